@@ -131,6 +131,7 @@ public class CceBase extends AbstractDomainObject implements BusinessObject, Met
 
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -161,6 +162,7 @@ public class CceBase extends AbstractDomainObject implements BusinessObject, Met
 
 		this.cce_move_forward.putValue(cce_move_forward);
 		if (cce_move_forwardProperty != null) {
+			cce_move_forwardProperty.set(null);
 			cce_move_forwardProperty.set(this.cce_move_forward);
 		}
 	}
@@ -204,6 +206,7 @@ public class CceBase extends AbstractDomainObject implements BusinessObject, Met
 
 		this.cce_move_backward.putValue(cce_move_backward);
 		if (cce_move_backwardProperty != null) {
+			cce_move_backwardProperty.set(null);
 			cce_move_backwardProperty.set(this.cce_move_backward);
 		}
 	}

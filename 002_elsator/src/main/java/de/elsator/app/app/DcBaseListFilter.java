@@ -121,6 +121,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this.xcimethodname.putValue(xcimethodname);
         // Only pushes to the property if a binding was ever requested.
         if (xcimethodnameProperty != null) {
+            xcimethodnameProperty.set(null);
             xcimethodnameProperty.set(this.xcimethodname);
         }
     }
@@ -148,6 +149,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public void setFilter(String filter){
         this.filter.putValue(filter);
         if (filterProperty != null) {
+            filterProperty.set(null);
             filterProperty.set(this.filter);
         }
     }
@@ -175,6 +177,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public void setFilterText(String filterText){
         this.filterText.putValue(filterText);
         if (filterTextProperty != null) {
+            filterTextProperty.set(null);
             filterTextProperty.set(this.filterText);
         }
     }
@@ -203,6 +206,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         // Integer overload passes the number straight into the EFCBoolean.
         this.selectFirst.putValue(selectFirst);
         if (selectFirstProperty != null) {
+            selectFirstProperty.set(null);
             selectFirstProperty.set(this.selectFirst);
         }
     }

@@ -215,6 +215,7 @@ public class DcBatch extends AbstractDomainObject implements BusinessObject, Met
     if(this.batchnumProperty != null)
     {
       // Only a property that was already requested is refreshed; none is created here.
+      this.batchnumProperty.set(null);
       this.batchnumProperty.set(this.batchnum);
     }
   }
@@ -284,6 +285,7 @@ public class DcBatch extends AbstractDomainObject implements BusinessObject, Met
     this.stext.putValue(s_stext);
     if(this.stextProperty != null)
     {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -342,6 +344,7 @@ public class DcBatch extends AbstractDomainObject implements BusinessObject, Met
     this.isDefault.putValue(i_isDefault);
     if(this.isDefaultProperty != null)
     {
+      this.isDefaultProperty.set(null);
       this.isDefaultProperty.set(this.isDefault);
     }
   }

@@ -135,6 +135,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     this.isoptionpane.putValue(i_isoptionpane);
     if(this.isoptionpaneProperty != null)
     {
+      this.isoptionpaneProperty.set(null);
       this.isoptionpaneProperty.set(this.isoptionpane);
     }
   }

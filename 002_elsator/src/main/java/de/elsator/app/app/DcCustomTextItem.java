@@ -183,6 +183,7 @@ public class DcCustomTextItem extends AbstractDomainObject implements BusinessOb
     this.id.putValue(s_id);
     if(this.idProperty != null)
     {
+      this.idProperty.set(null);
       this.idProperty.set(this.id);
     }
   }
@@ -256,6 +257,7 @@ public class DcCustomTextItem extends AbstractDomainObject implements BusinessOb
     this.stext.putValue(s_stext);
     if(this.stextProperty != null)
     {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -314,6 +316,7 @@ public class DcCustomTextItem extends AbstractDomainObject implements BusinessOb
     this.isDefault.putValue(i_isDefault);
     if(this.isDefaultProperty != null)
     {
+      this.isDefaultProperty.set(null);
       this.isDefaultProperty.set(this.isDefault);
     }
   }

@@ -153,7 +153,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if(companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 
@@ -178,7 +178,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setFilename(String filename) {
 		this.filename.putValue(filename);
 		if(filenameProperty != null)
-			filenameProperty.set(this.filename);
+			{ filenameProperty.set(null); filenameProperty.set(this.filename); }
 	}
 
 
@@ -203,7 +203,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setFiletype(String filetype) {
 		this.filetype.putValue(filetype);
 		if(filetypeProperty != null)
-			filetypeProperty.set(this.filetype);
+			{ filetypeProperty.set(null); filetypeProperty.set(this.filetype); }
 	}
 
 
@@ -228,7 +228,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setMimetype(String mimetype) {
 		this.mimetype.putValue(mimetype);
 		if(mimetypeProperty != null)
-			mimetypeProperty.set(this.mimetype);
+			{ mimetypeProperty.set(null); mimetypeProperty.set(this.mimetype); }
 	}
 
 
@@ -253,7 +253,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setBlob(byte[] blob) {
 		this.blob.putValue(blob);
 		if(blobProperty != null)
-			blobProperty.set(this.blob);
+			{ blobProperty.set(null); blobProperty.set(this.blob); }
 	}
 
 
@@ -278,7 +278,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setBase64Data(String base64Data) {
 		this.base64Data.putValue(base64Data);
 		if(base64DataProperty != null)
-			base64DataProperty.set(this.base64Data);
+			{ base64DataProperty.set(null); base64DataProperty.set(this.base64Data); }
 	}
 
 
@@ -303,7 +303,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setPrnprintername(String prnprintername) {
 		this.prnprintername.putValue(prnprintername);
 		if(prnprinternameProperty != null)
-			prnprinternameProperty.set(this.prnprintername);
+			{ prnprinternameProperty.set(null); prnprinternameProperty.set(this.prnprintername); }
 	}
 
 
@@ -328,7 +328,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setPrncopy(Integer prncopy) {
 		this.prncopy.putValue(prncopy);
 		if(prncopyProperty != null)
-			prncopyProperty.set(this.prncopy);
+			{ prncopyProperty.set(null); prncopyProperty.set(this.prncopy); }
 	}
 
 
@@ -353,7 +353,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setPrnprintersrc(String prnprintersrc) {
 		this.prnprintersrc.putValue(prnprintersrc);
 		if(prnprintersrcProperty != null)
-			prnprintersrcProperty.set(this.prnprintersrc);
+			{ prnprintersrcProperty.set(null); prnprintersrcProperty.set(this.prnprintersrc); }
 	}
 
 
@@ -378,7 +378,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setPrnprintformat(String prnprintformat) {
 		this.prnprintformat.putValue(prnprintformat);
 		if(prnprintformatProperty != null)
-			prnprintformatProperty.set(this.prnprintformat);
+			{ prnprintformatProperty.set(null); prnprintformatProperty.set(this.prnprintformat); }
 	}
 
 
@@ -403,7 +403,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setWflattachmentid(String wflattachmentid) {
 		this.wflattachmentid.putValue(wflattachmentid);
 		if(wflattachmentidProperty != null)
-			wflattachmentidProperty.set(this.wflattachmentid);
+			{ wflattachmentidProperty.set(null); wflattachmentidProperty.set(this.wflattachmentid); }
 	}
 
 
@@ -428,7 +428,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setSys_isselected(Integer sys_isselected) {
 		this.sys_isselected.putValue(sys_isselected);
 		if(sys_isselectedProperty != null)
-			sys_isselectedProperty.set(this.sys_isselected);
+			{ sys_isselectedProperty.set(null); sys_isselectedProperty.set(this.sys_isselected); }
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public void setSys_prnxcitext(String sys_prnxcitext) {
 		this.sys_prnxcitext.putValue(sys_prnxcitext);
 		if(sys_prnxcitextProperty != null)
-			sys_prnxcitextProperty.set(this.sys_prnxcitext);
+			{ sys_prnxcitextProperty.set(null); sys_prnxcitextProperty.set(this.sys_prnxcitext); }
 	}
 
 

@@ -81,6 +81,7 @@ public class DcLocale extends AbstractDomainObject implements BusinessObject, Me
 		// The value is pushed only when the property already exists; otherwise the getter builds
 		// it later from the current field.
 		if(this.localelanguProperty != null) {
+			this.localelanguProperty.set(null);
 			this.localelanguProperty.set(this.localelangu);
 		}
 		
@@ -109,6 +110,7 @@ public class DcLocale extends AbstractDomainObject implements BusinessObject, Me
 	public void setLocalecountry(String localecountry) {
 		this.localecountry.putValue(localecountry);
 		if(this.localecountryProperty != null) {
+			this.localecountryProperty.set(null);
 			this.localecountryProperty.set(this.localecountry);
 		}
 		

@@ -104,6 +104,7 @@ public class DcPrinterSelection extends AbstractDomainObject implements Business
 		// The value is pushed only when the property already exists; otherwise the getter builds
 		// it later from the current field.
 		if(this.printernameProperty != null) {
+			this.printernameProperty.set(null);
 			this.printernameProperty.set(this.printername);
 		}
 		
@@ -138,6 +139,7 @@ public class DcPrinterSelection extends AbstractDomainObject implements Business
 		}
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		
@@ -170,6 +172,7 @@ public class DcPrinterSelection extends AbstractDomainObject implements Business
 	public void setIsDefault(Integer isDefault) {
 		this.isDefault.putValue(isDefault);
 		if(this.isDefaultProperty != null) {
+			this.isDefaultProperty.set(null);
 			this.isDefaultProperty.set(this.isDefault);
 		}
 		

@@ -107,6 +107,7 @@ public class DcShift extends AbstractDomainObject implements BusinessObject, Met
 		// The value is pushed only when the property already exists; otherwise the getter builds
 		// it later from the current field.
 		if(this.shiftnumProperty != null) {
+			this.shiftnumProperty.set(null);
 			this.shiftnumProperty.set(this.shiftnum);
 		}
 		
@@ -141,6 +142,7 @@ public class DcShift extends AbstractDomainObject implements BusinessObject, Met
 		}
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		
@@ -169,6 +171,7 @@ public class DcShift extends AbstractDomainObject implements BusinessObject, Met
 	public void setIsDefault(Integer isDefault) {
 		this.isDefault.putValue(isDefault);
 		if(this.isDefaultProperty != null) {
+			this.isDefaultProperty.set(null);
 			this.isDefaultProperty.set(this.isDefault);
 		}
 		

@@ -78,7 +78,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setLockid(Long a_lockid)
 	{
 		this.lockid.putValue(a_lockid);
-		if(this.lockidProperty != null) {this.lockidProperty.set(this.lockid);}
+		if(this.lockidProperty != null) {this.lockidProperty.set(null); this.lockidProperty.set(this.lockid);}
 	}
 
 	private EFCOption lockkeytype = new EFCOption(OpLockkeytypeType.class);
@@ -102,7 +102,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setLockkeytype(Integer a_lockkeytype)
 	{
 		this.lockkeytype.putValue(a_lockkeytype);
-		if(this.lockkeytypeProperty != null) {this.lockkeytypeProperty.set(this.lockkeytype);}
+		if(this.lockkeytypeProperty != null) {this.lockkeytypeProperty.set(null); this.lockkeytypeProperty.set(this.lockkeytype);}
 	}
 
 	private EFCString lockkey = new EFCString(256L);
@@ -126,7 +126,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setLockkey(String a_lockkey)
 	{
 		this.lockkey.putValue(a_lockkey);
-		if(this.lockkeyProperty != null) {this.lockkeyProperty.set(this.lockkey);}
+		if(this.lockkeyProperty != null) {this.lockkeyProperty.set(null); this.lockkeyProperty.set(this.lockkey);}
 	}
 
 	private EFCUserName username = new EFCUserName();
@@ -150,7 +150,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setUsername(String a_username)
 	{
 		this.username.putValue(a_username);
-		if(this.usernameProperty != null) {this.usernameProperty.set(this.username);}
+		if(this.usernameProperty != null) {this.usernameProperty.set(null); this.usernameProperty.set(this.username);}
 	}
 
 	private EFCDateTime locktime = new EFCDateTime();
@@ -174,7 +174,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setLocktime(Date a_locktime)
 	{
 		this.locktime.putValue(a_locktime);
-		if(this.locktimeProperty != null) {this.locktimeProperty.set(this.locktime);}
+		if(this.locktimeProperty != null) {this.locktimeProperty.set(null); this.locktimeProperty.set(this.locktime);}
 	}
 
 	private EFCString lockkeyhash = new EFCString();
@@ -198,7 +198,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public void setLockkeyhash(String a_lockkeyhash)
 	{
 		this.lockkeyhash.putValue(a_lockkeyhash);
-		if(this.lockkeyhashProperty != null) {this.lockkeyhashProperty.set(this.lockkeyhash);}
+		if(this.lockkeyhashProperty != null) {this.lockkeyhashProperty.set(null); this.lockkeyhashProperty.set(this.lockkeyhash);}
 	}
 
 	public DcSysLock()

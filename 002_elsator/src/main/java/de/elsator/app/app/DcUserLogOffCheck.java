@@ -62,7 +62,7 @@ public class DcUserLogOffCheck extends AbstractDomainObject implements BusinessO
 	public void setIsUserLogOffAllowed(Integer a_isUserLogOffAllowed)
 	{
 		this.isUserLogOffAllowed.putValue(a_isUserLogOffAllowed);
-		if(this.isUserLogOffAllowedProperty != null) {this.isUserLogOffAllowedProperty.set(this.isUserLogOffAllowed);}
+		if(this.isUserLogOffAllowedProperty != null) {this.isUserLogOffAllowedProperty.set(null); this.isUserLogOffAllowedProperty.set(this.isUserLogOffAllowed);}
 	}
 	/**
 	 * A null clears the value, true stores 1 and false stores 0. The property is not updated here.

@@ -142,7 +142,7 @@ public class Rectangle
     // Only updates a property that was already requested. Otherwise getXProperty picks up the
     // current holder when it is first called.
     if (xProperty != null)
-      xProperty.set(this.x);
+      { xProperty.set(null); xProperty.set(this.x); }
   }
 //############################################################################
 // get/set y
@@ -180,7 +180,7 @@ public class Rectangle
       throw(new ApplicationException(new FatalAppMsg(new Msg2())));   
     this.y.putValue(y);
     if (yProperty != null)
-      yProperty.set(this.y);
+      { yProperty.set(null); yProperty.set(this.y); }
   }
 //############################################################################
 // get/set width
@@ -218,7 +218,7 @@ public class Rectangle
       throw(new ApplicationException(new FatalAppMsg(new Msg2())));   
     this.width.putValue(width);
     if (widthProperty != null)
-      widthProperty.set(this.width);
+      { widthProperty.set(null); widthProperty.set(this.width); }
   }
 //############################################################################
 // get/set height
@@ -256,7 +256,7 @@ public class Rectangle
       throw(new ApplicationException(new FatalAppMsg(new Msg2())));   
     this.height.putValue(height);
     if (heightProperty != null)
-      heightProperty.set(this.height);
+      { heightProperty.set(null); heightProperty.set(this.height); }
   }
 //############################################################################
 // fieldTypeEntrySet

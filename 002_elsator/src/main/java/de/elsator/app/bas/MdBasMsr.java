@@ -132,6 +132,7 @@ public class MdBasMsr extends AbstractDomainObject implements BusinessObject,Met
         }
         this.msrref.putValue(msrref);
         if(this.msrrefProperty != null){
+            this.msrrefProperty.set(null);
             this.msrrefProperty.set(this.msrref);
         }
     }
@@ -160,6 +161,7 @@ public class MdBasMsr extends AbstractDomainObject implements BusinessObject,Met
         }
         this.msrrefitem.putValue(msrrefitem);
         if(this.msrrefitemProperty != null){
+            this.msrrefitemProperty.set(null);
             this.msrrefitemProperty.set(this.msrrefitem);
         }
     }
@@ -182,6 +184,7 @@ public class MdBasMsr extends AbstractDomainObject implements BusinessObject,Met
     public void setMsrquantity(Double msrquantity) {
         this.msrquantity.putValue(msrquantity);
         if(this.msrquantityProperty != null){
+            this.msrquantityProperty.set(null);
             this.msrquantityProperty.set(this.msrquantity);
         }
     }
@@ -204,6 +207,7 @@ public class MdBasMsr extends AbstractDomainObject implements BusinessObject,Met
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if(this.bo_ishistoryProperty != null){
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -136,6 +136,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
       // instance, so anyone reading through it sees the new value.
       this.msrref.putValue(msrref);
       if (this.msrrefProperty != null) {
+         this.msrrefProperty.set(null);
          this.msrrefProperty.set(this.msrref);
       }
    }
@@ -164,6 +165,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
       }
       this.msrrefitem.putValue(msrrefitem);
       if (this.msrrefitemProperty != null) {
+         this.msrrefitemProperty.set(null);
          this.msrrefitemProperty.set(this.msrrefitem);
       }
    }
@@ -192,6 +194,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
       }
       this.item.putValue(item);
       if (this.itemProperty != null) {
+         this.itemProperty.set(null);
          this.itemProperty.set(this.item);
       }
    }
@@ -217,6 +220,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
    public void setMsrvalue(Double msrvalue) {
       this.msrvalue.putValue(msrvalue);
       if (this.msrvalueProperty != null) {
+         this.msrvalueProperty.set(null);
          this.msrvalueProperty.set(this.msrvalue);
       }
    }
@@ -239,6 +243,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
    public void setBo_ishistory(Integer bo_ishistory) {
       this.bo_ishistory.putValue(bo_ishistory);
       if (this.bo_ishistoryProperty != null) {
+         this.bo_ishistoryProperty.set(null);
          this.bo_ishistoryProperty.set(this.bo_ishistory);
       }
    }

@@ -97,6 +97,7 @@ public class MdBasQty extends AbstractDomainObject
 		}
     	this.msrref.putValue(msrref);
     	if (this.msrrefProperty != null) {
+    		this.msrrefProperty.set(null);
     		this.msrrefProperty.set(this.msrref);
     	}
     }
@@ -140,6 +141,7 @@ public class MdBasQty extends AbstractDomainObject
     {
     	this.quantity.putValue(quantity);
     	if (this.quantityProperty != null) {
+    		this.quantityProperty.set(null);
     		this.quantityProperty.set(this.quantity);
     	}
     }
@@ -183,6 +185,7 @@ public class MdBasQty extends AbstractDomainObject
     {
     	this.bo_ishistory.putValue(bo_ishistory);
     	if (this.bo_ishistoryProperty != null) {
+    		this.bo_ishistoryProperty.set(null);
     		this.bo_ishistoryProperty.set(this.bo_ishistory);
     	}
     }

@@ -199,6 +199,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 		}
 		this.dmsdocref.putValue(dmsdocref);
 		if (this.dmsdocrefProperty != null) {
+			this.dmsdocrefProperty.set(null);
 			this.dmsdocrefProperty.set(this.dmsdocref);
 		}
 	}
@@ -218,6 +219,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setDmsdocid(Long dmsdocid) {
 		this.dmsdocid.putValue(dmsdocid);
 		if (this.dmsdocidProperty != null) {
+			this.dmsdocidProperty.set(null);
 			this.dmsdocidProperty.set(this.dmsdocid);
 		}
 	}
@@ -237,6 +239,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefcompany(String refcompany) {
 		this.refcompany.putValue(refcompany);
 		if (this.refcompanyProperty != null) {
+			this.refcompanyProperty.set(null);
 			this.refcompanyProperty.set(this.refcompany);
 		}
 	}
@@ -256,6 +259,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefmatobj(Long refmatobj) {
 		this.refmatobj.putValue(refmatobj);
 		if (this.refmatobjProperty != null) {
+			this.refmatobjProperty.set(null);
 			this.refmatobjProperty.set(this.refmatobj);
 		}
 	}
@@ -275,6 +279,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefbupobj(Long refbupobj) {
 		this.refbupobj.putValue(refbupobj);
 		if (this.refbupobjProperty != null) {
+			this.refbupobjProperty.set(null);
 			this.refbupobjProperty.set(this.refbupobj);
 		}
 	}
@@ -294,6 +299,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (this.refdocobjProperty != null) {
+			this.refdocobjProperty.set(null);
 			this.refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -313,6 +319,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (this.refdocitemProperty != null) {
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -332,6 +339,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (this.refprddocobjProperty != null) {
+			this.refprddocobjProperty.set(null);
 			this.refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -351,6 +359,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum);
 		}
 	}
@@ -370,6 +379,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (this.resernumProperty != null) {
+			this.resernumProperty.set(null);
 			this.resernumProperty.set(this.resernum);
 		}
 	}
@@ -389,6 +399,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -408,6 +419,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefinvdocobj(Long refinvdocobj) {
 		this.refinvdocobj.putValue(refinvdocobj);
 		if (this.refinvdocobjProperty != null) {
+			this.refinvdocobjProperty.set(null);
 			this.refinvdocobjProperty.set(this.refinvdocobj);
 		}
 	}
@@ -427,6 +439,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefmrpdocobj(Long refmrpdocobj) {
 		this.refmrpdocobj.putValue(refmrpdocobj);
 		if (this.refmrpdocobjProperty != null) {
+			this.refmrpdocobjProperty.set(null);
 			this.refmrpdocobjProperty.set(this.refmrpdocobj);
 		}
 	}
@@ -446,6 +459,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefroudocobj(Long refroudocobj) {
 		this.refroudocobj.putValue(refroudocobj);
 		if (this.refroudocobjProperty != null) {
+			this.refroudocobjProperty.set(null);
 			this.refroudocobjProperty.set(this.refroudocobj);
 		}
 	}
@@ -465,6 +479,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefbomdocobj(Long refbomdocobj) {
 		this.refbomdocobj.putValue(refbomdocobj);
 		if (this.refbomdocobjProperty != null) {
+			this.refbomdocobjProperty.set(null);
 			this.refbomdocobjProperty.set(this.refbomdocobj);
 		}
 	}
@@ -484,6 +499,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefqltdocobj(Long refqltdocobj) {
 		this.refqltdocobj.putValue(refqltdocobj);
 		if (this.refqltdocobjProperty != null) {
+			this.refqltdocobjProperty.set(null);
 			this.refqltdocobjProperty.set(this.refqltdocobj);
 		}
 	}
@@ -503,6 +519,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setRefpjmdocobj(Long refpjmdocobj) {
 		this.refpjmdocobj.putValue(refpjmdocobj);
 		if (this.refpjmdocobjProperty != null) {
+			this.refpjmdocobjProperty.set(null);
 			this.refpjmdocobjProperty.set(this.refpjmdocobj);
 		}
 	}
@@ -522,6 +539,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setReftisdocobj(Long reftisdocobj) {
 		this.reftisdocobj.putValue(reftisdocobj);
 		if (this.reftisdocobjProperty != null) {
+			this.reftisdocobjProperty.set(null);
 			this.reftisdocobjProperty.set(this.reftisdocobj);
 		}
 	}
@@ -541,6 +559,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (this.coscenProperty != null) {
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 	}
@@ -560,6 +579,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setAssetnum(String assetnum) {
 		this.assetnum.putValue(assetnum);
 		if (this.assetnumProperty != null) {
+			this.assetnumProperty.set(null);
 			this.assetnumProperty.set(this.assetnum);
 		}
 	}
@@ -579,6 +599,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setIntordnum(String intordnum) {
 		this.intordnum.putValue(intordnum);
 		if (this.intordnumProperty != null) {
+			this.intordnumProperty.set(null);
 			this.intordnumProperty.set(this.intordnum);
 		}
 	}
@@ -598,6 +619,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setIntorditem(Integer intorditem) {
 		this.intorditem.putValue(intorditem);
 		if (this.intorditemProperty != null) {
+			this.intorditemProperty.set(null);
 			this.intorditemProperty.set(this.intorditem);
 		}
 	}
@@ -617,6 +639,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -636,6 +659,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setIsdefpicture(Integer isdefpicture) {
 		this.isdefpicture.putValue(isdefpicture);
 		if (this.isdefpictureProperty != null) {
+			this.isdefpictureProperty.set(null);
 			this.isdefpictureProperty.set(this.isdefpicture);
 		}
 	}
@@ -670,6 +694,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setIsainonlineshop(Integer isainonlineshop) {
 		this.isainonlineshop.putValue(isainonlineshop);
 		if (this.isainonlineshopProperty != null) {
+			this.isainonlineshopProperty.set(null);
 			this.isainonlineshopProperty.set(this.isainonlineshop);
 		}
 	}
@@ -701,6 +726,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -720,6 +746,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

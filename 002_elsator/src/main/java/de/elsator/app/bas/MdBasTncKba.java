@@ -181,6 +181,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 		
 		this.matkbaproducer.putValue(matkbaproducer);
 		if(this.matkbaproducerProperty != null) {
+			this.matkbaproducerProperty.set(null);
 			this.matkbaproducerProperty.set(this.matkbaproducer);
 		}
 		
@@ -226,6 +227,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 		
 		this.matkbatype.putValue(matkbatype);
 		if(this.matkbatypeProperty != null) {
+			this.matkbatypeProperty.set(null);
 			this.matkbatypeProperty.set(this.matkbatype);
 		}
 		
@@ -271,6 +273,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 		
 		this.tncexternalid.putValue(tncexternalid);
 		if(this.tncexternalidProperty != null) {
+			this.tncexternalidProperty.set(null);
 			this.tncexternalidProperty.set(this.tncexternalid);
 		}
 		
@@ -308,6 +311,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		
@@ -345,6 +349,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setTncexternalkey1(String tncexternalkey1) {
 		this.tncexternalkey1.putValue(tncexternalkey1);
 		if(this.tncexternalkey1Property != null) {
+			this.tncexternalkey1Property.set(null);
 			this.tncexternalkey1Property.set(this.tncexternalkey1);
 		}
 		
@@ -382,6 +387,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setTncexternalkey2(String tncexternalkey2) {
 		this.tncexternalkey2.putValue(tncexternalkey2);
 		if(this.tncexternalkey2Property != null) {
+			this.tncexternalkey2Property.set(null);
 			this.tncexternalkey2Property.set(this.tncexternalkey2);
 		}
 		
@@ -419,6 +425,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setTncexternalkey3(String tncexternalkey3) {
 		this.tncexternalkey3.putValue(tncexternalkey3);
 		if(this.tncexternalkey3Property != null) {
+			this.tncexternalkey3Property.set(null);
 			this.tncexternalkey3Property.set(this.tncexternalkey3);
 		}
 		
@@ -456,6 +463,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setIsmanual(Integer ismanual) {
 		this.ismanual.putValue(ismanual);
 		if(this.ismanualProperty != null) {
+			this.ismanualProperty.set(null);
 			this.ismanualProperty.set(this.ismanual);
 		}
 		
@@ -509,6 +517,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setGnpmodelname(String gnpmodelname) {
 		this.gnpmodelname.putValue(gnpmodelname);
 		if(this.gnpmodelnameProperty != null) {
+			this.gnpmodelnameProperty.set(null);
 			this.gnpmodelnameProperty.set(this.gnpmodelname);
 		}
 		
@@ -546,6 +555,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setGnpmodellabel(String gnpmodellabel) {
 		this.gnpmodellabel.putValue(gnpmodellabel);
 		if(this.gnpmodellabelProperty != null) {
+			this.gnpmodellabelProperty.set(null);
 			this.gnpmodellabelProperty.set(this.gnpmodellabel);
 		}
 		
@@ -583,6 +593,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setGnpbuildfromjjjjmm(Integer gnpbuildfromjjjjmm) {
 		this.gnpbuildfromjjjjmm.putValue(gnpbuildfromjjjjmm);
 		if(this.gnpbuildfromjjjjmmProperty != null) {
+			this.gnpbuildfromjjjjmmProperty.set(null);
 			this.gnpbuildfromjjjjmmProperty.set(this.gnpbuildfromjjjjmm);
 		}
 		
@@ -620,6 +631,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setGnpbuilduntiljjjjmm(Integer gnpbuilduntiljjjjmm) {
 		this.gnpbuilduntiljjjjmm.putValue(gnpbuilduntiljjjjmm);
 		if(this.gnpbuilduntiljjjjmmProperty != null) {
+			this.gnpbuilduntiljjjjmmProperty.set(null);
 			this.gnpbuilduntiljjjjmmProperty.set(this.gnpbuilduntiljjjjmm);
 		}
 		
@@ -657,6 +669,7 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 		

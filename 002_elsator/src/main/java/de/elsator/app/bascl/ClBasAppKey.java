@@ -174,7 +174,7 @@ public class ClBasAppKey extends AbstractDomainObject implements BusinessObject,
 		this.appkey.putValue( i_appkey );
 
 		if (this.appkeyProperty != null )
-			this.appkeyProperty.set( this.appkey);
+			{ this.appkeyProperty.set(null); this.appkeyProperty.set( this.appkey); }
 
 	}
 
@@ -202,7 +202,7 @@ public class ClBasAppKey extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue( i_stext );
 
 		if (this.stextProperty != null )
-			this.stextProperty.set( this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set( this.stext); }
 
 	}
 
@@ -230,7 +230,7 @@ public class ClBasAppKey extends AbstractDomainObject implements BusinessObject,
 		this.isdisabled.putValue( i_isdisabled );
 
 		if (this.isdisabledProperty != null )
-			this.isdisabledProperty.set( this.isdisabled);
+			{ this.isdisabledProperty.set(null); this.isdisabledProperty.set( this.isdisabled); }
 
 	}
 

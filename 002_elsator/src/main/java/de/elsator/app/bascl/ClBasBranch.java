@@ -127,7 +127,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 	public void setBranch(String branch) throws ApplicationException {
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.branch.putValue(branch);
-		if(branchProperty != null) branchProperty.set(this.branch);
+		if(branchProperty != null) { branchProperty.set(null); branchProperty.set(this.branch); }
 	}
 
 	/// Attribute: stext
@@ -149,7 +149,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty != null) stextProperty.set(this.stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/// Attribute: isdisabled
@@ -171,7 +171,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
-		if(isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+		if(isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**

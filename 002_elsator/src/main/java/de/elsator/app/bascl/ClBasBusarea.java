@@ -117,7 +117,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 			throw (new ApplicationException(new FatalAppMsg(new Msg2())));
 		this.busarea.putValue(busarea);
 		if (busareaProperty != null)
-			busareaProperty.set(this.busarea);
+			{ busareaProperty.set(null); busareaProperty.set(this.busarea); }
 	}
 
 	public EFCString getStext() {
@@ -137,7 +137,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCString getBusareamain() {
@@ -157,7 +157,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 	public void setBusareamain(String busareamain) {
 		this.busareamain.putValue(busareamain);
 		if (busareamainProperty != null)
-			busareamainProperty.set(this.busareamain);
+			{ busareamainProperty.set(null); busareamainProperty.set(this.busareamain); }
 	}
 
 	public EFCBoolean getIsdisabled() {
@@ -177,7 +177,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null)
-			isdisabledProperty.set(this.isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**

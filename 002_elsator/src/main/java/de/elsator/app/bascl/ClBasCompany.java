@@ -352,6 +352,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
         if (this.companyProperty != null) {
             // Only the String overloads push to an existing property. The EFCString overloads
             // change the shared instance in place and leave the property call out.
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -374,6 +375,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setStext(final String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -396,6 +398,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrtitle(final String adrtitle) {
         this.adrtitle.putValue(adrtitle);
         if (this.adrtitleProperty != null) {
+            this.adrtitleProperty.set(null);
             this.adrtitleProperty.set(this.adrtitle);
         }
     }
@@ -418,6 +421,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrname1(final String adrname1) {
         this.adrname1.putValue(adrname1);
         if (this.adrname1Property != null) {
+            this.adrname1Property.set(null);
             this.adrname1Property.set(this.adrname1);
         }
     }
@@ -440,6 +444,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrname2(final String adrname2) {
         this.adrname2.putValue(adrname2);
         if (this.adrname2Property != null) {
+            this.adrname2Property.set(null);
             this.adrname2Property.set(this.adrname2);
         }
     }
@@ -462,6 +467,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrstreet1(final String adrstreet1) {
         this.adrstreet1.putValue(adrstreet1);
         if (this.adrstreet1Property != null) {
+            this.adrstreet1Property.set(null);
             this.adrstreet1Property.set(this.adrstreet1);
         }
     }
@@ -484,6 +490,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrstreet1num(final String adrstreet1num) {
         this.adrstreet1num.putValue(adrstreet1num);
         if (this.adrstreet1numProperty != null) {
+            this.adrstreet1numProperty.set(null);
             this.adrstreet1numProperty.set(this.adrstreet1num);
         }
     }
@@ -506,6 +513,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrstreet2(final String adrstreet2) {
         this.adrstreet2.putValue(adrstreet2);
         if (this.adrstreet2Property != null) {
+            this.adrstreet2Property.set(null);
             this.adrstreet2Property.set(this.adrstreet2);
         }
     }
@@ -528,6 +536,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrpobox(final String adrpobox) {
         this.adrpobox.putValue(adrpobox);
         if (this.adrpoboxProperty != null) {
+            this.adrpoboxProperty.set(null);
             this.adrpoboxProperty.set(this.adrpobox);
         }
     }
@@ -550,6 +559,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrpostcode(final String adrpostcode) {
         this.adrpostcode.putValue(adrpostcode);
         if (this.adrpostcodeProperty != null) {
+            this.adrpostcodeProperty.set(null);
             this.adrpostcodeProperty.set(this.adrpostcode);
         }
     }
@@ -572,6 +582,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrcountry(final String adrcountry) {
         this.adrcountry.putValue(adrcountry);
         if (this.adrcountryProperty != null) {
+            this.adrcountryProperty.set(null);
             this.adrcountryProperty.set(this.adrcountry);
         }
     }
@@ -594,6 +605,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrcity(final String adrcity) {
         this.adrcity.putValue(adrcity);
         if (this.adrcityProperty != null) {
+            this.adrcityProperty.set(null);
             this.adrcityProperty.set(this.adrcity);
         }
     }
@@ -616,6 +628,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setAdrstate(final String adrstate) {
         this.adrstate.putValue(adrstate);
         if (this.adrstateProperty != null) {
+            this.adrstateProperty.set(null);
             this.adrstateProperty.set(this.adrstate);
         }
     }
@@ -638,6 +651,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setTelnum(final String telnum) {
         this.telnum.putValue(telnum);
         if (this.telnumProperty != null) {
+            this.telnumProperty.set(null);
             this.telnumProperty.set(this.telnum);
         }
     }
@@ -660,6 +674,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setFaxnum(final String faxnum) {
         this.faxnum.putValue(faxnum);
         if (this.faxnumProperty != null) {
+            this.faxnumProperty.set(null);
             this.faxnumProperty.set(this.faxnum);
         }
     }
@@ -682,6 +697,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setHcurrency(final String hcurrency) {
         this.hcurrency.putValue(hcurrency);
         if (this.hcurrencyProperty != null) {
+            this.hcurrencyProperty.set(null);
             this.hcurrencyProperty.set(this.hcurrency);
         }
     }
@@ -704,6 +720,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setEmail(final String email) {
         this.email.putValue(email);
         if (this.emailProperty != null) {
+            this.emailProperty.set(null);
             this.emailProperty.set(this.email);
         }
     }
@@ -726,6 +743,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setHomepage(final String homepage) {
         this.homepage.putValue(homepage);
         if (this.homepageProperty != null) {
+            this.homepageProperty.set(null);
             this.homepageProperty.set(this.homepage);
         }
     }
@@ -748,6 +766,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setLangu(final String langu) {
         this.langu.putValue(langu);
         if (this.languProperty != null) {
+            this.languProperty.set(null);
             this.languProperty.set(this.langu);
         }
     }
@@ -774,6 +793,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setIsfinance(final Integer isfinance) {
         this.isfinance.putValue(isfinance);
         if (this.isfinanceProperty != null) {
+            this.isfinanceProperty.set(null);
             this.isfinanceProperty.set(this.isfinance);
         }
     }
@@ -811,6 +831,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setTaxnum(final String taxnum) {
         this.taxnum.putValue(taxnum);
         if (this.taxnumProperty != null) {
+            this.taxnumProperty.set(null);
             this.taxnumProperty.set(this.taxnum);
         }
     }
@@ -833,6 +854,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setTaxdept(final String taxdept) {
         this.taxdept.putValue(taxdept);
         if (this.taxdeptProperty != null) {
+            this.taxdeptProperty.set(null);
             this.taxdeptProperty.set(this.taxdept);
         }
     }
@@ -855,6 +877,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setVatnum(final String vatnum) {
         this.vatnum.putValue(vatnum);
         if (this.vatnumProperty != null) {
+            this.vatnumProperty.set(null);
             this.vatnumProperty.set(this.vatnum);
         }
     }
@@ -877,6 +900,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setComregnum(final String comregnum) {
         this.comregnum.putValue(comregnum);
         if (this.comregnumProperty != null) {
+            this.comregnumProperty.set(null);
             this.comregnumProperty.set(this.comregnum);
         }
     }
@@ -899,6 +923,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setComceo(final String comceo) {
         this.comceo.putValue(comceo);
         if (this.comceoProperty != null) {
+            this.comceoProperty.set(null);
             this.comceoProperty.set(this.comceo);
         }
     }
@@ -921,6 +946,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setFincompany(final String fincompany) {
         this.fincompany.putValue(fincompany);
         if (this.fincompanyProperty != null) {
+            this.fincompanyProperty.set(null);
             this.fincompanyProperty.set(this.fincompany);
         }
     }
@@ -943,6 +969,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setCalendar(final String calendar) {
         this.calendar.putValue(calendar);
         if (this.calendarProperty != null) {
+            this.calendarProperty.set(null);
             this.calendarProperty.set(this.calendar);
         }
     }
@@ -965,6 +992,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setEdigln(final String edigln) {
         this.edigln.putValue(edigln);
         if (this.ediglnProperty != null) {
+            this.ediglnProperty.set(null);
             this.ediglnProperty.set(this.edigln);
         }
     }
@@ -987,6 +1015,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setEdiduns(final String ediduns) {
         this.ediduns.putValue(ediduns);
         if (this.edidunsProperty != null) {
+            this.edidunsProperty.set(null);
             this.edidunsProperty.set(this.ediduns);
         }
     }
@@ -1009,6 +1038,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setPrncode(final String prncode) {
         this.prncode.putValue(prncode);
         if (this.prncodeProperty != null) {
+            this.prncodeProperty.set(null);
             this.prncodeProperty.set(this.prncode);
         }
     }
@@ -1031,6 +1061,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
     public void setIsdisabled(final Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (this.isdisabledProperty != null) {
+            this.isdisabledProperty.set(null);
             this.isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -208,6 +208,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 		if ( companyProperty != null ) {
 			// this.company is the same instance the property already holds, so this passes the
 			// field object rather than a new value.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -269,6 +270,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 		} // if
 		this.item.putValue(item);
 		if ( itemProperty != null ) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -319,6 +321,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankname(String bankname) {
 		this.bankname.putValue(bankname);
 		if ( banknameProperty != null ) {
+			banknameProperty.set(null);
 			banknameProperty.set(this.bankname);
 		}
 	}
@@ -369,6 +372,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankadr(String bankadr) {
 		this.bankadr.putValue(bankadr);
 		if ( bankadrProperty != null ) {
+			bankadrProperty.set(null);
 			bankadrProperty.set(this.bankadr);
 		}
 	}
@@ -419,6 +423,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankcountry(String bankcountry) {
 		this.bankcountry.putValue(bankcountry);
 		if ( bankcountryProperty != null ) {
+			bankcountryProperty.set(null);
 			bankcountryProperty.set(this.bankcountry);
 		}
 	}
@@ -468,6 +473,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBanknum(String banknum) {
 		this.banknum.putValue(banknum);
 		if ( banknumProperty != null ) {
+			banknumProperty.set(null);
 			banknumProperty.set(this.banknum);
 		}
 	}
@@ -517,6 +523,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankbic(String bankbic) {
 		this.bankbic.putValue(bankbic);
 		if ( bankbicProperty != null ) {
+			bankbicProperty.set(null);
 			bankbicProperty.set(this.bankbic);
 		}
 	}
@@ -566,6 +573,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankacc(String bankacc) {
 		this.bankacc.putValue(bankacc);
 		if ( bankaccProperty != null ) {
+			bankaccProperty.set(null);
 			bankaccProperty.set(this.bankacc);
 		}
 	}
@@ -616,6 +624,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBankiban(String bankiban) {
 		this.bankiban.putValue(bankiban);
 		if ( bankibanProperty != null ) {
+			bankibanProperty.set(null);
 			bankibanProperty.set(this.bankiban);
 		}
 	}
@@ -665,6 +674,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if ( stextProperty != null ) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -715,6 +725,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setBanknumrange(String banknumrange) {
 		this.banknumrange.putValue(banknumrange);
 		if ( banknumrangeProperty != null ) {
+			banknumrangeProperty.set(null);
 			banknumrangeProperty.set(this.banknumrange);
 		}
 	}
@@ -764,6 +775,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 	public void setPrncode(String prncode) {
 		this.prncode.putValue(prncode);
 		if ( prncodeProperty != null ) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}

@@ -208,7 +208,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
         }
 
         this.country.putValue(country);
-        if(countryProperty != null) countryProperty.set(this.country);
+        if(countryProperty != null) { countryProperty.set(null); countryProperty.set(this.country); }
     }
 
 
@@ -246,7 +246,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setCountrycode(String countrycode) {
 
         this.countrycode.putValue(countrycode);
-        if(countrycodeProperty != null) countrycodeProperty.set(this.countrycode);
+        if(countrycodeProperty != null) { countrycodeProperty.set(null); countrycodeProperty.set(this.countrycode); }
     }
 
 
@@ -284,7 +284,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setIsecmember(Integer isecmember) {
 
         this.isecmember.putValue(isecmember);
-        if(isecmemberProperty != null) isecmemberProperty.set(this.isecmember);
+        if(isecmemberProperty != null) { isecmemberProperty.set(null); isecmemberProperty.set(this.isecmember); }
     }
 
     /**
@@ -338,7 +338,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setCountryid(String countryid) {
 
         this.countryid.putValue(countryid);
-        if(countryidProperty != null) countryidProperty.set(this.countryid);
+        if(countryidProperty != null) { countryidProperty.set(null); countryidProperty.set(this.countryid); }
     }
 
 
@@ -376,7 +376,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setStext(String stext) {
 
         this.stext.putValue(stext);
-        if(stextProperty != null) stextProperty.set(this.stext);
+        if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
 
@@ -414,7 +414,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setIsdisabled(Integer isdisabled) {
 
         this.isdisabled.putValue(isdisabled);
-        if(isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+        if(isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     /**
@@ -468,7 +468,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
     public void setTelnum(String telnum) {
 
         this.telnum.putValue(telnum);
-        if(telnumProperty != null) telnumProperty.set(this.telnum);
+        if(telnumProperty != null) { telnumProperty.set(null); telnumProperty.set(this.telnum); }
     }
 
 

@@ -175,6 +175,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 		}
 		this.currency.putValue(i_currency);
 		if ((this.currencyProperty != null)) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -198,6 +199,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	public void setCurrencycode(String i_currencycode) {
 		this.currencycode.putValue(i_currencycode);
 		if ((this.currencycodeProperty != null)) {
+			currencycodeProperty.set(null);
 			currencycodeProperty.set(this.currencycode);
 		}
 	}
@@ -221,6 +223,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	public void setCurrencyid(String i_currencyid) {
 		this.currencyid.putValue(i_currencyid);
 		if ((this.currencyidProperty != null)) {
+			currencyidProperty.set(null);
 			currencyidProperty.set(this.currencyid);
 		}
 	}
@@ -245,6 +248,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if ((this.stextProperty != null)) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -271,6 +275,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	public void setIsdisabled(Integer i_isdisabled) {
 		this.isdisabled.putValue(i_isdisabled);
 		if ((this.isdisabledProperty != null)) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -146,6 +146,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
         }
         this.custom.putValue(inCustom);
         if (customProperty != null) {
+            customProperty.set(null);
             customProperty.set(this.custom);
         }
     }
@@ -169,6 +170,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
     public void setStext(String inStext) {
         this.stext.putValue(inStext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -192,6 +194,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
     public void setLtext(String inLtext) {
         this.ltext.putValue(inLtext);
         if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -215,6 +218,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
     public void setIsdisabled(Integer inIsdisabled) {
         this.isdisabled.putValue(inIsdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }
@@ -253,6 +257,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
     public void setIscostpay(Integer inIscostpay) {
         this.iscostpay.putValue(inIscostpay);
         if (iscostpayProperty != null) {
+            iscostpayProperty.set(null);
             iscostpayProperty.set(this.iscostpay);
         }
     }

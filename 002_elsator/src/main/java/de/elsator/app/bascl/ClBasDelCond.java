@@ -114,6 +114,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 		}
 		this.delcond.putValue(delcond);
 		if (delcondProperty != null) {
+			delcondProperty.set(null);
 			delcondProperty.set(this.delcond);
 		}
 	}
@@ -135,6 +136,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -156,6 +158,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -177,6 +180,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

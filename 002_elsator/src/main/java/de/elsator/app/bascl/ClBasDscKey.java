@@ -225,6 +225,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != dsckeyProperty)
     {
+      dsckeyProperty.set(null);
       dsckeyProperty.set(dsckey);
     }
   }
@@ -265,6 +266,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isheadoritemProperty)
     {
+      isheadoritemProperty.set(null);
       isheadoritemProperty.set(isheadoritem);
     }
   }
@@ -326,6 +328,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != issalorpurProperty)
     {
+      issalorpurProperty.set(null);
       issalorpurProperty.set(issalorpur);
     }
   }
@@ -387,6 +390,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != stextProperty)
     {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -427,6 +431,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != dsctypeProperty)
     {
+      dsctypeProperty.set(null);
       dsctypeProperty.set(dsctype);
     }
   }
@@ -467,6 +472,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != dscratetypeProperty)
     {
+      dscratetypeProperty.set(null);
       dscratetypeProperty.set(dscratetype);
     }
   }
@@ -507,6 +513,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != dscrateProperty)
     {
+      dscrateProperty.set(null);
       dscrateProperty.set(dscrate);
     }
   }
@@ -547,6 +554,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isvariableProperty)
     {
+      isvariableProperty.set(null);
       isvariableProperty.set(isvariable);
     }
   }
@@ -608,6 +616,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isdsccashProperty)
     {
+      isdsccashProperty.set(null);
       isdsccashProperty.set(isdsccash);
     }
   }
@@ -668,6 +677,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isprndscProperty)
     {
+      isprndscProperty.set(null);
       isprndscProperty.set(isprndsc);
     }
   }
@@ -728,6 +738,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isprndscincludedProperty)
     {
+      isprndscincludedProperty.set(null);
       isprndscincludedProperty.set(isprndscincluded);
     }
   }
@@ -787,6 +798,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != isdisabledProperty)
     {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(isdisabled);
     }
   }
@@ -847,6 +859,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
 
     if(null != codeProperty)
     {
+      codeProperty.set(null);
       codeProperty.set(code);
     }
   }

@@ -125,6 +125,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 		// Only a property that has already been created is updated. Otherwise the next getter call
 		// creates it from the current value.
 		if (currdateProperty != null) {
+			currdateProperty.set(null);
 			currdateProperty.set(this.currdate);
 		}
 	}
@@ -152,6 +153,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 	public void setExchvalue(Double exchvalue) {
 		this.exchvalue.putValue(exchvalue);
 		if (exchvalueProperty != null) {
+			exchvalueProperty.set(null);
 			exchvalueProperty.set(this.exchvalue);
 		}
 	}
@@ -175,6 +177,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 	public void setExchratepur(Double exchratepur) {
 		this.exchratepur.putValue(exchratepur);
 		if (exchratepurProperty != null) {
+			exchratepurProperty.set(null);
 			exchratepurProperty.set(this.exchratepur);
 		}
 	}
@@ -198,6 +201,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 	public void setExchratesal(Double exchratesal) {
 		this.exchratesal.putValue(exchratesal);
 		if (exchratesalProperty != null) {
+			exchratesalProperty.set(null);
 			exchratesalProperty.set(this.exchratesal);
 		}
 	}

@@ -169,6 +169,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 		} else {
 			this.extra.putValue(pExtra);
 			if (this.extraProperty != null) {
+				this.extraProperty.set(null);
 				this.extraProperty.set(this.extra);
 			}
 		}
@@ -210,6 +211,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 	public void setStext(String pStext) {
 		this.stext.putValue(pStext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -250,6 +252,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 	public void setLtext(String pLtext) {
 		this.ltext.putValue(pLtext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -290,6 +293,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdisabled(Integer pIsdisabled) {
 		this.isdisabled.putValue(pIsdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -346,6 +350,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 	public void setIscostpay(Integer pIscostpay) {
 		this.iscostpay.putValue(pIscostpay);
 		if (this.iscostpayProperty != null) {
+			this.iscostpayProperty.set(null);
 			this.iscostpayProperty.set(this.iscostpay);
 		}
 	}

@@ -182,6 +182,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 		}
 		this.freight.putValue(freight);
 		if (this.freightProperty!=null) {
+			this.freightProperty.set(null);
 			this.freightProperty.set(this.freight);
 		}
 	}
@@ -200,6 +201,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty!=null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -218,6 +220,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty!=null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -236,6 +239,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public void setFreighter(String freighter) {
 		this.freighter.putValue(freighter);
 		if (this.freighterProperty!=null) {
+			this.freighterProperty.set(null);
 			this.freighterProperty.set(this.freighter);
 		}
 	}
@@ -254,6 +258,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public void setIscostpay(Integer iscostpay) {
 		this.iscostpay.putValue(iscostpay);
 		if (this.iscostpayProperty!=null) {
+			this.iscostpayProperty.set(null);
 			this.iscostpayProperty.set(this.iscostpay);
 		}
 	}
@@ -285,6 +290,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty!=null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -129,7 +129,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 		}
 
 		insurance.putValue(i_insurance);
-		if (insuranceProperty != null) insuranceProperty.set(insurance);
+		if (insuranceProperty != null) { insuranceProperty.set(null); insuranceProperty.set(insurance); }
 	}
 
 	public EFCString getStext() {
@@ -150,7 +150,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
-		if (stextProperty != null) stextProperty.set(stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	public EFCText getLtext() {
@@ -171,7 +171,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 
 	public void setLtext(String i_ltext) {
 		ltext.putValue(i_ltext);
-		if (ltextProperty != null) ltextProperty.set(ltext);
+		if (ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(ltext); }
 	}
 
 	public EFCBoolean getIscostpay() {
@@ -192,7 +192,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 
 	public void setIscostpay(Integer i_iscostpay) {
 		iscostpay.putValue(i_iscostpay);
-		if (iscostpayProperty != null) iscostpayProperty.set(iscostpay);
+		if (iscostpayProperty != null) { iscostpayProperty.set(null); iscostpayProperty.set(iscostpay); }
 	}
 
 	public void setIscostpay(Boolean i_iscostpay) {
@@ -225,7 +225,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 
 	public void setIsdisabled(Integer i_isdisabled) {
 		isdisabled.putValue(i_isdisabled);
-		if (isdisabledProperty != null) isdisabledProperty.set(isdisabled);
+		if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
 	}
 
 	public void setIsdisabled(Boolean i_isdisabled) {

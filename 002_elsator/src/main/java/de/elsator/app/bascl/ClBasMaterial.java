@@ -127,6 +127,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
         }
         this.material.putValue(material);
         if (this.materialProperty != null) {
+            this.materialProperty.set(null);
             this.materialProperty.set(this.material);
         }
     }
@@ -149,6 +150,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setStext(final String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -171,6 +173,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setLtext(final String ltext) {
         this.ltext.putValue(ltext);
         if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
     }
@@ -193,6 +196,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setIsdisabled(final java.lang.Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (this.isdisabledProperty != null) {
+            this.isdisabledProperty.set(null);
             this.isdisabledProperty.set(this.isdisabled);
         }
     }
@@ -231,6 +235,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setPrncode(final String prncode) {
         this.prncode.putValue(prncode);
         if (this.prncodeProperty != null) {
+            this.prncodeProperty.set(null);
             this.prncodeProperty.set(this.prncode);
         }
     }
@@ -253,6 +258,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setDatasheet(final String datasheet) {
         this.datasheet.putValue(datasheet);
         if (this.datasheetProperty != null) {
+            this.datasheetProperty.set(null);
             this.datasheetProperty.set(this.datasheet);
         }
     }
@@ -275,6 +281,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setDatasheetece(final String datasheetece) {
         this.datasheetece.putValue(datasheetece);
         if (this.datasheeteceProperty != null) {
+            this.datasheeteceProperty.set(null);
             this.datasheeteceProperty.set(this.datasheetece);
         }
     }
@@ -297,6 +304,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setQltstext(final String qltstext) {
         this.qltstext.putValue(qltstext);
         if (this.qltstextProperty != null) {
+            this.qltstextProperty.set(null);
             this.qltstextProperty.set(this.qltstext);
         }
     }
@@ -319,6 +327,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public void setQltintstext(final String qltintstext) {
         this.qltintstext.putValue(qltintstext);
         if (this.qltintstextProperty != null) {
+            this.qltintstextProperty.set(null);
             this.qltintstextProperty.set(this.qltintstext);
         }
     }

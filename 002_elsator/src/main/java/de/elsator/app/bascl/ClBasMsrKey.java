@@ -149,7 +149,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   {
 	if(_isStored()) throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2() ));
 	this.msrkey.putValue(msrkey);
-	if(msrkeyProperty!=null) msrkeyProperty.set(this.msrkey);
+	if(msrkeyProperty!=null) { msrkeyProperty.set(null); msrkeyProperty.set(this.msrkey); }
   }
 
   
@@ -169,7 +169,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   public void setMsrcode(String msrcode)
   {
 	this.msrcode.putValue(msrcode);
-	if(msrcodeProperty!=null) msrcodeProperty.set(this.msrcode);
+	if(msrcodeProperty!=null) { msrcodeProperty.set(null); msrcodeProperty.set(this.msrcode); }
   }
 
   
@@ -189,7 +189,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   public void setStext(String stext)
   {
 	this.stext.putValue(stext);
-	if(stextProperty!=null) stextProperty.set(this.stext);
+	if(stextProperty!=null) { stextProperty.set(null); stextProperty.set(this.stext); }
   }
 
   
@@ -209,7 +209,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   public void setIsdisabled(Integer isdisabled)
   {
 	this.isdisabled.putValue(isdisabled);
-	if(isdisabledProperty!=null) isdisabledProperty.set(this.isdisabled);
+	if(isdisabledProperty!=null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
   }
 
   
@@ -246,7 +246,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   public void setMsrdlg(String msrdlg)
   {
 	this.msrdlg.putValue(msrdlg);
-	if(msrdlgProperty!=null) msrdlgProperty.set(this.msrdlg);
+	if(msrdlgProperty!=null) { msrdlgProperty.set(null); msrdlgProperty.set(this.msrdlg); }
   }
 
   

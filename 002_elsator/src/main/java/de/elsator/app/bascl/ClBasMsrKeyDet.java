@@ -179,7 +179,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
             // the EFCString setters do not.
             this.company.putValue(company); 
             if (companyProperty != null)
-            	companyProperty.set(this.company);
+            	{ companyProperty.set(null); companyProperty.set(this.company); }
         }
  	}
 
@@ -238,7 +238,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
         {
             this.msrkey.putValue(msrkey); 
             if (msrkeyProperty != null)
-            	msrkeyProperty.set(this.msrkey);
+            	{ msrkeyProperty.set(null); msrkeyProperty.set(this.msrkey); }
         }
  	}
 
@@ -297,7 +297,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
         {
             this.item.putValue(item); 
             if (itemProperty != null)
-            	itemProperty.set(this.item);
+            	{ itemProperty.set(null); itemProperty.set(this.item); }
         }
  	}
 
@@ -341,7 +341,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
     {
         this.msrvaluetext.putValue(msrvaluetext); 
         if (msrvaluetextProperty != null)
-        	msrvaluetextProperty.set(this.msrvaluetext);
+        	{ msrvaluetextProperty.set(null); msrvaluetextProperty.set(this.msrvaluetext); }
     }
 
     /**
@@ -383,7 +383,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
     {
         this.msrvaluetype.putValue(msrvaluetype); 
         if (msrvaluetypeProperty != null)
-        	msrvaluetypeProperty.set(this.msrvaluetype);
+        	{ msrvaluetypeProperty.set(null); msrvaluetypeProperty.set(this.msrvaluetype); }
     }
 
     /**
@@ -426,7 +426,7 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
     {
         this.stext.putValue(stext); 
         if (stextProperty != null)
-        	stextProperty.set(this.stext);
+        	{ stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     /**

@@ -147,6 +147,7 @@ public class ClBasPackaging
 		}
 		this.packaging.putValue(packaging);
 		if(packagingProperty != null) {
+			packagingProperty.set(null);
 			packagingProperty.set(this.packaging);
 		}
 	}
@@ -174,6 +175,7 @@ public class ClBasPackaging
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -201,6 +203,7 @@ public class ClBasPackaging
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if(ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -231,6 +234,7 @@ public class ClBasPackaging
 	public void setIscostpay(Integer iscostpay) {
 		this.iscostpay.putValue(iscostpay);
 		if(iscostpayProperty != null) {
+			iscostpayProperty.set(null);
 			iscostpayProperty.set(this.iscostpay);
 		}
 	} 
@@ -271,6 +275,7 @@ public class ClBasPackaging
 	public void setDimension(String dimension) {
 		this.dimension.putValue(dimension);
 		if(dimensionProperty != null) {
+			dimensionProperty.set(null);
 			dimensionProperty.set(this.dimension);
 		}
 	}
@@ -298,6 +303,7 @@ public class ClBasPackaging
 	public void setDimheight(Double dimheight) {
 		this.dimheight.putValue(dimheight);
 		if(dimheightProperty != null) {
+			dimheightProperty.set(null);
 			dimheightProperty.set(this.dimheight);
 		}
 	} 
@@ -322,6 +328,7 @@ public class ClBasPackaging
 	public void setDimwidth(Double dimwidth) {
 		this.dimwidth.putValue(dimwidth);
 		if(dimwidthProperty != null) {
+			dimwidthProperty.set(null);
 			dimwidthProperty.set(this.dimwidth);
 		}
 	} 
@@ -346,6 +353,7 @@ public class ClBasPackaging
 	public void setDimlength(Double dimlength) {
 		this.dimlength.putValue(dimlength);
 		if(dimlengthProperty != null) {
+			dimlengthProperty.set(null);
 			dimlengthProperty.set(this.dimlength);
 		}
 	} 
@@ -373,6 +381,7 @@ public class ClBasPackaging
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
 		if(grossweightProperty != null) {
+			grossweightProperty.set(null);
 			grossweightProperty.set(this.grossweight);
 		}
 	} 
@@ -400,6 +409,7 @@ public class ClBasPackaging
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
 		if(netweightProperty != null) {
+			netweightProperty.set(null);
 			netweightProperty.set(this.netweight);
 		}
 	} 
@@ -427,6 +437,7 @@ public class ClBasPackaging
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
 		if(volumeProperty != null) {
+			volumeProperty.set(null);
 			volumeProperty.set(this.volume);
 		}
 	} 
@@ -454,6 +465,7 @@ public class ClBasPackaging
 	public void setSurface(Double surface) {
 		this.surface.putValue(surface);
 		if(surfaceProperty != null) {
+			surfaceProperty.set(null);
 			surfaceProperty.set(this.surface);
 		}
 	} 
@@ -478,6 +490,7 @@ public class ClBasPackaging
 	public void setIsainsal(Integer isainsal) {
 		this.isainsal.putValue(isainsal);
 		if(isainsalProperty != null) {
+			isainsalProperty.set(null);
 			isainsalProperty.set(this.isainsal);
 		}
 	} 
@@ -516,6 +529,7 @@ public class ClBasPackaging
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if(isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	} 

@@ -204,6 +204,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.packaginggrp.putValue(packaginggrp);
 		
 		if(packaginggrpProperty != null){
+			packaginggrpProperty.set(null);
 			packaginggrpProperty.set(this.packaginggrp);
 		}
 	}
@@ -228,6 +229,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.stext.putValue(stext);
 		
 		if(stextProperty != null){
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -252,6 +254,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.ltext.putValue(ltext);
 		
 		if(ltextProperty != null){
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -276,6 +279,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.dimheight.putValue(dimheight);
 		
 		if(dimheightProperty != null){
+			dimheightProperty.set(null);
 			dimheightProperty.set(this.dimheight);
 		}
 	}
@@ -300,6 +304,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.dimwidth.putValue(dimwidth);
 		
 		if(dimwidthProperty != null){
+			dimwidthProperty.set(null);
 			dimwidthProperty.set(this.dimwidth);
 		}
 	}
@@ -324,6 +329,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.dimlength.putValue(dimlength);
 		
 		if(dimlengthProperty != null){
+			dimlengthProperty.set(null);
 			dimlengthProperty.set(this.dimlength);
 		}
 	}
@@ -348,6 +354,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.prncode.putValue(prncode);
 		
 		if(prncodeProperty != null){
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -372,6 +379,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		this.isdisabled.putValue(isdisabled);
 		
 		if(isdisabledProperty != null){
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -252,7 +252,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.packagingwrap.putValue(i_data);
 		
 		if (packagingwrapProperty != null)
-			packagingwrapProperty.set(this.packagingwrap);
+			{ packagingwrapProperty.set(null); packagingwrapProperty.set(this.packagingwrap); }
 	}
 
 	// Short text
@@ -275,7 +275,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.stext.putValue(i_data);
 		
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	// Long text
@@ -298,7 +298,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.ltext.putValue(i_data);
 		
 		if (ltextProperty != null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	// ---------------------------------------------------------------------------
@@ -320,7 +320,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.iscostpay.putValue(i_data);
 		
 		if (iscostpayProperty != null)
-			iscostpayProperty.set(this.iscostpay);
+			{ iscostpayProperty.set(null); iscostpayProperty.set(this.iscostpay); }
 	}
 
 	public void setIscostpay(Boolean i_data) {		
@@ -358,7 +358,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.dimension.putValue(i_data);
 		
 		if (dimensionProperty != null)
-			dimensionProperty.set(this.dimension);
+			{ dimensionProperty.set(null); dimensionProperty.set(this.dimension); }
 	}
 
 	// Package height
@@ -381,7 +381,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.dimheight.putValue(i_data);
 		
 		if (dimheightProperty != null)
-			dimheightProperty.set(this.dimheight);
+			{ dimheightProperty.set(null); dimheightProperty.set(this.dimheight); }
 	}
 
 	// Package width
@@ -404,7 +404,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.dimwidth.putValue(i_data);
 		
 		if (dimwidthProperty != null)
-			dimwidthProperty.set(this.dimwidth);
+			{ dimwidthProperty.set(null); dimwidthProperty.set(this.dimwidth); }
 	}
 
 	// Package length
@@ -427,7 +427,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.dimlength.putValue(i_data);
 		
 		if (dimlengthProperty != null)
-			dimlengthProperty.set(this.dimlength);
+			{ dimlengthProperty.set(null); dimlengthProperty.set(this.dimlength); }
 	}
 
 	// Gross weight
@@ -450,7 +450,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.grossweight.putValue(i_data);
 		
 		if (grossweightProperty != null)
-			grossweightProperty.set(this.grossweight);
+			{ grossweightProperty.set(null); grossweightProperty.set(this.grossweight); }
 	}
 
 	// Net weight
@@ -473,7 +473,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.netweight.putValue(i_data);
 		
 		if (netweightProperty != null)
-			netweightProperty.set(this.netweight);
+			{ netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
 	// Package volume
@@ -496,7 +496,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.volume.putValue(i_data);
 		
 		if (volumeProperty != null)
-			volumeProperty.set(this.volume);
+			{ volumeProperty.set(null); volumeProperty.set(this.volume); }
 	}
 
 	// Surface
@@ -519,7 +519,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.surface.putValue(i_data);
 		
 		if (surfaceProperty != null)
-			surfaceProperty.set(this.surface);
+			{ surfaceProperty.set(null); surfaceProperty.set(this.surface); }
 	}
 
 	// ---------------------------------------------------------------------------
@@ -541,7 +541,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.isainsal.putValue(i_data);
 		
 		if (isainsalProperty != null)
-			isainsalProperty.set(this.isainsal);
+			{ isainsalProperty.set(null); isainsalProperty.set(this.isainsal); }
 	}
 
 	public void setIsainsal(Boolean i_data) {		
@@ -576,7 +576,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		this.isdisabled.putValue(i_data);
 		
 		if (isdisabledProperty != null)
-			isdisabledProperty.set(this.isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	public void setIsdisabled(Boolean i_data) {		

@@ -202,6 +202,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		}
 		this.paymcond.putValue(paymcond);
 		if (this.paymcondProperty != null) {
+			this.paymcondProperty.set(null);
 			this.paymcondProperty.set(this.paymcond);
 		}
 	}
@@ -224,6 +225,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public void setIssalorpur(Integer issalorpur) {
 		this.issalorpur.putValue(issalorpur);
 		if (this.issalorpurProperty != null) {
+			this.issalorpurProperty.set(null);
 			this.issalorpurProperty.set(this.issalorpur);
 		}
 	}
@@ -258,6 +260,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -280,6 +283,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -302,6 +306,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public void setFinpaymcond(String finpaymcond) {
 		this.finpaymcond.putValue(finpaymcond);
 		if (this.finpaymcondProperty != null) {
+			this.finpaymcondProperty.set(null);
 			this.finpaymcondProperty.set(this.finpaymcond);
 		}
 	}
@@ -324,6 +329,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -163,6 +163,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -191,6 +192,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
         }
         this.paymcond.putValue(paymcond);
         if (paymcondProperty != null) {
+            paymcondProperty.set(null);
             paymcondProperty.set(this.paymcond);
         }
     }
@@ -219,6 +221,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
         }
         this.paymitem.putValue(paymitem);
         if (paymitemProperty != null) {
+            paymitemProperty.set(null);
             paymitemProperty.set(this.paymitem);
         }
     }
@@ -244,6 +247,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymday(Integer paymday) {
         this.paymday.putValue(paymday);
         if (paymdayProperty != null) {
+            paymdayProperty.set(null);
             paymdayProperty.set(this.paymday);
         }
     }
@@ -266,6 +270,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymdscrate(Double paymdscrate) {
         this.paymdscrate.putValue(paymdscrate);
         if (paymdscrateProperty != null) {
+            paymdscrateProperty.set(null);
             paymdscrateProperty.set(this.paymdscrate);
         }
     }
@@ -288,6 +293,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymdaytype(Integer paymdaytype) {
         this.paymdaytype.putValue(paymdaytype);
         if (paymdaytypeProperty != null) {
+            paymdaytypeProperty.set(null);
             paymdaytypeProperty.set(this.paymdaytype);
         }
     }
@@ -310,6 +316,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymmonth(Integer paymmonth) {
         this.paymmonth.putValue(paymmonth);
         if (paymmonthProperty != null) {
+            paymmonthProperty.set(null);
             paymmonthProperty.set(this.paymmonth);
         }
     }
@@ -332,6 +339,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymdayfrom(Integer paymdayfrom) {
         this.paymdayfrom.putValue(paymdayfrom);
         if (paymdayfromProperty != null) {
+            paymdayfromProperty.set(null);
             paymdayfromProperty.set(this.paymdayfrom);
         }
     }
@@ -354,6 +362,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaymdayuntil(Integer paymdayuntil) {
         this.paymdayuntil.putValue(paymdayuntil);
         if (paymdayuntilProperty != null) {
+            paymdayuntilProperty.set(null);
             paymdayuntilProperty.set(this.paymdayuntil);
         }
     }
@@ -376,6 +385,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
     public void setPaympart(Double paympart) {
         this.paympart.putValue(paympart);
         if (paympartProperty != null) {
+            paympartProperty.set(null);
             paympartProperty.set(this.paympart);
         }
     }

@@ -162,6 +162,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
 			// The property is updated only if it has already been created; otherwise the getter
 			// picks up the current value later.
 			if (companyProperty != null) {
+                companyProperty.set(null);
                 companyProperty.set(this.company);
 			}
         }
@@ -211,6 +212,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
         } else {
             this.paymcond.putValue(paymcond);
 			if (paymcondProperty != null) {
+                paymcondProperty.set(null);
                 paymcondProperty.set(this.paymcond);
 			}
         }
@@ -247,6 +249,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
 
         this.stext.putValue(stext);
 		if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
 		}
     }
@@ -281,6 +284,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
 
         this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
 		}
     }

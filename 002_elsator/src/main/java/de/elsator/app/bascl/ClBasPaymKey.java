@@ -96,6 +96,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
     	} else {
     		this.paymkey.putValue(paymkey);
     		if (this.paymkeyProperty != null) {
+				this.paymkeyProperty.set(null);
 				this.paymkeyProperty.set(this.paymkey);
 			}
     	}
@@ -119,6 +120,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -141,6 +143,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -163,6 +166,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -94,7 +94,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		if(_isStored())
 			throw(new ApplicationException(new FatalAppMsg(new Msg2())));
 		pckrule.putValue(i_pckrule);
-		if(pckruleProperty != null) pckruleProperty.set(pckrule);
+		if(pckruleProperty != null) { pckruleProperty.set(null); pckruleProperty.set(pckrule); }
 	}
 
 	//Attributes
@@ -117,7 +117,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
-		if(stextProperty != null) stextProperty.set(stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	private EFCText ltext = new EFCText();
@@ -139,7 +139,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 
 	public void setLtext(String i_ltext) {
 		ltext.putValue(i_ltext);
-		if(ltextProperty != null) ltextProperty.set(ltext);
+		if(ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(ltext); }
 	}
 
 	private EFCBoolean isdisabled = new EFCBoolean();
@@ -161,7 +161,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 
 	public void setIsdisabled(Integer i_isdisabled) {
 		isdisabled.putValue(i_isdisabled);
-		if(isdisabledProperty != null) isdisabledProperty.set(isdisabled);
+		if(isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 
 	public void setCode(String i_code) {
 		code.putValue(i_code);
-		if(codeProperty != null) codeProperty.set(code);
+		if(codeProperty != null) { codeProperty.set(null); codeProperty.set(code); }
 	}
 
 	transient private SimpleObjectProperty<ClBasCompany> companyProperty;

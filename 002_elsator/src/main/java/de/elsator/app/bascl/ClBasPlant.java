@@ -195,6 +195,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
       this.plant.putValue(plant);
       // The setter pushes the value only into a property that already exists.
       if (this.plantProperty != null) {
+         this.plantProperty.set(null);
          this.plantProperty.set(this.plant);
       }
    }
@@ -220,6 +221,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.stext.putValue(stext);
       if (this.stextProperty != null) {
+         this.stextProperty.set(null);
          this.stextProperty.set(this.stext);
       }
    }
@@ -245,6 +247,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.isdisabled.putValue(isdisabled);
       if (this.isdisabledProperty != null) {
+         this.isdisabledProperty.set(null);
          this.isdisabledProperty.set(this.isdisabled);
       }
    }
@@ -285,6 +288,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrtitle.putValue(adrtitle);
       if (this.adrtitleProperty != null) {
+         this.adrtitleProperty.set(null);
          this.adrtitleProperty.set(this.adrtitle);
       }
    }
@@ -310,6 +314,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrname1.putValue(adrname1);
       if (this.adrname1Property != null) {
+         this.adrname1Property.set(null);
          this.adrname1Property.set(this.adrname1);
       }
    }
@@ -335,6 +340,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrname2.putValue(adrname2);
       if (this.adrname2Property != null) {
+         this.adrname2Property.set(null);
          this.adrname2Property.set(this.adrname2);
       }
    }
@@ -360,6 +366,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrstreet1.putValue(adrstreet1);
       if (this.adrstreet1Property != null) {
+         this.adrstreet1Property.set(null);
          this.adrstreet1Property.set(this.adrstreet1);
       }
    }
@@ -385,6 +392,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrstreet1num.putValue(adrstreet1num);
       if (this.adrstreet1numProperty != null) {
+         this.adrstreet1numProperty.set(null);
          this.adrstreet1numProperty.set(this.adrstreet1num);
       }
    }
@@ -410,6 +418,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrstreet2.putValue(adrstreet2);
       if (this.adrstreet2Property != null) {
+         this.adrstreet2Property.set(null);
          this.adrstreet2Property.set(this.adrstreet2);
       }
    }
@@ -435,6 +444,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrpobox.putValue(adrpobox);
       if (this.adrpoboxProperty != null) {
+         this.adrpoboxProperty.set(null);
          this.adrpoboxProperty.set(this.adrpobox);
       }
    }
@@ -460,6 +470,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrpostcode.putValue(adrpostcode);
       if (this.adrpostcodeProperty != null) {
+         this.adrpostcodeProperty.set(null);
          this.adrpostcodeProperty.set(this.adrpostcode);
       }
    }
@@ -485,6 +496,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.adrcity.putValue(adrcity);
       if (this.adrcityProperty != null) {
+         this.adrcityProperty.set(null);
          this.adrcityProperty.set(this.adrcity);
       }
    }
@@ -510,6 +522,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.telnum.putValue(telnum);
       if (this.telnumProperty != null) {
+         this.telnumProperty.set(null);
          this.telnumProperty.set(this.telnum);
       }
    }
@@ -535,6 +548,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.faxnum.putValue(faxnum);
       if (this.faxnumProperty != null) {
+         this.faxnumProperty.set(null);
          this.faxnumProperty.set(this.faxnum);
       }
    }
@@ -560,6 +574,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.email.putValue(email);
       if (this.emailProperty != null) {
+         this.emailProperty.set(null);
          this.emailProperty.set(this.email);
       }
    }
@@ -585,6 +600,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    {
       this.calendar.putValue(calendar);
       if (this.calendarProperty != null) {
+         this.calendarProperty.set(null);
          this.calendarProperty.set(this.calendar);
       }
    }

@@ -161,6 +161,7 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 		}
 		prdcond.putValue(ac_prdcond);
 		if (null != prdcondProperty) {
+			prdcondProperty.set(null);
 			prdcondProperty.set(prdcond);
 		}
 	}
@@ -199,6 +200,7 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 	public void setStext(String ac_stext) {
 		stext.putValue(ac_stext);
 		if (null != stextProperty) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -237,6 +239,7 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer ac_isdisabled) {
 		isdisabled.putValue(ac_isdisabled);
 		if (null != isdisabledProperty) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(isdisabled);
 		}
 	}

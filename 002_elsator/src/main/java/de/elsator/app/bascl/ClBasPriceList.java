@@ -156,6 +156,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         }
         this.pricelist.putValue(pricelist);
         if (pricelistProperty != null) {
+            pricelistProperty.set(null);
             pricelistProperty.set(this.pricelist);
         }
     }
@@ -184,6 +185,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setIssalorpur(Integer issalorpur) {
         this.issalorpur.putValue(issalorpur);
         if (issalorpurProperty != null) {
+            issalorpurProperty.set(null);
             issalorpurProperty.set(this.issalorpur);
         }
     }
@@ -222,6 +224,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -244,6 +247,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setIsprcbycountry(Integer isprcbycountry) {
         this.isprcbycountry.putValue(isprcbycountry);
         if (isprcbycountryProperty != null) {
+            isprcbycountryProperty.set(null);
             isprcbycountryProperty.set(this.isprcbycountry);
         }
     }
@@ -278,6 +282,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setIsprcbysalarea(Integer isprcbysalarea) {
         this.isprcbysalarea.putValue(isprcbysalarea);
         if (isprcbysalareaProperty != null) {
+            isprcbysalareaProperty.set(null);
             isprcbysalareaProperty.set(this.isprcbysalarea);
         }
     }
@@ -312,6 +317,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setPricelistnet(String pricelistnet) {
         this.pricelistnet.putValue(pricelistnet);
         if (pricelistnetProperty != null) {
+            pricelistnetProperty.set(null);
             pricelistnetProperty.set(this.pricelistnet);
         }
     }
@@ -334,6 +340,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setPricelistbase(String pricelistbase) {
         this.pricelistbase.putValue(pricelistbase);
         if (pricelistbaseProperty != null) {
+            pricelistbaseProperty.set(null);
             pricelistbaseProperty.set(this.pricelistbase);
         }
     }
@@ -356,6 +363,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setPricelistbaserate(Double pricelistbaserate) {
         this.pricelistbaserate.putValue(pricelistbaserate);
         if (pricelistbaserateProperty != null) {
+            pricelistbaserateProperty.set(null);
             pricelistbaserateProperty.set(this.pricelistbaserate);
         }
     }
@@ -378,6 +386,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -159,6 +159,7 @@ public class ClBasProducer extends AbstractDomainObject
 		}
 		this.producer.putValue(producer);
 		if (producerProperty != null) {
+			producerProperty.set(null);
 			producerProperty.set(this.producer);
 		}
 	}
@@ -181,6 +182,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -203,6 +205,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -228,6 +231,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -264,6 +268,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setProducergrp(String producergrp) {
 		this.producergrp.putValue(producergrp);
 		if (producergrpProperty != null) {
+			producergrpProperty.set(null);
 			producergrpProperty.set(this.producergrp);
 		}
 	}
@@ -286,6 +291,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setTncexternalid(String tncexternalid) {
 		this.tncexternalid.putValue(tncexternalid);
 		if (tncexternalidProperty != null) {
+			tncexternalidProperty.set(null);
 			tncexternalidProperty.set(this.tncexternalid);
 		}
 	}
@@ -308,6 +314,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setTncexternalkey1(String tncexternalkey1) {
 		this.tncexternalkey1.putValue(tncexternalkey1);
 		if (tncexternalkey1Property != null) {
+			tncexternalkey1Property.set(null);
 			tncexternalkey1Property.set(this.tncexternalkey1);
 		}
 	}
@@ -330,6 +337,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setTncexternalkey2(String tncexternalkey2) {
 		this.tncexternalkey2.putValue(tncexternalkey2);
 		if (tncexternalkey2Property != null) {
+			tncexternalkey2Property.set(null);
 			tncexternalkey2Property.set(this.tncexternalkey2);
 		}
 	}
@@ -352,6 +360,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setTncexternalkey3(String tncexternalkey3) {
 		this.tncexternalkey3.putValue(tncexternalkey3);
 		if (tncexternalkey3Property != null) {
+			tncexternalkey3Property.set(null);
 			tncexternalkey3Property.set(this.tncexternalkey3);
 		}
 	}
@@ -374,6 +383,7 @@ public class ClBasProducer extends AbstractDomainObject
 	public void setMatkbaproducer(String matkbaproducer) {
 		this.matkbaproducer.putValue(matkbaproducer);
 		if (matkbaproducerProperty != null) {
+			matkbaproducerProperty.set(null);
 			matkbaproducerProperty.set(this.matkbaproducer);
 		}
 	}

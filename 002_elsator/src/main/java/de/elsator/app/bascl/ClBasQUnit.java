@@ -130,6 +130,7 @@ public void setQunit(String qunit) throws ApplicationException {
 	}
 	this.qunit.putValue(qunit);
 	if (qunitProperty != null) {
+		qunitProperty.set(null);
 		qunitProperty.set(this.qunit);
 	}
 }
@@ -152,6 +153,7 @@ public void setUnitfactor(EFCFactor unitfactor) {
 public void setUnitfactor(Double unitfactor) {
 	this.unitfactor.putValue(unitfactor);
 	if (unitfactorProperty != null) {
+		unitfactorProperty.set(null);
 		unitfactorProperty.set(this.unitfactor);
 	}
 }
@@ -174,6 +176,7 @@ public void setBasequnit(EFCUnit basequnit) {
 public void setBasequnit(String basequnit) {
 	this.basequnit.putValue(basequnit);
 	if (basequnitProperty != null) {
+		basequnitProperty.set(null);
 		basequnitProperty.set(this.basequnit);
 	}
 }
@@ -196,6 +199,7 @@ public void setBasefactor(EFCFactor basefactor) {
 public void setBasefactor(Double basefactor) {
 	this.basefactor.putValue(basefactor);
 	if (basefactorProperty != null) {
+		basefactorProperty.set(null);
 		basefactorProperty.set(this.basefactor);
 	}
 }
@@ -218,6 +222,7 @@ public void setStext(EFCString stext) {
 public void setStext(String stext) {
 	this.stext.putValue(stext);
 	if (stextProperty != null) {
+		stextProperty.set(null);
 		stextProperty.set(this.stext);
 	}
 }
@@ -240,6 +245,7 @@ public void setIsdisabled(EFCBoolean isdisabled) {
 public void setIsdisabled(Integer isdisabled) {
 	this.isdisabled.putValue(isdisabled);
 	if (isdisabledProperty != null) {
+		isdisabledProperty.set(null);
 		isdisabledProperty.set(this.isdisabled);
 	}
 }
@@ -279,6 +285,7 @@ public void setQunittype(EFCOption qunittype) {
 public void setQunittype(Integer qunittype) {
 	this.qunittype.putValue(qunittype);
 	if (qunittypeProperty != null) {
+		qunittypeProperty.set(null);
 		qunittypeProperty.set(this.qunittype);
 	}
 }

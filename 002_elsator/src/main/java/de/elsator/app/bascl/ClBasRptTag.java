@@ -155,6 +155,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 		}
 		this.rpttag.putValue(i_rpttag);
 		if(this.rpttagProperty != null) {
+			this.rpttagProperty.set(null);
 			this.rpttagProperty.set(this.rpttag);
 		}
 	}
@@ -180,6 +181,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -202,6 +204,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String i_ltext) {
 		this.ltext.putValue(i_ltext);
 		if(this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -224,6 +227,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer i_isdisabled) {
 		this.isdisabled.putValue(i_isdisabled);
 		if(this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -260,6 +264,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainmat(Integer i_isainmat) {
 		this.isainmat.putValue(i_isainmat);
 		if(this.isainmatProperty != null) {
+			this.isainmatProperty.set(null);
 			this.isainmatProperty.set(this.isainmat);
 		}
 	}
@@ -292,6 +297,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainqlt(Integer i_isainqlt) {
 		this.isainqlt.putValue(i_isainqlt);
 		if(this.isainqltProperty != null) {
+			this.isainqltProperty.set(null);
 			this.isainqltProperty.set(this.isainqlt);
 		}
 	}
@@ -324,6 +330,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainpjm(Integer i_isainpjm) {
 		this.isainpjm.putValue(i_isainpjm);
 		if(this.isainpjmProperty != null) {
+			this.isainpjmProperty.set(null);
 			this.isainpjmProperty.set(this.isainpjm);
 		}
 	}
@@ -356,6 +363,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainprd(Integer i_isainprd) {
 		this.isainprd.putValue(i_isainprd);
 		if(this.isainprdProperty != null) {
+			this.isainprdProperty.set(null);
 			this.isainprdProperty.set(this.isainprd);
 		}
 	}
@@ -388,6 +396,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainbom(Integer i_isainbom) {
 		this.isainbom.putValue(i_isainbom);
 		if(this.isainbomProperty != null) {
+			this.isainbomProperty.set(null);
 			this.isainbomProperty.set(this.isainbom);
 		}
 	}
@@ -420,6 +429,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainrou(Integer i_isainrou) {
 		this.isainrou.putValue(i_isainrou);
 		if(this.isainrouProperty != null) {
+			this.isainrouProperty.set(null);
 			this.isainrouProperty.set(this.isainrou);
 		}
 	}
@@ -452,6 +462,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainsal(Integer i_isainsal) {
 		this.isainsal.putValue(i_isainsal);
 		if(this.isainsalProperty != null) {
+			this.isainsalProperty.set(null);
 			this.isainsalProperty.set(this.isainsal);
 		}
 	}
@@ -484,6 +495,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainpur(Integer i_isainpur) {
 		this.isainpur.putValue(i_isainpur);
 		if(this.isainpurProperty != null) {
+			this.isainpurProperty.set(null);
 			this.isainpurProperty.set(this.isainpur);
 		}
 	}
@@ -516,6 +528,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsaincus(Integer i_isaincus) {
 		this.isaincus.putValue(i_isaincus);
 		if(this.isaincusProperty != null) {
+			this.isaincusProperty.set(null);
 			this.isaincusProperty.set(this.isaincus);
 		}
 	}
@@ -548,6 +561,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	public void setIsainven(Integer i_isainven) {
 		this.isainven.putValue(i_isainven);
 		if(this.isainvenProperty != null) {
+			this.isainvenProperty.set(null);
 			this.isainvenProperty.set(this.isainven);
 		}
 	}

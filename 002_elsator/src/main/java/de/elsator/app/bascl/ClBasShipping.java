@@ -160,6 +160,7 @@ public class ClBasShipping extends AbstractDomainObject
 		 if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.shipping.putValue(shipping);
 		if (shippingProperty != null) {
+			shippingProperty.set(null);
 			shippingProperty.set(this.shipping);
 		}
 	}
@@ -190,6 +191,7 @@ public class ClBasShipping extends AbstractDomainObject
 	public void setStext(String stext) { 
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -220,6 +222,7 @@ public class ClBasShipping extends AbstractDomainObject
 	public void setLtext(String ltext) { 
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -252,6 +255,7 @@ public class ClBasShipping extends AbstractDomainObject
 		// identity, and an existing property is set to that same object.
 		this.maxdelweightwarn.putValue(maxdelweightwarn);
 		if (maxdelweightwarnProperty != null) {
+			maxdelweightwarnProperty.set(null);
 			maxdelweightwarnProperty.set(this.maxdelweightwarn);
 		}
 	}
@@ -282,6 +286,7 @@ public class ClBasShipping extends AbstractDomainObject
 	public void setMaxdelweighterror(Double maxdelweighterror) { 
 		this.maxdelweighterror.putValue(maxdelweighterror);
 		if (maxdelweighterrorProperty != null) {
+			maxdelweighterrorProperty.set(null);
 			maxdelweighterrorProperty.set(this.maxdelweighterror);
 		}
 	}
@@ -314,6 +319,7 @@ public class ClBasShipping extends AbstractDomainObject
 		// OpEdishippingmsgtypeType.class, so the option class stays fixed.
 		this.edishippingmsgtype.putValue(edishippingmsgtype);
 		if (edishippingmsgtypeProperty != null) {
+			edishippingmsgtypeProperty.set(null);
 			edishippingmsgtypeProperty.set(this.edishippingmsgtype);
 		}
 	}
@@ -344,6 +350,7 @@ public class ClBasShipping extends AbstractDomainObject
 	public void setIsdisabled(Integer isdisabled) { 
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -235,6 +235,7 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		
         // --- MANUAL:logic4:begin
 		if (adrstateProperty != null) {
+			adrstateProperty.set(null);
 			adrstateProperty.set(adrstate);
 		}
         // --- MANUAL:logic4:end
@@ -284,6 +285,7 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		
         // --- MANUAL:logic4:begin
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
         // --- MANUAL:logic4:end
@@ -333,6 +335,7 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		
         // --- MANUAL:logic4:begin
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(isdisabled);
 		}
         // --- MANUAL:logic4:end

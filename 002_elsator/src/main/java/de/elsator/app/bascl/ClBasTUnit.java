@@ -122,6 +122,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
         }
         this.tunit.putValue(tunit);
         if(this.tunitProperty != null) {
+            this.tunitProperty.set(null);
             this.tunitProperty.set(this.tunit);
         }
     }
@@ -143,6 +144,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
     public void setUnitfactor(Double unitfactor)  {
         this.unitfactor.putValue(unitfactor);
         if(this.unitfactorProperty != null) {
+            this.unitfactorProperty.set(null);
             this.unitfactorProperty.set(this.unitfactor);
         }
     }
@@ -164,6 +166,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
     public void setBasetunit(String basetunit)  {
         this.basetunit.putValue(basetunit);
         if(this.basetunitProperty != null) {
+            this.basetunitProperty.set(null);
             this.basetunitProperty.set(this.basetunit);
         }
     }
@@ -185,6 +188,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
     public void setBasefactor(Double basefactor)  {
         this.basefactor.putValue(basefactor);
         if(this.basefactorProperty != null) {
+            this.basefactorProperty.set(null);
             this.basefactorProperty.set(this.basefactor);
         }
     }
@@ -207,6 +211,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
     public void setStext(String stext)  {
         this.stext.putValue(stext);
         if(this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -228,6 +233,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
     public void setIsdisabled(Integer isdisabled)  {
         this.isdisabled.putValue(isdisabled);
         if(this.isdisabledProperty != null) {
+            this.isdisabledProperty.set(null);
             this.isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -114,7 +114,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     public void setThresholdkey(String thresholdkey) throws ApplicationException {
         if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.thresholdkey.putValue(thresholdkey);
-        if (thresholdkeyProperty != null) thresholdkeyProperty.set(this.thresholdkey);
+        if (thresholdkeyProperty != null) { thresholdkeyProperty.set(null); thresholdkeyProperty.set(this.thresholdkey); }
     }
 
     public EFCString getStext() {
@@ -132,7 +132,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
 
     public void setStext(String stext) {
         this.stext.putValue(stext);
-        if (stextProperty != null) stextProperty.set(this.stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     public EFCText getLtext() {
@@ -150,7 +150,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
 
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
-        if (ltextProperty != null) ltextProperty.set(this.ltext);
+        if (ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
     }
 
     public EFCBoolean getIsdisabled() {
@@ -168,7 +168,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
 
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
-        if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+        if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     /**

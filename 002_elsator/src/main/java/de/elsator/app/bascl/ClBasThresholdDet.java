@@ -142,6 +142,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		company.putValue(i_company);
 
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -173,6 +174,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		thresholdkey.putValue(i_thresholdkey);
 
 		if (thresholdkeyProperty != null) {
+			thresholdkeyProperty.set(null);
 			thresholdkeyProperty.set(thresholdkey);
 		}
 	}
@@ -204,6 +206,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		item.putValue(i_item);
 
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -234,6 +237,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		spriceuntil.putValue(i_spriceuntil);
 
 		if (spriceuntilProperty != null) {
+			spriceuntilProperty.set(null);
 			spriceuntilProperty.set(spriceuntil);
 		}
 	}
@@ -260,6 +264,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		rounddigits.putValue(i_rounddigits);
 
 		if (rounddigitsProperty != null) {
+			rounddigitsProperty.set(null);
 			rounddigitsProperty.set(rounddigits);
 		}
 	}
@@ -286,6 +291,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		roundupfrom.putValue(i_roundupfrom);
 
 		if (roundupfromProperty != null) {
+			roundupfromProperty.set(null);
 			roundupfromProperty.set(roundupfrom);
 		}
 	}
@@ -312,6 +318,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		pricecorrection.putValue(i_pricecorrection);
 
 		if (pricecorrectionProperty != null) {
+			pricecorrectionProperty.set(null);
 			pricecorrectionProperty.set(pricecorrection);
 		}
 	}
@@ -338,6 +345,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		stext.putValue(i_stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

@@ -215,6 +215,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		// The property is refreshed only if a caller already created it. Otherwise the getter
 		// picks up the current field when the property is first built.
 		if (tradistkeyProperty != null) {
+			tradistkeyProperty.set(null);
 			tradistkeyProperty.set(tradistkey);
 		}
 	}
@@ -253,6 +254,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -291,6 +293,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 	public void setIsdisabled(Integer i_isdisabled) {
 		isdisabled.putValue(i_isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(isdisabled);
 		}
 	}
@@ -347,6 +350,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 	public void setTradistrate(Double i_tradistrate) {
 		tradistrate.putValue(i_tradistrate);
 		if (tradistrateProperty != null) {
+			tradistrateProperty.set(null);
 			tradistrateProperty.set(tradistrate);
 		}
 	}

@@ -234,6 +234,7 @@ public class ClBasTraDistKeyDet extends AbstractDomainObject
         // The property exists only if a caller has asked for it, so it is refreshed only in that
         // case.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -297,6 +298,7 @@ public class ClBasTraDistKeyDet extends AbstractDomainObject
         }
         tradistkey.putValue(p_tradistkey);
         if (tradistkeyProperty != null) {
+            tradistkeyProperty.set(null);
             tradistkeyProperty.set(tradistkey);
         }
     }
@@ -360,6 +362,7 @@ public class ClBasTraDistKeyDet extends AbstractDomainObject
         }
         item.putValue(p_item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(item);
         }
     }
@@ -416,6 +419,7 @@ public class ClBasTraDistKeyDet extends AbstractDomainObject
 
         adrpostcode.putValue(p_adrpostcode);
         if (adrpostcodeProperty != null) {
+            adrpostcodeProperty.set(null);
             adrpostcodeProperty.set(adrpostcode);
         }
     }

@@ -192,6 +192,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 			// The property is updated only if a caller has already created it.
 			if (companyProperty != null)
 			{
+				companyProperty.set(null);
 				companyProperty.set(this.company);
 			}
 		}
@@ -247,6 +248,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 
 			if (tradistkeyProperty != null)
 			{
+				tradistkeyProperty.set(null);
 				tradistkeyProperty.set(this.tradistkey);
 			}
 		}
@@ -291,6 +293,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -333,6 +336,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 
 		if (tradistrateProperty != null)
 		{
+			tradistrateProperty.set(null);
 			tradistrateProperty.set(this.tradistrate);
 		}
 	}

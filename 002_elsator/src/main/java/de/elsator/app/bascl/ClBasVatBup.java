@@ -116,7 +116,7 @@ public class ClBasVatBup extends AbstractDomainObject implements BusinessObject,
         this.vatbup.putValue(vatbup);
         // The property is given the same EFCString instance that the field holds, not a new
         // object.
-        if (vatbupProperty != null) vatbupProperty.set(this.vatbup);
+        if (vatbupProperty != null) { vatbupProperty.set(null); vatbupProperty.set(this.vatbup); }
     }
 
     // ----------------------------------
@@ -152,7 +152,7 @@ public class ClBasVatBup extends AbstractDomainObject implements BusinessObject,
 
         // As for vatbup, the text is copied into the existing EFCString held by stext.
         this.stext.putValue(stext);
-        if (stextProperty != null) stextProperty.set(this.stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     // ----------------------------------
@@ -187,7 +187,7 @@ public class ClBasVatBup extends AbstractDomainObject implements BusinessObject,
     public void setIsdisabled(Integer isdisabled)  {
 
         this.isdisabled.putValue(isdisabled);
-        if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+        if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     /**

@@ -141,6 +141,7 @@ private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 		
 		if (this.vatgrpProperty != null)
 		{
+			this.vatgrpProperty.set(null);
 			this.vatgrpProperty.set(this.vatgrp);
 		}
 	}
@@ -176,6 +177,7 @@ private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 		
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

@@ -136,6 +136,7 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		this.company.putValue(company);
 		if (this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -176,6 +177,7 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		this.vatgrp.putValue(vatgrp);
 		if (this.vatgrpProperty != null)
 		{
+			this.vatgrpProperty.set(null);
 			this.vatgrpProperty.set(this.vatgrp);
 		}
 	}
@@ -216,6 +218,7 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		this.vatkeyvalidfrom.putValue(vatkeyvalidfrom);
 		if (this.vatkeyvalidfromProperty != null)
 		{
+			this.vatkeyvalidfromProperty.set(null);
 			this.vatkeyvalidfromProperty.set(this.vatkeyvalidfrom);
 		}
 	}
@@ -244,6 +247,7 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

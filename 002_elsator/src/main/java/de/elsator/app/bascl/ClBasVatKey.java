@@ -181,6 +181,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 		}
 		this.vatkey.putValue(vatkey);
 		if (vatkeyProperty != null) {
+			vatkeyProperty.set(null);
 			vatkeyProperty.set(this.vatkey);
 		}
 	}
@@ -203,6 +204,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -225,6 +227,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -259,6 +262,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 	public void setVattype(Integer vattype) {
 		this.vattype.putValue(vattype);
 		if (vattypeProperty != null) {
+			vattypeProperty.set(null);
 			vattypeProperty.set(this.vattype);
 		}
 	}
@@ -281,6 +285,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 	public void setFinvatkey(String finvatkey) {
 		this.finvatkey.putValue(finvatkey);
 		if (finvatkeyProperty != null) {
+			finvatkeyProperty.set(null);
 			finvatkeyProperty.set(this.finvatkey);
 		}
 	}

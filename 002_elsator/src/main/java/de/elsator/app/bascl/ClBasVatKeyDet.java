@@ -118,6 +118,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		// The property exists only if a getter created it. It is updated only in that case, so an
 		// unused property is never built here.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}	
 	}
@@ -147,6 +148,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		}	
 		this.vatkey.putValue(o1_vatkey);
 		if (this.vatkeyProperty != null) {
+			this.vatkeyProperty.set(null);
 			this.vatkeyProperty.set(this.vatkey);
 		}	
 	}
@@ -170,6 +172,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setVatrate(java.lang.Double o1_vatrate) {
 		this.vatrate.putValue(o1_vatrate);
 		if (this.vatrateProperty != null) {
+			this.vatrateProperty.set(null);
 			this.vatrateProperty.set(this.vatrate);
 		}	
 	}
@@ -193,6 +196,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setStext(java.lang.String o1_stext) {
 		this.stext.putValue(o1_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}	
 	}
@@ -216,6 +220,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setFinvatkey(java.lang.String o1_finvatkey) {
 		this.finvatkey.putValue(o1_finvatkey);
 		if (this.finvatkeyProperty != null) {
+			this.finvatkeyProperty.set(null);
 			this.finvatkeyProperty.set(this.finvatkey);
 		}	
 	}

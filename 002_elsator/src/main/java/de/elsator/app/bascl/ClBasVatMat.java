@@ -112,7 +112,7 @@ public class ClBasVatMat extends AbstractDomainObject implements BusinessObject,
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.vatmat.putValue(vatmat);
-        if (this.vatmatProperty != null) vatmatProperty.set(this.vatmat);
+        if (this.vatmatProperty != null) { vatmatProperty.set(null); vatmatProperty.set(this.vatmat); }
     }
 
     public EFCString getStext() {
@@ -129,7 +129,7 @@ public class ClBasVatMat extends AbstractDomainObject implements BusinessObject,
     }
     public void setStext(String stext) {
         this.stext.putValue(stext);
-        if (this.stextProperty != null) stextProperty.set(this.stext);
+        if (this.stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     public EFCBoolean getIsdisabled() {
@@ -146,7 +146,7 @@ public class ClBasVatMat extends AbstractDomainObject implements BusinessObject,
     }
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
-        if (this.isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+        if (this.isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     public void setIsdisabled(Boolean isdisabled) {

@@ -193,7 +193,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
         this.bomdocnum.putValue(bomdocnum);
         // This overload also pushes the wrapper to an existing property after the value is copied
         // in.
-        if (bomdocnumProperty!=null) bomdocnumProperty.set(this.bomdocnum);
+        if (bomdocnumProperty!=null) { bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
     }
 
     
@@ -242,7 +242,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setBomdocobj(Long bomdocobj){
         // This overload also pushes the new value to an existing property.
         this.bomdocobj.putValue(bomdocobj);
-        if (bomdocobjProperty!=null) bomdocobjProperty.set(this.bomdocobj);
+        if (bomdocobjProperty!=null) { bomdocobjProperty.set(null); bomdocobjProperty.set(this.bomdocobj); }
     }
 
     
@@ -290,7 +290,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
      */
     public void setLockID(Long lockID){
         this.lockID.putValue(lockID);
-        if (lockIDProperty!=null) lockIDProperty.set(this.lockID);
+        if (lockIDProperty!=null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
     }
 
     
@@ -338,7 +338,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
      */
     public void setBom_isautonumber(Integer bom_isautonumber){
         this.bom_isautonumber.putValue(bom_isautonumber);
-        if (bom_isautonumberProperty!=null) bom_isautonumberProperty.set(this.bom_isautonumber);
+        if (bom_isautonumberProperty!=null) { bom_isautonumberProperty.set(null); bom_isautonumberProperty.set(this.bom_isautonumber); }
     }
     
     /**

@@ -136,7 +136,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
        // Same in-place copy, converting from a String. The property is set only if it already
        // exists, and then to the same instance it already holds.
        this.bom_newbomdocnum.putValue(_bom_newbomdocnum); 
-       if( bom_newbomdocnumProperty != null ) bom_newbomdocnumProperty.set(this.bom_newbomdocnum);
+       if( bom_newbomdocnumProperty != null ) { bom_newbomdocnumProperty.set(null); bom_newbomdocnumProperty.set(this.bom_newbomdocnum); }
     }
         
     /**
@@ -169,7 +169,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
        // The Integer is passed through unchanged, whereas the Boolean overload below only ever
        // passes 1, 0 or null.
        this.bom_isautonumber.putValue(_bom_isautonumber); 
-       if( bom_isautonumberProperty != null ) bom_isautonumberProperty.set(this.bom_isautonumber);
+       if( bom_isautonumberProperty != null ) { bom_isautonumberProperty.set(null); bom_isautonumberProperty.set(this.bom_isautonumber); }
     }
         
     /**
@@ -217,7 +217,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setIscopybomqty(Integer _iscopybomqty)    { 
        this.iscopybomqty.putValue(_iscopybomqty); 
-       if( iscopybomqtyProperty != null ) iscopybomqtyProperty.set(this.iscopybomqty);
+       if( iscopybomqtyProperty != null ) { iscopybomqtyProperty.set(null); iscopybomqtyProperty.set(this.iscopybomqty); }
     }
         
     /**
@@ -263,7 +263,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setIscopyscb(Integer _iscopyscb)    { 
        this.iscopyscb.putValue(_iscopyscb); 
-       if( iscopyscbProperty != null ) iscopyscbProperty.set(this.iscopyscb);
+       if( iscopyscbProperty != null ) { iscopyscbProperty.set(null); iscopyscbProperty.set(this.iscopyscb); }
     }
         
     /**
@@ -309,7 +309,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setIscopyscbvalues(Integer _iscopyscbvalues)    { 
        this.iscopyscbvalues.putValue(_iscopyscbvalues); 
-       if( iscopyscbvaluesProperty != null ) iscopyscbvaluesProperty.set(this.iscopyscbvalues);
+       if( iscopyscbvaluesProperty != null ) { iscopyscbvaluesProperty.set(null); iscopyscbvaluesProperty.set(this.iscopyscbvalues); }
     }
         
     /**
@@ -355,7 +355,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setBom_newbommatnum(String _bom_newbommatnum)    { 
        this.bom_newbommatnum.putValue(_bom_newbommatnum); 
-       if( bom_newbommatnumProperty != null ) bom_newbommatnumProperty.set(this.bom_newbommatnum);
+       if( bom_newbommatnumProperty != null ) { bom_newbommatnumProperty.set(null); bom_newbommatnumProperty.set(this.bom_newbommatnum); }
     }
         
     /**
@@ -386,7 +386,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setBom_newstext(String _bom_newstext)    { 
        this.bom_newstext.putValue(_bom_newstext); 
-       if( bom_newstextProperty != null ) bom_newstextProperty.set(this.bom_newstext);
+       if( bom_newstextProperty != null ) { bom_newstextProperty.set(null); bom_newstextProperty.set(this.bom_newstext); }
     }
         
     /**

@@ -214,6 +214,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
     bomdocnum.putValue(i_bomdocnum);
     if( bomdocnumProperty != null )
     {
+      bomdocnumProperty.set(null);
       bomdocnumProperty.set(bomdocnum);
     }
   } 
@@ -255,6 +256,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
     bomdocobj.putValue(i_bomdocobj);
     if( bomdocobjProperty != null )
     {
+      bomdocobjProperty.set(null);
       bomdocobjProperty.set(bomdocobj);
     }
   } 
@@ -296,6 +298,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
     lockID.putValue(i_lockID);
     if( lockIDProperty != null )
     {
+      lockIDProperty.set(null);
       lockIDProperty.set(lockID);
     }
   } 

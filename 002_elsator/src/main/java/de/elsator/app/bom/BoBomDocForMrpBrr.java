@@ -125,6 +125,7 @@ public class BoBomDocForMrpBrr extends AbstractDomainObject implements BusinessO
         }
         this.bomdocnum.putValue(bomdocnum);
         if(bomdocnumProperty != null) {
+            bomdocnumProperty.set(null);
             bomdocnumProperty.set(this.bomdocnum);
         }
     }
@@ -160,6 +161,7 @@ public class BoBomDocForMrpBrr extends AbstractDomainObject implements BusinessO
     public void setBomdocobj(Long bomdocobj) {
         this.bomdocobj.putValue(bomdocobj);
         if(bomdocobjProperty != null) {
+            bomdocobjProperty.set(null);
             bomdocobjProperty.set(this.bomdocobj);
         }
     }

@@ -290,6 +290,7 @@ public void setSubmatnum(final java.lang.String submatnum) {
    // The property is updated only if it has already been created. Otherwise the getter will build
    // it later from the current holder, so nothing is lost.
    if(this.submatnumProperty != null) {
+      this.submatnumProperty.set(null);
       this.submatnumProperty.set(this.submatnum);
    }
 }
@@ -312,6 +313,7 @@ public void setBomdocnum(final de.elsator.base.datatypes.EFCDocNum bomdocnum) {
 public void setBomdocnum(final java.lang.String bomdocnum) {
    this.bomdocnum.putValue(bomdocnum);
    if(this.bomdocnumProperty != null) {
+      this.bomdocnumProperty.set(null);
       this.bomdocnumProperty.set(this.bomdocnum);
    }
 }
@@ -334,6 +336,7 @@ public void setOpbomdocchangetype(final de.elsator.base.datatypes.EFCOption opbo
 public void setOpbomdocchangetype(final java.lang.Integer opbomdocchangetype) {
    this.opbomdocchangetype.putValue(opbomdocchangetype);
    if(this.opbomdocchangetypeProperty != null) {
+      this.opbomdocchangetypeProperty.set(null);
       this.opbomdocchangetypeProperty.set(this.opbomdocchangetype);
    }
 }
@@ -356,6 +359,7 @@ public void setFilter_submatnum(final de.elsator.base.datatypes.EFCMatNum filter
 public void setFilter_submatnum(final java.lang.String filter_submatnum) {
    this.filter_submatnum.putValue(filter_submatnum);
    if(this.filter_submatnumProperty != null) {
+      this.filter_submatnumProperty.set(null);
       this.filter_submatnumProperty.set(this.filter_submatnum);
    }
 }
@@ -378,6 +382,7 @@ public void setFilter_subbomdocnum(final de.elsator.base.datatypes.EFCDocNum fil
 public void setFilter_subbomdocnum(final java.lang.String filter_subbomdocnum) {
    this.filter_subbomdocnum.putValue(filter_subbomdocnum);
    if(this.filter_subbomdocnumProperty != null) {
+      this.filter_subbomdocnumProperty.set(null);
       this.filter_subbomdocnumProperty.set(this.filter_subbomdocnum);
    }
 }
@@ -400,6 +405,7 @@ public void setFilter_bommatnum(final de.elsator.base.datatypes.EFCMatNum filter
 public void setFilter_bommatnum(final java.lang.String filter_bommatnum) {
    this.filter_bommatnum.putValue(filter_bommatnum);
    if(this.filter_bommatnumProperty != null) {
+      this.filter_bommatnumProperty.set(null);
       this.filter_bommatnumProperty.set(this.filter_bommatnum);
    }
 }
@@ -422,6 +428,7 @@ public void setFilter_stext(final de.elsator.base.datatypes.EFCString filter_ste
 public void setFilter_stext(final java.lang.String filter_stext) {
    this.filter_stext.putValue(filter_stext);
    if(this.filter_stextProperty != null) {
+      this.filter_stextProperty.set(null);
       this.filter_stextProperty.set(this.filter_stext);
    }
 }
@@ -444,6 +451,7 @@ public void setFilter_bomitemnum(final de.elsator.base.datatypes.EFCDocNum filte
 public void setFilter_bomitemnum(final java.lang.String filter_bomitemnum) {
    this.filter_bomitemnum.putValue(filter_bomitemnum);
    if(this.filter_bomitemnumProperty != null) {
+      this.filter_bomitemnumProperty.set(null);
       this.filter_bomitemnumProperty.set(this.filter_bomitemnum);
    }
 }
@@ -466,6 +474,7 @@ public void setFilter_bom_xcitext(final de.elsator.base.datatypes.EFCString filt
 public void setFilter_bom_xcitext(final java.lang.String filter_bom_xcitext) {
    this.filter_bom_xcitext.putValue(filter_bom_xcitext);
    if(this.filter_bom_xcitextProperty != null) {
+      this.filter_bom_xcitextProperty.set(null);
       this.filter_bom_xcitextProperty.set(this.filter_bom_xcitext);
    }
 }
@@ -488,6 +497,7 @@ public void setBom_newvaluepercent(final de.elsator.base.datatypes.EFCPercent bo
 public void setBom_newvaluepercent(final java.lang.Double bom_newvaluepercent) {
    this.bom_newvaluepercent.putValue(bom_newvaluepercent);
    if(this.bom_newvaluepercentProperty != null) {
+      this.bom_newvaluepercentProperty.set(null);
       this.bom_newvaluepercentProperty.set(this.bom_newvaluepercent);
    }
 }
@@ -510,6 +520,7 @@ public void setBom_newvaluequantity(final de.elsator.base.datatypes.EFCQuantity 
 public void setBom_newvaluequantity(final java.lang.Double bom_newvaluequantity) {
    this.bom_newvaluequantity.putValue(bom_newvaluequantity);
    if(this.bom_newvaluequantityProperty != null) {
+      this.bom_newvaluequantityProperty.set(null);
       this.bom_newvaluequantityProperty.set(this.bom_newvaluequantity);
    }
 }
@@ -532,6 +543,7 @@ public void setBom_newvaluediff(final de.elsator.base.datatypes.EFCQuantity bom_
 public void setBom_newvaluediff(final java.lang.Double bom_newvaluediff) {
    this.bom_newvaluediff.putValue(bom_newvaluediff);
    if(this.bom_newvaluediffProperty != null) {
+      this.bom_newvaluediffProperty.set(null);
       this.bom_newvaluediffProperty.set(this.bom_newvaluediff);
    }
 }
@@ -554,6 +566,7 @@ public void setBom_oldvaluequantity(final de.elsator.base.datatypes.EFCQuantity 
 public void setBom_oldvaluequantity(final java.lang.Double bom_oldvaluequantity) {
    this.bom_oldvaluequantity.putValue(bom_oldvaluequantity);
    if(this.bom_oldvaluequantityProperty != null) {
+      this.bom_oldvaluequantityProperty.set(null);
       this.bom_oldvaluequantityProperty.set(this.bom_oldvaluequantity);
    }
 }
@@ -576,6 +589,7 @@ public void setBom_newsubmatnum(final de.elsator.base.datatypes.EFCMatNum bom_ne
 public void setBom_newsubmatnum(final java.lang.String bom_newsubmatnum) {
    this.bom_newsubmatnum.putValue(bom_newsubmatnum);
    if(this.bom_newsubmatnumProperty != null) {
+      this.bom_newsubmatnumProperty.set(null);
       this.bom_newsubmatnumProperty.set(this.bom_newsubmatnum);
    }
 }
@@ -598,6 +612,7 @@ public void setBom_newsubbomdocnum(final de.elsator.base.datatypes.EFCDocNum bom
 public void setBom_newsubbomdocnum(final java.lang.String bom_newsubbomdocnum) {
    this.bom_newsubbomdocnum.putValue(bom_newsubbomdocnum);
    if(this.bom_newsubbomdocnumProperty != null) {
+      this.bom_newsubbomdocnumProperty.set(null);
       this.bom_newsubbomdocnumProperty.set(this.bom_newsubbomdocnum);
    }
 }
@@ -620,6 +635,7 @@ public void setBom_info_xciinfotext(final de.elsator.base.datatypes.EFCString bo
 public void setBom_info_xciinfotext(final java.lang.String bom_info_xciinfotext) {
    this.bom_info_xciinfotext.putValue(bom_info_xciinfotext);
    if(this.bom_info_xciinfotextProperty != null) {
+      this.bom_info_xciinfotextProperty.set(null);
       this.bom_info_xciinfotextProperty.set(this.bom_info_xciinfotext);
    }
 }
@@ -648,6 +664,7 @@ public void setBom_iseditmode(final de.elsator.base.datatypes.EFCBoolean bom_ise
 public void setBom_iseditmode(final java.lang.Integer bom_iseditmode) {
    this.bom_iseditmode.putValue(bom_iseditmode);
    if(this.bom_iseditmodeProperty != null) {
+      this.bom_iseditmodeProperty.set(null);
       this.bom_iseditmodeProperty.set(this.bom_iseditmode);
    }
 }

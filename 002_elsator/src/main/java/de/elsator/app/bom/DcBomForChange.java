@@ -249,7 +249,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
         // The value goes into the existing wrapper through putValue, so the wrapper instance never
         // changes and a property created earlier keeps referring to it.
         this.savenewvalue.putValue(savenewvalue);
-        if (savenewvalueProperty != null) savenewvalueProperty.set(this.savenewvalue);
+        if (savenewvalueProperty != null) { savenewvalueProperty.set(null); savenewvalueProperty.set(this.savenewvalue); }
     }
 
     /**
@@ -306,7 +306,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
         // After the value is stored, the same wrapper is set on the property, but only if the
         // property already exists.
         this.bommatnum.putValue(bommatnum);
-        if (bommatnumProperty != null) bommatnumProperty.set(this.bommatnum);
+        if (bommatnumProperty != null) { bommatnumProperty.set(null); bommatnumProperty.set(this.bommatnum); }
     }
 
     /**
@@ -350,7 +350,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
     public void setStext(final String stext) {
         // Any limit on the 40-character length is left to the EFCString wrapper.
         this.stext.putValue(stext);
-        if (stextProperty != null) stextProperty.set(this.stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     /**
@@ -394,7 +394,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
         // A null Double is passed through to the wrapper as it is. How the wrapper handles it is
         // up to EFCQuantity.
         this.bombaseqty.putValue(bombaseqty);
-        if (bombaseqtyProperty != null) bombaseqtyProperty.set(this.bombaseqty);
+        if (bombaseqtyProperty != null) { bombaseqtyProperty.set(null); bombaseqtyProperty.set(this.bombaseqty); }
     }
 
     /**
@@ -435,7 +435,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
         // A null Double is passed through to the wrapper as it is. How the wrapper handles it is
         // up to EFCQuantity.
         this.bom_newquantity.putValue(bom_newquantity);
-        if (bom_newquantityProperty != null) bom_newquantityProperty.set(this.bom_newquantity);
+        if (bom_newquantityProperty != null) { bom_newquantityProperty.set(null); bom_newquantityProperty.set(this.bom_newquantity); }
     }
 
     /**
@@ -479,7 +479,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
      */
     public void setBom_newsubmatnum(final String bom_newsubmatnum) {
         this.bom_newsubmatnum.putValue(bom_newsubmatnum);
-        if (bom_newsubmatnumProperty != null) bom_newsubmatnumProperty.set(this.bom_newsubmatnum);
+        if (bom_newsubmatnumProperty != null) { bom_newsubmatnumProperty.set(null); bom_newsubmatnumProperty.set(this.bom_newsubmatnum); }
     }
 
     /**
@@ -518,7 +518,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
      */
     public void setBom_newsubbomdocnum(final String bom_newsubbomdocnum) {
         this.bom_newsubbomdocnum.putValue(bom_newsubbomdocnum);
-        if (bom_newsubbomdocnumProperty != null) bom_newsubbomdocnumProperty.set(this.bom_newsubbomdocnum);
+        if (bom_newsubbomdocnumProperty != null) { bom_newsubbomdocnumProperty.set(null); bom_newsubbomdocnumProperty.set(this.bom_newsubbomdocnum); }
     }
 
     /**

@@ -829,7 +829,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
             this.bomdocnum.putValue(i_bomdocnum);
             // Hands the field object to the property only if a UI or caller has already asked for
             // it.
-            if(this.bomdocnumProperty != null) this.bomdocnumProperty.set(this.bomdocnum);
+            if(this.bomdocnumProperty != null) { this.bomdocnumProperty.set(null); this.bomdocnumProperty.set(this.bomdocnum); }
 		}
 
 			
@@ -903,7 +903,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBomdoctype(java.lang.Integer i_bomdoctype) 
 		{
             this.bomdoctype.putValue(i_bomdoctype);
-            if(this.bomdoctypeProperty != null) this.bomdoctypeProperty.set(this.bomdoctype);
+            if(this.bomdoctypeProperty != null) { this.bomdoctypeProperty.set(null); this.bomdoctypeProperty.set(this.bomdoctype); }
 		}
 
 			
@@ -970,7 +970,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBommatnum(java.lang.String i_bommatnum) 
 		{
             this.bommatnum.putValue(i_bommatnum);
-            if(this.bommatnumProperty != null) this.bommatnumProperty.set(this.bommatnum);
+            if(this.bommatnumProperty != null) { this.bommatnumProperty.set(null); this.bommatnumProperty.set(this.bommatnum); }
 		}
 
 			
@@ -1028,7 +1028,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setMatchcode(java.lang.String i_matchcode) 
 		{
             this.matchcode.putValue(i_matchcode);
-            if(this.matchcodeProperty != null) this.matchcodeProperty.set(this.matchcode);
+            if(this.matchcodeProperty != null) { this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 		}
 
 			
@@ -1085,7 +1085,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setStext(java.lang.String i_stext) 
 		{
             this.stext.putValue(i_stext);
-            if(this.stextProperty != null) this.stextProperty.set(this.stext);
+            if(this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 		}
 
 			
@@ -1141,7 +1141,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setLtext(java.lang.String i_ltext) 
 		{
             this.ltext.putValue(i_ltext);
-            if(this.ltextProperty != null) this.ltextProperty.set(this.ltext);
+            if(this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 		}
 
 			
@@ -1192,7 +1192,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setIscad(java.lang.Integer i_iscad) 
 		{
             this.iscad.putValue(i_iscad);
-            if(this.iscadProperty != null) this.iscadProperty.set(this.iscad);
+            if(this.iscadProperty != null) { this.iscadProperty.set(null); this.iscadProperty.set(this.iscad); }
 		}
 
 		/**
@@ -1259,7 +1259,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setCustomer(java.lang.String i_customer) 
 		{
             this.customer.putValue(i_customer);
-            if(this.customerProperty != null) this.customerProperty.set(this.customer);
+            if(this.customerProperty != null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 		}
 
 			
@@ -1310,7 +1310,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setLotqtymin(java.lang.Double i_lotqtymin) 
 		{
             this.lotqtymin.putValue(i_lotqtymin);
-            if(this.lotqtyminProperty != null) this.lotqtyminProperty.set(this.lotqtymin);
+            if(this.lotqtyminProperty != null) { this.lotqtyminProperty.set(null); this.lotqtyminProperty.set(this.lotqtymin); }
 		}
 
 			
@@ -1360,7 +1360,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setLotqtymax(java.lang.Double i_lotqtymax) 
 		{
             this.lotqtymax.putValue(i_lotqtymax);
-            if(this.lotqtymaxProperty != null) this.lotqtymaxProperty.set(this.lotqtymax);
+            if(this.lotqtymaxProperty != null) { this.lotqtymaxProperty.set(null); this.lotqtymaxProperty.set(this.lotqtymax); }
 		}
 
 			
@@ -1416,7 +1416,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawvrs(java.lang.String i_drawvrs) 
 		{
             this.drawvrs.putValue(i_drawvrs);
-            if(this.drawvrsProperty != null) this.drawvrsProperty.set(this.drawvrs);
+            if(this.drawvrsProperty != null) { this.drawvrsProperty.set(null); this.drawvrsProperty.set(this.drawvrs); }
 		}
 
 			
@@ -1472,7 +1472,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawnum(java.lang.String i_drawnum) 
 		{
             this.drawnum.putValue(i_drawnum);
-            if(this.drawnumProperty != null) this.drawnumProperty.set(this.drawnum);
+            if(this.drawnumProperty != null) { this.drawnumProperty.set(null); this.drawnumProperty.set(this.drawnum); }
 		}
 
 			
@@ -1537,7 +1537,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawchgnum(java.lang.String i_drawchgnum) 
 		{
             this.drawchgnum.putValue(i_drawchgnum);
-            if(this.drawchgnumProperty != null) this.drawchgnumProperty.set(this.drawchgnum);
+            if(this.drawchgnumProperty != null) { this.drawchgnumProperty.set(null); this.drawchgnumProperty.set(this.drawchgnum); }
 		}
 
 			
@@ -1603,7 +1603,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawchgmsg(java.lang.String i_drawchgmsg) 
 		{
             this.drawchgmsg.putValue(i_drawchgmsg);
-            if(this.drawchgmsgProperty != null) this.drawchgmsgProperty.set(this.drawchgmsg);
+            if(this.drawchgmsgProperty != null) { this.drawchgmsgProperty.set(null); this.drawchgmsgProperty.set(this.drawchgmsg); }
 		}
 
 			
@@ -1653,7 +1653,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawdate(java.util.Date i_drawdate) 
 		{
             this.drawdate.putValue(i_drawdate);
-            if(this.drawdateProperty != null) this.drawdateProperty.set(this.drawdate);
+            if(this.drawdateProperty != null) { this.drawdateProperty.set(null); this.drawdateProperty.set(this.drawdate); }
 		}
 
 			
@@ -1712,7 +1712,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setDrawindex(java.lang.String i_drawindex) 
 		{
             this.drawindex.putValue(i_drawindex);
-            if(this.drawindexProperty != null) this.drawindexProperty.set(this.drawindex);
+            if(this.drawindexProperty != null) { this.drawindexProperty.set(null); this.drawindexProperty.set(this.drawindex); }
 		}
 
 			
@@ -1771,7 +1771,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setMatindex(java.lang.String i_matindex) 
 		{
             this.matindex.putValue(i_matindex);
-            if(this.matindexProperty != null) this.matindexProperty.set(this.matindex);
+            if(this.matindexProperty != null) { this.matindexProperty.set(null); this.matindexProperty.set(this.matindex); }
 		}
 
 			
@@ -1832,7 +1832,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBombaseqty(java.lang.Double i_bombaseqty) 
 		{
             this.bombaseqty.putValue(i_bombaseqty);
-            if(this.bombaseqtyProperty != null) this.bombaseqtyProperty.set(this.bombaseqty);
+            if(this.bombaseqtyProperty != null) { this.bombaseqtyProperty.set(null); this.bombaseqtyProperty.set(this.bombaseqty); }
 		}
 
 			
@@ -1882,7 +1882,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setPckfactor(java.lang.Double i_pckfactor) 
 		{
             this.pckfactor.putValue(i_pckfactor);
-            if(this.pckfactorProperty != null) this.pckfactorProperty.set(this.pckfactor);
+            if(this.pckfactorProperty != null) { this.pckfactorProperty.set(null); this.pckfactorProperty.set(this.pckfactor); }
 		}
 
 			
@@ -1963,7 +1963,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setPckmatnum(java.lang.String i_pckmatnum) 
 		{
             this.pckmatnum.putValue(i_pckmatnum);
-            if(this.pckmatnumProperty != null) this.pckmatnumProperty.set(this.pckmatnum);
+            if(this.pckmatnumProperty != null) { this.pckmatnumProperty.set(null); this.pckmatnumProperty.set(this.pckmatnum); }
 		}
 
 			
@@ -2029,7 +2029,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setByprodpart(java.lang.Double i_byprodpart) 
 		{
             this.byprodpart.putValue(i_byprodpart);
-            if(this.byprodpartProperty != null) this.byprodpartProperty.set(this.byprodpart);
+            if(this.byprodpartProperty != null) { this.byprodpartProperty.set(null); this.byprodpartProperty.set(this.byprodpart); }
 		}
 
 			
@@ -2080,7 +2080,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBomscraprate(java.lang.Double i_bomscraprate) 
 		{
             this.bomscraprate.putValue(i_bomscraprate);
-            if(this.bomscraprateProperty != null) this.bomscraprateProperty.set(this.bomscraprate);
+            if(this.bomscraprateProperty != null) { this.bomscraprateProperty.set(null); this.bomscraprateProperty.set(this.bomscraprate); }
 		}
 
 			
@@ -2170,7 +2170,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBombasedocnum(java.lang.String i_bombasedocnum) 
 		{
             this.bombasedocnum.putValue(i_bombasedocnum);
-            if(this.bombasedocnumProperty != null) this.bombasedocnumProperty.set(this.bombasedocnum);
+            if(this.bombasedocnumProperty != null) { this.bombasedocnumProperty.set(null); this.bombasedocnumProperty.set(this.bombasedocnum); }
 		}
 
 			
@@ -2226,7 +2226,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setIsarchived(java.lang.Integer i_isarchived) 
 		{
             this.isarchived.putValue(i_isarchived);
-            if(this.isarchivedProperty != null) this.isarchivedProperty.set(this.isarchived);
+            if(this.isarchivedProperty != null) { this.isarchivedProperty.set(null); this.isarchivedProperty.set(this.isarchived); }
 		}
 
 		/**
@@ -2299,7 +2299,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setArchivedat(java.util.Date i_archivedat) 
 		{
             this.archivedat.putValue(i_archivedat);
-            if(this.archivedatProperty != null) this.archivedatProperty.set(this.archivedat);
+            if(this.archivedatProperty != null) { this.archivedatProperty.set(null); this.archivedatProperty.set(this.archivedat); }
 		}
 
 			
@@ -2356,7 +2356,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setArchivedby(java.lang.String i_archivedby) 
 		{
             this.archivedby.putValue(i_archivedby);
-            if(this.archivedbyProperty != null) this.archivedbyProperty.set(this.archivedby);
+            if(this.archivedbyProperty != null) { this.archivedbyProperty.set(null); this.archivedbyProperty.set(this.archivedby); }
 		}
 
 			
@@ -2405,7 +2405,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXdate1(java.util.Date i_xdate1) 
 		{
             this.xdate1.putValue(i_xdate1);
-            if(this.xdate1Property != null) this.xdate1Property.set(this.xdate1);
+            if(this.xdate1Property != null) { this.xdate1Property.set(null); this.xdate1Property.set(this.xdate1); }
 		}
 
 			
@@ -2454,7 +2454,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXdate2(java.util.Date i_xdate2) 
 		{
             this.xdate2.putValue(i_xdate2);
-            if(this.xdate2Property != null) this.xdate2Property.set(this.xdate2);
+            if(this.xdate2Property != null) { this.xdate2Property.set(null); this.xdate2Property.set(this.xdate2); }
 		}
 
 			
@@ -2503,7 +2503,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXdate3(java.util.Date i_xdate3) 
 		{
             this.xdate3.putValue(i_xdate3);
-            if(this.xdate3Property != null) this.xdate3Property.set(this.xdate3);
+            if(this.xdate3Property != null) { this.xdate3Property.set(null); this.xdate3Property.set(this.xdate3); }
 		}
 
 			
@@ -2552,7 +2552,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXboolean1(java.lang.Integer i_xboolean1) 
 		{
             this.xboolean1.putValue(i_xboolean1);
-            if(this.xboolean1Property != null) this.xboolean1Property.set(this.xboolean1);
+            if(this.xboolean1Property != null) { this.xboolean1Property.set(null); this.xboolean1Property.set(this.xboolean1); }
 		}
 
 		/**
@@ -2616,7 +2616,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXboolean2(java.lang.Integer i_xboolean2) 
 		{
             this.xboolean2.putValue(i_xboolean2);
-            if(this.xboolean2Property != null) this.xboolean2Property.set(this.xboolean2);
+            if(this.xboolean2Property != null) { this.xboolean2Property.set(null); this.xboolean2Property.set(this.xboolean2); }
 		}
 
 		/**
@@ -2680,7 +2680,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXboolean3(java.lang.Integer i_xboolean3) 
 		{
             this.xboolean3.putValue(i_xboolean3);
-            if(this.xboolean3Property != null) this.xboolean3Property.set(this.xboolean3);
+            if(this.xboolean3Property != null) { this.xboolean3Property.set(null); this.xboolean3Property.set(this.xboolean3); }
 		}
 
 		/**
@@ -2750,7 +2750,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstext1(java.lang.String i_xstext1) 
 		{
             this.xstext1.putValue(i_xstext1);
-            if(this.xstext1Property != null) this.xstext1Property.set(this.xstext1);
+            if(this.xstext1Property != null) { this.xstext1Property.set(null); this.xstext1Property.set(this.xstext1); }
 		}
 
 			
@@ -2805,7 +2805,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstext2(java.lang.String i_xstext2) 
 		{
             this.xstext2.putValue(i_xstext2);
-            if(this.xstext2Property != null) this.xstext2Property.set(this.xstext2);
+            if(this.xstext2Property != null) { this.xstext2Property.set(null); this.xstext2Property.set(this.xstext2); }
 		}
 
 			
@@ -2860,7 +2860,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstext3(java.lang.String i_xstext3) 
 		{
             this.xstext3.putValue(i_xstext3);
-            if(this.xstext3Property != null) this.xstext3Property.set(this.xstext3);
+            if(this.xstext3Property != null) { this.xstext3Property.set(null); this.xstext3Property.set(this.xstext3); }
 		}
 
 			
@@ -2916,7 +2916,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstr1(java.lang.String i_xstr1) 
 		{
             this.xstr1.putValue(i_xstr1);
-            if(this.xstr1Property != null) this.xstr1Property.set(this.xstr1);
+            if(this.xstr1Property != null) { this.xstr1Property.set(null); this.xstr1Property.set(this.xstr1); }
 		}
 
 			
@@ -2971,7 +2971,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstr2(java.lang.String i_xstr2) 
 		{
             this.xstr2.putValue(i_xstr2);
-            if(this.xstr2Property != null) this.xstr2Property.set(this.xstr2);
+            if(this.xstr2Property != null) { this.xstr2Property.set(null); this.xstr2Property.set(this.xstr2); }
 		}
 
 			
@@ -3026,7 +3026,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXstr3(java.lang.String i_xstr3) 
 		{
             this.xstr3.putValue(i_xstr3);
-            if(this.xstr3Property != null) this.xstr3Property.set(this.xstr3);
+            if(this.xstr3Property != null) { this.xstr3Property.set(null); this.xstr3Property.set(this.xstr3); }
 		}
 
 			
@@ -3075,7 +3075,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXqty1(java.lang.Double i_xqty1) 
 		{
             this.xqty1.putValue(i_xqty1);
-            if(this.xqty1Property != null) this.xqty1Property.set(this.xqty1);
+            if(this.xqty1Property != null) { this.xqty1Property.set(null); this.xqty1Property.set(this.xqty1); }
 		}
 
 			
@@ -3124,7 +3124,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXqty2(java.lang.Double i_xqty2) 
 		{
             this.xqty2.putValue(i_xqty2);
-            if(this.xqty2Property != null) this.xqty2Property.set(this.xqty2);
+            if(this.xqty2Property != null) { this.xqty2Property.set(null); this.xqty2Property.set(this.xqty2); }
 		}
 
 			
@@ -3173,7 +3173,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXqty3(java.lang.Double i_xqty3) 
 		{
             this.xqty3.putValue(i_xqty3);
-            if(this.xqty3Property != null) this.xqty3Property.set(this.xqty3);
+            if(this.xqty3Property != null) { this.xqty3Property.set(null); this.xqty3Property.set(this.xqty3); }
 		}
 
 			
@@ -3222,7 +3222,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXint1(java.lang.Integer i_xint1) 
 		{
             this.xint1.putValue(i_xint1);
-            if(this.xint1Property != null) this.xint1Property.set(this.xint1);
+            if(this.xint1Property != null) { this.xint1Property.set(null); this.xint1Property.set(this.xint1); }
 		}
 
 			
@@ -3271,7 +3271,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXint2(java.lang.Integer i_xint2) 
 		{
             this.xint2.putValue(i_xint2);
-            if(this.xint2Property != null) this.xint2Property.set(this.xint2);
+            if(this.xint2Property != null) { this.xint2Property.set(null); this.xint2Property.set(this.xint2); }
 		}
 
 			
@@ -3320,7 +3320,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXint3(java.lang.Integer i_xint3) 
 		{
             this.xint3.putValue(i_xint3);
-            if(this.xint3Property != null) this.xint3Property.set(this.xint3);
+            if(this.xint3Property != null) { this.xint3Property.set(null); this.xint3Property.set(this.xint3); }
 		}
 
 			
@@ -3369,7 +3369,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXltext1(java.lang.String i_xltext1) 
 		{
             this.xltext1.putValue(i_xltext1);
-            if(this.xltext1Property != null) this.xltext1Property.set(this.xltext1);
+            if(this.xltext1Property != null) { this.xltext1Property.set(null); this.xltext1Property.set(this.xltext1); }
 		}
 
 			
@@ -3418,7 +3418,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXltext2(java.lang.String i_xltext2) 
 		{
             this.xltext2.putValue(i_xltext2);
-            if(this.xltext2Property != null) this.xltext2Property.set(this.xltext2);
+            if(this.xltext2Property != null) { this.xltext2Property.set(null); this.xltext2Property.set(this.xltext2); }
 		}
 
 			
@@ -3467,7 +3467,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setXltext3(java.lang.String i_xltext3) 
 		{
             this.xltext3.putValue(i_xltext3);
-            if(this.xltext3Property != null) this.xltext3Property.set(this.xltext3);
+            if(this.xltext3Property != null) { this.xltext3Property.set(null); this.xltext3Property.set(this.xltext3); }
 		}
 
 			
@@ -3521,7 +3521,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBomdocobj(java.lang.Long i_bomdocobj) 
 		{
             this.bomdocobj.putValue(i_bomdocobj);
-            if(this.bomdocobjProperty != null) this.bomdocobjProperty.set(this.bomdocobj);
+            if(this.bomdocobjProperty != null) { this.bomdocobjProperty.set(null); this.bomdocobjProperty.set(this.bomdocobj); }
 		}
 
 		/**
@@ -3550,7 +3550,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 		public void setBo_ishistory(java.lang.Integer i_bo_ishistory) 
 		{
             this.bo_ishistory.putValue(i_bo_ishistory);
-            if(this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+            if(this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 		}
 
 		/**

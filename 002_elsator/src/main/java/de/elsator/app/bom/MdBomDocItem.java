@@ -382,6 +382,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       }
       this.company.putValue(company);
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(this.company);
       }
    }
@@ -412,6 +413,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       }
       this.bomdockey.putValue(bomdockey);
       if (bomdockeyProperty != null) {
+         bomdockeyProperty.set(null);
          bomdockeyProperty.set(this.bomdockey);
       }
    }
@@ -442,6 +444,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       }
       this.bomdocnum.putValue(bomdocnum);
       if (bomdocnumProperty != null) {
+         bomdocnumProperty.set(null);
          bomdocnumProperty.set(this.bomdocnum);
       }
    }
@@ -472,6 +475,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       }
       this.bomdocitem.putValue(bomdocitem);
       if (bomdocitemProperty != null) {
+         bomdocitemProperty.set(null);
          bomdocitemProperty.set(this.bomdocitem);
       }
    }
@@ -498,6 +502,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomitemnum(String bomitemnum) {
       this.bomitemnum.putValue(bomitemnum);
       if (bomitemnumProperty != null) {
+         bomitemnumProperty.set(null);
          bomitemnumProperty.set(this.bomitemnum);
       }
    }
@@ -520,6 +525,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomitemgrid(String bomitemgrid) {
       this.bomitemgrid.putValue(bomitemgrid);
       if (bomitemgridProperty != null) {
+         bomitemgridProperty.set(null);
          bomitemgridProperty.set(this.bomitemgrid);
       }
    }
@@ -542,6 +548,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomdocitemtype(Integer bomdocitemtype) {
       this.bomdocitemtype.putValue(bomdocitemtype);
       if (bomdocitemtypeProperty != null) {
+         bomdocitemtypeProperty.set(null);
          bomdocitemtypeProperty.set(this.bomdocitemtype);
       }
    }
@@ -564,6 +571,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setSubmatnum(String submatnum) {
       this.submatnum.putValue(submatnum);
       if (submatnumProperty != null) {
+         submatnumProperty.set(null);
          submatnumProperty.set(this.submatnum);
       }
    }
@@ -586,6 +594,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -608,6 +617,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomsubdocnum(String bomsubdocnum) {
       this.bomsubdocnum.putValue(bomsubdocnum);
       if (bomsubdocnumProperty != null) {
+         bomsubdocnumProperty.set(null);
          bomsubdocnumProperty.set(this.bomsubdocnum);
       }
    }
@@ -630,6 +640,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setMatindex(String matindex) {
       this.matindex.putValue(matindex);
       if (matindexProperty != null) {
+         matindexProperty.set(null);
          matindexProperty.set(this.matindex);
       }
    }
@@ -652,6 +663,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setQuantity(Double quantity) {
       this.quantity.putValue(quantity);
       if (quantityProperty != null) {
+         quantityProperty.set(null);
          quantityProperty.set(this.quantity);
       }
    }
@@ -674,6 +686,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setMsrref(Long msrref) {
       this.msrref.putValue(msrref);
       if (msrrefProperty != null) {
+         msrrefProperty.set(null);
          msrrefProperty.set(this.msrref);
       }
    }
@@ -696,6 +709,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setFixqty(Double fixqty) {
       this.fixqty.putValue(fixqty);
       if (fixqtyProperty != null) {
+         fixqtyProperty.set(null);
          fixqtyProperty.set(this.fixqty);
       }
    }
@@ -718,6 +732,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setCircuitqty(Double circuitqty) {
       this.circuitqty.putValue(circuitqty);
       if (circuitqtyProperty != null) {
+         circuitqtyProperty.set(null);
          circuitqtyProperty.set(this.circuitqty);
       }
    }
@@ -740,6 +755,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setIsprn(Integer isprn) {
       this.isprn.putValue(isprn);
       if (isprnProperty != null) {
+         isprnProperty.set(null);
          isprnProperty.set(this.isprn);
       }
    }
@@ -774,6 +790,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setIsprdbomitem(Integer isprdbomitem) {
       this.isprdbomitem.putValue(isprdbomitem);
       if (isprdbomitemProperty != null) {
+         isprdbomitemProperty.set(null);
          isprdbomitemProperty.set(this.isprdbomitem);
       }
    }
@@ -807,6 +824,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomitemscraprate(Double bomitemscraprate) {
       this.bomitemscraprate.putValue(bomitemscraprate);
       if (bomitemscraprateProperty != null) {
+         bomitemscraprateProperty.set(null);
          bomitemscraprateProperty.set(this.bomitemscraprate);
       }
    }
@@ -829,6 +847,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setIsbyprod(Integer isbyprod) {
       this.isbyprod.putValue(isbyprod);
       if (isbyprodProperty != null) {
+         isbyprodProperty.set(null);
          isbyprodProperty.set(this.isbyprod);
       }
    }
@@ -862,6 +881,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setIsbomexpstop(Integer isbomexpstop) {
       this.isbomexpstop.putValue(isbomexpstop);
       if (isbomexpstopProperty != null) {
+         isbomexpstopProperty.set(null);
          isbomexpstopProperty.set(this.isbomexpstop);
       }
    }
@@ -895,6 +915,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setByprodpart(Double byprodpart) {
       this.byprodpart.putValue(byprodpart);
       if (byprodpartProperty != null) {
+         byprodpartProperty.set(null);
          byprodpartProperty.set(this.byprodpart);
       }
    }
@@ -917,6 +938,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomitemnumalt(String bomitemnumalt) {
       this.bomitemnumalt.putValue(bomitemnumalt);
       if (bomitemnumaltProperty != null) {
+         bomitemnumaltProperty.set(null);
          bomitemnumaltProperty.set(this.bomitemnumalt);
       }
    }
@@ -939,6 +961,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setIsinvretro(Integer isinvretro) {
       this.isinvretro.putValue(isinvretro);
       if (isinvretroProperty != null) {
+         isinvretroProperty.set(null);
          isinvretroProperty.set(this.isinvretro);
       }
    }
@@ -972,6 +995,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setOprnumiss(Integer oprnumiss) {
       this.oprnumiss.putValue(oprnumiss);
       if (oprnumissProperty != null) {
+         oprnumissProperty.set(null);
          oprnumissProperty.set(this.oprnumiss);
       }
    }
@@ -994,6 +1018,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setOprcatnumiss(String oprcatnumiss) {
       this.oprcatnumiss.putValue(oprcatnumiss);
       if (oprcatnumissProperty != null) {
+         oprcatnumissProperty.set(null);
          oprcatnumissProperty.set(this.oprcatnumiss);
       }
    }
@@ -1016,6 +1041,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setLtext(String ltext) {
       this.ltext.putValue(ltext);
       if (ltextProperty != null) {
+         ltextProperty.set(null);
          ltextProperty.set(this.ltext);
       }
    }
@@ -1038,6 +1064,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXdate1(Date xdate1) {
       this.xdate1.putValue(xdate1);
       if (xdate1Property != null) {
+         xdate1Property.set(null);
          xdate1Property.set(this.xdate1);
       }
    }
@@ -1060,6 +1087,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXdate2(Date xdate2) {
       this.xdate2.putValue(xdate2);
       if (xdate2Property != null) {
+         xdate2Property.set(null);
          xdate2Property.set(this.xdate2);
       }
    }
@@ -1082,6 +1110,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXdate3(Date xdate3) {
       this.xdate3.putValue(xdate3);
       if (xdate3Property != null) {
+         xdate3Property.set(null);
          xdate3Property.set(this.xdate3);
       }
    }
@@ -1104,6 +1133,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXstext1(String xstext1) {
       this.xstext1.putValue(xstext1);
       if (xstext1Property != null) {
+         xstext1Property.set(null);
          xstext1Property.set(this.xstext1);
       }
    }
@@ -1126,6 +1156,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXstr1(String xstr1) {
       this.xstr1.putValue(xstr1);
       if (xstr1Property != null) {
+         xstr1Property.set(null);
          xstr1Property.set(this.xstr1);
       }
    }
@@ -1148,6 +1179,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXstr2(String xstr2) {
       this.xstr2.putValue(xstr2);
       if (xstr2Property != null) {
+         xstr2Property.set(null);
          xstr2Property.set(this.xstr2);
       }
    }
@@ -1170,6 +1202,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXstr3(String xstr3) {
       this.xstr3.putValue(xstr3);
       if (xstr3Property != null) {
+         xstr3Property.set(null);
          xstr3Property.set(this.xstr3);
       }
    }
@@ -1192,6 +1225,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXqty1(Double xqty1) {
       this.xqty1.putValue(xqty1);
       if (xqty1Property != null) {
+         xqty1Property.set(null);
          xqty1Property.set(this.xqty1);
       }
    }
@@ -1214,6 +1248,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXqty2(Double xqty2) {
       this.xqty2.putValue(xqty2);
       if (xqty2Property != null) {
+         xqty2Property.set(null);
          xqty2Property.set(this.xqty2);
       }
    }
@@ -1236,6 +1271,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXqty3(Double xqty3) {
       this.xqty3.putValue(xqty3);
       if (xqty3Property != null) {
+         xqty3Property.set(null);
          xqty3Property.set(this.xqty3);
       }
    }
@@ -1258,6 +1294,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXint1(Integer xint1) {
       this.xint1.putValue(xint1);
       if (xint1Property != null) {
+         xint1Property.set(null);
          xint1Property.set(this.xint1);
       }
    }
@@ -1280,6 +1317,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXint2(Integer xint2) {
       this.xint2.putValue(xint2);
       if (xint2Property != null) {
+         xint2Property.set(null);
          xint2Property.set(this.xint2);
       }
    }
@@ -1302,6 +1340,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXint3(Integer xint3) {
       this.xint3.putValue(xint3);
       if (xint3Property != null) {
+         xint3Property.set(null);
          xint3Property.set(this.xint3);
       }
    }
@@ -1324,6 +1363,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setXltext1(String xltext1) {
       this.xltext1.putValue(xltext1);
       if (xltext1Property != null) {
+         xltext1Property.set(null);
          xltext1Property.set(this.xltext1);
       }
    }
@@ -1346,6 +1386,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBomdocobj(Long bomdocobj) {
       this.bomdocobj.putValue(bomdocobj);
       if (bomdocobjProperty != null) {
+         bomdocobjProperty.set(null);
          bomdocobjProperty.set(this.bomdocobj);
       }
    }
@@ -1368,6 +1409,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
    public void setBo_ishistory(Integer bo_ishistory) {
       this.bo_ishistory.putValue(bo_ishistory);
       if (bo_ishistoryProperty != null) {
+         bo_ishistoryProperty.set(null);
          bo_ishistoryProperty.set(this.bo_ishistory);
       }
    }

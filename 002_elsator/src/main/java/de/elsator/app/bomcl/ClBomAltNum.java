@@ -138,6 +138,7 @@ public class ClBomAltNum extends AbstractDomainObject implements BusinessObject,
 		}
 		this.bomaltnum.putValue(p_bomaltnum);
 		if ( this.bomaltnumProperty != null ) {
+			this.bomaltnumProperty.set(null);
 			this.bomaltnumProperty.set( bomaltnum );
 		}
 	}
@@ -176,6 +177,7 @@ public class ClBomAltNum extends AbstractDomainObject implements BusinessObject,
 	public void setStext(final String p_stext) {
 		this.stext.putValue(p_stext);
 		if ( this.stextProperty != null ) {
+			this.stextProperty.set(null);
 			this.stextProperty.set( stext );
 		}
 	}
@@ -214,6 +216,7 @@ public class ClBomAltNum extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(final Integer p_isdisabled) {
 		this.isdisabled.putValue(p_isdisabled);
 		if ( this.isdisabledProperty != null ) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set( isdisabled );
 		}
 	}

@@ -182,6 +182,7 @@ public class ClBomCateg extends AbstractDomainObject implements BusinessObject, 
     // the same.
     this.bomcateg.putValue(i_data);
     if (bomcategProperty != null) {
+      bomcategProperty.set(null);
       bomcategProperty.set(bomcateg);
     }
   }
@@ -216,6 +217,7 @@ public class ClBomCateg extends AbstractDomainObject implements BusinessObject, 
   public void setStext(String i_data) {
     this.stext.putValue(i_data);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -250,6 +252,7 @@ public class ClBomCateg extends AbstractDomainObject implements BusinessObject, 
   public void setIsdisabled(Integer i_data) {
     this.isdisabled.putValue(i_data);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(isdisabled);
     }
   }

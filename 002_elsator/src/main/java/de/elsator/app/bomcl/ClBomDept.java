@@ -149,6 +149,7 @@ public class ClBomDept extends AbstractDomainObject implements BusinessObject, M
 		}
 		this.bomdept.putValue(bomdept);
 		if(this.bomdeptProperty != null) {
+			this.bomdeptProperty.set(null);
 			this.bomdeptProperty.set(this.bomdept);
 		}
 	}
@@ -180,6 +181,7 @@ public class ClBomDept extends AbstractDomainObject implements BusinessObject, M
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -211,6 +213,7 @@ public class ClBomDept extends AbstractDomainObject implements BusinessObject, M
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if(this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -90,6 +90,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -130,6 +131,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopybomqty(Integer iscopybomqty) {
 		this.iscopybomqty.putValue(iscopybomqty);
 		if (iscopybomqtyProperty != null) {
+			iscopybomqtyProperty.set(null);
 			iscopybomqtyProperty.set(this.iscopybomqty);
 		}
 	}
@@ -185,6 +187,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyscb(Integer iscopyscb) {
 		this.iscopyscb.putValue(iscopyscb);
 		if (iscopyscbProperty != null) {
+			iscopyscbProperty.set(null);
 			iscopyscbProperty.set(this.iscopyscb);
 		}
 	}
@@ -240,6 +243,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyscbvalues(Integer iscopyscbvalues) {
 		this.iscopyscbvalues.putValue(iscopyscbvalues);
 		if (iscopyscbvaluesProperty != null) {
+			iscopyscbvaluesProperty.set(null);
 			iscopyscbvaluesProperty.set(this.iscopyscbvalues);
 		}
 	}
@@ -295,6 +299,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null) {
+			checkcodeProperty.set(null);
 			checkcodeProperty.set(this.checkcode);
 		}
 	}
@@ -335,6 +340,7 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

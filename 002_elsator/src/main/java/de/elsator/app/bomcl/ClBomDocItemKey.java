@@ -159,6 +159,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		}
 		this.bomdocitemkey.putValue(bomdocitemkey);
 		if(bomdocitemkeyProperty!=null) {
+			bomdocitemkeyProperty.set(null);
 			bomdocitemkeyProperty.set(this.bomdocitemkey);
 		}
 	}
@@ -182,6 +183,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext){
 		this.stext.putValue(stext);
 		if(stextProperty!=null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -201,6 +203,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setBomdocitemtype(Integer bomdocitemtype){
 		this.bomdocitemtype.putValue(bomdocitemtype);
 		if(bomdocitemtypeProperty!=null) {
+			bomdocitemtypeProperty.set(null);
 			bomdocitemtypeProperty.set(this.bomdocitemtype);
 		}
 	}
@@ -220,6 +223,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsinpmatnum(Integer isinpmatnum){
 		this.isinpmatnum.putValue(isinpmatnum);
 		if(isinpmatnumProperty!=null) {
+			isinpmatnumProperty.set(null);
 			isinpmatnumProperty.set(this.isinpmatnum);
 		}
 	}
@@ -252,6 +256,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsprdnote(Integer isprdnote){
 		this.isprdnote.putValue(isprdnote);
 		if(isprdnoteProperty!=null) {
+			isprdnoteProperty.set(null);
 			isprdnoteProperty.set(this.isprdnote);
 		}
 	}
@@ -280,6 +285,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsprdbomitem(Integer isprdbomitem){
 		this.isprdbomitem.putValue(isprdbomitem);
 		if(isprdbomitemProperty!=null) {
+			isprdbomitemProperty.set(null);
 			isprdbomitemProperty.set(this.isprdbomitem);
 		}
 	}
@@ -308,6 +314,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsprn(Integer isprn){
 		this.isprn.putValue(isprn);
 		if(isprnProperty!=null) {
+			isprnProperty.set(null);
 			isprnProperty.set(this.isprn);
 		}
 	}
@@ -336,6 +343,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsfixqty(Integer isfixqty){
 		this.isfixqty.putValue(isfixqty);
 		if(isfixqtyProperty!=null) {
+			isfixqtyProperty.set(null);
 			isfixqtyProperty.set(this.isfixqty);
 		}
 	}
@@ -364,6 +372,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsaltitem(Integer isaltitem){
 		this.isaltitem.putValue(isaltitem);
 		if(isaltitemProperty!=null) {
+			isaltitemProperty.set(null);
 			isaltitemProperty.set(this.isaltitem);
 		}
 	}
@@ -392,6 +401,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIscalc(Integer iscalc){
 		this.iscalc.putValue(iscalc);
 		if(iscalcProperty!=null) {
+			iscalcProperty.set(null);
 			iscalcProperty.set(this.iscalc);
 		}
 	}
@@ -420,6 +430,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsmrp(Integer ismrp){
 		this.ismrp.putValue(ismrp);
 		if(ismrpProperty!=null) {
+			ismrpProperty.set(null);
 			ismrpProperty.set(this.ismrp);
 		}
 	}
@@ -448,6 +459,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsbyprod(Integer isbyprod){
 		this.isbyprod.putValue(isbyprod);
 		if(isbyprodProperty!=null) {
+			isbyprodProperty.set(null);
 			isbyprodProperty.set(this.isbyprod);
 		}
 	}
@@ -476,6 +488,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsbomexpstop(Integer isbomexpstop){
 		this.isbomexpstop.putValue(isbomexpstop);
 		if(isbomexpstopProperty!=null) {
+			isbomexpstopProperty.set(null);
 			isbomexpstopProperty.set(this.isbomexpstop);
 		}
 	}
@@ -504,6 +517,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 	public void setIsdisabled(Integer isdisabled){
 		this.isdisabled.putValue(isdisabled);
 		if(isdisabledProperty!=null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

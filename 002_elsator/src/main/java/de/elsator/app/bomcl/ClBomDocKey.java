@@ -167,6 +167,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.bomdockey.putValue(bomdockey);
 		
 		if (bomdockeyProperty != null) {
+			bomdockeyProperty.set(null);
 			bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -190,6 +191,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 		
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -213,6 +215,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.itemitv.putValue(itemitv);
 		
 		if (itemitvProperty != null) {
+			itemitvProperty.set(null);
 			itemitvProperty.set(this.itemitv);
 		}
 	}
@@ -236,6 +239,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.isaltnum.putValue(isaltnum);
 		
 		if (isaltnumProperty != null) {
+			isaltnumProperty.set(null);
 			isaltnumProperty.set(this.isaltnum);
 		}
 	}
@@ -275,6 +279,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.bomdoctype.putValue(bomdoctype);
 		
 		if (bomdoctypeProperty != null) {
+			bomdoctypeProperty.set(null);
 			bomdoctypeProperty.set(this.bomdoctype);
 		}
 	}
@@ -298,6 +303,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.prncode.putValue(prncode);
 		
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -321,6 +327,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.isdisabled.putValue(isdisabled);
 		
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -115,6 +115,7 @@ public class ClBomMatRel extends AbstractDomainObject
     stext.putValue (i_stext);
     if (stextProperty != null)
     {
+      stextProperty.set(null);
       stextProperty.set (stext);
     }
   }
@@ -147,6 +148,7 @@ public class ClBomMatRel extends AbstractDomainObject
     isdisabled.putValue (i_isdisabled);
     if (isdisabledProperty != null)
     {
+      isdisabledProperty.set(null);
       isdisabledProperty.set (isdisabled);
     }
   }

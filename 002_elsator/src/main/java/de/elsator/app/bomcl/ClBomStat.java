@@ -188,6 +188,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
     }
     this.bomdocstatus.putValue(bomdocstatus);
     if (this.bomdocstatusProperty != null) {
+      this.bomdocstatusProperty.set(null);
       this.bomdocstatusProperty.set(this.bomdocstatus);
     }
   }
@@ -210,6 +211,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -235,6 +237,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsainbomexp(Integer isainbomexp) {
     this.isainbomexp.putValue(isainbomexp);
     if (this.isainbomexpProperty != null) {
+      this.isainbomexpProperty.set(null);
       this.isainbomexpProperty.set(this.isainbomexp);
     }
   }
@@ -270,6 +273,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsainprdprop(Integer isainprdprop) {
     this.isainprdprop.putValue(isainprdprop);
     if (this.isainprdpropProperty != null) {
+      this.isainprdpropProperty.set(null);
       this.isainprdpropProperty.set(this.isainprdprop);
     }
   }
@@ -302,6 +306,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsaincalc(Integer isaincalc) {
     this.isaincalc.putValue(isaincalc);
     if (this.isaincalcProperty != null) {
+      this.isaincalcProperty.set(null);
       this.isaincalcProperty.set(this.isaincalc);
     }
   }
@@ -334,6 +339,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsainrou(Integer isainrou) {
     this.isainrou.putValue(isainrou);
     if (this.isainrouProperty != null) {
+      this.isainrouProperty.set(null);
       this.isainrouProperty.set(this.isainrou);
     }
   }
@@ -366,6 +372,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsainprddoc(Integer isainprddoc) {
     this.isainprddoc.putValue(isainprddoc);
     if (this.isainprddocProperty != null) {
+      this.isainprddocProperty.set(null);
       this.isainprddocProperty.set(this.isainprddoc);
     }
   }
@@ -398,6 +405,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsaininvbom(Integer isaininvbom) {
     this.isaininvbom.putValue(isaininvbom);
     if (this.isaininvbomProperty != null) {
+      this.isaininvbomProperty.set(null);
       this.isaininvbomProperty.set(this.isaininvbom);
     }
   }
@@ -430,6 +438,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsainsal(Integer isainsal) {
     this.isainsal.putValue(isainsal);
     if (this.isainsalProperty != null) {
+      this.isainsalProperty.set(null);
       this.isainsalProperty.set(this.isainsal);
     }
   }
@@ -462,6 +471,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIshistory(Integer ishistory) {
     this.ishistory.putValue(ishistory);
     if (this.ishistoryProperty != null) {
+      this.ishistoryProperty.set(null);
       this.ishistoryProperty.set(this.ishistory);
     }
   }
@@ -494,6 +504,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIslocked(Integer islocked) {
     this.islocked.putValue(islocked);
     if (this.islockedProperty != null) {
+      this.islockedProperty.set(null);
       this.islockedProperty.set(this.islocked);
     }
   }
@@ -526,6 +537,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (this.isdisabledProperty != null) {
+      this.isdisabledProperty.set(null);
       this.isdisabledProperty.set(this.isdisabled);
     }
   }

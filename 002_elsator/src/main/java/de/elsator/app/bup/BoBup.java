@@ -93,6 +93,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 			// Only updated when a property has already been handed out. Otherwise
 			// getCustomerProperty picks up the current wrapper when it is first called.
 			if (customerProperty != null) {
+				customerProperty.set(null);
 				customerProperty.set(customer);
 			}
 		}
@@ -129,6 +130,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 			vendor.putValue(i_vendor);
 			// Same as for customer: only an already created property is updated.
 			if (vendorProperty != null) {
+				vendorProperty.set(null);
 				vendorProperty.set(vendor);
 			}
 		}
@@ -156,6 +158,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBupobj(Long i_bupobj) {
 		bupobj.putValue(i_bupobj);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(bupobj);
 		}
 	}
@@ -181,6 +184,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBupobjmain(Long i_bupobjmain) {
 		bupobjmain.putValue(i_bupobjmain);
 		if (bupobjmainProperty != null) {
+			bupobjmainProperty.set(null);
 			bupobjmainProperty.set(bupobjmain);
 		}
 	}
@@ -206,6 +210,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBupobjprice(Long i_bupobjprice) {
 		bupobjprice.putValue(i_bupobjprice);
 		if (bupobjpriceProperty != null) {
+			bupobjpriceProperty.set(null);
 			bupobjpriceProperty.set(bupobjprice);
 		}
 	}
@@ -228,6 +233,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBup_isautonumber(Integer i_bup_isautonumber) {
 		bup_isautonumber.putValue(i_bup_isautonumber);
 		if (bup_isautonumberProperty != null) {
+			bup_isautonumberProperty.set(null);
 			bup_isautonumberProperty.set(bup_isautonumber);
 		}
 	}
@@ -264,6 +270,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBup_iscusorven(Integer i_bup_iscusorven) {
 		bup_iscusorven.putValue(i_bup_iscusorven);
 		if (bup_iscusorvenProperty != null) {
+			bup_iscusorvenProperty.set(null);
 			bup_iscusorvenProperty.set(bup_iscusorven);
 		}
 	}
@@ -299,6 +306,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setIscreatefinacc(Integer i_iscreatefinacc) {
 		iscreatefinacc.putValue(i_iscreatefinacc);
 		if (iscreatefinaccProperty != null) {
+			iscreatefinaccProperty.set(null);
 			iscreatefinaccProperty.set(iscreatefinacc);
 		}
 	}
@@ -333,6 +341,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBup_newfinacc(String i_bup_newfinacc) {
 		bup_newfinacc.putValue(i_bup_newfinacc);
 		if (bup_newfinaccProperty != null) {
+			bup_newfinaccProperty.set(null);
 			bup_newfinaccProperty.set(bup_newfinacc);
 		}
 	}
@@ -358,6 +367,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setLockID(Long i_lockID) {
 		lockID.putValue(i_lockID);
 		if (lockIDProperty != null) {
+			lockIDProperty.set(null);
 			lockIDProperty.set(lockID);
 		}
 	}

@@ -145,7 +145,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		// The property holds the same EFCBupNum instance that putValue just changed.
 		this.customer.putValue(customer);
 		if (customerProperty != null)
-			customerProperty.set(this.customer);
+			{ customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	public EFCBupNum getVendor() {
@@ -171,7 +171,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null)
-			vendorProperty.set(this.vendor);
+			{ vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	public EFCObjectId getBupobj() {
@@ -195,7 +195,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public void setBupobj(final Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		if (bupobjProperty != null)
-			bupobjProperty.set(this.bupobj);
+			{ bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
 	}
 
 	public ClBasCompany getCompany() {

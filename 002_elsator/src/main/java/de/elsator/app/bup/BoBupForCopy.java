@@ -133,6 +133,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setBup_newcustomer(String bup_newcustomer) {
     this.bup_newcustomer.putValue(bup_newcustomer);
     if (this.bup_newcustomerProperty != null) {
+      this.bup_newcustomerProperty.set(null);
       this.bup_newcustomerProperty.set(this.bup_newcustomer);
     }
   }
@@ -151,6 +152,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setBup_newvendor(String bup_newvendor) {
     this.bup_newvendor.putValue(bup_newvendor);
     if (this.bup_newvendorProperty != null) {
+      this.bup_newvendorProperty.set(null);
       this.bup_newvendorProperty.set(this.bup_newvendor);
     }
   }
@@ -172,6 +174,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setBup_iscusorven(Integer bup_iscusorven) {
     this.bup_iscusorven.putValue(bup_iscusorven);
     if (this.bup_iscusorvenProperty != null) {
+      this.bup_iscusorvenProperty.set(null);
       this.bup_iscusorvenProperty.set(this.bup_iscusorven);
     }
   }
@@ -204,6 +207,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setBup_isautonumber(Integer bup_isautonumber) {
     this.bup_isautonumber.putValue(bup_isautonumber);
     if (this.bup_isautonumberProperty != null) {
+      this.bup_isautonumberProperty.set(null);
       this.bup_isautonumberProperty.set(this.bup_isautonumber);
     }
   }
@@ -236,6 +240,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopymainadr(Integer iscopymainadr) {
     this.iscopymainadr.putValue(iscopymainadr);
     if (this.iscopymainadrProperty != null) {
+      this.iscopymainadrProperty.set(null);
       this.iscopymainadrProperty.set(this.iscopymainadr);
     }
   }
@@ -265,6 +270,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyadr(Integer iscopyadr) {
     this.iscopyadr.putValue(iscopyadr);
     if (this.iscopyadrProperty != null) {
+      this.iscopyadrProperty.set(null);
       this.iscopyadrProperty.set(this.iscopyadr);
     }
   }
@@ -294,6 +300,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyper(Integer iscopyper) {
     this.iscopyper.putValue(iscopyper);
     if (this.iscopyperProperty != null) {
+      this.iscopyperProperty.set(null);
       this.iscopyperProperty.set(this.iscopyper);
     }
   }
@@ -323,6 +330,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyprn(Integer iscopyprn) {
     this.iscopyprn.putValue(iscopyprn);
     if (this.iscopyprnProperty != null) {
+      this.iscopyprnProperty.set(null);
       this.iscopyprnProperty.set(this.iscopyprn);
     }
   }
@@ -352,6 +360,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyprice(Integer iscopyprice) {
     this.iscopyprice.putValue(iscopyprice);
     if (this.iscopypriceProperty != null) {
+      this.iscopypriceProperty.set(null);
       this.iscopypriceProperty.set(this.iscopyprice);
     }
   }
@@ -381,6 +390,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopymat(Integer iscopymat) {
     this.iscopymat.putValue(iscopymat);
     if (this.iscopymatProperty != null) {
+      this.iscopymatProperty.set(null);
       this.iscopymatProperty.set(this.iscopymat);
     }
   }
@@ -410,6 +420,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyscb(Integer iscopyscb) {
     this.iscopyscb.putValue(iscopyscb);
     if (this.iscopyscbProperty != null) {
+      this.iscopyscbProperty.set(null);
       this.iscopyscbProperty.set(this.iscopyscb);
     }
   }
@@ -439,6 +450,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyscbvalues(Integer iscopyscbvalues) {
     this.iscopyscbvalues.putValue(iscopyscbvalues);
     if (this.iscopyscbvaluesProperty != null) {
+      this.iscopyscbvaluesProperty.set(null);
       this.iscopyscbvaluesProperty.set(this.iscopyscbvalues);
     }
   }
@@ -468,6 +480,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscopyfin(Integer iscopyfin) {
     this.iscopyfin.putValue(iscopyfin);
     if (this.iscopyfinProperty != null) {
+      this.iscopyfinProperty.set(null);
       this.iscopyfinProperty.set(this.iscopyfin);
     }
   }
@@ -497,6 +510,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
   public void setIscreatefinacc(Integer iscreatefinacc) {
     this.iscreatefinacc.putValue(iscreatefinacc);
     if (this.iscreatefinaccProperty != null) {
+      this.iscreatefinaccProperty.set(null);
       this.iscreatefinaccProperty.set(this.iscreatefinacc);
     }
   }

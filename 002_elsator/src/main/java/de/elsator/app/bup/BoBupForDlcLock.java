@@ -140,6 +140,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
         }
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -169,6 +170,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
         }
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -195,6 +197,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
     public void setMatchcode(String matchcode) {
         this.matchcode.putValue(matchcode);
         if (matchcodeProperty != null) {
+            matchcodeProperty.set(null);
             matchcodeProperty.set(this.matchcode);
         }
     }
@@ -218,6 +221,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
     public void setBupobj (Long bupobj) {
         this.bupobj.putValue(bupobj);
         if (bupobjProperty != null) {
+            bupobjProperty.set(null);
             bupobjProperty.set(this.bupobj);
         }
     }
@@ -241,6 +245,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
     public void setLockID (Long lockID) {
         this.lockID.putValue(lockID);
         if (lockIDProperty != null) {
+            lockIDProperty.set(null);
             lockIDProperty.set(this.lockID);
         }
     }

@@ -189,6 +189,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		}
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -217,6 +218,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		}
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -243,6 +245,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -268,6 +271,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 	public void setBupobj(Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}

@@ -190,6 +190,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		customer.putValue(i_customer);
 
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(customer);
 		}
 	}
@@ -239,6 +240,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		vendor.putValue(i_vendor);
 
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -280,6 +282,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		matchcode.putValue(i_matchcode);
 
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(matchcode);
 		}
 	}
@@ -321,6 +324,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		bupobj.putValue(i_bupobj);
 
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(bupobj);
 		}
 	}

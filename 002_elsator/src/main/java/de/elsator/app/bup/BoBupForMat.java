@@ -114,6 +114,7 @@ public class BoBupForMat extends AbstractDomainObject implements BusinessObject,
     // Properties are created lazily, so only an existing one is updated. Until a property is
     // requested, no listeners can be waiting on it.
     if( this.customerProperty != null ) {
+      this.customerProperty.set(null);
       this.customerProperty.set( this.customer );
     }
   }
@@ -145,6 +146,7 @@ public class BoBupForMat extends AbstractDomainObject implements BusinessObject,
     this.vendor.putValue( vendor );
 
     if( this.vendorProperty != null ) {
+      this.vendorProperty.set(null);
       this.vendorProperty.set( this.vendor );
     }
   }
@@ -171,6 +173,7 @@ public class BoBupForMat extends AbstractDomainObject implements BusinessObject,
     this.matchcode.putValue( matchcode );
 
     if( this.matchcodeProperty != null ) {
+      this.matchcodeProperty.set(null);
       this.matchcodeProperty.set( this.matchcode );
     }
   }
@@ -194,6 +197,7 @@ public class BoBupForMat extends AbstractDomainObject implements BusinessObject,
     this.bupobj.putValue( bupobj );
 
     if( this.bupobjProperty != null ) {
+      this.bupobjProperty.set(null);
       this.bupobjProperty.set( this.bupobj );
     }
   }

@@ -109,6 +109,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		}
 		this.customer.putValue(param);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -140,6 +141,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		}
 		this.vendor.putValue(param);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -165,6 +167,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String param) {
 		this.matchcode.putValue(param);
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -190,6 +193,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 	public void setBupobj(Long param) {
 		this.bupobj.putValue(param);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}
@@ -215,6 +219,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 	public void setLockID(Long param) {
 		this.lockID.putValue(param);
 		if (lockIDProperty != null) {
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID);
 		}
 	}

@@ -76,6 +76,7 @@ public class DcBupCusForPrcExpBatch extends AbstractDomainObject implements Busi
 	public void setCompany(String company){
 		this.company.putValue(company);
 		if(this.companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -98,6 +99,7 @@ public class DcBupCusForPrcExpBatch extends AbstractDomainObject implements Busi
 	public void setCustomer(String customer){
 		this.customer.putValue(customer);
 		if(this.customerProperty != null){
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -120,6 +122,7 @@ public class DcBupCusForPrcExpBatch extends AbstractDomainObject implements Busi
 	public void setVendor(String vendor){
 		this.vendor.putValue(vendor);
 		if(this.vendorProperty != null){
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -142,6 +145,7 @@ public class DcBupCusForPrcExpBatch extends AbstractDomainObject implements Busi
 	public void setExtdoclabel(String extdoclabel){
 		this.extdoclabel.putValue(extdoclabel);
 		if(this.extdoclabelProperty != null){
+			this.extdoclabelProperty.set(null);
 			this.extdoclabelProperty.set(this.extdoclabel);
 		}
 	}

@@ -96,6 +96,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -117,6 +118,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -138,6 +140,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -159,6 +162,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setInfo_bupmatchcode(String info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
 		if (this.info_bupmatchcodeProperty != null) {
+			this.info_bupmatchcodeProperty.set(null);
 			this.info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -180,6 +184,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setInfo_bupstext(String info_bupstext) {
 		this.info_bupstext.putValue(info_bupstext);
 		if (this.info_bupstextProperty != null) {
+			this.info_bupstextProperty.set(null);
 			this.info_bupstextProperty.set(this.info_bupstext);
 		}
 	}
@@ -201,6 +206,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setNewpricevalidfrom(Date newpricevalidfrom) {
 		this.newpricevalidfrom.putValue(newpricevalidfrom);
 		if (this.newpricevalidfromProperty != null) {
+			this.newpricevalidfromProperty.set(null);
 			this.newpricevalidfromProperty.set(this.newpricevalidfrom);
 		}
 	}
@@ -222,6 +228,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public void setNewpricevaliduntil(Date newpricevaliduntil) {
 		this.newpricevaliduntil.putValue(newpricevaliduntil);
 		if (this.newpricevaliduntilProperty != null) {
+			this.newpricevaliduntilProperty.set(null);
 			this.newpricevaliduntilProperty.set(this.newpricevaliduntil);
 		}
 	}

@@ -96,6 +96,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		// current field instance.
 		if ( companyProperty != null )
 		{
+			companyProperty.set(null);
 			companyProperty.set( this.company );
 		}
 	}
@@ -124,6 +125,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.customer.putValue(customer);
 		if ( customerProperty != null )
 		{
+			customerProperty.set(null);
 			customerProperty.set( this.customer );
 		}
 	}
@@ -152,6 +154,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.vendor.putValue(vendor);
 		if ( vendorProperty != null )
 		{
+			vendorProperty.set(null);
 			vendorProperty.set( this.vendor );
 		}
 	}
@@ -180,6 +183,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
 		if ( info_bupmatchcodeProperty != null )
 		{
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set( this.info_bupmatchcode );
 		}
 	}
@@ -208,6 +212,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.info_bupstext.putValue(info_bupstext);
 		if ( info_bupstextProperty != null )
 		{
+			info_bupstextProperty.set(null);
 			info_bupstextProperty.set( this.info_bupstext );
 		}
 	}
@@ -236,6 +241,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.newpricevalidfrom.putValue(newpricevalidfrom);
 		if ( newpricevalidfromProperty != null )
 		{
+			newpricevalidfromProperty.set(null);
 			newpricevalidfromProperty.set( this.newpricevalidfrom );
 		}
 	}
@@ -264,6 +270,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		this.newpricevaliduntil.putValue(newpricevaliduntil);
 		if ( newpricevaliduntilProperty != null )
 		{
+			newpricevaliduntilProperty.set(null);
 			newpricevaliduntilProperty.set( this.newpricevaliduntil );
 		}
 	}

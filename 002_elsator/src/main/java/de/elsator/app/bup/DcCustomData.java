@@ -106,6 +106,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 	public void setIsSelected(final Integer isSelected){
 		this.isSelected.putValue(isSelected);
 		if(isSelectedProperty != null){
+			isSelectedProperty.set(null);
 			isSelectedProperty.set(this.isSelected);
 		}
 	}
@@ -168,6 +169,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 	public void setFiltername(final String filtername){
 		this.filtername.putValue(filtername);
 		if(filternameProperty != null){
+			filternameProperty.set(null);
 			filternameProperty.set(this.filtername);
 		}
 	}
@@ -189,6 +191,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 	public void setStext(final String stext){
 		this.stext.putValue(stext);
 		if(stextProperty != null){
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -210,6 +213,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 	public void setItemseq(final Integer itemseq){
 		this.itemseq.putValue(itemseq);
 		if(itemseqProperty != null){
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}

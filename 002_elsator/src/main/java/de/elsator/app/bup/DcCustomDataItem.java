@@ -103,6 +103,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setIsSelected(Integer isSelected) {
       this.isSelected.putValue(isSelected);
       if (isSelectedProperty != null) {
+         isSelectedProperty.set(null);
          isSelectedProperty.set(this.isSelected);
       }
    }
@@ -136,6 +137,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setFilteritemname(String filteritemname) {
       this.filteritemname.putValue(filteritemname);
       if (filteritemnameProperty != null) {
+         filteritemnameProperty.set(null);
          filteritemnameProperty.set(this.filteritemname);
       }
    }
@@ -158,6 +160,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -180,6 +183,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setColumnname(String columnname) {
       this.columnname.putValue(columnname);
       if (columnnameProperty != null) {
+         columnnameProperty.set(null);
          columnnameProperty.set(this.columnname);
       }
    }
@@ -202,6 +206,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setIdent(String ident) {
       this.ident.putValue(ident);
       if (identProperty != null) {
+         identProperty.set(null);
          identProperty.set(this.ident);
       }
    }
@@ -224,6 +229,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    public void setItemseq(Integer itemseq) {
       this.itemseq.putValue(itemseq);
       if (itemseqProperty != null) {
+         itemseqProperty.set(null);
          itemseqProperty.set(this.itemseq);
       }
    }

@@ -108,7 +108,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public void setDuedate(Date duedate)
 	{
 		this.duedate.putValue(duedate);
-		if (duedateProperty != null) duedateProperty.set(this.duedate);
+		if (duedateProperty != null) { duedateProperty.set(null); duedateProperty.set(this.duedate); }
 	}
 
 	public de.elsator.base.datatypes.EFCDate getPricebasedate()
@@ -131,7 +131,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public void setPricebasedate(Date pricebasedate)
 	{
 		this.pricebasedate.putValue(pricebasedate);
-		if (pricebasedateProperty != null) pricebasedateProperty.set(this.pricebasedate);
+		if (pricebasedateProperty != null) { pricebasedateProperty.set(null); pricebasedateProperty.set(this.pricebasedate); }
 	}
 
 	public de.elsator.base.datatypes.EFCBoolean getNwl_isdirectexp()
@@ -154,7 +154,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public void setNwl_isdirectexp(Integer nwl_isdirectexp)
 	{
 		this.nwl_isdirectexp.putValue(nwl_isdirectexp);
-		if (nwl_isdirectexpProperty != null) nwl_isdirectexpProperty.set(this.nwl_isdirectexp);
+		if (nwl_isdirectexpProperty != null) { nwl_isdirectexpProperty.set(null); nwl_isdirectexpProperty.set(this.nwl_isdirectexp); }
 	}
 	public void setNwl_isdirectexp(Boolean nwl_isdirectexp)
 	{
@@ -186,7 +186,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public void setNwl_edimsgnum(Long nwl_edimsgnum)
 	{
 		this.nwl_edimsgnum.putValue(nwl_edimsgnum);
-		if (nwl_edimsgnumProperty != null) nwl_edimsgnumProperty.set(this.nwl_edimsgnum);
+		if (nwl_edimsgnumProperty != null) { nwl_edimsgnumProperty.set(null); nwl_edimsgnumProperty.set(this.nwl_edimsgnum); }
 	}
 
 	public de.elsator.base.datatypes.EFCInteger getNwl_nwlitemcount()
@@ -209,7 +209,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public void setNwl_nwlitemcount(Integer nwl_nwlitemcount)
 	{
 		this.nwl_nwlitemcount.putValue(nwl_nwlitemcount);
-		if (nwl_nwlitemcountProperty != null) nwl_nwlitemcountProperty.set(this.nwl_nwlitemcount);
+		if (nwl_nwlitemcountProperty != null) { nwl_nwlitemcountProperty.set(null); nwl_nwlitemcountProperty.set(this.nwl_nwlitemcount); }
 	}
 
 	@Override

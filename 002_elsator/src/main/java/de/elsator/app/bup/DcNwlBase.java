@@ -92,6 +92,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setDelay(Long delay) { 
 		this.delay.putValue(delay);
 		if (delayProperty != null) {
+			delayProperty.set(null);
 			delayProperty.set(this.delay);
 		}
 	}
@@ -110,6 +111,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setMaxMailsPerTask(Integer maxMailsPerTask) { 
 		this.maxMailsPerTask.putValue(maxMailsPerTask);
 		if (maxMailsPerTaskProperty != null) {
+			maxMailsPerTaskProperty.set(null);
 			maxMailsPerTaskProperty.set(this.maxMailsPerTask);
 		}
 	}
@@ -128,6 +130,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setSubject(String subject) { 
 		this.subject.putValue(subject);
 		if (subjectProperty != null) {
+			subjectProperty.set(null);
 			subjectProperty.set(this.subject);
 		}
 	}
@@ -175,6 +178,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setTemplate(String template) { 
 		this.template.putValue(template);
 		if (templateProperty != null) {
+			templateProperty.set(null);
 			templateProperty.set(this.template);
 		}
 	}
@@ -193,6 +197,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setMaxMailsInQueue(Integer maxMailsInQueue) { 
 		this.maxMailsInQueue.putValue(maxMailsInQueue);
 		if (maxMailsInQueueProperty != null) {
+			maxMailsInQueueProperty.set(null);
 			maxMailsInQueueProperty.set(this.maxMailsInQueue);
 		}
 	}
@@ -211,6 +216,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setIncrementEmailtrannum(Integer incrementEmailtrannum) { 
 		this.incrementEmailtrannum.putValue(incrementEmailtrannum);
 		if (incrementEmailtrannumProperty != null) {
+			incrementEmailtrannumProperty.set(null);
 			incrementEmailtrannumProperty.set(this.incrementEmailtrannum);
 		}
 	}
@@ -241,6 +247,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setCounter(Integer counter) { 
 		this.counter.putValue(counter);
 		if (counterProperty != null) {
+			counterProperty.set(null);
 			counterProperty.set(this.counter);
 		}
 	}
@@ -259,6 +266,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setResetEmailtrannum(Integer resetEmailtrannum) { 
 		this.resetEmailtrannum.putValue(resetEmailtrannum);
 		if (resetEmailtrannumProperty != null) {
+			resetEmailtrannumProperty.set(null);
 			resetEmailtrannumProperty.set(this.resetEmailtrannum);
 		}
 	}
@@ -289,6 +297,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setNwldate(Date nwldate) { 
 		this.nwldate.putValue(nwldate);
 		if (nwldateProperty != null) {
+			nwldateProperty.set(null);
 			nwldateProperty.set(this.nwldate);
 		}
 	}
@@ -307,6 +316,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public void setLastnwldate(Date lastnwldate) { 
 		this.lastnwldate.putValue(lastnwldate);
 		if (lastnwldateProperty != null) {
+			lastnwldateProperty.set(null);
 			lastnwldateProperty.set(this.lastnwldate);
 		}
 	}

@@ -295,6 +295,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
         // No property yet means nothing is bound, so there is nothing to update. set() on a bound
         // JavaFX property throws.
         if (customerProperty != null) {
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -317,6 +318,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setSaldept(String saldept) {
         this.saldept.putValue(saldept);
         if (saldeptProperty != null) {
+            this.saldeptProperty.set(null);
             this.saldeptProperty.set(this.saldept);
         }
     }
@@ -339,6 +341,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPernum(String pernum) {
         this.pernum.putValue(pernum);
         if (pernumProperty != null) {
+            this.pernumProperty.set(null);
             this.pernumProperty.set(this.pernum);
         }
     }
@@ -361,6 +364,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPername(String pername) {
         this.pername.putValue(pername);
         if (pernameProperty != null) {
+            this.pernameProperty.set(null);
             this.pernameProperty.set(this.pername);
         }
     }
@@ -383,6 +387,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPeremail(String peremail) {
         this.peremail.putValue(peremail);
         if (peremailProperty != null) {
+            this.peremailProperty.set(null);
             this.peremailProperty.set(this.peremail);
         }
     }
@@ -405,6 +410,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setLangu(String langu) {
         this.langu.putValue(langu);
         if (languProperty != null) {
+            this.languProperty.set(null);
             this.languProperty.set(this.langu);
         }
     }
@@ -427,6 +433,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -449,6 +456,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -475,6 +483,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setNwldate(Date nwldate) {
         this.nwldate.putValue(nwldate);
         if (nwldateProperty != null) {
+            this.nwldateProperty.set(null);
             this.nwldateProperty.set(this.nwldate);
         }
     }
@@ -497,6 +506,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setNwlcode(String nwlcode) {
         this.nwlcode.putValue(nwlcode);
         if (nwlcodeProperty != null) {
+            this.nwlcodeProperty.set(null);
             this.nwlcodeProperty.set(this.nwlcode);
         }
     }
@@ -519,6 +529,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setMatgrp(String matgrp) {
         this.matgrp.putValue(matgrp);
         if (matgrpProperty != null) {
+            this.matgrpProperty.set(null);
             this.matgrpProperty.set(this.matgrp);
         }
     }
@@ -544,6 +555,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setSprice(Double sprice) {
         this.sprice.putValue(sprice);
         if (spriceProperty != null) {
+            this.spriceProperty.set(null);
             this.spriceProperty.set(this.sprice);
         }
     }
@@ -566,6 +578,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricefactor(Integer pricefactor) {
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null) {
+            this.pricefactorProperty.set(null);
             this.pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -588,6 +601,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPckfactor(Double pckfactor) {
         this.pckfactor.putValue(pckfactor);
         if (pckfactorProperty != null) {
+            this.pckfactorProperty.set(null);
             this.pckfactorProperty.set(this.pckfactor);
         }
     }
@@ -610,6 +624,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setSpriceinfo(Double spriceinfo) {
         this.spriceinfo.putValue(spriceinfo);
         if (spriceinfoProperty != null) {
+            this.spriceinfoProperty.set(null);
             this.spriceinfoProperty.set(this.spriceinfo);
         }
     }
@@ -632,6 +647,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricelist(String pricelist) {
         this.pricelist.putValue(pricelist);
         if (pricelistProperty != null) {
+            this.pricelistProperty.set(null);
             this.pricelistProperty.set(this.pricelist);
         }
     }
@@ -654,6 +670,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricemultiplier(Double pricemultiplier) {
         this.pricemultiplier.putValue(pricemultiplier);
         if (pricemultiplierProperty != null) {
+            this.pricemultiplierProperty.set(null);
             this.pricemultiplierProperty.set(this.pricemultiplier);
         }
     }
@@ -680,6 +697,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricesrctype(Integer pricesrctype) {
         this.pricesrctype.putValue(pricesrctype);
         if (pricesrctypeProperty != null) {
+            this.pricesrctypeProperty.set(null);
             this.pricesrctypeProperty.set(this.pricesrctype);
         }
     }
@@ -702,6 +720,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricetype(Integer pricetype) {
         this.pricetype.putValue(pricetype);
         if (pricetypeProperty != null) {
+            this.pricetypeProperty.set(null);
             this.pricetypeProperty.set(this.pricetype);
         }
     }
@@ -724,6 +743,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPricebasetype(Integer pricebasetype) {
         this.pricebasetype.putValue(pricebasetype);
         if (pricebasetypeProperty != null) {
+            this.pricebasetypeProperty.set(null);
             this.pricebasetypeProperty.set(this.pricebasetype);
         }
     }
@@ -746,6 +766,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setSpricenet(Double spricenet) {
         this.spricenet.putValue(spricenet);
         if (spricenetProperty != null) {
+            this.spricenetProperty.set(null);
             this.spricenetProperty.set(this.spricenet);
         }
     }
@@ -768,6 +789,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setNetnetsprice(Double netnetsprice) {
         this.netnetsprice.putValue(netnetsprice);
         if (netnetspriceProperty != null) {
+            this.netnetspriceProperty.set(null);
             this.netnetspriceProperty.set(this.netnetsprice);
         }
     }
@@ -790,6 +812,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setDscamnt(Double dscamnt) {
         this.dscamnt.putValue(dscamnt);
         if (dscamntProperty != null) {
+            this.dscamntProperty.set(null);
             this.dscamntProperty.set(this.dscamnt);
         }
     }
@@ -812,6 +835,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setExtracost(Double extracost) {
         this.extracost.putValue(extracost);
         if (extracostProperty != null) {
+            this.extracostProperty.set(null);
             this.extracostProperty.set(this.extracost);
         }
     }
@@ -834,6 +858,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setCustomcost(Double customcost) {
         this.customcost.putValue(customcost);
         if (customcostProperty != null) {
+            this.customcostProperty.set(null);
             this.customcostProperty.set(this.customcost);
         }
     }
@@ -856,6 +881,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setInsurancecost(Double insurancecost) {
         this.insurancecost.putValue(insurancecost);
         if (insurancecostProperty != null) {
+            this.insurancecostProperty.set(null);
             this.insurancecostProperty.set(this.insurancecost);
         }
     }
@@ -878,6 +904,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setPackagingcost(Double packagingcost) {
         this.packagingcost.putValue(packagingcost);
         if (packagingcostProperty != null) {
+            this.packagingcostProperty.set(null);
             this.packagingcostProperty.set(this.packagingcost);
         }
     }
@@ -900,6 +927,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setFreightcost(Double freightcost) {
         this.freightcost.putValue(freightcost);
         if (freightcostProperty != null) {
+            this.freightcostProperty.set(null);
             this.freightcostProperty.set(this.freightcost);
         }
     }
@@ -922,6 +950,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setDepositamnt(Double depositamnt) {
         this.depositamnt.putValue(depositamnt);
         if (depositamntProperty != null) {
+            this.depositamntProperty.set(null);
             this.depositamntProperty.set(this.depositamnt);
         }
     }
@@ -944,6 +973,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setAlyismamnt(Double alyismamnt) {
         this.alyismamnt.putValue(alyismamnt);
         if (alyismamntProperty != null) {
+            this.alyismamntProperty.set(null);
             this.alyismamntProperty.set(this.alyismamnt);
         }
     }
@@ -966,6 +996,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setAlyiseamnt(Double alyiseamnt) {
         this.alyiseamnt.putValue(alyiseamnt);
         if (alyiseamntProperty != null) {
+            this.alyiseamntProperty.set(null);
             this.alyiseamntProperty.set(this.alyiseamnt);
         }
     }
@@ -988,6 +1019,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setAlydscamnt(Double alydscamnt) {
         this.alydscamnt.putValue(alydscamnt);
         if (alydscamntProperty != null) {
+            this.alydscamntProperty.set(null);
             this.alydscamntProperty.set(this.alydscamnt);
         }
     }
@@ -1010,6 +1042,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public void setAdodscamnt(Double adodscamnt) {
         this.adodscamnt.putValue(adodscamnt);
         if (adodscamntProperty != null) {
+            this.adodscamntProperty.set(null);
             this.adodscamntProperty.set(this.adodscamnt);
         }
     }

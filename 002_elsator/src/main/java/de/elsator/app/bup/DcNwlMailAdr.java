@@ -122,6 +122,7 @@ public class DcNwlMailAdr extends AbstractDomainObject implements BusinessObject
 		// The property exists only if its getter was called before; otherwise there is nothing to
 		// update.
 		if(this.customerProperty != null){
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 		
@@ -156,6 +157,7 @@ public class DcNwlMailAdr extends AbstractDomainObject implements BusinessObject
 		
 		this.pername.putValue(pername);
 		if(this.pernameProperty != null){
+			this.pernameProperty.set(null);
 			this.pernameProperty.set(this.pername);
 		}
 		
@@ -190,6 +192,7 @@ public class DcNwlMailAdr extends AbstractDomainObject implements BusinessObject
 		
 		this.peremail.putValue(peremail);
 		if(this.peremailProperty != null){
+			this.peremailProperty.set(null);
 			this.peremailProperty.set(this.peremail);
 		}
 		
@@ -224,6 +227,7 @@ public class DcNwlMailAdr extends AbstractDomainObject implements BusinessObject
 		
 		this.langu.putValue(langu);
 		if(this.languProperty != null){
+			this.languProperty.set(null);
 			this.languProperty.set(this.langu);
 		}
 		

@@ -71,6 +71,7 @@ public class DcNwlMailQueueEntry extends AbstractDomainObject implements Busines
 	public void setIsLast(Integer isLast) {
 		this.isLast.putValue(isLast);
 		if(this.isLastProperty != null){
+			this.isLastProperty.set(null);
 			this.isLastProperty.set(this.isLast);
 		}
 		

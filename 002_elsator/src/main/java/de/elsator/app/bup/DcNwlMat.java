@@ -98,6 +98,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
     public void setMatnum( final String val ) {
 		matnum.putValue(val);
 		if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }
 	}		
@@ -128,6 +129,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
     public void setSpriceinfo( final Double val ) {
 		spriceinfo.putValue(val);
 		if (spriceinfoProperty != null) {
+            spriceinfoProperty.set(null);
             spriceinfoProperty.set(spriceinfo);
         }
 	}		

@@ -99,6 +99,7 @@ Cloneable, ColorInfo
   public void setWithPreview(Integer withPreview) {
     this.withPreview.putValue(withPreview);
     if(withPreviewProperty != null) {
+      withPreviewProperty.set(null);
       withPreviewProperty.set(this.withPreview);
     }
   }

@@ -86,6 +86,7 @@ Cloneable
   public void setTemplateBlob(String templateBlob) {
     this.templateBlob.putValue(templateBlob);
     if(templateBlobProperty != null) {
+      templateBlobProperty.set(null);
       templateBlobProperty.set(this.templateBlob);
     }
   }

@@ -103,6 +103,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
     // up the current field anyway.
     this.attachmentType.putValue(attachmentType);
     if (attachmentTypeProperty != null) {
+      attachmentTypeProperty.set(null);
       attachmentTypeProperty.set(this.attachmentType);
     }
   }
@@ -130,6 +131,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
   public void setServerFilePath(String serverFilePath) {
     this.serverFilePath.putValue(serverFilePath);
     if (serverFilePathProperty != null) {
+      serverFilePathProperty.set(null);
       serverFilePathProperty.set(this.serverFilePath);
     }
   }
@@ -157,6 +159,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
   public void setFilename(String filename) {
     this.filename.putValue(filename);
     if (filenameProperty != null) {
+      filenameProperty.set(null);
       filenameProperty.set(this.filename);
     }
   }
@@ -184,6 +187,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
   public void setData(byte[] data) {
     this.data.putValue(data);
     if (dataProperty != null) {
+      dataProperty.set(null);
       dataProperty.set(this.data);
     }
   }

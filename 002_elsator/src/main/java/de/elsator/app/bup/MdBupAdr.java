@@ -409,6 +409,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 			
 			if( this.companyProperty != null )
 			{
+				this.companyProperty.set(null);
 				this.companyProperty.set( this.company );
 			}
 		}
@@ -453,6 +454,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 			
 			if( this.customerProperty != null )
 			{
+				this.customerProperty.set(null);
 				this.customerProperty.set( this.customer );
 			}
 		}
@@ -497,6 +499,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 			
 			if( this.vendorProperty != null )
 			{
+				this.vendorProperty.set(null);
 				this.vendorProperty.set( this.vendor );
 			}
 		}
@@ -545,6 +548,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 			
 			if( this.adrnumProperty != null )
 			{
+				this.adrnumProperty.set(null);
 				this.adrnumProperty.set( this.adrnum );
 			}
 		}
@@ -583,6 +587,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtypeProperty != null )
 		{
+			this.adrtypeProperty.set(null);
 			this.adrtypeProperty.set( this.adrtype );
 		}
 	}
@@ -617,6 +622,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.ismainadrProperty != null )
 		{
+			this.ismainadrProperty.set(null);
 			this.ismainadrProperty.set( this.ismainadr );
 		}
 	}
@@ -668,6 +674,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtitleProperty != null )
 		{
+			this.adrtitleProperty.set(null);
 			this.adrtitleProperty.set( this.adrtitle );
 		}
 	}
@@ -698,6 +705,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrname1Property != null )
 		{
+			this.adrname1Property.set(null);
 			this.adrname1Property.set( this.adrname1 );
 		}
 	}
@@ -728,6 +736,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrname2Property != null )
 		{
+			this.adrname2Property.set(null);
 			this.adrname2Property.set( this.adrname2 );
 		}
 	}
@@ -758,6 +767,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrstreet1Property != null )
 		{
+			this.adrstreet1Property.set(null);
 			this.adrstreet1Property.set( this.adrstreet1 );
 		}
 	}
@@ -788,6 +798,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrstreet1numProperty != null )
 		{
+			this.adrstreet1numProperty.set(null);
 			this.adrstreet1numProperty.set( this.adrstreet1num );
 		}
 	}
@@ -818,6 +829,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrstreet2Property != null )
 		{
+			this.adrstreet2Property.set(null);
 			this.adrstreet2Property.set( this.adrstreet2 );
 		}
 	}
@@ -848,6 +860,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrpoboxProperty != null )
 		{
+			this.adrpoboxProperty.set(null);
 			this.adrpoboxProperty.set( this.adrpobox );
 		}
 	}
@@ -878,6 +891,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrpostcodeProperty != null )
 		{
+			this.adrpostcodeProperty.set(null);
 			this.adrpostcodeProperty.set( this.adrpostcode );
 		}
 	}
@@ -908,6 +922,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrcityProperty != null )
 		{
+			this.adrcityProperty.set(null);
 			this.adrcityProperty.set( this.adrcity );
 		}
 	}
@@ -938,6 +953,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtelnumProperty != null )
 		{
+			this.adrtelnumProperty.set(null);
 			this.adrtelnumProperty.set( this.adrtelnum );
 		}
 	}
@@ -968,6 +984,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrfaxnumProperty != null )
 		{
+			this.adrfaxnumProperty.set(null);
 			this.adrfaxnumProperty.set( this.adrfaxnum );
 		}
 	}
@@ -998,6 +1015,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrmobtelnumProperty != null )
 		{
+			this.adrmobtelnumProperty.set(null);
 			this.adrmobtelnumProperty.set( this.adrmobtelnum );
 		}
 	}
@@ -1028,6 +1046,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adremailProperty != null )
 		{
+			this.adremailProperty.set(null);
 			this.adremailProperty.set( this.adremail );
 		}
 	}
@@ -1058,6 +1077,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtextProperty != null )
 		{
+			this.adrtextProperty.set(null);
 			this.adrtextProperty.set( this.adrtext );
 		}
 	}
@@ -1088,6 +1108,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrstationProperty != null )
 		{
+			this.adrstationProperty.set(null);
 			this.adrstationProperty.set( this.adrstation );
 		}
 	}
@@ -1118,6 +1139,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrcontactnameProperty != null )
 		{
+			this.adrcontactnameProperty.set(null);
 			this.adrcontactnameProperty.set( this.adrcontactname );
 		}
 	}
@@ -1148,6 +1170,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrcontacttelnumProperty != null )
 		{
+			this.adrcontacttelnumProperty.set(null);
 			this.adrcontacttelnumProperty.set( this.adrcontacttelnum );
 		}
 	}
@@ -1178,6 +1201,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrcontactdeptProperty != null )
 		{
+			this.adrcontactdeptProperty.set(null);
 			this.adrcontactdeptProperty.set( this.adrcontactdept );
 		}
 	}
@@ -1208,6 +1232,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtaxnumProperty != null )
 		{
+			this.adrtaxnumProperty.set(null);
 			this.adrtaxnumProperty.set( this.adrtaxnum );
 		}
 	}
@@ -1238,6 +1263,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrtaxdeptProperty != null )
 		{
+			this.adrtaxdeptProperty.set(null);
 			this.adrtaxdeptProperty.set( this.adrtaxdept );
 		}
 	}
@@ -1268,6 +1294,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrvatnumProperty != null )
 		{
+			this.adrvatnumProperty.set(null);
 			this.adrvatnumProperty.set( this.adrvatnum );
 		}
 	}
@@ -1298,6 +1325,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrvatnoteProperty != null )
 		{
+			this.adrvatnoteProperty.set(null);
 			this.adrvatnoteProperty.set( this.adrvatnote );
 		}
 	}
@@ -1332,6 +1360,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrreladrnumProperty != null )
 		{
+			this.adrreladrnumProperty.set(null);
 			this.adrreladrnumProperty.set( this.adrreladrnum );
 		}
 	}
@@ -1362,6 +1391,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.extadrnumProperty != null )
 		{
+			this.extadrnumProperty.set(null);
 			this.extadrnumProperty.set( this.extadrnum );
 		}
 	}
@@ -1392,6 +1422,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.adrbranchnumProperty != null )
 		{
+			this.adrbranchnumProperty.set(null);
 			this.adrbranchnumProperty.set( this.adrbranchnum );
 		}
 	}
@@ -1422,6 +1453,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.ediglnProperty != null )
 		{
+			this.ediglnProperty.set(null);
 			this.ediglnProperty.set( this.edigln );
 		}
 	}
@@ -1456,6 +1488,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.maxdelweightProperty != null )
 		{
+			this.maxdelweightProperty.set(null);
 			this.maxdelweightProperty.set( this.maxdelweight );
 		}
 	}
@@ -1490,6 +1523,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.maxdelamntProperty != null )
 		{
+			this.maxdelamntProperty.set(null);
 			this.maxdelamntProperty.set( this.maxdelamnt );
 		}
 	}
@@ -1520,6 +1554,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.irccustomerProperty != null )
 		{
+			this.irccustomerProperty.set(null);
 			this.irccustomerProperty.set( this.irccustomer );
 		}
 	}
@@ -1550,6 +1585,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.grccustomerProperty != null )
 		{
+			this.grccustomerProperty.set(null);
 			this.grccustomerProperty.set( this.grccustomer );
 		}
 	}
@@ -1580,6 +1616,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.isdefaultProperty != null )
 		{
+			this.isdefaultProperty.set(null);
 			this.isdefaultProperty.set( this.isdefault );
 		}
 	}
@@ -1629,6 +1666,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.issalexportProperty != null )
 		{
+			this.issalexportProperty.set(null);
 			this.issalexportProperty.set( this.issalexport );
 		}
 	}
@@ -1678,6 +1716,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.stextProperty != null )
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set( this.stext );
 		}
 	}
@@ -1708,6 +1747,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.ltextProperty != null )
 		{
+			this.ltextProperty.set(null);
 			this.ltextProperty.set( this.ltext );
 		}
 	}
@@ -1742,6 +1782,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.bupobjProperty != null )
 		{
+			this.bupobjProperty.set(null);
 			this.bupobjProperty.set( this.bupobj );
 		}
 	}
@@ -1772,6 +1813,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( this.bo_ishistoryProperty != null )
 		{
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set( this.bo_ishistory );
 		}
 	}

@@ -1938,7 +1938,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     // The property is touched only if a caller has already requested it. SimpleObjectProperty.set
     // throws a RuntimeException if the property is bound, and that would surface here after the
     // value has already been written.
-    if ( this.customerProperty != null ) this.customerProperty.set(this.customer);
+    if ( this.customerProperty != null ) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
   }
 
   /**
@@ -1991,7 +1991,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     this.vendor.putValue(vendor);
     // The property is touched only if it was requested before. It is set to the same wrapper
     // instance that was just updated.
-    if ( this.vendorProperty != null ) this.vendorProperty.set(this.vendor);
+    if ( this.vendorProperty != null ) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
   }
 
   /**
@@ -2031,7 +2031,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     // The code is stored into the existing option wrapper, then the property is pointed at that
     // same wrapper.
     this.buptype.putValue(buptype);
-    if ( this.buptypeProperty != null ) this.buptypeProperty.set(this.buptype);
+    if ( this.buptypeProperty != null ) { this.buptypeProperty.set(null); this.buptypeProperty.set(this.buptype); }
   }
 
   /**
@@ -2072,7 +2072,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     // The property is updated only when a view has already created it. With no property, only the
     // wrapper value changes.
     this.matchcode.putValue(matchcode);
-    if ( this.matchcodeProperty != null ) this.matchcodeProperty.set(this.matchcode);
+    if ( this.matchcodeProperty != null ) { this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
   }
 
   /**
@@ -2109,7 +2109,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setStext(String stext)
   {
     this.stext.putValue(stext);
-    if ( this.stextProperty != null ) this.stextProperty.set(this.stext);
+    if ( this.stextProperty != null ) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
   }
 
   /**
@@ -2146,7 +2146,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBupgrpkey(String bupgrpkey)
   {
     this.bupgrpkey.putValue(bupgrpkey);
-    if ( this.bupgrpkeyProperty != null ) this.bupgrpkeyProperty.set(this.bupgrpkey);
+    if ( this.bupgrpkeyProperty != null ) { this.bupgrpkeyProperty.set(null); this.bupgrpkeyProperty.set(this.bupgrpkey); }
   }
 
   /**
@@ -2183,7 +2183,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setTaxdept(String taxdept)
   {
     this.taxdept.putValue(taxdept);
-    if ( this.taxdeptProperty != null ) this.taxdeptProperty.set(this.taxdept);
+    if ( this.taxdeptProperty != null ) { this.taxdeptProperty.set(null); this.taxdeptProperty.set(this.taxdept); }
   }
 
   /**
@@ -2220,7 +2220,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setTaxnum(String taxnum)
   {
     this.taxnum.putValue(taxnum);
-    if ( this.taxnumProperty != null ) this.taxnumProperty.set(this.taxnum);
+    if ( this.taxnumProperty != null ) { this.taxnumProperty.set(null); this.taxnumProperty.set(this.taxnum); }
   }
 
   /**
@@ -2257,7 +2257,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setVatnum(String vatnum)
   {
     this.vatnum.putValue(vatnum);
-    if ( this.vatnumProperty != null ) this.vatnumProperty.set(this.vatnum);
+    if ( this.vatnumProperty != null ) { this.vatnumProperty.set(null); this.vatnumProperty.set(this.vatnum); }
   }
 
   /**
@@ -2294,7 +2294,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setVatnote(String vatnote)
   {
     this.vatnote.putValue(vatnote);
-    if ( this.vatnoteProperty != null ) this.vatnoteProperty.set(this.vatnote);
+    if ( this.vatnoteProperty != null ) { this.vatnoteProperty.set(null); this.vatnoteProperty.set(this.vatnote); }
   }
 
   /**
@@ -2331,7 +2331,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBupeorinum(String bupeorinum)
   {
     this.bupeorinum.putValue(bupeorinum);
-    if ( this.bupeorinumProperty != null ) this.bupeorinumProperty.set(this.bupeorinum);
+    if ( this.bupeorinumProperty != null ) { this.bupeorinumProperty.set(null); this.bupeorinumProperty.set(this.bupeorinum); }
   }
 
   /**
@@ -2368,7 +2368,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setAbc(String abc)
   {
     this.abc.putValue(abc);
-    if ( this.abcProperty != null ) this.abcProperty.set(this.abc);
+    if ( this.abcProperty != null ) { this.abcProperty.set(null); this.abcProperty.set(this.abc); }
   }
 
   /**
@@ -2406,7 +2406,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   {
     // Integer form of the flag, passed straight to the EFCBoolean wrapper.
     this.isclient.putValue(isclient);
-    if ( this.isclientProperty != null ) this.isclientProperty.set(this.isclient);
+    if ( this.isclientProperty != null ) { this.isclientProperty.set(null); this.isclientProperty.set(this.isclient); }
   }
 
   /**
@@ -2467,7 +2467,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBupnummain(String bupnummain)
   {
     this.bupnummain.putValue(bupnummain);
-    if ( this.bupnummainProperty != null ) this.bupnummainProperty.set(this.bupnummain);
+    if ( this.bupnummainProperty != null ) { this.bupnummainProperty.set(null); this.bupnummainProperty.set(this.bupnummain); }
   }
 
   /**
@@ -2504,7 +2504,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBuppurascnum(String buppurascnum)
   {
     this.buppurascnum.putValue(buppurascnum);
-    if ( this.buppurascnumProperty != null ) this.buppurascnumProperty.set(this.buppurascnum);
+    if ( this.buppurascnumProperty != null ) { this.buppurascnumProperty.set(null); this.buppurascnumProperty.set(this.buppurascnum); }
   }
 
   /**
@@ -2541,7 +2541,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBuppurascmember(String buppurascmember)
   {
     this.buppurascmember.putValue(buppurascmember);
-    if ( this.buppurascmemberProperty != null ) this.buppurascmemberProperty.set(this.buppurascmember);
+    if ( this.buppurascmemberProperty != null ) { this.buppurascmemberProperty.set(null); this.buppurascmemberProperty.set(this.buppurascmember); }
   }
 
   /**
@@ -2578,7 +2578,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBupsalascnum(String bupsalascnum)
   {
     this.bupsalascnum.putValue(bupsalascnum);
-    if ( this.bupsalascnumProperty != null ) this.bupsalascnumProperty.set(this.bupsalascnum);
+    if ( this.bupsalascnumProperty != null ) { this.bupsalascnumProperty.set(null); this.bupsalascnumProperty.set(this.bupsalascnum); }
   }
 
   /**
@@ -2615,7 +2615,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setBupsalascmember(String bupsalascmember)
   {
     this.bupsalascmember.putValue(bupsalascmember);
-    if ( this.bupsalascmemberProperty != null ) this.bupsalascmemberProperty.set(this.bupsalascmember);
+    if ( this.bupsalascmemberProperty != null ) { this.bupsalascmemberProperty.set(null); this.bupsalascmemberProperty.set(this.bupsalascmember); }
   }
 
   /**
@@ -2652,7 +2652,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setOurnumber(String ournumber)
   {
     this.ournumber.putValue(ournumber);
-    if ( this.ournumberProperty != null ) this.ournumberProperty.set(this.ournumber);
+    if ( this.ournumberProperty != null ) { this.ournumberProperty.set(null); this.ournumberProperty.set(this.ournumber); }
   }
 
   /**
@@ -2689,7 +2689,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setTelnum(String telnum)
   {
     this.telnum.putValue(telnum);
-    if ( this.telnumProperty != null ) this.telnumProperty.set(this.telnum);
+    if ( this.telnumProperty != null ) { this.telnumProperty.set(null); this.telnumProperty.set(this.telnum); }
   }
 
   /**
@@ -2726,7 +2726,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setFaxnum(String faxnum)
   {
     this.faxnum.putValue(faxnum);
-    if ( this.faxnumProperty != null ) this.faxnumProperty.set(this.faxnum);
+    if ( this.faxnumProperty != null ) { this.faxnumProperty.set(null); this.faxnumProperty.set(this.faxnum); }
   }
 
   /**
@@ -2763,7 +2763,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setEmail(String email)
   {
     this.email.putValue(email);
-    if ( this.emailProperty != null ) this.emailProperty.set(this.email);
+    if ( this.emailProperty != null ) { this.emailProperty.set(null); this.emailProperty.set(this.email); }
   }
 
   /**
@@ -2800,7 +2800,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setHomepage(String homepage)
   {
     this.homepage.putValue(homepage);
-    if ( this.homepageProperty != null ) this.homepageProperty.set(this.homepage);
+    if ( this.homepageProperty != null ) { this.homepageProperty.set(null); this.homepageProperty.set(this.homepage); }
   }
 
   /**
@@ -2837,7 +2837,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setContactname(String contactname)
   {
     this.contactname.putValue(contactname);
-    if ( this.contactnameProperty != null ) this.contactnameProperty.set(this.contactname);
+    if ( this.contactnameProperty != null ) { this.contactnameProperty.set(null); this.contactnameProperty.set(this.contactname); }
   }
 
   /**
@@ -2874,7 +2874,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setContacttelnum(String contacttelnum)
   {
     this.contacttelnum.putValue(contacttelnum);
-    if ( this.contacttelnumProperty != null ) this.contacttelnumProperty.set(this.contacttelnum);
+    if ( this.contacttelnumProperty != null ) { this.contacttelnumProperty.set(null); this.contacttelnumProperty.set(this.contacttelnum); }
   }
 
   /**
@@ -2915,7 +2915,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     this.contactdept.putValue(contactdept);
     // As in the other String setters, the property is touched only if it exists. It is set to the
     // same instance that putValue just changed.
-    if ( this.contactdeptProperty != null ) this.contactdeptProperty.set(this.contactdept);
+    if ( this.contactdeptProperty != null ) { this.contactdeptProperty.set(null); this.contactdeptProperty.set(this.contactdept); }
   }
 
 	/*
@@ -2969,6 +2969,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		// Runs only once the property exists. Before that, the next property request wraps the
 		// current holder.
 		if (pricemultiplierProperty != null) {
+			pricemultiplierProperty.set(null);
 			pricemultiplierProperty.set(this.pricemultiplier);
 		}
 	}
@@ -2995,6 +2996,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setPricebasedate(Date pricebasedate) {
 		this.pricebasedate.putValue(pricebasedate);
 		if (pricebasedateProperty != null) {
+			pricebasedateProperty.set(null);
 			pricebasedateProperty.set(this.pricebasedate);
 		}
 	}
@@ -3014,6 +3016,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setPricebasedateuntil(Date pricebasedateuntil) {
 		this.pricebasedateuntil.putValue(pricebasedateuntil);
 		if (pricebasedateuntilProperty != null) {
+			pricebasedateuntilProperty.set(null);
 			pricebasedateuntilProperty.set(this.pricebasedateuntil);
 		}
 	}
@@ -3037,6 +3040,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setPricebasebupnum(String pricebasebupnum) {
 		this.pricebasebupnum.putValue(pricebasebupnum);
 		if (pricebasebupnumProperty != null) {
+			pricebasebupnumProperty.set(null);
 			pricebasebupnumProperty.set(this.pricebasebupnum);
 		}
 	}
@@ -3056,6 +3060,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setFreighter(String freighter) {
 		this.freighter.putValue(freighter);
 		if (freighterProperty != null) {
+			freighterProperty.set(null);
 			freighterProperty.set(this.freighter);
 		}
 	}
@@ -3079,6 +3084,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setDeltype(Integer deltype) {
 		this.deltype.putValue(deltype);
 		if (deltypeProperty != null) {
+			deltypeProperty.set(null);
 			deltypeProperty.set(this.deltype);
 		}
 	}
@@ -3098,6 +3104,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIvctype(Integer ivctype) {
 		this.ivctype.putValue(ivctype);
 		if (ivctypeProperty != null) {
+			ivctypeProperty.set(null);
 			ivctypeProperty.set(this.ivctype);
 		}
 	}
@@ -3117,6 +3124,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setCootype(Integer cootype) {
 		this.cootype.putValue(cootype);
 		if (cootypeProperty != null) {
+			cootypeProperty.set(null);
 			cootypeProperty.set(this.cootype);
 		}
 	}
@@ -3140,6 +3148,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIsinvcooprefenbloc(Integer isinvcooprefenbloc) {
 		this.isinvcooprefenbloc.putValue(isinvcooprefenbloc);
 		if (isinvcooprefenblocProperty != null) {
+			isinvcooprefenblocProperty.set(null);
 			isinvcooprefenblocProperty.set(this.isinvcooprefenbloc);
 		}
 	}
@@ -3174,6 +3183,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIsinvcooprefsorted(Integer isinvcooprefsorted) {
 		this.isinvcooprefsorted.putValue(isinvcooprefsorted);
 		if (isinvcooprefsortedProperty != null) {
+			isinvcooprefsortedProperty.set(null);
 			isinvcooprefsortedProperty.set(this.isinvcooprefsorted);
 		}
 	}
@@ -3206,6 +3216,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIsinpbupmatnum(Integer isinpbupmatnum) {
 		this.isinpbupmatnum.putValue(isinpbupmatnum);
 		if (isinpbupmatnumProperty != null) {
+			isinpbupmatnumProperty.set(null);
 			isinpbupmatnumProperty.set(this.isinpbupmatnum);
 		}
 	}
@@ -3241,6 +3252,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setOrdamntmin(Double ordamntmin) {
 		this.ordamntmin.putValue(ordamntmin);
 		if (ordamntminProperty != null) {
+			ordamntminProperty.set(null);
 			ordamntminProperty.set(this.ordamntmin);
 		}
 	}
@@ -3264,6 +3276,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setOrdqtymin(Double ordqtymin) {
 		this.ordqtymin.putValue(ordqtymin);
 		if (ordqtyminProperty != null) {
+			ordqtyminProperty.set(null);
 			ordqtyminProperty.set(this.ordqtymin);
 		}
 	}
@@ -3283,6 +3296,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setMaxdelweight(Double maxdelweight) {
 		this.maxdelweight.putValue(maxdelweight);
 		if (maxdelweightProperty != null) {
+			maxdelweightProperty.set(null);
 			maxdelweightProperty.set(this.maxdelweight);
 		}
 	}
@@ -3302,6 +3316,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setMaxdelamnt(Double maxdelamnt) {
 		this.maxdelamnt.putValue(maxdelamnt);
 		if (maxdelamntProperty != null) {
+			maxdelamntProperty.set(null);
 			maxdelamntProperty.set(this.maxdelamnt);
 		}
 	}
@@ -3324,6 +3339,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setDocnote(String docnote) {
 		this.docnote.putValue(docnote);
 		if (docnoteProperty != null) {
+			docnoteProperty.set(null);
 			docnoteProperty.set(this.docnote);
 		}
 	}
@@ -3347,6 +3363,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setGrccustomer(String grccustomer) {
 		this.grccustomer.putValue(grccustomer);
 		if (grccustomerProperty != null) {
+			grccustomerProperty.set(null);
 			grccustomerProperty.set(this.grccustomer);
 		}
 	}
@@ -3366,6 +3383,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIrccustomer(String irccustomer) {
 		this.irccustomer.putValue(irccustomer);
 		if (irccustomerProperty != null) {
+			irccustomerProperty.set(null);
 			irccustomerProperty.set(this.irccustomer);
 		}
 	}
@@ -3385,6 +3403,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setGrcvendor(String grcvendor) {
 		this.grcvendor.putValue(grcvendor);
 		if (grcvendorProperty != null) {
+			grcvendorProperty.set(null);
 			grcvendorProperty.set(this.grcvendor);
 		}
 	}
@@ -3404,6 +3423,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIrcvendor(String ircvendor) {
 		this.ircvendor.putValue(ircvendor);
 		if (ircvendorProperty != null) {
+			ircvendorProperty.set(null);
 			ircvendorProperty.set(this.ircvendor);
 		}
 	}
@@ -3423,6 +3443,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setFixcost(Double fixcost) {
 		this.fixcost.putValue(fixcost);
 		if (fixcostProperty != null) {
+			fixcostProperty.set(null);
 			fixcostProperty.set(this.fixcost);
 		}
 	}
@@ -3442,6 +3463,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setIsdelconf(Integer isdelconf) {
 		this.isdelconf.putValue(isdelconf);
 		if (isdelconfProperty != null) {
+			isdelconfProperty.set(null);
 			isdelconfProperty.set(this.isdelconf);
 		}
 	}
@@ -3528,6 +3550,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.isdelremind.putValue(isdelremind);
 
 		if (isdelremindProperty != null) {
+			isdelremindProperty.set(null);
 			isdelremindProperty.set(this.isdelremind);
 		}
 	}
@@ -3580,6 +3603,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.isdeldun.putValue(isdeldun);
 
 		if (isdeldunProperty != null) {
+			isdeldunProperty.set(null);
 			isdeldunProperty.set(this.isdeldun);
 		}
 	}
@@ -3619,6 +3643,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.bupmatnumpattern.putValue(bupmatnumpattern);
 
 		if (bupmatnumpatternProperty != null) {
+			bupmatnumpatternProperty.set(null);
 			bupmatnumpatternProperty.set(this.bupmatnumpattern);
 		}
 	}
@@ -3643,6 +3668,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.creditlimit.putValue(creditlimit);
 
 		if (creditlimitProperty != null) {
+			creditlimitProperty.set(null);
 			creditlimitProperty.set(this.creditlimit);
 		}
 	}
@@ -3663,6 +3689,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.creditlimitinsured.putValue(creditlimitinsured);
 
 		if (creditlimitinsuredProperty != null) {
+			creditlimitinsuredProperty.set(null);
 			creditlimitinsuredProperty.set(this.creditlimitinsured);
 		}
 	}
@@ -3683,6 +3710,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.creditlimitinsuredat.putValue(creditlimitinsuredat);
 
 		if (creditlimitinsuredatProperty != null) {
+			creditlimitinsuredatProperty.set(null);
 			creditlimitinsuredatProperty.set(this.creditlimitinsuredat);
 		}
 	}
@@ -3707,6 +3735,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.creditlimitinsureduntil.putValue(creditlimitinsureduntil);
 
 		if (creditlimitinsureduntilProperty != null) {
+			creditlimitinsureduntilProperty.set(null);
 			creditlimitinsureduntilProperty.set(this.creditlimitinsureduntil);
 		}
 	}
@@ -3727,6 +3756,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.chequeamnt.putValue(chequeamnt);
 
 		if (chequeamntProperty != null) {
+			chequeamntProperty.set(null);
 			chequeamntProperty.set(this.chequeamnt);
 		}
 	}
@@ -3747,6 +3777,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.advpaymamnt.putValue(advpaymamnt);
 
 		if (advpaymamntProperty != null) {
+			advpaymamntProperty.set(null);
 			advpaymamntProperty.set(this.advpaymamnt);
 		}
 	}
@@ -3767,6 +3798,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.openamnt.putValue(openamnt);
 
 		if (openamntProperty != null) {
+			openamntProperty.set(null);
 			openamntProperty.set(this.openamnt);
 		}
 	}
@@ -3787,6 +3819,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.capitalstock.putValue(capitalstock);
 
 		if (capitalstockProperty != null) {
+			capitalstockProperty.set(null);
 			capitalstockProperty.set(this.capitalstock);
 		}
 	}
@@ -3807,6 +3840,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.lastdundate.putValue(lastdundate);
 
 		if (lastdundateProperty != null) {
+			lastdundateProperty.set(null);
 			lastdundateProperty.set(this.lastdundate);
 		}
 	}
@@ -3827,6 +3861,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.finpostdate.putValue(finpostdate);
 
 		if (finpostdateProperty != null) {
+			finpostdateProperty.set(null);
 			finpostdateProperty.set(this.finpostdate);
 		}
 	}
@@ -3851,6 +3886,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.finpoststat.putValue(finpoststat);
 
 		if (finpoststatProperty != null) {
+			finpoststatProperty.set(null);
 			finpoststatProperty.set(this.finpoststat);
 		}
 	}
@@ -3871,6 +3907,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.exchtype.putValue(exchtype);
 
 		if (exchtypeProperty != null) {
+			exchtypeProperty.set(null);
 			exchtypeProperty.set(this.exchtype);
 		}
 	}
@@ -3895,6 +3932,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.ltext.putValue(ltext);
 
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -3919,6 +3957,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.prncode.putValue(prncode);
 
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -3940,6 +3979,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.emailcode.putValue(emailcode);
 
 		if (emailcodeProperty != null) {
+			emailcodeProperty.set(null);
 			emailcodeProperty.set(this.emailcode);
 		}
 	}
@@ -3961,6 +4001,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.sstcode.putValue(sstcode);
 
 		if (sstcodeProperty != null) {
+			sstcodeProperty.set(null);
 			sstcodeProperty.set(this.sstcode);
 		}
 	}
@@ -3985,6 +4026,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.bupprefsaltype.putValue(bupprefsaltype);
 
 		if (bupprefsaltypeProperty != null) {
+			bupprefsaltypeProperty.set(null);
 			bupprefsaltypeProperty.set(this.bupprefsaltype);
 		}
 	}
@@ -4005,6 +4047,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.bupprefpurtype.putValue(bupprefpurtype);
 
 		if (bupprefpurtypeProperty != null) {
+			bupprefpurtypeProperty.set(null);
 			bupprefpurtypeProperty.set(this.bupprefpurtype);
 		}
 	}
@@ -4025,6 +4068,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.bupbacklogmistype.putValue(bupbacklogmistype);
 
 		if (bupbacklogmistypeProperty != null) {
+			bupbacklogmistypeProperty.set(null);
 			bupbacklogmistypeProperty.set(this.bupbacklogmistype);
 		}
 	}
@@ -4046,6 +4090,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		this.venadmissiontype.putValue(venadmissiontype);
 
 		if (venadmissiontypeProperty != null) {
+			venadmissiontypeProperty.set(null);
 			venadmissiontypeProperty.set(this.venadmissiontype);
 		}
 	}
@@ -4080,6 +4125,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setVenadmissionuntil(Date value) {
     	venadmissionuntil.putValue(value);
         if (venadmissionuntilProperty != null) {
+            venadmissionuntilProperty.set(null);
             venadmissionuntilProperty.set(venadmissionuntil);
         }
 	}
@@ -4112,6 +4158,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
         // lazy getter hands out the current wrapper anyway. SimpleObjectProperty.set throws if the
         // property is bound.
         if (venadmissionnoteProperty != null) {
+            venadmissionnoteProperty.set(null);
             venadmissionnoteProperty.set(venadmissionnote);
         }
 	}
@@ -4137,6 +4184,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     	// value and then, if the property exists, hands the same wrapper back to it.
     	isbonusctt.putValue(value);
         if (isbonuscttProperty != null) {
+            isbonuscttProperty.set(null);
             isbonuscttProperty.set(isbonusctt);
         }
 	}
@@ -4173,6 +4221,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusdate(Date value) {
     	bonusdate.putValue(value);
         if (bonusdateProperty != null) {
+            bonusdateProperty.set(null);
             bonusdateProperty.set(bonusdate);
         }
 	}
@@ -4192,6 +4241,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusdate2(Date value) {
     	bonusdate2.putValue(value);
         if (bonusdate2Property != null) {
+            bonusdate2Property.set(null);
             bonusdate2Property.set(bonusdate2);
         }
 	}
@@ -4211,6 +4261,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusdate3(Date value) {
     	bonusdate3.putValue(value);
         if (bonusdate3Property != null) {
+            bonusdate3Property.set(null);
             bonusdate3Property.set(bonusdate3);
         }
 	}
@@ -4234,6 +4285,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusstext(String value) {
     	bonusstext.putValue(value);
         if (bonusstextProperty != null) {
+            bonusstextProperty.set(null);
             bonusstextProperty.set(bonusstext);
         }
 	}
@@ -4253,6 +4305,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusstext2(String value) {
     	bonusstext2.putValue(value);
         if (bonusstext2Property != null) {
+            bonusstext2Property.set(null);
             bonusstext2Property.set(bonusstext2);
         }
 	}
@@ -4272,6 +4325,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusstext3(String value) {
     	bonusstext3.putValue(value);
         if (bonusstext3Property != null) {
+            bonusstext3Property.set(null);
             bonusstext3Property.set(bonusstext3);
         }
 	}
@@ -4295,6 +4349,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusrate(Double value) {
     	bonusrate.putValue(value);
         if (bonusrateProperty != null) {
+            bonusrateProperty.set(null);
             bonusrateProperty.set(bonusrate);
         }
 	}
@@ -4314,6 +4369,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusrate2(Double value) {
     	bonusrate2.putValue(value);
         if (bonusrate2Property != null) {
+            bonusrate2Property.set(null);
             bonusrate2Property.set(bonusrate2);
         }
 	}
@@ -4333,6 +4389,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonusrate3(Double value) {
     	bonusrate3.putValue(value);
         if (bonusrate3Property != null) {
+            bonusrate3Property.set(null);
             bonusrate3Property.set(bonusrate3);
         }
 	}
@@ -4352,6 +4409,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuslimit(Double value) {
     	bonuslimit.putValue(value);
         if (bonuslimitProperty != null) {
+            bonuslimitProperty.set(null);
             bonuslimitProperty.set(bonuslimit);
         }
 	}
@@ -4371,6 +4429,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuslimit2(Double value) {
     	bonuslimit2.putValue(value);
         if (bonuslimit2Property != null) {
+            bonuslimit2Property.set(null);
             bonuslimit2Property.set(bonuslimit2);
         }
 	}
@@ -4390,6 +4449,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuslimit3(Double value) {
     	bonuslimit3.putValue(value);
         if (bonuslimit3Property != null) {
+            bonuslimit3Property.set(null);
             bonuslimit3Property.set(bonuslimit3);
         }
 	}
@@ -4413,6 +4473,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonustype(Integer value) {
     	bonustype.putValue(value);
         if (bonustypeProperty != null) {
+            bonustypeProperty.set(null);
             bonustypeProperty.set(bonustype);
         }
 	}
@@ -4432,6 +4493,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonustype2(Integer value) {
     	bonustype2.putValue(value);
         if (bonustype2Property != null) {
+            bonustype2Property.set(null);
             bonustype2Property.set(bonustype2);
         }
 	}
@@ -4451,6 +4513,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonustype3(Integer value) {
     	bonustype3.putValue(value);
         if (bonustype3Property != null) {
+            bonustype3Property.set(null);
             bonustype3Property.set(bonustype3);
         }
 	}
@@ -4473,6 +4536,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuscode(String value) {
     	bonuscode.putValue(value);
         if (bonuscodeProperty != null) {
+            bonuscodeProperty.set(null);
             bonuscodeProperty.set(bonuscode);
         }
 	}
@@ -4492,6 +4556,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuscode2(String value) {
     	bonuscode2.putValue(value);
         if (bonuscode2Property != null) {
+            bonuscode2Property.set(null);
             bonuscode2Property.set(bonuscode2);
         }
 	}
@@ -4511,6 +4576,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBonuscode3(String value) {
     	bonuscode3.putValue(value);
         if (bonuscode3Property != null) {
+            bonuscode3Property.set(null);
             bonuscode3Property.set(bonuscode3);
         }
 	}
@@ -4534,6 +4600,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setIsextbup(Integer value) {
     	isextbup.putValue(value);
         if (isextbupProperty != null) {
+            isextbupProperty.set(null);
             isextbupProperty.set(isextbup);
         }
 	}
@@ -4569,6 +4636,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setExtbupsysid(String value) {
     	extbupsysid.putValue(value);
         if (extbupsysidProperty != null) {
+            extbupsysidProperty.set(null);
             extbupsysidProperty.set(extbupsysid);
         }
 	}
@@ -4592,6 +4660,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXdate1(Date value) {
     	xdate1.putValue(value);
         if (xdate1Property != null) {
+            xdate1Property.set(null);
             xdate1Property.set(xdate1);
         }
 	}
@@ -4611,6 +4680,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXdate2(Date value) {
     	xdate2.putValue(value);
         if (xdate2Property != null) {
+            xdate2Property.set(null);
             xdate2Property.set(xdate2);
         }
 	}
@@ -4630,6 +4700,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXdate3(Date value) {
     	xdate3.putValue(value);
         if (xdate3Property != null) {
+            xdate3Property.set(null);
             xdate3Property.set(xdate3);
         }
 	}
@@ -4679,6 +4750,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXdate4(Date xdate4) {
         this.xdate4.putValue(xdate4);
         if (xdate4Property != null) {
+            xdate4Property.set(null);
             xdate4Property.set(this.xdate4);
         }
     }
@@ -4701,6 +4773,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXdate5(Date xdate5) {
         this.xdate5.putValue(xdate5);
         if (xdate5Property != null) {
+            xdate5Property.set(null);
             xdate5Property.set(this.xdate5);
         }
     }
@@ -4723,6 +4796,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstext1(String xstext1) {
         this.xstext1.putValue(xstext1);
         if (xstext1Property != null) {
+            xstext1Property.set(null);
             xstext1Property.set(this.xstext1);
         }
     }
@@ -4745,6 +4819,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstext2(String xstext2) {
         this.xstext2.putValue(xstext2);
         if (xstext2Property != null) {
+            xstext2Property.set(null);
             xstext2Property.set(this.xstext2);
         }
     }
@@ -4767,6 +4842,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstext3(String xstext3) {
         this.xstext3.putValue(xstext3);
         if (xstext3Property != null) {
+            xstext3Property.set(null);
             xstext3Property.set(this.xstext3);
         }
     }
@@ -4789,6 +4865,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstr1(String xstr1) {
         this.xstr1.putValue(xstr1);
         if (xstr1Property != null) {
+            xstr1Property.set(null);
             xstr1Property.set(this.xstr1);
         }
     }
@@ -4811,6 +4888,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstr2(String xstr2) {
         this.xstr2.putValue(xstr2);
         if (xstr2Property != null) {
+            xstr2Property.set(null);
             xstr2Property.set(this.xstr2);
         }
     }
@@ -4833,6 +4911,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstr3(String xstr3) {
         this.xstr3.putValue(xstr3);
         if (xstr3Property != null) {
+            xstr3Property.set(null);
             xstr3Property.set(this.xstr3);
         }
     }
@@ -4855,6 +4934,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstr4(String xstr4) {
         this.xstr4.putValue(xstr4);
         if (xstr4Property != null) {
+            xstr4Property.set(null);
             xstr4Property.set(this.xstr4);
         }
     }
@@ -4877,6 +4957,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXstr5(String xstr5) {
         this.xstr5.putValue(xstr5);
         if (xstr5Property != null) {
+            xstr5Property.set(null);
             xstr5Property.set(this.xstr5);
         }
     }
@@ -4899,6 +4980,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXqty1(Double xqty1) {
         this.xqty1.putValue(xqty1);
         if (xqty1Property != null) {
+            xqty1Property.set(null);
             xqty1Property.set(this.xqty1);
         }
     }
@@ -4921,6 +5003,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXqty2(Double xqty2) {
         this.xqty2.putValue(xqty2);
         if (xqty2Property != null) {
+            xqty2Property.set(null);
             xqty2Property.set(this.xqty2);
         }
     }
@@ -4943,6 +5026,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXqty3(Double xqty3) {
         this.xqty3.putValue(xqty3);
         if (xqty3Property != null) {
+            xqty3Property.set(null);
             xqty3Property.set(this.xqty3);
         }
     }
@@ -4965,6 +5049,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXqty4(Double xqty4) {
         this.xqty4.putValue(xqty4);
         if (xqty4Property != null) {
+            xqty4Property.set(null);
             xqty4Property.set(this.xqty4);
         }
     }
@@ -4987,6 +5072,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXqty5(Double xqty5) {
         this.xqty5.putValue(xqty5);
         if (xqty5Property != null) {
+            xqty5Property.set(null);
             xqty5Property.set(this.xqty5);
         }
     }
@@ -5009,6 +5095,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXint1(Integer xint1) {
         this.xint1.putValue(xint1);
         if (xint1Property != null) {
+            xint1Property.set(null);
             xint1Property.set(this.xint1);
         }
     }
@@ -5031,6 +5118,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXint2(Integer xint2) {
         this.xint2.putValue(xint2);
         if (xint2Property != null) {
+            xint2Property.set(null);
             xint2Property.set(this.xint2);
         }
     }
@@ -5053,6 +5141,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXint3(Integer xint3) {
         this.xint3.putValue(xint3);
         if (xint3Property != null) {
+            xint3Property.set(null);
             xint3Property.set(this.xint3);
         }
     }
@@ -5075,6 +5164,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXint4(Integer xint4) {
         this.xint4.putValue(xint4);
         if (xint4Property != null) {
+            xint4Property.set(null);
             xint4Property.set(this.xint4);
         }
     }
@@ -5097,6 +5187,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXint5(Integer xint5) {
         this.xint5.putValue(xint5);
         if (xint5Property != null) {
+            xint5Property.set(null);
             xint5Property.set(this.xint5);
         }
     }
@@ -5119,6 +5210,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXltext1(String xltext1) {
         this.xltext1.putValue(xltext1);
         if (xltext1Property != null) {
+            xltext1Property.set(null);
             xltext1Property.set(this.xltext1);
         }
     }
@@ -5141,6 +5233,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setXltext2(String xltext2) {
         this.xltext2.putValue(xltext2);
         if (xltext2Property != null) {
+            xltext2Property.set(null);
             xltext2Property.set(this.xltext2);
         }
     }
@@ -5163,6 +5256,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBupobj(Long bupobj) {
         this.bupobj.putValue(bupobj);
         if (bupobjProperty != null) {
+            bupobjProperty.set(null);
             bupobjProperty.set(this.bupobj);
         }
     }
@@ -5193,6 +5287,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -235,7 +235,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         this.company.putValue(i_company);
         // Pushes the wrapper into the property only if one has already been created. No property
         // is built here.
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
     
    /**
@@ -291,7 +291,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }        
         this.customer.putValue(i_customer);
-        if (customerProperty != null) customerProperty.set(this.customer);
+        if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
     }
     
    /**
@@ -347,7 +347,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }        
         this.vendor.putValue(i_vendor);
-        if (vendorProperty != null) vendorProperty.set(this.vendor);
+        if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
     }
     
    /**
@@ -403,7 +403,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }        
         this.item.putValue(i_item);
-        if (itemProperty != null) itemProperty.set(this.item);
+        if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
     }
     
    /**
@@ -452,7 +452,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBankname(java.lang.String i_bankname)
     {
         this.bankname.putValue(i_bankname);
-        if (banknameProperty != null) banknameProperty.set(this.bankname);
+        if (banknameProperty != null) { banknameProperty.set(null); banknameProperty.set(this.bankname); }
     }
     
    /**
@@ -500,7 +500,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBankadr(java.lang.String i_bankadr)
     {
         this.bankadr.putValue(i_bankadr);
-        if (bankadrProperty != null) bankadrProperty.set(this.bankadr);
+        if (bankadrProperty != null) { bankadrProperty.set(null); bankadrProperty.set(this.bankadr); }
     }
     
    /**
@@ -548,7 +548,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBanknum(java.lang.String i_banknum)
     {
         this.banknum.putValue(i_banknum);
-        if (banknumProperty != null) banknumProperty.set(this.banknum);
+        if (banknumProperty != null) { banknumProperty.set(null); banknumProperty.set(this.banknum); }
     }
     
    /**
@@ -596,7 +596,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBankbic(java.lang.String i_bankbic)
     {
         this.bankbic.putValue(i_bankbic);
-        if (bankbicProperty != null) bankbicProperty.set(this.bankbic);
+        if (bankbicProperty != null) { bankbicProperty.set(null); bankbicProperty.set(this.bankbic); }
     }
     
    /**
@@ -644,7 +644,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBankacc(java.lang.String i_bankacc)
     {
         this.bankacc.putValue(i_bankacc);
-        if (bankaccProperty != null) bankaccProperty.set(this.bankacc);
+        if (bankaccProperty != null) { bankaccProperty.set(null); bankaccProperty.set(this.bankacc); }
     }
     
    /**
@@ -692,7 +692,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBankiban(java.lang.String i_bankiban)
     {
         this.bankiban.putValue(i_bankiban);
-        if (bankibanProperty != null) bankibanProperty.set(this.bankiban);
+        if (bankibanProperty != null) { bankibanProperty.set(null); bankibanProperty.set(this.bankiban); }
     }
     
    /**
@@ -741,7 +741,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     {
         // The Integer is handed to the wrapper unchanged; no range check is done here.
         this.isdefault.putValue(i_isdefault);
-        if (isdefaultProperty != null) isdefaultProperty.set(this.isdefault);
+        if (isdefaultProperty != null) { isdefaultProperty.set(null); isdefaultProperty.set(this.isdefault); }
     }
 
     /**
@@ -817,7 +817,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBupobj(java.lang.Long i_bupobj)
     {
         this.bupobj.putValue(i_bupobj);
-        if (bupobjProperty != null) bupobjProperty.set(this.bupobj);
+        if (bupobjProperty != null) { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
     }
     
    /**
@@ -865,7 +865,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public void setBo_ishistory(java.lang.Integer i_bo_ishistory)
     {
         this.bo_ishistory.putValue(i_bo_ishistory);
-        if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+        if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
     }
 
     /**

@@ -234,7 +234,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 		// changed, and only if the property has already been requested.
 		this.company.putValue(company);
 		if (this.companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 
@@ -268,7 +268,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.customer.putValue(customer);
 		if (this.customerProperty != null)
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 
@@ -302,7 +302,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null)
-			this.vendorProperty.set(this.vendor);
+			{ this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 
 
@@ -336,7 +336,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
 		if (this.itemProperty != null)
-			this.itemProperty.set(this.item);
+			{ this.itemProperty.set(null); this.itemProperty.set(this.item); }
 	}
 
 
@@ -369,7 +369,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null)
-			this.itemseqProperty.set(this.itemseq);
+			{ this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
 	}
 
 
@@ -399,7 +399,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 
@@ -429,7 +429,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null)
-			this.ltextProperty.set(this.ltext);
+			{ this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 
@@ -459,7 +459,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.sstcode.putValue(sstcode);
 		if (this.sstcodeProperty != null)
-			this.sstcodeProperty.set(this.sstcode);
+			{ this.sstcodeProperty.set(null); this.sstcodeProperty.set(this.sstcode); }
 	}
 
 
@@ -489,7 +489,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.isbonusctt.putValue(isbonusctt);
 		if (this.isbonuscttProperty != null)
-			this.isbonuscttProperty.set(this.isbonusctt);
+			{ this.isbonuscttProperty.set(null); this.isbonuscttProperty.set(this.isbonusctt); }
 	}
 
 
@@ -532,7 +532,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonusdate.putValue(bonusdate);
 		if (this.bonusdateProperty != null)
-			this.bonusdateProperty.set(this.bonusdate);
+			{ this.bonusdateProperty.set(null); this.bonusdateProperty.set(this.bonusdate); }
 	}
 
 
@@ -562,7 +562,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonusstext.putValue(bonusstext);
 		if (this.bonusstextProperty != null)
-			this.bonusstextProperty.set(this.bonusstext);
+			{ this.bonusstextProperty.set(null); this.bonusstextProperty.set(this.bonusstext); }
 	}
 
 
@@ -592,7 +592,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonusrate.putValue(bonusrate);
 		if (this.bonusrateProperty != null)
-			this.bonusrateProperty.set(this.bonusrate);
+			{ this.bonusrateProperty.set(null); this.bonusrateProperty.set(this.bonusrate); }
 	}
 
 
@@ -622,7 +622,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonuslimit.putValue(bonuslimit);
 		if (this.bonuslimitProperty != null)
-			this.bonuslimitProperty.set(this.bonuslimit);
+			{ this.bonuslimitProperty.set(null); this.bonuslimitProperty.set(this.bonuslimit); }
 	}
 
 
@@ -652,7 +652,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonustype.putValue(bonustype);
 		if (this.bonustypeProperty != null)
-			this.bonustypeProperty.set(this.bonustype);
+			{ this.bonustypeProperty.set(null); this.bonustypeProperty.set(this.bonustype); }
 	}
 
 
@@ -682,7 +682,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bonuscode.putValue(bonuscode);
 		if (this.bonuscodeProperty != null)
-			this.bonuscodeProperty.set(this.bonuscode);
+			{ this.bonuscodeProperty.set(null); this.bonuscodeProperty.set(this.bonuscode); }
 	}
 
 
@@ -712,7 +712,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bupobj.putValue(bupobj);
 		if (this.bupobjProperty != null)
-			this.bupobjProperty.set(this.bupobj);
+			{ this.bupobjProperty.set(null); this.bupobjProperty.set(this.bupobj); }
 	}
 
 
@@ -742,7 +742,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null)
-			this.bo_ishistoryProperty.set(this.bo_ishistory);
+			{ this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 

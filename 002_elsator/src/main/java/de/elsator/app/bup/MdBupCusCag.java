@@ -196,6 +196,7 @@ public class MdBupCusCag
 
         if(companyProperty != null)
         {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -255,6 +256,7 @@ public class MdBupCusCag
 
         if(customerProperty != null)
         {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -303,6 +305,7 @@ public class MdBupCusCag
 
         if(stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -350,6 +353,7 @@ public class MdBupCusCag
 
         if(bupobjProperty != null)
         {
+            bupobjProperty.set(null);
             bupobjProperty.set(this.bupobj);
         }
     }
@@ -397,6 +401,7 @@ public class MdBupCusCag
 
         if(bo_ishistoryProperty != null)
         {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -158,7 +158,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		
         // Properties are created lazily, so there is only something to update if
         // getCompanyProperty() was called before.
-        if (this.companyProperty != null) companyProperty.set(this.company);
+        if (this.companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
         
 	}
 
@@ -189,7 +189,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		
 		this.customer.putValue(customer);
 		
-        if (this.customerProperty != null) customerProperty.set(this.customer);
+        if (this.customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
         
 	}
 
@@ -220,7 +220,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		
 		this.vendor.putValue(vendor);
 		
-        if (this.vendorProperty != null) vendorProperty.set(this.vendor);
+        if (this.vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
         
 	}
 
@@ -251,7 +251,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		
 		this.item.putValue(item);
 		
-        if (this.itemProperty != null) itemProperty.set(this.item);
+        if (this.itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
         
 	}
 
@@ -277,7 +277,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		
-        if (this.stextProperty != null) stextProperty.set(this.stext);
+        if (this.stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
         
 	}
 
@@ -300,7 +300,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupdclnum(String bupdclnum) {
 		this.bupdclnum.putValue(bupdclnum);
 		
-        if (this.bupdclnumProperty != null) bupdclnumProperty.set(this.bupdclnum);
+        if (this.bupdclnumProperty != null) { bupdclnumProperty.set(null); bupdclnumProperty.set(this.bupdclnum); }
         
 	}
 
@@ -323,7 +323,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupdclnote(String bupdclnote) {
 		this.bupdclnote.putValue(bupdclnote);
 		
-        if (this.bupdclnoteProperty != null) bupdclnoteProperty.set(this.bupdclnote);
+        if (this.bupdclnoteProperty != null) { bupdclnoteProperty.set(null); bupdclnoteProperty.set(this.bupdclnote); }
         
 	}
 
@@ -346,7 +346,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupdcldate(java.util.Date bupdcldate) {
 		this.bupdcldate.putValue(bupdcldate);
 		
-        if (this.bupdcldateProperty != null) bupdcldateProperty.set(this.bupdcldate);
+        if (this.bupdcldateProperty != null) { bupdcldateProperty.set(null); bupdcldateProperty.set(this.bupdcldate); }
         
 	}
 
@@ -369,7 +369,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupdclvalidfrom(java.util.Date bupdclvalidfrom) {
 		this.bupdclvalidfrom.putValue(bupdclvalidfrom);
 		
-        if (this.bupdclvalidfromProperty != null) bupdclvalidfromProperty.set(this.bupdclvalidfrom);
+        if (this.bupdclvalidfromProperty != null) { bupdclvalidfromProperty.set(null); bupdclvalidfromProperty.set(this.bupdclvalidfrom); }
         
 	}
 
@@ -392,7 +392,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupdclvaliduntil(java.util.Date bupdclvaliduntil) {
 		this.bupdclvaliduntil.putValue(bupdclvaliduntil);
 		
-        if (this.bupdclvaliduntilProperty != null) bupdclvaliduntilProperty.set(this.bupdclvaliduntil);
+        if (this.bupdclvaliduntilProperty != null) { bupdclvaliduntilProperty.set(null); bupdclvaliduntilProperty.set(this.bupdclvaliduntil); }
         
 	}
 
@@ -415,7 +415,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBupobj(Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		
-        if (this.bupobjProperty != null) bupobjProperty.set(this.bupobj);
+        if (this.bupobjProperty != null) { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
         
 	}
 
@@ -438,7 +438,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		
-        if (this.bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+        if (this.bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
         
 	}
 	/**

@@ -164,7 +164,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }
         company.putValue(i_company);
-        if( companyProperty != null ) { companyProperty.set(company); }
+        if( companyProperty != null ) { companyProperty.set(null); companyProperty.set(company); }
     }
 
     // Getter for the field customer
@@ -193,7 +193,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }
         customer.putValue(i_customer);
-        if( customerProperty != null ) { customerProperty.set(customer); }
+        if( customerProperty != null ) { customerProperty.set(null); customerProperty.set(customer); }
     }
 
     // Getter for the field vendor
@@ -222,7 +222,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }
         vendor.putValue(i_vendor);
-        if( vendorProperty != null ) { vendorProperty.set(vendor); }
+        if( vendorProperty != null ) { vendorProperty.set(null); vendorProperty.set(vendor); }
     }
 
     // Getter for the field item
@@ -251,7 +251,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
         }
         item.putValue(i_item);
-        if( itemProperty != null ) { itemProperty.set(item); }
+        if( itemProperty != null ) { itemProperty.set(null); itemProperty.set(item); }
     }
 
     // Getter for the field dlcmatnum
@@ -273,7 +273,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setDlcmatnum(String i_dlcmatnum) {
         dlcmatnum.putValue(i_dlcmatnum);
-        if( dlcmatnumProperty != null ) { dlcmatnumProperty.set(dlcmatnum); }
+        if( dlcmatnumProperty != null ) { dlcmatnumProperty.set(null); dlcmatnumProperty.set(dlcmatnum); }
     }
 
     // Getter for the field dlcordernum
@@ -295,7 +295,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setDlcordernum(String i_dlcordernum) {
         dlcordernum.putValue(i_dlcordernum);
-        if( dlcordernumProperty != null ) { dlcordernumProperty.set(dlcordernum); }
+        if( dlcordernumProperty != null ) { dlcordernumProperty.set(null); dlcordernumProperty.set(dlcordernum); }
     }
 
     // Getter for the field dlcplant
@@ -317,7 +317,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setDlcplant(String i_dlcplant) {
         dlcplant.putValue(i_dlcplant);
-        if( dlcplantProperty != null ) { dlcplantProperty.set(dlcplant); }
+        if( dlcplantProperty != null ) { dlcplantProperty.set(null); dlcplantProperty.set(dlcplant); }
     }
 
     // Getter for the field dlcunloadpoint
@@ -339,7 +339,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setDlcunloadpoint(String i_dlcunloadpoint) {
         dlcunloadpoint.putValue(i_dlcunloadpoint);
-        if( dlcunloadpointProperty != null ) { dlcunloadpointProperty.set(dlcunloadpoint); }
+        if( dlcunloadpointProperty != null ) { dlcunloadpointProperty.set(null); dlcunloadpointProperty.set(dlcunloadpoint); }
     }
 
     // Getter for the field stext
@@ -361,7 +361,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setStext(String i_stext) {
         stext.putValue(i_stext);
-        if( stextProperty != null ) { stextProperty.set(stext); }
+        if( stextProperty != null ) { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     // Getter for the field isstop
@@ -383,7 +383,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setIsstop(Integer i_isstop) {
         isstop.putValue(i_isstop);
-        if( isstopProperty != null ) { isstopProperty.set(isstop); }
+        if( isstopProperty != null ) { isstopProperty.set(null); isstopProperty.set(isstop); }
     }
     /**
      * Maps Boolean to the numeric form: null stays null, true becomes 1, false becomes 0. The
@@ -421,7 +421,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setIsaindlc(Integer i_isaindlc) {
         isaindlc.putValue(i_isaindlc);
-        if( isaindlcProperty != null ) { isaindlcProperty.set(isaindlc); }
+        if( isaindlcProperty != null ) { isaindlcProperty.set(null); isaindlcProperty.set(isaindlc); }
     }
     /**
      * Same Boolean-to-number mapping as setIsstop(Boolean).
@@ -457,7 +457,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setIsainjit(Integer i_isainjit) {
         isainjit.putValue(i_isainjit);
-        if( isainjitProperty != null ) { isainjitProperty.set(isainjit); }
+        if( isainjitProperty != null ) { isainjitProperty.set(null); isainjitProperty.set(isainjit); }
     }
     /**
      * Same Boolean-to-number mapping as setIsstop(Boolean).
@@ -493,7 +493,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setEdipartnernumown(String i_edipartnernumown) {
         edipartnernumown.putValue(i_edipartnernumown);
-        if( edipartnernumownProperty != null ) { edipartnernumownProperty.set(edipartnernumown); }
+        if( edipartnernumownProperty != null ) { edipartnernumownProperty.set(null); edipartnernumownProperty.set(edipartnernumown); }
     }
 
     // Getter for the field bupobj
@@ -515,7 +515,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setBupobj(Long i_bupobj) {
         bupobj.putValue(i_bupobj);
-        if( bupobjProperty != null ) { bupobjProperty.set(bupobj); }
+        if( bupobjProperty != null ) { bupobjProperty.set(null); bupobjProperty.set(bupobj); }
     }
 
     // Getter for the field bo_ishistory
@@ -537,7 +537,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     
     public void setBo_ishistory(Integer i_bo_ishistory) {
         bo_ishistory.putValue(i_bo_ishistory);
-        if( bo_ishistoryProperty != null ) { bo_ishistoryProperty.set(bo_ishistory); }
+        if( bo_ishistoryProperty != null ) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
     }
     /**
      * Same Boolean-to-number mapping as setIsstop(Boolean).

@@ -188,7 +188,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
     this.company.putValue(company);
     // When the property exists, it is handed the same instance it already wraps.
     if (companyProperty!=null)
-      companyProperty.set(this.company);
+      { companyProperty.set(null); companyProperty.set(this.company); }
   }
 
   /**
@@ -215,7 +215,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.customer.putValue(customer);
     if (customerProperty!=null)
-      customerProperty.set(this.customer);
+      { customerProperty.set(null); customerProperty.set(this.customer); }
   }
 
   private EFCBupNum vendor = new EFCBupNum();
@@ -238,7 +238,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.vendor.putValue(vendor);
     if (vendorProperty!=null)
-      vendorProperty.set(this.vendor);
+      { vendorProperty.set(null); vendorProperty.set(this.vendor); }
   }
 
   /**
@@ -264,7 +264,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.extdoclabel.putValue(extdoclabel);
     if (extdoclabelProperty!=null)
-      extdoclabelProperty.set(this.extdoclabel);
+      { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
   }
 
   /**
@@ -288,7 +288,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty!=null)
-      stextProperty.set(this.stext);
+      { stextProperty.set(null); stextProperty.set(this.stext); }
   }
 
   private EFCText extdocnote = new EFCText();
@@ -307,7 +307,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setExtdocnote(String extdocnote) {
     this.extdocnote.putValue(extdocnote);
     if (extdocnoteProperty!=null)
-      extdocnoteProperty.set(this.extdocnote);
+      { extdocnoteProperty.set(null); extdocnoteProperty.set(this.extdocnote); }
   }
 
   private EFCText ltext = new EFCText();
@@ -326,7 +326,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if (ltextProperty!=null)
-      ltextProperty.set(this.ltext);
+      { ltextProperty.set(null); ltextProperty.set(this.ltext); }
   }
 
   private EFCDocItem adrnum = new EFCDocItem();
@@ -348,7 +348,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setAdrnum(Integer adrnum) {
     this.adrnum.putValue(adrnum);
     if (adrnumProperty!=null)
-      adrnumProperty.set(this.adrnum);
+      { adrnumProperty.set(null); adrnumProperty.set(this.adrnum); }
   }
 
   private EFCBoolean isinpbupmatnum = new EFCBoolean();
@@ -367,7 +367,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setIsinpbupmatnum(Integer isinpbupmatnum) {
     this.isinpbupmatnum.putValue(isinpbupmatnum);
     if (isinpbupmatnumProperty!=null)
-      isinpbupmatnumProperty.set(this.isinpbupmatnum);
+      { isinpbupmatnumProperty.set(null); isinpbupmatnumProperty.set(this.isinpbupmatnum); }
   }
   /**
    * Maps a Boolean onto the Integer form: null to null, true to 1, false to 0. The cast on null
@@ -399,7 +399,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setPricemultiplier(Double pricemultiplier) {
     this.pricemultiplier.putValue(pricemultiplier);
     if (pricemultiplierProperty!=null)
-      pricemultiplierProperty.set(this.pricemultiplier);
+      { pricemultiplierProperty.set(null); pricemultiplierProperty.set(this.pricemultiplier); }
   }
 
   private EFCDate pricebasedate = new EFCDate();
@@ -418,7 +418,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setPricebasedate(Date pricebasedate) {
     this.pricebasedate.putValue(pricebasedate);
     if (pricebasedateProperty!=null)
-      pricebasedateProperty.set(this.pricebasedate);
+      { pricebasedateProperty.set(null); pricebasedateProperty.set(this.pricebasedate); }
   }
 
   private EFCDate pricebasedateuntil = new EFCDate();
@@ -437,7 +437,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setPricebasedateuntil(Date pricebasedateuntil) {
     this.pricebasedateuntil.putValue(pricebasedateuntil);
     if (pricebasedateuntilProperty!=null)
-      pricebasedateuntilProperty.set(this.pricebasedateuntil);
+      { pricebasedateuntilProperty.set(null); pricebasedateuntilProperty.set(this.pricebasedateuntil); }
   }
 
   /**
@@ -463,7 +463,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setBupprefsaltype(Integer bupprefsaltype) {
     this.bupprefsaltype.putValue(bupprefsaltype);
     if (bupprefsaltypeProperty!=null)
-      bupprefsaltypeProperty.set(this.bupprefsaltype);
+      { bupprefsaltypeProperty.set(null); bupprefsaltypeProperty.set(this.bupprefsaltype); }
   }
 
   private EFCOption bupprefpurtype = new EFCOption(OpBupprefpurtypeType.class);
@@ -482,7 +482,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setBupprefpurtype(Integer bupprefpurtype) {
     this.bupprefpurtype.putValue(bupprefpurtype);
     if (bupprefpurtypeProperty!=null)
-      bupprefpurtypeProperty.set(this.bupprefpurtype);
+      { bupprefpurtypeProperty.set(null); bupprefpurtypeProperty.set(this.bupprefpurtype); }
   }
 
   private EFCBoolean isdisabled = new EFCBoolean();
@@ -501,7 +501,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty!=null)
-      isdisabledProperty.set(this.isdisabled);
+      { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
   }
   /**
    * Same Boolean mapping as setIsinpbupmatnum(Boolean): null, 1 or 0, with no property update.
@@ -534,7 +534,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setBupobj(Long bupobj) {
     this.bupobj.putValue(bupobj);
     if (bupobjProperty!=null)
-      bupobjProperty.set(this.bupobj);
+      { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
   }
 
   private EFCBoolean bo_ishistory = new EFCBoolean();
@@ -553,7 +553,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty!=null)
-      bo_ishistoryProperty.set(this.bo_ishistory);
+      { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
   }
   /**
    * Same Boolean mapping as setIsinpbupmatnum(Boolean): null, 1 or 0, with no property update.

@@ -144,6 +144,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.company.putValue(company);
     if(this.companyProperty!=null)
     {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -180,6 +181,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.customer.putValue(customer);
     if(this.customerProperty!=null)
     {
+      this.customerProperty.set(null);
       this.customerProperty.set(this.customer);
     }
   }
@@ -216,6 +218,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.vendor.putValue(vendor);
     if(this.vendorProperty!=null)
     {
+      this.vendorProperty.set(null);
       this.vendorProperty.set(this.vendor);
     }
   }
@@ -252,6 +255,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.item.putValue(item);
     if(this.itemProperty!=null)
     {
+      this.itemProperty.set(null);
       this.itemProperty.set(this.item);
     }
   }
@@ -280,6 +284,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.logdate.putValue(logdate);
     if(this.logdateProperty!=null)
     {
+      this.logdateProperty.set(null);
       this.logdateProperty.set(this.logdate);
     }
   }
@@ -308,6 +313,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.stext.putValue(stext);
     if(this.stextProperty!=null)
     {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -336,6 +342,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.ltext.putValue(ltext);
     if(this.ltextProperty!=null)
     {
+      this.ltextProperty.set(null);
       this.ltextProperty.set(this.ltext);
     }
   }
@@ -364,6 +371,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.bupobj.putValue(bupobj);
     if(this.bupobjProperty!=null)
     {
+      this.bupobjProperty.set(null);
       this.bupobjProperty.set(this.bupobj);
     }
   }
@@ -392,6 +400,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     this.bo_ishistory.putValue(bo_ishistory);
     if(this.bo_ishistoryProperty!=null)
     {
+      this.bo_ishistoryProperty.set(null);
       this.bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

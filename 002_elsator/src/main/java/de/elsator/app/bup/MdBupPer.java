@@ -248,7 +248,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setCompany(String company) throws ApplicationException {
     if ( _isStored() ) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.company.putValue(company);
-    if ( companyProperty != null ) companyProperty.set(this.company);
+    if ( companyProperty != null ) { companyProperty.set(null); companyProperty.set(this.company); }
   }
 
   public EFCBupNum getCustomer() {
@@ -268,7 +268,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setCustomer(String customer) throws ApplicationException {
     if ( _isStored() ) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.customer.putValue(customer);
-    if ( customerProperty != null ) customerProperty.set(this.customer);
+    if ( customerProperty != null ) { customerProperty.set(null); customerProperty.set(this.customer); }
   }
 
   public EFCBupNum getVendor() {
@@ -288,7 +288,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setVendor(String vendor) throws ApplicationException {
     if ( _isStored() ) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.vendor.putValue(vendor);
-    if ( vendorProperty != null ) vendorProperty.set(this.vendor);
+    if ( vendorProperty != null ) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
   }
 
   public EFCInteger getPernum() {
@@ -308,7 +308,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setPernum(Integer pernum) throws ApplicationException {
     if ( _isStored() ) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.pernum.putValue(pernum);
-    if ( pernumProperty != null ) pernumProperty.set(this.pernum);
+    if ( pernumProperty != null ) { pernumProperty.set(null); pernumProperty.set(this.pernum); }
   }
 
   public EFCString getPertitle() {
@@ -330,7 +330,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPertitle(String pertitle) {
     this.pertitle.putValue(pertitle);
-    if ( pertitleProperty != null ) pertitleProperty.set(this.pertitle);
+    if ( pertitleProperty != null ) { pertitleProperty.set(null); pertitleProperty.set(this.pertitle); }
   }
 
   public EFCString getPername1() {
@@ -348,7 +348,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPername1(String pername1) {
     this.pername1.putValue(pername1);
-    if ( pername1Property != null ) pername1Property.set(this.pername1);
+    if ( pername1Property != null ) { pername1Property.set(null); pername1Property.set(this.pername1); }
   }
 
   public EFCString getPername2() {
@@ -366,7 +366,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPername2(String pername2) {
     this.pername2.putValue(pername2);
-    if ( pername2Property != null ) pername2Property.set(this.pername2);
+    if ( pername2Property != null ) { pername2Property.set(null); pername2Property.set(this.pername2); }
   }
 
   public EFCString getPersalutation() {
@@ -384,7 +384,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPersalutation(String persalutation) {
     this.persalutation.putValue(persalutation);
-    if ( persalutationProperty != null ) persalutationProperty.set(this.persalutation);
+    if ( persalutationProperty != null ) { persalutationProperty.set(null); persalutationProperty.set(this.persalutation); }
   }
 
   public EFCString getPerdept() {
@@ -402,7 +402,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPerdept(String perdept) {
     this.perdept.putValue(perdept);
-    if ( perdeptProperty != null ) perdeptProperty.set(this.perdept);
+    if ( perdeptProperty != null ) { perdeptProperty.set(null); perdeptProperty.set(this.perdept); }
   }
 
   public EFCString getPerposition() {
@@ -420,7 +420,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPerposition(String perposition) {
     this.perposition.putValue(perposition);
-    if ( perpositionProperty != null ) perpositionProperty.set(this.perposition);
+    if ( perpositionProperty != null ) { perpositionProperty.set(null); perpositionProperty.set(this.perposition); }
   }
 
   public EFCDate getPerdob() {
@@ -438,7 +438,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPerdob(Date perdob) {
     this.perdob.putValue(perdob);
-    if ( perdobProperty != null ) perdobProperty.set(this.perdob);
+    if ( perdobProperty != null ) { perdobProperty.set(null); perdobProperty.set(this.perdob); }
   }
 
   public EFCTelNum getPertelnum() {
@@ -456,7 +456,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPertelnum(String pertelnum) {
     this.pertelnum.putValue(pertelnum);
-    if ( pertelnumProperty != null ) pertelnumProperty.set(this.pertelnum);
+    if ( pertelnumProperty != null ) { pertelnumProperty.set(null); pertelnumProperty.set(this.pertelnum); }
   }
 
   public EFCTelNum getPerfaxnum() {
@@ -474,7 +474,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPerfaxnum(String perfaxnum) {
     this.perfaxnum.putValue(perfaxnum);
-    if ( perfaxnumProperty != null ) perfaxnumProperty.set(this.perfaxnum);
+    if ( perfaxnumProperty != null ) { perfaxnumProperty.set(null); perfaxnumProperty.set(this.perfaxnum); }
   }
 
   public EFCTelNum getPermobtelnum() {
@@ -492,7 +492,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPermobtelnum(String permobtelnum) {
     this.permobtelnum.putValue(permobtelnum);
-    if ( permobtelnumProperty != null ) permobtelnumProperty.set(this.permobtelnum);
+    if ( permobtelnumProperty != null ) { permobtelnumProperty.set(null); permobtelnumProperty.set(this.permobtelnum); }
   }
 
   public EFCMailAdr getPeremail() {
@@ -510,7 +510,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setPeremail(String peremail) {
     this.peremail.putValue(peremail);
-    if ( peremailProperty != null ) peremailProperty.set(this.peremail);
+    if ( peremailProperty != null ) { peremailProperty.set(null); peremailProperty.set(this.peremail); }
   }
 
   public EFCString getBupgrpkey() {
@@ -528,7 +528,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setBupgrpkey(String bupgrpkey) {
     this.bupgrpkey.putValue(bupgrpkey);
-    if ( bupgrpkeyProperty != null ) bupgrpkeyProperty.set(this.bupgrpkey);
+    if ( bupgrpkeyProperty != null ) { bupgrpkeyProperty.set(null); bupgrpkeyProperty.set(this.bupgrpkey); }
   }
 
   public EFCDocItem getAdrnum() {
@@ -546,7 +546,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setAdrnum(Integer adrnum) {
     this.adrnum.putValue(adrnum);
-    if ( adrnumProperty != null ) adrnumProperty.set(this.adrnum);
+    if ( adrnumProperty != null ) { adrnumProperty.set(null); adrnumProperty.set(this.adrnum); }
   }
 
   public EFCBoolean getIsdefault() {
@@ -564,7 +564,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setIsdefault(Integer isdefault) {
     this.isdefault.putValue(isdefault);
-    if ( isdefaultProperty != null ) isdefaultProperty.set(this.isdefault);
+    if ( isdefaultProperty != null ) { isdefaultProperty.set(null); isdefaultProperty.set(this.isdefault); }
   }
 
   /**
@@ -598,7 +598,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setIsnewsletter(Integer isnewsletter) {
     this.isnewsletter.putValue(isnewsletter);
-    if ( isnewsletterProperty != null ) isnewsletterProperty.set(this.isnewsletter);
+    if ( isnewsletterProperty != null ) { isnewsletterProperty.set(null); isnewsletterProperty.set(this.isnewsletter); }
   }
 
   /**
@@ -629,7 +629,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setNewslettercode(String newslettercode) {
     this.newslettercode.putValue(newslettercode);
-    if ( newslettercodeProperty != null ) newslettercodeProperty.set(this.newslettercode);
+    if ( newslettercodeProperty != null ) { newslettercodeProperty.set(null); newslettercodeProperty.set(this.newslettercode); }
   }
 
   public EFCString getStext() {
@@ -647,7 +647,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setStext(String stext) {
     this.stext.putValue(stext);
-    if ( stextProperty != null ) stextProperty.set(this.stext);
+    if ( stextProperty != null ) { stextProperty.set(null); stextProperty.set(this.stext); }
   }
 
   public EFCText getLtext() {
@@ -665,7 +665,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
-    if ( ltextProperty != null ) ltextProperty.set(this.ltext);
+    if ( ltextProperty != null ) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
   }
 
   public EFCObjectId getBupobj() {
@@ -683,7 +683,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setBupobj(Long bupobj) {
     this.bupobj.putValue(bupobj);
-    if ( bupobjProperty != null ) bupobjProperty.set(this.bupobj);
+    if ( bupobjProperty != null ) { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
   }
 
   public EFCBoolean getBo_ishistory() {
@@ -701,7 +701,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
-    if ( bo_ishistoryProperty != null ) bo_ishistoryProperty.set(this.bo_ishistory);
+    if ( bo_ishistoryProperty != null ) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
   }
 
   /**

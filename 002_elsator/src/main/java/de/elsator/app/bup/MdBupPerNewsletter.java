@@ -113,6 +113,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     if(companyProperty!=null) {
       // set receives the instance the property already holds; JavaFX compares by reference, so no
       // change event is fired.
+      companyProperty.set(null);
       companyProperty.set(company);
     }
   }
@@ -138,6 +139,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     }
     customer.putValue(i_Customer);
     if(customerProperty!=null) {
+      customerProperty.set(null);
       customerProperty.set(customer);
     }
   }
@@ -163,6 +165,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     }
     vendor.putValue(i_Vendor);
     if(vendorProperty!=null) {
+      vendorProperty.set(null);
       vendorProperty.set(vendor);
     }
   }
@@ -188,6 +191,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     }
     pernum.putValue(i_Pernum);
     if(pernumProperty!=null) {
+      pernumProperty.set(null);
       pernumProperty.set(pernum);
     }
   }
@@ -213,6 +217,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     }
     item.putValue(i_Item);
     if(itemProperty!=null) {
+      itemProperty.set(null);
       itemProperty.set(item);
     }
   }
@@ -235,6 +240,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
   public void setNewsletterfiltertype(java.lang.Integer i_Newsletterfiltertype) {
     newsletterfiltertype.putValue(i_Newsletterfiltertype);
     if(newsletterfiltertypeProperty!=null) {
+      newsletterfiltertypeProperty.set(null);
       newsletterfiltertypeProperty.set(newsletterfiltertype);
     }
   }
@@ -254,6 +260,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
   public void setStext(java.lang.String i_Stext) {
     stext.putValue(i_Stext);
     if(stextProperty!=null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -273,6 +280,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
   public void setBupobj(java.lang.Long i_Bupobj) {
     bupobj.putValue(i_Bupobj);
     if(bupobjProperty!=null) {
+      bupobjProperty.set(null);
       bupobjProperty.set(bupobj);
     }
   }
@@ -292,6 +300,7 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
   public void setBo_ishistory(java.lang.Integer i_Bo_ishistory) {
     bo_ishistory.putValue(i_Bo_ishistory);
     if(bo_ishistoryProperty!=null) {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(bo_ishistory);
     }
   }

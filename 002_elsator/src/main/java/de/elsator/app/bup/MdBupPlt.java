@@ -191,7 +191,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
       } else {
         this.company.putValue(company);
         if (this.companyProperty != null)
-            this.companyProperty.set(this.company);
+            { this.companyProperty.set(null); this.companyProperty.set(this.company); }
       }
     }
 
@@ -224,7 +224,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
       } else {
         this.customer.putValue(customer);
         if (this.customerProperty != null)
-            this.customerProperty.set(this.customer);
+            { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
       }
     }
 
@@ -257,7 +257,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
       } else {
         this.vendor.putValue(vendor);
         if (this.vendorProperty != null)
-            this.vendorProperty.set(this.vendor);
+            { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
       }
     }
 
@@ -290,7 +290,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
       } else {
         this.item.putValue(item);
         if (this.itemProperty != null)
-            this.itemProperty.set(this.item);
+            { this.itemProperty.set(null); this.itemProperty.set(this.item); }
       }
     }
 
@@ -315,7 +315,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setPricemultiplier(Double pricemultiplier) {
       this.pricemultiplier.putValue(pricemultiplier);
       if (this.pricemultiplierProperty != null)
-           this.pricemultiplierProperty.set(this.pricemultiplier);
+           { this.pricemultiplierProperty.set(null); this.pricemultiplierProperty.set(this.pricemultiplier); }
     }
 
     public EFCDate getPricevalidfrom() {
@@ -336,7 +336,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setPricevalidfrom(Date pricevalidfrom) {
       this.pricevalidfrom.putValue(pricevalidfrom);
       if (this.pricevalidfromProperty != null)
-           this.pricevalidfromProperty.set(this.pricevalidfrom);
+           { this.pricevalidfromProperty.set(null); this.pricevalidfromProperty.set(this.pricevalidfrom); }
     }
 
     public EFCDate getPricevaliduntil() {
@@ -357,7 +357,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setPricevaliduntil(Date pricevaliduntil) {
       this.pricevaliduntil.putValue(pricevaliduntil);
       if (this.pricevaliduntilProperty != null)
-           this.pricevaliduntilProperty.set(this.pricevaliduntil);
+           { this.pricevaliduntilProperty.set(null); this.pricevaliduntilProperty.set(this.pricevaliduntil); }
     }
 
     public EFCString getStext() {
@@ -378,7 +378,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String stext) {
       this.stext.putValue(stext);
       if (this.stextProperty != null)
-           this.stextProperty.set(this.stext);
+           { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
 
     public EFCInteger getItemseq() {
@@ -399,7 +399,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setItemseq(Integer itemseq) {
       this.itemseq.putValue(itemseq);
       if (this.itemseqProperty != null)
-           this.itemseqProperty.set(this.itemseq);
+           { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
     }
 
     public EFCObjectId getBupobj() {
@@ -420,7 +420,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setBupobj(Long bupobj) {
       this.bupobj.putValue(bupobj);
       if (this.bupobjProperty != null)
-           this.bupobjProperty.set(this.bupobj);
+           { this.bupobjProperty.set(null); this.bupobjProperty.set(this.bupobj); }
     }
 
     public EFCBoolean getBo_ishistory() {
@@ -444,7 +444,7 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
     public void setBo_ishistory(Integer bo_ishistory) {
       this.bo_ishistory.putValue(bo_ishistory);
       if (this.bo_ishistoryProperty != null)
-           this.bo_ishistoryProperty.set(this.bo_ishistory);
+           { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
     }
 
     /**

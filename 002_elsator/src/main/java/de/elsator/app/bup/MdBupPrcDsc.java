@@ -319,6 +319,7 @@ public void setBupprcdsckey(final String bupprcdsckey_) throws ApplicationExcept
 		
 		if (bupprcdsckeyProperty != null)
 		{
+		    bupprcdsckeyProperty.set(null);
 		    bupprcdsckeyProperty.set(bupprcdsckey);
 		}
 	
@@ -355,6 +356,7 @@ public void setCustomer(final String customer_)
 		
 		if (customerProperty != null)
 		{
+		    customerProperty.set(null);
 		    customerProperty.set(customer);
 		}
 	
@@ -392,6 +394,7 @@ public void setVendor(final String vendor_)
 		
 		if (vendorProperty != null)
 		{
+		    vendorProperty.set(null);
 		    vendorProperty.set(vendor);
 		}
 	
@@ -429,6 +432,7 @@ public void setExtdoclabel(final String extdoclabel_)
 		
 		if (extdoclabelProperty != null)
 		{
+		    extdoclabelProperty.set(null);
 		    extdoclabelProperty.set(extdoclabel);
 		}
 	
@@ -466,6 +470,7 @@ public void setDsctype(final java.lang.Integer dsctype_)
 		
 		if (dsctypeProperty != null)
 		{
+		    dsctypeProperty.set(null);
 		    dsctypeProperty.set(dsctype);
 		}
 	
@@ -503,6 +508,7 @@ public void setDscratetype(final java.lang.Integer dscratetype_)
 		
 		if (dscratetypeProperty != null)
 		{
+		    dscratetypeProperty.set(null);
 		    dscratetypeProperty.set(dscratetype);
 		}
 	
@@ -540,6 +546,7 @@ public void setDscrate(final java.lang.Double dscrate_)
 		
 		if (dscrateProperty != null)
 		{
+		    dscrateProperty.set(null);
 		    dscrateProperty.set(dscrate);
 		}
 	
@@ -577,6 +584,7 @@ public void setIsvariable(final Integer isvariable_)
 		
 		if (isvariableProperty != null)
 		{
+		    isvariableProperty.set(null);
 		    isvariableProperty.set(isvariable);
 		}
 	
@@ -632,6 +640,7 @@ public void setIsdsccalcul(final Integer isdsccalcul_)
 		
 		if (isdsccalculProperty != null)
 		{
+		    isdsccalculProperty.set(null);
 		    isdsccalculProperty.set(isdsccalcul);
 		}
 	
@@ -683,6 +692,7 @@ public void setIsheadoritem(final Integer isheadoritem_)
 		
 		if (isheadoritemProperty != null)
 		{
+		    isheadoritemProperty.set(null);
 		    isheadoritemProperty.set(isheadoritem);
 		}
 	
@@ -734,6 +744,7 @@ public void setIssalorpur(final Integer issalorpur_)
 		
 		if (issalorpurProperty != null)
 		{
+		    issalorpurProperty.set(null);
 		    issalorpurProperty.set(issalorpur);
 		}
 	
@@ -785,6 +796,7 @@ public void setItemseq(final java.lang.Integer itemseq_)
 		
 		if (itemseqProperty != null)
 		{
+		    itemseqProperty.set(null);
 		    itemseqProperty.set(itemseq);
 		}
 	
@@ -822,6 +834,7 @@ public void setGrddsctype(final java.lang.Integer grddsctype_)
 		
 		if (grddsctypeProperty != null)
 		{
+		    grddsctypeProperty.set(null);
 		    grddsctypeProperty.set(grddsctype);
 		}
 	
@@ -859,6 +872,7 @@ public void setStext(final String stext_)
 		
 		if (stextProperty != null)
 		{
+		    stextProperty.set(null);
 		    stextProperty.set(stext);
 		}
 	
@@ -896,6 +910,7 @@ public void setPricevalidfrom(final java.util.Date pricevalidfrom_)
 		
 		if (pricevalidfromProperty != null)
 		{
+		    pricevalidfromProperty.set(null);
 		    pricevalidfromProperty.set(pricevalidfrom);
 		}
 	
@@ -933,6 +948,7 @@ public void setPricevaliduntil(final java.util.Date pricevaliduntil_)
 		
 		if (pricevaliduntilProperty != null)
 		{
+		    pricevaliduntilProperty.set(null);
 		    pricevaliduntilProperty.set(pricevaliduntil);
 		}
 	
@@ -970,6 +986,7 @@ public void setRefbupobj(final java.lang.Long refbupobj_)
 		
 		if (refbupobjProperty != null)
 		{
+		    refbupobjProperty.set(null);
 		    refbupobjProperty.set(refbupobj);
 		}
 	
@@ -1007,6 +1024,7 @@ public void setBo_ishistory(final Integer bo_ishistory_)
 		
 		if (bo_ishistoryProperty != null)
 		{
+		    bo_ishistoryProperty.set(null);
 		    bo_ishistoryProperty.set(bo_ishistory);
 		}
 	

@@ -151,6 +151,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
 
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -191,6 +192,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
 
         this.bupprcdsckey.putValue(bupprcdsckey);
         if (bupprcdsckeyProperty != null) {
+            bupprcdsckeyProperty.set(null);
             bupprcdsckeyProperty.set(this.bupprcdsckey);
         }
     }
@@ -231,6 +233,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
 
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -263,6 +266,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
     public void setGrddscqty(Double grddscqty) {
         this.grddscqty.putValue(grddscqty);
         if (grddscqtyProperty != null) {
+            grddscqtyProperty.set(null);
             grddscqtyProperty.set(this.grddscqty);
         }
     }
@@ -295,6 +299,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
     public void setGrddscprice(Double grddscprice) {
         this.grddscprice.putValue(grddscprice);
         if (grddscpriceProperty != null) {
+            grddscpriceProperty.set(null);
             grddscpriceProperty.set(this.grddscprice);
         }
     }
@@ -328,6 +333,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
         // The Integer is stored as given, without mapping it to 0 or 1.
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -254,7 +254,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 		// Only pushes to a property that already exists. A property created later picks up the
 		// holder anyway.
 		if (this.companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	
@@ -302,7 +302,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 
 		this.customer.putValue(customer);
 		if (this.customerProperty != null)
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 	
@@ -350,7 +350,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null)
-			this.vendorProperty.set(this.vendor);
+			{ this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 
 	
@@ -398,7 +398,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 
 		this.item.putValue(item);
 		if (this.itemProperty != null)
-			this.itemProperty.set(this.item);
+			{ this.itemProperty.set(null); this.itemProperty.set(this.item); }
 	}
 
 	
@@ -441,7 +441,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	
@@ -482,7 +482,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.pernum.putValue(pernum);
 		if (this.pernumProperty != null)
-			this.pernumProperty.set(this.pernum);
+			{ this.pernumProperty.set(null); this.pernumProperty.set(this.pernum); }
 	}
 
 	
@@ -523,7 +523,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.perfaxnum.putValue(perfaxnum);
 		if (this.perfaxnumProperty != null)
-			this.perfaxnumProperty.set(this.perfaxnum);
+			{ this.perfaxnumProperty.set(null); this.perfaxnumProperty.set(this.perfaxnum); }
 	}
 
 	
@@ -564,7 +564,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.peremail.putValue(peremail);
 		if (this.peremailProperty != null)
-			this.peremailProperty.set(this.peremail);
+			{ this.peremailProperty.set(null); this.peremailProperty.set(this.peremail); }
 	}
 
 	
@@ -605,7 +605,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.peremailcc.putValue(peremailcc);
 		if (this.peremailccProperty != null)
-			this.peremailccProperty.set(this.peremailcc);
+			{ this.peremailccProperty.set(null); this.peremailccProperty.set(this.peremailcc); }
 	}
 
 	
@@ -646,7 +646,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.peremailbcc.putValue(peremailbcc);
 		if (this.peremailbccProperty != null)
-			this.peremailbccProperty.set(this.peremailbcc);
+			{ this.peremailbccProperty.set(null); this.peremailbccProperty.set(this.peremailbcc); }
 	}
 
 	
@@ -687,7 +687,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.prncopy.putValue(prncopy);
 		if (this.prncopyProperty != null)
-			this.prncopyProperty.set(this.prncopy);
+			{ this.prncopyProperty.set(null); this.prncopyProperty.set(this.prncopy); }
 	}
 
 	
@@ -728,7 +728,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.prntype.putValue(prntype);
 		if (this.prntypeProperty != null)
-			this.prntypeProperty.set(this.prntype);
+			{ this.prntypeProperty.set(null); this.prntypeProperty.set(this.prntype); }
 	}
 
 	
@@ -769,7 +769,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null)
-			this.ltextProperty.set(this.ltext);
+			{ this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	
@@ -810,7 +810,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bupobj.putValue(bupobj);
 		if (this.bupobjProperty != null)
-			this.bupobjProperty.set(this.bupobj);
+			{ this.bupobjProperty.set(null); this.bupobjProperty.set(this.bupobj); }
 	}
 
 	
@@ -851,7 +851,7 @@ public class MdBupPrn extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null)
-			this.bo_ishistoryProperty.set(this.bo_ishistory);
+			{ this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

@@ -144,6 +144,7 @@ static {
         this.company.putValue(company);
 
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -175,6 +176,7 @@ static {
         this.customer.putValue(customer);
 
         if (this.customerProperty != null) {
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -206,6 +208,7 @@ static {
         this.vendor.putValue(vendor);
 
         if (this.vendorProperty != null) {
+            this.vendorProperty.set(null);
             this.vendorProperty.set(this.vendor);
         }
     }
@@ -237,6 +240,7 @@ static {
         this.item.putValue(item);
 
         if (this.itemProperty != null) {
+            this.itemProperty.set(null);
             this.itemProperty.set(this.item);
         }
     }
@@ -262,6 +266,7 @@ static {
         this.stext.putValue(stext);
 
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -287,6 +292,7 @@ static {
         this.extdoclabel.putValue(extdoclabel);
 
         if (this.extdoclabelProperty != null) {
+            this.extdoclabelProperty.set(null);
             this.extdoclabelProperty.set(this.extdoclabel);
         }
     }
@@ -312,6 +318,7 @@ static {
         this.matnum.putValue(matnum);
 
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -337,6 +344,7 @@ static {
         this.bupobj.putValue(bupobj);
 
         if (this.bupobjProperty != null) {
+            this.bupobjProperty.set(null);
             this.bupobjProperty.set(this.bupobj);
         }
     }
@@ -362,6 +370,7 @@ static {
         this.bo_ishistory.putValue(bo_ishistory);
 
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -119,6 +119,7 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 		}
 		this.company.putValue(i_company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -147,6 +148,7 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 		}
 		this.customer.putValue(i_customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(customer);
 		}
 	}
@@ -175,6 +177,7 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 		}
 		this.vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -200,6 +203,7 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 	public void setBupobj(Long i_bupobj) {
 		this.bupobj.putValue(i_bupobj);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(bupobj);
 		}
 	}
@@ -222,6 +226,7 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 	public void setBo_ishistory(Integer i_bo_ishistory) {
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -118,6 +118,7 @@ public class MdBupRpt extends AbstractDomainObject implements BusinessObject, Me
     }
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -142,6 +143,7 @@ public class MdBupRpt extends AbstractDomainObject implements BusinessObject, Me
     }
     this.customer.putValue(customer);
     if (customerProperty != null) {
+      customerProperty.set(null);
       customerProperty.set(this.customer);
     }
   }
@@ -166,6 +168,7 @@ public class MdBupRpt extends AbstractDomainObject implements BusinessObject, Me
     }
     this.vendor.putValue(vendor);
     if (vendorProperty != null) {
+      vendorProperty.set(null);
       vendorProperty.set(this.vendor);
     }
   }
@@ -184,6 +187,7 @@ public class MdBupRpt extends AbstractDomainObject implements BusinessObject, Me
   public void setBupobj(Long bupobj) {
     this.bupobj.putValue(bupobj);
     if (bupobjProperty != null) {
+      bupobjProperty.set(null);
       bupobjProperty.set(this.bupobj);
     }
   }
@@ -202,6 +206,7 @@ public class MdBupRpt extends AbstractDomainObject implements BusinessObject, Me
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null) {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

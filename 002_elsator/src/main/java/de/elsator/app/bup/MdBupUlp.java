@@ -193,6 +193,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -220,6 +221,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -247,6 +249,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -274,6 +277,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -296,6 +300,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcplant(String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
 		if (dlcplantProperty != null) {
+			dlcplantProperty.set(null);
 			dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -318,6 +323,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if (dlcunloadpointProperty != null) {
+			dlcunloadpointProperty.set(null);
 			dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -340,6 +346,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -362,6 +369,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setEdipartnernumown(String edipartnernumown) {
 		this.edipartnernumown.putValue(edipartnernumown);
 		if (edipartnernumownProperty != null) {
+			edipartnernumownProperty.set(null);
 			edipartnernumownProperty.set(this.edipartnernumown);
 		}
 	}
@@ -384,6 +392,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setGrccustomer(String grccustomer) {
 		this.grccustomer.putValue(grccustomer);
 		if (grccustomerProperty != null) {
+			grccustomerProperty.set(null);
 			grccustomerProperty.set(this.grccustomer);
 		}
 	}
@@ -406,6 +415,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setIrccustomer(String irccustomer) {
 		this.irccustomer.putValue(irccustomer);
 		if (irccustomerProperty != null) {
+			irccustomerProperty.set(null);
 			irccustomerProperty.set(this.irccustomer);
 		}
 	}
@@ -428,6 +438,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setGrcvendor(String grcvendor) {
 		this.grcvendor.putValue(grcvendor);
 		if (grcvendorProperty != null) {
+			grcvendorProperty.set(null);
 			grcvendorProperty.set(this.grcvendor);
 		}
 	}
@@ -450,6 +461,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setIrcvendor(String ircvendor) {
 		this.ircvendor.putValue(ircvendor);
 		if (ircvendorProperty != null) {
+			ircvendorProperty.set(null);
 			ircvendorProperty.set(this.ircvendor);
 		}
 	}
@@ -472,6 +484,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setFreighter(String freighter) {
 		this.freighter.putValue(freighter);
 		if (freighterProperty != null) {
+			freighterProperty.set(null);
 			freighterProperty.set(this.freighter);
 		}
 	}
@@ -494,6 +507,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setAdrnum(Integer adrnum) {
 		this.adrnum.putValue(adrnum);
 		if (adrnumProperty != null) {
+			adrnumProperty.set(null);
 			adrnumProperty.set(this.adrnum);
 		}
 	}
@@ -516,6 +530,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setBupobj(Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}
@@ -538,6 +553,7 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -216,6 +216,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
     }
     cagnum.putValue(i_cagnum);
     if (cagnumProperty != null) {
+      cagnumProperty.set(null);
       cagnumProperty.set(cagnum);
     }
   }
@@ -251,6 +252,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setCagname(String i_cagname) {
     cagname.putValue(i_cagname);
     if (cagnameProperty != null) {
+      cagnameProperty.set(null);
       cagnameProperty.set(cagname);
     }
   }
@@ -286,6 +288,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setCagrate(Double i_cagrate) {
     cagrate.putValue(i_cagrate);
     if (cagrateProperty != null) {
+      cagrateProperty.set(null);
       cagrateProperty.set(cagrate);
     }
   }
@@ -321,6 +324,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setTelnum(String i_telnum) {
     telnum.putValue(i_telnum);
     if (telnumProperty != null) {
+      telnumProperty.set(null);
       telnumProperty.set(telnum);
     }
   }
@@ -356,6 +360,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setFaxnum(String i_faxnum) {
     faxnum.putValue(i_faxnum);
     if (faxnumProperty != null) {
+      faxnumProperty.set(null);
       faxnumProperty.set(faxnum);
     }
   }
@@ -391,6 +396,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setStext(String i_stext) {
     stext.putValue(i_stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -426,6 +432,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPername1(String i_pername1) {
     pername1.putValue(i_pername1);
     if (pername1Property != null) {
+      pername1Property.set(null);
       pername1Property.set(pername1);
     }
   }
@@ -461,6 +468,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPername2(String i_pername2) {
     pername2.putValue(i_pername2);
     if (pername2Property != null) {
+      pername2Property.set(null);
       pername2Property.set(pername2);
     }
   }
@@ -496,6 +504,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPertelnum(String i_pertelnum) {
     pertelnum.putValue(i_pertelnum);
     if (pertelnumProperty != null) {
+      pertelnumProperty.set(null);
       pertelnumProperty.set(pertelnum);
     }
   }
@@ -531,6 +540,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPermobtelnum(String i_permobtelnum) {
     permobtelnum.putValue(i_permobtelnum);
     if (permobtelnumProperty != null) {
+      permobtelnumProperty.set(null);
       permobtelnumProperty.set(permobtelnum);
     }
   }
@@ -566,6 +576,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPerfaxnum(String i_perfaxnum) {
     perfaxnum.putValue(i_perfaxnum);
     if (perfaxnumProperty != null) {
+      perfaxnumProperty.set(null);
       perfaxnumProperty.set(perfaxnum);
     }
   }
@@ -601,6 +612,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setPeremail(String i_peremail) {
     peremail.putValue(i_peremail);
     if (peremailProperty != null) {
+      peremailProperty.set(null);
       peremailProperty.set(peremail);
     }
   }
@@ -636,6 +648,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdisabled(Integer i_isdisabled) {
     isdisabled.putValue(i_isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(isdisabled);
     }
   }
@@ -687,6 +700,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrtitle(String i_adrtitle) {
     adrtitle.putValue(i_adrtitle);
     if (adrtitleProperty != null) {
+      adrtitleProperty.set(null);
       adrtitleProperty.set(adrtitle);
     }
   }
@@ -722,6 +736,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrname1(String i_adrname1) {
     adrname1.putValue(i_adrname1);
     if (adrname1Property != null) {
+      adrname1Property.set(null);
       adrname1Property.set(adrname1);
     }
   }
@@ -757,6 +772,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrname2(String i_adrname2) {
     adrname2.putValue(i_adrname2);
     if (adrname2Property != null) {
+      adrname2Property.set(null);
       adrname2Property.set(adrname2);
     }
   }
@@ -792,6 +808,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrstreet1(String i_adrstreet1) {
     adrstreet1.putValue(i_adrstreet1);
     if (adrstreet1Property != null) {
+      adrstreet1Property.set(null);
       adrstreet1Property.set(adrstreet1);
     }
   }
@@ -827,6 +844,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrstreet1num(String i_adrstreet1num) {
     adrstreet1num.putValue(i_adrstreet1num);
     if (adrstreet1numProperty != null) {
+      adrstreet1numProperty.set(null);
       adrstreet1numProperty.set(adrstreet1num);
     }
   }
@@ -862,6 +880,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrstreet2(String i_adrstreet2) {
     adrstreet2.putValue(i_adrstreet2);
     if (adrstreet2Property != null) {
+      adrstreet2Property.set(null);
       adrstreet2Property.set(adrstreet2);
     }
   }
@@ -897,6 +916,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrpobox(String i_adrpobox) {
     adrpobox.putValue(i_adrpobox);
     if (adrpoboxProperty != null) {
+      adrpoboxProperty.set(null);
       adrpoboxProperty.set(adrpobox);
     }
   }
@@ -932,6 +952,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrpostcode(String i_adrpostcode) {
     adrpostcode.putValue(i_adrpostcode);
     if (adrpostcodeProperty != null) {
+      adrpostcodeProperty.set(null);
       adrpostcodeProperty.set(adrpostcode);
     }
   }
@@ -967,6 +988,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
   public void setAdrcity(String i_adrcity) {
     adrcity.putValue(i_adrcity);
     if (adrcityProperty != null) {
+      adrcityProperty.set(null);
       adrcityProperty.set(adrcity);
     }
   }

@@ -131,7 +131,7 @@ public class ClBupCagCusGrp extends AbstractDomainObject implements BusinessObje
     {
         if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.cagcusgrp.putValue(cagcusgrp);
-        if (cagcusgrpProperty != null) cagcusgrpProperty.set(this.cagcusgrp);
+        if (cagcusgrpProperty != null) { cagcusgrpProperty.set(null); cagcusgrpProperty.set(this.cagcusgrp); }
     }
 
     public EFCString getStext() { return stext; }
@@ -153,7 +153,7 @@ public class ClBupCagCusGrp extends AbstractDomainObject implements BusinessObje
     public void setStext(String stext)
     {
         this.stext.putValue(stext);
-        if (stextProperty != null) stextProperty.set(this.stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     public EFCBoolean getIsdisabled() { return isdisabled; }
@@ -175,7 +175,7 @@ public class ClBupCagCusGrp extends AbstractDomainObject implements BusinessObje
     public void setIsdisabled(Integer isdisabled)
     {
         this.isdisabled.putValue(isdisabled);
-        if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+        if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     public void setIsdisabled(Boolean isdisabled)

@@ -199,6 +199,7 @@ public class ClBupCagDet extends AbstractDomainObject implements BusinessObject,
     // together.
     this.company.putValue(company);
     if(this.companyProperty != null) {
+     this.companyProperty.set(null);
      this.companyProperty.set(this.company);
     }
 
@@ -255,6 +256,7 @@ public class ClBupCagDet extends AbstractDomainObject implements BusinessObject,
 
     this.cagnum.putValue(cagnum);
     if(this.cagnumProperty != null) {
+     this.cagnumProperty.set(null);
      this.cagnumProperty.set(this.cagnum);
     }
 
@@ -302,6 +304,7 @@ public class ClBupCagDet extends AbstractDomainObject implements BusinessObject,
   public void setCagrate(Double cagrate) { 
     this.cagrate.putValue(cagrate);
     if(this.cagrateProperty != null) {
+     this.cagrateProperty.set(null);
      this.cagrateProperty.set(this.cagrate);
     }
 
@@ -348,6 +351,7 @@ public class ClBupCagDet extends AbstractDomainObject implements BusinessObject,
   public void setStext(String stext) { 
     this.stext.putValue(stext);
     if(this.stextProperty != null) {
+     this.stextProperty.set(null);
      this.stextProperty.set(this.stext);
     }
 

@@ -159,6 +159,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
     }
     this.cagmatgrp.putValue(cagmatgrp);
     if (cagmatgrpProperty != null) {
+      this.cagmatgrpProperty.set(null);
       this.cagmatgrpProperty.set(this.cagmatgrp);
     }
   }
@@ -196,6 +197,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
   {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -233,6 +235,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
   {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      this.isdisabledProperty.set(null);
       this.isdisabledProperty.set(this.isdisabled);
     }
   }

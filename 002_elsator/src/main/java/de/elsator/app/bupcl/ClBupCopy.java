@@ -138,6 +138,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
     }
     this.buptype.putValue(buptype);
     if (buptypeProperty != null) {
+      buptypeProperty.set(null);
       buptypeProperty.set(this.buptype);
     }
   }
@@ -160,6 +161,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -187,6 +189,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyadr(Integer iscopyadr) {
     this.iscopyadr.putValue(iscopyadr);
     if (iscopyadrProperty != null) {
+      iscopyadrProperty.set(null);
       iscopyadrProperty.set(this.iscopyadr);
     }
   }
@@ -225,6 +228,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopymainadr(Integer iscopymainadr) {
     this.iscopymainadr.putValue(iscopymainadr);
     if (iscopymainadrProperty != null) {
+      iscopymainadrProperty.set(null);
       iscopymainadrProperty.set(this.iscopymainadr);
     }
   }
@@ -259,6 +263,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyper(Integer iscopyper) {
     this.iscopyper.putValue(iscopyper);
     if (iscopyperProperty != null) {
+      iscopyperProperty.set(null);
       iscopyperProperty.set(this.iscopyper);
     }
   }
@@ -293,6 +298,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyprn(Integer iscopyprn) {
     this.iscopyprn.putValue(iscopyprn);
     if (iscopyprnProperty != null) {
+      iscopyprnProperty.set(null);
       iscopyprnProperty.set(this.iscopyprn);
     }
   }
@@ -327,6 +333,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyprice(Integer iscopyprice) {
     this.iscopyprice.putValue(iscopyprice);
     if (iscopypriceProperty != null) {
+      iscopypriceProperty.set(null);
       iscopypriceProperty.set(this.iscopyprice);
     }
   }
@@ -361,6 +368,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopymat(Integer iscopymat) {
     this.iscopymat.putValue(iscopymat);
     if (iscopymatProperty != null) {
+      iscopymatProperty.set(null);
       iscopymatProperty.set(this.iscopymat);
     }
   }
@@ -395,6 +403,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyscb(Integer iscopyscb) {
     this.iscopyscb.putValue(iscopyscb);
     if (iscopyscbProperty != null) {
+      iscopyscbProperty.set(null);
       iscopyscbProperty.set(this.iscopyscb);
     }
   }
@@ -429,6 +438,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyscbvalues(Integer iscopyscbvalues) {
     this.iscopyscbvalues.putValue(iscopyscbvalues);
     if (iscopyscbvaluesProperty != null) {
+      iscopyscbvaluesProperty.set(null);
       iscopyscbvaluesProperty.set(this.iscopyscbvalues);
     }
   }
@@ -463,6 +473,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyfin(Integer iscopyfin) {
     this.iscopyfin.putValue(iscopyfin);
     if (iscopyfinProperty != null) {
+      iscopyfinProperty.set(null);
       iscopyfinProperty.set(this.iscopyfin);
     }
   }
@@ -497,6 +508,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscreatefinacc(Integer iscreatefinacc) {
     this.iscreatefinacc.putValue(iscreatefinacc);
     if (iscreatefinaccProperty != null) {
+      iscreatefinaccProperty.set(null);
       iscreatefinaccProperty.set(this.iscreatefinacc);
     }
   }
@@ -531,6 +543,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public void setCheckcode(String checkcode) {
     this.checkcode.putValue(checkcode);
     if (checkcodeProperty != null) {
+      checkcodeProperty.set(null);
       checkcodeProperty.set(this.checkcode);
     }
   }

@@ -212,7 +212,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 		} else {
 			this.cuscond.putValue(cuscond);
 			if (cuscondProperty != null)
-				cuscondProperty.set(this.cuscond);
+				{ cuscondProperty.set(null); cuscondProperty.set(this.cuscond); }
 		}
 	}
 
@@ -248,7 +248,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/* get-Methode fuer das weitere Attribut isdisabled */
@@ -273,7 +273,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null)
-			isdisabledProperty.set(this.isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/* set-Methoden fuer das weitere Attribut isdisabled */

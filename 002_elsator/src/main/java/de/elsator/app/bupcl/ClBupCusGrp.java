@@ -127,6 +127,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 		}
 		this.cusgrp.putValue(cusgrp);
 		if (cusgrpProperty != null) {
+			cusgrpProperty.set(null);
 			cusgrpProperty.set(this.cusgrp);
 		}
 	}
@@ -160,6 +161,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 	public void setStext(final java.lang.String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -193,6 +195,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(final Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -133,6 +133,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		} else {
 			ivcgrp.putValue(i_ivcgrp);
 			if (this.ivcgrpProperty != null) {
+				this.ivcgrpProperty.set(null);
 				this.ivcgrpProperty.set(ivcgrp);
 			}
 		}
@@ -156,6 +157,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(stext);
 		}
 	}
@@ -178,6 +180,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer i_isdisabled) {
 		isdisabled.putValue(i_isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(isdisabled);
 		}
 	}

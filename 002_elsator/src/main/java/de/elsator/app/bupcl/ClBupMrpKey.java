@@ -186,6 +186,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 		// listeners see the changed content.
 		this.bupmrpkey.putValue(bupmrpkey);
 		if (bupmrpkeyProperty!=null) {
+			bupmrpkeyProperty.set(null);
 			bupmrpkeyProperty.set(this.bupmrpkey);
 		}
 	}
@@ -223,6 +224,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 	) {
 		this.stext.putValue(stext);
 		if (stextProperty!=null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -260,6 +262,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 	) {
 		this.saldays.putValue(saldays);
 		if (saldaysProperty!=null) {
+			saldaysProperty.set(null);
 			saldaysProperty.set(this.saldays);
 		}
 	}
@@ -297,6 +300,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 	) {
 		this.purdays.putValue(purdays);
 		if (purdaysProperty!=null) {
+			purdaysProperty.set(null);
 			purdaysProperty.set(this.purdays);
 		}
 	}
@@ -334,6 +338,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 	) {
 		this.code.putValue(code);
 		if (codeProperty!=null) {
+			codeProperty.set(null);
 			codeProperty.set(this.code);
 		}
 	}
@@ -371,6 +376,7 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 	) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty!=null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -194,7 +194,7 @@ public class ClBupPackaging extends AbstractDomainObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.buppackaging.putValue(buppackaging);
         if (this.buppackagingProperty != null)
-            this.buppackagingProperty.set(this.buppackaging);
+            { this.buppackagingProperty.set(null); this.buppackagingProperty.set(this.buppackaging); }
     }
 
     public EFCString getStext()
@@ -218,7 +218,7 @@ public class ClBupPackaging extends AbstractDomainObject
     {
         this.stext.putValue(stext);
         if (this.stextProperty != null)
-            this.stextProperty.set(this.stext);
+            { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
 
     public EFCText getLtext()
@@ -242,7 +242,7 @@ public class ClBupPackaging extends AbstractDomainObject
     {
         this.ltext.putValue(ltext);
         if (this.ltextProperty != null)
-            this.ltextProperty.set(this.ltext);
+            { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
     }
 
     public EFCBoolean getIsdisabled()
@@ -266,7 +266,7 @@ public class ClBupPackaging extends AbstractDomainObject
     {
         this.isdisabled.putValue(isdisabled);
         if (this.isdisabledProperty != null)
-            this.isdisabledProperty.set(this.isdisabled);
+            { this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled); }
     }
 
     /**

@@ -219,6 +219,7 @@ public class ClBupPurDept extends AbstractDomainObject
     // again.
     this.purdept.putValue(p_purdept);
     if (purdeptProperty != null) {
+      purdeptProperty.set(null);
       purdeptProperty.set(this.purdept);
     }
   }
@@ -244,6 +245,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.stext.putValue(p_stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -269,6 +271,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.deptname.putValue(p_deptname);
     if (deptnameProperty != null) {
+      deptnameProperty.set(null);
       deptnameProperty.set(this.deptname);
     }
   }
@@ -294,6 +297,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.telnum.putValue(p_telnum);
     if (telnumProperty != null) {
+      telnumProperty.set(null);
       telnumProperty.set(this.telnum);
     }
   }
@@ -319,6 +323,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.faxnum.putValue(p_faxnum);
     if (faxnumProperty != null) {
+      faxnumProperty.set(null);
       faxnumProperty.set(this.faxnum);
     }
   }
@@ -344,6 +349,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.pername1.putValue(p_pername1);
     if (pername1Property != null) {
+      pername1Property.set(null);
       pername1Property.set(this.pername1);
     }
   }
@@ -369,6 +375,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.pername2.putValue(p_pername2);
     if (pername2Property != null) {
+      pername2Property.set(null);
       pername2Property.set(this.pername2);
     }
   }
@@ -394,6 +401,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.pertelnum.putValue(p_pertelnum);
     if (pertelnumProperty != null) {
+      pertelnumProperty.set(null);
       pertelnumProperty.set(this.pertelnum);
     }
   }
@@ -419,6 +427,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.permobtelnum.putValue(p_permobtelnum);
     if (permobtelnumProperty != null) {
+      permobtelnumProperty.set(null);
       permobtelnumProperty.set(this.permobtelnum);
     }
   }
@@ -444,6 +453,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.perfaxnum.putValue(p_perfaxnum);
     if (perfaxnumProperty != null) {
+      perfaxnumProperty.set(null);
       perfaxnumProperty.set(this.perfaxnum);
     }
   }
@@ -469,6 +479,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.peremail.putValue(p_peremail);
     if (peremailProperty != null) {
+      peremailProperty.set(null);
       peremailProperty.set(this.peremail);
     }
   }
@@ -494,6 +505,7 @@ public class ClBupPurDept extends AbstractDomainObject
   {
     this.isdisabled.putValue(p_isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }

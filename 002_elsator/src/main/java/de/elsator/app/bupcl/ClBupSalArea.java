@@ -107,6 +107,7 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 		}
 		this.salarea.putValue(salarea);
 		if (this.salareaProperty != null) {
+			this.salareaProperty.set(null);
 			this.salareaProperty.set(this.salarea);
 		}
 	}
@@ -142,6 +143,7 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -175,6 +177,7 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

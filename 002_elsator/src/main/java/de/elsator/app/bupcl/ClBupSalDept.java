@@ -197,6 +197,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.saldept.putValue(saldept);
 		if (saldeptProperty != null) {
+			saldeptProperty.set(null);
 			saldeptProperty.set(this.saldept);
 		}
 	}
@@ -228,6 +229,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -259,6 +261,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.deptname.putValue(deptname);
 		if (deptnameProperty != null) {
+			deptnameProperty.set(null);
 			deptnameProperty.set(this.deptname);
 		}
 	}
@@ -290,6 +293,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.telnum.putValue(telnum);
 		if (telnumProperty != null) {
+			telnumProperty.set(null);
 			telnumProperty.set(this.telnum);
 		}
 	}
@@ -321,6 +325,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.faxnum.putValue(faxnum);
 		if (faxnumProperty != null) {
+			faxnumProperty.set(null);
 			faxnumProperty.set(this.faxnum);
 		}
 	}
@@ -352,6 +357,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.pername1.putValue(pername1);
 		if (pername1Property != null) {
+			pername1Property.set(null);
 			pername1Property.set(this.pername1);
 		}
 	}
@@ -383,6 +389,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.pername2.putValue(pername2);
 		if (pername2Property != null) {
+			pername2Property.set(null);
 			pername2Property.set(this.pername2);
 		}
 	}
@@ -414,6 +421,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.pertelnum.putValue(pertelnum);
 		if (pertelnumProperty != null) {
+			pertelnumProperty.set(null);
 			pertelnumProperty.set(this.pertelnum);
 		}
 	}
@@ -445,6 +453,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.permobtelnum.putValue(permobtelnum);
 		if (permobtelnumProperty != null) {
+			permobtelnumProperty.set(null);
 			permobtelnumProperty.set(this.permobtelnum);
 		}
 	}
@@ -476,6 +485,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.perfaxnum.putValue(perfaxnum);
 		if (perfaxnumProperty != null) {
+			perfaxnumProperty.set(null);
 			perfaxnumProperty.set(this.perfaxnum);
 		}
 	}
@@ -507,6 +517,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.peremail.putValue(peremail);
 		if (peremailProperty != null) {
+			peremailProperty.set(null);
 			peremailProperty.set(this.peremail);
 		}
 	}
@@ -538,6 +549,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
  
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -206,6 +206,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		// untouched.
 		if (this.bupstatusProperty != null)
 		{
+			this.bupstatusProperty.set(null);
 			this.bupstatusProperty.set(this.bupstatus);
 		}
 	}
@@ -242,6 +243,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -278,6 +280,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainmrp.putValue(i_isainmrp);
 		if (this.isainmrpProperty != null)
 		{
+			this.isainmrpProperty.set(null);
 			this.isainmrpProperty.set(this.isainmrp);
 		}
 	}
@@ -333,6 +336,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainsal.putValue(i_isainsal);
 		if (this.isainsalProperty != null)
 		{
+			this.isainsalProperty.set(null);
 			this.isainsalProperty.set(this.isainsal);
 		}
 	}
@@ -387,6 +391,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainord.putValue(i_isainord);
 		if (this.isainordProperty != null)
 		{
+			this.isainordProperty.set(null);
 			this.isainordProperty.set(this.isainord);
 		}
 	}
@@ -441,6 +446,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isaindln.putValue(i_isaindln);
 		if (this.isaindlnProperty != null)
 		{
+			this.isaindlnProperty.set(null);
 			this.isaindlnProperty.set(this.isaindln);
 		}
 	}
@@ -495,6 +501,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainivc.putValue(i_isainivc);
 		if (this.isainivcProperty != null)
 		{
+			this.isainivcProperty.set(null);
 			this.isainivcProperty.set(this.isainivc);
 		}
 	}
@@ -549,6 +556,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainoff.putValue(i_isainoff);
 		if (this.isainoffProperty != null)
 		{
+			this.isainoffProperty.set(null);
 			this.isainoffProperty.set(this.isainoff);
 		}
 	}
@@ -603,6 +611,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.islocked.putValue(i_islocked);
 		if (this.islockedProperty != null)
 		{
+			this.islockedProperty.set(null);
 			this.islockedProperty.set(this.islocked);
 		}
 	}
@@ -657,6 +666,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isainpur.putValue(i_isainpur);
 		if (this.isainpurProperty != null)
 		{
+			this.isainpurProperty.set(null);
 			this.isainpurProperty.set(this.isainpur);
 		}
 	}
@@ -711,6 +721,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isaincpl.putValue(i_isaincpl);
 		if (this.isaincplProperty != null)
 		{
+			this.isaincplProperty.set(null);
 			this.isaincplProperty.set(this.isaincpl);
 		}
 	}
@@ -765,6 +776,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isaininq.putValue(i_isaininq);
 		if (this.isaininqProperty != null)
 		{
+			this.isaininqProperty.set(null);
 			this.isaininqProperty.set(this.isaininq);
 		}
 	}
@@ -819,6 +831,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.ishistory.putValue(i_ishistory);
 		if (this.ishistoryProperty != null)
 		{
+			this.ishistoryProperty.set(null);
 			this.ishistoryProperty.set(this.ishistory);
 		}
 	}
@@ -873,6 +886,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isdisabled.putValue(i_isdisabled);
 		if (this.isdisabledProperty != null)
 		{
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

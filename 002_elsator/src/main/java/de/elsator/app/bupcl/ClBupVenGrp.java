@@ -137,7 +137,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
     		throw new ApplicationException( new FatalAppMsg(new Msg2()));
     	}
         this.vengrp.putValue(vengrp);
-		if (vengrpProperty != null) vengrpProperty.set(this.vengrp);
+		if (vengrpProperty != null) { vengrpProperty.set(null); vengrpProperty.set(this.vengrp); }
     }
 	
 
@@ -164,7 +164,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
      */
     public void setStext(String stext) {
         this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 	
 
@@ -191,7 +191,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
      */
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
-		if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+		if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
     /**
      * Set the property isdisabled

@@ -412,6 +412,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		// building and the descriptive key read from this same instance.
 		this.caldocnum.putValue(caldocnum);		
 	if (this.caldocnumProperty != null) {
+		this.caldocnumProperty.set(null);
 		this.caldocnumProperty.set(this.caldocnum);
 	}	
 	} 
@@ -443,6 +444,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setCaldocobj(Long caldocobj) {
 		this.caldocobj.putValue(caldocobj);		
 		if (this.caldocobjProperty != null) {
+			this.caldocobjProperty.set(null);
 			this.caldocobjProperty.set(this.caldocobj);
 		}	
 	} 
@@ -474,6 +476,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);		
 		if (this.lockIDProperty != null) {
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}	
 	} 
@@ -504,6 +507,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setCal_isautonumber(Integer cal_isautonumber) {
 		this.cal_isautonumber.putValue(cal_isautonumber);		
 		if (this.cal_isautonumberProperty != null) {
+			this.cal_isautonumberProperty.set(null);
 			this.cal_isautonumberProperty.set(this.cal_isautonumber);
 		}	
 	} 
@@ -548,6 +552,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setIsbatch(Integer isbatch) {
 		this.isbatch.putValue(isbatch);		
 		if (this.isbatchProperty != null) {
+			this.isbatchProperty.set(null);
 			this.isbatchProperty.set(this.isbatch);
 		}	
 	} 
@@ -597,6 +602,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setDefaultcalstat(Integer defaultcalstat) {
 		this.defaultcalstat.putValue(defaultcalstat);		
 		if (this.defaultcalstatProperty != null) {
+			this.defaultcalstatProperty.set(null);
 			this.defaultcalstatProperty.set(this.defaultcalstat);
 		}	
 	} 
@@ -624,6 +630,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setIsmatupdate(Integer ismatupdate) {
 		this.ismatupdate.putValue(ismatupdate);		
 		if (this.ismatupdateProperty != null) {
+			this.ismatupdateProperty.set(null);
 			this.ismatupdateProperty.set(this.ismatupdate);
 		}	
 	} 
@@ -664,6 +671,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	public void setIsprdcalc(Integer isprdcalc) {
 		this.isprdcalc.putValue(isprdcalc);		
 		if (this.isprdcalcProperty != null) {
+			this.isprdcalcProperty.set(null);
 			this.isprdcalcProperty.set(this.isprdcalc);
 		}	
 	} 

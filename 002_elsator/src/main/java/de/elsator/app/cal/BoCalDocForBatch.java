@@ -300,6 +300,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 		// and set throws if a caller has bound it.
 		this.caldocnum.putValue(caldocnum);
 		if (caldocnumProperty != null) {
+			this.caldocnumProperty.set(null);
 			this.caldocnumProperty.set(this.caldocnum);
 		}		
 	}
@@ -339,6 +340,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setCalstat(Integer calstat) {
 		this.calstat.putValue(calstat);
 		if (calstatProperty != null) {
+			this.calstatProperty.set(null);
 			this.calstatProperty.set(this.calstat);
 		}		
 	}
@@ -378,6 +380,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setCalrefdate(Date calrefdate) {
 		this.calrefdate.putValue(calrefdate);
 		if (calrefdateProperty != null) {
+			this.calrefdateProperty.set(null);
 			this.calrefdateProperty.set(this.calrefdate);
 		}		
 	}
@@ -417,6 +420,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}		
 	}
@@ -456,6 +460,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setPrddoctype(Integer prddoctype) {
 		this.prddoctype.putValue(prddoctype);
 		if (prddoctypeProperty != null) {
+			this.prddoctypeProperty.set(null);
 			this.prddoctypeProperty.set(this.prddoctype);
 		}		
 	}
@@ -495,6 +500,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setPrddocstat(Integer prddocstat) {
 		this.prddocstat.putValue(prddocstat);
 		if (prddocstatProperty != null) {
+			this.prddocstatProperty.set(null);
 			this.prddocstatProperty.set(this.prddocstat);
 		}		
 	}
@@ -534,6 +540,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setTargetstart(Date targetstart) {
 		this.targetstart.putValue(targetstart);
 		if (targetstartProperty != null) {
+			this.targetstartProperty.set(null);
 			this.targetstartProperty.set(this.targetstart);
 		}		
 	}
@@ -573,6 +580,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setTargetend(Date targetend) {
 		this.targetend.putValue(targetend);
 		if (targetendProperty != null) {
+			this.targetendProperty.set(null);
 			this.targetendProperty.set(this.targetend);
 		}		
 	}
@@ -612,6 +620,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}		
 	}
@@ -651,6 +660,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}		
 	}
@@ -690,6 +700,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setCallot(Double callot) {
 		this.callot.putValue(callot);
 		if (callotProperty != null) {
+			this.callotProperty.set(null);
 			this.callotProperty.set(this.callot);
 		}		
 	}
@@ -729,6 +740,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}		
 	}
@@ -768,6 +780,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			this.doctypeProperty.set(null);
 			this.doctypeProperty.set(this.doctype);
 		}		
 	}
@@ -807,6 +820,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}		
 	}
@@ -846,6 +860,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null) {
+			this.docstatProperty.set(null);
 			this.docstatProperty.set(this.docstat);
 		}		
 	}
@@ -885,6 +900,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (desdeldateProperty != null) {
+			this.desdeldateProperty.set(null);
 			this.desdeldateProperty.set(this.desdeldate);
 		}		
 	}
@@ -924,6 +940,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setProject(String project) {
 		this.project.putValue(project);
 		if (projectProperty != null) {
+			this.projectProperty.set(null);
 			this.projectProperty.set(this.project);
 		}		
 	}
@@ -963,6 +980,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			this.bomdocnumProperty.set(null);
 			this.bomdocnumProperty.set(this.bomdocnum);
 		}		
 	}
@@ -1002,6 +1020,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null) {
+			this.roudocnumProperty.set(null);
 			this.roudocnumProperty.set(this.roudocnum);
 		}		
 	}
@@ -1041,6 +1060,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setIsmatupdate(Integer ismatupdate) {
 		this.ismatupdate.putValue(ismatupdate);
 		if (ismatupdateProperty != null) {
+			this.ismatupdateProperty.set(null);
 			this.ismatupdateProperty.set(this.ismatupdate);
 		}		
 	}
@@ -1098,6 +1118,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setIsdefbrrcal(Integer isdefbrrcal) {
 		this.isdefbrrcal.putValue(isdefbrrcal);
 		if (isdefbrrcalProperty != null) {
+			this.isdefbrrcalProperty.set(null);
 			this.isdefbrrcalProperty.set(this.isdefbrrcal);
 		}		
 	}
@@ -1154,6 +1175,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public void setIscalc(Integer iscalc) {
 		this.iscalc.putValue(iscalc);
 		if (iscalcProperty != null) {
+			this.iscalcProperty.set(null);
 			this.iscalcProperty.set(this.iscalc);
 		}		
 	}

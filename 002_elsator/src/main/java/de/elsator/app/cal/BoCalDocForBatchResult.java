@@ -86,6 +86,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          // new value.
          this.caldoctype.putValue(caldoctype);
          if (this.caldoctypeProperty != null) {
+            this.caldoctypeProperty.set(null);
             this.caldoctypeProperty.set(this.caldoctype);
          }
       }
@@ -113,6 +114,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          // A null Integer is passed to putValue unchanged.
          this.cal_count.putValue(cal_count);
          if (this.cal_countProperty != null) {
+            this.cal_countProperty.set(null);
             this.cal_countProperty.set(this.cal_count);
          }
       }
@@ -139,6 +141,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
       public void setCal_errorcount(Integer cal_errorcount) {
          this.cal_errorcount.putValue(cal_errorcount);
          if (this.cal_errorcountProperty != null) {
+            this.cal_errorcountProperty.set(null);
             this.cal_errorcountProperty.set(this.cal_errorcount);
          }
       }
@@ -165,6 +168,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
       public void setCal_exceptioncount(Integer cal_exceptioncount) {
          this.cal_exceptioncount.putValue(cal_exceptioncount);
          if (this.cal_exceptioncountProperty != null) {
+            this.cal_exceptioncountProperty.set(null);
             this.cal_exceptioncountProperty.set(this.cal_exceptioncount);
          }
       }
@@ -194,6 +198,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
       public void setIsbatchautostart(Integer isbatchautostart) {
          this.isbatchautostart.putValue(isbatchautostart);
          if (this.isbatchautostartProperty != null) {
+            this.isbatchautostartProperty.set(null);
             this.isbatchautostartProperty.set(this.isbatchautostart);
          }
       }

@@ -91,7 +91,7 @@ public class BoCalDocForCopy extends AbstractDomainObject implements BusinessObj
 	}
 	public void setCaldocnum(String i_inparam) {
 		caldocnum.putValue(i_inparam);
-		if (caldocnumProperty != null) { caldocnumProperty.set(caldocnum); };
+		if (caldocnumProperty != null) { caldocnumProperty.set(null); caldocnumProperty.set(caldocnum); };
 	}
 
 
@@ -109,7 +109,7 @@ public class BoCalDocForCopy extends AbstractDomainObject implements BusinessObj
 	}
 	public void setCal_isautonumber(Integer i_inparam) {
 		cal_isautonumber.putValue(i_inparam);
-		if (cal_isautonumberProperty != null) { cal_isautonumberProperty.set(cal_isautonumber); }
+		if (cal_isautonumberProperty != null) { cal_isautonumberProperty.set(null); cal_isautonumberProperty.set(cal_isautonumber); }
 	}
 	public void setCal_isautonumber(Boolean i_inparam) {
 		if (i_inparam == null) {

@@ -331,6 +331,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCaldocnum(String caldocnum) {
 		this.caldocnum.putValue(caldocnum);
 		if (caldocnumProperty != null) {
+			caldocnumProperty.set(null);
 			caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -359,6 +360,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCal_isautonumber(Integer cal_isautonumber) {
 		this.cal_isautonumber.putValue(cal_isautonumber);
 		if (cal_isautonumberProperty != null) {
+			cal_isautonumberProperty.set(null);
 			cal_isautonumberProperty.set(this.cal_isautonumber);
 		}
 	}
@@ -394,6 +396,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setRefcaldocnum(String refcaldocnum) {
 		this.refcaldocnum.putValue(refcaldocnum);
 		if (refcaldocnumProperty != null) {
+			refcaldocnumProperty.set(null);
 			refcaldocnumProperty.set(this.refcaldocnum);
 		}
 	}
@@ -419,6 +422,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCalrefdate(Date calrefdate) {
 		this.calrefdate.putValue(calrefdate);
 		if (calrefdateProperty != null) {
+			calrefdateProperty.set(null);
 			calrefdateProperty.set(this.calrefdate);
 		}
 	}
@@ -440,6 +444,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCurrdate(Date currdate) {
 		this.currdate.putValue(currdate);
 		if (currdateProperty != null) {
+			currdateProperty.set(null);
 			currdateProperty.set(this.currdate);
 		}
 	}
@@ -464,6 +469,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCalvrsnum(String calvrsnum) {
 		this.calvrsnum.putValue(calvrsnum);
 		if (calvrsnumProperty != null) {
+			calvrsnumProperty.set(null);
 			calvrsnumProperty.set(this.calvrsnum);
 		}
 	}
@@ -488,6 +494,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCalvrstext(String calvrstext) {
 		this.calvrstext.putValue(calvrstext);
 		if (calvrstextProperty != null) {
+			calvrstextProperty.set(null);
 			calvrstextProperty.set(this.calvrstext);
 		}
 	}
@@ -509,6 +516,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setCalaltnum(String calaltnum) {
 		this.calaltnum.putValue(calaltnum);
 		if (calaltnumProperty != null) {
+			calaltnumProperty.set(null);
 			calaltnumProperty.set(this.calaltnum);
 		}
 	}
@@ -530,6 +538,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -554,6 +563,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -575,6 +585,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -596,6 +607,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -617,6 +629,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null) {
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -638,6 +651,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -659,6 +673,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -684,6 +699,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (refdocitemProperty != null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -705,6 +721,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
 		if (refdocsubitemProperty != null) {
+			refdocsubitemProperty.set(null);
 			refdocsubitemProperty.set(this.refdocsubitem);
 		}
 	}
@@ -726,6 +743,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setIsbatch(Integer isbatch) {
 		this.isbatch.putValue(isbatch);
 		if (isbatchProperty != null) {
+			isbatchProperty.set(null);
 			isbatchProperty.set(this.isbatch);
 		}
 	}
@@ -760,6 +778,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setIsbatchautostart(Integer isbatchautostart) {
 		this.isbatchautostart.putValue(isbatchautostart);
 		if (isbatchautostartProperty != null) {
+			isbatchautostartProperty.set(null);
 			isbatchautostartProperty.set(this.isbatchautostart);
 		}
 	}
@@ -794,6 +813,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setBatchautostartcounter(Integer batchautostartcounter) {
 		this.batchautostartcounter.putValue(batchautostartcounter);
 		if (batchautostartcounterProperty != null) {
+			batchautostartcounterProperty.set(null);
 			batchautostartcounterProperty.set(this.batchautostartcounter);
 		}
 	}
@@ -820,6 +840,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setDefaultcalstat(Integer defaultcalstat) {
 		this.defaultcalstat.putValue(defaultcalstat);
 		if (defaultcalstatProperty != null) {
+			defaultcalstatProperty.set(null);
 			defaultcalstatProperty.set(this.defaultcalstat);
 		}
 	}
@@ -841,6 +862,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setIsmatupdate(Integer ismatupdate) {
 		this.ismatupdate.putValue(ismatupdate);
 		if (ismatupdateProperty != null) {
+			ismatupdateProperty.set(null);
 			ismatupdateProperty.set(this.ismatupdate);
 		}
 	}
@@ -872,6 +894,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setIsdefbrrcal(Integer isdefbrrcal) {
 		this.isdefbrrcal.putValue(isdefbrrcal);
 		if (isdefbrrcalProperty != null) {
+			isdefbrrcalProperty.set(null);
 			isdefbrrcalProperty.set(this.isdefbrrcal);
 		}
 	}
@@ -903,6 +926,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	public void setIsprdcalc(Integer isprdcalc) {
 		this.isprdcalc.putValue(isprdcalc);
 		if (isprdcalcProperty != null) {
+			isprdcalcProperty.set(null);
 			isprdcalcProperty.set(this.isprdcalc);
 		}
 	}

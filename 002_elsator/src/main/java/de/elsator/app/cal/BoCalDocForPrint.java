@@ -321,6 +321,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		}
 		this.caldocnum.putValue(caldocnum);
 		if (caldocnumProperty != null) {
+			caldocnumProperty.set(null);
 			caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -370,6 +371,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setCaldocobj(Long caldocobj) {
 		this.caldocobj.putValue(caldocobj);
 		if (caldocobjProperty != null) {
+			caldocobjProperty.set(null);
 			caldocobjProperty.set(this.caldocobj);
 		}
 	}

@@ -143,6 +143,7 @@ public class BoCalDocForRef extends AbstractDomainObject implements BusinessObje
 		
 		if (this.caldocnumProperty != null)
 		{
+			this.caldocnumProperty.set(null);
 			this.caldocnumProperty.set(this.caldocnum);
 		}
 
@@ -173,6 +174,7 @@ public class BoCalDocForRef extends AbstractDomainObject implements BusinessObje
 		
 		if (this.caldocobjProperty != null)
 		{
+			this.caldocobjProperty.set(null);
 			this.caldocobjProperty.set(this.caldocobj);
 		}
 

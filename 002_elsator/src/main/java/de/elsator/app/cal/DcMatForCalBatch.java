@@ -83,7 +83,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   public void setMatnum (String matnum) {
      this.matnum.putValue(matnum);
      // Only refreshes a property that already exists; none is created here.
-     if (matnumProperty != null) matnumProperty.set(this.matnum);
+     if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
   };
   private transient SimpleObjectProperty<EFCString> mrpgrpProperty;
   /**
@@ -105,7 +105,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setMrpgrp (String mrpgrp) {
      this.mrpgrp.putValue(mrpgrp);
-     if (mrpgrpProperty != null) mrpgrpProperty.set(this.mrpgrp);
+     if (mrpgrpProperty != null) { mrpgrpProperty.set(null); mrpgrpProperty.set(this.mrpgrp); }
   };
   private transient SimpleObjectProperty<EFCString> stkvalgrpProperty;
   private EFCString stkvalgrp = new EFCString(3L);
@@ -123,7 +123,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setStkvalgrp (String stkvalgrp) {
      this.stkvalgrp.putValue(stkvalgrp);
-     if (stkvalgrpProperty != null) stkvalgrpProperty.set(this.stkvalgrp);
+     if (stkvalgrpProperty != null) { stkvalgrpProperty.set(null); stkvalgrpProperty.set(this.stkvalgrp); }
   };
   private transient SimpleObjectProperty<EFCDocKey> caldockeyProperty;
   private EFCDocKey caldockey = new EFCDocKey();
@@ -141,7 +141,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setCaldockey (String caldockey) {
      this.caldockey.putValue(caldockey);
-     if (caldockeyProperty != null) caldockeyProperty.set(this.caldockey);
+     if (caldockeyProperty != null) { caldockeyProperty.set(null); caldockeyProperty.set(this.caldockey); }
   };
   private transient SimpleObjectProperty<EFCDocKey> bomdockeyProperty;
   private EFCDocKey bomdockey = new EFCDocKey();
@@ -159,7 +159,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setBomdockey (String bomdockey) {
      this.bomdockey.putValue(bomdockey);
-     if (bomdockeyProperty != null) bomdockeyProperty.set(this.bomdockey);
+     if (bomdockeyProperty != null) { bomdockeyProperty.set(null); bomdockeyProperty.set(this.bomdockey); }
   };
   private transient SimpleObjectProperty<EFCDocNum> bomdocnumProperty;
   private EFCDocNum bomdocnum = new EFCDocNum();
@@ -177,7 +177,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setBomdocnum (String bomdocnum) {
      this.bomdocnum.putValue(bomdocnum);
-     if (bomdocnumProperty != null) bomdocnumProperty.set(this.bomdocnum);
+     if (bomdocnumProperty != null) { bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
   };
   private transient SimpleObjectProperty<EFCDocKey> roudockeyProperty;
   private EFCDocKey roudockey = new EFCDocKey();
@@ -195,7 +195,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setRoudockey (String roudockey) {
      this.roudockey.putValue(roudockey);
-     if (roudockeyProperty != null) roudockeyProperty.set(this.roudockey);
+     if (roudockeyProperty != null) { roudockeyProperty.set(null); roudockeyProperty.set(this.roudockey); }
   };
   private transient SimpleObjectProperty<EFCDocNum> roudocnumProperty;
   private EFCDocNum roudocnum = new EFCDocNum();
@@ -213,7 +213,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setRoudocnum (String roudocnum) {
      this.roudocnum.putValue(roudocnum);
-     if (roudocnumProperty != null) roudocnumProperty.set(this.roudocnum);
+     if (roudocnumProperty != null) { roudocnumProperty.set(null); roudocnumProperty.set(this.roudocnum); }
   };
   private transient SimpleObjectProperty<EFCQuantity> callotProperty;
   private EFCQuantity callot = new EFCQuantity();
@@ -231,7 +231,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   };
   public void setCallot (Double callot) {
      this.callot.putValue(callot);
-     if (callotProperty != null) callotProperty.set(this.callot);
+     if (callotProperty != null) { callotProperty.set(null); callotProperty.set(this.callot); }
   };
   private transient SimpleObjectProperty<EFCBoolean> isdefbrrcalProperty;
   private EFCBoolean isdefbrrcal = new EFCBoolean();
@@ -253,7 +253,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
    */
   public void setIsdefbrrcal (Integer isdefbrrcal) {
      this.isdefbrrcal.putValue(isdefbrrcal);
-     if (isdefbrrcalProperty != null) isdefbrrcalProperty.set(this.isdefbrrcal);
+     if (isdefbrrcalProperty != null) { isdefbrrcalProperty.set(null); isdefbrrcalProperty.set(this.isdefbrrcal); }
   };
   public void setIsdefbrrcal (Boolean isdefbrrcal) {
     // stored as 1/0, null stays null

@@ -64,7 +64,7 @@ public class DcMatForUpdateBatch extends AbstractDomainObject implements Busines
   };
   public void setCaldockey (String caldockey) {
      this.caldockey.putValue(caldockey);
-     if (caldockeyProperty != null) caldockeyProperty.set(this.caldockey);
+     if (caldockeyProperty != null) { caldockeyProperty.set(null); caldockeyProperty.set(this.caldockey); }
   };
   private transient SimpleObjectProperty<EFCDocNum> caldocnumProperty;
   private EFCDocNum caldocnum = new EFCDocNum();
@@ -82,7 +82,7 @@ public class DcMatForUpdateBatch extends AbstractDomainObject implements Busines
   };
   public void setCaldocnum (String caldocnum) {
      this.caldocnum.putValue(caldocnum);
-     if (caldocnumProperty != null) caldocnumProperty.set(this.caldocnum);
+     if (caldocnumProperty != null) { caldocnumProperty.set(null); caldocnumProperty.set(this.caldocnum); }
   };
   @Override
   public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

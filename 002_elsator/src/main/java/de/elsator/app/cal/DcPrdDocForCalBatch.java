@@ -79,6 +79,7 @@ public void setMatnum(EFCMatNum matnum) {
     this.matnum.putValue(matnum);
       // The property is updated only if it has already been requested.
       if (matnumProperty != null) {
+        matnumProperty.set(null);
         matnumProperty.set(this.matnum);
       }
   }
@@ -102,6 +103,7 @@ public void setPrddockey(EFCDocKey prddockey) {
   public void setPrddockey(String prddockey){
     this.prddockey.putValue(prddockey);
       if (prddockeyProperty != null) {
+        prddockeyProperty.set(null);
         prddockeyProperty.set(this.prddockey);
       }
   }
@@ -125,6 +127,7 @@ public void setPrddocnum(EFCDocNum prddocnum) {
   public void setPrddocnum(String prddocnum){
     this.prddocnum.putValue(prddocnum);
       if (prddocnumProperty != null) {
+        prddocnumProperty.set(null);
         prddocnumProperty.set(this.prddocnum);
       }
   }

@@ -594,6 +594,7 @@ public class TdCalDoc
 			if (this.caldocnumProperty != null) {
 				// The property receives the same holder instance it already wraps. The value
 				// itself was changed in place by putValue above.
+				this.caldocnumProperty.set(null);
 				this.caldocnumProperty.set(this.caldocnum);
 			}
 			}
@@ -623,6 +624,7 @@ public class TdCalDoc
 			public void setCaldoctype(Integer i_caldoctype) {
 				caldoctype.putValue(i_caldoctype);    
 			if (this.caldoctypeProperty != null) {
+				this.caldoctypeProperty.set(null);
 				this.caldoctypeProperty.set(this.caldoctype);
 			}
 			}
@@ -646,6 +648,7 @@ public class TdCalDoc
 			public void setMatnum(String i_matnum) {
 				matnum.putValue(i_matnum);    
 			if (this.matnumProperty != null) {
+				this.matnumProperty.set(null);
 				this.matnumProperty.set(this.matnum);
 			}
 			}
@@ -669,6 +672,7 @@ public class TdCalDoc
 			public void setCalsrcmaterial(String i_calsrcmaterial) {
 				calsrcmaterial.putValue(i_calsrcmaterial);    
 			if (this.calsrcmaterialProperty != null) {
+				this.calsrcmaterialProperty.set(null);
 				this.calsrcmaterialProperty.set(this.calsrcmaterial);
 			}
 			}
@@ -692,6 +696,7 @@ public class TdCalDoc
 			public void setCalvrsnum(String i_calvrsnum) {
 				calvrsnum.putValue(i_calvrsnum);    
 			if (this.calvrsnumProperty != null) {
+				this.calvrsnumProperty.set(null);
 				this.calvrsnumProperty.set(this.calvrsnum);
 			}
 			}
@@ -715,6 +720,7 @@ public class TdCalDoc
 			public void setCalvrstext(String i_calvrstext) {
 				calvrstext.putValue(i_calvrstext);    
 			if (this.calvrstextProperty != null) {
+				this.calvrstextProperty.set(null);
 				this.calvrstextProperty.set(this.calvrstext);
 			}
 			}
@@ -738,6 +744,7 @@ public class TdCalDoc
 			public void setCalaltnum(String i_calaltnum) {
 				calaltnum.putValue(i_calaltnum);    
 			if (this.calaltnumProperty != null) {
+				this.calaltnumProperty.set(null);
 				this.calaltnumProperty.set(this.calaltnum);
 			}
 			}
@@ -761,6 +768,7 @@ public class TdCalDoc
 			public void setMatindex(String i_matindex) {
 				matindex.putValue(i_matindex);    
 			if (this.matindexProperty != null) {
+				this.matindexProperty.set(null);
 				this.matindexProperty.set(this.matindex);
 			}
 			}
@@ -788,6 +796,7 @@ public class TdCalDoc
 			public void setFixcost(Double i_fixcost) {
 				fixcost.putValue(i_fixcost);    
 			if (this.fixcostProperty != null) {
+				this.fixcostProperty.set(null);
 				this.fixcostProperty.set(this.fixcost);
 			}
 			}
@@ -811,6 +820,7 @@ public class TdCalDoc
 			public void setFixcostactcal(Double i_fixcostactcal) {
 				fixcostactcal.putValue(i_fixcostactcal);    
 			if (this.fixcostactcalProperty != null) {
+				this.fixcostactcalProperty.set(null);
 				this.fixcostactcalProperty.set(this.fixcostactcal);
 			}
 			}
@@ -834,6 +844,7 @@ public class TdCalDoc
 			public void setVarcost(Double i_varcost) {
 				varcost.putValue(i_varcost);    
 			if (this.varcostProperty != null) {
+				this.varcostProperty.set(null);
 				this.varcostProperty.set(this.varcost);
 			}
 			}
@@ -857,6 +868,7 @@ public class TdCalDoc
 			public void setVarcostactcal(Double i_varcostactcal) {
 				varcostactcal.putValue(i_varcostactcal);    
 			if (this.varcostactcalProperty != null) {
+				this.varcostactcalProperty.set(null);
 				this.varcostactcalProperty.set(this.varcostactcal);
 			}
 			}
@@ -880,6 +892,7 @@ public class TdCalDoc
 			public void setSumcost(Double i_sumcost) {
 				sumcost.putValue(i_sumcost);    
 			if (this.sumcostProperty != null) {
+				this.sumcostProperty.set(null);
 				this.sumcostProperty.set(this.sumcost);
 			}
 			}
@@ -903,6 +916,7 @@ public class TdCalDoc
 			public void setSumcostactcal(Double i_sumcostactcal) {
 				sumcostactcal.putValue(i_sumcostactcal);    
 			if (this.sumcostactcalProperty != null) {
+				this.sumcostactcalProperty.set(null);
 				this.sumcostactcalProperty.set(this.sumcostactcal);
 			}
 			}
@@ -926,6 +940,7 @@ public class TdCalDoc
 			public void setPricefactor(Integer i_pricefactor) {
 				pricefactor.putValue(i_pricefactor);    
 			if (this.pricefactorProperty != null) {
+				this.pricefactorProperty.set(null);
 				this.pricefactorProperty.set(this.pricefactor);
 			}
 			}
@@ -949,6 +964,7 @@ public class TdCalDoc
 			public void setPrice(Double i_price) {
 				price.putValue(i_price);    
 			if (this.priceProperty != null) {
+				this.priceProperty.set(null);
 				this.priceProperty.set(this.price);
 			}
 			}
@@ -972,6 +988,7 @@ public class TdCalDoc
 			public void setPriceactcal(Double i_priceactcal) {
 				priceactcal.putValue(i_priceactcal);    
 			if (this.priceactcalProperty != null) {
+				this.priceactcalProperty.set(null);
 				this.priceactcalProperty.set(this.priceactcal);
 			}
 			}
@@ -995,6 +1012,7 @@ public class TdCalDoc
 			public void setCalstat(Integer i_calstat) {
 				calstat.putValue(i_calstat);    
 			if (this.calstatProperty != null) {
+				this.calstatProperty.set(null);
 				this.calstatProperty.set(this.calstat);
 			}
 			}
@@ -1018,6 +1036,7 @@ public class TdCalDoc
 			public void setCallot(Double i_callot) {
 				callot.putValue(i_callot);    
 			if (this.callotProperty != null) {
+				this.callotProperty.set(null);
 				this.callotProperty.set(this.callot);
 			}
 			}
@@ -1041,6 +1060,7 @@ public class TdCalDoc
 			public void setCallotactcal(Double i_callotactcal) {
 				callotactcal.putValue(i_callotactcal);    
 			if (this.callotactcalProperty != null) {
+				this.callotactcalProperty.set(null);
 				this.callotactcalProperty.set(this.callotactcal);
 			}
 			}
@@ -1068,6 +1088,7 @@ public class TdCalDoc
 			public void setCalrefdate(Date i_calrefdate) {
 				calrefdate.putValue(i_calrefdate);    
 			if (this.calrefdateProperty != null) {
+				this.calrefdateProperty.set(null);
 				this.calrefdateProperty.set(this.calrefdate);
 			}
 			}
@@ -1091,6 +1112,7 @@ public class TdCalDoc
 			public void setCurrdate(Date i_currdate) {
 				currdate.putValue(i_currdate);    
 			if (this.currdateProperty != null) {
+				this.currdateProperty.set(null);
 				this.currdateProperty.set(this.currdate);
 			}
 			}
@@ -1118,6 +1140,7 @@ public class TdCalDoc
 			public void setIsdefbrrcal(Integer i_isdefbrrcal) {
 				isdefbrrcal.putValue(i_isdefbrrcal);    
 			if (this.isdefbrrcalProperty != null) {
+				this.isdefbrrcalProperty.set(null);
 				this.isdefbrrcalProperty.set(this.isdefbrrcal);
 			}
 			}
@@ -1159,6 +1182,7 @@ public class TdCalDoc
 			public void setIscalactual(Integer i_iscalactual) {
 				iscalactual.putValue(i_iscalactual);    
 			if (this.iscalactualProperty != null) {
+				this.iscalactualProperty.set(null);
 				this.iscalactualProperty.set(this.iscalactual);
 			}
 			}
@@ -1197,6 +1221,7 @@ public class TdCalDoc
 			public void setIscalupdmat(Integer i_iscalupdmat) {
 				iscalupdmat.putValue(i_iscalupdmat);    
 			if (this.iscalupdmatProperty != null) {
+				this.iscalupdmatProperty.set(null);
 				this.iscalupdmatProperty.set(this.iscalupdmat);
 			}
 			}
@@ -1234,6 +1259,7 @@ public class TdCalDoc
 			public void setStext(String i_stext) {
 				stext.putValue(i_stext);    
 			if (this.stextProperty != null) {
+				this.stextProperty.set(null);
 				this.stextProperty.set(this.stext);
 			}
 			}
@@ -1257,6 +1283,7 @@ public class TdCalDoc
 			public void setLtext(String i_ltext) {
 				ltext.putValue(i_ltext);    
 			if (this.ltextProperty != null) {
+				this.ltextProperty.set(null);
 				this.ltextProperty.set(this.ltext);
 			}
 			}
@@ -1280,6 +1307,7 @@ public class TdCalDoc
 			public void setMtext(String i_mtext) {
 				mtext.putValue(i_mtext);    
 			if (this.mtextProperty != null) {
+				this.mtextProperty.set(null);
 				this.mtextProperty.set(this.mtext);
 			}
 			}
@@ -1303,6 +1331,7 @@ public class TdCalDoc
 			public void setCustomer(String i_customer) {
 				customer.putValue(i_customer);    
 			if (this.customerProperty != null) {
+				this.customerProperty.set(null);
 				this.customerProperty.set(this.customer);
 			}
 			}
@@ -1326,6 +1355,7 @@ public class TdCalDoc
 			public void setAdrcity(String i_adrcity) {
 				adrcity.putValue(i_adrcity);    
 			if (this.adrcityProperty != null) {
+				this.adrcityProperty.set(null);
 				this.adrcityProperty.set(this.adrcity);
 			}
 			}
@@ -1349,6 +1379,7 @@ public class TdCalDoc
 			public void setAdrstreet1(String i_adrstreet1) {
 				adrstreet1.putValue(i_adrstreet1);    
 			if (this.adrstreet1Property != null) {
+				this.adrstreet1Property.set(null);
 				this.adrstreet1Property.set(this.adrstreet1);
 			}
 			}
@@ -1372,6 +1403,7 @@ public class TdCalDoc
 			public void setDimension(String i_dimension) {
 				dimension.putValue(i_dimension);    
 			if (this.dimensionProperty != null) {
+				this.dimensionProperty.set(null);
 				this.dimensionProperty.set(this.dimension);
 			}
 			}
@@ -1395,6 +1427,7 @@ public class TdCalDoc
 			public void setPrnltext(String i_prnltext) {
 				prnltext.putValue(i_prnltext);    
 			if (this.prnltextProperty != null) {
+				this.prnltextProperty.set(null);
 				this.prnltextProperty.set(this.prnltext);
 			}
 			}
@@ -1418,6 +1451,7 @@ public class TdCalDoc
 			public void setExtdocnote(String i_extdocnote) {
 				extdocnote.putValue(i_extdocnote);    
 			if (this.extdocnoteProperty != null) {
+				this.extdocnoteProperty.set(null);
 				this.extdocnoteProperty.set(this.extdocnote);
 			}
 			}
@@ -1441,6 +1475,7 @@ public class TdCalDoc
 			public void setBomdocnum(String i_bomdocnum) {
 				bomdocnum.putValue(i_bomdocnum);    
 			if (this.bomdocnumProperty != null) {
+				this.bomdocnumProperty.set(null);
 				this.bomdocnumProperty.set(this.bomdocnum);
 			}
 			}
@@ -1464,6 +1499,7 @@ public class TdCalDoc
 			public void setRoudocnum(String i_roudocnum) {
 				roudocnum.putValue(i_roudocnum);    
 			if (this.roudocnumProperty != null) {
+				this.roudocnumProperty.set(null);
 				this.roudocnumProperty.set(this.roudocnum);
 			}
 			}
@@ -1487,6 +1523,7 @@ public class TdCalDoc
 			public void setRouscraprate(Double i_rouscraprate) {
 				rouscraprate.putValue(i_rouscraprate);    
 			if (this.rouscraprateProperty != null) {
+				this.rouscraprateProperty.set(null);
 				this.rouscraprateProperty.set(this.rouscraprate);
 			}
 			}
@@ -1510,6 +1547,7 @@ public class TdCalDoc
 			public void setBomscraprate(Double i_bomscraprate) {
 				bomscraprate.putValue(i_bomscraprate);    
 			if (this.bomscraprateProperty != null) {
+				this.bomscraprateProperty.set(null);
 				this.bomscraprateProperty.set(this.bomscraprate);
 			}
 			}
@@ -1533,6 +1571,7 @@ public class TdCalDoc
 			public void setRefdocnum(String i_refdocnum) {
 				refdocnum.putValue(i_refdocnum);    
 			if (this.refdocnumProperty != null) {
+				this.refdocnumProperty.set(null);
 				this.refdocnumProperty.set(this.refdocnum);
 			}
 			}
@@ -1556,6 +1595,7 @@ public class TdCalDoc
 			public void setRefdocitem(Integer i_refdocitem) {
 				refdocitem.putValue(i_refdocitem);    
 			if (this.refdocitemProperty != null) {
+				this.refdocitemProperty.set(null);
 				this.refdocitemProperty.set(this.refdocitem);
 			}
 			}
@@ -1579,6 +1619,7 @@ public class TdCalDoc
 			public void setRefdocsubitem(Integer i_refdocsubitem) {
 				refdocsubitem.putValue(i_refdocsubitem);    
 			if (this.refdocsubitemProperty != null) {
+				this.refdocsubitemProperty.set(null);
 				this.refdocsubitemProperty.set(this.refdocsubitem);
 			}
 			}
@@ -1602,6 +1643,7 @@ public class TdCalDoc
 			public void setRefprddocnum(String i_refprddocnum) {
 				refprddocnum.putValue(i_refprddocnum);    
 			if (this.refprddocnumProperty != null) {
+				this.refprddocnumProperty.set(null);
 				this.refprddocnumProperty.set(this.refprddocnum);
 			}
 			}
@@ -1625,6 +1667,7 @@ public class TdCalDoc
 			public void setRefcaldocnum(String i_refcaldocnum) {
 				refcaldocnum.putValue(i_refcaldocnum);    
 			if (this.refcaldocnumProperty != null) {
+				this.refcaldocnumProperty.set(null);
 				this.refcaldocnumProperty.set(this.refcaldocnum);
 			}
 			}
@@ -1648,6 +1691,7 @@ public class TdCalDoc
 			public void setHexchrate(Double i_hexchrate) {
 				hexchrate.putValue(i_hexchrate);    
 			if (this.hexchrateProperty != null) {
+				this.hexchrateProperty.set(null);
 				this.hexchrateProperty.set(this.hexchrate);
 			}
 			}
@@ -1671,6 +1715,7 @@ public class TdCalDoc
 			public void setBaseexchrate(Double i_baseexchrate) {
 				baseexchrate.putValue(i_baseexchrate);    
 			if (this.baseexchrateProperty != null) {
+				this.baseexchrateProperty.set(null);
 				this.baseexchrateProperty.set(this.baseexchrate);
 			}
 			}
@@ -1694,6 +1739,7 @@ public class TdCalDoc
 			public void setExchtype(Integer i_exchtype) {
 				exchtype.putValue(i_exchtype);    
 			if (this.exchtypeProperty != null) {
+				this.exchtypeProperty.set(null);
 				this.exchtypeProperty.set(this.exchtype);
 			}
 			}
@@ -1721,6 +1767,7 @@ public class TdCalDoc
 			public void setCaldocobj(Long i_caldocobj) {
 				caldocobj.putValue(i_caldocobj);    
 			if (this.caldocobjProperty != null) {
+				this.caldocobjProperty.set(null);
 				this.caldocobjProperty.set(this.caldocobj);
 			}
 			}
@@ -1744,6 +1791,7 @@ public class TdCalDoc
 			public void setBo_ishistory(Integer i_bo_ishistory) {
 				bo_ishistory.putValue(i_bo_ishistory);    
 			if (this.bo_ishistoryProperty != null) {
+				this.bo_ishistoryProperty.set(null);
 				this.bo_ishistoryProperty.set(this.bo_ishistory);
 			}
 			}

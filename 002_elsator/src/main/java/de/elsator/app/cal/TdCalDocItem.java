@@ -658,7 +658,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         this.company.putValue(company);
         // Only pushes to the property if getCompanyProperty has already created it. The value
         // pushed is the same field object.
-        if (companyProperty != null) { this.companyProperty.set(this.company); }
+        if (companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
     }
     
     public EFCDocKey getCaldockey()
@@ -691,7 +691,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     {
         if(_isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.caldockey.putValue(caldockey);
-        if (caldockeyProperty != null) { this.caldockeyProperty.set(this.caldockey); }
+        if (caldockeyProperty != null) { this.caldockeyProperty.set(null); this.caldockeyProperty.set(this.caldockey); }
     }
     
     public EFCDocNum getCaldocnum()
@@ -724,7 +724,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     {
         if(_isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.caldocnum.putValue(caldocnum);
-        if (caldocnumProperty != null) { this.caldocnumProperty.set(this.caldocnum); }
+        if (caldocnumProperty != null) { this.caldocnumProperty.set(null); this.caldocnumProperty.set(this.caldocnum); }
     }
     
     public EFCDocItem getCaldocitem()
@@ -757,7 +757,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     {
         if(_isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.caldocitem.putValue(caldocitem);
-        if (caldocitemProperty != null) { this.caldocitemProperty.set(this.caldocitem); }
+        if (caldocitemProperty != null) { this.caldocitemProperty.set(null); this.caldocitemProperty.set(this.caldocitem); }
     }
     
     public EFCOption getCaldocitemtype()
@@ -788,7 +788,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         // Takes the option's integer code. Valid codes are those of OpCaldocitemtypeType, as
         // registered in the metadata.
         this.caldocitemtype.putValue(caldocitemtype);
-        if (caldocitemtypeProperty != null) { this.caldocitemtypeProperty.set(this.caldocitemtype); }
+        if (caldocitemtypeProperty != null) { this.caldocitemtypeProperty.set(null); this.caldocitemtypeProperty.set(this.caldocitemtype); }
     }
     
     public EFCDocItem getCalrow()
@@ -813,7 +813,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCalrow(Integer calrow)
     {
         this.calrow.putValue(calrow);
-        if (calrowProperty != null) { this.calrowProperty.set(this.calrow); }
+        if (calrowProperty != null) { this.calrowProperty.set(null); this.calrowProperty.set(this.calrow); }
     }
     
     public EFCMatNum getCalmatnum()
@@ -838,7 +838,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCalmatnum(String calmatnum)
     {
         this.calmatnum.putValue(calmatnum);
-        if (calmatnumProperty != null) { this.calmatnumProperty.set(this.calmatnum); }
+        if (calmatnumProperty != null) { this.calmatnumProperty.set(null); this.calmatnumProperty.set(this.calmatnum); }
     }
     
     public EFCDocItem getCaldocitemmain()
@@ -863,7 +863,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCaldocitemmain(Integer caldocitemmain)
     {
         this.caldocitemmain.putValue(caldocitemmain);
-        if (caldocitemmainProperty != null) { this.caldocitemmainProperty.set(this.caldocitemmain); }
+        if (caldocitemmainProperty != null) { this.caldocitemmainProperty.set(null); this.caldocitemmainProperty.set(this.caldocitemmain); }
     }
     
     public EFCMatNum getSubmatnum()
@@ -888,7 +888,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setSubmatnum(String submatnum)
     {
         this.submatnum.putValue(submatnum);
-        if (submatnumProperty != null) { this.submatnumProperty.set(this.submatnum); }
+        if (submatnumProperty != null) { this.submatnumProperty.set(null); this.submatnumProperty.set(this.submatnum); }
     }
     
     public EFCDocNum getBomdocnum()
@@ -913,7 +913,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setBomdocnum(String bomdocnum)
     {
         this.bomdocnum.putValue(bomdocnum);
-        if (bomdocnumProperty != null) { this.bomdocnumProperty.set(this.bomdocnum); }
+        if (bomdocnumProperty != null) { this.bomdocnumProperty.set(null); this.bomdocnumProperty.set(this.bomdocnum); }
     }
     
     public EFCDocNum getBomitemnum()
@@ -938,7 +938,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setBomitemnum(String bomitemnum)
     {
         this.bomitemnum.putValue(bomitemnum);
-        if (bomitemnumProperty != null) { this.bomitemnumProperty.set(this.bomitemnum); }
+        if (bomitemnumProperty != null) { this.bomitemnumProperty.set(null); this.bomitemnumProperty.set(this.bomitemnum); }
     }
     
     public EFCString getCallevelident()
@@ -963,7 +963,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCallevelident(String callevelident)
     {
         this.callevelident.putValue(callevelident);
-        if (callevelidentProperty != null) { this.callevelidentProperty.set(this.callevelident); }
+        if (callevelidentProperty != null) { this.callevelidentProperty.set(null); this.callevelidentProperty.set(this.callevelident); }
     }
     
     public EFCQuantity getBombaseqty()
@@ -988,7 +988,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setBombaseqty(Double bombaseqty)
     {
         this.bombaseqty.putValue(bombaseqty);
-        if (bombaseqtyProperty != null) { this.bombaseqtyProperty.set(this.bombaseqty); }
+        if (bombaseqtyProperty != null) { this.bombaseqtyProperty.set(null); this.bombaseqtyProperty.set(this.bombaseqty); }
     }
     
     public EFCQuantity getFixqty()
@@ -1013,7 +1013,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setFixqty(Double fixqty)
     {
         this.fixqty.putValue(fixqty);
-        if (fixqtyProperty != null) { this.fixqtyProperty.set(this.fixqty); }
+        if (fixqtyProperty != null) { this.fixqtyProperty.set(null); this.fixqtyProperty.set(this.fixqty); }
     }
     
     public EFCQuantity getQuantity()
@@ -1038,7 +1038,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setQuantity(Double quantity)
     {
         this.quantity.putValue(quantity);
-        if (quantityProperty != null) { this.quantityProperty.set(this.quantity); }
+        if (quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
     }
     
     public EFCQuantity getQuantityactcal()
@@ -1063,7 +1063,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setQuantityactcal(Double quantityactcal)
     {
         this.quantityactcal.putValue(quantityactcal);
-        if (quantityactcalProperty != null) { this.quantityactcalProperty.set(this.quantityactcal); }
+        if (quantityactcalProperty != null) { this.quantityactcalProperty.set(null); this.quantityactcalProperty.set(this.quantityactcal); }
     }
     
     public EFCPercent getBomscraprate()
@@ -1088,7 +1088,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setBomscraprate(Double bomscraprate)
     {
         this.bomscraprate.putValue(bomscraprate);
-        if (bomscraprateProperty != null) { this.bomscraprateProperty.set(this.bomscraprate); }
+        if (bomscraprateProperty != null) { this.bomscraprateProperty.set(null); this.bomscraprateProperty.set(this.bomscraprate); }
     }
     
     public EFCPercent getBomitemscraprate()
@@ -1113,7 +1113,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setBomitemscraprate(Double bomitemscraprate)
     {
         this.bomitemscraprate.putValue(bomitemscraprate);
-        if (bomitemscraprateProperty != null) { this.bomitemscraprateProperty.set(this.bomitemscraprate); }
+        if (bomitemscraprateProperty != null) { this.bomitemscraprateProperty.set(null); this.bomitemscraprateProperty.set(this.bomitemscraprate); }
     }
     
     public EFCDocNum getRoudocnum()
@@ -1138,7 +1138,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRoudocnum(String roudocnum)
     {
         this.roudocnum.putValue(roudocnum);
-        if (roudocnumProperty != null) { this.roudocnumProperty.set(this.roudocnum); }
+        if (roudocnumProperty != null) { this.roudocnumProperty.set(null); this.roudocnumProperty.set(this.roudocnum); }
     }
     
     public EFCDocItem getOprnum()
@@ -1163,7 +1163,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setOprnum(Integer oprnum)
     {
         this.oprnum.putValue(oprnum);
-        if (oprnumProperty != null) { this.oprnumProperty.set(this.oprnum); }
+        if (oprnumProperty != null) { this.oprnumProperty.set(null); this.oprnumProperty.set(this.oprnum); }
     }
     
     public EFCString getCoscen()
@@ -1188,7 +1188,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCoscen(String coscen)
     {
         this.coscen.putValue(coscen);
-        if (coscenProperty != null) { this.coscenProperty.set(this.coscen); }
+        if (coscenProperty != null) { this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
     }
     
     public EFCString getResource()
@@ -1213,7 +1213,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setResource(String resource)
     {
         this.resource.putValue(resource);
-        if (resourceProperty != null) { this.resourceProperty.set(this.resource); }
+        if (resourceProperty != null) { this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
     }
     
     public EFCQuantity getOprbaseqty()
@@ -1238,7 +1238,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setOprbaseqty(Double oprbaseqty)
     {
         this.oprbaseqty.putValue(oprbaseqty);
-        if (oprbaseqtyProperty != null) { this.oprbaseqtyProperty.set(this.oprbaseqty); }
+        if (oprbaseqtyProperty != null) { this.oprbaseqtyProperty.set(null); this.oprbaseqtyProperty.set(this.oprbaseqty); }
     }
     
     public EFCFactor getOprcyclefactor()
@@ -1263,7 +1263,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setOprcyclefactor(Double oprcyclefactor)
     {
         this.oprcyclefactor.putValue(oprcyclefactor);
-        if (oprcyclefactorProperty != null) { this.oprcyclefactorProperty.set(this.oprcyclefactor); }
+        if (oprcyclefactorProperty != null) { this.oprcyclefactorProperty.set(null); this.oprcyclefactorProperty.set(this.oprcyclefactor); }
     }
     
     public EFCQuantity getOproutputqty()
@@ -1288,7 +1288,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setOproutputqty(Double oproutputqty)
     {
         this.oproutputqty.putValue(oproutputqty);
-        if (oproutputqtyProperty != null) { this.oproutputqtyProperty.set(this.oproutputqty); }
+        if (oproutputqtyProperty != null) { this.oproutputqtyProperty.set(null); this.oproutputqtyProperty.set(this.oproutputqty); }
     }
     
     public EFCDuration getPrdtimefix()
@@ -1313,7 +1313,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setPrdtimefix(Double prdtimefix)
     {
         this.prdtimefix.putValue(prdtimefix);
-        if (prdtimefixProperty != null) { this.prdtimefixProperty.set(this.prdtimefix); }
+        if (prdtimefixProperty != null) { this.prdtimefixProperty.set(null); this.prdtimefixProperty.set(this.prdtimefix); }
     }
     
     public EFCDuration getPrdtimefixactcal()
@@ -1338,7 +1338,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setPrdtimefixactcal(Double prdtimefixactcal)
     {
         this.prdtimefixactcal.putValue(prdtimefixactcal);
-        if (prdtimefixactcalProperty != null) { this.prdtimefixactcalProperty.set(this.prdtimefixactcal); }
+        if (prdtimefixactcalProperty != null) { this.prdtimefixactcalProperty.set(null); this.prdtimefixactcalProperty.set(this.prdtimefixactcal); }
     }
     
     public EFCDuration getPrdtime()
@@ -1363,7 +1363,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setPrdtime(Double prdtime)
     {
         this.prdtime.putValue(prdtime);
-        if (prdtimeProperty != null) { this.prdtimeProperty.set(this.prdtime); }
+        if (prdtimeProperty != null) { this.prdtimeProperty.set(null); this.prdtimeProperty.set(this.prdtime); }
     }
     
     public EFCDuration getPrdtimeactcal()
@@ -1388,7 +1388,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setPrdtimeactcal(Double prdtimeactcal)
     {
         this.prdtimeactcal.putValue(prdtimeactcal);
-        if (prdtimeactcalProperty != null) { this.prdtimeactcalProperty.set(this.prdtimeactcal); }
+        if (prdtimeactcalProperty != null) { this.prdtimeactcalProperty.set(null); this.prdtimeactcalProperty.set(this.prdtimeactcal); }
     }
     
     public EFCPercent getOprscraprate()
@@ -1413,7 +1413,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setOprscraprate(Double oprscraprate)
     {
         this.oprscraprate.putValue(oprscraprate);
-        if (oprscraprateProperty != null) { this.oprscraprateProperty.set(this.oprscraprate); }
+        if (oprscraprateProperty != null) { this.oprscraprateProperty.set(null); this.oprscraprateProperty.set(this.oprscraprate); }
     }
     
     public EFCPercent getRouscraprate()
@@ -1438,7 +1438,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRouscraprate(Double rouscraprate)
     {
         this.rouscraprate.putValue(rouscraprate);
-        if (rouscraprateProperty != null) { this.rouscraprateProperty.set(this.rouscraprate); }
+        if (rouscraprateProperty != null) { this.rouscraprateProperty.set(null); this.rouscraprateProperty.set(this.rouscraprate); }
     }
     
     public EFCString getCalvar()
@@ -1463,7 +1463,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCalvar(String calvar)
     {
         this.calvar.putValue(calvar);
-        if (calvarProperty != null) { this.calvarProperty.set(this.calvar); }
+        if (calvarProperty != null) { this.calvarProperty.set(null); this.calvarProperty.set(this.calvar); }
     }
     
     public EFCOption getCalvartype()
@@ -1489,7 +1489,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     {
         // Integer code from OpCalvartypeType, as registered in the metadata for calvartype.
         this.calvartype.putValue(calvartype);
-        if (calvartypeProperty != null) { this.calvartypeProperty.set(this.calvartype); }
+        if (calvartypeProperty != null) { this.calvartypeProperty.set(null); this.calvartypeProperty.set(this.calvartype); }
     }
     
     public EFCString getStext()
@@ -1514,7 +1514,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setStext(String stext)
     {
         this.stext.putValue(stext);
-        if (stextProperty != null) { this.stextProperty.set(this.stext); }
+        if (stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
     
     public EFCText getLtext()
@@ -1539,7 +1539,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setLtext(String ltext)
     {
         this.ltext.putValue(ltext);
-        if (ltextProperty != null) { this.ltextProperty.set(this.ltext); }
+        if (ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
     }
     
     public EFCDocNum getRefcaldocnum()
@@ -1564,7 +1564,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefcaldocnum(String refcaldocnum)
     {
         this.refcaldocnum.putValue(refcaldocnum);
-        if (refcaldocnumProperty != null) { this.refcaldocnumProperty.set(this.refcaldocnum); }
+        if (refcaldocnumProperty != null) { this.refcaldocnumProperty.set(null); this.refcaldocnumProperty.set(this.refcaldocnum); }
     }
     
     public EFCDocItem getRefcaldocitem()
@@ -1589,7 +1589,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefcaldocitem(Integer refcaldocitem)
     {
         this.refcaldocitem.putValue(refcaldocitem);
-        if (refcaldocitemProperty != null) { this.refcaldocitemProperty.set(this.refcaldocitem); }
+        if (refcaldocitemProperty != null) { this.refcaldocitemProperty.set(null); this.refcaldocitemProperty.set(this.refcaldocitem); }
     }
     
     public EFCDocNum getRefprddocnum()
@@ -1614,7 +1614,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefprddocnum(String refprddocnum)
     {
         this.refprddocnum.putValue(refprddocnum);
-        if (refprddocnumProperty != null) { this.refprddocnumProperty.set(this.refprddocnum); }
+        if (refprddocnumProperty != null) { this.refprddocnumProperty.set(null); this.refprddocnumProperty.set(this.refprddocnum); }
     }
     
     public EFCDocItem getRefprddocitem()
@@ -1639,7 +1639,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefprddocitem(Integer refprddocitem)
     {
         this.refprddocitem.putValue(refprddocitem);
-        if (refprddocitemProperty != null) { this.refprddocitemProperty.set(this.refprddocitem); }
+        if (refprddocitemProperty != null) { this.refprddocitemProperty.set(null); this.refprddocitemProperty.set(this.refprddocitem); }
     }
     
     public EFCDocNum getRefdocnum()
@@ -1664,7 +1664,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefdocnum(String refdocnum)
     {
         this.refdocnum.putValue(refdocnum);
-        if (refdocnumProperty != null) { this.refdocnumProperty.set(this.refdocnum); }
+        if (refdocnumProperty != null) { this.refdocnumProperty.set(null); this.refdocnumProperty.set(this.refdocnum); }
     }
     
     public EFCDocItem getRefdocitem()
@@ -1689,7 +1689,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefdocitem(Integer refdocitem)
     {
         this.refdocitem.putValue(refdocitem);
-        if (refdocitemProperty != null) { this.refdocitemProperty.set(this.refdocitem); }
+        if (refdocitemProperty != null) { this.refdocitemProperty.set(null); this.refdocitemProperty.set(this.refdocitem); }
     }
     
     public EFCDocItem getRefdocsubitem()
@@ -1714,7 +1714,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefdocsubitem(Integer refdocsubitem)
     {
         this.refdocsubitem.putValue(refdocsubitem);
-        if (refdocsubitemProperty != null) { this.refdocsubitemProperty.set(this.refdocsubitem); }
+        if (refdocsubitemProperty != null) { this.refdocsubitemProperty.set(null); this.refdocsubitemProperty.set(this.refdocsubitem); }
     }
     
     public EFCDocNum getRefpurordnum()
@@ -1739,7 +1739,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefpurordnum(String refpurordnum)
     {
         this.refpurordnum.putValue(refpurordnum);
-        if (refpurordnumProperty != null) { this.refpurordnumProperty.set(this.refpurordnum); }
+        if (refpurordnumProperty != null) { this.refpurordnumProperty.set(null); this.refpurordnumProperty.set(this.refpurordnum); }
     }
     
     public EFCDocItem getRefpurorditem()
@@ -1764,7 +1764,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefpurorditem(Integer refpurorditem)
     {
         this.refpurorditem.putValue(refpurorditem);
-        if (refpurorditemProperty != null) { this.refpurorditemProperty.set(this.refpurorditem); }
+        if (refpurorditemProperty != null) { this.refpurorditemProperty.set(null); this.refpurorditemProperty.set(this.refpurorditem); }
     }
     
     public EFCDocNum getRefpurivcnum()
@@ -1789,7 +1789,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefpurivcnum(String refpurivcnum)
     {
         this.refpurivcnum.putValue(refpurivcnum);
-        if (refpurivcnumProperty != null) { this.refpurivcnumProperty.set(this.refpurivcnum); }
+        if (refpurivcnumProperty != null) { this.refpurivcnumProperty.set(null); this.refpurivcnumProperty.set(this.refpurivcnum); }
     }
     
     public EFCDocItem getRefpurivcitem()
@@ -1814,7 +1814,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setRefpurivcitem(Integer refpurivcitem)
     {
         this.refpurivcitem.putValue(refpurivcitem);
-        if (refpurivcitemProperty != null) { this.refpurivcitemProperty.set(this.refpurivcitem); }
+        if (refpurivcitemProperty != null) { this.refpurivcitemProperty.set(null); this.refpurivcitemProperty.set(this.refpurivcitem); }
     }
     
     public EFCString getReffinextdockey()
@@ -1839,7 +1839,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setReffinextdockey(String reffinextdockey)
     {
         this.reffinextdockey.putValue(reffinextdockey);
-        if (reffinextdockeyProperty != null) { this.reffinextdockeyProperty.set(this.reffinextdockey); }
+        if (reffinextdockeyProperty != null) { this.reffinextdockeyProperty.set(null); this.reffinextdockeyProperty.set(this.reffinextdockey); }
     }
     
     public EFCString getReffinextdocnum()
@@ -1864,7 +1864,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setReffinextdocnum(String reffinextdocnum)
     {
         this.reffinextdocnum.putValue(reffinextdocnum);
-        if (reffinextdocnumProperty != null) { this.reffinextdocnumProperty.set(this.reffinextdocnum); }
+        if (reffinextdocnumProperty != null) { this.reffinextdocnumProperty.set(null); this.reffinextdocnumProperty.set(this.reffinextdocnum); }
     }
     
     public EFCInteger getReffinextdocitem()
@@ -1889,7 +1889,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setReffinextdocitem(Integer reffinextdocitem)
     {
         this.reffinextdocitem.putValue(reffinextdocitem);
-        if (reffinextdocitemProperty != null) { this.reffinextdocitemProperty.set(this.reffinextdocitem); }
+        if (reffinextdocitemProperty != null) { this.reffinextdocitemProperty.set(null); this.reffinextdocitemProperty.set(this.reffinextdocitem); }
     }
     
     public EFCObjectId getCaldocobj()
@@ -1914,7 +1914,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public void setCaldocobj(Long caldocobj)
     {
         this.caldocobj.putValue(caldocobj);
-        if (caldocobjProperty != null) { this.caldocobjProperty.set(this.caldocobj); }
+        if (caldocobjProperty != null) { this.caldocobjProperty.set(null); this.caldocobjProperty.set(this.caldocobj); }
     }
     
     public EFCBoolean getBo_ishistory()
@@ -1941,7 +1941,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         // Writes the integer as given. The Boolean overload below limits the value to 1, 0 or
         // null.
         this.bo_ishistory.putValue(bo_ishistory);
-        if (bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(this.bo_ishistory); }
+        if (bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
     }
     
     /**

@@ -265,6 +265,7 @@ public class TdCalDocItemDet
         // The property is only refreshed if it already exists. Otherwise the getter will later
         // wrap the same holder.
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -317,6 +318,7 @@ public class TdCalDocItemDet
         }
         this.caldockey.putValue(IO_caldockey);
         if (this.caldockeyProperty != null) {
+            this.caldockeyProperty.set(null);
             this.caldockeyProperty.set(this.caldockey);
         }
     }
@@ -369,6 +371,7 @@ public class TdCalDocItemDet
         }
         this.caldocnum.putValue(IO_caldocnum);
         if (this.caldocnumProperty != null) {
+            this.caldocnumProperty.set(null);
             this.caldocnumProperty.set(this.caldocnum);
         }
     }
@@ -421,6 +424,7 @@ public class TdCalDocItemDet
         }
         this.caldocitem.putValue(IO_caldocitem);
         if (this.caldocitemProperty != null) {
+            this.caldocitemProperty.set(null);
             this.caldocitemProperty.set(this.caldocitem);
         }
     }
@@ -473,6 +477,7 @@ public class TdCalDocItemDet
         }
         this.item.putValue(IO_item);
         if (this.itemProperty != null) {
+            this.itemProperty.set(null);
             this.itemProperty.set(this.item);
         }
     }
@@ -517,6 +522,7 @@ public class TdCalDocItemDet
     public void setCalrow(final Integer IO_calrow) {
         this.calrow.putValue(IO_calrow);
         if (this.calrowProperty != null) {
+            this.calrowProperty.set(null);
             this.calrowProperty.set(this.calrow);
         }
     }
@@ -559,6 +565,7 @@ public class TdCalDocItemDet
     public void setCalovhtype(final Integer IO_calovhtype) {
         this.calovhtype.putValue(IO_calovhtype);
         if (this.calovhtypeProperty != null) {
+            this.calovhtypeProperty.set(null);
             this.calovhtypeProperty.set(this.calovhtype);
         }
     }
@@ -601,6 +608,7 @@ public class TdCalDocItemDet
     public void setCalovhfixrate(final Double IO_calovhfixrate) {
         this.calovhfixrate.putValue(IO_calovhfixrate);
         if (this.calovhfixrateProperty != null) {
+            this.calovhfixrateProperty.set(null);
             this.calovhfixrateProperty.set(this.calovhfixrate);
         }
     }
@@ -643,6 +651,7 @@ public class TdCalDocItemDet
     public void setCalovhvarrate(final Double IO_calovhvarrate) {
         this.calovhvarrate.putValue(IO_calovhvarrate);
         if (this.calovhvarrateProperty != null) {
+            this.calovhvarrateProperty.set(null);
             this.calovhvarrateProperty.set(this.calovhvarrate);
         }
     }
@@ -685,6 +694,7 @@ public class TdCalDocItemDet
     public void setCaldocobj(final Long IO_caldocobj) {
         this.caldocobj.putValue(IO_caldocobj);
         if (this.caldocobjProperty != null) {
+            this.caldocobjProperty.set(null);
             this.caldocobjProperty.set(this.caldocobj);
         }
     }
@@ -728,6 +738,7 @@ public class TdCalDocItemDet
     public void setBo_ishistory(final Integer IO_bo_ishistory) {
         this.bo_ishistory.putValue(IO_bo_ishistory);
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

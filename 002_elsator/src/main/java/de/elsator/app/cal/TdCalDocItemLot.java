@@ -620,6 +620,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		// is then pointed at the holder again.
 		this.company.putValue(i_company);
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -672,6 +673,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.caldockey.putValue(i_caldockey);
 		if(caldockeyProperty != null) {
+			caldockeyProperty.set(null);
 			caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -724,6 +726,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.caldocnum.putValue(i_caldocnum);
 		if(caldocnumProperty != null) {
+			caldocnumProperty.set(null);
 			caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -776,6 +779,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.caldocitem.putValue(i_caldocitem);
 		if(caldocitemProperty != null) {
+			caldocitemProperty.set(null);
 			caldocitemProperty.set(this.caldocitem);
 		}
 	}
@@ -828,6 +832,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.callotnum.putValue(i_callotnum);
 		if(callotnumProperty != null) {
+			callotnumProperty.set(null);
 			callotnumProperty.set(this.callotnum);
 		}
 	}
@@ -880,6 +885,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.item.putValue(i_item);
 		if(itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -923,6 +929,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.fixprice.putValue(i_fixprice);
 		if(fixpriceProperty != null) {
+			fixpriceProperty.set(null);
 			fixpriceProperty.set(this.fixprice);
 		}
 	}
@@ -965,6 +972,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.varprice.putValue(i_varprice);
 		if(varpriceProperty != null) {
+			varpriceProperty.set(null);
 			varpriceProperty.set(this.varprice);
 		}
 	}
@@ -1007,6 +1015,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.pricefactor.putValue(i_pricefactor);
 		if(pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -1049,6 +1058,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.fixcost.putValue(i_fixcost);
 		if(fixcostProperty != null) {
+			fixcostProperty.set(null);
 			fixcostProperty.set(this.fixcost);
 		}
 	}
@@ -1091,6 +1101,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.fixcostactcal.putValue(i_fixcostactcal);
 		if(fixcostactcalProperty != null) {
+			fixcostactcalProperty.set(null);
 			fixcostactcalProperty.set(this.fixcostactcal);
 		}
 	}
@@ -1133,6 +1144,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.varcost.putValue(i_varcost);
 		if(varcostProperty != null) {
+			varcostProperty.set(null);
 			varcostProperty.set(this.varcost);
 		}
 	}
@@ -1175,6 +1187,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.varcostactcal.putValue(i_varcostactcal);
 		if(varcostactcalProperty != null) {
+			varcostactcalProperty.set(null);
 			varcostactcalProperty.set(this.varcostactcal);
 		}
 	}
@@ -1217,6 +1230,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.quantity.putValue(i_quantity);
 		if(quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -1259,6 +1273,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.quantityactcal.putValue(i_quantityactcal);
 		if(quantityactcalProperty != null) {
+			quantityactcalProperty.set(null);
 			quantityactcalProperty.set(this.quantityactcal);
 		}
 	}
@@ -1301,6 +1316,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.fixqty.putValue(i_fixqty);
 		if(fixqtyProperty != null) {
+			fixqtyProperty.set(null);
 			fixqtyProperty.set(this.fixqty);
 		}
 	}
@@ -1343,6 +1359,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.prdtime.putValue(i_prdtime);
 		if(prdtimeProperty != null) {
+			prdtimeProperty.set(null);
 			prdtimeProperty.set(this.prdtime);
 		}
 	}
@@ -1385,6 +1402,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.prdtimeactcal.putValue(i_prdtimeactcal);
 		if(prdtimeactcalProperty != null) {
+			prdtimeactcalProperty.set(null);
 			prdtimeactcalProperty.set(this.prdtimeactcal);
 		}
 	}
@@ -1427,6 +1445,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.prdtimefix.putValue(i_prdtimefix);
 		if(prdtimefixProperty != null) {
+			prdtimefixProperty.set(null);
 			prdtimefixProperty.set(this.prdtimefix);
 		}
 	}
@@ -1469,6 +1488,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.prdtimefixactcal.putValue(i_prdtimefixactcal);
 		if(prdtimefixactcalProperty != null) {
+			prdtimefixactcalProperty.set(null);
 			prdtimefixactcalProperty.set(this.prdtimefixactcal);
 		}
 	}
@@ -1511,6 +1531,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.refpurordnum.putValue(i_refpurordnum);
 		if(refpurordnumProperty != null) {
+			refpurordnumProperty.set(null);
 			refpurordnumProperty.set(this.refpurordnum);
 		}
 	}
@@ -1553,6 +1574,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.refpurorditem.putValue(i_refpurorditem);
 		if(refpurorditemProperty != null) {
+			refpurorditemProperty.set(null);
 			refpurorditemProperty.set(this.refpurorditem);
 		}
 	}
@@ -1595,6 +1617,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.refpurivcnum.putValue(i_refpurivcnum);
 		if(refpurivcnumProperty != null) {
+			refpurivcnumProperty.set(null);
 			refpurivcnumProperty.set(this.refpurivcnum);
 		}
 	}
@@ -1637,6 +1660,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.refpurivcitem.putValue(i_refpurivcitem);
 		if(refpurivcitemProperty != null) {
+			refpurivcitemProperty.set(null);
 			refpurivcitemProperty.set(this.refpurivcitem);
 		}
 	}
@@ -1679,6 +1703,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.reffinextdockey.putValue(i_reffinextdockey);
 		if(reffinextdockeyProperty != null) {
+			reffinextdockeyProperty.set(null);
 			reffinextdockeyProperty.set(this.reffinextdockey);
 		}
 	}
@@ -1721,6 +1746,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.reffinextdocnum.putValue(i_reffinextdocnum);
 		if(reffinextdocnumProperty != null) {
+			reffinextdocnumProperty.set(null);
 			reffinextdocnumProperty.set(this.reffinextdocnum);
 		}
 	}
@@ -1763,6 +1789,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.reffinextdocitem.putValue(i_reffinextdocitem);
 		if(reffinextdocitemProperty != null) {
+			reffinextdocitemProperty.set(null);
 			reffinextdocitemProperty.set(this.reffinextdocitem);
 		}
 	}
@@ -1805,6 +1832,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.caldocobj.putValue(i_caldocobj);
 		if(caldocobjProperty != null) {
+			caldocobjProperty.set(null);
 			caldocobjProperty.set(this.caldocobj);
 		}
 	}
@@ -1847,6 +1875,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if(bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -180,6 +180,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.company.putValue(company);
     if (companyProperty != null)
     {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -220,6 +221,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.caldockey.putValue(caldockey);
     if (caldockeyProperty != null)
     {
+      caldockeyProperty.set(null);
       caldockeyProperty.set(this.caldockey);
     }
   }
@@ -260,6 +262,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.caldocnum.putValue(caldocnum);
     if (caldocnumProperty != null)
     {
+      caldocnumProperty.set(null);
       caldocnumProperty.set(this.caldocnum);
     }
   }
@@ -300,6 +303,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.caldocitem.putValue(caldocitem);
     if (caldocitemProperty != null)
     {
+      caldocitemProperty.set(null);
       caldocitemProperty.set(this.caldocitem);
     }
   }
@@ -340,6 +344,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.callotnum.putValue(callotnum);
     if (callotnumProperty != null)
     {
+      callotnumProperty.set(null);
       callotnumProperty.set(this.callotnum);
     }
   }
@@ -380,6 +385,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.item.putValue(item);
     if (itemProperty != null)
     {
+      itemProperty.set(null);
       itemProperty.set(this.item);
     }
   }
@@ -420,6 +426,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.subitem.putValue(subitem);
     if (subitemProperty != null)
     {
+      subitemProperty.set(null);
       subitemProperty.set(this.subitem);
     }
   }
@@ -452,6 +459,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.fixcost.putValue(fixcost);
     if (fixcostProperty != null)
     {
+      fixcostProperty.set(null);
       fixcostProperty.set(this.fixcost);
     }
   }
@@ -480,6 +488,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.fixcostactcal.putValue(fixcostactcal);
     if (fixcostactcalProperty != null)
     {
+      fixcostactcalProperty.set(null);
       fixcostactcalProperty.set(this.fixcostactcal);
     }
   }
@@ -508,6 +517,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.varcost.putValue(varcost);
     if (varcostProperty != null)
     {
+      varcostProperty.set(null);
       varcostProperty.set(this.varcost);
     }
   }
@@ -536,6 +546,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.varcostactcal.putValue(varcostactcal);
     if (varcostactcalProperty != null)
     {
+      varcostactcalProperty.set(null);
       varcostactcalProperty.set(this.varcostactcal);
     }
   }
@@ -564,6 +575,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.caldocobj.putValue(caldocobj);
     if (caldocobjProperty != null)
     {
+      caldocobjProperty.set(null);
       caldocobjProperty.set(this.caldocobj);
     }
   }
@@ -592,6 +604,7 @@ public class TdCalDocItemLotDet extends AbstractDomainObject
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null)
     {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

@@ -335,6 +335,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		// in place. The property is therefore handed the instance it already holds.
 		if (companyProperty != null)
 		{
+	       	companyProperty.set(null);
 	       	companyProperty.set(this.company);
 		}
 	}
@@ -385,6 +386,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.caldockey.putValue(i_caldockey);
 		if (caldockeyProperty != null)
 		{
+	       	caldockeyProperty.set(null);
 	       	caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -435,6 +437,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.caldocnum.putValue(i_caldocnum);
 		if (caldocnumProperty != null)
 		{
+	       	caldocnumProperty.set(null);
 	       	caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -485,6 +488,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.callotnum.putValue(i_callotnum);
 		if (callotnumProperty != null)
 		{
+	       	callotnumProperty.set(null);
 	       	callotnumProperty.set(this.callotnum);
 		}
 	}
@@ -524,6 +528,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.callot.putValue(i_callot);
 		if (callotProperty != null)
 		{
+	       	callotProperty.set(null);
 	       	callotProperty.set(this.callot);
 		}
 	}
@@ -563,6 +568,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.callotactcal.putValue(i_callotactcal);
 		if (callotactcalProperty != null)
 		{
+	       	callotactcalProperty.set(null);
 	       	callotactcalProperty.set(this.callotactcal);
 		}
 	}
@@ -602,6 +608,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.fixcost.putValue(i_fixcost);
 		if (fixcostProperty != null)
 		{
+	       	fixcostProperty.set(null);
 	       	fixcostProperty.set(this.fixcost);
 		}
 	}
@@ -641,6 +648,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.fixcostactcal.putValue(i_fixcostactcal);
 		if (fixcostactcalProperty != null)
 		{
+	       	fixcostactcalProperty.set(null);
 	       	fixcostactcalProperty.set(this.fixcostactcal);
 		}
 	}
@@ -680,6 +688,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.varcost.putValue(i_varcost);
 		if (varcostProperty != null)
 		{
+	       	varcostProperty.set(null);
 	       	varcostProperty.set(this.varcost);
 		}
 	}
@@ -719,6 +728,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.varcostactcal.putValue(i_varcostactcal);
 		if (varcostactcalProperty != null)
 		{
+	       	varcostactcalProperty.set(null);
 	       	varcostactcalProperty.set(this.varcostactcal);
 		}
 	}
@@ -758,6 +768,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.sumcost.putValue(i_sumcost);
 		if (sumcostProperty != null)
 		{
+	       	sumcostProperty.set(null);
 	       	sumcostProperty.set(this.sumcost);
 		}
 	}
@@ -797,6 +808,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.sumcostactcal.putValue(i_sumcostactcal);
 		if (sumcostactcalProperty != null)
 		{
+	       	sumcostactcalProperty.set(null);
 	       	sumcostactcalProperty.set(this.sumcostactcal);
 		}
 	}
@@ -836,6 +848,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.pricefactor.putValue(i_pricefactor);
 		if (pricefactorProperty != null)
 		{
+	       	pricefactorProperty.set(null);
 	       	pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -875,6 +888,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.price.putValue(i_price);
 		if (priceProperty != null)
 		{
+	       	priceProperty.set(null);
 	       	priceProperty.set(this.price);
 		}
 	}
@@ -914,6 +928,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.priceactcal.putValue(i_priceactcal);
 		if (priceactcalProperty != null)
 		{
+	       	priceactcalProperty.set(null);
 	       	priceactcalProperty.set(this.priceactcal);
 		}
 	}
@@ -953,6 +968,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.caldocobj.putValue(i_caldocobj);
 		if (caldocobjProperty != null)
 		{
+	       	caldocobjProperty.set(null);
 	       	caldocobjProperty.set(this.caldocobj);
 		}
 	}
@@ -992,6 +1008,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null)
 		{
+	       	bo_ishistoryProperty.set(null);
 	       	bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -153,6 +153,7 @@ public class TdCalDocMat
         }
         this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -182,6 +183,7 @@ public class TdCalDocMat
         }
         this.caldockey.putValue(caldockey);
         if (this.caldockeyProperty != null) {
+            this.caldockeyProperty.set(null);
             this.caldockeyProperty.set(this.caldockey);
         }
     }
@@ -210,6 +212,7 @@ public class TdCalDocMat
         }
         this.caldocnum.putValue(caldocnum);
         if (this.caldocnumProperty != null) {
+            this.caldocnumProperty.set(null);
             this.caldocnumProperty.set(this.caldocnum);
         }
     }
@@ -238,6 +241,7 @@ public class TdCalDocMat
         }
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -261,6 +265,7 @@ public class TdCalDocMat
     public void setByprodpart(Double byprodpart) {
         this.byprodpart.putValue(byprodpart);
         if (this.byprodpartProperty != null) {
+            this.byprodpartProperty.set(null);
             this.byprodpartProperty.set(this.byprodpart);
         }
     }
@@ -283,6 +288,7 @@ public class TdCalDocMat
     public void setByprodqty(Double byprodqty) {
         this.byprodqty.putValue(byprodqty);
         if (this.byprodqtyProperty != null) {
+            this.byprodqtyProperty.set(null);
             this.byprodqtyProperty.set(this.byprodqty);
         }
     }
@@ -305,6 +311,7 @@ public class TdCalDocMat
     public void setCaldocobj(Long caldocobj) {
         this.caldocobj.putValue(caldocobj);
         if (this.caldocobjProperty != null) {
+            this.caldocobjProperty.set(null);
             this.caldocobjProperty.set(this.caldocobj);
         }
     }
@@ -327,6 +334,7 @@ public class TdCalDocMat
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -182,7 +182,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   {
     if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     company.putValue(i_company); 
-    if (companyProperty != null) { companyProperty.set(company); }
+    if (companyProperty != null) { companyProperty.set(null); companyProperty.set(company); }
   }
 
 
@@ -211,7 +211,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   {
     if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     caldockey.putValue(i_caldockey); 
-    if (caldockeyProperty != null) { caldockeyProperty.set(caldockey); }
+    if (caldockeyProperty != null) { caldockeyProperty.set(null); caldockeyProperty.set(caldockey); }
   }
 
 
@@ -240,7 +240,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   {
     if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     caldocnum.putValue(i_caldocnum); 
-    if (caldocnumProperty != null) { caldocnumProperty.set(caldocnum); }
+    if (caldocnumProperty != null) { caldocnumProperty.set(null); caldocnumProperty.set(caldocnum); }
   }
 
 
@@ -269,7 +269,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   {
     if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     matnum.putValue(i_matnum); 
-    if (matnumProperty != null) { matnumProperty.set(matnum); }
+    if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
   }
 
 
@@ -298,7 +298,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   {
     if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
     callotnum.putValue(i_callotnum); 
-    if (callotnumProperty != null) { callotnumProperty.set(callotnum); }
+    if (callotnumProperty != null) { callotnumProperty.set(null); callotnumProperty.set(callotnum); }
   }
 
 
@@ -329,7 +329,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setFixcost ( Double i_fixcost )
   {
     fixcost.putValue(i_fixcost); 
-    if (fixcostProperty != null) { fixcostProperty.set(fixcost); }
+    if (fixcostProperty != null) { fixcostProperty.set(null); fixcostProperty.set(fixcost); }
   }
 
 
@@ -356,7 +356,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setFixcostactcal ( Double i_fixcostactcal )
   {
     fixcostactcal.putValue(i_fixcostactcal); 
-    if (fixcostactcalProperty != null) { fixcostactcalProperty.set(fixcostactcal); }
+    if (fixcostactcalProperty != null) { fixcostactcalProperty.set(null); fixcostactcalProperty.set(fixcostactcal); }
   }
 
 
@@ -383,7 +383,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setVarcost ( Double i_varcost )
   {
     varcost.putValue(i_varcost); 
-    if (varcostProperty != null) { varcostProperty.set(varcost); }
+    if (varcostProperty != null) { varcostProperty.set(null); varcostProperty.set(varcost); }
   }
 
 
@@ -410,7 +410,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setVarcostactcal ( Double i_varcostactcal )
   {
     varcostactcal.putValue(i_varcostactcal); 
-    if (varcostactcalProperty != null) { varcostactcalProperty.set(varcostactcal); }
+    if (varcostactcalProperty != null) { varcostactcalProperty.set(null); varcostactcalProperty.set(varcostactcal); }
   }
 
 
@@ -437,7 +437,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setSumcost ( Double i_sumcost )
   {
     sumcost.putValue(i_sumcost); 
-    if (sumcostProperty != null) { sumcostProperty.set(sumcost); }
+    if (sumcostProperty != null) { sumcostProperty.set(null); sumcostProperty.set(sumcost); }
   }
 
 
@@ -464,7 +464,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setSumcostactcal ( Double i_sumcostactcal )
   {
     sumcostactcal.putValue(i_sumcostactcal); 
-    if (sumcostactcalProperty != null) { sumcostactcalProperty.set(sumcostactcal); }
+    if (sumcostactcalProperty != null) { sumcostactcalProperty.set(null); sumcostactcalProperty.set(sumcostactcal); }
   }
 
 
@@ -491,7 +491,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setPricefactor ( Integer i_pricefactor )
   {
     pricefactor.putValue(i_pricefactor); 
-    if (pricefactorProperty != null) { pricefactorProperty.set(pricefactor); }
+    if (pricefactorProperty != null) { pricefactorProperty.set(null); pricefactorProperty.set(pricefactor); }
   }
 
 
@@ -518,7 +518,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setPrice ( Double i_price )
   {
     price.putValue(i_price); 
-    if (priceProperty != null) { priceProperty.set(price); }
+    if (priceProperty != null) { priceProperty.set(null); priceProperty.set(price); }
   }
 
 
@@ -545,7 +545,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setPriceactcal ( Double i_priceactcal )
   {
     priceactcal.putValue(i_priceactcal); 
-    if (priceactcalProperty != null) { priceactcalProperty.set(priceactcal); }
+    if (priceactcalProperty != null) { priceactcalProperty.set(null); priceactcalProperty.set(priceactcal); }
   }
 
 
@@ -572,7 +572,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public void setCaldocobj ( Long i_caldocobj )
   {
     caldocobj.putValue(i_caldocobj); 
-    if (caldocobjProperty != null) { caldocobjProperty.set(caldocobj); }
+    if (caldocobjProperty != null) { caldocobjProperty.set(null); caldocobjProperty.set(caldocobj); }
   }
 
 
@@ -601,7 +601,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     // This overload stores the number as given, with no mapping; the Boolean overload below
     // reduces its input to 1, 0 or null.
     bo_ishistory.putValue(i_bo_ishistory); 
-    if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(bo_ishistory); }
+    if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
   }
 
 

@@ -160,7 +160,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
     company.putValue(value);
 		// This overload also pushes the field into the property, but only if the property has
 		// already been created.
-		if (companyProperty != null) companyProperty.set(company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(company); }
   }
 
   public EFCDocKey getCaldockey( )
@@ -195,7 +195,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   	if(this._isStored())
   		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     caldockey.putValue(value);
-		if (caldockeyProperty != null) caldockeyProperty.set(caldockey);
+		if (caldockeyProperty != null) { caldockeyProperty.set(null); caldockeyProperty.set(caldockey); }
   }
 
   public EFCDocNum getCaldocnum( )
@@ -230,7 +230,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   	if(this._isStored())
   		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     caldocnum.putValue(value);
-		if (caldocnumProperty != null) caldocnumProperty.set(caldocnum);
+		if (caldocnumProperty != null) { caldocnumProperty.set(null); caldocnumProperty.set(caldocnum); }
   }
 
   public EFCInteger getItem( )
@@ -265,7 +265,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   	if(this._isStored())
   		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     item.putValue(value);
-		if (itemProperty != null) itemProperty.set(item);
+		if (itemProperty != null) { itemProperty.set(null); itemProperty.set(item); }
   }
 
   public EFCDocItem getCaldocitem( )
@@ -288,7 +288,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setCaldocitem( Integer value )
   {
     caldocitem.putValue(value);
-		if (caldocitemProperty != null) caldocitemProperty.set(caldocitem);
+		if (caldocitemProperty != null) { caldocitemProperty.set(null); caldocitemProperty.set(caldocitem); }
   }
 
   public EFCInteger getMsgnum( )
@@ -311,7 +311,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setMsgnum( Integer value )
   {
     msgnum.putValue(value);
-		if (msgnumProperty != null) msgnumProperty.set(msgnum);
+		if (msgnumProperty != null) { msgnumProperty.set(null); msgnumProperty.set(msgnum); }
   }
 
   public EFCOption getMsggrp( )
@@ -334,7 +334,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setMsggrp( Integer value )
   {
     msggrp.putValue(value);
-		if (msggrpProperty != null) msggrpProperty.set(msggrp);
+		if (msggrpProperty != null) { msggrpProperty.set(null); msggrpProperty.set(msggrp); }
   }
 
   public EFCString getMsgstext( )
@@ -357,7 +357,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setMsgstext( String value )
   {
     msgstext.putValue(value);
-		if (msgstextProperty != null) msgstextProperty.set(msgstext);
+		if (msgstextProperty != null) { msgstextProperty.set(null); msgstextProperty.set(msgstext); }
   }
 
   public EFCObjectId getCaldocobj( )
@@ -380,7 +380,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setCaldocobj( Long value )
   {
     caldocobj.putValue(value);
-		if (caldocobjProperty != null) caldocobjProperty.set(caldocobj);
+		if (caldocobjProperty != null) { caldocobjProperty.set(null); caldocobjProperty.set(caldocobj); }
   }
 
   public EFCBoolean getBo_ishistory( )
@@ -403,7 +403,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public void setBo_ishistory( Integer value )
   {
     bo_ishistory.putValue(value);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
   }
 
   public void setBo_ishistory( Boolean value )

@@ -156,6 +156,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -187,6 +188,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 
 		this.caldockey.putValue(caldockey);
 		if (this.caldockeyProperty != null) {
+			this.caldockeyProperty.set(null);
 			this.caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -218,6 +220,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 
 		this.caldocnum.putValue(caldocnum);
 		if (this.caldocnumProperty != null) {
+			this.caldocnumProperty.set(null);
 			this.caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -250,6 +253,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 
 		this.caldocitem.putValue(caldocitem);
 		if (this.caldocitemProperty != null) {
+			this.caldocitemProperty.set(null);
 			this.caldocitemProperty.set(this.caldocitem);
 		}
 	}
@@ -276,6 +280,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 	public void setRefcaldocnum(String refcaldocnum) {
 		this.refcaldocnum.putValue(refcaldocnum);
 		if (this.refcaldocnumProperty != null) {
+			this.refcaldocnumProperty.set(null);
 			this.refcaldocnumProperty.set(this.refcaldocnum);
 		}
 	}
@@ -299,6 +304,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 	public void setCaldocobj(Long caldocobj) {
 		this.caldocobj.putValue(caldocobj);
 		if (this.caldocobjProperty != null) {
+			this.caldocobjProperty.set(null);
 			this.caldocobjProperty.set(this.caldocobj);
 		}
 	}
@@ -322,6 +328,7 @@ public class TdCalDocRef extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -313,6 +313,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.company.putValue(inValue);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -361,6 +362,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.caldockey.putValue(inValue);
 		if (caldockeyProperty != null) {
+			caldockeyProperty.set(null);
 			caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -409,6 +411,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.caldocnum.putValue(inValue);
 		if (caldocnumProperty != null) {
+			caldocnumProperty.set(null);
 			caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -457,6 +460,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.callotnum.putValue(inValue);
 		if (callotnumProperty != null) {
+			callotnumProperty.set(null);
 			callotnumProperty.set(this.callotnum);
 		}
 	}
@@ -505,6 +509,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.calrow.putValue(inValue);
 		if (calrowProperty != null) {
+			calrowProperty.set(null);
 			calrowProperty.set(this.calrow);
 		}
 	}
@@ -542,6 +547,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.stext.putValue(inValue);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -579,6 +585,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.fixcost.putValue(inValue);
 		if (fixcostProperty != null) {
+			fixcostProperty.set(null);
 			fixcostProperty.set(this.fixcost);
 		}
 	}
@@ -616,6 +623,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.fixcostactcal.putValue(inValue);
 		if (fixcostactcalProperty != null) {
+			fixcostactcalProperty.set(null);
 			fixcostactcalProperty.set(this.fixcostactcal);
 		}
 	}
@@ -653,6 +661,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.varcost.putValue(inValue);
 		if (varcostProperty != null) {
+			varcostProperty.set(null);
 			varcostProperty.set(this.varcost);
 		}
 	}
@@ -690,6 +699,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.varcostactcal.putValue(inValue);
 		if (varcostactcalProperty != null) {
+			varcostactcalProperty.set(null);
 			varcostactcalProperty.set(this.varcostactcal);
 		}
 	}
@@ -727,6 +737,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.sumcost.putValue(inValue);
 		if (sumcostProperty != null) {
+			sumcostProperty.set(null);
 			sumcostProperty.set(this.sumcost);
 		}
 	}
@@ -764,6 +775,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.sumcostactcal.putValue(inValue);
 		if (sumcostactcalProperty != null) {
+			sumcostactcalProperty.set(null);
 			sumcostactcalProperty.set(this.sumcostactcal);
 		}
 	}
@@ -801,6 +813,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.calrowtype.putValue(inValue);
 		if (calrowtypeProperty != null) {
+			calrowtypeProperty.set(null);
 			calrowtypeProperty.set(this.calrowtype);
 		}
 	}
@@ -838,6 +851,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.formulacode.putValue(inValue);
 		if (formulacodeProperty != null) {
+			formulacodeProperty.set(null);
 			formulacodeProperty.set(this.formulacode);
 		}
 	}
@@ -875,6 +889,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.prnseq.putValue(inValue);
 		if (prnseqProperty != null) {
+			prnseqProperty.set(null);
 			prnseqProperty.set(this.prnseq);
 		}
 	}
@@ -912,6 +927,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.caldocobj.putValue(inValue);
 		if (caldocobjProperty != null) {
+			caldocobjProperty.set(null);
 			caldocobjProperty.set(this.caldocobj);
 		}
 	}
@@ -949,6 +965,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 
 		this.bo_ishistory.putValue(inValue);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

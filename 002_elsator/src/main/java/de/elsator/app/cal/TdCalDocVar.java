@@ -214,6 +214,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 		// it already exists.
 		this.company.putValue(i_company);
 		if(this.companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(company);
 		}
 	}
@@ -251,6 +252,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 		
 		this.caldockey.putValue(i_caldockey);
 		if(this.caldockeyProperty != null){
+			this.caldockeyProperty.set(null);
 			this.caldockeyProperty.set(caldockey);
 		}
 	}
@@ -288,6 +290,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 		
 		this.caldocnum.putValue(i_caldocnum);
 		if(this.caldocnumProperty != null){
+			this.caldocnumProperty.set(null);
 			this.caldocnumProperty.set(caldocnum);
 		}
 	}
@@ -325,6 +328,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 		
 		this.calvar.putValue(i_calvar);
 		if(this.calvarProperty != null){
+			this.calvarProperty.set(null);
 			this.calvarProperty.set(calvar);
 		}
 	}
@@ -354,6 +358,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.calvartype.putValue(i_calvartype);
 		if(this.calvartypeProperty != null){
+			this.calvartypeProperty.set(null);
 			this.calvartypeProperty.set(calvartype);
 		}
 	}
@@ -383,6 +388,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.itemseq.putValue(i_itemseq);
 		if(this.itemseqProperty != null){
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(itemseq);
 		}
 	}
@@ -412,6 +418,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.stext.putValue(i_stext);
 		if(this.stextProperty != null){
+			this.stextProperty.set(null);
 			this.stextProperty.set(stext);
 		}
 	}
@@ -441,6 +448,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.calvarvalue.putValue(i_calvarvalue);
 		if(this.calvarvalueProperty != null){
+			this.calvarvalueProperty.set(null);
 			this.calvarvalueProperty.set(calvarvalue);
 		}
 	}
@@ -470,6 +478,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.checkcode.putValue(i_checkcode);
 		if(this.checkcodeProperty != null){
+			this.checkcodeProperty.set(null);
 			this.checkcodeProperty.set(checkcode);
 		}
 	}
@@ -499,6 +508,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.calvarref.putValue(i_calvarref);
 		if(this.calvarrefProperty != null){
+			this.calvarrefProperty.set(null);
 			this.calvarrefProperty.set(calvarref);
 		}
 	}
@@ -528,6 +538,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.calvarreftype.putValue(i_calvarreftype);
 		if(this.calvarreftypeProperty != null){
+			this.calvarreftypeProperty.set(null);
 			this.calvarreftypeProperty.set(calvarreftype);
 		}
 	}
@@ -557,6 +568,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.caldocobj.putValue(i_caldocobj);
 		if(this.caldocobjProperty != null){
+			this.caldocobjProperty.set(null);
 			this.caldocobjProperty.set(caldocobj);
 		}
 	}
@@ -595,6 +607,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 	{
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if(this.bo_ishistoryProperty != null){
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

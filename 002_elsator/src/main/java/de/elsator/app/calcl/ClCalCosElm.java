@@ -151,6 +151,7 @@ public class ClCalCosElm extends AbstractDomainObject implements de.elsator.base
 		// Only pushes to a property that already exists. A property created later picks up the
 		// value when it is created.
 		if (calcoselmProperty != null) {
+			calcoselmProperty.set(null);
 			calcoselmProperty.set(this.calcoselm);
 		}
 	}
@@ -190,6 +191,7 @@ public class ClCalCosElm extends AbstractDomainObject implements de.elsator.base
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -79,7 +79,7 @@ public class ClCalCosKeyAct extends de.elsator.base.efcbl.domain.AbstractDomainO
 	
 	public void setStext(String i_value) {
 		stext.putValue( i_value );
-		if (stextProperty != null) stextProperty.set(stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 	
 	private ClBasCompany company;

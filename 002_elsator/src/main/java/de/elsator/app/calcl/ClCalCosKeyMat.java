@@ -139,6 +139,7 @@ public class ClCalCosKeyMat extends AbstractDomainObject implements BusinessObje
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

@@ -206,6 +206,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		// Before getCaldockeyProperty has been called there is no property to keep in step, so
 		// only the field is changed.
 		if (this.caldockeyProperty != null) {
+			this.caldockeyProperty.set(null);
 			this.caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -228,6 +229,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCaldoctype(Integer caldoctype) {
 		this.caldoctype.putValue(caldoctype);
 		if (this.caldoctypeProperty != null) {
+			this.caldoctypeProperty.set(null);
 			this.caldoctypeProperty.set(this.caldoctype);
 		}
 	}
@@ -250,6 +252,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -272,6 +275,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalresultrow(Integer calresultrow) {
 		this.calresultrow.putValue(calresultrow);
 		if (this.calresultrowProperty != null) {
+			this.calresultrowProperty.set(null);
 			this.calresultrowProperty.set(this.calresultrow);
 		}
 	}
@@ -294,6 +298,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalprocredrow(Integer calprocredrow) {
 		this.calprocredrow.putValue(calprocredrow);
 		if (this.calprocredrowProperty != null) {
+			this.calprocredrowProperty.set(null);
 			this.calprocredrowProperty.set(this.calprocredrow);
 		}
 	}
@@ -316,6 +321,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalextracostrow(Integer calextracostrow) {
 		this.calextracostrow.putValue(calextracostrow);
 		if (this.calextracostrowProperty != null) {
+			this.calextracostrowProperty.set(null);
 			this.calextracostrowProperty.set(this.calextracostrow);
 		}
 	}
@@ -338,6 +344,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalordamntrow(Integer calordamntrow) {
 		this.calordamntrow.putValue(calordamntrow);
 		if (this.calordamntrowProperty != null) {
+			this.calordamntrowProperty.set(null);
 			this.calordamntrowProperty.set(this.calordamntrow);
 		}
 	}
@@ -360,6 +367,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalbomexptype(Integer calbomexptype) {
 		this.calbomexptype.putValue(calbomexptype);
 		if (this.calbomexptypeProperty != null) {
+			this.calbomexptypeProperty.set(null);
 			this.calbomexptypeProperty.set(this.calbomexptype);
 		}
 	}
@@ -382,6 +390,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setIshistory(Integer ishistory) {
 		this.ishistory.putValue(ishistory);
 		if (this.ishistoryProperty != null) {
+			this.ishistoryProperty.set(null);
 			this.ishistoryProperty.set(this.ishistory);
 		}
 	}
@@ -419,6 +428,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setCalextracostcode(String calextracostcode) {
 		this.calextracostcode.putValue(calextracostcode);
 		if (this.calextracostcodeProperty != null) {
+			this.calextracostcodeProperty.set(null);
 			this.calextracostcodeProperty.set(this.calextracostcode);
 		}
 	}

@@ -170,6 +170,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
         this.company.putValue(company);
         if(companyProperty != null)
         {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -222,6 +223,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
         this.caldockey.putValue(caldockey);
         if(caldockeyProperty != null)
         {
+            caldockeyProperty.set(null);
             caldockeyProperty.set(this.caldockey);
         }
     }
@@ -274,6 +276,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
         this.pricefieldtype.putValue(pricefieldtype);
         if(pricefieldtypeProperty != null)
         {
+            pricefieldtypeProperty.set(null);
             pricefieldtypeProperty.set(this.pricefieldtype);
         }
     }
@@ -318,6 +321,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
         this.calrow.putValue(calrow);
         if(calrowProperty != null)
         {
+            calrowProperty.set(null);
             calrowProperty.set(this.calrow);
         }
     }
@@ -362,6 +366,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
         this.stext.putValue(stext);
         if(stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -144,6 +144,7 @@ public class ClCalIndexCosKey extends AbstractDomainObject implements BusinessOb
         this.calindexcoskey.putValue(calindexcoskey);
         if(calindexcoskeyProperty != null)
         {
+            calindexcoskeyProperty.set(null);
             calindexcoskeyProperty.set(this.calindexcoskey);
         }
     }
@@ -188,6 +189,7 @@ public class ClCalIndexCosKey extends AbstractDomainObject implements BusinessOb
         this.stext.putValue(stext);
         if(stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -103,6 +103,7 @@ public void setCalindexprice(String calindexprice) throws ApplicationException {
   }
   this.calindexprice.putValue(calindexprice);
   if (calindexpriceProperty != null) {
+    calindexpriceProperty.set(null);
     calindexpriceProperty.set(this.calindexprice);
   }
 }
@@ -124,6 +125,7 @@ public void setStext(EFCString stext) {
 public void setStext(String stext) { 
   this.stext.putValue(stext);
   if (stextProperty != null) {
+    stextProperty.set(null);
     stextProperty.set(this.stext);
   }
 }

@@ -112,6 +112,7 @@ public void setCalitemkey(String calitemkey) throws ApplicationException {
   }
   this.calitemkey.putValue(calitemkey);
   if (calitemkeyProperty != null) {
+    calitemkeyProperty.set(null);
     calitemkeyProperty.set(this.calitemkey);
   }
 }
@@ -133,6 +134,7 @@ public void setStext(EFCString stext) {
 public void setStext(String stext) { 
   this.stext.putValue(stext);
   if (stextProperty != null) {
+    stextProperty.set(null);
     stextProperty.set(this.stext);
   }
 }

@@ -236,6 +236,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		}
 		this.calovhkey.putValue(calovhkey);
 		if (calovhkeyProperty != null) {
+			calovhkeyProperty.set(null);
 			calovhkeyProperty.set(this.calovhkey);
 		}
 	}
@@ -280,6 +281,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -322,6 +324,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 	public void setCalovhtype(Integer calovhtype) {
 		this.calovhtype.putValue(calovhtype);
 		if (calovhtypeProperty != null) {
+			calovhtypeProperty.set(null);
 			calovhtypeProperty.set(this.calovhtype);
 		}
 	}
@@ -364,6 +367,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 	public void setCalovhfixrate(Double calovhfixrate) {
 		this.calovhfixrate.putValue(calovhfixrate);
 		if (calovhfixrateProperty != null) {
+			calovhfixrateProperty.set(null);
 			calovhfixrateProperty.set(this.calovhfixrate);
 		}
 	}
@@ -406,6 +410,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 	public void setCalovhvarrate(Double calovhvarrate) {
 		this.calovhvarrate.putValue(calovhvarrate);
 		if (calovhvarrateProperty != null) {
+			calovhvarrateProperty.set(null);
 			calovhvarrateProperty.set(this.calovhvarrate);
 		}
 	}

@@ -159,6 +159,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 		}
 		this.company.putValue(company);
 		if(this.companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -192,6 +193,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 		}
 		this.calovhkey.putValue(calovhkey);
 		if(this.calovhkeyProperty != null){
+			this.calovhkeyProperty.set(null);
 			this.calovhkeyProperty.set(this.calovhkey);
 		}
 	}
@@ -225,6 +227,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 		}
 		this.item.putValue(item);
 		if(this.itemProperty != null){
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -252,6 +255,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if(this.coscenProperty != null){
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 	}
@@ -279,6 +283,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 	public void setPricevalidfrom(Date pricevalidfrom) {
 		this.pricevalidfrom.putValue(pricevalidfrom);
 		if(this.pricevalidfromProperty != null){
+			this.pricevalidfromProperty.set(null);
 			this.pricevalidfromProperty.set(this.pricevalidfrom);
 		}
 	}
@@ -306,6 +311,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 	public void setPricevaliduntil(Date pricevaliduntil) {
 		this.pricevaliduntil.putValue(pricevaliduntil);
 		if(this.pricevaliduntilProperty != null){
+			this.pricevaliduntilProperty.set(null);
 			this.pricevaliduntilProperty.set(this.pricevaliduntil);
 		}
 	}
@@ -333,6 +339,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 	public void setCalovhfixrate(Double calovhfixrate) {
 		this.calovhfixrate.putValue(calovhfixrate);
 		if(this.calovhfixrateProperty != null){
+			this.calovhfixrateProperty.set(null);
 			this.calovhfixrateProperty.set(this.calovhfixrate);
 		}
 	}
@@ -360,6 +367,7 @@ public class ClCalOvhKeyCal extends AbstractDomainObject implements BusinessObje
 	public void setCalovhvarrate(Double calovhvarrate) {
 		this.calovhvarrate.putValue(calovhvarrate);
 		if(this.calovhvarrateProperty != null){
+			this.calovhvarrateProperty.set(null);
 			this.calovhvarrateProperty.set(this.calovhvarrate);
 		}
 	}

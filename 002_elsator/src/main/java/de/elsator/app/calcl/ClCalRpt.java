@@ -182,7 +182,7 @@ public class ClCalRpt
     {
        if(_isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
        this.calrpt.putValue(calrpt);
-       if (this.calrptProperty != null) this.calrptProperty.set(this.calrpt);
+       if (this.calrptProperty != null) { this.calrptProperty.set(null); this.calrptProperty.set(this.calrpt); }
     }
 
     /**
@@ -226,7 +226,7 @@ public class ClCalRpt
     public void setStext(String stext)
     {
        this.stext.putValue(stext);
-       if (this.stextProperty != null) this.stextProperty.set(this.stext);
+       if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
 
     /**
@@ -272,7 +272,7 @@ public class ClCalRpt
     public void setCalrpttype(Integer calrpttype)
     {
        this.calrpttype.putValue(calrpttype);
-       if (this.calrpttypeProperty != null) this.calrpttypeProperty.set(this.calrpttype);
+       if (this.calrpttypeProperty != null) { this.calrpttypeProperty.set(null); this.calrpttypeProperty.set(this.calrpttype); }
     }
 
     /**

@@ -142,6 +142,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.company.putValue(company);
 		if (companyProperty != null)
 			{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 			}
 		}
@@ -174,6 +175,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.calschm.putValue(calschm);
 		if (calschmProperty != null)
 			{
+			calschmProperty.set(null);
 			calschmProperty.set(this.calschm);
 			}
 		}
@@ -206,6 +208,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.calrpt.putValue(calrpt);
 		if (calrptProperty != null)
 			{
+			calrptProperty.set(null);
 			calrptProperty.set(this.calrpt);
 			}
 		}
@@ -238,6 +241,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.calrptrow.putValue(calrptrow);
 		if (calrptrowProperty != null)
 			{
+			calrptrowProperty.set(null);
 			calrptrowProperty.set(this.calrptrow);
 			}
 		}
@@ -270,6 +274,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.calrptcol.putValue(calrptcol);
 		if (calrptcolProperty != null)
 			{
+			calrptcolProperty.set(null);
 			calrptcolProperty.set(this.calrptcol);
 			}
 		}
@@ -301,6 +306,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 			{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 			}
 		}
@@ -329,6 +335,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.calrptref.putValue(calrptref);
 		if (calrptrefProperty != null)
 			{
+			calrptrefProperty.set(null);
 			calrptrefProperty.set(this.calrptref);
 			}
 		}
@@ -357,6 +364,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		this.code.putValue(code);
 		if (codeProperty != null)
 			{
+			codeProperty.set(null);
 			codeProperty.set(this.code);
 			}
 		}

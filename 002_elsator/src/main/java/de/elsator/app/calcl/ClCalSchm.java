@@ -148,6 +148,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         this.calschm.putValue(calschm);
         
         if (calschmProperty != null) {
+            calschmProperty.set(null);
             calschmProperty.set(this.calschm);
         }
     }
@@ -171,6 +172,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         this.stext.putValue(stext);
         
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

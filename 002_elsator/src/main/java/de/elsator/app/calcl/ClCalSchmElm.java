@@ -172,6 +172,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -212,6 +213,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		}
 		this.calschm.putValue(calschm);
 		if (calschmProperty != null) {
+			calschmProperty.set(null);
 			calschmProperty.set(this.calschm);
 		}
 	}
@@ -247,6 +249,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 	public void setCalrow(Integer calrow) {
 		this.calrow.putValue(calrow);
 		if (calrowProperty != null) {
+			calrowProperty.set(null);
 			calrowProperty.set(this.calrow);
 		}
 	}	
@@ -281,6 +284,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}	

@@ -203,6 +203,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 		// Only an already created property is updated; if none exists yet, the getter creates it
 		// later from the current field.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -255,6 +256,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 		}
 		this.calschm.putValue(i_value);
 		if (calschmProperty != null) {
+			calschmProperty.set(null);
 			calschmProperty.set(calschm);
 		}
 	}
@@ -307,6 +309,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 		}
 		this.calcoselm.putValue(i_value);
 		if (calcoselmProperty != null) {
+			calcoselmProperty.set(null);
 			calcoselmProperty.set(calcoselm);
 		}
 	}
@@ -359,6 +362,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 		}
 		this.item.putValue(i_value);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -403,6 +407,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 	public void setCalrow(Integer i_value) {
 		this.calrow.putValue(i_value);
 		if (calrowProperty != null) {
+			calrowProperty.set(null);
 			calrowProperty.set(calrow);
 		}
 	}
@@ -446,6 +451,7 @@ public class ClCalSchmElmDet extends AbstractDomainObject implements BusinessObj
 	public void setStext(String i_value) {
 		this.stext.putValue(i_value);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

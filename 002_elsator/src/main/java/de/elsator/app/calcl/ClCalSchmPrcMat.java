@@ -177,6 +177,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		}
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 		
@@ -216,6 +217,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		}
 		this.calschm.putValue(calschm);
 		if (this.calschmProperty != null) {
+			this.calschmProperty.set(null);
 			this.calschmProperty.set(this.calschm);
 		}
 		
@@ -247,6 +249,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		this.calpricesrctype.putValue(calpricesrctype);
 		if (this.calpricesrctypeProperty != null) {
+			this.calpricesrctypeProperty.set(null);
 			this.calpricesrctypeProperty.set(this.calpricesrctype);
 		}
 		
@@ -274,6 +277,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		this.calpricesrcpurtype.putValue(calpricesrcpurtype);
 		if (this.calpricesrcpurtypeProperty != null) {
+			this.calpricesrcpurtypeProperty.set(null);
 			this.calpricesrcpurtypeProperty.set(this.calpricesrcpurtype);
 		}
 		
@@ -301,6 +305,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		
@@ -328,6 +333,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		this.checkcode.putValue(checkcode);
 		if (this.checkcodeProperty != null) {
+			this.checkcodeProperty.set(null);
 			this.checkcodeProperty.set(this.checkcode);
 		}
 		

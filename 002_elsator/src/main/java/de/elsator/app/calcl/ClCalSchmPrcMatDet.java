@@ -172,6 +172,7 @@ public class ClCalSchmPrcMatDet
 			// the same instance to notify bound views.
 			this.company.putValue(company);
 			if (this.companyProperty != null) {
+				this.companyProperty.set(null);
 				this.companyProperty.set(this.company);
 			}
 		}
@@ -225,6 +226,7 @@ public class ClCalSchmPrcMatDet
 		} else {
 			this.calschm.putValue(calschm);
 			if (this.calschmProperty != null) {
+				this.calschmProperty.set(null);
 				this.calschmProperty.set(this.calschm);
 			}
 		}
@@ -278,6 +280,7 @@ public class ClCalSchmPrcMatDet
 		} else {
 			this.mrpgrp.putValue(mrpgrp);
 			if (this.mrpgrpProperty != null) {
+				this.mrpgrpProperty.set(null);
 				this.mrpgrpProperty.set(this.mrpgrp);
 			}
 		}
@@ -331,6 +334,7 @@ public class ClCalSchmPrcMatDet
 		} else {
 			this.matkey.putValue(matkey);
 			if (this.matkeyProperty != null) {
+				this.matkeyProperty.set(null);
 				this.matkeyProperty.set(this.matkey);
 			}
 		}
@@ -384,6 +388,7 @@ public class ClCalSchmPrcMatDet
 		} else {
 			this.mrpprokey.putValue(mrpprokey);
 			if (this.mrpprokeyProperty != null) {
+				this.mrpprokeyProperty.set(null);
 				this.mrpprokeyProperty.set(this.mrpprokey);
 			}
 		}
@@ -437,6 +442,7 @@ public class ClCalSchmPrcMatDet
 		} else {
 			this.calindexprice.putValue(calindexprice);
 			if (this.calindexpriceProperty != null) {
+				this.calindexpriceProperty.set(null);
 				this.calindexpriceProperty.set(this.calindexprice);
 			}
 		}

@@ -215,6 +215,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		}
 		this.company.putValue(i_company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -247,6 +248,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		}
 		this.calschm.putValue(i_calschm);
 		if (this.calschmProperty != null) {
+			this.calschmProperty.set(null);
 			this.calschmProperty.set(this.calschm);
 		}
 	}
@@ -279,6 +281,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		}
 		this.calrow.putValue(i_calrow);
 		if (this.calrowProperty != null) {
+			this.calrowProperty.set(null);
 			this.calrowProperty.set(this.calrow);
 		}
 	}
@@ -305,6 +308,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 	public void setCalrowtype(Integer i_calrowtype) {
 		this.calrowtype.putValue(i_calrowtype);
 		if (this.calrowtypeProperty != null) {
+			this.calrowtypeProperty.set(null);
 			this.calrowtypeProperty.set(this.calrowtype);
 		}
 	}
@@ -327,6 +331,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -349,6 +354,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 	public void setFormulacode(String i_formulacode) {
 		this.formulacode.putValue(i_formulacode);
 		if (this.formulacodeProperty != null) {
+			this.formulacodeProperty.set(null);
 			this.formulacodeProperty.set(this.formulacode);
 		}
 	}
@@ -371,6 +377,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 	public void setCalrptref(String i_calrptref) {
 		this.calrptref.putValue(i_calrptref);
 		if (this.calrptrefProperty != null) {
+			this.calrptrefProperty.set(null);
 			this.calrptrefProperty.set(this.calrptref);
 		}
 	}
@@ -393,6 +400,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 	public void setPrnseq(Integer i_prnseq) {
 		this.prnseq.putValue(i_prnseq);
 		if (this.prnseqProperty != null) {
+			this.prnseqProperty.set(null);
 			this.prnseqProperty.set(this.prnseq);
 		}
 	}

@@ -505,6 +505,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -554,6 +555,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 
 		this.calschm.putValue(calschm);
 		if (calschmProperty != null) {
+			calschmProperty.set(null);
 			calschmProperty.set(this.calschm);
 		}
 	}
@@ -603,6 +605,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 
 		this.calvar.putValue(calvar);
 		if (calvarProperty != null) {
+			calvarProperty.set(null);
 			calvarProperty.set(this.calvar);
 		}
 	}
@@ -643,6 +646,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCalvartype(Integer calvartype) {
 		this.calvartype.putValue(calvartype); 
 		if (calvartypeProperty != null) {
+			calvartypeProperty.set(null);
 			calvartypeProperty.set(this.calvartype);
 		}
 	}
@@ -681,6 +685,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -719,6 +724,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -757,6 +763,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCalrow(Integer calrow) {
 		this.calrow.putValue(calrow);
 		if (calrowProperty != null) {
+			calrowProperty.set(null);
 			calrowProperty.set(this.calrow);
 		}
 	}
@@ -795,6 +802,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setSubmatnum(String submatnum) {
 		this.submatnum.putValue(submatnum);
 		if (submatnumProperty != null) {
+			submatnumProperty.set(null);
 			submatnumProperty.set(this.submatnum);
 		}
 	}
@@ -833,6 +841,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setBomitemnum(String bomitemnum) {
 		this.bomitemnum.putValue(bomitemnum);
 		if (bomitemnumProperty != null) {
+			bomitemnumProperty.set(null);
 			bomitemnumProperty.set(this.bomitemnum);
 		}
 	}
@@ -871,6 +880,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setBombaseqty(Double bombaseqty) {
 		this.bombaseqty.putValue(bombaseqty);
 		if (bombaseqtyProperty != null) {
+			bombaseqtyProperty.set(null);
 			bombaseqtyProperty.set(this.bombaseqty);
 		}
 	}
@@ -909,6 +919,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setFixqty(Double fixqty) {
 		this.fixqty.putValue(fixqty);
 		if (fixqtyProperty != null) {
+			fixqtyProperty.set(null);
 			fixqtyProperty.set(this.fixqty);
 		}
 	}
@@ -947,6 +958,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setBomitemscraprate(Double bomitemscraprate) {
 		this.bomitemscraprate.putValue(bomitemscraprate);
 		if (bomitemscraprateProperty != null) {
+			bomitemscraprateProperty.set(null);
 			bomitemscraprateProperty.set(this.bomitemscraprate);
 		}
 	}
@@ -985,6 +997,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -1023,6 +1036,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
 		if (oprnumProperty != null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -1061,6 +1075,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -1099,6 +1114,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -1137,6 +1153,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setOprbaseqty(Double oprbaseqty) {
 		this.oprbaseqty.putValue(oprbaseqty);
 		if (oprbaseqtyProperty != null) {
+			oprbaseqtyProperty.set(null);
 			oprbaseqtyProperty.set(this.oprbaseqty);
 		}
 	}
@@ -1175,6 +1192,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setOprcyclefactor(Double oprcyclefactor) {
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if (oprcyclefactorProperty != null) {
+			oprcyclefactorProperty.set(null);
 			oprcyclefactorProperty.set(this.oprcyclefactor);
 		}
 	}
@@ -1213,6 +1231,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setOproutputqty(Double oproutputqty) {
 		this.oproutputqty.putValue(oproutputqty);
 		if (oproutputqtyProperty != null) {
+			oproutputqtyProperty.set(null);
 			oproutputqtyProperty.set(this.oproutputqty);
 		}
 	}
@@ -1251,6 +1270,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setPrdtimefix(Double prdtimefix) {
 		this.prdtimefix.putValue(prdtimefix);
 		if (prdtimefixProperty != null) {
+			prdtimefixProperty.set(null);
 			prdtimefixProperty.set(this.prdtimefix);
 		}
 	}
@@ -1289,6 +1309,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setPrdtime(Double prdtime) {
 		this.prdtime.putValue(prdtime);
 		if (prdtimeProperty != null) {
+			prdtimeProperty.set(null);
 			prdtimeProperty.set(this.prdtime);
 		}
 	}
@@ -1327,6 +1348,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setOprscraprate(Double oprscraprate) {
 		this.oprscraprate.putValue(oprscraprate);
 		if (oprscraprateProperty != null) {
+			oprscraprateProperty.set(null);
 			oprscraprateProperty.set(this.oprscraprate);
 		}
 	}
@@ -1365,6 +1387,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setFixprice(Double fixprice) {
 		this.fixprice.putValue(fixprice);
 		if (fixpriceProperty != null) {
+			fixpriceProperty.set(null);
 			fixpriceProperty.set(this.fixprice);
 		}
 	}
@@ -1403,6 +1426,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setVarprice(Double varprice) {
 		this.varprice.putValue(varprice);
 		if (varpriceProperty != null) {
+			varpriceProperty.set(null);
 			varpriceProperty.set(this.varprice);
 		}
 	}
@@ -1441,6 +1465,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null) {
+			checkcodeProperty.set(null);
 			checkcodeProperty.set(this.checkcode);
 		}
 	}
@@ -1479,6 +1504,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCalvarref(String calvarref) {
 		this.calvarref.putValue(calvarref);
 		if (calvarrefProperty != null) {
+			calvarrefProperty.set(null);
 			calvarrefProperty.set(this.calvarref);
 		}
 	}
@@ -1517,6 +1543,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public void setCalvarreftype(Integer calvarreftype) {
 		this.calvarreftype.putValue(calvarreftype); 
 		if (calvarreftypeProperty != null) {
+			calvarreftypeProperty.set(null);
 			calvarreftypeProperty.set(this.calvarreftype);
 		}
 	}

@@ -130,6 +130,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
         // The property is updated only if something already asked for it. Otherwise
         // getCompanyProperty() later creates it with the current value.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -158,6 +159,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
 	    }
         this.calschm.putValue(calschm);
         if (calschmProperty != null) {
+            calschmProperty.set(null);
             calschmProperty.set(this.calschm);
         }
     }
@@ -186,6 +188,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
 	    }
         this.calvar.putValue(calvar);
         if (calvarProperty != null) {
+            calvarProperty.set(null);
             calvarProperty.set(this.calvar);
         }
     }
@@ -214,6 +217,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
 	    }
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -239,6 +243,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
     public void setCalrow(Integer calrow) {
         this.calrow.putValue(calrow);
         if (calrowProperty != null) {
+            calrowProperty.set(null);
             calrowProperty.set(this.calrow);
         }
     }
@@ -264,6 +269,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -252,7 +252,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	public void setCoscen(String coscen) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.coscen.putValue(coscen);
-		if (coscenProperty != null) this.coscenProperty.set(this.coscen);
+		if (coscenProperty != null) { this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
 	}
 	
 	public EFCString getCoscenmain() {
@@ -273,7 +273,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setCoscenmain(String coscenmain) {
 		this.coscenmain.putValue(coscenmain);
-		if (coscenmainProperty != null) this.coscenmainProperty.set(this.coscenmain);
+		if (coscenmainProperty != null) { this.coscenmainProperty.set(null); this.coscenmainProperty.set(this.coscenmain); }
 	}
 	
 	public EFCString getStext() {
@@ -294,7 +294,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) this.stextProperty.set(this.stext);
+		if (stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	
 	public EFCText getLtext() {
@@ -315,7 +315,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (ltextProperty != null) this.ltextProperty.set(this.ltext);
+		if (ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 	
 	public EFCBoolean getIsdirectpost() {
@@ -339,7 +339,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setIsdirectpost(Integer isdirectpost) {
 		this.isdirectpost.putValue(isdirectpost);
-		if (isdirectpostProperty != null) this.isdirectpostProperty.set(this.isdirectpost);
+		if (isdirectpostProperty != null) { this.isdirectpostProperty.set(null); this.isdirectpostProperty.set(this.isdirectpost); }
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setCoscentype(Integer coscentype) {
 		this.coscentype.putValue(coscentype);
-		if (coscentypeProperty != null) this.coscentypeProperty.set(this.coscentype);
+		if (coscentypeProperty != null) { this.coscentypeProperty.set(null); this.coscentypeProperty.set(this.coscentype); }
 	}
 			
 	public EFCBoolean getIshistory() {
@@ -397,7 +397,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setIshistory(Integer ishistory) {
 		this.ishistory.putValue(ishistory);
-		if (ishistoryProperty != null) this.ishistoryProperty.set(this.ishistory);
+		if (ishistoryProperty != null) { this.ishistoryProperty.set(null); this.ishistoryProperty.set(this.ishistory); }
 	}
 
 	public void setIshistory(Boolean ishistory) {
@@ -430,7 +430,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setIsactive(Integer isactive) {
 		this.isactive.putValue(isactive);
-		if (isactiveProperty != null) this.isactiveProperty.set(this.isactive);
+		if (isactiveProperty != null) { this.isactiveProperty.set(null); this.isactiveProperty.set(this.isactive); }
 	}
 
 	public void setIsactive(Boolean isactive) {
@@ -463,7 +463,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
-		if (xdate1Property != null) this.xdate1Property.set(this.xdate1);
+		if (xdate1Property != null) { this.xdate1Property.set(null); this.xdate1Property.set(this.xdate1); }
 	}
 			
 	public EFCDate getXdate2() {
@@ -484,7 +484,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
-		if (xdate2Property != null) this.xdate2Property.set(this.xdate2);
+		if (xdate2Property != null) { this.xdate2Property.set(null); this.xdate2Property.set(this.xdate2); }
 	}
 			
 	public EFCDate getXdate3() {
@@ -505,7 +505,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
-		if (xdate3Property != null) this.xdate3Property.set(this.xdate3);
+		if (xdate3Property != null) { this.xdate3Property.set(null); this.xdate3Property.set(this.xdate3); }
 	}
 			
 	public EFCDate getXdate4() {
@@ -526,7 +526,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXdate4(Date xdate4) {
 		this.xdate4.putValue(xdate4);
-		if (xdate4Property != null) this.xdate4Property.set(this.xdate4);
+		if (xdate4Property != null) { this.xdate4Property.set(null); this.xdate4Property.set(this.xdate4); }
 	}
 			
 	public EFCDate getXdate5() {
@@ -547,7 +547,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXdate5(Date xdate5) {
 		this.xdate5.putValue(xdate5);
-		if (xdate5Property != null) this.xdate5Property.set(this.xdate5);
+		if (xdate5Property != null) { this.xdate5Property.set(null); this.xdate5Property.set(this.xdate5); }
 	}
 			
 	public EFCString getXstext1() {
@@ -568,7 +568,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
-		if (xstext1Property != null) this.xstext1Property.set(this.xstext1);
+		if (xstext1Property != null) { this.xstext1Property.set(null); this.xstext1Property.set(this.xstext1); }
 	}
 			
 	public EFCString getXstext2() {
@@ -589,7 +589,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
-		if (xstext2Property != null) this.xstext2Property.set(this.xstext2);
+		if (xstext2Property != null) { this.xstext2Property.set(null); this.xstext2Property.set(this.xstext2); }
 	}
 			
 	public EFCString getXstext3() {
@@ -610,7 +610,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstext3(String xstext3) {
 		this.xstext3.putValue(xstext3);
-		if (xstext3Property != null) this.xstext3Property.set(this.xstext3);
+		if (xstext3Property != null) { this.xstext3Property.set(null); this.xstext3Property.set(this.xstext3); }
 	}
 			
 	public EFCString getXstr1() {
@@ -631,7 +631,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
-		if (xstr1Property != null) this.xstr1Property.set(this.xstr1);
+		if (xstr1Property != null) { this.xstr1Property.set(null); this.xstr1Property.set(this.xstr1); }
 	}
 			
 	public EFCString getXstr2() {
@@ -652,7 +652,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
-		if (xstr2Property != null) this.xstr2Property.set(this.xstr2);
+		if (xstr2Property != null) { this.xstr2Property.set(null); this.xstr2Property.set(this.xstr2); }
 	}
 			
 	public EFCString getXstr3() {
@@ -673,7 +673,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
-		if (xstr3Property != null) this.xstr3Property.set(this.xstr3);
+		if (xstr3Property != null) { this.xstr3Property.set(null); this.xstr3Property.set(this.xstr3); }
 	}
 			
 	public EFCString getXstr4() {
@@ -694,7 +694,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstr4(String xstr4) {
 		this.xstr4.putValue(xstr4);
-		if (xstr4Property != null) this.xstr4Property.set(this.xstr4);
+		if (xstr4Property != null) { this.xstr4Property.set(null); this.xstr4Property.set(this.xstr4); }
 	}
 			
 	public EFCString getXstr5() {
@@ -715,7 +715,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXstr5(String xstr5) {
 		this.xstr5.putValue(xstr5);
-		if (xstr5Property != null) this.xstr5Property.set(this.xstr5);
+		if (xstr5Property != null) { this.xstr5Property.set(null); this.xstr5Property.set(this.xstr5); }
 	}
 			
 	public EFCQuantity getXqty1() {
@@ -736,7 +736,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
-		if (xqty1Property != null) this.xqty1Property.set(this.xqty1);
+		if (xqty1Property != null) { this.xqty1Property.set(null); this.xqty1Property.set(this.xqty1); }
 	}
 			
 	public EFCQuantity getXqty2() {
@@ -757,7 +757,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
-		if (xqty2Property != null) this.xqty2Property.set(this.xqty2);
+		if (xqty2Property != null) { this.xqty2Property.set(null); this.xqty2Property.set(this.xqty2); }
 	}
 			
 	public EFCQuantity getXqty3() {
@@ -778,7 +778,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
-		if (xqty3Property != null) this.xqty3Property.set(this.xqty3);
+		if (xqty3Property != null) { this.xqty3Property.set(null); this.xqty3Property.set(this.xqty3); }
 	}
 			
 	public EFCQuantity getXqty4() {
@@ -799,7 +799,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXqty4(Double xqty4) {
 		this.xqty4.putValue(xqty4);
-		if (xqty4Property != null) this.xqty4Property.set(this.xqty4);
+		if (xqty4Property != null) { this.xqty4Property.set(null); this.xqty4Property.set(this.xqty4); }
 	}
 			
 	public EFCQuantity getXqty5() {
@@ -820,7 +820,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXqty5(Double xqty5) {
 		this.xqty5.putValue(xqty5);
-		if (xqty5Property != null) this.xqty5Property.set(this.xqty5);
+		if (xqty5Property != null) { this.xqty5Property.set(null); this.xqty5Property.set(this.xqty5); }
 	}
 			
 	public EFCInteger getXint1() {
@@ -841,7 +841,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
-		if (xint1Property != null) this.xint1Property.set(this.xint1);
+		if (xint1Property != null) { this.xint1Property.set(null); this.xint1Property.set(this.xint1); }
 	}
 			
 	public EFCInteger getXint2() {
@@ -862,7 +862,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
-		if (xint2Property != null) this.xint2Property.set(this.xint2);
+		if (xint2Property != null) { this.xint2Property.set(null); this.xint2Property.set(this.xint2); }
 	}
 			
 	public EFCInteger getXint3() {
@@ -883,7 +883,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
-		if (xint3Property != null) this.xint3Property.set(this.xint3);
+		if (xint3Property != null) { this.xint3Property.set(null); this.xint3Property.set(this.xint3); }
 	}
 			
 	public EFCInteger getXint4() {
@@ -904,7 +904,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXint4(Integer xint4) {
 		this.xint4.putValue(xint4);
-		if (xint4Property != null) this.xint4Property.set(this.xint4);
+		if (xint4Property != null) { this.xint4Property.set(null); this.xint4Property.set(this.xint4); }
 	}
 			
 	public EFCInteger getXint5() {
@@ -925,7 +925,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXint5(Integer xint5) {
 		this.xint5.putValue(xint5);
-		if (xint5Property != null) this.xint5Property.set(this.xint5);
+		if (xint5Property != null) { this.xint5Property.set(null); this.xint5Property.set(this.xint5); }
 	}
 			
 	public EFCText getXltext1() {
@@ -946,7 +946,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
-		if (xltext1Property != null) this.xltext1Property.set(this.xltext1);
+		if (xltext1Property != null) { this.xltext1Property.set(null); this.xltext1Property.set(this.xltext1); }
 	}
 			
 	public EFCText getXltext2() {
@@ -967,7 +967,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXltext2(String xltext2) {
 		this.xltext2.putValue(xltext2);
-		if (xltext2Property != null) this.xltext2Property.set(this.xltext2);
+		if (xltext2Property != null) { this.xltext2Property.set(null); this.xltext2Property.set(this.xltext2); }
 	}
 			
 	public EFCBoolean getBo_ishistory() {
@@ -988,7 +988,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory) {

@@ -110,7 +110,7 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     public void setCoscengrp(String i_coscengrp) throws ApplicationException {
         if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
         coscengrp.putValue(i_coscengrp);
-        if (coscengrpProperty != null) coscengrpProperty.set(coscengrp);
+        if (coscengrpProperty != null) { coscengrpProperty.set(null); coscengrpProperty.set(coscengrp); }
     }
 
     public EFCString getStext() {
@@ -131,7 +131,7 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
     public void setStext(String i_stext) {
         stext.putValue(i_stext);
-        if (stextProperty != null) stextProperty.set(stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public ClBasCompany getCompany() {

@@ -117,6 +117,7 @@ public class ClCosDept extends AbstractDomainObject implements BusinessObject, M
 		this.cosdept.putValue(cosdept);
 
 		if (this.cosdeptProperty != null) {
+			this.cosdeptProperty.set(null);
 			this.cosdeptProperty.set(this.cosdept);
 		}
 	}
@@ -143,6 +144,7 @@ public class ClCosDept extends AbstractDomainObject implements BusinessObject, M
 		this.stext.putValue(stext);
 
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

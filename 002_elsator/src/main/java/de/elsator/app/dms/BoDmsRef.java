@@ -69,6 +69,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public void setUrl(String url) {
 		this.url.putValue(url);
 		if (this.urlProperty != null) {
+			this.urlProperty.set(null);
 			this.urlProperty.set(this.url);
 		}
 	}

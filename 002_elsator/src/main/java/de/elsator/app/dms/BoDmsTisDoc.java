@@ -199,6 +199,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.dmstisdocnum.putValue(dmstisdocnum);
 		if (dmstisdocnumProperty != null)
 		{
+			dmstisdocnumProperty.set(null);
 			dmstisdocnumProperty.set(this.dmstisdocnum);
 		}
 	}
@@ -241,6 +242,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.tisdocobj.putValue(tisdocobj);
 		if (tisdocobjProperty != null)
 		{
+			tisdocobjProperty.set(null);
 			tisdocobjProperty.set(this.tisdocobj);
 		}
 	}
@@ -281,6 +283,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.lockID.putValue(lockID);
 		if (lockIDProperty != null)
 		{
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID);
 		}
 	}

@@ -71,6 +71,7 @@ public class DcDmsBas extends AbstractDomainObject implements BusinessObject, Me
     public void setExternalURL(String externalURL) {
         this.externalURL.putValue(externalURL);
         if (externalURLProperty != null) {
+        	externalURLProperty.set(null);
         	externalURLProperty.set(this.externalURL);
         }
     }

@@ -192,6 +192,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		}
 		this.tmp_lockstring.putValue(tmp_lockstring);
 		if (this.tmp_lockstringProperty != null) {
+			this.tmp_lockstringProperty.set(null);
 			this.tmp_lockstringProperty.set(this.tmp_lockstring);
 		}
 	}
@@ -216,6 +217,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
 		if (this.lockIDProperty != null) {
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
 	}
@@ -272,6 +274,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (this.qltdocnumProperty != null) {
+			this.qltdocnumProperty.set(null);
 			this.qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -294,6 +297,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -316,6 +320,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -338,6 +343,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -360,6 +366,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setPjmdocnum(String pjmdocnum) {
 		this.pjmdocnum.putValue(pjmdocnum);
 		if (this.pjmdocnumProperty != null) {
+			this.pjmdocnumProperty.set(null);
 			this.pjmdocnumProperty.set(this.pjmdocnum);
 		}
 	}
@@ -382,6 +389,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setInfo_matchcode(String info_matchcode) {
 		this.info_matchcode.putValue(info_matchcode);
 		if (this.info_matchcodeProperty != null) {
+			this.info_matchcodeProperty.set(null);
 			this.info_matchcodeProperty.set(this.info_matchcode);
 		}
 	}
@@ -404,6 +412,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setInfo_stext(String info_stext) {
 		this.info_stext.putValue(info_stext);
 		if (this.info_stextProperty != null) {
+			this.info_stextProperty.set(null);
 			this.info_stextProperty.set(this.info_stext);
 		}
 	}
@@ -426,6 +435,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setDms_ocrtext(String dms_ocrtext) {
 		this.dms_ocrtext.putValue(dms_ocrtext);
 		if (this.dms_ocrtextProperty != null) {
+			this.dms_ocrtextProperty.set(null);
 			this.dms_ocrtextProperty.set(this.dms_ocrtext);
 		}
 	}
@@ -448,6 +458,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 	public void setDms_xcitext(String dms_xcitext) {
 		this.dms_xcitext.putValue(dms_xcitext);
 		if (this.dms_xcitextProperty != null) {
+			this.dms_xcitextProperty.set(null);
 			this.dms_xcitextProperty.set(this.dms_xcitext);
 		}
 	}

@@ -94,7 +94,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
    public void setBincode(byte[] bincode) {
       this.bincode.putValue(bincode);
       if (bincodeProperty != null)
-         bincodeProperty.set(this.bincode);
+         { bincodeProperty.set(null); bincodeProperty.set(this.bincode); }
    }
 
    public MdDmsBas getDmsbas() {

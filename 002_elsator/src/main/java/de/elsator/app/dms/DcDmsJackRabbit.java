@@ -92,7 +92,7 @@ public class DcDmsJackRabbit extends AbstractDomainObject implements BusinessObj
    public void setExtURL(String extURL) {
       this.extURL.putValue(extURL);
       if (extURLProperty != null)
-         extURLProperty.set(this.extURL);
+         { extURLProperty.set(null); extURLProperty.set(this.extURL); }
    }
 
    public EFCBoolean getIsdefpicture() {
@@ -112,7 +112,7 @@ public class DcDmsJackRabbit extends AbstractDomainObject implements BusinessObj
    public void setIsdefpicture(Integer isdefpicture) {
       this.isdefpicture.putValue(isdefpicture);
       if (isdefpictureProperty != null)
-         isdefpictureProperty.set(this.isdefpicture);
+         { isdefpictureProperty.set(null); isdefpictureProperty.set(this.isdefpicture); }
    }
 
    /**
@@ -145,7 +145,7 @@ public class DcDmsJackRabbit extends AbstractDomainObject implements BusinessObj
    public void setIsainonlineshop(Integer isainonlineshop) {
       this.isainonlineshop.putValue(isainonlineshop);
       if (isainonlineshopProperty != null)
-         isainonlineshopProperty.set(this.isainonlineshop);
+         { isainonlineshopProperty.set(null); isainonlineshopProperty.set(this.isainonlineshop); }
    }
 
    /**
@@ -178,7 +178,7 @@ public class DcDmsJackRabbit extends AbstractDomainObject implements BusinessObj
    public void setItemseq(Integer itemseq) {
       this.itemseq.putValue(itemseq);
       if (itemseqProperty != null)
-         itemseqProperty.set(this.itemseq);
+         { itemseqProperty.set(null); itemseqProperty.set(this.itemseq); }
    }
 
    public MdDmsBas getMdDmsBas() {

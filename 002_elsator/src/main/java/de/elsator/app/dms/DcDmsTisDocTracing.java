@@ -94,6 +94,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
     if (this.usernameProperty != null) {
       // Only this overload pushes the field into the property, and only once the property has been
       // requested; before that there is nothing to update.
+      this.usernameProperty.set(null);
       this.usernameProperty.set(this.username);
     }
   }
@@ -134,6 +135,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
     // The property stays null until getAssignedProperty is first called, so the update is skipped
     // until then.
     if (this.assignedProperty != null) {
+      this.assignedProperty.set(null);
       this.assignedProperty.set(this.assigned);
     }
   }
@@ -172,6 +174,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
   public void setCompleted(Date completed) {
     this.completed.putValue(completed);
     if (this.completedProperty != null) {
+      this.completedProperty.set(null);
       this.completedProperty.set(this.completed);
     }
   }
@@ -210,6 +213,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
   public void setFirst_opened(Date first_opened) {
     this.first_opened.putValue(first_opened);
     if (this.first_openedProperty != null) {
+      this.first_openedProperty.set(null);
       this.first_openedProperty.set(this.first_opened);
     }
   }
@@ -248,6 +252,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
   public void setRead_confirmed(Integer read_confirmed) {
     this.read_confirmed.putValue(read_confirmed);
     if (this.read_confirmedProperty != null) {
+      this.read_confirmedProperty.set(null);
       this.read_confirmedProperty.set(this.read_confirmed);
     }
   }
@@ -303,6 +308,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
   public void setDoc_accepted(Integer doc_accepted) {
     this.doc_accepted.putValue(doc_accepted);
     if (this.doc_acceptedProperty != null) {
+      this.doc_acceptedProperty.set(null);
       this.doc_acceptedProperty.set(this.doc_accepted);
     }
   }

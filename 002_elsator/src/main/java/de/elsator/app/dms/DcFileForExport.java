@@ -156,6 +156,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.stext.putValue(stext);
       if (stextProperty != null)
       {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -219,6 +220,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.dms_filepath.putValue(dms_filepath);
       if (dms_filepathProperty != null)
       {
+         dms_filepathProperty.set(null);
          dms_filepathProperty.set(this.dms_filepath);
       }
    }
@@ -280,6 +282,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.dms_filename.putValue(dms_filename);
       if (dms_filenameProperty != null)
       {
+         dms_filenameProperty.set(null);
          dms_filenameProperty.set(this.dms_filename);
       }
    }
@@ -333,6 +336,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.dms_data.putValue(dms_data);
       if (dms_dataProperty != null)
       {
+         dms_dataProperty.set(null);
          dms_dataProperty.set(this.dms_data);
       }
    }
@@ -386,6 +390,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.searchkeywords.putValue(searchkeywords);
       if (searchkeywordsProperty != null)
       {
+         searchkeywordsProperty.set(null);
          searchkeywordsProperty.set(this.searchkeywords);
       }
    }
@@ -467,6 +472,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.optimizeimage.putValue(optimizeimage);
       if (optimizeimageProperty != null)
       {
+         optimizeimageProperty.set(null);
          optimizeimageProperty.set(this.optimizeimage);
       }
    }
@@ -666,6 +672,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.iserror.putValue(iserror);
       if (iserrorProperty != null)
       {
+         iserrorProperty.set(null);
          iserrorProperty.set(this.iserror);
       }
    }

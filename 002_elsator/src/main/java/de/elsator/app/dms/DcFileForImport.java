@@ -135,6 +135,7 @@ public class DcFileForImport
 	public void setDms_filepath(String dms_filepath) {
 		this.dms_filepath.putValue(dms_filepath);
 		if (this.dms_filepathProperty != null) {
+			this.dms_filepathProperty.set(null);
 			this.dms_filepathProperty.set(this.dms_filepath);
 		}
 	}
@@ -159,6 +160,7 @@ public class DcFileForImport
 	public void setDms_filename(String dms_filename) {
 		this.dms_filename.putValue(dms_filename);
 		if (this.dms_filenameProperty != null) {
+			this.dms_filenameProperty.set(null);
 			this.dms_filenameProperty.set(this.dms_filename);
 		}
 	}
@@ -183,6 +185,7 @@ public class DcFileForImport
 	public void setDms_filepatharchive(String dms_filepatharchive) {
 		this.dms_filepatharchive.putValue(dms_filepatharchive);
 		if (this.dms_filepatharchiveProperty != null) {
+			this.dms_filepatharchiveProperty.set(null);
 			this.dms_filepatharchiveProperty.set(this.dms_filepatharchive);
 		}
 	}
@@ -210,6 +213,7 @@ public class DcFileForImport
 	public void setDms_isimport(Integer dms_isimport) {
 		this.dms_isimport.putValue(dms_isimport);
 		if (this.dms_isimportProperty != null) {
+			this.dms_isimportProperty.set(null);
 			this.dms_isimportProperty.set(this.dms_isimport);
 		}
 	}
@@ -249,6 +253,7 @@ public class DcFileForImport
 	public void setFile_uri(String file_uri) {
 		this.file_uri.putValue(file_uri);
 		if (this.file_uriProperty != null) {
+			this.file_uriProperty.set(null);
 			this.file_uriProperty.set(this.file_uri);
 		}
 	}

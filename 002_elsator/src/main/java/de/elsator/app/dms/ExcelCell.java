@@ -106,6 +106,7 @@ public class ExcelCell
 		}
 		this.value.putValue(value);
 		if (this.valueProperty != null) {
+			this.valueProperty.set(null);
 			this.valueProperty.set(this.value);
 		}
 	}

@@ -86,6 +86,7 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 		}else{
 			this.title.putValue(title);
 			if(titleProperty != null){
+				titleProperty.set(null);
 				titleProperty.set(this.title);
 			}
 		}

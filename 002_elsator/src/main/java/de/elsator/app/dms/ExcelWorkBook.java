@@ -67,6 +67,7 @@ public class ExcelWorkBook extends AbstractDomainObject implements BusinessObjec
 	public void setFileName(String fileName){
 		 this.fileName.putValue(fileName);
 		if(fileNameProperty != null){
+			fileNameProperty.set(null);
 			fileNameProperty.set(this.fileName);
 		}
 	}

@@ -158,6 +158,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     dmsdocid.putValue(i_dmsdocid);
     if(dmsdocidProperty != null)
     {
+      dmsdocidProperty.set(null);
       dmsdocidProperty.set(dmsdocid);
     }
   }
@@ -195,6 +196,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     dmsfilename.putValue(i_dmsfilename);
     if(dmsfilenameProperty != null)
     {
+      dmsfilenameProperty.set(null);
       dmsfilenameProperty.set(dmsfilename);
     }
   }
@@ -228,6 +230,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     dmsfilepath.putValue(i_dmsfilepath);
     if(dmsfilepathProperty != null)
     {
+      dmsfilepathProperty.set(null);
       dmsfilepathProperty.set(dmsfilepath);
     }
   }
@@ -261,6 +264,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     dmsdocindex.putValue(i_dmsdocindex);
     if(dmsdocindexProperty != null)
     {
+      dmsdocindexProperty.set(null);
       dmsdocindexProperty.set(dmsdocindex);
     }
   }
@@ -294,6 +298,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     drawindex.putValue(i_drawindex);
     if(drawindexProperty != null)
     {
+      drawindexProperty.set(null);
       drawindexProperty.set(drawindex);
     }
   }
@@ -327,6 +332,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     matindex.putValue(i_matindex);
     if(matindexProperty != null)
     {
+      matindexProperty.set(null);
       matindexProperty.set(matindex);
     }
   }
@@ -360,6 +366,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     dmsextmediaid.putValue(i_dmsextmediaid);
     if(dmsextmediaidProperty != null)
     {
+      dmsextmediaidProperty.set(null);
       dmsextmediaidProperty.set(dmsextmediaid);
     }
   }
@@ -393,6 +400,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     filename.putValue(i_filename);
     if(filenameProperty != null)
     {
+      filenameProperty.set(null);
       filenameProperty.set(filename);
     }
   }
@@ -426,6 +434,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     filesize.putValue(i_filesize);
     if(filesizeProperty != null)
     {
+      filesizeProperty.set(null);
       filesizeProperty.set(filesize);
     }
   }
@@ -459,6 +468,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     filemd5hash.putValue(i_filemd5hash);
     if(filemd5hashProperty != null)
     {
+      filemd5hashProperty.set(null);
       filemd5hashProperty.set(filemd5hash);
     }
   }
@@ -492,6 +502,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     binobjid.putValue(i_binobjid);
     if(binobjidProperty != null)
     {
+      binobjidProperty.set(null);
       binobjidProperty.set(binobjid);
     }
   }
@@ -525,6 +536,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     binobjstoragetype.putValue(i_binobjstoragetype);
     if(binobjstoragetypeProperty != null)
     {
+      binobjstoragetypeProperty.set(null);
       binobjstoragetypeProperty.set(binobjstoragetype);
     }
   }
@@ -558,6 +570,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     stext.putValue(i_stext);
     if(stextProperty != null)
     {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -591,6 +604,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     ltext.putValue(i_ltext);
     if(ltextProperty != null)
     {
+      ltextProperty.set(null);
       ltextProperty.set(ltext);
     }
   }
@@ -624,6 +638,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     bo_ishistory.putValue(i_bo_ishistory);
     if(bo_ishistoryProperty != null)
     {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(bo_ishistory);
     }
   }

@@ -131,7 +131,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		this.dmsdocid.putValue(dmsdocid);
 		// The property exists only after getDmsdocidProperty has been called.
 		if ( dmsdocidProperty != null )
-			this.dmsdocidProperty.set(this.dmsdocid);
+			{ this.dmsdocidProperty.set(null); this.dmsdocidProperty.set(this.dmsdocid); }
 	}
 
 	// item /////////////////////////////////////////////////////////////////
@@ -167,7 +167,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		this.item.putValue(item);
 		// The property exists only after getItemProperty has been called.
 		if ( itemProperty != null )
-			this.itemProperty.set(this.item);
+			{ this.itemProperty.set(null); this.itemProperty.set(this.item); }
 	}
 
 	// stext /////////////////////////////////////////////////////////////////
@@ -196,7 +196,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		// Wert zuweisen und ggf. Obervable füllen!
 		this.stext.putValue(stext);
 		if ( stextProperty != null )
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	// matchcode /////////////////////////////////////////////////////////////////
@@ -225,7 +225,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		// Wert zuweisen und ggf. Obervable füllen!
 		this.matchcode.putValue(matchcode);
 		if ( matchcodeProperty != null )
-			this.matchcodeProperty.set(this.matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 	}
 
 	// bo_ishistory /////////////////////////////////////////////////////////////////
@@ -254,7 +254,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		// Wert zuweisen und ggf. Obervable füllen!
 		this.bo_ishistory.putValue(bo_ishistory);
 		if ( bo_ishistoryProperty != null )
-			this.bo_ishistoryProperty.set(this.bo_ishistory);
+			{ this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	// method setBo_ishistory

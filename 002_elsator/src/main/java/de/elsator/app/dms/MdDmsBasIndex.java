@@ -165,6 +165,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 		}
 		dmsdocid.putValue(i_dmsdocid);
 		if( dmsdocidProperty != null ) {
+			dmsdocidProperty.set(null);
 			dmsdocidProperty.set(dmsdocid); 
 		}
 	}
@@ -202,6 +203,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 		}
 		item.putValue(i_item);
 		if( itemProperty != null ) {
+			itemProperty.set(null);
 			itemProperty.set(item); 
 		}
 	}
@@ -231,6 +233,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		dmsdocindex.putValue(i_dmsdocindex);
 		if( dmsdocindexProperty != null ) {
+			dmsdocindexProperty.set(null);
 			dmsdocindexProperty.set(dmsdocindex); 
 		}
 	}
@@ -260,6 +263,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		drawindex.putValue(i_drawindex);
 		if( drawindexProperty != null ) {
+			drawindexProperty.set(null);
 			drawindexProperty.set(drawindex); 
 		}
 	}
@@ -289,6 +293,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		matindex.putValue(i_matindex);
 		if( matindexProperty != null ) {
+			matindexProperty.set(null);
 			matindexProperty.set(matindex); 
 		}
 	}
@@ -318,6 +323,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		dmsfilename.putValue(i_dmsfilename);
 		if( dmsfilenameProperty != null ) {
+			dmsfilenameProperty.set(null);
 			dmsfilenameProperty.set(dmsfilename); 
 		}
 	}
@@ -347,6 +353,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		binobjid.putValue(i_binobjid);
 		if( binobjidProperty != null ) {
+			binobjidProperty.set(null);
 			binobjidProperty.set(binobjid); 
 		}
 	}
@@ -376,6 +383,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		stext.putValue(i_stext);
 		if( stextProperty != null ) {
+			stextProperty.set(null);
 			stextProperty.set(stext); 
 		}
 	}
@@ -405,6 +413,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		ltext.putValue(i_ltext);
 		if( ltextProperty != null ) {
+			ltextProperty.set(null);
 			ltextProperty.set(ltext); 
 		}
 	}
@@ -434,6 +443,7 @@ public class MdDmsBasIndex extends AbstractDomainObject implements BusinessObjec
 	{
 		bo_ishistory.putValue(i_bo_ishistory);
 		if( bo_ishistoryProperty != null ) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory); 
 		}
 	}

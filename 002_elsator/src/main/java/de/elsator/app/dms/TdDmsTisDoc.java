@@ -125,7 +125,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.dmstisdocnum.putValue(dmstisdocnum);
         if (this.dmstisdocnumProperty != null)
-            this.dmstisdocnumProperty.set(this.dmstisdocnum);
+            { this.dmstisdocnumProperty.set(null); this.dmstisdocnumProperty.set(this.dmstisdocnum); }
     }
 	private EFCString stext = new EFCString(40L);
 	private transient  SimpleObjectProperty <EFCString> stextProperty;
@@ -147,7 +147,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null)
-            this.stextProperty.set(this.stext);
+            { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
 	private EFCText ltext = new EFCText();
 	private transient  SimpleObjectProperty <EFCText> ltextProperty;
@@ -169,7 +169,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
         if (this.ltextProperty != null)
-            this.ltextProperty.set(this.ltext);
+            { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
     }
 	private EFCOption dmstisdoctype = new EFCOption(OpDmstisdoctypeType.class);
 	private transient  SimpleObjectProperty <EFCOption> dmstisdoctypeProperty;
@@ -191,7 +191,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setDmstisdoctype(Integer dmstisdoctype) {
         this.dmstisdoctype.putValue(dmstisdoctype);
         if (this.dmstisdoctypeProperty != null)
-            this.dmstisdoctypeProperty.set(this.dmstisdoctype);
+            { this.dmstisdoctypeProperty.set(null); this.dmstisdoctypeProperty.set(this.dmstisdoctype); }
     }
 	private EFCOption dmstistracingtype = new EFCOption(OpDmstistracingtypeType.class);
 	private transient  SimpleObjectProperty <EFCOption> dmstistracingtypeProperty;
@@ -213,7 +213,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setDmstistracingtype(Integer dmstistracingtype) {
         this.dmstistracingtype.putValue(dmstistracingtype);
         if (this.dmstistracingtypeProperty != null)
-            this.dmstistracingtypeProperty.set(this.dmstistracingtype);
+            { this.dmstistracingtypeProperty.set(null); this.dmstistracingtypeProperty.set(this.dmstistracingtype); }
     }
 	private EFCOption dmstisdocstat = new EFCOption(OpDmstisdocstatType.class);
 	private transient  SimpleObjectProperty <EFCOption> dmstisdocstatProperty;
@@ -235,7 +235,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setDmstisdocstat(Integer dmstisdocstat) {
         this.dmstisdocstat.putValue(dmstisdocstat);
         if (this.dmstisdocstatProperty != null)
-            this.dmstisdocstatProperty.set(this.dmstisdocstat);
+            { this.dmstisdocstatProperty.set(null); this.dmstisdocstatProperty.set(this.dmstisdocstat); }
     }
 	private EFCDate duedate = new EFCDate();
 	private transient  SimpleObjectProperty <EFCDate> duedateProperty;
@@ -257,7 +257,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setDuedate(java.util.Date duedate) {
         this.duedate.putValue(duedate);
         if (this.duedateProperty != null)
-            this.duedateProperty.set(this.duedate);
+            { this.duedateProperty.set(null); this.duedateProperty.set(this.duedate); }
     }
 	private EFCString activitiprocdefid = new EFCString(64L);
 	private transient  SimpleObjectProperty <EFCString> activitiprocdefidProperty;
@@ -279,7 +279,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setActivitiprocdefid(String activitiprocdefid) {
         this.activitiprocdefid.putValue(activitiprocdefid);
         if (this.activitiprocdefidProperty != null)
-            this.activitiprocdefidProperty.set(this.activitiprocdefid);
+            { this.activitiprocdefidProperty.set(null); this.activitiprocdefidProperty.set(this.activitiprocdefid); }
     }
 	private EFCString activitiprocid = new EFCString(64L);
 	private transient  SimpleObjectProperty <EFCString> activitiprocidProperty;
@@ -301,7 +301,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setActivitiprocid(String activitiprocid) {
         this.activitiprocid.putValue(activitiprocid);
         if (this.activitiprocidProperty != null)
-            this.activitiprocidProperty.set(this.activitiprocid);
+            { this.activitiprocidProperty.set(null); this.activitiprocidProperty.set(this.activitiprocid); }
     }
 	private EFCObjectId tisdocobj = new EFCObjectId();
 	private transient  SimpleObjectProperty <EFCObjectId> tisdocobjProperty;
@@ -323,7 +323,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setTisdocobj(Long tisdocobj) {
         this.tisdocobj.putValue(tisdocobj);
         if (this.tisdocobjProperty != null)
-            this.tisdocobjProperty.set(this.tisdocobj);
+            { this.tisdocobjProperty.set(null); this.tisdocobjProperty.set(this.tisdocobj); }
     }
 	private EFCBoolean bo_ishistory = new EFCBoolean();
 	private transient  SimpleObjectProperty <EFCBoolean> bo_ishistoryProperty;
@@ -345,7 +345,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (this.bo_ishistoryProperty != null)
-            this.bo_ishistoryProperty.set(this.bo_ishistory);
+            { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
     }
     
     /**

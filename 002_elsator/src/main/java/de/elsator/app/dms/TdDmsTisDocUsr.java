@@ -288,7 +288,7 @@ public class TdDmsTisDocUsr
 
         company.putValue(i_COMPANY);
         if (companyProperty != null)
-        	companyProperty.set(company);
+        	{ companyProperty.set(null); companyProperty.set(company); }
 
     }
 
@@ -341,7 +341,7 @@ public class TdDmsTisDocUsr
 
         dmstisdockey.putValue(i_DMSTISDOCKEY);
         if (dmstisdockeyProperty != null)
-        	dmstisdockeyProperty.set(dmstisdockey);
+        	{ dmstisdockeyProperty.set(null); dmstisdockeyProperty.set(dmstisdockey); }
 
     }
 
@@ -394,7 +394,7 @@ public class TdDmsTisDocUsr
 
         dmstisdocnum.putValue(i_DMSTISDOCNUM);
         if (dmstisdocnumProperty != null)
-        	dmstisdocnumProperty.set(dmstisdocnum);
+        	{ dmstisdocnumProperty.set(null); dmstisdocnumProperty.set(dmstisdocnum); }
 
     }
 
@@ -447,7 +447,7 @@ public class TdDmsTisDocUsr
 
         username.putValue(i_USERNAME);
         if (usernameProperty != null)
-        	usernameProperty.set(username);
+        	{ usernameProperty.set(null); usernameProperty.set(username); }
 
     }
 
@@ -480,7 +480,7 @@ public class TdDmsTisDocUsr
 
         stext.putValue(i_STEXT);
         if (stextProperty != null)
-        	stextProperty.set(stext);
+        	{ stextProperty.set(null); stextProperty.set(stext); }
 
     }
 
@@ -513,7 +513,7 @@ public class TdDmsTisDocUsr
 
         tisdocobj.putValue(i_TISDOCOBJ);
         if (tisdocobjProperty != null)
-        	tisdocobjProperty.set(tisdocobj);
+        	{ tisdocobjProperty.set(null); tisdocobjProperty.set(tisdocobj); }
 
     }
 
@@ -546,7 +546,7 @@ public class TdDmsTisDocUsr
 
         bo_ishistory.putValue(i_BO_ISHISTORY);
         if (bo_ishistoryProperty != null)
-        	bo_ishistoryProperty.set(bo_ishistory);
+        	{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
 
     }
 
@@ -595,7 +595,7 @@ public class TdDmsTisDocUsr
 
         tis_isselected.putValue(i_TIS_ISSELECTED);
         if (tis_isselectedProperty != null)
-        	tis_isselectedProperty.set(tis_isselected);
+        	{ tis_isselectedProperty.set(null); tis_isselectedProperty.set(tis_isselected); }
 
     }
 

@@ -145,6 +145,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( companyProperty != null ) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     	    }
@@ -177,6 +178,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( dmstisdockeyProperty != null ) {
+            dmstisdockeyProperty.set(null);
             dmstisdockeyProperty.set(this.dmstisdockey);
         }
     	    }
@@ -209,6 +211,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( dmstisdocnumProperty != null ) {
+            dmstisdocnumProperty.set(null);
             dmstisdocnumProperty.set(this.dmstisdocnum);
         }
     	    }
@@ -233,6 +236,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( stextProperty != null ) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     	    }
@@ -257,6 +261,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( tisdocobjProperty != null ) {
+            tisdocobjProperty.set(null);
             tisdocobjProperty.set(this.tisdocobj);
         }
     	    }
@@ -281,6 +286,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( bo_ishistoryProperty != null ) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     	    }
@@ -320,6 +326,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
 
     // inform observer av property
         if ( tis_isselectedProperty != null ) {
+            tis_isselectedProperty.set(null);
             tis_isselectedProperty.set(this.tis_isselected);
         }
     	    }

@@ -302,7 +302,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.dmsdocgrp.putValue(dmsdocgrp);
 		if (dmsdocgrpProperty != null)
-			dmsdocgrpProperty.set(this.dmsdocgrp);
+			{ dmsdocgrpProperty.set(null); dmsdocgrpProperty.set(this.dmsdocgrp); }
 	}
 	// -- end of createSetAndGetMethods for dmsdocgrp
 
@@ -325,7 +325,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	// -- end of createSetAndGetMethods for stext
 
@@ -348,7 +348,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.filepathdmsupload.putValue(filepathdmsupload);
 		if (filepathdmsuploadProperty != null)
-			filepathdmsuploadProperty.set(this.filepathdmsupload);
+			{ filepathdmsuploadProperty.set(null); filepathdmsuploadProperty.set(this.filepathdmsupload); }
 	}
 	// -- end of createSetAndGetMethods for filepathdmsupload
 
@@ -371,7 +371,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.binobjstoragetype.putValue(binobjstoragetype);
 		if (binobjstoragetypeProperty != null)
-			binobjstoragetypeProperty.set(this.binobjstoragetype);
+			{ binobjstoragetypeProperty.set(null); binobjstoragetypeProperty.set(this.binobjstoragetype); }
 	}
 	// -- end of createSetAndGetMethods for binobjstoragetype
 
@@ -394,7 +394,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.dmsextdmsurl.putValue(dmsextdmsurl);
 		if (dmsextdmsurlProperty != null)
-			dmsextdmsurlProperty.set(this.dmsextdmsurl);
+			{ dmsextdmsurlProperty.set(null); dmsextdmsurlProperty.set(this.dmsextdmsurl); }
 	}
 	// -- end of createSetAndGetMethods for dmsextdmsurl
 
@@ -417,7 +417,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainmat.putValue(isainmat);
 		if (isainmatProperty != null)
-			isainmatProperty.set(this.isainmat);
+			{ isainmatProperty.set(null); isainmatProperty.set(this.isainmat); }
 	}
 	public void setIsainmat(Boolean isainmat)
 	{
@@ -451,7 +451,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainqlt.putValue(isainqlt);
 		if (isainqltProperty != null)
-			isainqltProperty.set(this.isainqlt);
+			{ isainqltProperty.set(null); isainqltProperty.set(this.isainqlt); }
 	}
 	public void setIsainqlt(Boolean isainqlt)
 	{
@@ -483,7 +483,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainpjm.putValue(isainpjm);
 		if (isainpjmProperty != null)
-			isainpjmProperty.set(this.isainpjm);
+			{ isainpjmProperty.set(null); isainpjmProperty.set(this.isainpjm); }
 	}
 	public void setIsainpjm(Boolean isainpjm)
 	{
@@ -515,7 +515,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainprd.putValue(isainprd);
 		if (isainprdProperty != null)
-			isainprdProperty.set(this.isainprd);
+			{ isainprdProperty.set(null); isainprdProperty.set(this.isainprd); }
 	}
 	public void setIsainprd(Boolean isainprd)
 	{
@@ -547,7 +547,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainbom.putValue(isainbom);
 		if (isainbomProperty != null)
-			isainbomProperty.set(this.isainbom);
+			{ isainbomProperty.set(null); isainbomProperty.set(this.isainbom); }
 	}
 	public void setIsainbom(Boolean isainbom)
 	{
@@ -579,7 +579,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainrou.putValue(isainrou);
 		if (isainrouProperty != null)
-			isainrouProperty.set(this.isainrou);
+			{ isainrouProperty.set(null); isainrouProperty.set(this.isainrou); }
 	}
 	public void setIsainrou(Boolean isainrou)
 	{
@@ -611,7 +611,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainsal.putValue(isainsal);
 		if (isainsalProperty != null)
-			isainsalProperty.set(this.isainsal);
+			{ isainsalProperty.set(null); isainsalProperty.set(this.isainsal); }
 	}
 	public void setIsainsal(Boolean isainsal)
 	{
@@ -643,7 +643,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainpur.putValue(isainpur);
 		if (isainpurProperty != null)
-			isainpurProperty.set(this.isainpur);
+			{ isainpurProperty.set(null); isainpurProperty.set(this.isainpur); }
 	}
 	public void setIsainpur(Boolean isainpur)
 	{
@@ -675,7 +675,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isaincus.putValue(isaincus);
 		if (isaincusProperty != null)
-			isaincusProperty.set(this.isaincus);
+			{ isaincusProperty.set(null); isaincusProperty.set(this.isaincus); }
 	}
 	public void setIsaincus(Boolean isaincus)
 	{
@@ -707,7 +707,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isainven.putValue(isainven);
 		if (isainvenProperty != null)
-			isainvenProperty.set(this.isainven);
+			{ isainvenProperty.set(null); isainvenProperty.set(this.isainven); }
 	}
 	public void setIsainven(Boolean isainven)
 	{
@@ -739,7 +739,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	{
 		this.isaintis.putValue(isaintis);
 		if (isaintisProperty != null)
-			isaintisProperty.set(this.isaintis);
+			{ isaintisProperty.set(null); isaintisProperty.set(this.isaintis); }
 	}
 	public void setIsaintis(Boolean isaintis)
 	{

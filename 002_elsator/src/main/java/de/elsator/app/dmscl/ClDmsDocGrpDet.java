@@ -127,6 +127,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -155,6 +156,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.dmsdocgrp.putValue(dmsdocgrp);
 		if (dmsdocgrpProperty != null) {
+			dmsdocgrpProperty.set(null);
 			dmsdocgrpProperty.set(this.dmsdocgrp);
 		}
 	}
@@ -183,6 +185,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -205,6 +208,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -227,6 +231,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 	public void setDmsextparamcode(String dmsextparamcode) {
 		this.dmsextparamcode.putValue(dmsextparamcode);
 		if (dmsextparamcodeProperty != null) {
+			dmsextparamcodeProperty.set(null);
 			dmsextparamcodeProperty.set(this.dmsextparamcode);
 		}
 	}
@@ -249,6 +254,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 	public void setParamcode(String paramcode) {
 		this.paramcode.putValue(paramcode);
 		if (paramcodeProperty != null) {
+			paramcodeProperty.set(null);
 			paramcodeProperty.set(this.paramcode);
 		}
 	}
@@ -271,6 +277,7 @@ public class ClDmsDocGrpDet extends AbstractDomainObject implements BusinessObje
 	public void setIsdmsextkey(Integer isdmsextkey) {
 		this.isdmsextkey.putValue(isdmsextkey);
 		if (isdmsextkeyProperty != null) {
+			isdmsextkeyProperty.set(null);
 			isdmsextkeyProperty.set(this.isdmsextkey);
 		}
 	}

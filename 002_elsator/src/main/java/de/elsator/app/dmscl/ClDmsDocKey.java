@@ -116,6 +116,7 @@ public class ClDmsDocKey extends AbstractDomainObject implements BusinessObject,
     }
     this.dmsdockey.putValue(dmsdockey);
     if(dmsdockeyProperty != null) {
+      dmsdockeyProperty.set(null);
       dmsdockeyProperty.set(this.dmsdockey);
     }
   }
@@ -158,6 +159,7 @@ public class ClDmsDocKey extends AbstractDomainObject implements BusinessObject,
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if(stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -200,6 +202,7 @@ public class ClDmsDocKey extends AbstractDomainObject implements BusinessObject,
   public void setExtprgkey(String extprgkey) {
     this.extprgkey.putValue(extprgkey);
     if(extprgkeyProperty != null) {
+      extprgkeyProperty.set(null);
       extprgkeyProperty.set(this.extprgkey);
     }
   }

@@ -165,7 +165,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		// The property exists only after its getter has been called; until then there is nobody to
 		// notify.
 		if (dmstisdockeyProperty != null)
-			dmstisdockeyProperty.set(this.dmstisdockey);
+			{ dmstisdockeyProperty.set(null); dmstisdockeyProperty.set(this.dmstisdockey); }
 	}
 
 	/** Getter <br/>
@@ -189,7 +189,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public void setDmstisdoctype(Integer dmstisdoctype) { 
 		this.dmstisdoctype.putValue(dmstisdoctype);
 		if (dmstisdoctypeProperty != null)
-			dmstisdoctypeProperty.set(this.dmstisdoctype);
+			{ dmstisdoctypeProperty.set(null); dmstisdoctypeProperty.set(this.dmstisdoctype); }
 	}
 
 	/** Getter <br/>
@@ -213,7 +213,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public void setDmstistracingtype(Integer dmstistracingtype) { 
 		this.dmstistracingtype.putValue(dmstistracingtype);
 		if (dmstistracingtypeProperty != null)
-			dmstistracingtypeProperty.set(this.dmstistracingtype);
+			{ dmstistracingtypeProperty.set(null); dmstistracingtypeProperty.set(this.dmstistracingtype); }
 	}
 
 	/** Getter <br/>
@@ -237,7 +237,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) { 
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/** Getter <br/>
@@ -261,7 +261,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public void setLtext(String ltext) { 
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	/** Getter <br/>

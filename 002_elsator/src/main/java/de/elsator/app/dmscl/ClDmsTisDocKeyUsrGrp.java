@@ -150,6 +150,7 @@ public class ClDmsTisDocKeyUsrGrp extends de.elsator.base.efcbl.domain.AbstractD
 	this.company.putValue(company);
 	// The property is updated only if it has already been created.
 	if (companyProperty != null) {
+	    companyProperty.set(null);
 	    companyProperty.set(this.company);
 	}
     }
@@ -167,6 +168,7 @@ public class ClDmsTisDocKeyUsrGrp extends de.elsator.base.efcbl.domain.AbstractD
 	}
 	this.dmstisdockey.putValue(dmstisdockey);
 	if (dmstisdockeyProperty != null) {
+	    dmstisdockeyProperty.set(null);
 	    dmstisdockeyProperty.set(this.dmstisdockey);
 	}
     }
@@ -178,6 +180,7 @@ public class ClDmsTisDocKeyUsrGrp extends de.elsator.base.efcbl.domain.AbstractD
     public void setStext(final String stext) {
 	this.stext.putValue(stext);
 	if (stextProperty != null) {
+	    stextProperty.set(null);
 	    stextProperty.set(this.stext);
 	}
     }

@@ -244,6 +244,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     // Overloads that take a plain Java value also hand the value object to an already created
     // property. The overloads that take an EFC type only copy the value in.
     if (docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(docnum);
     }
   }
@@ -267,6 +268,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoctype(Integer i_value) {
     doctype.putValue(i_value);
     if (doctypeProperty != null) {
+      doctypeProperty.set(null);
       doctypeProperty.set(doctype);
     }
   }
@@ -290,6 +292,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setCustomer(String i_value) {
     customer.putValue(i_value);
     if (customerProperty != null) {
+      customerProperty.set(null);
       customerProperty.set(customer);
     }
   }
@@ -313,6 +316,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setVendor(String i_value) {
     vendor.putValue(i_value);
     if (vendorProperty != null) {
+      vendorProperty.set(null);
       vendorProperty.set(vendor);
     }
   }
@@ -337,6 +341,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDocobj(Long i_value) {
     docobj.putValue(i_value);
     if (docobjProperty != null) {
+      docobjProperty.set(null);
       docobjProperty.set(docobj);
     }
   }
@@ -359,6 +364,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setLockID(Long i_value) {
     lockID.putValue(i_value);
     if (lockIDProperty != null) {
+      lockIDProperty.set(null);
       lockIDProperty.set(lockID);
     }
   }
@@ -384,6 +390,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     // false to 1 and 0.
     doc_isdoceditable.putValue(i_value);
     if (doc_isdoceditableProperty != null) {
+      doc_isdoceditableProperty.set(null);
       doc_isdoceditableProperty.set(doc_isdoceditable);
     }
   }
@@ -420,6 +427,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isavgpriceupd(Integer i_value) {
     doc_isavgpriceupd.putValue(i_value);
     if (doc_isavgpriceupdProperty != null) {
+      doc_isavgpriceupdProperty.set(null);
       doc_isavgpriceupdProperty.set(doc_isavgpriceupd);
     }
   }
@@ -456,6 +464,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_iscontractchecked(Integer i_value) {
     doc_iscontractchecked.putValue(i_value);
     if (doc_iscontractcheckedProperty != null) {
+      doc_iscontractcheckedProperty.set(null);
       doc_iscontractcheckedProperty.set(doc_iscontractchecked);
     }
   }
@@ -492,6 +501,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setInfo_bupmatchcode(String i_value) {
     info_bupmatchcode.putValue(i_value);
     if (info_bupmatchcodeProperty != null) {
+      info_bupmatchcodeProperty.set(null);
       info_bupmatchcodeProperty.set(info_bupmatchcode);
     }
   }
@@ -515,6 +525,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setInfo_bupstext(String i_value) {
     info_bupstext.putValue(i_value);
     if (info_bupstextProperty != null) {
+      info_bupstextProperty.set(null);
       info_bupstextProperty.set(info_bupstext);
     }
   }
@@ -537,6 +548,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isinpbupmatnum(Integer i_value) {
     doc_isinpbupmatnum.putValue(i_value);
     if (doc_isinpbupmatnumProperty != null) {
+      doc_isinpbupmatnumProperty.set(null);
       doc_isinpbupmatnumProperty.set(doc_isinpbupmatnum);
     }
   }
@@ -569,6 +581,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isinpbupmatnum_extdoclabel(Integer i_value) {
     doc_isinpbupmatnum_extdoclabel.putValue(i_value);
     if (doc_isinpbupmatnum_extdoclabelProperty != null) {
+      doc_isinpbupmatnum_extdoclabelProperty.set(null);
       doc_isinpbupmatnum_extdoclabelProperty.set(doc_isinpbupmatnum_extdoclabel);
     }
   }
@@ -601,6 +614,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isadrselectdlg(Integer i_value) {
     doc_isadrselectdlg.putValue(i_value);
     if (doc_isadrselectdlgProperty != null) {
+      doc_isadrselectdlgProperty.set(null);
       doc_isadrselectdlgProperty.set(doc_isadrselectdlg);
     }
   }
@@ -633,6 +647,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isdocnewdetdlg(Integer i_value) {
     doc_isdocnewdetdlg.putValue(i_value);
     if (doc_isdocnewdetdlgProperty != null) {
+      doc_isdocnewdetdlgProperty.set(null);
       doc_isdocnewdetdlgProperty.set(doc_isdocnewdetdlg);
     }
   }
@@ -665,6 +680,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_newdetdlglayout(String i_value) {
     doc_newdetdlglayout.putValue(i_value);
     if (doc_newdetdlglayoutProperty != null) {
+      doc_newdetdlglayoutProperty.set(null);
       doc_newdetdlglayoutProperty.set(doc_newdetdlglayout);
     }
   }
@@ -687,6 +703,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isinvstkrespartial(Integer i_value) {
     doc_isinvstkrespartial.putValue(i_value);
     if (doc_isinvstkrespartialProperty != null) {
+      doc_isinvstkrespartialProperty.set(null);
       doc_isinvstkrespartialProperty.set(doc_isinvstkrespartial);
     }
   }
@@ -720,6 +737,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_ismrpupdatedirect(Integer i_value) {
     doc_ismrpupdatedirect.putValue(i_value);
     if (doc_ismrpupdatedirectProperty != null) {
+      doc_ismrpupdatedirectProperty.set(null);
       doc_ismrpupdatedirectProperty.set(doc_ismrpupdatedirect);
     }
   }
@@ -752,6 +770,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_isreplace(Integer i_value) {
     doc_isreplace.putValue(i_value);
     if (doc_isreplaceProperty != null) {
+      doc_isreplaceProperty.set(null);
       doc_isreplaceProperty.set(doc_isreplace);
     }
   }
@@ -789,6 +808,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_quantityreplace(Double i_value) {
     doc_quantityreplace.putValue(i_value);
     if (doc_quantityreplaceProperty != null) {
+      doc_quantityreplaceProperty.set(null);
       doc_quantityreplaceProperty.set(doc_quantityreplace);
     }
   }
@@ -813,6 +833,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_istransactreplace(Integer i_value) {
     doc_istransactreplace.putValue(i_value);
     if (doc_istransactreplaceProperty != null) {
+      doc_istransactreplaceProperty.set(null);
       doc_istransactreplaceProperty.set(doc_istransactreplace);
     }
   }
@@ -849,6 +870,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_docnumreplace(String i_value) {
     doc_docnumreplace.putValue(i_value);
     if (doc_docnumreplaceProperty != null) {
+      doc_docnumreplaceProperty.set(null);
       doc_docnumreplaceProperty.set(doc_docnumreplace);
     }
   }
@@ -871,6 +893,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_docitemreplace(Integer i_value) {
     doc_docitemreplace.putValue(i_value);
     if (doc_docitemreplaceProperty != null) {
+      doc_docitemreplaceProperty.set(null);
       doc_docitemreplaceProperty.set(doc_docitemreplace);
     }
   }
@@ -893,6 +916,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setDoc_batchnum(String i_value) {
     doc_batchnum.putValue(i_value);
     if (doc_batchnumProperty != null) {
+      doc_batchnumProperty.set(null);
       doc_batchnumProperty.set(doc_batchnum);
     }
   }

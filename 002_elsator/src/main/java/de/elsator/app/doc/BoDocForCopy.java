@@ -115,7 +115,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 		// first getter call builds it from the current holder.
 		this.doc_newcustomer.putValue(doc_newcustomer);
 		if (doc_newcustomerProperty!=null)
-		    doc_newcustomerProperty.set(this.doc_newcustomer);
+		    { doc_newcustomerProperty.set(null); doc_newcustomerProperty.set(this.doc_newcustomer); }
 	}
 
 	
@@ -140,7 +140,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setDoc_newvendor(final String doc_newvendor) {
 		this.doc_newvendor.putValue(doc_newvendor);
 		if (doc_newvendorProperty!=null)
-		    doc_newvendorProperty.set(this.doc_newvendor);
+		    { doc_newvendorProperty.set(null); doc_newvendorProperty.set(this.doc_newvendor); }
 	}
 
 	
@@ -165,7 +165,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setTmp_bupstext(final String tmp_bupstext) {
 		this.tmp_bupstext.putValue(tmp_bupstext);
 		if (tmp_bupstextProperty!=null)
-		    tmp_bupstextProperty.set(this.tmp_bupstext);
+		    { tmp_bupstextProperty.set(null); tmp_bupstextProperty.set(this.tmp_bupstext); }
 	}
 
 	
@@ -190,7 +190,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setDoc_newdocnum(final String doc_newdocnum) {
 		this.doc_newdocnum.putValue(doc_newdocnum);
 		if (doc_newdocnumProperty!=null)
-		    doc_newdocnumProperty.set(this.doc_newdocnum);
+		    { doc_newdocnumProperty.set(null); doc_newdocnumProperty.set(this.doc_newdocnum); }
 	}
 
 	
@@ -215,7 +215,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopytxt(final Integer iscopytxt) {
 		this.iscopytxt.putValue(iscopytxt);
 		if (iscopytxtProperty!=null)
-		    iscopytxtProperty.set(this.iscopytxt);
+		    { iscopytxtProperty.set(null); iscopytxtProperty.set(this.iscopytxt); }
 	}
 
 	public void setIscopytxt(final Boolean iscopytxt) {
@@ -252,7 +252,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIsreadbup(final Integer isreadbup) {
 		this.isreadbup.putValue(isreadbup);
 		if (isreadbupProperty!=null)
-		    isreadbupProperty.set(this.isreadbup);
+		    { isreadbupProperty.set(null); isreadbupProperty.set(this.isreadbup); }
 	}
 
 	public void setIsreadbup(final Boolean isreadbup) {
@@ -287,7 +287,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIsresetpricing(final Integer isresetpricing) {
 		this.isresetpricing.putValue(isresetpricing);
 		if (isresetpricingProperty!=null)
-		    isresetpricingProperty.set(this.isresetpricing);
+		    { isresetpricingProperty.set(null); isresetpricingProperty.set(this.isresetpricing); }
 	}
 
 	public void setIsresetpricing(final Boolean isresetpricing) {
@@ -322,7 +322,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopystdtxt(final Integer iscopystdtxt) {
 		this.iscopystdtxt.putValue(iscopystdtxt);
 		if (iscopystdtxtProperty!=null)
-		    iscopystdtxtProperty.set(this.iscopystdtxt);
+		    { iscopystdtxtProperty.set(null); iscopystdtxtProperty.set(this.iscopystdtxt); }
 	}
 
 	public void setIscopystdtxt(final Boolean iscopystdtxt) {
@@ -357,7 +357,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setDoc_isautonumber(final Integer doc_isautonumber) {
 		this.doc_isautonumber.putValue(doc_isautonumber);
 		if (doc_isautonumberProperty!=null)
-		    doc_isautonumberProperty.set(this.doc_isautonumber);
+		    { doc_isautonumberProperty.set(null); doc_isautonumberProperty.set(this.doc_isautonumber); }
 	}
 
 	public void setDoc_isautonumber(final Boolean doc_isautonumber) {
@@ -392,7 +392,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setDoc_isreplace(final Integer doc_isreplace) {
 		this.doc_isreplace.putValue(doc_isreplace);
 		if (doc_isreplaceProperty!=null)
-		    doc_isreplaceProperty.set(this.doc_isreplace);
+		    { doc_isreplaceProperty.set(null); doc_isreplaceProperty.set(this.doc_isreplace); }
 	}
 
 	public void setDoc_isreplace(final Boolean doc_isreplace) {
@@ -427,7 +427,7 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 	public void setDoc_docitemreplace(final Integer doc_docitemreplace) {
 		this.doc_docitemreplace.putValue(doc_docitemreplace);
 		if (doc_docitemreplaceProperty!=null)
-		    doc_docitemreplaceProperty.set(this.doc_docitemreplace);
+		    { doc_docitemreplaceProperty.set(null); doc_docitemreplaceProperty.set(this.doc_docitemreplace); }
 	}
 
 	

@@ -217,7 +217,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         // created, so bound controls stay in sync.
         this.doc_ismainrefdoc.putValue(doc_ismainrefdoc);
         if (this.doc_ismainrefdocProperty != null)
-            this.doc_ismainrefdocProperty.set(this.doc_ismainrefdoc);
+            { this.doc_ismainrefdocProperty.set(null); this.doc_ismainrefdocProperty.set(this.doc_ismainrefdoc); }
 
     }
 
@@ -271,7 +271,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
     {
         this.doc_isrefdoc.putValue(doc_isrefdoc);
         if (this.doc_isrefdocProperty != null)
-            this.doc_isrefdocProperty.set(this.doc_isrefdoc);
+            { this.doc_isrefdocProperty.set(null); this.doc_isrefdocProperty.set(this.doc_isrefdoc); }
 
     }
 
@@ -323,7 +323,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
     {
         this.doc_isnotallowed.putValue(doc_isnotallowed);
         if (this.doc_isnotallowedProperty != null)
-            this.doc_isnotallowedProperty.set(this.doc_isnotallowed);
+            { this.doc_isnotallowedProperty.set(null); this.doc_isnotallowedProperty.set(this.doc_isnotallowed); }
 
     }
 
@@ -375,7 +375,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
     {
         this.doc_refstext.putValue(doc_refstext);
         if (this.doc_refstextProperty != null)
-            this.doc_refstextProperty.set(this.doc_refstext);
+            { this.doc_refstextProperty.set(null); this.doc_refstextProperty.set(this.doc_refstext); }
 
     }
 

@@ -78,7 +78,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
   public void setLockID (Long lockID)
   {
     this.lockID.putValue (lockID);
-		if (lockIDProperty!=null) { lockIDProperty.set(this.lockID); }
+		if (lockIDProperty!=null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
   }
 
   public de.elsator.app.doc.TdDoc getDoc () { return doc; }

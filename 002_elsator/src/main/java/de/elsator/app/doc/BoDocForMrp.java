@@ -217,6 +217,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -247,6 +248,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (doctypeProperty != null)
 		{
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -278,6 +280,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -309,6 +312,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -340,6 +344,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (docobjProperty != null)
 		{
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -371,6 +376,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		
 		if (lockIDProperty != null)
 		{
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID);
 		}
 	}

@@ -138,6 +138,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 		// The property is refreshed only if something has already requested it. Otherwise the
 		// holder alone carries the value.
 		if(this.doc_newcustomerProperty != null) {
+			this.doc_newcustomerProperty.set(null);
 			this.doc_newcustomerProperty.set(this.doc_newcustomer);
 		}
 	}
@@ -161,6 +162,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_newvendor(String doc_newvendor) {
 		this.doc_newvendor.putValue(doc_newvendor);
 		if(this.doc_newvendorProperty != null) {
+			this.doc_newvendorProperty.set(null);
 			this.doc_newvendorProperty.set(this.doc_newvendor);
 		}
 	}
@@ -184,6 +186,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_bupstext(String tmp_bupstext) {
 		this.tmp_bupstext.putValue(tmp_bupstext);
 		if(this.tmp_bupstextProperty != null) {
+			this.tmp_bupstextProperty.set(null);
 			this.tmp_bupstextProperty.set(this.tmp_bupstext);
 		}
 	}
@@ -207,6 +210,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_newdocnum(String doc_newdocnum) {
 		this.doc_newdocnum.putValue(doc_newdocnum);
 		if(this.doc_newdocnumProperty != null) {
+			this.doc_newdocnumProperty.set(null);
 			this.doc_newdocnumProperty.set(this.doc_newdocnum);
 		}
 	}
@@ -230,6 +234,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_isautonumber(Integer doc_isautonumber) {
 		this.doc_isautonumber.putValue(doc_isautonumber);
 		if(this.doc_isautonumberProperty != null) {
+			this.doc_isautonumberProperty.set(null);
 			this.doc_isautonumberProperty.set(this.doc_isautonumber);
 		}
 	}
@@ -266,6 +271,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setInfo_bupltext(String info_bupltext) {
 		this.info_bupltext.putValue(info_bupltext);
 		if(this.info_bupltextProperty != null) {
+			this.info_bupltextProperty.set(null);
 			this.info_bupltextProperty.set(this.info_bupltext);
 		}
 	}
@@ -289,6 +295,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setIsextdoc(Integer isextdoc) {
 		this.isextdoc.putValue(isextdoc);
 		if(this.isextdocProperty != null) {
+			this.isextdocProperty.set(null);
 			this.isextdocProperty.set(this.isextdoc);
 		}
 	}
@@ -325,6 +332,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setExtdocsysid(String extdocsysid) {
 		this.extdocsysid.putValue(extdocsysid);
 		if(this.extdocsysidProperty != null) {
+			this.extdocsysidProperty.set(null);
 			this.extdocsysidProperty.set(this.extdocsysid);
 		}
 	}
@@ -348,6 +356,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setInfo_extdoclabel(String info_extdoclabel) {
 		this.info_extdoclabel.putValue(info_extdoclabel);
 		if(this.info_extdoclabelProperty != null) {
+			this.info_extdoclabelProperty.set(null);
 			this.info_extdoclabelProperty.set(this.info_extdoclabel);
 		}
 	}
@@ -374,6 +383,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
 		if(this.lockIDProperty != null) {
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
 	}

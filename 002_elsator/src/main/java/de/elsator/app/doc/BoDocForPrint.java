@@ -667,6 +667,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 			// Only a property that has already been requested is refreshed. Before that there is
 			// nothing to update, and the getter wraps the current value when it is first called.
 			if (this.docnumProperty != null) {
+				this.docnumProperty.set(null);
 				this.docnumProperty.set(this.docnum);
 			}
 		}
@@ -701,6 +702,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// mapped is left to EFCOption.putValue.
 		this.doctype.putValue(doctype);
 		if (this.doctypeProperty != null) {
+			this.doctypeProperty.set(null);
 			this.doctypeProperty.set(this.doctype);
 		}
 	}
@@ -730,6 +732,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// existing business-partner number.
 		this.customer.putValue(customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -759,6 +762,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// only if vendorProperty exists.
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -788,6 +792,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// property created earlier still wraps the current id.
 		this.docobj.putValue(docobj);
 		if (this.docobjProperty != null) {
+			this.docobjProperty.set(null);
 			this.docobjProperty.set(this.docobj);
 		}
 	}
@@ -817,6 +822,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// EFCBoolean.putValue.
 		this.doc_issaldoc.putValue(doc_issaldoc);
 		if (this.doc_issaldocProperty != null) {
+			this.doc_issaldocProperty.set(null);
 			this.doc_issaldocProperty.set(this.doc_issaldoc);
 		}
 	}
@@ -873,7 +879,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
      * exists. Before the getter has run there is nothing to update, and the getter later builds
      * the property over the same holder, so the stored value is still seen.
      */
-    public void setDoc_issaldocoff(Integer doc_issaldocoff) { this.doc_issaldocoff.putValue(doc_issaldocoff); if (this.doc_issaldocoffProperty != null) { this.doc_issaldocoffProperty.set(this.doc_issaldocoff); } }
+    public void setDoc_issaldocoff(Integer doc_issaldocoff) { this.doc_issaldocoff.putValue(doc_issaldocoff); if (this.doc_issaldocoffProperty != null) { this.doc_issaldocoffProperty.set(null); this.doc_issaldocoffProperty.set(this.doc_issaldocoff); } }
     /**
      * Null is tested before the if unboxes the value, which would otherwise throw a
      * NullPointerException. True maps to 1, false to 0, and null to unset through the Integer
@@ -890,31 +896,31 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
     public EFCBoolean getDoc_issaldocinq() { return doc_issaldocinq; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldocinqProperty() { if (this.doc_issaldocinqProperty == null) { this.doc_issaldocinqProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldocinq", doc_issaldocinq); } return this.doc_issaldocinqProperty; }
     public void setDoc_issaldocinq(EFCBoolean doc_issaldocinq) { this.doc_issaldocinq.putValue(doc_issaldocinq); }
-    public void setDoc_issaldocinq(Integer doc_issaldocinq) { this.doc_issaldocinq.putValue(doc_issaldocinq); if (this.doc_issaldocinqProperty != null) { this.doc_issaldocinqProperty.set(this.doc_issaldocinq); } }
+    public void setDoc_issaldocinq(Integer doc_issaldocinq) { this.doc_issaldocinq.putValue(doc_issaldocinq); if (this.doc_issaldocinqProperty != null) { this.doc_issaldocinqProperty.set(null); this.doc_issaldocinqProperty.set(this.doc_issaldocinq); } }
     public void setDoc_issaldocinq(Boolean doc_issaldocinq) { if (doc_issaldocinq == null) { this.doc_issaldocinq.putValue( (Integer) null); } else { if (doc_issaldocinq) { this.doc_issaldocinq.putValue(1); } else { this.doc_issaldocinq.putValue(0); } } }
 
     public EFCBoolean getDoc_issaldocord() { return doc_issaldocord; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldocordProperty() { if (this.doc_issaldocordProperty == null) { this.doc_issaldocordProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldocord", doc_issaldocord); } return this.doc_issaldocordProperty; }
     public void setDoc_issaldocord(EFCBoolean doc_issaldocord) { this.doc_issaldocord.putValue(doc_issaldocord); }
-    public void setDoc_issaldocord(Integer doc_issaldocord) { this.doc_issaldocord.putValue(doc_issaldocord); if (this.doc_issaldocordProperty != null) { this.doc_issaldocordProperty.set(this.doc_issaldocord); } }
+    public void setDoc_issaldocord(Integer doc_issaldocord) { this.doc_issaldocord.putValue(doc_issaldocord); if (this.doc_issaldocordProperty != null) { this.doc_issaldocordProperty.set(null); this.doc_issaldocordProperty.set(this.doc_issaldocord); } }
     public void setDoc_issaldocord(Boolean doc_issaldocord) { if (doc_issaldocord == null) { this.doc_issaldocord.putValue( (Integer) null); } else { if (doc_issaldocord) { this.doc_issaldocord.putValue(1); } else { this.doc_issaldocord.putValue(0); } } }
 
     public EFCBoolean getDoc_issaldocctt() { return doc_issaldocctt; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldoccttProperty() { if (this.doc_issaldoccttProperty == null) { this.doc_issaldoccttProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldocctt", doc_issaldocctt); } return this.doc_issaldoccttProperty; }
     public void setDoc_issaldocctt(EFCBoolean doc_issaldocctt) { this.doc_issaldocctt.putValue(doc_issaldocctt); }
-    public void setDoc_issaldocctt(Integer doc_issaldocctt) { this.doc_issaldocctt.putValue(doc_issaldocctt); if (this.doc_issaldoccttProperty != null) { this.doc_issaldoccttProperty.set(this.doc_issaldocctt); } }
+    public void setDoc_issaldocctt(Integer doc_issaldocctt) { this.doc_issaldocctt.putValue(doc_issaldocctt); if (this.doc_issaldoccttProperty != null) { this.doc_issaldoccttProperty.set(null); this.doc_issaldoccttProperty.set(this.doc_issaldocctt); } }
     public void setDoc_issaldocctt(Boolean doc_issaldocctt) { if (doc_issaldocctt == null) { this.doc_issaldocctt.putValue( (Integer) null); } else { if (doc_issaldocctt) { this.doc_issaldocctt.putValue(1); } else { this.doc_issaldocctt.putValue(0); } } }
 
     public EFCBoolean getDoc_issaldocdln() { return doc_issaldocdln; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldocdlnProperty() { if (this.doc_issaldocdlnProperty == null) { this.doc_issaldocdlnProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldocdln", doc_issaldocdln); } return this.doc_issaldocdlnProperty; }
     public void setDoc_issaldocdln(EFCBoolean doc_issaldocdln) { this.doc_issaldocdln.putValue(doc_issaldocdln); }
-    public void setDoc_issaldocdln(Integer doc_issaldocdln) { this.doc_issaldocdln.putValue(doc_issaldocdln); if (this.doc_issaldocdlnProperty != null) { this.doc_issaldocdlnProperty.set(this.doc_issaldocdln); } }
+    public void setDoc_issaldocdln(Integer doc_issaldocdln) { this.doc_issaldocdln.putValue(doc_issaldocdln); if (this.doc_issaldocdlnProperty != null) { this.doc_issaldocdlnProperty.set(null); this.doc_issaldocdlnProperty.set(this.doc_issaldocdln); } }
     public void setDoc_issaldocdln(Boolean doc_issaldocdln) { if (doc_issaldocdln == null) { this.doc_issaldocdln.putValue( (Integer) null); } else { if (doc_issaldocdln) { this.doc_issaldocdln.putValue(1); } else { this.doc_issaldocdln.putValue(0); } } }
 
     public EFCBoolean getDoc_issaldocivc() { return doc_issaldocivc; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldocivcProperty() { if (this.doc_issaldocivcProperty == null) { this.doc_issaldocivcProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldocivc", doc_issaldocivc); } return this.doc_issaldocivcProperty; }
     public void setDoc_issaldocivc(EFCBoolean doc_issaldocivc) { this.doc_issaldocivc.putValue(doc_issaldocivc); }
-    public void setDoc_issaldocivc(Integer doc_issaldocivc) { this.doc_issaldocivc.putValue(doc_issaldocivc); if (this.doc_issaldocivcProperty != null) { this.doc_issaldocivcProperty.set(this.doc_issaldocivc); } }
+    public void setDoc_issaldocivc(Integer doc_issaldocivc) { this.doc_issaldocivc.putValue(doc_issaldocivc); if (this.doc_issaldocivcProperty != null) { this.doc_issaldocivcProperty.set(null); this.doc_issaldocivcProperty.set(this.doc_issaldocivc); } }
     public void setDoc_issaldocivc(Boolean doc_issaldocivc) { if (doc_issaldocivc == null) { this.doc_issaldocivc.putValue( (Integer) null); } else { if (doc_issaldocivc) { this.doc_issaldocivc.putValue(1); } else { this.doc_issaldocivc.putValue(0); } } }
 
 	/*
@@ -924,13 +930,13 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
     public EFCBoolean getDoc_issaldoccrn() { return doc_issaldoccrn; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldoccrnProperty() { if (this.doc_issaldoccrnProperty == null) { this.doc_issaldoccrnProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldoccrn", doc_issaldoccrn); } return this.doc_issaldoccrnProperty; }
     public void setDoc_issaldoccrn(EFCBoolean doc_issaldoccrn) { this.doc_issaldoccrn.putValue(doc_issaldoccrn); }
-    public void setDoc_issaldoccrn(Integer doc_issaldoccrn) { this.doc_issaldoccrn.putValue(doc_issaldoccrn); if (this.doc_issaldoccrnProperty != null) { this.doc_issaldoccrnProperty.set(this.doc_issaldoccrn); } }
+    public void setDoc_issaldoccrn(Integer doc_issaldoccrn) { this.doc_issaldoccrn.putValue(doc_issaldoccrn); if (this.doc_issaldoccrnProperty != null) { this.doc_issaldoccrnProperty.set(null); this.doc_issaldoccrnProperty.set(this.doc_issaldoccrn); } }
     public void setDoc_issaldoccrn(Boolean doc_issaldoccrn) { if (doc_issaldoccrn == null) { this.doc_issaldoccrn.putValue( (Integer) null); } else { if (doc_issaldoccrn) { this.doc_issaldoccrn.putValue(1); } else { this.doc_issaldoccrn.putValue(0); } } }
 
     public EFCBoolean getDoc_issaldoccpl() { return doc_issaldoccpl; }
     public SimpleObjectProperty<EFCBoolean> getDoc_issaldoccplProperty() { if (this.doc_issaldoccplProperty == null) { this.doc_issaldoccplProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_issaldoccpl", doc_issaldoccpl); } return this.doc_issaldoccplProperty; }
     public void setDoc_issaldoccpl(EFCBoolean doc_issaldoccpl) { this.doc_issaldoccpl.putValue(doc_issaldoccpl); }
-    public void setDoc_issaldoccpl(Integer doc_issaldoccpl) { this.doc_issaldoccpl.putValue(doc_issaldoccpl); if (this.doc_issaldoccplProperty != null) { this.doc_issaldoccplProperty.set(this.doc_issaldoccpl); } }
+    public void setDoc_issaldoccpl(Integer doc_issaldoccpl) { this.doc_issaldoccpl.putValue(doc_issaldoccpl); if (this.doc_issaldoccplProperty != null) { this.doc_issaldoccplProperty.set(null); this.doc_issaldoccplProperty.set(this.doc_issaldoccpl); } }
     public void setDoc_issaldoccpl(Boolean doc_issaldoccpl) { if (doc_issaldoccpl == null) { this.doc_issaldoccpl.putValue( (Integer) null); } else { if (doc_issaldoccpl) { this.doc_issaldoccpl.putValue(1); } else { this.doc_issaldoccpl.putValue(0); } } }
 
 	/*
@@ -940,43 +946,43 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
     public EFCBoolean getDoc_ispurdoc() { return doc_ispurdoc; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocProperty() { if (this.doc_ispurdocProperty == null) { this.doc_ispurdocProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdoc", doc_ispurdoc); } return this.doc_ispurdocProperty; }
     public void setDoc_ispurdoc(EFCBoolean doc_ispurdoc) { this.doc_ispurdoc.putValue(doc_ispurdoc); }
-    public void setDoc_ispurdoc(Integer doc_ispurdoc) { this.doc_ispurdoc.putValue(doc_ispurdoc); if (this.doc_ispurdocProperty != null) { this.doc_ispurdocProperty.set(this.doc_ispurdoc); } }
+    public void setDoc_ispurdoc(Integer doc_ispurdoc) { this.doc_ispurdoc.putValue(doc_ispurdoc); if (this.doc_ispurdocProperty != null) { this.doc_ispurdocProperty.set(null); this.doc_ispurdocProperty.set(this.doc_ispurdoc); } }
     public void setDoc_ispurdoc(Boolean doc_ispurdoc) { if (doc_ispurdoc == null) { this.doc_ispurdoc.putValue( (Integer) null); } else { if (doc_ispurdoc) { this.doc_ispurdoc.putValue(1); } else { this.doc_ispurdoc.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocoff() { return doc_ispurdocoff; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocoffProperty() { if (this.doc_ispurdocoffProperty == null) { this.doc_ispurdocoffProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocoff", doc_ispurdocoff); } return this.doc_ispurdocoffProperty; }
     public void setDoc_ispurdocoff(EFCBoolean doc_ispurdocoff) { this.doc_ispurdocoff.putValue(doc_ispurdocoff); }
-    public void setDoc_ispurdocoff(Integer doc_ispurdocoff) { this.doc_ispurdocoff.putValue(doc_ispurdocoff); if (this.doc_ispurdocoffProperty != null) { this.doc_ispurdocoffProperty.set(this.doc_ispurdocoff); } }
+    public void setDoc_ispurdocoff(Integer doc_ispurdocoff) { this.doc_ispurdocoff.putValue(doc_ispurdocoff); if (this.doc_ispurdocoffProperty != null) { this.doc_ispurdocoffProperty.set(null); this.doc_ispurdocoffProperty.set(this.doc_ispurdocoff); } }
     public void setDoc_ispurdocoff(Boolean doc_ispurdocoff) { if (doc_ispurdocoff == null) { this.doc_ispurdocoff.putValue( (Integer) null); } else { if (doc_ispurdocoff) { this.doc_ispurdocoff.putValue(1); } else { this.doc_ispurdocoff.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocinq() { return doc_ispurdocinq; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocinqProperty() { if (this.doc_ispurdocinqProperty == null) { this.doc_ispurdocinqProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocinq", doc_ispurdocinq); } return this.doc_ispurdocinqProperty; }
     public void setDoc_ispurdocinq(EFCBoolean doc_ispurdocinq) { this.doc_ispurdocinq.putValue(doc_ispurdocinq); }
-    public void setDoc_ispurdocinq(Integer doc_ispurdocinq) { this.doc_ispurdocinq.putValue(doc_ispurdocinq); if (this.doc_ispurdocinqProperty != null) { this.doc_ispurdocinqProperty.set(this.doc_ispurdocinq); } }
+    public void setDoc_ispurdocinq(Integer doc_ispurdocinq) { this.doc_ispurdocinq.putValue(doc_ispurdocinq); if (this.doc_ispurdocinqProperty != null) { this.doc_ispurdocinqProperty.set(null); this.doc_ispurdocinqProperty.set(this.doc_ispurdocinq); } }
     public void setDoc_ispurdocinq(Boolean doc_ispurdocinq) { if (doc_ispurdocinq == null) { this.doc_ispurdocinq.putValue( (Integer) null); } else { if (doc_ispurdocinq) { this.doc_ispurdocinq.putValue(1); } else { this.doc_ispurdocinq.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocord() { return doc_ispurdocord; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocordProperty() { if (this.doc_ispurdocordProperty == null) { this.doc_ispurdocordProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocord", doc_ispurdocord); } return this.doc_ispurdocordProperty; }
     public void setDoc_ispurdocord(EFCBoolean doc_ispurdocord) { this.doc_ispurdocord.putValue(doc_ispurdocord); }
-    public void setDoc_ispurdocord(Integer doc_ispurdocord) { this.doc_ispurdocord.putValue(doc_ispurdocord); if (this.doc_ispurdocordProperty != null) { this.doc_ispurdocordProperty.set(this.doc_ispurdocord); } }
+    public void setDoc_ispurdocord(Integer doc_ispurdocord) { this.doc_ispurdocord.putValue(doc_ispurdocord); if (this.doc_ispurdocordProperty != null) { this.doc_ispurdocordProperty.set(null); this.doc_ispurdocordProperty.set(this.doc_ispurdocord); } }
     public void setDoc_ispurdocord(Boolean doc_ispurdocord) { if (doc_ispurdocord == null) { this.doc_ispurdocord.putValue( (Integer) null); } else { if (doc_ispurdocord) { this.doc_ispurdocord.putValue(1); } else { this.doc_ispurdocord.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocctt() { return doc_ispurdocctt; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdoccttProperty() { if (this.doc_ispurdoccttProperty == null) { this.doc_ispurdoccttProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocctt", doc_ispurdocctt); } return this.doc_ispurdoccttProperty; }
     public void setDoc_ispurdocctt(EFCBoolean doc_ispurdocctt) { this.doc_ispurdocctt.putValue(doc_ispurdocctt); }
-    public void setDoc_ispurdocctt(Integer doc_ispurdocctt) { this.doc_ispurdocctt.putValue(doc_ispurdocctt); if (this.doc_ispurdoccttProperty != null) { this.doc_ispurdoccttProperty.set(this.doc_ispurdocctt); } }
+    public void setDoc_ispurdocctt(Integer doc_ispurdocctt) { this.doc_ispurdocctt.putValue(doc_ispurdocctt); if (this.doc_ispurdoccttProperty != null) { this.doc_ispurdoccttProperty.set(null); this.doc_ispurdoccttProperty.set(this.doc_ispurdocctt); } }
     public void setDoc_ispurdocctt(Boolean doc_ispurdocctt) { if (doc_ispurdocctt == null) { this.doc_ispurdocctt.putValue( (Integer) null); } else { if (doc_ispurdocctt) { this.doc_ispurdocctt.putValue(1); } else { this.doc_ispurdocctt.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocdln() { return doc_ispurdocdln; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocdlnProperty() { if (this.doc_ispurdocdlnProperty == null) { this.doc_ispurdocdlnProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocdln", doc_ispurdocdln); } return this.doc_ispurdocdlnProperty; }
     public void setDoc_ispurdocdln(EFCBoolean doc_ispurdocdln) { this.doc_ispurdocdln.putValue(doc_ispurdocdln); }
-    public void setDoc_ispurdocdln(Integer doc_ispurdocdln) { this.doc_ispurdocdln.putValue(doc_ispurdocdln); if (this.doc_ispurdocdlnProperty != null) { this.doc_ispurdocdlnProperty.set(this.doc_ispurdocdln); } }
+    public void setDoc_ispurdocdln(Integer doc_ispurdocdln) { this.doc_ispurdocdln.putValue(doc_ispurdocdln); if (this.doc_ispurdocdlnProperty != null) { this.doc_ispurdocdlnProperty.set(null); this.doc_ispurdocdlnProperty.set(this.doc_ispurdocdln); } }
     public void setDoc_ispurdocdln(Boolean doc_ispurdocdln) { if (doc_ispurdocdln == null) { this.doc_ispurdocdln.putValue( (Integer) null); } else { if (doc_ispurdocdln) { this.doc_ispurdocdln.putValue(1); } else { this.doc_ispurdocdln.putValue(0); } } }
 
     public EFCBoolean getDoc_ispurdocivc() { return doc_ispurdocivc; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocivcProperty() { if (this.doc_ispurdocivcProperty == null) { this.doc_ispurdocivcProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocivc", doc_ispurdocivc); } return this.doc_ispurdocivcProperty; }
     public void setDoc_ispurdocivc(EFCBoolean doc_ispurdocivc) { this.doc_ispurdocivc.putValue(doc_ispurdocivc); }
-    public void setDoc_ispurdocivc(Integer doc_ispurdocivc) { this.doc_ispurdocivc.putValue(doc_ispurdocivc); if (this.doc_ispurdocivcProperty != null) { this.doc_ispurdocivcProperty.set(this.doc_ispurdocivc); } }
+    public void setDoc_ispurdocivc(Integer doc_ispurdocivc) { this.doc_ispurdocivc.putValue(doc_ispurdocivc); if (this.doc_ispurdocivcProperty != null) { this.doc_ispurdocivcProperty.set(null); this.doc_ispurdocivcProperty.set(this.doc_ispurdocivc); } }
     public void setDoc_ispurdocivc(Boolean doc_ispurdocivc) { if (doc_ispurdocivc == null) { this.doc_ispurdocivc.putValue( (Integer) null); } else { if (doc_ispurdocivc) { this.doc_ispurdocivc.putValue(1); } else { this.doc_ispurdocivc.putValue(0); } } }
 
 	/*
@@ -986,7 +992,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
     public EFCBoolean getDoc_ispurdocdbn() { return doc_ispurdocdbn; }
     public SimpleObjectProperty<EFCBoolean> getDoc_ispurdocdbnProperty() { if (this.doc_ispurdocdbnProperty == null) { this.doc_ispurdocdbnProperty = new SimpleObjectProperty<EFCBoolean>(this, "doc_ispurdocdbn", doc_ispurdocdbn); } return this.doc_ispurdocdbnProperty; }
     public void setDoc_ispurdocdbn(EFCBoolean doc_ispurdocdbn) { this.doc_ispurdocdbn.putValue(doc_ispurdocdbn); }
-    public void setDoc_ispurdocdbn(Integer doc_ispurdocdbn) { this.doc_ispurdocdbn.putValue(doc_ispurdocdbn); if (this.doc_ispurdocdbnProperty != null) { this.doc_ispurdocdbnProperty.set(this.doc_ispurdocdbn); } }
+    public void setDoc_ispurdocdbn(Integer doc_ispurdocdbn) { this.doc_ispurdocdbn.putValue(doc_ispurdocdbn); if (this.doc_ispurdocdbnProperty != null) { this.doc_ispurdocdbnProperty.set(null); this.doc_ispurdocdbnProperty.set(this.doc_ispurdocdbn); } }
     public void setDoc_ispurdocdbn(Boolean doc_ispurdocdbn) { if (doc_ispurdocdbn == null) { this.doc_ispurdocdbn.putValue( (Integer) null); } else { if (doc_ispurdocdbn) { this.doc_ispurdocdbn.putValue(1); } else { this.doc_ispurdocdbn.putValue(0); } } }
 
   /*
@@ -1174,7 +1180,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
     // Only runs if the property was already created. If not, there is nothing to update, because
     // the first getter call wraps the current holder. set() on a bound property throws, as JavaFX
     // forbids setting bound properties.
-    if (doc_ispurdoccplProperty != null) doc_ispurdoccplProperty.set(this.doc_ispurdoccpl);
+    if (doc_ispurdoccplProperty != null) { doc_ispurdoccplProperty.set(null); doc_ispurdoccplProperty.set(this.doc_ispurdoccpl); }
   }
   /**
    * Three-state mapping: null stays null, true becomes 1, false becomes 0. Example:
@@ -1201,7 +1207,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
    */
   public void    setDoc_isdivdoc( Integer doc_isdivdoc ) {
     this.doc_isdivdoc.putValue( doc_isdivdoc );
-    if (doc_isdivdocProperty != null) doc_isdivdocProperty.set(this.doc_isdivdoc);
+    if (doc_isdivdocProperty != null) { doc_isdivdocProperty.set(null); doc_isdivdocProperty.set(this.doc_isdivdoc); }
   }
   public void    setDoc_isdivdoc( Boolean doc_isdivdoc ) {
     if (doc_isdivdoc == null) {
@@ -1219,7 +1225,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isdivdocfrt( Integer doc_isdivdocfrt ) {
     this.doc_isdivdocfrt.putValue( doc_isdivdocfrt );
-    if (doc_isdivdocfrtProperty != null) doc_isdivdocfrtProperty.set(this.doc_isdivdocfrt);
+    if (doc_isdivdocfrtProperty != null) { doc_isdivdocfrtProperty.set(null); doc_isdivdocfrtProperty.set(this.doc_isdivdocfrt); }
   }
   public void    setDoc_isdivdocfrt( Boolean doc_isdivdocfrt ) {
     if (doc_isdivdocfrt == null) {
@@ -1233,7 +1239,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isdivdocfwd( Integer doc_isdivdocfwd ) {
     this.doc_isdivdocfwd.putValue( doc_isdivdocfwd );
-    if (doc_isdivdocfwdProperty != null) doc_isdivdocfwdProperty.set(this.doc_isdivdocfwd);
+    if (doc_isdivdocfwdProperty != null) { doc_isdivdocfwdProperty.set(null); doc_isdivdocfwdProperty.set(this.doc_isdivdocfwd); }
   }
   public void    setDoc_isdivdocfwd( Boolean doc_isdivdocfwd ) {
     if (doc_isdivdocfwd == null) {
@@ -1247,7 +1253,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isdivdocpck( Integer doc_isdivdocpck ) {
     this.doc_isdivdocpck.putValue( doc_isdivdocpck );
-    if (doc_isdivdocpckProperty != null) doc_isdivdocpckProperty.set(this.doc_isdivdocpck);
+    if (doc_isdivdocpckProperty != null) { doc_isdivdocpckProperty.set(null); doc_isdivdocpckProperty.set(this.doc_isdivdocpck); }
   }
   public void    setDoc_isdivdocpck( Boolean doc_isdivdocpck ) {
     if (doc_isdivdocpck == null) {
@@ -1261,7 +1267,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isdivdocexp( Integer doc_isdivdocexp ) {
     this.doc_isdivdocexp.putValue( doc_isdivdocexp );
-    if (doc_isdivdocexpProperty != null) doc_isdivdocexpProperty.set(this.doc_isdivdocexp);
+    if (doc_isdivdocexpProperty != null) { doc_isdivdocexpProperty.set(null); doc_isdivdocexpProperty.set(this.doc_isdivdocexp); }
   }
   public void    setDoc_isdivdocexp( Boolean doc_isdivdocexp ) {
     if (doc_isdivdocexp == null) {
@@ -1275,7 +1281,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdoc( Integer doc_isintdoc ) {
     this.doc_isintdoc.putValue( doc_isintdoc );
-    if (doc_isintdocProperty != null) doc_isintdocProperty.set(this.doc_isintdoc);
+    if (doc_isintdocProperty != null) { doc_isintdocProperty.set(null); doc_isintdocProperty.set(this.doc_isintdoc); }
   }
   public void    setDoc_isintdoc( Boolean doc_isintdoc ) {
     if (doc_isintdoc == null) {
@@ -1289,7 +1295,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdocord( Integer doc_isintdocord ) {
     this.doc_isintdocord.putValue( doc_isintdocord );
-    if (doc_isintdocordProperty != null) doc_isintdocordProperty.set(this.doc_isintdocord);
+    if (doc_isintdocordProperty != null) { doc_isintdocordProperty.set(null); doc_isintdocordProperty.set(this.doc_isintdocord); }
   }
   public void    setDoc_isintdocord( Boolean doc_isintdocord ) {
     if (doc_isintdocord == null) {
@@ -1303,7 +1309,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdoctraord( Integer doc_isintdoctraord ) {
     this.doc_isintdoctraord.putValue( doc_isintdoctraord );
-    if (doc_isintdoctraordProperty != null) doc_isintdoctraordProperty.set(this.doc_isintdoctraord);
+    if (doc_isintdoctraordProperty != null) { doc_isintdoctraordProperty.set(null); doc_isintdoctraordProperty.set(this.doc_isintdoctraord); }
   }
   public void    setDoc_isintdoctraord( Boolean doc_isintdoctraord ) {
     if (doc_isintdoctraord == null) {
@@ -1317,7 +1323,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdocdlnint( Integer doc_isintdocdlnint ) {
     this.doc_isintdocdlnint.putValue( doc_isintdocdlnint );
-    if (doc_isintdocdlnintProperty != null) doc_isintdocdlnintProperty.set(this.doc_isintdocdlnint);
+    if (doc_isintdocdlnintProperty != null) { doc_isintdocdlnintProperty.set(null); doc_isintdocdlnintProperty.set(this.doc_isintdocdlnint); }
   }
   public void    setDoc_isintdocdlnint( Boolean doc_isintdocdlnint ) {
     if (doc_isintdocdlnint == null) {
@@ -1331,7 +1337,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdocdlnext( Integer doc_isintdocdlnext ) {
     this.doc_isintdocdlnext.putValue( doc_isintdocdlnext );
-    if (doc_isintdocdlnextProperty != null) doc_isintdocdlnextProperty.set(this.doc_isintdocdlnext);
+    if (doc_isintdocdlnextProperty != null) { doc_isintdocdlnextProperty.set(null); doc_isintdocdlnextProperty.set(this.doc_isintdocdlnext); }
   }
   public void    setDoc_isintdocdlnext( Boolean doc_isintdocdlnext ) {
     if (doc_isintdocdlnext == null) {
@@ -1345,7 +1351,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void    setDoc_isintdoccom( Integer doc_isintdoccom ) {
     this.doc_isintdoccom.putValue( doc_isintdoccom );
-    if (doc_isintdoccomProperty != null) doc_isintdoccomProperty.set(this.doc_isintdoccom);
+    if (doc_isintdoccomProperty != null) { doc_isintdoccomProperty.set(null); doc_isintdoccomProperty.set(this.doc_isintdoccom); }
   }
   public void    setDoc_isintdoccom( Boolean doc_isintdoccom ) {
     if (doc_isintdoccom == null) {
@@ -1383,7 +1389,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   public void  setDocadrMainForPrint ( String docadrMainForPrint ) {
     this.docadrMainForPrint.putValue( docadrMainForPrint );
     // The property already references this holder, so set() receives the same instance it holds.
-    if (docadrMainForPrintProperty != null) docadrMainForPrintProperty.set( this.docadrMainForPrint );
+    if (docadrMainForPrintProperty != null) { docadrMainForPrintProperty.set(null); docadrMainForPrintProperty.set( this.docadrMainForPrint ); }
   }
 
   /**
@@ -1405,7 +1411,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void  setDocadrDelForPrint ( String docadrDelForPrint ) {
     this.docadrDelForPrint.putValue( docadrDelForPrint );
-    if (docadrDelForPrintProperty != null) docadrDelForPrintProperty.set( this.docadrDelForPrint );
+    if (docadrDelForPrintProperty != null) { docadrDelForPrintProperty.set(null); docadrDelForPrintProperty.set( this.docadrDelForPrint ); }
   }
 
   /**
@@ -1427,7 +1433,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void  setDocadrIvcForPrint ( String docadrIvcForPrint ) {
     this.docadrIvcForPrint.putValue( docadrIvcForPrint );
-    if (docadrIvcForPrintProperty != null) docadrIvcForPrintProperty.set( this.docadrIvcForPrint );
+    if (docadrIvcForPrintProperty != null) { docadrIvcForPrintProperty.set(null); docadrIvcForPrintProperty.set( this.docadrIvcForPrint ); }
   }
 
   /**
@@ -1449,7 +1455,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void  setDocadrOrdForPrint ( String docadrOrdForPrint ) {
     this.docadrOrdForPrint.putValue( docadrOrdForPrint );
-    if (docadrOrdForPrintProperty != null) docadrOrdForPrintProperty.set( this.docadrOrdForPrint );
+    if (docadrOrdForPrintProperty != null) { docadrOrdForPrintProperty.set(null); docadrOrdForPrintProperty.set( this.docadrOrdForPrint ); }
   }
   
   
@@ -1472,7 +1478,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
   }
   public void  setDocadrFwdForPrint ( String docadrFwdForPrint ) {
     this.docadrFwdForPrint.putValue( docadrFwdForPrint );
-    if (docadrFwdForPrintProperty != null) docadrFwdForPrintProperty.set( this.docadrFwdForPrint );
+    if (docadrFwdForPrintProperty != null) { docadrFwdForPrintProperty.set(null); docadrFwdForPrintProperty.set( this.docadrFwdForPrint ); }
   }
 
   /**
@@ -1514,6 +1520,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setDocadrObjForPrint(String docadrObjForPrint) {
 		this.docadrObjForPrint.putValue(docadrObjForPrint);
 		if(docadrObjForPrintProperty != null) {
+			docadrObjForPrintProperty.set(null);
 			docadrObjForPrintProperty.set(this.docadrObjForPrint);
 		}
 	}
@@ -1545,6 +1552,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setDocadrWrhForPrint(String docadrWrhForPrint) {
 		this.docadrWrhForPrint.putValue(docadrWrhForPrint);
 		if(docadrWrhForPrintProperty != null) {
+			docadrWrhForPrintProperty.set(null);
 			docadrWrhForPrintProperty.set(this.docadrWrhForPrint);
 		}
 	}
@@ -1567,6 +1575,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setDocadrAddForPrint(String docadrAddForPrint) {
 		this.docadrAddForPrint.putValue(docadrAddForPrint);
 		if(docadrAddForPrintProperty != null) {
+			docadrAddForPrintProperty.set(null);
 			docadrAddForPrintProperty.set(this.docadrAddForPrint);
 		}
 	}
@@ -1589,6 +1598,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setDocadrOwnForPrint(String docadrOwnForPrint) {
 		this.docadrOwnForPrint.putValue(docadrOwnForPrint);
 		if(docadrOwnForPrintProperty != null) {
+			docadrOwnForPrintProperty.set(null);
 			docadrOwnForPrintProperty.set(this.docadrOwnForPrint);
 		}
 	}
@@ -1615,6 +1625,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if(xdate1Property != null) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 	}
@@ -1637,6 +1648,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if(xdate2Property != null) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 	}
@@ -1663,6 +1675,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXdatetime1(Date xdatetime1) {
 		this.xdatetime1.putValue(xdatetime1);
 		if(xdatetime1Property != null) {
+			xdatetime1Property.set(null);
 			xdatetime1Property.set(this.xdatetime1);
 		}
 	}
@@ -1685,6 +1698,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXdatetime2(Date xdatetime2) {
 		this.xdatetime2.putValue(xdatetime2);
 		if(xdatetime2Property != null) {
+			xdatetime2Property.set(null);
 			xdatetime2Property.set(this.xdatetime2);
 		}
 	}
@@ -1707,6 +1721,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if(xstext1Property != null) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 	}
@@ -1729,6 +1744,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
 		if(xstext2Property != null) {
+			xstext2Property.set(null);
 			xstext2Property.set(this.xstext2);
 		}
 	}
@@ -1755,6 +1771,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
 		if(xqty1Property != null) {
+			xqty1Property.set(null);
 			xqty1Property.set(this.xqty1);
 		}
 	}
@@ -1777,6 +1794,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if(xqty2Property != null) {
+			xqty2Property.set(null);
 			xqty2Property.set(this.xqty2);
 		}
 	}
@@ -1799,6 +1817,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
 		if(xint1Property != null) {
+			xint1Property.set(null);
 			xint1Property.set(this.xint1);
 		}
 	}
@@ -1821,6 +1840,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if(xint2Property != null) {
+			xint2Property.set(null);
 			xint2Property.set(this.xint2);
 		}
 	}
@@ -1843,6 +1863,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
 		if(xltext1Property != null) {
+			xltext1Property.set(null);
 			xltext1Property.set(this.xltext1);
 		}
 	}
@@ -1865,6 +1886,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXltext2(String xltext2) {
 		this.xltext2.putValue(xltext2);
 		if(xltext2Property != null) {
+			xltext2Property.set(null);
 			xltext2Property.set(this.xltext2);
 		}
 	}
@@ -1891,6 +1913,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXboolean1(Integer xboolean1) {
 		this.xboolean1.putValue(xboolean1);
 		if(xboolean1Property != null) {
+			xboolean1Property.set(null);
 			xboolean1Property.set(this.xboolean1);
 		}
 	}
@@ -1926,6 +1949,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setXboolean2(Integer xboolean2) {
 		this.xboolean2.putValue(xboolean2);
 		if(xboolean2Property != null) {
+			xboolean2Property.set(null);
 			xboolean2Property.set(this.xboolean2);
 		}
 	}
@@ -1961,6 +1985,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setRef_issingle(Integer ref_issingle) {
 		this.ref_issingle.putValue(ref_issingle);
 		if(ref_issingleProperty != null) {
+			ref_issingleProperty.set(null);
 			ref_issingleProperty.set(this.ref_issingle);
 		}
 	}
@@ -1996,6 +2021,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setRef_issingleoff(Integer ref_issingleoff) {
 		this.ref_issingleoff.putValue(ref_issingleoff);
 		if(ref_issingleoffProperty != null) {
+			ref_issingleoffProperty.set(null);
 			ref_issingleoffProperty.set(this.ref_issingleoff);
 		}
 	}
@@ -2030,6 +2056,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setRef_issinglectt(Integer ref_issinglectt) {
 		this.ref_issinglectt.putValue(ref_issinglectt);
 		if(ref_issinglecttProperty != null) {
+			ref_issinglecttProperty.set(null);
 			ref_issinglecttProperty.set(this.ref_issinglectt);
 		}
 	}
@@ -2064,6 +2091,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setRef_issingleord(Integer ref_issingleord) {
 		this.ref_issingleord.putValue(ref_issingleord);
 		if(ref_issingleordProperty != null) {
+			ref_issingleordProperty.set(null);
 			ref_issingleordProperty.set(this.ref_issingleord);
 		}
 	}
@@ -2098,6 +2126,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public void setRef_issingledln(Integer ref_issingledln) {
 		this.ref_issingledln.putValue(ref_issingledln);
 		if(ref_issingledlnProperty != null) {
+			ref_issingledlnProperty.set(null);
 			ref_issingledlnProperty.set(this.ref_issingledln);
 		}
 	}

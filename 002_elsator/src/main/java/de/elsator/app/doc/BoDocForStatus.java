@@ -190,7 +190,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docnum.putValue(docnum);
 		if(docnumProperty != null)
-			docnumProperty.set(this.docnum);
+			{ docnumProperty.set(null); docnumProperty.set(this.docnum); }
 	}
 
 	public EFCOption getDoctype()
@@ -214,7 +214,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.doctype.putValue(doctype);
 		if(doctypeProperty != null)
-			doctypeProperty.set(this.doctype);
+			{ doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
 	}
 
 	public EFCBupNum getCustomer()
@@ -238,7 +238,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.customer.putValue(customer);
 		if(customerProperty != null)
-			customerProperty.set(this.customer);
+			{ customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	public EFCBupNum getVendor()
@@ -262,7 +262,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.vendor.putValue(vendor);
 		if(vendorProperty != null)
-			vendorProperty.set(this.vendor);
+			{ vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	public EFCObjectId getDocobj()
@@ -286,7 +286,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.docobj.putValue(docobj);
 		if(docobjProperty != null)
-			docobjProperty.set(this.docobj);
+			{ docobjProperty.set(null); docobjProperty.set(this.docobj); }
 	}
 
 	public EFCAutoNum getLockID()
@@ -310,7 +310,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.lockID.putValue(lockID);
 		if(lockIDProperty != null)
-			lockIDProperty.set(this.lockID);
+			{ lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
 	}
 
 	public EFCBoolean getDoc_isavgpriceupd()
@@ -334,7 +334,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		this.doc_isavgpriceupd.putValue(doc_isavgpriceupd);
 		if(doc_isavgpriceupdProperty != null)
-			doc_isavgpriceupdProperty.set(this.doc_isavgpriceupd);
+			{ doc_isavgpriceupdProperty.set(null); doc_isavgpriceupdProperty.set(this.doc_isavgpriceupd); }
 	}
 
 	/**

@@ -109,6 +109,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_isrefdocitem(Integer doc_isrefdocitem){
 		this.doc_isrefdocitem.putValue(doc_isrefdocitem);
 		if (doc_isrefdocitemProperty != null){
+			doc_isrefdocitemProperty.set(null);
 			doc_isrefdocitemProperty.set(this.doc_isrefdocitem);
 		}
 	}
@@ -142,6 +143,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_ismainrefdoc(Integer doc_ismainrefdoc){
 		this.doc_ismainrefdoc.putValue(doc_ismainrefdoc);
 		if (doc_ismainrefdocProperty != null){
+			doc_ismainrefdocProperty.set(null);
 			doc_ismainrefdocProperty.set(this.doc_ismainrefdoc);
 		}
 	}
@@ -172,6 +174,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_takeoverqty(Double doc_takeoverqty){
 		this.doc_takeoverqty.putValue(doc_takeoverqty);
 		if (doc_takeoverqtyProperty != null){
+			doc_takeoverqtyProperty.set(null);
 			doc_takeoverqtyProperty.set(this.doc_takeoverqty);
 		}
 	}
@@ -191,6 +194,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_isnotallowed(Integer doc_isnotallowed){
 		this.doc_isnotallowed.putValue(doc_isnotallowed);
 		if (doc_isnotallowedProperty != null){
+			doc_isnotallowedProperty.set(null);
 			doc_isnotallowedProperty.set(this.doc_isnotallowed);
 		}
 	}
@@ -221,6 +225,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_refstext(String doc_refstext){
 		this.doc_refstext.putValue(doc_refstext);
 		if (doc_refstextProperty != null){
+			doc_refstextProperty.set(null);
 			doc_refstextProperty.set(this.doc_refstext);
 		}
 	}
@@ -240,6 +245,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_pcknumid(Long doc_pcknumid){
 		this.doc_pcknumid.putValue(doc_pcknumid);
 		if (doc_pcknumidProperty != null){
+			doc_pcknumidProperty.set(null);
 			doc_pcknumidProperty.set(this.doc_pcknumid);
 		}
 	}
@@ -259,6 +265,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_newdocitem(Integer doc_newdocitem){
 		this.doc_newdocitem.putValue(doc_newdocitem);
 		if (doc_newdocitemProperty != null){
+			doc_newdocitemProperty.set(null);
 			doc_newdocitemProperty.set(this.doc_newdocitem);
 		}
 	}
@@ -278,6 +285,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_availstkqty(Double doc_availstkqty){
 		this.doc_availstkqty.putValue(doc_availstkqty);
 		if (doc_availstkqtyProperty != null){
+			doc_availstkqtyProperty.set(null);
 			doc_availstkqtyProperty.set(this.doc_availstkqty);
 		}
 	}
@@ -297,6 +305,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setDoc_cookqty(Double doc_cookqty){
 		this.doc_cookqty.putValue(doc_cookqty);
 		if (doc_cookqtyProperty != null){
+			doc_cookqtyProperty.set(null);
 			doc_cookqtyProperty.set(this.doc_cookqty);
 		}
 	}
@@ -316,6 +325,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public void setMatgrp(String matgrp){
 		this.matgrp.putValue(matgrp);
 		if (matgrpProperty != null){
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}

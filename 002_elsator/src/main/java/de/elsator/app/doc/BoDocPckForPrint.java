@@ -331,6 +331,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(docnum);
 		}
 
@@ -396,6 +397,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (doctypeProperty != null)
 		{
+			doctypeProperty.set(null);
 			doctypeProperty.set(doctype);
 		}
 
@@ -456,6 +458,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(customer);
 		}
 
@@ -514,6 +517,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 
@@ -574,6 +578,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docobjProperty != null)
 		{
+			docobjProperty.set(null);
 			docobjProperty.set(docobj);
 		}
 
@@ -635,6 +640,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrMainForPrintProperty != null)
 		{
+			docadrMainForPrintProperty.set(null);
 			docadrMainForPrintProperty.set(docadrMainForPrint);
 		}
 
@@ -693,6 +699,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrDelForPrintProperty != null)
 		{
+			docadrDelForPrintProperty.set(null);
 			docadrDelForPrintProperty.set(docadrDelForPrint);
 		}
 
@@ -752,6 +759,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrIvcForPrintProperty != null)
 		{
+			docadrIvcForPrintProperty.set(null);
 			docadrIvcForPrintProperty.set(docadrIvcForPrint);
 		}
 
@@ -811,6 +819,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrOrdForPrintProperty != null)
 		{
+			docadrOrdForPrintProperty.set(null);
 			docadrOrdForPrintProperty.set(docadrOrdForPrint);
 		}
 
@@ -870,6 +879,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrFwdForPrintProperty != null)
 		{
+			docadrFwdForPrintProperty.set(null);
 			docadrFwdForPrintProperty.set(docadrFwdForPrint);
 		}
 
@@ -929,6 +939,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 		if (docadrObjForPrintProperty != null)
 		{
+			docadrObjForPrintProperty.set(null);
 			docadrObjForPrintProperty.set(docadrObjForPrint);
 		}
 

@@ -75,7 +75,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setDoc_inputfordoc(String doc_inputfordoc) {
         this.doc_inputfordoc.putValue(doc_inputfordoc);
         if (this.doc_inputfordocProperty != null)
-            this.doc_inputfordocProperty.set(this.doc_inputfordoc);
+            { this.doc_inputfordocProperty.set(null); this.doc_inputfordocProperty.set(this.doc_inputfordoc); }
     }
     private transient SimpleObjectProperty<EFCText> doc_ltextfordocProperty;
     private EFCText doc_ltextfordoc = new EFCText();
@@ -91,7 +91,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setDoc_ltextfordoc(String doc_ltextfordoc) {
         this.doc_ltextfordoc.putValue(doc_ltextfordoc);
         if (this.doc_ltextfordocProperty != null)
-            this.doc_ltextfordocProperty.set(this.doc_ltextfordoc);
+            { this.doc_ltextfordocProperty.set(null); this.doc_ltextfordocProperty.set(this.doc_ltextfordoc); }
     }
     private transient SimpleObjectProperty<EFCString> doc_msgtextfordocProperty;
     private EFCString doc_msgtextfordoc = new EFCString(80);
@@ -107,7 +107,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setDoc_msgtextfordoc(String doc_msgtextfordoc) {
         this.doc_msgtextfordoc.putValue(doc_msgtextfordoc);
         if (this.doc_msgtextfordocProperty != null)
-            this.doc_msgtextfordocProperty.set(this.doc_msgtextfordoc);
+            { this.doc_msgtextfordocProperty.set(null); this.doc_msgtextfordocProperty.set(this.doc_msgtextfordoc); }
     }
     private transient SimpleObjectProperty<EFCString> stextProperty;
     private EFCString stext = new EFCString(40);
@@ -123,7 +123,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null)
-            this.stextProperty.set(this.stext);
+            { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
     private transient SimpleObjectProperty<EFCText> ltextProperty;
     private EFCText ltext = new EFCText();
@@ -139,7 +139,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
         if (this.ltextProperty != null)
-            this.ltextProperty.set(this.ltext);
+            { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
     }
     private transient SimpleObjectProperty<EFCString> doc_xcicodeProperty;
     private EFCString doc_xcicode = new EFCString(40);
@@ -155,7 +155,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setDoc_xcicode(String doc_xcicode) {
         this.doc_xcicode.putValue(doc_xcicode);
         if (this.doc_xcicodeProperty != null)
-            this.doc_xcicodeProperty.set(this.doc_xcicode);
+            { this.doc_xcicodeProperty.set(null); this.doc_xcicodeProperty.set(this.doc_xcicode); }
     }
     private transient SimpleMapProperty<EFCString, EFCString> doc_xcistringMapProperty;
     private EFCMap<EFCString, EFCString> doc_xcistringMap = new EFCMap();
@@ -217,7 +217,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public void setSys_prncode(String sys_prncode) {
         this.sys_prncode.putValue(sys_prncode);
         if (this.sys_prncodeProperty != null)
-            this.sys_prncodeProperty.set(this.sys_prncode);
+            { this.sys_prncodeProperty.set(null); this.sys_prncodeProperty.set(this.sys_prncode); }
     }
     private transient SimpleObjectProperty<ClBasCompany> companyProperty;
     private ClBasCompany company;

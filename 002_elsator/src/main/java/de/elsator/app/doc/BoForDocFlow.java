@@ -335,6 +335,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         // Only the String overload pushes the wrapper into an existing property. The EFCString
         // overload above writes the value without touching the property.
         if (tmp_lockstringProperty != null) {
+            tmp_lockstringProperty.set(null);
             tmp_lockstringProperty.set(this.tmp_lockstring);
         }
     }
@@ -375,6 +376,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         }
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -415,6 +417,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         }
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -449,6 +452,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setLockID(Long lockID) {
         this.lockID.putValue(lockID);
         if (lockIDProperty != null) {
+            lockIDProperty.set(null);
             lockIDProperty.set(this.lockID);
         }
     }
@@ -481,6 +485,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setTmp_bupstext(String tmp_bupstext) {
         this.tmp_bupstext.putValue(tmp_bupstext);
         if (tmp_bupstextProperty != null) {
+            tmp_bupstextProperty.set(null);
             tmp_bupstextProperty.set(this.tmp_bupstext);
         }
     }
@@ -507,6 +512,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_istakeover_items(Integer doc_istakeover_items) {
         this.doc_istakeover_items.putValue(doc_istakeover_items);
         if (doc_istakeover_itemsProperty != null) {
+            doc_istakeover_itemsProperty.set(null);
             doc_istakeover_itemsProperty.set(this.doc_istakeover_items);
         }
     }
@@ -540,6 +546,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_istakeover_docs(Integer doc_istakeover_docs) {
         this.doc_istakeover_docs.putValue(doc_istakeover_docs);
         if (doc_istakeover_docsProperty != null) {
+            doc_istakeover_docsProperty.set(null);
             doc_istakeover_docsProperty.set(this.doc_istakeover_docs);
         }
     }
@@ -572,6 +579,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_iscontinue(Integer doc_iscontinue) {
         this.doc_iscontinue.putValue(doc_iscontinue);
         if (doc_iscontinueProperty != null) {
+            doc_iscontinueProperty.set(null);
             doc_iscontinueProperty.set(this.doc_iscontinue);
         }
     }
@@ -604,6 +612,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_iscancel(Integer doc_iscancel) {
         this.doc_iscancel.putValue(doc_iscancel);
         if (doc_iscancelProperty != null) {
+            doc_iscancelProperty.set(null);
             doc_iscancelProperty.set(this.doc_iscancel);
         }
     }
@@ -636,6 +645,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_isdoc_new(Integer doc_isdoc_new) {
         this.doc_isdoc_new.putValue(doc_isdoc_new);
         if (doc_isdoc_newProperty != null) {
+            doc_isdoc_newProperty.set(null);
             doc_isdoc_newProperty.set(this.doc_isdoc_new);
         }
     }
@@ -668,6 +678,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_isdoc_batch(Integer doc_isdoc_batch) {
         this.doc_isdoc_batch.putValue(doc_isdoc_batch);
         if (doc_isdoc_batchProperty != null) {
+            doc_isdoc_batchProperty.set(null);
             doc_isdoc_batchProperty.set(this.doc_isdoc_batch);
         }
     }
@@ -704,6 +715,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_batch_batchtype(Integer doc_batch_batchtype) {
         this.doc_batch_batchtype.putValue(doc_batch_batchtype);
         if (doc_batch_batchtypeProperty != null) {
+            doc_batch_batchtypeProperty.set(null);
             doc_batch_batchtypeProperty.set(this.doc_batch_batchtype);
         }
     }
@@ -726,6 +738,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_isabupnumchange(Integer doc_isabupnumchange) {
         this.doc_isabupnumchange.putValue(doc_isabupnumchange);
         if (doc_isabupnumchangeProperty != null) {
+            doc_isabupnumchangeProperty.set(null);
             doc_isabupnumchangeProperty.set(this.doc_isabupnumchange);
         }
     }
@@ -758,6 +771,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_isdlcfiltered(Integer doc_isdlcfiltered) {
         this.doc_isdlcfiltered.putValue(doc_isdlcfiltered);
         if (doc_isdlcfilteredProperty != null) {
+            doc_isdlcfilteredProperty.set(null);
             doc_isdlcfilteredProperty.set(this.doc_isdlcfiltered);
         }
     }
@@ -790,6 +804,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_matnum(String doc_filter_matnum) {
         this.doc_filter_matnum.putValue(doc_filter_matnum);
         if (doc_filter_matnumProperty != null) {
+            doc_filter_matnumProperty.set(null);
             doc_filter_matnumProperty.set(this.doc_filter_matnum);
         }
     }
@@ -812,6 +827,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_dlcordernum(String doc_filter_dlcordernum) {
         this.doc_filter_dlcordernum.putValue(doc_filter_dlcordernum);
         if (doc_filter_dlcordernumProperty != null) {
+            doc_filter_dlcordernumProperty.set(null);
             doc_filter_dlcordernumProperty.set(this.doc_filter_dlcordernum);
         }
     }
@@ -834,6 +850,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_prdrefnumbup(String doc_filter_prdrefnumbup) {
         this.doc_filter_prdrefnumbup.putValue(doc_filter_prdrefnumbup);
         if (doc_filter_prdrefnumbupProperty != null) {
+            doc_filter_prdrefnumbupProperty.set(null);
             doc_filter_prdrefnumbupProperty.set(this.doc_filter_prdrefnumbup);
         }
     }
@@ -856,6 +873,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
         this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
         if (doc_filter_shippingdateProperty != null) {
+            doc_filter_shippingdateProperty.set(null);
             doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
         }
     }
@@ -878,6 +896,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_deldate(Date doc_filter_deldate) {
         this.doc_filter_deldate.putValue(doc_filter_deldate);
         if (doc_filter_deldateProperty != null) {
+            doc_filter_deldateProperty.set(null);
             doc_filter_deldateProperty.set(this.doc_filter_deldate);
         }
     }
@@ -900,6 +919,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_desdeldate(Date doc_filter_desdeldate) {
         this.doc_filter_desdeldate.putValue(doc_filter_desdeldate);
         if (doc_filter_desdeldateProperty != null) {
+            doc_filter_desdeldateProperty.set(null);
             doc_filter_desdeldateProperty.set(this.doc_filter_desdeldate);
         }
     }
@@ -922,6 +942,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_csgnum(String doc_filter_csgnum) {
         this.doc_filter_csgnum.putValue(doc_filter_csgnum);
         if (doc_filter_csgnumProperty != null) {
+            doc_filter_csgnumProperty.set(null);
             doc_filter_csgnumProperty.set(this.doc_filter_csgnum);
         }
     }
@@ -944,6 +965,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_refdocnum(String doc_filter_refdocnum) {
         this.doc_filter_refdocnum.putValue(doc_filter_refdocnum);
         if (doc_filter_refdocnumProperty != null) {
+            doc_filter_refdocnumProperty.set(null);
             doc_filter_refdocnumProperty.set(this.doc_filter_refdocnum);
         }
     }
@@ -966,6 +988,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_filter_deldate_until(Date doc_filter_deldate_until) {
         this.doc_filter_deldate_until.putValue(doc_filter_deldate_until);
         if (doc_filter_deldate_untilProperty != null) {
+            doc_filter_deldate_untilProperty.set(null);
             doc_filter_deldate_untilProperty.set(this.doc_filter_deldate_until);
         }
     }
@@ -988,6 +1011,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_input_mainpckmatnum(String doc_input_mainpckmatnum) {
         this.doc_input_mainpckmatnum.putValue(doc_input_mainpckmatnum);
         if (doc_input_mainpckmatnumProperty != null) {
+            doc_input_mainpckmatnumProperty.set(null);
             doc_input_mainpckmatnumProperty.set(this.doc_input_mainpckmatnum);
         }
     }
@@ -1010,6 +1034,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setInfo_mainpckmatnumstext(String info_mainpckmatnumstext) {
         this.info_mainpckmatnumstext.putValue(info_mainpckmatnumstext);
         if (info_mainpckmatnumstextProperty != null) {
+            info_mainpckmatnumstextProperty.set(null);
             info_mainpckmatnumstextProperty.set(this.info_mainpckmatnumstext);
         }
     }
@@ -1032,6 +1057,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_input_pckmatnum(String doc_input_pckmatnum) {
         this.doc_input_pckmatnum.putValue(doc_input_pckmatnum);
         if (doc_input_pckmatnumProperty != null) {
+            doc_input_pckmatnumProperty.set(null);
             doc_input_pckmatnumProperty.set(this.doc_input_pckmatnum);
         }
     }
@@ -1054,6 +1080,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_input_docdate(Date doc_input_docdate) {
         this.doc_input_docdate.putValue(doc_input_docdate);
         if (doc_input_docdateProperty != null) {
+            doc_input_docdateProperty.set(null);
             doc_input_docdateProperty.set(this.doc_input_docdate);
         }
     }
@@ -1076,6 +1103,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setInfo_pckmatnumstext(String info_pckmatnumstext) {
         this.info_pckmatnumstext.putValue(info_pckmatnumstext);
         if (info_pckmatnumstextProperty != null) {
+            info_pckmatnumstextProperty.set(null);
             info_pckmatnumstextProperty.set(this.info_pckmatnumstext);
         }
     }
@@ -1098,6 +1126,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_batch_docnumfirst(String doc_batch_docnumfirst) {
         this.doc_batch_docnumfirst.putValue(doc_batch_docnumfirst);
         if (doc_batch_docnumfirstProperty != null) {
+            doc_batch_docnumfirstProperty.set(null);
             doc_batch_docnumfirstProperty.set(this.doc_batch_docnumfirst);
         }
     }
@@ -1120,6 +1149,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_batch_docnumlast(String doc_batch_docnumlast) {
         this.doc_batch_docnumlast.putValue(doc_batch_docnumlast);
         if (doc_batch_docnumlastProperty != null) {
+            doc_batch_docnumlastProperty.set(null);
             doc_batch_docnumlastProperty.set(this.doc_batch_docnumlast);
         }
     }
@@ -1142,6 +1172,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_batch_doccount(Integer doc_batch_doccount) {
         this.doc_batch_doccount.putValue(doc_batch_doccount);
         if (doc_batch_doccountProperty != null) {
+            doc_batch_doccountProperty.set(null);
             doc_batch_doccountProperty.set(this.doc_batch_doccount);
         }
     }
@@ -1164,6 +1195,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_itemseq(Integer doc_itemseq) {
         this.doc_itemseq.putValue(doc_itemseq);
         if (doc_itemseqProperty != null) {
+            doc_itemseqProperty.set(null);
             doc_itemseqProperty.set(this.doc_itemseq);
         }
     }
@@ -1186,6 +1218,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     public void setDoc_info_csgnum(String doc_info_csgnum) {
         this.doc_info_csgnum.putValue(doc_info_csgnum);
         if (doc_info_csgnumProperty != null) {
+            doc_info_csgnumProperty.set(null);
             doc_info_csgnumProperty.set(this.doc_info_csgnum);
         }
     }

@@ -98,6 +98,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 
 		this.doc_isImportPrice.putValue(doc_isImportPrice);
 		if (doc_isImportPriceProperty != null) {
+			doc_isImportPriceProperty.set(null);
 			doc_isImportPriceProperty.set(this.doc_isImportPrice);
 		}
 	}

@@ -202,6 +202,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if(this.doc_filter_matnumProperty != null)
 		{
+			this.doc_filter_matnumProperty.set(null);
 			this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -230,6 +231,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_extdoclabel.putValue(doc_filter_extdoclabel);
 		if(this.doc_filter_extdoclabelProperty != null)
 		{
+			this.doc_filter_extdoclabelProperty.set(null);
 			this.doc_filter_extdoclabelProperty.set(this.doc_filter_extdoclabel);
 		}
 	}
@@ -258,6 +260,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_matstext.putValue(doc_filter_matstext);
 		if(this.doc_filter_matstextProperty != null)
 		{
+			this.doc_filter_matstextProperty.set(null);
 			this.doc_filter_matstextProperty.set(this.doc_filter_matstext);
 		}
 	}
@@ -286,6 +289,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 		if(this.doc_filter_shippingdateProperty != null)
 		{
+			this.doc_filter_shippingdateProperty.set(null);
 			this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -314,6 +318,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_docdate.putValue(doc_filter_docdate);
 		if(this.doc_filter_docdateProperty != null)
 		{
+			this.doc_filter_docdateProperty.set(null);
 			this.doc_filter_docdateProperty.set(this.doc_filter_docdate);
 		}
 	}
@@ -346,6 +351,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_isnodlc.putValue(doc_filter_isnodlc);
 		if(this.doc_filter_isnodlcProperty != null)
 		{
+			this.doc_filter_isnodlcProperty.set(null);
 			this.doc_filter_isnodlcProperty.set(this.doc_filter_isnodlc);
 		}
 	}
@@ -399,6 +405,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		this.doc_filter_isnoprd.putValue(doc_filter_isnoprd);
 		if(this.doc_filter_isnoprdProperty != null)
 		{
+			this.doc_filter_isnoprdProperty.set(null);
 			this.doc_filter_isnoprdProperty.set(this.doc_filter_isnoprd);
 		}
 	}

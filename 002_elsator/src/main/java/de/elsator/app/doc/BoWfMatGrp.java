@@ -137,6 +137,7 @@ implements BusinessObject, MetaInfo, Cloneable {
     public void setDoc_filter_matnum(String doc_filter_matnum) {
         this.doc_filter_matnum.putValue(doc_filter_matnum);
         if (this.doc_filter_matnumProperty != null) {
+            this.doc_filter_matnumProperty.set(null);
             this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
         }
     }
@@ -169,6 +170,7 @@ implements BusinessObject, MetaInfo, Cloneable {
     public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
         this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
         if (this.doc_filter_shippingdateProperty != null) {
+            this.doc_filter_shippingdateProperty.set(null);
             this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
         }
     }

@@ -116,7 +116,7 @@ public class BoWfPrdRefNumBup extends AbstractDomainObject implements BusinessOb
 
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
-        if (this.customerProperty != null) this.customerProperty.set(this.customer);
+        if (this.customerProperty != null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
     }
 
     public EFCString getPrdrefnumbup() {
@@ -136,7 +136,7 @@ public class BoWfPrdRefNumBup extends AbstractDomainObject implements BusinessOb
 
     public void setPrdrefnumbup(String prdrefnumbup) {
         this.prdrefnumbup.putValue(prdrefnumbup);
-        if (this.prdrefnumbupProperty != null) this.prdrefnumbupProperty.set(this.prdrefnumbup);
+        if (this.prdrefnumbupProperty != null) { this.prdrefnumbupProperty.set(null); this.prdrefnumbupProperty.set(this.prdrefnumbup); }
     }
 
     public ClBasCompany getCompany() {

@@ -218,6 +218,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// The property is updated only if a caller has already asked for it. Before that nothing
 		// is bound to it.
 		if (this.purdept_ismatordocorbupProperty != null) {
+			this.purdept_ismatordocorbupProperty.set(null);
 			this.purdept_ismatordocorbupProperty.set(this.purdept_ismatordocorbup);
 		}
 	}
@@ -263,6 +264,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// exists.
 		this.doc_filter_matnum.putValue(i_doc_filter_matnum);
 		if (this.doc_filter_matnumProperty != null) {
+			this.doc_filter_matnumProperty.set(null);
 			this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -302,6 +304,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// The text is written into the EFCString created with capacity 40.
 		this.doc_filter_matstext.putValue(i_doc_filter_matstext);
 		if (this.doc_filter_matstextProperty != null) {
+			this.doc_filter_matstextProperty.set(null);
 			this.doc_filter_matstextProperty.set(this.doc_filter_matstext);
 		}
 	}
@@ -342,6 +345,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// EFCDate overload above does only the first step.
 		this.doc_filter_shippingdate.putValue(i_doc_filter_shippingdate);
 		if (this.doc_filter_shippingdateProperty != null) {
+			this.doc_filter_shippingdateProperty.set(null);
 			this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -380,6 +384,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_docdate(Date i_doc_filter_docdate) {
 		this.doc_filter_docdate.putValue(i_doc_filter_docdate);
 		if (this.doc_filter_docdateProperty != null) {
+			this.doc_filter_docdateProperty.set(null);
 			this.doc_filter_docdateProperty.set(this.doc_filter_docdate);
 		}
 	}
@@ -418,6 +423,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_deldate(Date i_doc_filter_deldate) {
 		this.doc_filter_deldate.putValue(i_doc_filter_deldate);
 		if (this.doc_filter_deldateProperty != null) {
+			this.doc_filter_deldateProperty.set(null);
 			this.doc_filter_deldateProperty.set(this.doc_filter_deldate);
 		}
 	}
@@ -456,6 +462,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_desdeldate(Date i_doc_filter_desdeldate) {
 		this.doc_filter_desdeldate.putValue(i_doc_filter_desdeldate);
 		if (this.doc_filter_desdeldateProperty != null) {
+			this.doc_filter_desdeldateProperty.set(null);
 			this.doc_filter_desdeldateProperty.set(this.doc_filter_desdeldate);
 		}
 	}
@@ -496,6 +503,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// property is set only when it already exists.
 		this.doc_filter_vendor.putValue(i_doc_filter_vendor);
 		if (this.doc_filter_vendorProperty != null) {
+			this.doc_filter_vendorProperty.set(null);
 			this.doc_filter_vendorProperty.set(this.doc_filter_vendor);
 		}
 	}
@@ -536,6 +544,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// other sum_availamnt fields below.
 		this.sum_availamnt.putValue(i_sum_availamnt);
 		if (this.sum_availamntProperty != null) {
+			this.sum_availamntProperty.set(null);
 			this.sum_availamntProperty.set(this.sum_availamnt);
 		}
 	}
@@ -574,6 +583,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setSum_availamnt_filtered(Double i_sum_availamnt_filtered) {
 		this.sum_availamnt_filtered.putValue(i_sum_availamnt_filtered);
 		if (this.sum_availamnt_filteredProperty != null) {
+			this.sum_availamnt_filteredProperty.set(null);
 			this.sum_availamnt_filteredProperty.set(this.sum_availamnt_filtered);
 		}
 	}
@@ -612,6 +622,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setSum_availamnt_actual(Double i_sum_availamnt_actual) {
 		this.sum_availamnt_actual.putValue(i_sum_availamnt_actual);
 		if (this.sum_availamnt_actualProperty != null) {
+			this.sum_availamnt_actualProperty.set(null);
 			this.sum_availamnt_actualProperty.set(this.sum_availamnt_actual);
 		}
 	}
@@ -650,6 +661,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setSum_availamnt_monthact(Double i_sum_availamnt_monthact) {
 		this.sum_availamnt_monthact.putValue(i_sum_availamnt_monthact);
 		if (this.sum_availamnt_monthactProperty != null) {
+			this.sum_availamnt_monthactProperty.set(null);
 			this.sum_availamnt_monthactProperty.set(this.sum_availamnt_monthact);
 		}
 	}
@@ -688,6 +700,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setSum_availamnt_monthsucc(Double i_sum_availamnt_monthsucc) {
 		this.sum_availamnt_monthsucc.putValue(i_sum_availamnt_monthsucc);
 		if (this.sum_availamnt_monthsuccProperty != null) {
+			this.sum_availamnt_monthsuccProperty.set(null);
 			this.sum_availamnt_monthsuccProperty.set(this.sum_availamnt_monthsucc);
 		}
 	}
@@ -728,6 +741,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		// only the Date overloads touch the property.
 		this.tmp_today.putValue(i_tmp_today);
 		if (this.tmp_todayProperty != null) {
+			this.tmp_todayProperty.set(null);
 			this.tmp_todayProperty.set(this.tmp_today);
 		}
 	}
@@ -766,6 +780,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_endmonthact(Date i_tmp_endmonthact) {
 		this.tmp_endmonthact.putValue(i_tmp_endmonthact);
 		if (this.tmp_endmonthactProperty != null) {
+			this.tmp_endmonthactProperty.set(null);
 			this.tmp_endmonthactProperty.set(this.tmp_endmonthact);
 		}
 	}
@@ -804,6 +819,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_endmonthsucc(Date i_tmp_endmonthsucc) {
 		this.tmp_endmonthsucc.putValue(i_tmp_endmonthsucc);
 		if (this.tmp_endmonthsuccProperty != null) {
+			this.tmp_endmonthsuccProperty.set(null);
 			this.tmp_endmonthsuccProperty.set(this.tmp_endmonthsucc);
 		}
 	}

@@ -381,6 +381,7 @@ public class BoWfSalDept
 	public void setSaldept_ismatordocorbup(Integer saldept_ismatordocorbup) {
 		this.saldept_ismatordocorbup.putValue(saldept_ismatordocorbup);
 		if (this.saldept_ismatordocorbupProperty != null) {
+			this.saldept_ismatordocorbupProperty.set(null);
 			this.saldept_ismatordocorbupProperty.set(this.saldept_ismatordocorbup);
 		}
 	}
@@ -457,6 +458,7 @@ public class BoWfSalDept
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (this.doc_filter_matnumProperty != null) {
+			this.doc_filter_matnumProperty.set(null);
 			this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -490,6 +492,7 @@ public class BoWfSalDept
 	public void setDoc_filter_matstext(String doc_filter_matstext) {
 		this.doc_filter_matstext.putValue(doc_filter_matstext);
 		if (this.doc_filter_matstextProperty != null) {
+			this.doc_filter_matstextProperty.set(null);
 			this.doc_filter_matstextProperty.set(this.doc_filter_matstext);
 		}
 	}
@@ -523,6 +526,7 @@ public class BoWfSalDept
 	public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
 		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 		if (this.doc_filter_shippingdateProperty != null) {
+			this.doc_filter_shippingdateProperty.set(null);
 			this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -553,6 +557,7 @@ public class BoWfSalDept
 	public void setDoc_filter_docdate(Date doc_filter_docdate) {
 		this.doc_filter_docdate.putValue(doc_filter_docdate);
 		if (this.doc_filter_docdateProperty != null) {
+			this.doc_filter_docdateProperty.set(null);
 			this.doc_filter_docdateProperty.set(this.doc_filter_docdate);
 		}
 	}
@@ -583,6 +588,7 @@ public class BoWfSalDept
 	public void setDoc_filter_deldate(Date doc_filter_deldate) {
 		this.doc_filter_deldate.putValue(doc_filter_deldate);
 		if (this.doc_filter_deldateProperty != null) {
+			this.doc_filter_deldateProperty.set(null);
 			this.doc_filter_deldateProperty.set(this.doc_filter_deldate);
 		}
 	}
@@ -613,6 +619,7 @@ public class BoWfSalDept
 	public void setDoc_filter_desdeldate(Date doc_filter_desdeldate) {
 		this.doc_filter_desdeldate.putValue(doc_filter_desdeldate);
 		if (this.doc_filter_desdeldateProperty != null) {
+			this.doc_filter_desdeldateProperty.set(null);
 			this.doc_filter_desdeldateProperty.set(this.doc_filter_desdeldate);
 		}
 	}
@@ -647,6 +654,7 @@ public class BoWfSalDept
 	public void setDoc_filter_customer(String doc_filter_customer) {
 		this.doc_filter_customer.putValue(doc_filter_customer);
 		if (this.doc_filter_customerProperty != null) {
+			this.doc_filter_customerProperty.set(null);
 			this.doc_filter_customerProperty.set(this.doc_filter_customer);
 		}
 	}
@@ -681,6 +689,7 @@ public class BoWfSalDept
 	public void setDoc_filter_isnodlc(Integer doc_filter_isnodlc) {
 		this.doc_filter_isnodlc.putValue(doc_filter_isnodlc);
 		if (this.doc_filter_isnodlcProperty != null) {
+			this.doc_filter_isnodlcProperty.set(null);
 			this.doc_filter_isnodlcProperty.set(this.doc_filter_isnodlc);
 		}
 	}
@@ -731,6 +740,7 @@ public class BoWfSalDept
 	public void setDoc_filter_isnoord(Integer doc_filter_isnoord) {
 		this.doc_filter_isnoord.putValue(doc_filter_isnoord);
 		if (this.doc_filter_isnoordProperty != null) {
+			this.doc_filter_isnoordProperty.set(null);
 			this.doc_filter_isnoordProperty.set(this.doc_filter_isnoord);
 		}
 	}
@@ -780,6 +790,7 @@ public class BoWfSalDept
 	public void setDoc_filter_isnoprd(Integer doc_filter_isnoprd) {
 		this.doc_filter_isnoprd.putValue(doc_filter_isnoprd);
 		if (this.doc_filter_isnoprdProperty != null) {
+			this.doc_filter_isnoprdProperty.set(null);
 			this.doc_filter_isnoprdProperty.set(this.doc_filter_isnoprd);
 		}
 	}

@@ -124,6 +124,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -158,6 +159,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
 		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 		if (doc_filter_shippingdateProperty != null) {
+			doc_filter_shippingdateProperty.set(null);
 			doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -192,6 +194,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setDoc_filter_shippingdatefrom(Date doc_filter_shippingdatefrom) {
 		this.doc_filter_shippingdatefrom.putValue(doc_filter_shippingdatefrom);
 		if (doc_filter_shippingdatefromProperty != null) {
+			doc_filter_shippingdatefromProperty.set(null);
 			doc_filter_shippingdatefromProperty.set(this.doc_filter_shippingdatefrom);
 		}
 	}
@@ -226,6 +229,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setDoc_filter_shippingdateuntil(Date doc_filter_shippingdateuntil) {
 		this.doc_filter_shippingdateuntil.putValue(doc_filter_shippingdateuntil);
 		if (doc_filter_shippingdateuntilProperty != null) {
+			doc_filter_shippingdateuntilProperty.set(null);
 			doc_filter_shippingdateuntilProperty.set(this.doc_filter_shippingdateuntil);
 		}
 	}
@@ -260,6 +264,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (doc_filter_matnumProperty != null) {
+			doc_filter_matnumProperty.set(null);
 			doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -296,6 +301,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		// it.
 		this.doc_filter_isonlyopendoc.putValue(doc_filter_isonlyopendoc);
 		if (doc_filter_isonlyopendocProperty != null) {
+			doc_filter_isonlyopendocProperty.set(null);
 			doc_filter_isonlyopendocProperty.set(this.doc_filter_isonlyopendoc);
 		}
 	}
@@ -350,6 +356,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setXci_doc_filter_is1(Integer xci_doc_filter_is1) {
 		this.xci_doc_filter_is1.putValue(xci_doc_filter_is1);
 		if (xci_doc_filter_is1Property != null) {
+			xci_doc_filter_is1Property.set(null);
 			xci_doc_filter_is1Property.set(this.xci_doc_filter_is1);
 		}
 	}
@@ -403,6 +410,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setXci_doc_filter_is2(Integer xci_doc_filter_is2) {
 		this.xci_doc_filter_is2.putValue(xci_doc_filter_is2);
 		if (xci_doc_filter_is2Property != null) {
+			xci_doc_filter_is2Property.set(null);
 			xci_doc_filter_is2Property.set(this.xci_doc_filter_is2);
 		}
 	}
@@ -456,6 +464,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 	public void setXci_doc_filter_is3(Integer xci_doc_filter_is3) {
 		this.xci_doc_filter_is3.putValue(xci_doc_filter_is3);
 		if (xci_doc_filter_is3Property != null) {
+			xci_doc_filter_is3Property.set(null);
 			xci_doc_filter_is3Property.set(this.xci_doc_filter_is3);
 		}
 	}

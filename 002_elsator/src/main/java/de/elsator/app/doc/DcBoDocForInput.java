@@ -143,6 +143,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
     {
         this.qltauditstat.putValue(qltauditstat);
         if (this.qltauditstatProperty != null) {
+                this.qltauditstatProperty.set(null);
                 this.qltauditstatProperty.set(this.qltauditstat);
         }
     }
@@ -169,6 +170,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
     {
         this.qltauditby.putValue(qltauditby);
         if (this.qltauditbyProperty != null) {
+                this.qltauditbyProperty.set(null);
                 this.qltauditbyProperty.set(this.qltauditby);
         }
     }
@@ -195,6 +197,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
     {
         this.qltauditat.putValue(qltauditat);
         if (this.qltauditatProperty != null) {
+                this.qltauditatProperty.set(null);
                 this.qltauditatProperty.set(this.qltauditat);
         }
     }
@@ -221,6 +224,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
     {
         this.qltaudittext.putValue(qltaudittext);
         if (this.qltaudittextProperty != null) {
+                this.qltaudittextProperty.set(null);
                 this.qltaudittextProperty.set(this.qltaudittext);
         }
     }

@@ -114,6 +114,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
     {
         this.doc_isImportPrice.putValue(doc_isImportPrice);
         if (this.doc_isImportPriceProperty != null) {
+                this.doc_isImportPriceProperty.set(null);
                 this.doc_isImportPriceProperty.set(this.doc_isImportPrice);
         }
     }
@@ -161,6 +162,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
     {
         this.doc_isError.putValue(doc_isError);
         if (this.doc_isErrorProperty != null) {
+                this.doc_isErrorProperty.set(null);
                 this.doc_isErrorProperty.set(this.doc_isError);
         }
     }

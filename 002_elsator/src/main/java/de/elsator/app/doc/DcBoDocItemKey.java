@@ -207,6 +207,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 			// The property is only updated when it already exists. If it does not, the getter
 			// creates it later from the same holder.
 			if (companyProperty != null) {
+				companyProperty.set(null);
 				companyProperty.set(this.company);
 			}
 		}
@@ -243,6 +244,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 		} else {
 			this.dockey.putValue(p_dockey);
 			if (dockeyProperty != null) {
+				dockeyProperty.set(null);
 				dockeyProperty.set(this.dockey);
 			}
 		}
@@ -279,6 +281,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 		} else {
 			this.docnum.putValue(p_docnum);
 			if (docnumProperty != null) {
+				docnumProperty.set(null);
 				docnumProperty.set(this.docnum);
 			}
 		}
@@ -315,6 +318,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 		} else {
 			this.docitem.putValue(p_docitem);
 			if (docitemProperty != null) {
+				docitemProperty.set(null);
 				docitemProperty.set(this.docitem);
 			}
 		}
@@ -347,6 +351,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 	public void setDocobj(Long p_docobj) {
 		this.docobj.putValue(p_docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -375,6 +380,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 	public void setHelp_level(Integer p_help_level) {
 		this.help_level.putValue(p_help_level);
 		if (help_levelProperty != null) {
+			help_levelProperty.set(null);
 			help_levelProperty.set(this.help_level);
 		}
 	}
@@ -403,6 +409,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 	public void setDoc_pcknumid(Long p_doc_pcknumid) {
 		this.doc_pcknumid.putValue(p_doc_pcknumid);
 		if (doc_pcknumidProperty != null) {
+			doc_pcknumidProperty.set(null);
 			doc_pcknumidProperty.set(this.doc_pcknumid);
 		}
 	}

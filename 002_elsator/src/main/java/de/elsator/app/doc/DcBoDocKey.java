@@ -142,7 +142,7 @@ public class DcBoDocKey extends AbstractDomainObject implements BusinessObject, 
                 
 		this.company.putValue(pCompany);
 		if (companyProperty != null)
-			companyProperty.set(company);
+			{ companyProperty.set(null); companyProperty.set(company); }
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class DcBoDocKey extends AbstractDomainObject implements BusinessObject, 
                 
 		this.dockey.putValue(pDockey);
 		if (dockeyProperty != null)
-			dockeyProperty.set(dockey);
+			{ dockeyProperty.set(null); dockeyProperty.set(dockey); }
 	}
 	
 	/**
@@ -226,7 +226,7 @@ public class DcBoDocKey extends AbstractDomainObject implements BusinessObject, 
                 
 		this.docnum.putValue(pDocnum);
 		if (docnumProperty != null)
-			docnumProperty.set(docnum);
+			{ docnumProperty.set(null); docnumProperty.set(docnum); }
 	}
 	
 	/**
@@ -259,7 +259,7 @@ public class DcBoDocKey extends AbstractDomainObject implements BusinessObject, 
 	public void setDocobj(Long pDocobj) {
 		this.docobj.putValue(pDocobj);
 		if (docobjProperty != null)
-			docobjProperty.set(docobj);
+			{ docobjProperty.set(null); docobjProperty.set(docobj); }
 	}
 	
 	/**
@@ -290,7 +290,7 @@ public class DcBoDocKey extends AbstractDomainObject implements BusinessObject, 
 	public void setHelp_level(Integer pHelp_level) {
 		this.help_level.putValue(pHelp_level);
 		if (help_levelProperty != null)
-			help_levelProperty.set(help_level);
+			{ help_levelProperty.set(null); help_levelProperty.set(help_level); }
 	}
 	
 	/*

@@ -181,7 +181,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_totalqty(Double doc_totalqty)
   {
     this.doc_totalqty.putValue(doc_totalqty);
-    if (doc_totalqtyProperty!=null) doc_totalqtyProperty.set(this.doc_totalqty);
+    if (doc_totalqtyProperty!=null) { doc_totalqtyProperty.set(null); doc_totalqtyProperty.set(this.doc_totalqty); }
   }
   public EFCQuantity getDoc_totalweight()
   {
@@ -199,7 +199,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_totalweight(Double doc_totalweight)
   {
     this.doc_totalweight.putValue(doc_totalweight);
-    if (doc_totalweightProperty!=null) doc_totalweightProperty.set(this.doc_totalweight);
+    if (doc_totalweightProperty!=null) { doc_totalweightProperty.set(null); doc_totalweightProperty.set(this.doc_totalweight); }
   }
   public EFCQuantity getDoc_reservedqty()
   {
@@ -217,7 +217,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_reservedqty(Double doc_reservedqty)
   {
     this.doc_reservedqty.putValue(doc_reservedqty);
-    if (doc_reservedqtyProperty!=null) doc_reservedqtyProperty.set(this.doc_reservedqty);
+    if (doc_reservedqtyProperty!=null) { doc_reservedqtyProperty.set(null); doc_reservedqtyProperty.set(this.doc_reservedqty); }
   }
   public EFCQuantity getDoc_reservedweight()
   {
@@ -235,7 +235,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_reservedweight(Double doc_reservedweight)
   {
     this.doc_reservedweight.putValue(doc_reservedweight);
-    if (doc_reservedweightProperty!=null) doc_reservedweightProperty.set(this.doc_reservedweight);
+    if (doc_reservedweightProperty!=null) { doc_reservedweightProperty.set(null); doc_reservedweightProperty.set(this.doc_reservedweight); }
   }
   public EFCMoney getDoc_reservedamnt()
   {
@@ -253,7 +253,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_reservedamnt(Double doc_reservedamnt)
   {
     this.doc_reservedamnt.putValue(doc_reservedamnt);
-    if (doc_reservedamntProperty!=null) doc_reservedamntProperty.set(this.doc_reservedamnt);
+    if (doc_reservedamntProperty!=null) { doc_reservedamntProperty.set(null); doc_reservedamntProperty.set(this.doc_reservedamnt); }
   }
   public EFCQuantity getDoc_cooqty()
   {
@@ -271,7 +271,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_cooqty(Double doc_cooqty)
   {
     this.doc_cooqty.putValue(doc_cooqty);
-    if (doc_cooqtyProperty!=null) doc_cooqtyProperty.set(this.doc_cooqty);
+    if (doc_cooqtyProperty!=null) { doc_cooqtyProperty.set(null); doc_cooqtyProperty.set(this.doc_cooqty); }
   }
   public EFCQuantity getDoc_cooweight()
   {
@@ -289,7 +289,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_cooweight(Double doc_cooweight)
   {
     this.doc_cooweight.putValue(doc_cooweight);
-    if (doc_cooweightProperty!=null) doc_cooweightProperty.set(this.doc_cooweight);
+    if (doc_cooweightProperty!=null) { doc_cooweightProperty.set(null); doc_cooweightProperty.set(this.doc_cooweight); }
   }
   public EFCMoney getDoc_cooamnt()
   {
@@ -307,7 +307,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_cooamnt(Double doc_cooamnt)
   {
     this.doc_cooamnt.putValue(doc_cooamnt);
-    if (doc_cooamntProperty!=null) doc_cooamntProperty.set(this.doc_cooamnt);
+    if (doc_cooamntProperty!=null) { doc_cooamntProperty.set(null); doc_cooamntProperty.set(this.doc_cooamnt); }
   }
   public EFCQuantity getDoc_availableqty()
   {
@@ -325,7 +325,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_availableqty(Double doc_availableqty)
   {
     this.doc_availableqty.putValue(doc_availableqty);
-    if (doc_availableqtyProperty!=null) doc_availableqtyProperty.set(this.doc_availableqty);
+    if (doc_availableqtyProperty!=null) { doc_availableqtyProperty.set(null); doc_availableqtyProperty.set(this.doc_availableqty); }
   }
   public EFCQuantity getDoc_availableweight()
   {
@@ -343,7 +343,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_availableweight(Double doc_availableweight)
   {
     this.doc_availableweight.putValue(doc_availableweight);
-    if (doc_availableweightProperty!=null) doc_availableweightProperty.set(this.doc_availableweight);
+    if (doc_availableweightProperty!=null) { doc_availableweightProperty.set(null); doc_availableweightProperty.set(this.doc_availableweight); }
   }
   public EFCMoney getDoc_availableamnt()
   {
@@ -361,7 +361,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setDoc_availableamnt(Double doc_availableamnt)
   {
     this.doc_availableamnt.putValue(doc_availableamnt);
-    if (doc_availableamntProperty!=null) doc_availableamntProperty.set(this.doc_availableamnt);
+    if (doc_availableamntProperty!=null) { doc_availableamntProperty.set(null); doc_availableamntProperty.set(this.doc_availableamnt); }
   }
   public EFCQuantity getXci_qty01()
   {
@@ -379,7 +379,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_qty01(Double xci_qty01)
   {
     this.xci_qty01.putValue(xci_qty01);
-    if (xci_qty01Property!=null) xci_qty01Property.set(this.xci_qty01);
+    if (xci_qty01Property!=null) { xci_qty01Property.set(null); xci_qty01Property.set(this.xci_qty01); }
   }
   public EFCQuantity getXci_qty02()
   {
@@ -397,7 +397,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_qty02(Double xci_qty02)
   {
     this.xci_qty02.putValue(xci_qty02);
-    if (xci_qty02Property!=null) xci_qty02Property.set(this.xci_qty02);
+    if (xci_qty02Property!=null) { xci_qty02Property.set(null); xci_qty02Property.set(this.xci_qty02); }
   }
   public EFCQuantity getXci_qty03()
   {
@@ -415,7 +415,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_qty03(Double xci_qty03)
   {
     this.xci_qty03.putValue(xci_qty03);
-    if (xci_qty03Property!=null) xci_qty03Property.set(this.xci_qty03);
+    if (xci_qty03Property!=null) { xci_qty03Property.set(null); xci_qty03Property.set(this.xci_qty03); }
   }
   public EFCQuantity getXci_qty04()
   {
@@ -433,7 +433,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_qty04(Double xci_qty04)
   {
     this.xci_qty04.putValue(xci_qty04);
-    if (xci_qty04Property!=null) xci_qty04Property.set(this.xci_qty04);
+    if (xci_qty04Property!=null) { xci_qty04Property.set(null); xci_qty04Property.set(this.xci_qty04); }
   }
   public EFCQuantity getXci_qty05()
   {
@@ -451,7 +451,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_qty05(Double xci_qty05)
   {
     this.xci_qty05.putValue(xci_qty05);
-    if (xci_qty05Property!=null) xci_qty05Property.set(this.xci_qty05);
+    if (xci_qty05Property!=null) { xci_qty05Property.set(null); xci_qty05Property.set(this.xci_qty05); }
   }
   public EFCQuantity getXci_money01()
   {
@@ -469,7 +469,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_money01(Double xci_money01)
   {
     this.xci_money01.putValue(xci_money01);
-    if (xci_money01Property!=null) xci_money01Property.set(this.xci_money01);
+    if (xci_money01Property!=null) { xci_money01Property.set(null); xci_money01Property.set(this.xci_money01); }
   }
   public EFCQuantity getXci_money02()
   {
@@ -487,7 +487,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_money02(Double xci_money02)
   {
     this.xci_money02.putValue(xci_money02);
-    if (xci_money02Property!=null) xci_money02Property.set(this.xci_money02);
+    if (xci_money02Property!=null) { xci_money02Property.set(null); xci_money02Property.set(this.xci_money02); }
   }
   public EFCQuantity getXci_money03()
   {
@@ -505,7 +505,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_money03(Double xci_money03)
   {
     this.xci_money03.putValue(xci_money03);
-    if (xci_money03Property!=null) xci_money03Property.set(this.xci_money03);
+    if (xci_money03Property!=null) { xci_money03Property.set(null); xci_money03Property.set(this.xci_money03); }
   }
   public EFCQuantity getXci_money04()
   {
@@ -523,7 +523,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_money04(Double xci_money04)
   {
     this.xci_money04.putValue(xci_money04);
-    if (xci_money04Property!=null) xci_money04Property.set(this.xci_money04);
+    if (xci_money04Property!=null) { xci_money04Property.set(null); xci_money04Property.set(this.xci_money04); }
   }
   public EFCQuantity getXci_money05()
   {
@@ -541,7 +541,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
   public void setXci_money05(Double xci_money05)
   {
     this.xci_money05.putValue(xci_money05);
-    if (xci_money05Property!=null) xci_money05Property.set(this.xci_money05);
+    if (xci_money05Property!=null) { xci_money05Property.set(null); xci_money05Property.set(this.xci_money05); }
   }
   public ClBasQUnit getDoc_weightunit()
   {

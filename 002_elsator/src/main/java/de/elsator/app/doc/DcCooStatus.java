@@ -327,6 +327,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// The property only exists if its getter has been called before. The null check avoids
 		// creating a property just to set it.
 		if (statustypeProperty != null) {
+			statustypeProperty.set(null);
 			statustypeProperty.set(statustype);
 		}
 	}
@@ -363,6 +364,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setStatusicon(String i_value) {
 		statusicon.putValue(i_value);
 		if (statusiconProperty != null) {
+			statusiconProperty.set(null);
 			statusiconProperty.set(statusicon);
 		}
 	}
@@ -401,6 +403,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// same.
 		sysbinobjid.putValue(i_value);
 		if (sysbinobjidProperty != null) {
+			sysbinobjidProperty.set(null);
 			sysbinobjidProperty.set(sysbinobjid);
 		}
 	}
@@ -437,6 +440,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setStatustext(String i_value) {
 		statustext.putValue(i_value);
 		if (statustextProperty != null) {
+			statustextProperty.set(null);
 			statustextProperty.set(statustext);
 		}
 	}
@@ -474,6 +478,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// The value is written into an EFCString created with a length of 25.
 		resource.putValue(i_value);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(resource);
 		}
 	}
@@ -510,6 +515,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setCompany(String i_value) {
 		company.putValue(i_value);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -546,6 +552,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDockey(String i_value) {
 		dockey.putValue(i_value);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(dockey);
 		}
 	}
@@ -582,6 +589,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDocnum(String i_value) {
 		docnum.putValue(i_value);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(docnum);
 		}
 	}
@@ -620,6 +628,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// the same.
 		logtime.putValue(i_value);
 		if (logtimeProperty != null) {
+			logtimeProperty.set(null);
 			logtimeProperty.set(logtime);
 		}
 	}
@@ -669,6 +678,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		persnum.putValue(i_value);
 		// The property is updated only if it was already requested. It is never created here.
 		if (persnumProperty != null) {
+			persnumProperty.set(null);
 			persnumProperty.set(persnum);
 		}
 	}
@@ -705,6 +715,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setWrh(String i_value) {
 		wrh.putValue(i_value);
 		if (wrhProperty != null) {
+			wrhProperty.set(null);
 			wrhProperty.set(wrh);
 		}
 	}
@@ -741,6 +752,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setWrharea(String i_value) {
 		wrharea.putValue(i_value);
 		if (wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(wrharea);
 		}
 	}
@@ -777,6 +789,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setStkplc(String i_value) {
 		stkplc.putValue(i_value);
 		if (stkplcProperty != null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(stkplc);
 		}
 	}
@@ -813,6 +826,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String i_value) {
 		matnum.putValue(i_value);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -851,6 +865,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// the same.
 		quantity.putValue(i_value);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(quantity);
 		}
 	}
@@ -888,6 +903,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// The value is written into an EFCString created with a length of 40.
 		stext.putValue(i_value);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -924,6 +940,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_totalqty(Double i_value) {
 		doc_totalqty.putValue(i_value);
 		if (doc_totalqtyProperty != null) {
+			doc_totalqtyProperty.set(null);
 			doc_totalqtyProperty.set(doc_totalqty);
 		}
 	}
@@ -960,6 +977,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_totalweight(Double i_value) {
 		doc_totalweight.putValue(i_value);
 		if (doc_totalweightProperty != null) {
+			doc_totalweightProperty.set(null);
 			doc_totalweightProperty.set(doc_totalweight);
 		}
 	}
@@ -996,6 +1014,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_reservedqty(Double i_value) {
 		doc_reservedqty.putValue(i_value);
 		if (doc_reservedqtyProperty != null) {
+			doc_reservedqtyProperty.set(null);
 			doc_reservedqtyProperty.set(doc_reservedqty);
 		}
 	}
@@ -1032,6 +1051,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_reservedweight(Double i_value) {
 		doc_reservedweight.putValue(i_value);
 		if (doc_reservedweightProperty != null) {
+			doc_reservedweightProperty.set(null);
 			doc_reservedweightProperty.set(doc_reservedweight);
 		}
 	}
@@ -1070,6 +1090,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// the same.
 		doc_reservedamnt.putValue(i_value);
 		if (doc_reservedamntProperty != null) {
+			doc_reservedamntProperty.set(null);
 			doc_reservedamntProperty.set(doc_reservedamnt);
 		}
 	}
@@ -1106,6 +1127,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_cooqty(Double i_value) {
 		doc_cooqty.putValue(i_value);
 		if (doc_cooqtyProperty != null) {
+			doc_cooqtyProperty.set(null);
 			doc_cooqtyProperty.set(doc_cooqty);
 		}
 	}
@@ -1142,6 +1164,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_cooweight(Double i_value) {
 		doc_cooweight.putValue(i_value);
 		if (doc_cooweightProperty != null) {
+			doc_cooweightProperty.set(null);
 			doc_cooweightProperty.set(doc_cooweight);
 		}
 	}
@@ -1178,6 +1201,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_cooamnt(Double i_value) {
 		doc_cooamnt.putValue(i_value);
 		if (doc_cooamntProperty != null) {
+			doc_cooamntProperty.set(null);
 			doc_cooamntProperty.set(doc_cooamnt);
 		}
 	}
@@ -1214,6 +1238,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_availableqty(Double i_value) {
 		doc_availableqty.putValue(i_value);
 		if (doc_availableqtyProperty != null) {
+			doc_availableqtyProperty.set(null);
 			doc_availableqtyProperty.set(doc_availableqty);
 		}
 	}
@@ -1250,6 +1275,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_availableweight(Double i_value) {
 		doc_availableweight.putValue(i_value);
 		if (doc_availableweightProperty != null) {
+			doc_availableweightProperty.set(null);
 			doc_availableweightProperty.set(doc_availableweight);
 		}
 	}
@@ -1286,6 +1312,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_availableamnt(Double i_value) {
 		doc_availableamnt.putValue(i_value);
 		if (doc_availableamntProperty != null) {
+			doc_availableamntProperty.set(null);
 			doc_availableamntProperty.set(doc_availableamnt);
 		}
 	}
@@ -1322,6 +1349,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_qty01(Double i_value) {
 		xci_qty01.putValue(i_value);
 		if (xci_qty01Property != null) {
+			xci_qty01Property.set(null);
 			xci_qty01Property.set(xci_qty01);
 		}
 	}
@@ -1358,6 +1386,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_qty02(Double i_value) {
 		xci_qty02.putValue(i_value);
 		if (xci_qty02Property != null) {
+			xci_qty02Property.set(null);
 			xci_qty02Property.set(xci_qty02);
 		}
 	}
@@ -1394,6 +1423,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_qty03(Double i_value) {
 		xci_qty03.putValue(i_value);
 		if (xci_qty03Property != null) {
+			xci_qty03Property.set(null);
 			xci_qty03Property.set(xci_qty03);
 		}
 	}
@@ -1430,6 +1460,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_qty04(Double i_value) {
 		xci_qty04.putValue(i_value);
 		if (xci_qty04Property != null) {
+			xci_qty04Property.set(null);
 			xci_qty04Property.set(xci_qty04);
 		}
 	}
@@ -1466,6 +1497,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_qty05(Double i_value) {
 		xci_qty05.putValue(i_value);
 		if (xci_qty05Property != null) {
+			xci_qty05Property.set(null);
 			xci_qty05Property.set(xci_qty05);
 		}
 	}
@@ -1503,6 +1535,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 		// A Double is written into an EFCQuantity, in line with the field's declared type.
 		xci_money01.putValue(i_value);
 		if (xci_money01Property != null) {
+			xci_money01Property.set(null);
 			xci_money01Property.set(xci_money01);
 		}
 	}
@@ -1539,6 +1572,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_money02(Double i_value) {
 		xci_money02.putValue(i_value);
 		if (xci_money02Property != null) {
+			xci_money02Property.set(null);
 			xci_money02Property.set(xci_money02);
 		}
 	}
@@ -1575,6 +1609,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_money03(Double i_value) {
 		xci_money03.putValue(i_value);
 		if (xci_money03Property != null) {
+			xci_money03Property.set(null);
 			xci_money03Property.set(xci_money03);
 		}
 	}
@@ -1611,6 +1646,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_money04(Double i_value) {
 		xci_money04.putValue(i_value);
 		if (xci_money04Property != null) {
+			xci_money04Property.set(null);
 			xci_money04Property.set(xci_money04);
 		}
 	}
@@ -1647,6 +1683,7 @@ public class DcCooStatus extends AbstractDomainObject implements BusinessObject,
 	public void setXci_money05(Double i_value) {
 		xci_money05.putValue(i_value);
 		if (xci_money05Property != null) {
+			xci_money05Property.set(null);
 			xci_money05Property.set(xci_money05);
 		}
 	}

@@ -290,6 +290,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCompany(final String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -319,6 +320,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocinput(final String docinput) {
         this.docinput.putValue(docinput);
         if (docinputProperty != null) {
+            docinputProperty.set(null);
             docinputProperty.set(this.docinput);
         }
     }
@@ -352,6 +354,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPreviewdcfileList(final Integer previewdcfileList) {
         this.previewdcfileList.putValue(previewdcfileList);
         if (previewdcfileListProperty != null) {
+            previewdcfileListProperty.set(null);
             previewdcfileListProperty.set(this.previewdcfileList);
         }
     }
@@ -431,6 +434,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setGuitype(final Integer guitype) {
         this.guitype.putValue(guitype);
         if (guitypeProperty != null) {
+            guitypeProperty.set(null);
             guitypeProperty.set(this.guitype);
         }
     }
@@ -461,6 +465,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDclidocMap_sortfield(final String dclidocMap_sortfield) {
         this.dclidocMap_sortfield.putValue(dclidocMap_sortfield);
         if (dclidocMap_sortfieldProperty != null) {
+            dclidocMap_sortfieldProperty.set(null);
             dclidocMap_sortfieldProperty.set(this.dclidocMap_sortfield);
         }
     }
@@ -491,6 +496,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDclidocMap_reverse(final Integer dclidocMap_reverse) {
         this.dclidocMap_reverse.putValue(dclidocMap_reverse);
         if (dclidocMap_reverseProperty != null) {
+            dclidocMap_reverseProperty.set(null);
             dclidocMap_reverseProperty.set(this.dclidocMap_reverse);
         }
     }
@@ -536,6 +542,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLabel_actdoc(final String label_actdoc) {
         this.label_actdoc.putValue(label_actdoc);
         if (label_actdocProperty != null) {
+            label_actdocProperty.set(null);
             label_actdocProperty.set(this.label_actdoc);
         }
     }
@@ -566,6 +573,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setActdoc_disabled(final Integer actdoc_disabled) {
         this.actdoc_disabled.putValue(actdoc_disabled);
         if (actdoc_disabledProperty != null) {
+            actdoc_disabledProperty.set(null);
             actdoc_disabledProperty.set(this.actdoc_disabled);
         }
     }
@@ -608,6 +616,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLabel_actdocitem(final String label_actdocitem) {
         this.label_actdocitem.putValue(label_actdocitem);
         if (label_actdocitemProperty != null) {
+            label_actdocitemProperty.set(null);
             label_actdocitemProperty.set(this.label_actdocitem);
         }
     }
@@ -638,6 +647,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setActdocitem_disabled(final Integer actdocitem_disabled) {
         this.actdocitem_disabled.putValue(actdocitem_disabled);
         if (actdocitem_disabledProperty != null) {
+            actdocitem_disabledProperty.set(null);
             actdocitem_disabledProperty.set(this.actdocitem_disabled);
         }
     }
@@ -680,6 +690,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLabel_docinput(final String label_docinput) {
         this.label_docinput.putValue(label_docinput);
         if (label_docinputProperty != null) {
+            label_docinputProperty.set(null);
             label_docinputProperty.set(this.label_docinput);
         }
     }
@@ -710,6 +721,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocinput_disabled(final Integer docinput_disabled) {
         this.docinput_disabled.putValue(docinput_disabled);
         if (docinput_disabledProperty != null) {
+            docinput_disabledProperty.set(null);
             docinput_disabledProperty.set(this.docinput_disabled);
         }
     }
@@ -752,6 +764,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLabel_dociteminput(final String label_dociteminput) {
         this.label_dociteminput.putValue(label_dociteminput);
         if (label_dociteminputProperty != null) {
+            label_dociteminputProperty.set(null);
             label_dociteminputProperty.set(this.label_dociteminput);
         }
     }
@@ -782,6 +795,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDociteminput_disabled(final Integer dociteminput_disabled) {
         this.dociteminput_disabled.putValue(dociteminput_disabled);
         if (dociteminput_disabledProperty != null) {
+            dociteminput_disabledProperty.set(null);
             dociteminput_disabledProperty.set(this.dociteminput_disabled);
         }
     }
@@ -824,6 +838,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLabel_doccounter(final String label_doccounter) {
         this.label_doccounter.putValue(label_doccounter);
         if (label_doccounterProperty != null) {
+            label_doccounterProperty.set(null);
             label_doccounterProperty.set(this.label_doccounter);
         }
     }
@@ -854,6 +869,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDoccounter_disabled(final Integer doccounter_disabled) {
         this.doccounter_disabled.putValue(doccounter_disabled);
         if (doccounter_disabledProperty != null) {
+            doccounter_disabledProperty.set(null);
             doccounter_disabledProperty.set(this.doccounter_disabled);
         }
     }

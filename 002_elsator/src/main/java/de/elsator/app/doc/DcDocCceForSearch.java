@@ -82,6 +82,7 @@ public class DcDocCceForSearch extends AbstractDomainObject implements BusinessO
         this.docnum.putValue(docnum);
         if (docnumProperty != null)
         {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
     }
@@ -110,6 +111,7 @@ public class DcDocCceForSearch extends AbstractDomainObject implements BusinessO
         this.customer.putValue(customer);
         if (customerProperty != null)
         {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }

@@ -193,6 +193,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -221,6 +222,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.dockey.putValue(dockey);
     if (dockeyProperty != null) {
+      dockeyProperty.set(null);
       dockeyProperty.set(this.dockey);
     }
   }
@@ -249,6 +251,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.docnum.putValue(docnum);
     if (docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }
@@ -277,6 +280,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.docitem.putValue(docitem);
     if (docitemProperty != null) {
+      docitemProperty.set(null);
       docitemProperty.set(this.docitem);
     }
   }
@@ -305,6 +309,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.docsubitem.putValue(docsubitem);
     if (docsubitemProperty != null) {
+      docsubitemProperty.set(null);
       docsubitemProperty.set(this.docsubitem);
     }
   }
@@ -333,6 +338,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.item.putValue(item);
     if (itemProperty != null) {
+      itemProperty.set(null);
       itemProperty.set(this.item);
     }
   }
@@ -359,6 +365,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -381,6 +388,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setResource(String resource) {
     this.resource.putValue(resource);
     if (resourceProperty != null) {
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
   }
@@ -403,6 +411,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDocstart(Date docstart) {
     this.docstart.putValue(docstart);
     if (docstartProperty != null) {
+      docstartProperty.set(null);
       docstartProperty.set(this.docstart);
     }
   }
@@ -425,6 +434,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDocend(Date docend) {
     this.docend.putValue(docend);
     if (docendProperty != null) {
+      docendProperty.set(null);
       docendProperty.set(this.docend);
     }
   }
@@ -447,6 +457,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDocdate(Date docdate) {
     this.docdate.putValue(docdate);
     if (docdateProperty != null) {
+      docdateProperty.set(null);
       docdateProperty.set(this.docdate);
     }
   }
@@ -469,6 +480,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDocobj(Long docobj) {
     this.docobj.putValue(docobj);
     if (docobjProperty != null) {
+      docobjProperty.set(null);
       docobjProperty.set(this.docobj);
     }
   }
@@ -491,6 +503,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setRefdocitem(Integer refdocitem) {
     this.refdocitem.putValue(refdocitem);
     if (refdocitemProperty != null) {
+      refdocitemProperty.set(null);
       refdocitemProperty.set(this.refdocitem);
     }
   }
@@ -513,6 +526,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setRefdocitemto(Integer refdocitemto) {
     this.refdocitemto.putValue(refdocitemto);
     if (refdocitemtoProperty != null) {
+      refdocitemtoProperty.set(null);
       refdocitemtoProperty.set(this.refdocitemto);
     }
   }
@@ -535,6 +549,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setChanged(Integer changed) {
     this.changed.putValue(changed);
     if (changedProperty != null) {
+      changedProperty.set(null);
       changedProperty.set(this.changed);
     }
   }
@@ -573,6 +588,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setSchseqnum(Long schseqnum) {
     this.schseqnum.putValue(schseqnum);
     if (schseqnumProperty != null) {
+      schseqnumProperty.set(null);
       schseqnumProperty.set(this.schseqnum);
     }
   }
@@ -595,6 +611,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDoc_coostat(Integer doc_coostat) {
     this.doc_coostat.putValue(doc_coostat);
     if (doc_coostatProperty != null) {
+      doc_coostatProperty.set(null);
       doc_coostatProperty.set(this.doc_coostat);
     }
   }
@@ -623,6 +640,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
     }
     this.docstatus.putValue(docstatus);
     if (docstatusProperty != null) {
+      docstatusProperty.set(null);
       docstatusProperty.set(this.docstatus);
     }
   }
@@ -645,6 +663,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setDoc_isdeleted(Integer doc_isdeleted) {
     this.doc_isdeleted.putValue(doc_isdeleted);
     if (doc_isdeletedProperty != null) {
+      doc_isdeletedProperty.set(null);
       doc_isdeletedProperty.set(this.doc_isdeleted);
     }
   }
@@ -681,6 +700,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   public void setSchstat(Integer schstat) {
     this.schstat.putValue(schstat);
     if (schstatProperty != null) {
+      schstatProperty.set(null);
       schstatProperty.set(this.schstat);
     }
   }

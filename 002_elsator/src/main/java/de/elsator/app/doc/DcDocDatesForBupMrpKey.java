@@ -88,6 +88,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.fieldname.putValue(fieldname);
         if (fieldnameProperty != null)
         {
+            fieldnameProperty.set(null);
             fieldnameProperty.set(this.fieldname);
         }
     }
@@ -120,6 +121,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.olddate.putValue(olddate);
         if (olddateProperty != null)
         {
+            olddateProperty.set(null);
             olddateProperty.set(this.olddate);
         }
     }
@@ -148,6 +150,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.desdeldate.putValue(desdeldate);
         if (desdeldateProperty != null)
         {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(this.desdeldate);
         }
     }
@@ -176,6 +179,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.deldate.putValue(deldate);
         if (deldateProperty != null)
         {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -204,6 +208,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.mrpdate.putValue(mrpdate);
         if (mrpdateProperty != null)
         {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(this.mrpdate);
         }
     }
@@ -232,6 +237,7 @@ public class DcDocDatesForBupMrpKey extends AbstractDomainObject implements Busi
         this.shippingdate.putValue(shippingdate);
         if (shippingdateProperty != null)
         {
+            shippingdateProperty.set(null);
             shippingdateProperty.set(this.shippingdate);
         }
     }

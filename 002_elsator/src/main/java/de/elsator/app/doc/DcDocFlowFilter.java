@@ -83,6 +83,7 @@ public class DcDocFlowFilter extends AbstractDomainObject implements BusinessObj
         this.doc_filter.putValue(doc_filter);
         if (doc_filterProperty != null)
         {
+            doc_filterProperty.set(null);
             doc_filterProperty.set(this.doc_filter);
         }
     }

@@ -167,6 +167,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -222,6 +223,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (dockeyProperty != null)
 		{
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -277,6 +279,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -324,6 +327,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (docobjProperty != null)
 		{
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -370,6 +374,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (doctypeProperty != null)
 		{
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -416,6 +421,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -462,6 +468,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -508,6 +515,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (docdateProperty != null)
 		{
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -554,6 +562,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (info_bupmatchcodeProperty != null)
 		{
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -600,6 +609,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (info_bupstextProperty != null)
 		{
+			info_bupstextProperty.set(null);
 			info_bupstextProperty.set(this.info_bupstext);
 		}
 	}
@@ -646,6 +656,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (doc_checkcustomtypeProperty != null)
 		{
+			doc_checkcustomtypeProperty.set(null);
 			doc_checkcustomtypeProperty.set(this.doc_checkcustomtype);
 		}
 	}
@@ -692,6 +703,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -738,6 +750,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 
 		if (iserrorProperty != null)
 		{
+			iserrorProperty.set(null);
 			iserrorProperty.set(this.iserror);
 		}
 	}

@@ -83,6 +83,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
 	  this.netamnt.putValue(netamnt);
      if (this.netamntProperty != null)
      {
+       this.netamntProperty.set(null);
        this.netamntProperty.set(this.netamnt);
      }
    }
@@ -105,6 +106,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
 	  this.comp_netamnt.putValue(comp_netamnt);
      if (this.comp_netamntProperty != null)
      {
+       this.comp_netamntProperty.set(null);
        this.comp_netamntProperty.set(this.comp_netamnt);
      }
    }

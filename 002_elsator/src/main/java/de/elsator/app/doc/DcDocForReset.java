@@ -220,7 +220,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	    }
   	  this.company.putValue(company);
       if (companyProperty != null)  
-         companyProperty.set(this.company);
+         { companyProperty.set(null); companyProperty.set(this.company); }
   	}
 
   	public EFCDocKey getDockey() {
@@ -246,7 +246,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	    }
   	  this.dockey.putValue(dockey);
       if (dockeyProperty != null)  
-         dockeyProperty.set(this.dockey);
+         { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
   	}
 
   	public EFCDocNum getDocnum() {
@@ -272,7 +272,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	    }
   	  this.docnum.putValue(docnum);
       if (docnumProperty != null)  
-         docnumProperty.set(this.docnum);
+         { docnumProperty.set(null); docnumProperty.set(this.docnum); }
   	}
 
   	public EFCObjectId getDocobj() {
@@ -295,7 +295,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDocobj(Long docobj) {
   	  this.docobj.putValue(docobj);
       if (docobjProperty != null)  
-         docobjProperty.set(this.docobj);
+         { docobjProperty.set(null); docobjProperty.set(this.docobj); }
   	}
 
   	public EFCOption getDoctype() {
@@ -315,7 +315,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoctype(Integer doctype) {
   	  this.doctype.putValue(doctype);
       if (doctypeProperty != null)  
-         doctypeProperty.set(this.doctype);
+         { doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
   	}
 
   	public EFCBupNum getCustomer() {
@@ -335,7 +335,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setCustomer(String customer) {
   	  this.customer.putValue(customer);
       if (customerProperty != null)  
-         customerProperty.set(this.customer);
+         { customerProperty.set(null); customerProperty.set(this.customer); }
   	}
 
   	public EFCBupNum getVendor() {
@@ -355,7 +355,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setVendor(String vendor) {
   	  this.vendor.putValue(vendor);
       if (vendorProperty != null)  
-         vendorProperty.set(this.vendor);
+         { vendorProperty.set(null); vendorProperty.set(this.vendor); }
   	}
 
   	public EFCDate getDocdate() {
@@ -375,7 +375,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDocdate(Date docdate) {
   	  this.docdate.putValue(docdate);
       if (docdateProperty != null)  
-         docdateProperty.set(this.docdate);
+         { docdateProperty.set(null); docdateProperty.set(this.docdate); }
   	}
 
   	public EFCString getInfo_bupmatchcode() {
@@ -395,7 +395,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setInfo_bupmatchcode(String info_bupmatchcode) {
   	  this.info_bupmatchcode.putValue(info_bupmatchcode);
       if (info_bupmatchcodeProperty != null)  
-         info_bupmatchcodeProperty.set(this.info_bupmatchcode);
+         { info_bupmatchcodeProperty.set(null); info_bupmatchcodeProperty.set(this.info_bupmatchcode); }
   	}
 
   	public EFCString getInfo_bupstext() {
@@ -415,7 +415,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setInfo_bupstext(String info_bupstext) {
   	  this.info_bupstext.putValue(info_bupstext);
       if (info_bupstextProperty != null)  
-         info_bupstextProperty.set(this.info_bupstext);
+         { info_bupstextProperty.set(null); info_bupstextProperty.set(this.info_bupstext); }
   	}
 
   	public EFCBoolean getDoc_isselected() {
@@ -435,7 +435,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_isselected(Integer doc_isselected) {
   	  this.doc_isselected.putValue(doc_isselected);
       if (doc_isselectedProperty != null)  
-         doc_isselectedProperty.set(this.doc_isselected);
+         { doc_isselectedProperty.set(null); doc_isselectedProperty.set(this.doc_isselected); }
   	}
 
   	public void setDoc_isselected(Boolean doc_isselected) {
@@ -464,7 +464,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_isupddoc(Integer doc_isupddoc) {
   	  this.doc_isupddoc.putValue(doc_isupddoc);
       if (doc_isupddocProperty != null)  
-         doc_isupddocProperty.set(this.doc_isupddoc);
+         { doc_isupddocProperty.set(null); doc_isupddocProperty.set(this.doc_isupddoc); }
   	}
 
   	public void setDoc_isupddoc(Boolean doc_isupddoc) {
@@ -491,7 +491,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_refstext(String doc_refstext) {
   	  this.doc_refstext.putValue(doc_refstext);
       if (doc_refstextProperty != null)  
-         doc_refstextProperty.set(this.doc_refstext);
+         { doc_refstextProperty.set(null); doc_refstextProperty.set(this.doc_refstext); }
   	}
 
   	public EFCBupNum getDoc_newfreighter() {
@@ -511,7 +511,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_newfreighter(String doc_newfreighter) {
   	  this.doc_newfreighter.putValue(doc_newfreighter);
       if (doc_newfreighterProperty != null)  
-         doc_newfreighterProperty.set(this.doc_newfreighter);
+         { doc_newfreighterProperty.set(null); doc_newfreighterProperty.set(this.doc_newfreighter); }
   	}
 
   	public EFCBupNum getDoc_oldfreighter() {
@@ -531,7 +531,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_oldfreighter(String doc_oldfreighter) {
   	  this.doc_oldfreighter.putValue(doc_oldfreighter);
       if (doc_oldfreighterProperty != null)  
-         doc_oldfreighterProperty.set(this.doc_oldfreighter);
+         { doc_oldfreighterProperty.set(null); doc_oldfreighterProperty.set(this.doc_oldfreighter); }
   	}
 
   	public EFCBupNum getDoc_newirccustomer() {
@@ -551,7 +551,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_newirccustomer(String doc_newirccustomer) {
   	  this.doc_newirccustomer.putValue(doc_newirccustomer);
       if (doc_newirccustomerProperty != null)  
-         doc_newirccustomerProperty.set(this.doc_newirccustomer);
+         { doc_newirccustomerProperty.set(null); doc_newirccustomerProperty.set(this.doc_newirccustomer); }
   	}
 
   	public EFCBupNum getDoc_oldirccustomer() {
@@ -571,7 +571,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_oldirccustomer(String doc_oldirccustomer) {
   	  this.doc_oldirccustomer.putValue(doc_oldirccustomer);
       if (doc_oldirccustomerProperty != null)  
-         doc_oldirccustomerProperty.set(this.doc_oldirccustomer);
+         { doc_oldirccustomerProperty.set(null); doc_oldirccustomerProperty.set(this.doc_oldirccustomer); }
   	}
 
   	public EFCBupNum getDoc_newgrccustomer() {
@@ -591,7 +591,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_newgrccustomer(String doc_newgrccustomer) {
   	  this.doc_newgrccustomer.putValue(doc_newgrccustomer);
       if (doc_newgrccustomerProperty != null)  
-         doc_newgrccustomerProperty.set(this.doc_newgrccustomer);
+         { doc_newgrccustomerProperty.set(null); doc_newgrccustomerProperty.set(this.doc_newgrccustomer); }
   	}
 
   	public EFCBupNum getDoc_oldgrccustomer() {
@@ -611,7 +611,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_oldgrccustomer(String doc_oldgrccustomer) {
   	  this.doc_oldgrccustomer.putValue(doc_oldgrccustomer);
       if (doc_oldgrccustomerProperty != null)  
-         doc_oldgrccustomerProperty.set(this.doc_oldgrccustomer);
+         { doc_oldgrccustomerProperty.set(null); doc_oldgrccustomerProperty.set(this.doc_oldgrccustomer); }
   	}
 
   	public EFCDate getDoc_olddlclastzerodate() {
@@ -631,7 +631,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_olddlclastzerodate(Date doc_olddlclastzerodate) {
   	  this.doc_olddlclastzerodate.putValue(doc_olddlclastzerodate);
       if (doc_olddlclastzerodateProperty != null)  
-         doc_olddlclastzerodateProperty.set(this.doc_olddlclastzerodate);
+         { doc_olddlclastzerodateProperty.set(null); doc_olddlclastzerodateProperty.set(this.doc_olddlclastzerodate); }
   	}
 
   	public EFCDate getDoc_newdlclastzerodate() {
@@ -651,7 +651,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_newdlclastzerodate(Date doc_newdlclastzerodate) {
   	  this.doc_newdlclastzerodate.putValue(doc_newdlclastzerodate);
       if (doc_newdlclastzerodateProperty != null)  
-         doc_newdlclastzerodateProperty.set(this.doc_newdlclastzerodate);
+         { doc_newdlclastzerodateProperty.set(null); doc_newdlclastzerodateProperty.set(this.doc_newdlclastzerodate); }
   	}
 
   	public EFCQuantity getDoc_olddlcgrctotqty() {
@@ -671,7 +671,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_olddlcgrctotqty(Double doc_olddlcgrctotqty) {
   	  this.doc_olddlcgrctotqty.putValue(doc_olddlcgrctotqty);
       if (doc_olddlcgrctotqtyProperty != null)  
-         doc_olddlcgrctotqtyProperty.set(this.doc_olddlcgrctotqty);
+         { doc_olddlcgrctotqtyProperty.set(null); doc_olddlcgrctotqtyProperty.set(this.doc_olddlcgrctotqty); }
   	}
 
   	public EFCQuantity getDoc_newdlcgrctotqty() {
@@ -691,7 +691,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
   	public void setDoc_newdlcgrctotqty(Double doc_newdlcgrctotqty) {
   	  this.doc_newdlcgrctotqty.putValue(doc_newdlcgrctotqty);
       if (doc_newdlcgrctotqtyProperty != null)  
-         doc_newdlcgrctotqtyProperty.set(this.doc_newdlcgrctotqty);
+         { doc_newdlcgrctotqtyProperty.set(null); doc_newdlcgrctotqtyProperty.set(this.doc_newdlcgrctotqty); }
   	}
 
 	public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {

@@ -96,6 +96,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.docitem.putValue(docitem);
      if (this.docitemProperty != null)
      {
+       this.docitemProperty.set(null);
        this.docitemProperty.set(this.docitem);
      }
    }
@@ -118,6 +119,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.requestqty.putValue(requestqty);
      if (this.requestqtyProperty != null)
      {
+       this.requestqtyProperty.set(null);
        this.requestqtyProperty.set(this.requestqty);
      }
    }
@@ -140,6 +142,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.matnum.putValue(matnum);
      if (this.matnumProperty != null)
      {
+       this.matnumProperty.set(null);
        this.matnumProperty.set(this.matnum);
      }
    }
@@ -162,6 +165,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.bupmatnum.putValue(bupmatnum);
      if (this.bupmatnumProperty != null)
      {
+       this.bupmatnumProperty.set(null);
        this.bupmatnumProperty.set(this.bupmatnum);
      }
    }
@@ -187,6 +191,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.delDate.putValue(delDate);
      if (this.delDateProperty != null)
      {
+       this.delDateProperty.set(null);
        this.delDateProperty.set(this.delDate);
      }
    }
@@ -209,6 +214,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.requestedqty.putValue(requestedqty);
      if (this.requestedqtyProperty != null)
      {
+       this.requestedqtyProperty.set(null);
        this.requestedqtyProperty.set(this.requestedqty);
      }
    }
@@ -231,6 +237,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	  this.sprice.putValue(sprice);
      if (this.spriceProperty != null)
      {
+       this.spriceProperty.set(null);
        this.spriceProperty.set(this.sprice);
      }
    }

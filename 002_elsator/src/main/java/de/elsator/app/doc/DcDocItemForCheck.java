@@ -107,6 +107,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_isremovecheck(Integer doc_isremovecheck) {
         this.doc_isremovecheck.putValue(doc_isremovecheck);
         if (doc_isremovecheckProperty != null) {
+            doc_isremovecheckProperty.set(null);
             doc_isremovecheckProperty.set(this.doc_isremovecheck);
         }
     }
@@ -142,6 +143,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_isinactivecheck(Integer doc_isinactivecheck) {
         this.doc_isinactivecheck.putValue(doc_isinactivecheck);
         if (doc_isinactivecheckProperty != null) {
+            doc_isinactivecheckProperty.set(null);
             doc_isinactivecheckProperty.set(this.doc_isinactivecheck);
         }
     }
@@ -176,6 +178,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_iscombination_optional(Integer doc_iscombination_optional) {
         this.doc_iscombination_optional.putValue(doc_iscombination_optional);
         if (doc_iscombination_optionalProperty != null) {
+            doc_iscombination_optionalProperty.set(null);
             doc_iscombination_optionalProperty.set(this.doc_iscombination_optional);
         }
     }
@@ -210,6 +213,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_iscombination_required(Integer doc_iscombination_required) {
         this.doc_iscombination_required.putValue(doc_iscombination_required);
         if (doc_iscombination_requiredProperty != null) {
+            doc_iscombination_requiredProperty.set(null);
             doc_iscombination_requiredProperty.set(this.doc_iscombination_required);
         }
     }
@@ -244,6 +248,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_ismsg2072(Integer doc_ismsg2072) {
         this.doc_ismsg2072.putValue(doc_ismsg2072);
         if (doc_ismsg2072Property != null) {
+            doc_ismsg2072Property.set(null);
             doc_ismsg2072Property.set(this.doc_ismsg2072);
         }
     }
@@ -278,6 +283,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_ismsg2073(Integer doc_ismsg2073) {
         this.doc_ismsg2073.putValue(doc_ismsg2073);
         if (doc_ismsg2073Property != null) {
+            doc_ismsg2073Property.set(null);
             doc_ismsg2073Property.set(this.doc_ismsg2073);
         }
     }
@@ -312,6 +318,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_ismsg2081(Integer doc_ismsg2081) {
         this.doc_ismsg2081.putValue(doc_ismsg2081);
         if (doc_ismsg2081Property != null) {
+            doc_ismsg2081Property.set(null);
             doc_ismsg2081Property.set(this.doc_ismsg2081);
         }
     }
@@ -346,6 +353,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public void setDoc_ismsg2082(Integer doc_ismsg2082) {
         this.doc_ismsg2082.putValue(doc_ismsg2082);
         if (doc_ismsg2082Property != null) {
+            doc_ismsg2082Property.set(null);
             doc_ismsg2082Property.set(this.doc_ismsg2082);
         }
     }

@@ -67,6 +67,7 @@ public void setMatnum(EFCMatNum matnum) {
 public void setMatnum(String matnum) {
 	this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
 }
@@ -90,6 +91,7 @@ public void setStext(EFCString stext) {
 public void setStext(String stext) {
 	this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
 }
@@ -113,6 +115,7 @@ public void setFilepath(EFCFilePath filepath) {
 public void setFilepath(String filepath) {
 	this.filepath.putValue(filepath);
         if (this.filepathProperty != null) {
+            this.filepathProperty.set(null);
             this.filepathProperty.set(this.filepath);
         }
 }
@@ -136,6 +139,7 @@ public void setFilename(EFCFileName filename) {
 public void setFilename(String filename) {
 	this.filename.putValue(filename);
         if (this.filenameProperty != null) {
+            this.filenameProperty.set(null);
             this.filenameProperty.set(this.filename);
         }
 }
@@ -159,6 +163,7 @@ public void setIserror(EFCBoolean iserror) {
 public void setIserror(Integer iserror) {
 	this.iserror.putValue(iserror);
         if (this.iserrorProperty != null) {
+            this.iserrorProperty.set(null);
             this.iserrorProperty.set(this.iserror);
         }
 }
@@ -195,6 +200,7 @@ public void setVendor(EFCBupNum vendor) {
 public void setVendor(String vendor) {
 	this.vendor.putValue(vendor);
         if (this.vendorProperty != null) {
+            this.vendorProperty.set(null);
             this.vendorProperty.set(this.vendor);
         }
 }
@@ -218,6 +224,7 @@ public void setInfo_bupmatchcode(EFCString info_bupmatchcode) {
 public void setInfo_bupmatchcode(String info_bupmatchcode) {
 	this.info_bupmatchcode.putValue(info_bupmatchcode);
         if (this.info_bupmatchcodeProperty != null) {
+            this.info_bupmatchcodeProperty.set(null);
             this.info_bupmatchcodeProperty.set(this.info_bupmatchcode);
         }
 }
@@ -241,6 +248,7 @@ public void setInfo_bupstext(EFCString info_bupstext) {
 public void setInfo_bupstext(String info_bupstext) {
 	this.info_bupstext.putValue(info_bupstext);
         if (this.info_bupstextProperty != null) {
+            this.info_bupstextProperty.set(null);
             this.info_bupstextProperty.set(this.info_bupstext);
         }
 }

@@ -88,7 +88,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if(this.quantityProperty != null)
-			this.quantityProperty.set(this.quantity);
+			{ this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
 	}
 	private EFCDate desdeldate = new EFCDate();
 	
@@ -113,7 +113,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if(this.desdeldateProperty != null)
-			this.desdeldateProperty.set(this.desdeldate);;
+			{ this.desdeldateProperty.set(null); this.desdeldateProperty.set(this.desdeldate); };
 	}
 	private EFCCalWeek desdeldateyyyyww = new EFCCalWeek();
 	
@@ -137,7 +137,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
 		this.desdeldateyyyyww.putValue(desdeldateyyyyww);
 		if(this.desdeldateyyyywwProperty != null)
-			this.desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
+			{ this.desdeldateyyyywwProperty.set(null); this.desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
 	}
 	private EFCCalMonth desdeldateyyyymm = new EFCCalMonth();
 	
@@ -161,7 +161,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
 		this.desdeldateyyyymm.putValue(desdeldateyyyymm);
 		if(this.desdeldateyyyymmProperty != null)
-			this.desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
+			{ this.desdeldateyyyymmProperty.set(null); this.desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
 	}
 	private EFCOption mrpdatetype = new EFCOption(OpMrpdatetypeType.class);
 	
@@ -186,7 +186,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if(this.mrpdatetypeProperty != null)
-			this.mrpdatetypeProperty.set(this.mrpdatetype);
+			{ this.mrpdatetypeProperty.set(null); this.mrpdatetypeProperty.set(this.mrpdatetype); }
 	}
 	private EFCOption mrpdatestat = new EFCOption(OpMrpdatestatType.class);
 	
@@ -210,7 +210,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setMrpdatestat(Integer mrpdatestat) {
 		this.mrpdatestat.putValue(mrpdatestat);
 		if(this.mrpdatestatProperty != null)
-			this.mrpdatestatProperty.set(this.mrpdatestat);
+			{ this.mrpdatestatProperty.set(null); this.mrpdatestatProperty.set(this.mrpdatestat); }
 	}
 	private EFCOption mrpreleasetype = new EFCOption(OpMrpreleasetypeType.class);
 	
@@ -234,7 +234,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	public void setMrpreleasetype(Integer mrpreleasetype) {
 		this.mrpreleasetype.putValue(mrpreleasetype);
 		if(this.mrpreleasetypeProperty != null)
-			this.mrpreleasetypeProperty.set(this.mrpreleasetype);
+			{ this.mrpreleasetypeProperty.set(null); this.mrpreleasetypeProperty.set(this.mrpreleasetype); }
 	}
 	/**
 	 * The only field that can be null and the only one that is replaced rather than changed in

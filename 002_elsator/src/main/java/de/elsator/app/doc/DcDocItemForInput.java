@@ -69,7 +69,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 
 	public void setDoc_isselected(Integer doc_isselected) {
 		this.doc_isselected.putValue(doc_isselected);
-		if(this.doc_isselectedProperty != null ){ this.doc_isselectedProperty.set(this.doc_isselected); }
+		if(this.doc_isselectedProperty != null ){ this.doc_isselectedProperty.set(null); this.doc_isselectedProperty.set(this.doc_isselected); }
 	}
 
 	/**

@@ -203,6 +203,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		// The property is touched only if a caller has already asked for it. Otherwise it is
 		// created later with the current holder.
 		if (pck_pcknumfromProperty!=null) {
+			pck_pcknumfromProperty.set(null);
 			pck_pcknumfromProperty.set(this.pck_pcknumfrom);
 		}
 	}
@@ -221,6 +222,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setPck_pcknumto(Integer pck_pcknumto) {
 		this.pck_pcknumto.putValue(pck_pcknumto);
 		if (pck_pcknumtoProperty!=null) {
+			pck_pcknumtoProperty.set(null);
 			pck_pcknumtoProperty.set(this.pck_pcknumto);
 		}
 	}
@@ -242,6 +244,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_issaldoc(Integer doc_issaldoc) {
 		this.doc_issaldoc.putValue(doc_issaldoc);
 		if (doc_issaldocProperty!=null) {
+			doc_issaldocProperty.set(null);
 			doc_issaldocProperty.set(this.doc_issaldoc);
 		}
 	}
@@ -274,6 +277,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_issaldocord(Integer doc_issaldocord) {
 		this.doc_issaldocord.putValue(doc_issaldocord);
 		if (doc_issaldocordProperty!=null) {
+			doc_issaldocordProperty.set(null);
 			doc_issaldocordProperty.set(this.doc_issaldocord);
 		}
 	}
@@ -301,6 +305,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_issaldocctt(Integer doc_issaldocctt) {
 		this.doc_issaldocctt.putValue(doc_issaldocctt);
 		if (doc_issaldoccttProperty!=null) {
+			doc_issaldoccttProperty.set(null);
 			doc_issaldoccttProperty.set(this.doc_issaldocctt);
 		}
 	}
@@ -328,6 +333,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_issaldocdln(Integer doc_issaldocdln) {
 		this.doc_issaldocdln.putValue(doc_issaldocdln);
 		if (doc_issaldocdlnProperty!=null) {
+			doc_issaldocdlnProperty.set(null);
 			doc_issaldocdlnProperty.set(this.doc_issaldocdln);
 		}
 	}
@@ -355,6 +361,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_issaldocivc(Integer doc_issaldocivc) {
 		this.doc_issaldocivc.putValue(doc_issaldocivc);
 		if (doc_issaldocivcProperty!=null) {
+			doc_issaldocivcProperty.set(null);
 			doc_issaldocivcProperty.set(this.doc_issaldocivc);
 		}
 	}
@@ -382,6 +389,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_isdivdoc(Integer doc_isdivdoc) {
 		this.doc_isdivdoc.putValue(doc_isdivdoc);
 		if (doc_isdivdocProperty!=null) {
+			doc_isdivdocProperty.set(null);
 			doc_isdivdocProperty.set(this.doc_isdivdoc);
 		}
 	}
@@ -409,6 +417,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_isdivdocfrt(Integer doc_isdivdocfrt) {
 		this.doc_isdivdocfrt.putValue(doc_isdivdocfrt);
 		if (doc_isdivdocfrtProperty!=null) {
+			doc_isdivdocfrtProperty.set(null);
 			doc_isdivdocfrtProperty.set(this.doc_isdivdocfrt);
 		}
 	}
@@ -436,6 +445,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_isdivdocfwd(Integer doc_isdivdocfwd) {
 		this.doc_isdivdocfwd.putValue(doc_isdivdocfwd);
 		if (doc_isdivdocfwdProperty!=null) {
+			doc_isdivdocfwdProperty.set(null);
 			doc_isdivdocfwdProperty.set(this.doc_isdivdocfwd);
 		}
 	}
@@ -463,6 +473,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void setDoc_isdivdocpck(Integer doc_isdivdocpck) {
 		this.doc_isdivdocpck.putValue(doc_isdivdocpck);
 		if (doc_isdivdocpckProperty!=null) {
+			doc_isdivdocpckProperty.set(null);
 			doc_isdivdocpckProperty.set(this.doc_isdivdocpck);
 		}
 	}

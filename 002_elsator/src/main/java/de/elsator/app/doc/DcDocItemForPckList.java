@@ -94,7 +94,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 		this.company.putValue(company);
         // The property exists only after getCompanyProperty was called; if it was never requested,
         // none is created here.
-        if (companyProperty != null){companyProperty.set(this.company);}
+        if (companyProperty != null){companyProperty.set(null); companyProperty.set(this.company);}
 	}
 	/**
 	Material number
@@ -122,7 +122,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setMatnum(String matnum)
 	{
 		this.matnum.putValue(matnum);
-        if (matnumProperty != null){matnumProperty.set(this.matnum);}
+        if (matnumProperty != null){matnumProperty.set(null); matnumProperty.set(this.matnum);}
 	}
 	/**
 	Quantity which has to be in the given unit
@@ -150,7 +150,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setQuantity(Double quantity)
 	{
 		this.quantity.putValue(quantity);
-        if (quantityProperty != null){quantityProperty.set(this.quantity);}
+        if (quantityProperty != null){quantityProperty.set(null); quantityProperty.set(this.quantity);}
 	}
 	/**
 	Position number of the Doc Item.
@@ -178,7 +178,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setDocitem(Integer docitem)
 	{
 		this.docitem.putValue(docitem);
-        if (docitemProperty != null){docitemProperty.set(this.docitem);}
+        if (docitemProperty != null){docitemProperty.set(null); docitemProperty.set(this.docitem);}
 	}
 	/**
 	Name or Description
@@ -206,7 +206,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setMtext(String mtext)
 	{
 		this.mtext.putValue(mtext);
-        if (mtextProperty != null){mtextProperty.set(this.mtext);}
+        if (mtextProperty != null){mtextProperty.set(null); mtextProperty.set(this.mtext);}
 	}
 	/**
 	Gross Weight per piece
@@ -234,7 +234,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setGrossweightppc(Double grossweightppc)
 	{
 		this.grossweightppc.putValue(grossweightppc);
-        if (grossweightppcProperty != null){grossweightppcProperty.set(this.grossweightppc);}
+        if (grossweightppcProperty != null){grossweightppcProperty.set(null); grossweightppcProperty.set(this.grossweightppc);}
 	}
 	/**
 	Net Weight per piece
@@ -262,7 +262,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	public void setNetweightppc(Double netweightppc)
 	{
 		this.netweightppc.putValue(netweightppc);
-        if (netweightppcProperty != null){netweightppcProperty.set(this.netweightppc);}
+        if (netweightppcProperty != null){netweightppcProperty.set(null); netweightppcProperty.set(this.netweightppc);}
 	}
 	/**
 	 * Unlike the EFC fields above, which always start as non-null objects, this reference starts

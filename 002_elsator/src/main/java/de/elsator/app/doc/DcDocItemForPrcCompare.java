@@ -331,6 +331,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
         if (docitemProperty != null) {
             // If the property has been bound, set throws a RuntimeException, and the holder has
             // already been changed by then.
+            docitemProperty.set(null);
             docitemProperty.set(docitem);
         }
     }
@@ -364,6 +365,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
         }
         docsubitem.putValue(i_docsubitem);
         if (docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(docsubitem);
         }
     }
@@ -389,6 +391,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setDocitemtype(Integer i_docitemtype) {
         docitemtype.putValue(i_docitemtype);
         if (docitemtypeProperty != null) {
+            docitemtypeProperty.set(null);
             docitemtypeProperty.set(docitemtype);
         }
     }
@@ -411,6 +414,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setMatnum(String i_matnum) {
         matnum.putValue(i_matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }
     }
@@ -433,6 +437,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setMtext(String i_mtext) {
         mtext.putValue(i_mtext);
         if (mtextProperty != null) {
+            mtextProperty.set(null);
             mtextProperty.set(mtext);
         }
     }
@@ -455,6 +460,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setQuantity(Double i_quantity) {
         quantity.putValue(i_quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(quantity);
         }
     }
@@ -477,6 +483,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setSprice(Double i_sprice) {
         sprice.putValue(i_sprice);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(sprice);
         }
     }
@@ -499,6 +506,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricefactor(Integer i_pricefactor) {
         pricefactor.putValue(i_pricefactor);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(pricefactor);
         }
     }
@@ -521,6 +529,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricebaseqty(Double i_pricebaseqty) {
         pricebaseqty.putValue(i_pricebaseqty);
         if (pricebaseqtyProperty != null) {
+            pricebaseqtyProperty.set(null);
             pricebaseqtyProperty.set(pricebaseqty);
         }
     }
@@ -543,6 +552,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricebasetype(Integer i_pricebasetype) {
         pricebasetype.putValue(i_pricebasetype);
         if (pricebasetypeProperty != null) {
+            pricebasetypeProperty.set(null);
             pricebasetypeProperty.set(pricebasetype);
         }
     }
@@ -565,6 +575,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricemultiplier(Double i_pricemultiplier) {
         pricemultiplier.putValue(i_pricemultiplier);
         if (pricemultiplierProperty != null) {
+            pricemultiplierProperty.set(null);
             pricemultiplierProperty.set(pricemultiplier);
         }
     }
@@ -587,6 +598,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricesrctype(Integer i_pricesrctype) {
         pricesrctype.putValue(i_pricesrctype);
         if (pricesrctypeProperty != null) {
+            pricesrctypeProperty.set(null);
             pricesrctypeProperty.set(pricesrctype);
         }
     }
@@ -609,6 +621,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPriceexchrate(Double i_priceexchrate) {
         priceexchrate.putValue(i_priceexchrate);
         if (priceexchrateProperty != null) {
+            priceexchrateProperty.set(null);
             priceexchrateProperty.set(priceexchrate);
         }
     }
@@ -631,6 +644,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricebikqty(Double i_pricebikqty) {
         pricebikqty.putValue(i_pricebikqty);
         if (pricebikqtyProperty != null) {
+            pricebikqtyProperty.set(null);
             pricebikqtyProperty.set(pricebikqty);
         }
     }
@@ -653,6 +667,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPricegrdqty(Double i_pricegrdqty) {
         pricegrdqty.putValue(i_pricegrdqty);
         if (pricegrdqtyProperty != null) {
+            pricegrdqtyProperty.set(null);
             pricegrdqtyProperty.set(pricegrdqty);
         }
     }
@@ -675,6 +690,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPckfactor(Double i_pckfactor) {
         pckfactor.putValue(i_pckfactor);
         if (pckfactorProperty != null) {
+            pckfactorProperty.set(null);
             pckfactorProperty.set(pckfactor);
         }
     }
@@ -697,6 +713,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setDscfreeamnt(Double i_dscfreeamnt) {
         dscfreeamnt.putValue(i_dscfreeamnt);
         if (dscfreeamntProperty != null) {
+            dscfreeamntProperty.set(null);
             dscfreeamntProperty.set(dscfreeamnt);
         }
     }
@@ -719,6 +736,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setDscbaseamnt(Double i_dscbaseamnt) {
         dscbaseamnt.putValue(i_dscbaseamnt);
         if (dscbaseamntProperty != null) {
+            dscbaseamntProperty.set(null);
             dscbaseamntProperty.set(dscbaseamnt);
         }
     }
@@ -741,6 +759,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setDscamnt(Double i_dscamnt) {
         dscamnt.putValue(i_dscamnt);
         if (dscamntProperty != null) {
+            dscamntProperty.set(null);
             dscamntProperty.set(dscamnt);
         }
     }
@@ -763,6 +782,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setItemdscamnt(Double i_itemdscamnt) {
         itemdscamnt.putValue(i_itemdscamnt);
         if (itemdscamntProperty != null) {
+            itemdscamntProperty.set(null);
             itemdscamntProperty.set(itemdscamnt);
         }
     }
@@ -785,6 +805,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setFheaddscamnt(Double i_fheaddscamnt) {
         fheaddscamnt.putValue(i_fheaddscamnt);
         if (fheaddscamntProperty != null) {
+            fheaddscamntProperty.set(null);
             fheaddscamntProperty.set(fheaddscamnt);
         }
     }
@@ -807,6 +828,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setExtracost(Double i_extracost) {
         extracost.putValue(i_extracost);
         if (extracostProperty != null) {
+            extracostProperty.set(null);
             extracostProperty.set(extracost);
         }
     }
@@ -829,6 +851,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setCustomcost(Double i_customcost) {
         customcost.putValue(i_customcost);
         if (customcostProperty != null) {
+            customcostProperty.set(null);
             customcostProperty.set(customcost);
         }
     }
@@ -851,6 +874,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setInsurancecost(Double i_insurancecost) {
         insurancecost.putValue(i_insurancecost);
         if (insurancecostProperty != null) {
+            insurancecostProperty.set(null);
             insurancecostProperty.set(insurancecost);
         }
     }
@@ -873,6 +897,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setPackagingcost(Double i_packagingcost) {
         packagingcost.putValue(i_packagingcost);
         if (packagingcostProperty != null) {
+            packagingcostProperty.set(null);
             packagingcostProperty.set(packagingcost);
         }
     }
@@ -895,6 +920,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setFreightcost(Double i_freightcost) {
         freightcost.putValue(i_freightcost);
         if (freightcostProperty != null) {
+            freightcostProperty.set(null);
             freightcostProperty.set(freightcost);
         }
     }
@@ -917,6 +943,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setAlyismamnt(Double i_alyismamnt) {
         alyismamnt.putValue(i_alyismamnt);
         if (alyismamntProperty != null) {
+            alyismamntProperty.set(null);
             alyismamntProperty.set(alyismamnt);
         }
     }
@@ -939,6 +966,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setAlyiseamnt(Double i_alyiseamnt) {
         alyiseamnt.putValue(i_alyiseamnt);
         if (alyiseamntProperty != null) {
+            alyiseamntProperty.set(null);
             alyiseamntProperty.set(alyiseamnt);
         }
     }
@@ -961,6 +989,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setAlydscamnt(Double i_alydscamnt) {
         alydscamnt.putValue(i_alydscamnt);
         if (alydscamntProperty != null) {
+            alydscamntProperty.set(null);
             alydscamntProperty.set(alydscamnt);
         }
     }
@@ -983,6 +1012,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setAdodscamnt(Double i_adodscamnt) {
         adodscamnt.putValue(i_adodscamnt);
         if (adodscamntProperty != null) {
+            adodscamntProperty.set(null);
             adodscamntProperty.set(adodscamnt);
         }
     }
@@ -1005,6 +1035,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setNetnetamnt(Double i_netnetamnt) {
         netnetamnt.putValue(i_netnetamnt);
         if (netnetamntProperty != null) {
+            netnetamntProperty.set(null);
             netnetamntProperty.set(netnetamnt);
         }
     }
@@ -1027,6 +1058,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setNetamnt(Double i_netamnt) {
         netamnt.putValue(i_netamnt);
         if (netamntProperty != null) {
+            netamntProperty.set(null);
             netamntProperty.set(netamnt);
         }
     }
@@ -1049,6 +1081,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setComp_netamnt(Double i_comp_netamnt) {
         comp_netamnt.putValue(i_comp_netamnt);
         if (comp_netamntProperty != null) {
+            comp_netamntProperty.set(null);
             comp_netamntProperty.set(comp_netamnt);
         }
     }
@@ -1071,6 +1104,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setComp_sprice(Double i_comp_sprice) {
         comp_sprice.putValue(i_comp_sprice);
         if (comp_spriceProperty != null) {
+            comp_spriceProperty.set(null);
             comp_spriceProperty.set(comp_sprice);
         }
     }
@@ -1093,6 +1127,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setComp_pricefactor(Integer i_comp_pricefactor) {
         comp_pricefactor.putValue(i_comp_pricefactor);
         if (comp_pricefactorProperty != null) {
+            comp_pricefactorProperty.set(null);
             comp_pricefactorProperty.set(comp_pricefactor);
         }
     }
@@ -1115,6 +1150,7 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
     public void setComp_priceexchrate(Double i_comp_priceexchrate) {
         comp_priceexchrate.putValue(i_comp_priceexchrate);
         if (comp_priceexchrateProperty != null) {
+            comp_priceexchrateProperty.set(null);
             comp_priceexchrateProperty.set(comp_priceexchrate);
         }
     }

@@ -135,7 +135,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public void setRef_issingle(Integer parm) {
 		ref_issingle.putValue(parm);
-		if (ref_issingleProperty != null) ref_issingleProperty.set(ref_issingle);
+		if (ref_issingleProperty != null) { ref_issingleProperty.set(null); ref_issingleProperty.set(ref_issingle); }
 	}
 	
 	/**
@@ -176,7 +176,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public void setRef_issingleord(Integer parm) {
 		ref_issingleord.putValue(parm);
-		if (ref_issingleordProperty != null) ref_issingleordProperty.set(ref_issingleord);
+		if (ref_issingleordProperty != null) { ref_issingleordProperty.set(null); ref_issingleordProperty.set(ref_issingleord); }
 	}
 	
 	public void setRef_issingleord(Boolean parm) {
@@ -213,7 +213,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public void setRef_issingledln(Integer parm) {
 		ref_issingledln.putValue(parm);
-		if (ref_issingledlnProperty != null) ref_issingledlnProperty.set(ref_issingledln);
+		if (ref_issingledlnProperty != null) { ref_issingledlnProperty.set(null); ref_issingledlnProperty.set(ref_issingledln); }
 	}
 	
 	public void setRef_issingledln(Boolean parm) {
@@ -250,7 +250,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public void setDefaultPic(byte[] parm) {
 		defaultPic.putValue(parm);
-		if (defaultPicProperty != null) defaultPicProperty.set(defaultPic);
+		if (defaultPicProperty != null) { defaultPicProperty.set(null); defaultPicProperty.set(defaultPic); }
 		
 	}
 	
@@ -278,7 +278,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public void setDefaultFilepath(String parm) {
 		defaultFilepath.putValue(parm);
-		if (defaultFilepathProperty != null) defaultFilepathProperty.set(defaultFilepath);
+		if (defaultFilepathProperty != null) { defaultFilepathProperty.set(null); defaultFilepathProperty.set(defaultFilepath); }
 		
 	}
 	

@@ -134,6 +134,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	{
 		this.docnum.putValue(docnum);
 		if(docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -159,6 +160,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	{
 		this.doctype.putValue(doctype);
 		if(doctypeProperty != null) {
+			this.doctypeProperty.set(null);
 			this.doctypeProperty.set(this.doctype);
 		}
 	}
@@ -184,6 +186,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	{
 		this.customer.putValue(customer);
 		if(customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -209,6 +212,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	{
 		this.vendor.putValue(vendor);
 		if(vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -234,6 +238,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	{
 		this.docobj.putValue(docobj);
 		if(docobjProperty != null) {
+			this.docobjProperty.set(null);
 			this.docobjProperty.set(this.docobj);
 		}
 	}

@@ -175,6 +175,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 			// The argument is the very instance the property already holds. JavaFX change
 			// listeners therefore see old and new as equal and are not called. Invalidation
 			// listeners fire only if the property was read since its last invalidation.
+			this.res_ismatmisProperty.set(null);
 			this.res_ismatmisProperty.set(this.res_ismatmis);
 		}	
 	}
@@ -241,6 +242,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setResernum( Long resernum){
 		this.resernum.putValue(resernum);	
 		if(resernumProperty != null){
+			this.resernumProperty.set(null);
 			this.resernumProperty.set(this.resernum);
 		}	
 	}
@@ -290,6 +292,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setInvstkref( Long invstkref){
 		this.invstkref.putValue(invstkref);	
 		if(invstkrefProperty != null){
+			this.invstkrefProperty.set(null);
 			this.invstkrefProperty.set(this.invstkref);
 		}	
 	}
@@ -339,6 +342,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setReservedqty( Double reservedqty){
 		this.reservedqty.putValue(reservedqty);	
 		if(reservedqtyProperty != null){
+			this.reservedqtyProperty.set(null);
 			this.reservedqtyProperty.set(this.reservedqty);
 		}	
 	}
@@ -388,6 +392,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setAvailqty( Double availqty){
 		this.availqty.putValue(availqty);	
 		if(availqtyProperty != null){
+			this.availqtyProperty.set(null);
 			this.availqtyProperty.set(this.availqty);
 		}	
 	}
@@ -437,6 +442,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setCooitem( Integer cooitem){
 		this.cooitem.putValue(cooitem);	
 		if(cooitemProperty != null){
+			this.cooitemProperty.set(null);
 			this.cooitemProperty.set(this.cooitem);
 		}	
 	}
@@ -486,6 +492,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setCooitemseq( Integer cooitemseq){
 		this.cooitemseq.putValue(cooitemseq);	
 		if(cooitemseqProperty != null){
+			this.cooitemseqProperty.set(null);
 			this.cooitemseqProperty.set(this.cooitemseq);
 		}	
 	}
@@ -535,6 +542,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setDocitem( Integer docitem){
 		this.docitem.putValue(docitem);	
 		if(docitemProperty != null){
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}	
 	}
@@ -584,6 +592,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setMatnum( String matnum){
 		this.matnum.putValue(matnum);	
 		if(matnumProperty != null){
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}	
 	}
@@ -633,6 +642,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setMtext( String mtext){
 		this.mtext.putValue(mtext);	
 		if(mtextProperty != null){
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}	
 	}
@@ -682,6 +692,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setWrh( String wrh){
 		this.wrh.putValue(wrh);	
 		if(wrhProperty != null){
+			this.wrhProperty.set(null);
 			this.wrhProperty.set(this.wrh);
 		}	
 	}
@@ -731,6 +742,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setWrharea( String wrharea){
 		this.wrharea.putValue(wrharea);	
 		if(wrhareaProperty != null){
+			this.wrhareaProperty.set(null);
 			this.wrhareaProperty.set(this.wrharea);
 		}	
 	}
@@ -780,6 +792,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setStkplc( String stkplc){
 		this.stkplc.putValue(stkplc);	
 		if(stkplcProperty != null){
+			this.stkplcProperty.set(null);
 			this.stkplcProperty.set(this.stkplc);
 		}	
 	}
@@ -829,6 +842,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setStkspckey( String stkspckey){
 		this.stkspckey.putValue(stkspckey);	
 		if(stkspckeyProperty != null){
+			this.stkspckeyProperty.set(null);
 			this.stkspckeyProperty.set(this.stkspckey);
 		}	
 	}
@@ -878,6 +892,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setStkkey( String stkkey){
 		this.stkkey.putValue(stkkey);	
 		if(stkkeyProperty != null){
+			this.stkkeyProperty.set(null);
 			this.stkkeyProperty.set(this.stkkey);
 		}	
 	}
@@ -927,6 +942,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setBatchnum( String batchnum){
 		this.batchnum.putValue(batchnum);	
 		if(batchnumProperty != null){
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}	
 	}
@@ -976,6 +992,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setGrossweight( Double grossweight){
 		this.grossweight.putValue(grossweight);	
 		if(grossweightProperty != null){
+			this.grossweightProperty.set(null);
 			this.grossweightProperty.set(this.grossweight);
 		}	
 	}
@@ -1025,6 +1042,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setNetweight( Double netweight){
 		this.netweight.putValue(netweight);	
 		if(netweightProperty != null){
+			this.netweightProperty.set(null);
 			this.netweightProperty.set(this.netweight);
 		}	
 	}
@@ -1074,6 +1092,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setVolume( Double volume){
 		this.volume.putValue(volume);	
 		if(volumeProperty != null){
+			this.volumeProperty.set(null);
 			this.volumeProperty.set(this.volume);
 		}	
 	}
@@ -1123,6 +1142,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setGrossweightppc( Double grossweightppc){
 		this.grossweightppc.putValue(grossweightppc);	
 		if(grossweightppcProperty != null){
+			this.grossweightppcProperty.set(null);
 			this.grossweightppcProperty.set(this.grossweightppc);
 		}	
 	}
@@ -1172,6 +1192,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setNetweightppc( Double netweightppc){
 		this.netweightppc.putValue(netweightppc);	
 		if(netweightppcProperty != null){
+			this.netweightppcProperty.set(null);
 			this.netweightppcProperty.set(this.netweightppc);
 		}	
 	}
@@ -1221,6 +1242,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setVolumeppc( Double volumeppc){
 		this.volumeppc.putValue(volumeppc);	
 		if(volumeppcProperty != null){
+			this.volumeppcProperty.set(null);
 			this.volumeppcProperty.set(this.volumeppc);
 		}	
 	}
@@ -1270,6 +1292,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setPckfactor( Double pckfactor){
 		this.pckfactor.putValue(pckfactor);	
 		if(pckfactorProperty != null){
+			this.pckfactorProperty.set(null);
 			this.pckfactorProperty.set(this.pckfactor);
 		}	
 	}
@@ -1319,6 +1342,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXdate1( Date xdate1){
 		this.xdate1.putValue(xdate1);	
 		if(xdate1Property != null){
+			this.xdate1Property.set(null);
 			this.xdate1Property.set(this.xdate1);
 		}	
 	}
@@ -1368,6 +1392,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXdate2( Date xdate2){
 		this.xdate2.putValue(xdate2);	
 		if(xdate2Property != null){
+			this.xdate2Property.set(null);
 			this.xdate2Property.set(this.xdate2);
 		}	
 	}
@@ -1417,6 +1442,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXdate3( Date xdate3){
 		this.xdate3.putValue(xdate3);	
 		if(xdate3Property != null){
+			this.xdate3Property.set(null);
 			this.xdate3Property.set(this.xdate3);
 		}	
 	}
@@ -1466,6 +1492,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXstext1( String xstext1){
 		this.xstext1.putValue(xstext1);	
 		if(xstext1Property != null){
+			this.xstext1Property.set(null);
 			this.xstext1Property.set(this.xstext1);
 		}	
 	}
@@ -1515,6 +1542,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXstr1( String xstr1){
 		this.xstr1.putValue(xstr1);	
 		if(xstr1Property != null){
+			this.xstr1Property.set(null);
 			this.xstr1Property.set(this.xstr1);
 		}	
 	}
@@ -1564,6 +1592,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXstr2( String xstr2){
 		this.xstr2.putValue(xstr2);	
 		if(xstr2Property != null){
+			this.xstr2Property.set(null);
 			this.xstr2Property.set(this.xstr2);
 		}	
 	}
@@ -1613,6 +1642,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXstr3( String xstr3){
 		this.xstr3.putValue(xstr3);	
 		if(xstr3Property != null){
+			this.xstr3Property.set(null);
 			this.xstr3Property.set(this.xstr3);
 		}	
 	}
@@ -1662,6 +1692,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXqty1( Double xqty1){
 		this.xqty1.putValue(xqty1);	
 		if(xqty1Property != null){
+			this.xqty1Property.set(null);
 			this.xqty1Property.set(this.xqty1);
 		}	
 	}
@@ -1711,6 +1742,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXqty2( Double xqty2){
 		this.xqty2.putValue(xqty2);	
 		if(xqty2Property != null){
+			this.xqty2Property.set(null);
 			this.xqty2Property.set(this.xqty2);
 		}	
 	}
@@ -1760,6 +1792,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXqty3( Double xqty3){
 		this.xqty3.putValue(xqty3);	
 		if(xqty3Property != null){
+			this.xqty3Property.set(null);
 			this.xqty3Property.set(this.xqty3);
 		}	
 	}
@@ -1809,6 +1842,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXint1( Integer xint1){
 		this.xint1.putValue(xint1);	
 		if(xint1Property != null){
+			this.xint1Property.set(null);
 			this.xint1Property.set(this.xint1);
 		}	
 	}
@@ -1858,6 +1892,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXint2( Integer xint2){
 		this.xint2.putValue(xint2);	
 		if(xint2Property != null){
+			this.xint2Property.set(null);
 			this.xint2Property.set(this.xint2);
 		}	
 	}
@@ -1907,6 +1942,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXint3( Integer xint3){
 		this.xint3.putValue(xint3);	
 		if(xint3Property != null){
+			this.xint3Property.set(null);
 			this.xint3Property.set(this.xint3);
 		}	
 	}
@@ -1956,6 +1992,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setXltext1( String xltext1){
 		this.xltext1.putValue(xltext1);	
 		if(xltext1Property != null){
+			this.xltext1Property.set(null);
 			this.xltext1Property.set(this.xltext1);
 		}	
 	}
@@ -2005,6 +2042,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setDefaultPic( byte[] defaultPic){
 		this.defaultPic.putValue(defaultPic);	
 		if(defaultPicProperty != null){
+			this.defaultPicProperty.set(null);
 			this.defaultPicProperty.set(this.defaultPic);
 		}	
 	}
@@ -2054,6 +2092,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public void setDefaultFilepath( String defaultFilepath){
 		this.defaultFilepath.putValue(defaultFilepath);	
 		if(defaultFilepathProperty != null){
+			this.defaultFilepathProperty.set(null);
 			this.defaultFilepathProperty.set(this.defaultFilepath);
 		}	
 	}

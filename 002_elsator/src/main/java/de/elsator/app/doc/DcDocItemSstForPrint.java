@@ -131,6 +131,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
         // again with the same field instance.
         this.quantity.putValue(quantity);
         if (this.quantityProperty != null) {
+            this.quantityProperty.set(null);
             this.quantityProperty.set( this.quantity );
         }
     }
@@ -165,6 +166,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setGrossamnt(Double grossamnt) {
         this.grossamnt.putValue(grossamnt);
         if (this.grossamntProperty != null) {
+            this.grossamntProperty.set(null);
             this.grossamntProperty.set( this.grossamnt );
         }
     }
@@ -199,6 +201,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setNetnetamnt(Double netnetamnt) {
         this.netnetamnt.putValue(netnetamnt);
         if (this.netnetamntProperty != null) {
+            this.netnetamntProperty.set(null);
             this.netnetamntProperty.set( this.netnetamnt );
         }
     }
@@ -233,6 +236,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (this.netamntProperty != null) {
+            this.netamntProperty.set(null);
             this.netamntProperty.set( this.netamnt );
         }
     }
@@ -267,6 +271,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if (this.vatamntProperty != null) {
+            this.vatamntProperty.set(null);
             this.vatamntProperty.set( this.vatamnt );
         }
     }
@@ -301,6 +306,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setGrossweight(Double grossweight) {
         this.grossweight.putValue(grossweight);
         if (this.grossweightProperty != null) {
+            this.grossweightProperty.set(null);
             this.grossweightProperty.set( this.grossweight );
         }
     }
@@ -335,6 +341,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setNetweight(Double netweight) {
         this.netweight.putValue(netweight);
         if (this.netweightProperty != null) {
+            this.netweightProperty.set(null);
             this.netweightProperty.set( this.netweight );
         }
     }
@@ -369,6 +376,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     public void setVolume(Double volume) {
         this.volume.putValue(volume);
         if (this.volumeProperty != null) {
+            this.volumeProperty.set(null);
             this.volumeProperty.set( this.volume );
         }
     }

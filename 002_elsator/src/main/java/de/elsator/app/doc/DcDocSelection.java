@@ -105,7 +105,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
 		id.putValue( i_Id ); 
 		// Pushes the new value into the property only if the property was already created; a
 		// property created later starts from the field.
-		if ( idProperty != null ) idProperty.set( id );
+		if ( idProperty != null ) { idProperty.set(null); idProperty.set( id ); }
 	}
 
 	public EFCString getStext()
@@ -135,7 +135,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
       throw new ApplicationException( new FatalAppMsg( new Msg2() ) );
     }
 		stext.putValue( i_Stext ); 
-		if ( stextProperty != null ) stextProperty.set( stext );
+		if ( stextProperty != null ) { stextProperty.set(null); stextProperty.set( stext ); }
 	}
 
 	public EFCBoolean getIsDefault()
@@ -156,7 +156,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
 	public void setIsDefault(Integer i_IsDefault )
 	{
 		isDefault.putValue( i_IsDefault ); 
-		if ( isDefaultProperty != null ) isDefaultProperty.set( isDefault );
+		if ( isDefaultProperty != null ) { isDefaultProperty.set(null); isDefaultProperty.set( isDefault ); }
 	}
 	public void setIsDefault(Boolean i_IsDefault )
 	{
@@ -194,7 +194,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
 	public void setDocnum(String i_Docnum )
 	{
 		docnum.putValue( i_Docnum ); 
-		if ( docnumProperty != null ) docnumProperty.set( docnum );
+		if ( docnumProperty != null ) { docnumProperty.set(null); docnumProperty.set( docnum ); }
 	}
 
 	public EFCDocKey getDockey()
@@ -215,7 +215,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
 	public void setDockey(String i_Dockey )
 	{
 		dockey.putValue( i_Dockey ); 
-		if ( dockeyProperty != null ) dockeyProperty.set( dockey );
+		if ( dockeyProperty != null ) { dockeyProperty.set(null); dockeyProperty.set( dockey ); }
 	}
 
   public java.util.Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -157,6 +157,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
             // created.
             this.msg_Number.putValue(msg_Number);
             if (msg_NumberProperty != null) {
+                msg_NumberProperty.set(null);
                 msg_NumberProperty.set(this.msg_Number);
             }
         }
@@ -199,6 +200,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         } else {
             this.msg_stext.putValue(msg_stext);
             if (msg_stextProperty != null) {
+                msg_stextProperty.set(null);
                 msg_stextProperty.set(this.msg_stext);
             }
         }
@@ -241,6 +243,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         } else {
             this.msg_logtext.putValue(msg_logtext);
             if (msg_logtextProperty != null) {
+                msg_logtextProperty.set(null);
                 msg_logtextProperty.set(this.msg_logtext);
             }
         }
@@ -283,6 +286,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         } else {
             this.edi_docnum.putValue(edi_docnum);
             if (edi_docnumProperty != null) {
+                edi_docnumProperty.set(null);
                 edi_docnumProperty.set(this.edi_docnum);
             }
         }
@@ -324,6 +328,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         } else {
             this.edi_dockey.putValue(edi_dockey);
             if (edi_dockeyProperty != null) {
+                edi_dockeyProperty.set(null);
                 edi_dockeyProperty.set(this.edi_dockey);
             }
         }

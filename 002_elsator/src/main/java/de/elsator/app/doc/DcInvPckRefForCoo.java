@@ -88,6 +88,7 @@ public class DcInvPckRefForCoo
    public void setDocnum(String docnum) {
       this.docnum.putValue(docnum);
       if (docnumProperty != null) {
+         docnumProperty.set(null);
          docnumProperty.set(this.docnum);
       }
    }
@@ -113,6 +114,7 @@ public class DcInvPckRefForCoo
    public void setInv_barcodeinput(String inv_barcodeinput) {
       this.inv_barcodeinput.putValue(inv_barcodeinput);
       if (inv_barcodeinputProperty != null) {
+         inv_barcodeinputProperty.set(null);
          inv_barcodeinputProperty.set(this.inv_barcodeinput);
       }
    }
@@ -138,6 +140,7 @@ public class DcInvPckRefForCoo
    public void setPckref(Long pckref) {
       this.pckref.putValue(pckref);
       if (pckrefProperty != null) {
+         pckrefProperty.set(null);
          pckrefProperty.set(this.pckref);
       }
    }
@@ -163,6 +166,7 @@ public class DcInvPckRefForCoo
    public void setPcknumid(Long pcknumid) {
       this.pcknumid.putValue(pcknumid);
       if (pcknumidProperty != null) {
+         pcknumidProperty.set(null);
          pcknumidProperty.set(this.pcknumid);
       }
    }

@@ -66,6 +66,7 @@ public class DcInvPckRefItemForCoo
    public void setPckref(Long pckref) {
       this.pckref.putValue(pckref);
       if (pckrefProperty != null) {
+         pckrefProperty.set(null);
          pckrefProperty.set(this.pckref);
       }
    }
@@ -91,6 +92,7 @@ public class DcInvPckRefItemForCoo
    public void setPcknumid(Long pcknumid) {
       this.pcknumid.putValue(pcknumid);
       if (pcknumidProperty != null) {
+         pcknumidProperty.set(null);
          pcknumidProperty.set(this.pcknumid);
       }
    }

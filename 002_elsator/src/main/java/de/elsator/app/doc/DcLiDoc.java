@@ -342,6 +342,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		// The property is touched only if it already exists; one created later takes the wrapper
 		// at that point.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -386,6 +387,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		}
 		this.dockey.putValue(i_dockey);
 		if (this.dockeyProperty != null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -430,6 +432,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		}
 		this.docnum.putValue(i_docnum);
 		if (this.docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -464,6 +467,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDocitem(Integer i_docitem) {
 		this.docitem.putValue(i_docitem);
 		if (this.docitemProperty != null) {
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -498,6 +502,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDocsubitem(Integer i_docsubitem) {
 		this.docsubitem.putValue(i_docsubitem);
 		if (this.docsubitemProperty != null) {
+			this.docsubitemProperty.set(null);
 			this.docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -532,6 +537,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setItem(Integer i_item) {
 		this.item.putValue(i_item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -566,6 +572,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setGuitype(Integer i_guitype) {
 		this.guitype.putValue(i_guitype);
 		if (this.guitypeProperty != null) {
+			this.guitypeProperty.set(null);
 			this.guitypeProperty.set(this.guitype);
 		}
 	}
@@ -600,6 +607,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoctype(Integer i_doctype) {
 		this.doctype.putValue(i_doctype);
 		if (this.doctypeProperty != null) {
+			this.doctypeProperty.set(null);
 			this.doctypeProperty.set(this.doctype);
 		}
 	}
@@ -634,6 +642,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setCustomer(String i_customer) {
 		this.customer.putValue(i_customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -668,6 +677,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setVendor(String i_vendor) {
 		this.vendor.putValue(i_vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -712,6 +722,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		}
 		this.doc_infotext.putValue(i_doc_infotext);
 		if (this.doc_infotextProperty != null) {
+			this.doc_infotextProperty.set(null);
 			this.doc_infotextProperty.set(this.doc_infotext);
 		}
 	}
@@ -746,6 +757,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -780,6 +792,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setPckref(Long i_pckref) {
 		this.pckref.putValue(i_pckref);
 		if (this.pckrefProperty != null) {
+			this.pckrefProperty.set(null);
 			this.pckrefProperty.set(this.pckref);
 		}
 	}
@@ -814,6 +827,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setPcknumid(Long i_pcknumid) {
 		this.pcknumid.putValue(i_pcknumid);
 		if (this.pcknumidProperty != null) {
+			this.pcknumidProperty.set(null);
 			this.pcknumidProperty.set(this.pcknumid);
 		}
 	}
@@ -854,6 +868,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDclidocMap_sortfield(String i_dclidocMap_sortfield) {
 		this.dclidocMap_sortfield.putValue(i_dclidocMap_sortfield);
 		if (this.dclidocMap_sortfieldProperty != null) {
+			this.dclidocMap_sortfieldProperty.set(null);
 			this.dclidocMap_sortfieldProperty.set(this.dclidocMap_sortfield);
 		}
 	}
@@ -876,6 +891,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDclidocMap_reverse(Integer i_dclidocMap_reverse) {
 		this.dclidocMap_reverse.putValue(i_dclidocMap_reverse);
 		if (this.dclidocMap_reverseProperty != null) {
+			this.dclidocMap_reverseProperty.set(null);
 			this.dclidocMap_reverseProperty.set(this.dclidocMap_reverse);
 		}
 	}
@@ -927,6 +943,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setLockID(Long i_lockID) {
 		this.lockID.putValue(i_lockID);
 		if (this.lockIDProperty != null) {
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
 	}
@@ -961,6 +978,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	public void setDocobj(Long i_docobj) {
 		this.docobj.putValue(i_docobj);
 		if (this.docobjProperty != null) {
+			this.docobjProperty.set(null);
 			this.docobjProperty.set(this.docobj);
 		}
 	}

@@ -390,6 +390,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 		}
 		docnum.putValue(i_docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(docnum);
 		}
 	}
@@ -431,6 +432,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -468,6 +470,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -505,6 +508,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setVendor(String i_vendor) {
 		vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -542,6 +546,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDocdate(Date i_docdate) {
 		docdate.putValue(i_docdate);
 		if (docdateProperty != null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -579,6 +584,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDocvalidfrom(Date i_docvalidfrom) {
 		docvalidfrom.putValue(i_docvalidfrom);
 		if (docvalidfromProperty != null) {
+			docvalidfromProperty.set(null);
 			docvalidfromProperty.set(this.docvalidfrom);
 		}
 	}
@@ -616,6 +622,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDocvaliduntil(Date i_docvaliduntil) {
 		docvaliduntil.putValue(i_docvaliduntil);
 		if (docvaliduntilProperty != null) {
+			docvaliduntilProperty.set(null);
 			docvaliduntilProperty.set(this.docvaliduntil);
 		}
 	}
@@ -657,6 +664,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null) {
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -698,6 +706,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setIscomplete(Integer iscomplete) {
 		this.iscomplete.putValue(iscomplete);
 		if (iscompleteProperty != null) {
+			iscompleteProperty.set(null);
 			iscompleteProperty.set(this.iscomplete);
 		}
 	}
@@ -757,6 +766,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setIsstop(Integer isstop) {
 		this.isstop.putValue(isstop);
 		if (isstopProperty != null) {
+			isstopProperty.set(null);
 			isstopProperty.set(this.isstop);
 		}
 	}
@@ -811,6 +821,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDesdeldate(Date i_desdeldate) {
 		desdeldate.putValue(i_desdeldate);
 		if (desdeldateProperty != null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -848,6 +859,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDesdeldateyyyyww(Integer i_desdeldateyyyyww) {
 		desdeldateyyyyww.putValue(i_desdeldateyyyyww);
 		if (desdeldateyyyywwProperty != null) {
+			desdeldateyyyywwProperty.set(null);
 			desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
 		}
 	}
@@ -885,6 +897,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDesdeldateyyyymm(Integer i_desdeldateyyyymm) {
 		desdeldateyyyymm.putValue(i_desdeldateyyyymm);
 		if (desdeldateyyyymmProperty != null) {
+			desdeldateyyyymmProperty.set(null);
 			desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
 		}
 	}
@@ -922,6 +935,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDeldate(Date i_deldate) {
 		deldate.putValue(i_deldate);
 		if (deldateProperty != null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -959,6 +973,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDeldateyyyyww(Integer i_deldateyyyyww) {
 		deldateyyyyww.putValue(i_deldateyyyyww);
 		if (deldateyyyywwProperty != null) {
+			deldateyyyywwProperty.set(null);
 			deldateyyyywwProperty.set(this.deldateyyyyww);
 		}
 	}
@@ -996,6 +1011,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDeldateyyyymm(Integer i_deldateyyyymm) {
 		deldateyyyymm.putValue(i_deldateyyyymm);
 		if (deldateyyyymmProperty != null) {
+			deldateyyyymmProperty.set(null);
 			deldateyyyymmProperty.set(this.deldateyyyymm);
 		}
 	}
@@ -1037,6 +1053,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if (mrpdatetypeProperty != null) {
+			mrpdatetypeProperty.set(null);
 			mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -1074,6 +1091,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setMrpdate(Date i_mrpdate) {
 		mrpdate.putValue(i_mrpdate);
 		if (mrpdateProperty != null) {
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -1111,6 +1129,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setShippingdate(Date i_shippingdate) {
 		shippingdate.putValue(i_shippingdate);
 		if (shippingdateProperty != null) {
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1148,6 +1167,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setGrossamnt(Double i_grossamnt) {
 		grossamnt.putValue(i_grossamnt);
 		if (grossamntProperty != null) {
+			grossamntProperty.set(null);
 			grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -1185,6 +1205,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setDscamnt(Double i_dscamnt) {
 		dscamnt.putValue(i_dscamnt);
 		if (dscamntProperty != null) {
+			dscamntProperty.set(null);
 			dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -1222,6 +1243,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setNetnetamnt(Double i_netnetamnt) {
 		netnetamnt.putValue(i_netnetamnt);
 		if (netnetamntProperty != null) {
+			netnetamntProperty.set(null);
 			netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -1259,6 +1281,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setVatrate(Double i_vatrate) {
 		vatrate.putValue(i_vatrate);
 		if (vatrateProperty != null) {
+			vatrateProperty.set(null);
 			vatrateProperty.set(this.vatrate);
 		}
 	}
@@ -1296,6 +1319,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setNetamnt(Double i_netamnt) {
 		netamnt.putValue(i_netamnt);
 		if (netamntProperty != null) {
+			netamntProperty.set(null);
 			netamntProperty.set(this.netamnt);
 		}
 	}
@@ -1333,6 +1357,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setVatamnt(Double i_vatamnt) {
 		vatamnt.putValue(i_vatamnt);
 		if (vatamntProperty != null) {
+			vatamntProperty.set(null);
 			vatamntProperty.set(this.vatamnt);
 		}
 	}
@@ -1370,6 +1395,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setExtdocnum(String i_extdocnum) {
 		extdocnum.putValue(i_extdocnum);
 		if (extdocnumProperty != null) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -1407,6 +1433,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setExtdocdate(Date i_extdocdate) {
 		extdocdate.putValue(i_extdocdate);
 		if (extdocdateProperty != null) {
+			extdocdateProperty.set(null);
 			extdocdateProperty.set(this.extdocdate);
 		}
 	}
@@ -1444,6 +1471,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setExtdoctext(String i_extdoctext) {
 		extdoctext.putValue(i_extdoctext);
 		if (extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -1481,6 +1509,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setExtdoclabel(String i_extdoclabel) {
 		extdoclabel.putValue(i_extdoclabel);
 		if (extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -1518,6 +1547,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setExtdocnote(String i_extdocnote) {
 		extdocnote.putValue(i_extdocnote);
 		if (extdocnoteProperty != null) {
+			extdocnoteProperty.set(null);
 			extdocnoteProperty.set(this.extdocnote);
 		}
 	}
@@ -1555,6 +1585,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setEdicsgrelnum(String i_edicsgrelnum) {
 		edicsgrelnum.putValue(i_edicsgrelnum);
 		if (edicsgrelnumProperty != null) {
+			edicsgrelnumProperty.set(null);
 			edicsgrelnumProperty.set(this.edicsgrelnum);
 		}
 	}
@@ -1592,6 +1623,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setRefdocnum(String i_refdocnum) {
 		refdocnum.putValue(i_refdocnum);
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -1629,6 +1661,7 @@ public class DcRefDocForPrint extends AbstractDomainObject implements BusinessOb
 	public void setRefdocobj(Long i_refdocobj) {
 		refdocobj.putValue(i_refdocobj);
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj);
 		}
 	}

@@ -265,7 +265,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    public void setDockey(String new_Dockey) throws ApplicationException {
       if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
       dockey.putValue(new_Dockey);
-      if (dockeyProperty != null) dockeyProperty.set(dockey);
+      if (dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(dockey); }
    }
    
    public EFCDocNum getDocnum() {
@@ -287,7 +287,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    public void setDocnum(String new_Docnum) throws ApplicationException {
       if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
       docnum.putValue(new_Docnum);
-      if (docnumProperty != null) docnumProperty.set(docnum);
+      if (docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(docnum); }
    }
    
    public EFCDocItem getDocitem() {
@@ -309,7 +309,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    public void setDocitem(Integer new_Docitem) throws ApplicationException {
       if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
       docitem.putValue(new_Docitem);
-      if (docitemProperty != null) docitemProperty.set(docitem);
+      if (docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(docitem); }
    }
    
    public EFCOption getDocitemtype() {
@@ -329,7 +329,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDocitemtype(Integer new_Docitemtype) {
       docitemtype.putValue(new_Docitemtype);
-      if (docitemtypeProperty != null) docitemtypeProperty.set(docitemtype);
+      if (docitemtypeProperty != null) { docitemtypeProperty.set(null); docitemtypeProperty.set(docitemtype); }
    }
    
    public EFCMatNum getMatnum() {
@@ -349,7 +349,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setMatnum(String new_Matnum) {
       matnum.putValue(new_Matnum);
-      if (matnumProperty != null) matnumProperty.set(matnum);
+      if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
    }
    
    public EFCString getMtext() {
@@ -369,7 +369,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setMtext(String new_Mtext) {
       mtext.putValue(new_Mtext);
-      if (mtextProperty != null) mtextProperty.set(mtext);
+      if (mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(mtext); }
    }
    
    public EFCQuantity getQuantity() {
@@ -389,7 +389,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setQuantity(Double new_Quantity) {
       quantity.putValue(new_Quantity);
-      if (quantityProperty != null) quantityProperty.set(quantity);
+      if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(quantity); }
    }
    
    public EFCMoney getSprice() {
@@ -409,7 +409,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setSprice(Double new_Sprice) {
       sprice.putValue(new_Sprice);
-      if (spriceProperty != null) spriceProperty.set(sprice);
+      if (spriceProperty != null) { spriceProperty.set(null); spriceProperty.set(sprice); }
    }
    
    public EFCInteger getPricefactor() {
@@ -429,7 +429,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setPricefactor(Integer new_Pricefactor) {
       pricefactor.putValue(new_Pricefactor);
-      if (pricefactorProperty != null) pricefactorProperty.set(pricefactor);
+      if (pricefactorProperty != null) { pricefactorProperty.set(null); pricefactorProperty.set(pricefactor); }
    }
    
    public EFCFactor getPricebaseqty() {
@@ -449,7 +449,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setPricebaseqty(Double new_Pricebaseqty) {
       pricebaseqty.putValue(new_Pricebaseqty);
-      if (pricebaseqtyProperty != null) pricebaseqtyProperty.set(pricebaseqty);
+      if (pricebaseqtyProperty != null) { pricebaseqtyProperty.set(null); pricebaseqtyProperty.set(pricebaseqty); }
    }
    
    public EFCFactor getPriceexchrate() {
@@ -469,7 +469,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setPriceexchrate(Double new_Priceexchrate) {
       priceexchrate.putValue(new_Priceexchrate);
-      if (priceexchrateProperty != null) priceexchrateProperty.set(priceexchrate);
+      if (priceexchrateProperty != null) { priceexchrateProperty.set(null); priceexchrateProperty.set(priceexchrate); }
    }
    
    public EFCMoney getGrossamnt() {
@@ -489,7 +489,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setGrossamnt(Double new_Grossamnt) {
       grossamnt.putValue(new_Grossamnt);
-      if (grossamntProperty != null) grossamntProperty.set(grossamnt);
+      if (grossamntProperty != null) { grossamntProperty.set(null); grossamntProperty.set(grossamnt); }
    }
    
    public EFCMoney getDscamnt() {
@@ -509,7 +509,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDscamnt(Double new_Dscamnt) {
       dscamnt.putValue(new_Dscamnt);
-      if (dscamntProperty != null) dscamntProperty.set(dscamnt);
+      if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(dscamnt); }
    }
    
    public EFCMoney getNetnetamnt() {
@@ -529,7 +529,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setNetnetamnt(Double new_Netnetamnt) {
       netnetamnt.putValue(new_Netnetamnt);
-      if (netnetamntProperty != null) netnetamntProperty.set(netnetamnt);
+      if (netnetamntProperty != null) { netnetamntProperty.set(null); netnetamntProperty.set(netnetamnt); }
    }
    
    public EFCPercent getVatrate() {
@@ -549,7 +549,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setVatrate(Double new_Vatrate) {
       vatrate.putValue(new_Vatrate);
-      if (vatrateProperty != null) vatrateProperty.set(vatrate);
+      if (vatrateProperty != null) { vatrateProperty.set(null); vatrateProperty.set(vatrate); }
    }
    
    public EFCMoney getNetamnt() {
@@ -569,7 +569,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setNetamnt(Double new_Netamnt) {
       netamnt.putValue(new_Netamnt);
-      if (netamntProperty != null) netamntProperty.set(netamnt);
+      if (netamntProperty != null) { netamntProperty.set(null); netamntProperty.set(netamnt); }
    }
    
    public EFCMoney getVatamnt() {
@@ -589,7 +589,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setVatamnt(Double new_Vatamnt) {
       vatamnt.putValue(new_Vatamnt);
-      if (vatamntProperty != null) vatamntProperty.set(vatamnt);
+      if (vatamntProperty != null) { vatamntProperty.set(null); vatamntProperty.set(vatamnt); }
    }
    
    public EFCDocNum getRefdocnum() {
@@ -609,7 +609,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setRefdocnum(String new_Refdocnum) {
       refdocnum.putValue(new_Refdocnum);
-      if (refdocnumProperty != null) refdocnumProperty.set(refdocnum);
+      if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(refdocnum); }
    }
    
    public EFCDocItem getRefdocitem() {
@@ -629,7 +629,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setRefdocitem(Integer new_Refdocitem) {
       refdocitem.putValue(new_Refdocitem);
-      if (refdocitemProperty != null) refdocitemProperty.set(refdocitem);
+      if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(refdocitem); }
    }
    
    public EFCObjectIdRef getRefdocobj() {
@@ -649,7 +649,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setRefdocobj(Long new_Refdocobj) {
       refdocobj.putValue(new_Refdocobj);
-      if (refdocobjProperty != null) refdocobjProperty.set(refdocobj);
+      if (refdocobjProperty != null) { refdocobjProperty.set(null); refdocobjProperty.set(refdocobj); }
    }
    
    public EFCOption getDocitemstat() {
@@ -669,7 +669,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDocitemstat(Integer new_Docitemstat) {
       docitemstat.putValue(new_Docitemstat);
-      if (docitemstatProperty != null) docitemstatProperty.set(docitemstat);
+      if (docitemstatProperty != null) { docitemstatProperty.set(null); docitemstatProperty.set(docitemstat); }
    }
    
    public EFCBoolean getIscomplete() {
@@ -689,7 +689,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setIscomplete(Integer new_Iscomplete) {
       iscomplete.putValue(new_Iscomplete);
-      if (iscompleteProperty != null) iscompleteProperty.set(iscomplete);
+      if (iscompleteProperty != null) { iscompleteProperty.set(null); iscompleteProperty.set(iscomplete); }
    }
    
    public void setIscomplete(Boolean new_Iscomplete) {
@@ -723,7 +723,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setIsstop(Integer new_Isstop) {
       isstop.putValue(new_Isstop);
-      if (isstopProperty != null) isstopProperty.set(isstop);
+      if (isstopProperty != null) { isstopProperty.set(null); isstopProperty.set(isstop); }
    }
    
    public void setIsstop(Boolean new_Isstop) {
@@ -757,7 +757,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDesdeldate(Date new_Desdeldate) {
       desdeldate.putValue(new_Desdeldate);
-      if (desdeldateProperty != null) desdeldateProperty.set(desdeldate);
+      if (desdeldateProperty != null) { desdeldateProperty.set(null); desdeldateProperty.set(desdeldate); }
    }
    
    public EFCCalWeek getDesdeldateyyyyww() {
@@ -777,7 +777,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDesdeldateyyyyww(Integer new_Desdeldateyyyyww) {
       desdeldateyyyyww.putValue(new_Desdeldateyyyyww);
-      if (desdeldateyyyywwProperty != null) desdeldateyyyywwProperty.set(desdeldateyyyyww);
+      if (desdeldateyyyywwProperty != null) { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(desdeldateyyyyww); }
    }
    
    public EFCCalMonth getDesdeldateyyyymm() {
@@ -797,7 +797,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDesdeldateyyyymm(Integer new_Desdeldateyyyymm) {
       desdeldateyyyymm.putValue(new_Desdeldateyyyymm);
-      if (desdeldateyyyymmProperty != null) desdeldateyyyymmProperty.set(desdeldateyyyymm);
+      if (desdeldateyyyymmProperty != null) { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(desdeldateyyyymm); }
    }
    
    public EFCDate getDeldate() {
@@ -817,7 +817,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDeldate(Date new_Deldate) {
       deldate.putValue(new_Deldate);
-      if (deldateProperty != null) deldateProperty.set(deldate);
+      if (deldateProperty != null) { deldateProperty.set(null); deldateProperty.set(deldate); }
    }
    
    public EFCCalWeek getDeldateyyyyww() {
@@ -837,7 +837,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDeldateyyyyww(Integer new_Deldateyyyyww) {
       deldateyyyyww.putValue(new_Deldateyyyyww);
-      if (deldateyyyywwProperty != null) deldateyyyywwProperty.set(deldateyyyyww);
+      if (deldateyyyywwProperty != null) { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(deldateyyyyww); }
    }
    
    public EFCCalMonth getDeldateyyyymm() {
@@ -857,7 +857,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setDeldateyyyymm(Integer new_Deldateyyyymm) {
       deldateyyyymm.putValue(new_Deldateyyyymm);
-      if (deldateyyyymmProperty != null) deldateyyyymmProperty.set(deldateyyyymm);
+      if (deldateyyyymmProperty != null) { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(deldateyyyymm); }
    }
    
    public EFCOption getMrpdatetype() {
@@ -877,7 +877,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setMrpdatetype(Integer new_Mrpdatetype) {
       mrpdatetype.putValue(new_Mrpdatetype);
-      if (mrpdatetypeProperty != null) mrpdatetypeProperty.set(mrpdatetype);
+      if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(mrpdatetype); }
    }
    
    public EFCDate getMrpdate() {
@@ -897,7 +897,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setMrpdate(Date new_Mrpdate) {
       mrpdate.putValue(new_Mrpdate);
-      if (mrpdateProperty != null) mrpdateProperty.set(mrpdate);
+      if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(mrpdate); }
    }
    
    public EFCDate getShippingdate() {
@@ -917,7 +917,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setShippingdate(Date new_Shippingdate) {
       shippingdate.putValue(new_Shippingdate);
-      if (shippingdateProperty != null) shippingdateProperty.set(shippingdate);
+      if (shippingdateProperty != null) { shippingdateProperty.set(null); shippingdateProperty.set(shippingdate); }
    }
    
    public EFCString getStext() {
@@ -937,7 +937,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setStext(String new_Stext) {
       stext.putValue(new_Stext);
-      if (stextProperty != null) stextProperty.set(stext);
+      if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
    }
    
    public EFCString getBupmatnum() {
@@ -957,7 +957,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setBupmatnum(String new_Bupmatnum) {
       bupmatnum.putValue(new_Bupmatnum);
-      if (bupmatnumProperty != null) bupmatnumProperty.set(bupmatnum);
+      if (bupmatnumProperty != null) { bupmatnumProperty.set(null); bupmatnumProperty.set(bupmatnum); }
    }
    
    public EFCString getBupmatstext() {
@@ -977,7 +977,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setBupmatstext(String new_Bupmatstext) {
       bupmatstext.putValue(new_Bupmatstext);
-      if (bupmatstextProperty != null) bupmatstextProperty.set(bupmatstext);
+      if (bupmatstextProperty != null) { bupmatstextProperty.set(null); bupmatstextProperty.set(bupmatstext); }
    }
    
    public EFCString getExtdocnum() {
@@ -997,7 +997,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setExtdocnum(String new_Extdocnum) {
       extdocnum.putValue(new_Extdocnum);
-      if (extdocnumProperty != null) extdocnumProperty.set(extdocnum);
+      if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(extdocnum); }
    }
    
    public EFCDate getExtdocdate() {
@@ -1017,7 +1017,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setExtdocdate(Date new_Extdocdate) {
       extdocdate.putValue(new_Extdocdate);
-      if (extdocdateProperty != null) extdocdateProperty.set(extdocdate);
+      if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(extdocdate); }
    }
    
    public EFCString getExtdoctext() {
@@ -1037,7 +1037,7 @@ public class DcRefDocItemForPrint extends AbstractDomainObject implements Busine
    
    public void setExtdoctext(String new_Extdoctext) {
       extdoctext.putValue(new_Extdoctext);
-      if (extdoctextProperty != null) extdoctextProperty.set(extdoctext);
+      if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(extdoctext); }
    }
    
    // Referenced classes

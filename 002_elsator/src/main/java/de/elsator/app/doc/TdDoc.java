@@ -1032,6 +1032,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // changed holder.
         this.docnum.putValue(docnum);
         if (docnumProperty != null) {
+        	docnumProperty.set(null);
         	docnumProperty.set(this.docnum);
         }
     }
@@ -1071,6 +1072,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDoctype(Integer doctype) {
         this.doctype.putValue(doctype);
         if (doctypeProperty != null) {
+        	doctypeProperty.set(null);
         	doctypeProperty.set(this.doctype);
         }
     }
@@ -1108,6 +1110,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if (customerProperty != null) {
+        	customerProperty.set(null);
         	customerProperty.set(this.customer);
         }
     }
@@ -1145,6 +1148,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setVendor(String vendor) {
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+        	vendorProperty.set(null);
         	vendorProperty.set(this.vendor);
         }
     }
@@ -1182,6 +1186,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocdate(Date docdate) {
         this.docdate.putValue(docdate);
         if (docdateProperty != null) {
+        	docdateProperty.set(null);
         	docdateProperty.set(this.docdate);
         }
     }
@@ -1219,6 +1224,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocvalidfrom(Date docvalidfrom) {
         this.docvalidfrom.putValue(docvalidfrom);
         if (docvalidfromProperty != null) {
+        	docvalidfromProperty.set(null);
         	docvalidfromProperty.set(this.docvalidfrom);
         }
     }
@@ -1256,6 +1262,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocvaliduntil(Date docvaliduntil) {
         this.docvaliduntil.putValue(docvaliduntil);
         if (docvaliduntilProperty != null) {
+        	docvaliduntilProperty.set(null);
         	docvaliduntilProperty.set(this.docvaliduntil);
         }
     }
@@ -1293,6 +1300,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocstat(Integer docstat) {
         this.docstat.putValue(docstat);
         if (docstatProperty != null) {
+        	docstatProperty.set(null);
         	docstatProperty.set(this.docstat);
         }
     }
@@ -1330,6 +1338,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setOrdstat(Integer ordstat) {
         this.ordstat.putValue(ordstat);
         if (ordstatProperty != null) {
+        	ordstatProperty.set(null);
         	ordstatProperty.set(this.ordstat);
         }
     }
@@ -1367,6 +1376,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDelstat(Integer delstat) {
         this.delstat.putValue(delstat);
         if (delstatProperty != null) {
+        	delstatProperty.set(null);
         	delstatProperty.set(this.delstat);
         }
     }
@@ -1404,6 +1414,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setIvcstat(Integer ivcstat) {
         this.ivcstat.putValue(ivcstat);
         if (ivcstatProperty != null) {
+        	ivcstatProperty.set(null);
         	ivcstatProperty.set(this.ivcstat);
         }
     }
@@ -1441,6 +1452,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setReserstat(Integer reserstat) {
         this.reserstat.putValue(reserstat);
         if (reserstatProperty != null) {
+        	reserstatProperty.set(null);
         	reserstatProperty.set(this.reserstat);
         }
     }
@@ -1478,6 +1490,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCoostat(Integer coostat) {
         this.coostat.putValue(coostat);
         if (coostatProperty != null) {
+        	coostatProperty.set(null);
         	coostatProperty.set(this.coostat);
         }
     }
@@ -1515,6 +1528,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInvrecstat(Integer invrecstat) {
         this.invrecstat.putValue(invrecstat);
         if (invrecstatProperty != null) {
+        	invrecstatProperty.set(null);
         	invrecstatProperty.set(this.invrecstat);
         }
     }
@@ -1552,6 +1566,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInvissstat(Integer invissstat) {
         this.invissstat.putValue(invissstat);
         if (invissstatProperty != null) {
+        	invissstatProperty.set(null);
         	invissstatProperty.set(this.invissstat);
         }
     }
@@ -1589,6 +1604,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPrnstat(Integer prnstat) {
         this.prnstat.putValue(prnstat);
         if (prnstatProperty != null) {
+        	prnstatProperty.set(null);
         	prnstatProperty.set(this.prnstat);
         }
     }
@@ -1626,6 +1642,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setIscomplete(Integer iscomplete) {
         this.iscomplete.putValue(iscomplete);
         if (iscompleteProperty != null) {
+        	iscompleteProperty.set(null);
         	iscompleteProperty.set(this.iscomplete);
         }
     }
@@ -1681,6 +1698,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setIsstop(Integer isstop) {
         this.isstop.putValue(isstop);
         if (isstopProperty != null) {
+        	isstopProperty.set(null);
         	isstopProperty.set(this.isstop);
         }
     }
@@ -1736,6 +1754,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocpartialstat(Integer docpartialstat) {
         this.docpartialstat.putValue(docpartialstat);
         if (docpartialstatProperty != null) {
+        	docpartialstatProperty.set(null);
         	docpartialstatProperty.set(this.docpartialstat);
         }
     }
@@ -1773,6 +1792,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPriceinptype(Integer priceinptype) {
         this.priceinptype.putValue(priceinptype);
         if (priceinptypeProperty != null) {
+        	priceinptypeProperty.set(null);
         	priceinptypeProperty.set(this.priceinptype);
         }
     }
@@ -1810,6 +1830,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocpckinptype(Integer docpckinptype) {
         this.docpckinptype.putValue(docpckinptype);
         if (docpckinptypeProperty != null) {
+        	docpckinptypeProperty.set(null);
         	docpckinptypeProperty.set(this.docpckinptype);
         }
     }
@@ -1847,6 +1868,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setIsautopur(Integer isautopur) {
         this.isautopur.putValue(isautopur);
         if (isautopurProperty != null) {
+        	isautopurProperty.set(null);
         	isautopurProperty.set(this.isautopur);
         }
     }
@@ -1902,6 +1924,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+        	matnumProperty.set(null);
         	matnumProperty.set(this.matnum);
         }
     }
@@ -1939,6 +1962,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setMatindex(String matindex) {
         this.matindex.putValue(matindex);
         if (matindexProperty != null) {
+        	matindexProperty.set(null);
         	matindexProperty.set(this.matindex);
         }
     }
@@ -1976,6 +2000,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setChangeindex(String changeindex) {
         this.changeindex.putValue(changeindex);
         if (changeindexProperty != null) {
+        	changeindexProperty.set(null);
         	changeindexProperty.set(this.changeindex);
         }
     }
@@ -2013,6 +2038,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setMtext(String mtext) {
         this.mtext.putValue(mtext);
         if (mtextProperty != null) {
+        	mtextProperty.set(null);
         	mtextProperty.set(this.mtext);
         }
     }
@@ -2107,6 +2133,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
             // The property already wraps this very holder, so the same object is passed back.
             // JavaFX throws from set() if the property has been bound, so a bound property makes
             // this setter fail after the value has already been written.
+            advivcnumProperty.set(null);
             advivcnumProperty.set(this.advivcnum);
         }
     }
@@ -2130,6 +2157,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDeltype(Integer deltype) {
         this.deltype.putValue(deltype);
         if (deltypeProperty != null) {
+            deltypeProperty.set(null);
             deltypeProperty.set(this.deltype);
         }
     }
@@ -2151,6 +2179,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setIvctype(Integer ivctype) {
         this.ivctype.putValue(ivctype);
         if (ivctypeProperty != null) {
+            ivctypeProperty.set(null);
             ivctypeProperty.set(this.ivctype);
         }
     }
@@ -2172,6 +2201,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCootype(Integer cootype) {
         this.cootype.putValue(cootype);
         if (cootypeProperty != null) {
+            cootypeProperty.set(null);
             cootypeProperty.set(this.cootype);
         }
     }
@@ -2193,6 +2223,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDropshippingtype(Integer dropshippingtype) {
         this.dropshippingtype.putValue(dropshippingtype);
         if (dropshippingtypeProperty != null) {
+            dropshippingtypeProperty.set(null);
             dropshippingtypeProperty.set(this.dropshippingtype);
         }
     }
@@ -2214,6 +2245,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInvautoisstype(Integer invautoisstype) {
         this.invautoisstype.putValue(invautoisstype);
         if (invautoisstypeProperty != null) {
+            invautoisstypeProperty.set(null);
             invautoisstypeProperty.set(this.invautoisstype);
         }
     }
@@ -2235,6 +2267,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInvautorectype(Integer invautorectype) {
         this.invautorectype.putValue(invautorectype);
         if (invautorectypeProperty != null) {
+            invautorectypeProperty.set(null);
             invautorectypeProperty.set(this.invautorectype);
         }
     }
@@ -2258,6 +2291,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCoonum(String coonum) {
         this.coonum.putValue(coonum);
         if (coonumProperty != null) {
+            coonumProperty.set(null);
             coonumProperty.set(this.coonum);
         }
     }
@@ -2281,6 +2315,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFinpostdate(Date finpostdate) {
         this.finpostdate.putValue(finpostdate);
         if (finpostdateProperty != null) {
+            finpostdateProperty.set(null);
             finpostdateProperty.set(this.finpostdate);
         }
     }
@@ -2304,6 +2339,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFinpoststat(Integer finpoststat) {
         this.finpoststat.putValue(finpoststat);
         if (finpoststatProperty != null) {
+            finpoststatProperty.set(null);
             finpoststatProperty.set(this.finpoststat);
         }
     }
@@ -2325,6 +2361,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDuedate(Date duedate) {
         this.duedate.putValue(duedate);
         if (duedateProperty != null) {
+            duedateProperty.set(null);
             duedateProperty.set(this.duedate);
         }
     }
@@ -2346,6 +2383,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setValutadate(Date valutadate) {
         this.valutadate.putValue(valutadate);
         if (valutadateProperty != null) {
+            valutadateProperty.set(null);
             valutadateProperty.set(this.valutadate);
         }
     }
@@ -2367,6 +2405,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDscbasedate(Date dscbasedate) {
         this.dscbasedate.putValue(dscbasedate);
         if (dscbasedateProperty != null) {
+            dscbasedateProperty.set(null);
             dscbasedateProperty.set(this.dscbasedate);
         }
     }
@@ -2388,6 +2427,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCurrdate(Date currdate) {
         this.currdate.putValue(currdate);
         if (currdateProperty != null) {
+            currdateProperty.set(null);
             currdateProperty.set(this.currdate);
         }
     }
@@ -2409,6 +2449,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDesdeldate(Date desdeldate) {
         this.desdeldate.putValue(desdeldate);
         if (desdeldateProperty != null) {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(this.desdeldate);
         }
     }
@@ -2434,6 +2475,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
         this.desdeldateyyyyww.putValue(desdeldateyyyyww);
         if (desdeldateyyyywwProperty != null) {
+            desdeldateyyyywwProperty.set(null);
             desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
         }
     }
@@ -2457,6 +2499,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
         this.desdeldateyyyymm.putValue(desdeldateyyyymm);
         if (desdeldateyyyymmProperty != null) {
+            desdeldateyyyymmProperty.set(null);
             desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
         }
     }
@@ -2478,6 +2521,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDeldate(Date deldate) {
         this.deldate.putValue(deldate);
         if (deldateProperty != null) {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -2501,6 +2545,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDeldateyyyyww(Integer deldateyyyyww) {
         this.deldateyyyyww.putValue(deldateyyyyww);
         if (deldateyyyywwProperty != null) {
+            deldateyyyywwProperty.set(null);
             deldateyyyywwProperty.set(this.deldateyyyyww);
         }
     }
@@ -2522,6 +2567,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDeldateyyyymm(Integer deldateyyyymm) {
         this.deldateyyyymm.putValue(deldateyyyymm);
         if (deldateyyyymmProperty != null) {
+            deldateyyyymmProperty.set(null);
             deldateyyyymmProperty.set(this.deldateyyyymm);
         }
     }
@@ -2543,6 +2589,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setMrpdatetype(Integer mrpdatetype) {
         this.mrpdatetype.putValue(mrpdatetype);
         if (mrpdatetypeProperty != null) {
+            mrpdatetypeProperty.set(null);
             mrpdatetypeProperty.set(this.mrpdatetype);
         }
     }
@@ -2564,6 +2611,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setMrpdate(Date mrpdate) {
         this.mrpdate.putValue(mrpdate);
         if (mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(this.mrpdate);
         }
     }
@@ -2585,6 +2633,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setShippingdate(Date shippingdate) {
         this.shippingdate.putValue(shippingdate);
         if (shippingdateProperty != null) {
+            shippingdateProperty.set(null);
             shippingdateProperty.set(this.shippingdate);
         }
     }
@@ -2608,6 +2657,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setSchseqnum(Long schseqnum) {
         this.schseqnum.putValue(schseqnum);
         if (schseqnumProperty != null) {
+            schseqnumProperty.set(null);
             schseqnumProperty.set(this.schseqnum);
         }
     }
@@ -2630,6 +2680,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPricebasebupnum(String pricebasebupnum) {
         this.pricebasebupnum.putValue(pricebasebupnum);
         if (pricebasebupnumProperty != null) {
+            pricebasebupnumProperty.set(null);
             pricebasebupnumProperty.set(this.pricebasebupnum);
         }
     }
@@ -2653,6 +2704,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setShippingstart(Date shippingstart) {
         this.shippingstart.putValue(shippingstart);
         if (shippingstartProperty != null) {
+            shippingstartProperty.set(null);
             shippingstartProperty.set(this.shippingstart);
         }
     }
@@ -2818,7 +2870,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setShippingend(Date shippingend) {
     this.shippingend.putValue(shippingend);
-    if (shippingendProperty != null) shippingendProperty.set(this.shippingend);
+    if (shippingendProperty != null) { shippingendProperty.set(null); shippingendProperty.set(this.shippingend); }
   }
 
 /**
@@ -2855,7 +2907,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setPricemultiplier(Double pricemultiplier) {
     this.pricemultiplier.putValue(pricemultiplier);
-    if (pricemultiplierProperty != null) pricemultiplierProperty.set(this.pricemultiplier);
+    if (pricemultiplierProperty != null) { pricemultiplierProperty.set(null); pricemultiplierProperty.set(this.pricemultiplier); }
   }
 
 /**
@@ -2883,7 +2935,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setPricebasedate(Date pricebasedate) {
     this.pricebasedate.putValue(pricebasedate);
-    if (pricebasedateProperty != null) pricebasedateProperty.set(this.pricebasedate);
+    if (pricebasedateProperty != null) { pricebasedateProperty.set(null); pricebasedateProperty.set(this.pricebasedate); }
   }
 
 /**
@@ -2911,7 +2963,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setPricebasedateuntil(Date pricebasedateuntil) {
     this.pricebasedateuntil.putValue(pricebasedateuntil);
-    if (pricebasedateuntilProperty != null) pricebasedateuntilProperty.set(this.pricebasedateuntil);
+    if (pricebasedateuntilProperty != null) { pricebasedateuntilProperty.set(null); pricebasedateuntilProperty.set(this.pricebasedateuntil); }
   }
 
 /**
@@ -2939,7 +2991,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setProject(String project) {
     this.project.putValue(project);
-    if (projectProperty != null) projectProperty.set(this.project);
+    if (projectProperty != null) { projectProperty.set(null); projectProperty.set(this.project); }
   }
 
 /**
@@ -2967,7 +3019,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setVatrate1(Double vatrate1) {
     this.vatrate1.putValue(vatrate1);
-    if (vatrate1Property != null) vatrate1Property.set(this.vatrate1);
+    if (vatrate1Property != null) { vatrate1Property.set(null); vatrate1Property.set(this.vatrate1); }
   }
 
 /**
@@ -2995,7 +3047,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setNetamnt1(Double netamnt1) {
     this.netamnt1.putValue(netamnt1);
-    if (netamnt1Property != null) netamnt1Property.set(this.netamnt1);
+    if (netamnt1Property != null) { netamnt1Property.set(null); netamnt1Property.set(this.netamnt1); }
   }
 
 /**
@@ -3019,7 +3071,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatamnt1(Double vatamnt1) {
     this.vatamnt1.putValue(vatamnt1);
-    if (vatamnt1Property != null) vatamnt1Property.set(this.vatamnt1);
+    if (vatamnt1Property != null) { vatamnt1Property.set(null); vatamnt1Property.set(this.vatamnt1); }
   }
 
 /**
@@ -3043,7 +3095,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatrate2(Double vatrate2) {
     this.vatrate2.putValue(vatrate2);
-    if (vatrate2Property != null) vatrate2Property.set(this.vatrate2);
+    if (vatrate2Property != null) { vatrate2Property.set(null); vatrate2Property.set(this.vatrate2); }
   }
 
 /**
@@ -3067,7 +3119,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setNetamnt2(Double netamnt2) {
     this.netamnt2.putValue(netamnt2);
-    if (netamnt2Property != null) netamnt2Property.set(this.netamnt2);
+    if (netamnt2Property != null) { netamnt2Property.set(null); netamnt2Property.set(this.netamnt2); }
   }
 
 /**
@@ -3091,7 +3143,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatamnt2(Double vatamnt2) {
     this.vatamnt2.putValue(vatamnt2);
-    if (vatamnt2Property != null) vatamnt2Property.set(this.vatamnt2);
+    if (vatamnt2Property != null) { vatamnt2Property.set(null); vatamnt2Property.set(this.vatamnt2); }
   }
 
 /**
@@ -3115,7 +3167,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatrate3(Double vatrate3) {
     this.vatrate3.putValue(vatrate3);
-    if (vatrate3Property != null) vatrate3Property.set(this.vatrate3);
+    if (vatrate3Property != null) { vatrate3Property.set(null); vatrate3Property.set(this.vatrate3); }
   }
 
 /**
@@ -3139,7 +3191,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setNetamnt3(Double netamnt3) {
     this.netamnt3.putValue(netamnt3);
-    if (netamnt3Property != null) netamnt3Property.set(this.netamnt3);
+    if (netamnt3Property != null) { netamnt3Property.set(null); netamnt3Property.set(this.netamnt3); }
   }
 
 /**
@@ -3163,7 +3215,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatamnt3(Double vatamnt3) {
     this.vatamnt3.putValue(vatamnt3);
-    if (vatamnt3Property != null) vatamnt3Property.set(this.vatamnt3);
+    if (vatamnt3Property != null) { vatamnt3Property.set(null); vatamnt3Property.set(this.vatamnt3); }
   }
 
 /**
@@ -3187,7 +3239,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatrate4(Double vatrate4) {
     this.vatrate4.putValue(vatrate4);
-    if (vatrate4Property != null) vatrate4Property.set(this.vatrate4);
+    if (vatrate4Property != null) { vatrate4Property.set(null); vatrate4Property.set(this.vatrate4); }
   }
 
 /**
@@ -3211,7 +3263,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setNetamnt4(Double netamnt4) {
     this.netamnt4.putValue(netamnt4);
-    if (netamnt4Property != null) netamnt4Property.set(this.netamnt4);
+    if (netamnt4Property != null) { netamnt4Property.set(null); netamnt4Property.set(this.netamnt4); }
   }
 
 /**
@@ -3235,7 +3287,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatamnt4(Double vatamnt4) {
     this.vatamnt4.putValue(vatamnt4);
-    if (vatamnt4Property != null) vatamnt4Property.set(this.vatamnt4);
+    if (vatamnt4Property != null) { vatamnt4Property.set(null); vatamnt4Property.set(this.vatamnt4); }
   }
 
 /**
@@ -3259,7 +3311,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatrate5(Double vatrate5) {
     this.vatrate5.putValue(vatrate5);
-    if (vatrate5Property != null) vatrate5Property.set(this.vatrate5);
+    if (vatrate5Property != null) { vatrate5Property.set(null); vatrate5Property.set(this.vatrate5); }
   }
 
 /**
@@ -3283,7 +3335,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setNetamnt5(Double netamnt5) {
     this.netamnt5.putValue(netamnt5);
-    if (netamnt5Property != null) netamnt5Property.set(this.netamnt5);
+    if (netamnt5Property != null) { netamnt5Property.set(null); netamnt5Property.set(this.netamnt5); }
   }
 
 /**
@@ -3307,7 +3359,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setVatamnt5(Double vatamnt5) {
     this.vatamnt5.putValue(vatamnt5);
-    if (vatamnt5Property != null) vatamnt5Property.set(this.vatamnt5);
+    if (vatamnt5Property != null) { vatamnt5Property.set(null); vatamnt5Property.set(this.vatamnt5); }
   }
 
 /**
@@ -3335,7 +3387,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
    */
   public void setHeaddscamnt(Double headdscamnt) {
     this.headdscamnt.putValue(headdscamnt);
-    if (headdscamntProperty != null) headdscamntProperty.set(this.headdscamnt);
+    if (headdscamntProperty != null) { headdscamntProperty.set(null); headdscamntProperty.set(this.headdscamnt); }
   }
 
   /**
@@ -3358,7 +3410,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setFitemdscamnt(Double fitemdscamnt) {
     this.fitemdscamnt.putValue(fitemdscamnt);
-    if (fitemdscamntProperty != null) fitemdscamntProperty.set(this.fitemdscamnt);
+    if (fitemdscamntProperty != null) { fitemdscamntProperty.set(null); fitemdscamntProperty.set(this.fitemdscamnt); }
   }
 
   public EFCMoney getAcqdscamnt() {
@@ -3378,7 +3430,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setAcqdscamnt(Double acqdscamnt) {
     this.acqdscamnt.putValue(acqdscamnt);
-    if (acqdscamntProperty != null) acqdscamntProperty.set(this.acqdscamnt);
+    if (acqdscamntProperty != null) { acqdscamntProperty.set(null); acqdscamntProperty.set(this.acqdscamnt); }
   }
 
   public EFCMoney getAcqcost() {
@@ -3398,7 +3450,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setAcqcost(Double acqcost) {
     this.acqcost.putValue(acqcost);
-    if (acqcostProperty != null) acqcostProperty.set(this.acqcost);
+    if (acqcostProperty != null) { acqcostProperty.set(null); acqcostProperty.set(this.acqcost); }
   }
 
 /**
@@ -3424,7 +3476,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     // The gross amount is stored as given. This class does not derive it from the net and tax
     // amounts of the five groups, so keeping them consistent is up to the caller.
     this.grossamnt.putValue(grossamnt);
-    if (grossamntProperty != null) grossamntProperty.set(this.grossamnt);
+    if (grossamntProperty != null) { grossamntProperty.set(null); grossamntProperty.set(this.grossamnt); }
   }
 
 /**
@@ -3448,7 +3500,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   }
   public void setDscfreeamnt(Double dscfreeamnt) {
     this.dscfreeamnt.putValue(dscfreeamnt);
-    if (dscfreeamntProperty != null) dscfreeamntProperty.set(this.dscfreeamnt);
+    if (dscfreeamntProperty != null) { dscfreeamntProperty.set(null); dscfreeamntProperty.set(this.dscfreeamnt); }
   }
 
 /**
@@ -3474,7 +3526,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     // The discount base is stored independently of the discount-free amount and the gross amount.
     // No relation between them is enforced here.
     this.dscbaseamnt.putValue(dscbaseamnt);
-    if (dscbaseamntProperty != null) dscbaseamntProperty.set(this.dscbaseamnt);
+    if (dscbaseamntProperty != null) { dscbaseamntProperty.set(null); dscbaseamntProperty.set(this.dscbaseamnt); }
   }
 
 /**
@@ -3527,7 +3579,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // The argument is written into the existing wrapper through putValue instead of replacing
         // the field, so any holder of the dscamnt instance sees the new value.
         this.dscamnt.putValue(dscamnt);
-        if (dscamntProperty != null) dscamntProperty.set(this.dscamnt);
+        if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
     }
 
     /* Endbetrag zur Begleichung */
@@ -3580,7 +3632,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // RuntimeException on a bound property, so binding netnetamntProperty to another
         // observable makes this overload throw. The other Double, Integer, String and Date setters
         // follow the same pattern.
-        if (netnetamntProperty != null) netnetamntProperty.set(this.netnetamnt);
+        if (netnetamntProperty != null) { netnetamntProperty.set(null); netnetamntProperty.set(this.netnetamnt); }
     }
 
     /* Bereits geleistete Anzahlungen */
@@ -3617,7 +3669,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAdvpaymamnt(Double advpaymamnt)
     {
         this.advpaymamnt.putValue(advpaymamnt);
-        if (advpaymamntProperty != null) advpaymamntProperty.set(this.advpaymamnt);
+        if (advpaymamntProperty != null) { advpaymamntProperty.set(null); advpaymamntProperty.set(this.advpaymamnt); }
     }
 
     /* Mehrwertsteuersatz */
@@ -3657,7 +3709,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setVatrate(Double vatrate)
     {
         this.vatrate.putValue(vatrate);
-        if (vatrateProperty != null) vatrateProperty.set(this.vatrate);
+        if (vatrateProperty != null) { vatrateProperty.set(null); vatrateProperty.set(this.vatrate); }
     }
 
     /* Nettobetrag der Waren/Leistungen */
@@ -3694,7 +3746,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setNetamnt(Double netamnt)
     {
         this.netamnt.putValue(netamnt);
-        if (netamntProperty != null) netamntProperty.set(this.netamnt);
+        if (netamntProperty != null) { netamntProperty.set(null); netamntProperty.set(this.netamnt); }
     }
 
     /* Mehrwertsteuerbetrag */
@@ -3731,7 +3783,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setVatamnt(Double vatamnt)
     {
         this.vatamnt.putValue(vatamnt);
-        if (vatamntProperty != null) vatamntProperty.set(this.vatamnt);
+        if (vatamntProperty != null) { vatamntProperty.set(null); vatamntProperty.set(this.vatamnt); }
     }
 
     /* Prozentsatz der Anzahlung des Betrages */
@@ -3768,7 +3820,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAdvpayamntrate(Double advpayamntrate)
     {
         this.advpayamntrate.putValue(advpayamntrate);
-        if (advpayamntrateProperty != null) advpayamntrateProperty.set(this.advpayamntrate);
+        if (advpayamntrateProperty != null) { advpayamntrateProperty.set(null); advpayamntrateProperty.set(this.advpayamntrate); }
     }
 
     /* Skontobasisbetrag */
@@ -3805,7 +3857,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDsccashbaseamnt(Double dsccashbaseamnt)
     {
         this.dsccashbaseamnt.putValue(dsccashbaseamnt);
-        if (dsccashbaseamntProperty != null) dsccashbaseamntProperty.set(this.dsccashbaseamnt);
+        if (dsccashbaseamntProperty != null) { dsccashbaseamntProperty.set(null); dsccashbaseamntProperty.set(this.dsccashbaseamnt); }
     }
 
     /* Zusätzliche Kosten */
@@ -3842,7 +3894,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtracost(Double extracost)
     {
         this.extracost.putValue(extracost);
-        if (extracostProperty != null) extracostProperty.set(this.extracost);
+        if (extracostProperty != null) { extracostProperty.set(null); extracostProperty.set(this.extracost); }
     }
 
     /* Kosten für die Zollabfertigung */
@@ -3879,7 +3931,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setCustomcost(Double customcost)
     {
         this.customcost.putValue(customcost);
-        if (customcostProperty != null) customcostProperty.set(this.customcost);
+        if (customcostProperty != null) { customcostProperty.set(null); customcostProperty.set(this.customcost); }
     }
 
     /* Versicherungskosten */
@@ -3916,7 +3968,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInsurancecost(Double insurancecost)
     {
         this.insurancecost.putValue(insurancecost);
-        if (insurancecostProperty != null) insurancecostProperty.set(this.insurancecost);
+        if (insurancecostProperty != null) { insurancecostProperty.set(null); insurancecostProperty.set(this.insurancecost); }
     }
 
     /* Verpackungskosten */
@@ -3953,7 +4005,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPackagingcost(Double packagingcost)
     {
         this.packagingcost.putValue(packagingcost);
-        if (packagingcostProperty != null) packagingcostProperty.set(this.packagingcost);
+        if (packagingcostProperty != null) { packagingcostProperty.set(null); packagingcostProperty.set(this.packagingcost); }
     }
 
     /* Frachtkosten */
@@ -3990,7 +4042,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightcost(Double freightcost)
     {
         this.freightcost.putValue(freightcost);
-        if (freightcostProperty != null) freightcostProperty.set(this.freightcost);
+        if (freightcostProperty != null) { freightcostProperty.set(null); freightcostProperty.set(this.freightcost); }
     }
 
     /* Betrag der Kaution */
@@ -4027,7 +4079,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDepositamnt(Double depositamnt)
     {
         this.depositamnt.putValue(depositamnt);
-        if (depositamntProperty != null) depositamntProperty.set(this.depositamnt);
+        if (depositamntProperty != null) { depositamntProperty.set(null); depositamntProperty.set(this.depositamnt); }
     }
 
     /* Versicherungsbetrag */
@@ -4064,7 +4116,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAlyismamnt(Double alyismamnt)
     {
         this.alyismamnt.putValue(alyismamnt);
-        if (alyismamntProperty != null) alyismamntProperty.set(this.alyismamnt);
+        if (alyismamntProperty != null) { alyismamntProperty.set(null); alyismamntProperty.set(this.alyismamnt); }
     }
 
     /* Versandkosten */
@@ -4101,7 +4153,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAlyiseamnt(Double alyiseamnt)
     {
         this.alyiseamnt.putValue(alyiseamnt);
-        if (alyiseamntProperty != null) alyiseamntProperty.set(this.alyiseamnt);
+        if (alyiseamntProperty != null) { alyiseamntProperty.set(null); alyiseamntProperty.set(this.alyiseamnt); }
     }
 
     /* Gesamt-Rabattbetrag */
@@ -4138,7 +4190,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAlydscamnt(Double alydscamnt)
     {
         this.alydscamnt.putValue(alydscamnt);
-        if (alydscamntProperty != null) alydscamntProperty.set(this.alydscamnt);
+        if (alydscamntProperty != null) { alydscamntProperty.set(null); alydscamntProperty.set(this.alydscamnt); }
     }
 
     /* Gesamt-Aufschlagbetrag */
@@ -4175,7 +4227,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAdodscamnt(Double adodscamnt)
     {
         this.adodscamnt.putValue(adodscamnt);
-        if (adodscamntProperty != null) adodscamntProperty.set(this.adodscamnt);
+        if (adodscamntProperty != null) { adodscamntProperty.set(null); adodscamntProperty.set(this.adodscamnt); }
     }
 
     /* Wechselkurs für die Hauptwährung */
@@ -4215,7 +4267,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setHexchrate(Double hexchrate)
     {
         this.hexchrate.putValue(hexchrate);
-        if (hexchrateProperty != null) hexchrateProperty.set(this.hexchrate);
+        if (hexchrateProperty != null) { hexchrateProperty.set(null); hexchrateProperty.set(this.hexchrate); }
     }
 
     /* Wechselkurs für die Basiswährung */
@@ -4252,7 +4304,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setBaseexchrate(Double baseexchrate)
     {
         this.baseexchrate.putValue(baseexchrate);
-        if (baseexchrateProperty != null) baseexchrateProperty.set(this.baseexchrate);
+        if (baseexchrateProperty != null) { baseexchrateProperty.set(null); baseexchrateProperty.set(this.baseexchrate); }
     }
 
     /* Art des Wechselkurses */
@@ -4293,7 +4345,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExchtype(Integer exchtype)
     {
         this.exchtype.putValue(exchtype);
-        if (exchtypeProperty != null) exchtypeProperty.set(this.exchtype);
+        if (exchtypeProperty != null) { exchtypeProperty.set(null); exchtypeProperty.set(this.exchtype); }
     }
 
     /* Eine externe verwendete Belegnummer */
@@ -4334,7 +4386,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtdocnum(String extdocnum)
     {
         this.extdocnum.putValue(extdocnum);
-        if (extdocnumProperty != null) extdocnumProperty.set(this.extdocnum);
+        if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
     }
 
     /* Das mit der ExtDocNum angegebene Beleg-Datum */
@@ -4373,7 +4425,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // Both overloads write into the same extdocdate instance: this one from a java.util.Date,
         // the one above from another EFCDate.
         this.extdocdate.putValue(extdocdate);
-        if (extdocdateProperty != null) extdocdateProperty.set(this.extdocdate);
+        if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(this.extdocdate); }
     }
 
     /* Text für Informationen zum Beleg */
@@ -4410,7 +4462,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtdoctext(String extdoctext)
     {
         this.extdoctext.putValue(extdoctext);
-        if (extdoctextProperty != null) extdoctextProperty.set(this.extdoctext);
+        if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(this.extdoctext); }
     }
 
     /* Ein Code für den externen Belegzweck */
@@ -4447,7 +4499,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtdoclabel(String extdoclabel)
     {
         this.extdoclabel.putValue(extdoclabel);
-        if (extdoclabelProperty != null) extdoclabelProperty.set(this.extdoclabel);
+        if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
     }
 
     /* Kommentar zu einem externen Beleg */
@@ -4488,7 +4540,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtdocnote(String extdocnote)
     {
         this.extdocnote.putValue(extdocnote);
-        if (extdocnoteProperty != null) extdocnoteProperty.set(this.extdocnote);
+        if (extdocnoteProperty != null) { extdocnoteProperty.set(null); extdocnoteProperty.set(this.extdocnote); }
     }
 
     /* Eine hierarchische Folgenummer des Belegs */
@@ -4525,7 +4577,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPrdseqnum(String prdseqnum)
     {
         this.prdseqnum.putValue(prdseqnum);
-        if (prdseqnumProperty != null) prdseqnumProperty.set(this.prdseqnum);
+        if (prdseqnumProperty != null) { prdseqnumProperty.set(null); prdseqnumProperty.set(this.prdseqnum); }
     }
 
     /* Referenz-Nummer des Auftrages/Projektes */
@@ -4562,7 +4614,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPrdrefnum(String prdrefnum)
     {
         this.prdrefnum.putValue(prdrefnum);
-        if (prdrefnumProperty != null) prdrefnumProperty.set(this.prdrefnum);
+        if (prdrefnumProperty != null) { prdrefnumProperty.set(null); prdrefnumProperty.set(this.prdrefnum); }
     }
 
     /* Eine hierarchische Folgenummer des übergeordneten Belegs */
@@ -4618,6 +4670,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this.prdseqnumbup.putValue(prdseqnumbup);
     // Checked so that setting a value never forces the property into existence.
     if (prdseqnumbupProperty != null) {
+      prdseqnumbupProperty.set(null);
       prdseqnumbupProperty.set(this.prdseqnumbup);
     }
   }
@@ -4647,6 +4700,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setPrdrefnumbup(String prdrefnumbup){
     this.prdrefnumbup.putValue(prdrefnumbup);
     if (prdrefnumbupProperty != null) {
+      prdrefnumbupProperty.set(null);
       prdrefnumbupProperty.set(this.prdrefnumbup);
     }
   }
@@ -4668,6 +4722,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setContactname(String contactname){
     this.contactname.putValue(contactname);
     if (contactnameProperty != null) {
+      contactnameProperty.set(null);
       contactnameProperty.set(this.contactname);
     }
   }
@@ -4693,6 +4748,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setContacttelnum(String contacttelnum){
     this.contacttelnum.putValue(contacttelnum);
     if (contacttelnumProperty != null) {
+      contacttelnumProperty.set(null);
       contacttelnumProperty.set(this.contacttelnum);
     }
   }
@@ -4714,6 +4770,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setContactdept(String contactdept){
     this.contactdept.putValue(contactdept);
     if (contactdeptProperty != null) {
+      contactdeptProperty.set(null);
       contactdeptProperty.set(this.contactdept);
     }
   }
@@ -4739,6 +4796,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setMaxdelweight(Double maxdelweight){
     this.maxdelweight.putValue(maxdelweight);
     if (maxdelweightProperty != null) {
+      maxdelweightProperty.set(null);
       maxdelweightProperty.set(this.maxdelweight);
     }
   }
@@ -4764,6 +4822,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setMaxdelamnt(Double maxdelamnt){
     this.maxdelamnt.putValue(maxdelamnt);
     if (maxdelamntProperty != null) {
+      maxdelamntProperty.set(null);
       maxdelamntProperty.set(this.maxdelamnt);
     }
   }
@@ -4788,6 +4847,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setMaxdelpckcount(Integer maxdelpckcount){
     this.maxdelpckcount.putValue(maxdelpckcount);
     if (maxdelpckcountProperty != null) {
+      maxdelpckcountProperty.set(null);
       maxdelpckcountProperty.set(this.maxdelpckcount);
     }
   }
@@ -4813,6 +4873,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBupnummain(String bupnummain){
     this.bupnummain.putValue(bupnummain);
     if (bupnummainProperty != null) {
+      bupnummainProperty.set(null);
       bupnummainProperty.set(this.bupnummain);
     }
   }
@@ -4834,6 +4895,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBuppurascnum(String buppurascnum){
     this.buppurascnum.putValue(buppurascnum);
     if (buppurascnumProperty != null) {
+      buppurascnumProperty.set(null);
       buppurascnumProperty.set(this.buppurascnum);
     }
   }
@@ -4855,6 +4917,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBuppurascmember(String buppurascmember){
     this.buppurascmember.putValue(buppurascmember);
     if (buppurascmemberProperty != null) {
+      buppurascmemberProperty.set(null);
       buppurascmemberProperty.set(this.buppurascmember);
     }
   }
@@ -4884,6 +4947,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBupprefpurtype(Integer bupprefpurtype){
     this.bupprefpurtype.putValue(bupprefpurtype);
     if (bupprefpurtypeProperty != null) {
+      bupprefpurtypeProperty.set(null);
       bupprefpurtypeProperty.set(this.bupprefpurtype);
     }
   }
@@ -4905,6 +4969,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBupsalascnum(String bupsalascnum){
     this.bupsalascnum.putValue(bupsalascnum);
     if (bupsalascnumProperty != null) {
+      bupsalascnumProperty.set(null);
       bupsalascnumProperty.set(this.bupsalascnum);
     }
   }
@@ -4926,6 +4991,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBupsalascmember(String bupsalascmember){
     this.bupsalascmember.putValue(bupsalascmember);
     if (bupsalascmemberProperty != null) {
+      bupsalascmemberProperty.set(null);
       bupsalascmemberProperty.set(this.bupsalascmember);
     }
   }
@@ -4951,6 +5017,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setBupprefsaltype(Integer bupprefsaltype){
     this.bupprefsaltype.putValue(bupprefsaltype);
     if (bupprefsaltypeProperty != null) {
+      bupprefsaltypeProperty.set(null);
       bupprefsaltypeProperty.set(this.bupprefsaltype);
     }
   }
@@ -4972,6 +5039,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setIrccustomer(String irccustomer){
     this.irccustomer.putValue(irccustomer);
     if (irccustomerProperty != null) {
+      irccustomerProperty.set(null);
       irccustomerProperty.set(this.irccustomer);
     }
   }
@@ -4993,6 +5061,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setGrccustomer(String grccustomer){
     this.grccustomer.putValue(grccustomer);
     if (grccustomerProperty != null) {
+      grccustomerProperty.set(null);
       grccustomerProperty.set(this.grccustomer);
     }
   }
@@ -5014,6 +5083,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setOrdcustomer(String ordcustomer){
     this.ordcustomer.putValue(ordcustomer);
     if (ordcustomerProperty != null) {
+      ordcustomerProperty.set(null);
       ordcustomerProperty.set(this.ordcustomer);
     }
   }
@@ -5035,6 +5105,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setFreighter(String freighter){
     this.freighter.putValue(freighter);
     if (freighterProperty != null) {
+      freighterProperty.set(null);
       freighterProperty.set(this.freighter);
     }
   }
@@ -5056,6 +5127,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setForwarder(String forwarder){
     this.forwarder.putValue(forwarder);
     if (forwarderProperty != null) {
+      forwarderProperty.set(null);
       forwarderProperty.set(this.forwarder);
     }
   }
@@ -5077,6 +5149,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setGrcvendor(String grcvendor){
     this.grcvendor.putValue(grcvendor);
     if (grcvendorProperty != null) {
+      grcvendorProperty.set(null);
       grcvendorProperty.set(this.grcvendor);
     }
   }
@@ -5098,6 +5171,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setIrcvendor(String ircvendor){
     this.ircvendor.putValue(ircvendor);
     if (ircvendorProperty != null) {
+      ircvendorProperty.set(null);
       ircvendorProperty.set(this.ircvendor);
     }
   }
@@ -5119,6 +5193,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setSrvvendor(String srvvendor){
     this.srvvendor.putValue(srvvendor);
     if (srvvendorProperty != null) {
+      srvvendorProperty.set(null);
       srvvendorProperty.set(this.srvvendor);
     }
   }
@@ -5140,6 +5215,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setSrvcustomer(String srvcustomer){
     this.srvcustomer.putValue(srvcustomer);
     if (srvcustomerProperty != null) {
+      srvcustomerProperty.set(null);
       srvcustomerProperty.set(this.srvcustomer);
     }
   }
@@ -5166,6 +5242,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setEdicsgrelnum(String edicsgrelnum){
     this.edicsgrelnum.putValue(edicsgrelnum);
     if (edicsgrelnumProperty != null) {
+      edicsgrelnumProperty.set(null);
       edicsgrelnumProperty.set(this.edicsgrelnum);
     }
   }
@@ -5191,6 +5268,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
   public void setOurnumber(String ournumber){
     this.ournumber.putValue(ournumber);
     if (ournumberProperty != null) {
+      ournumberProperty.set(null);
       ournumberProperty.set(this.ournumber);
     }
   }
@@ -5315,6 +5393,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.ircournumberProperty != null) {
             // If a caller has bound this property, set throws a RuntimeException. By then the
             // holder already contains the new value, so the two writes are not atomic.
+            this.ircournumberProperty.set(null);
             this.ircournumberProperty.set(this.ircournumber);
         }
     }
@@ -5350,6 +5429,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setGrcournumber(String grcournumber) {
         this.grcournumber.putValue(grcournumber);
         if (this.grcournumberProperty != null) {
+            this.grcournumberProperty.set(null);
             this.grcournumberProperty.set(this.grcournumber);
         }
     }
@@ -5372,6 +5452,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setOrdournumber(String ordournumber) {
         this.ordournumber.putValue(ordournumber);
         if (this.ordournumberProperty != null) {
+            this.ordournumberProperty.set(null);
             this.ordournumberProperty.set(this.ordournumber);
         }
     }
@@ -5401,6 +5482,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightstart(Date freightstart) {
         this.freightstart.putValue(freightstart);
         if (this.freightstartProperty != null) {
+            this.freightstartProperty.set(null);
             this.freightstartProperty.set(this.freightstart);
         }
     }
@@ -5427,6 +5509,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightend(Date freightend) {
         this.freightend.putValue(freightend);
         if (this.freightendProperty != null) {
+            this.freightendProperty.set(null);
             this.freightendProperty.set(this.freightend);
         }
     }
@@ -5449,6 +5532,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightstext(String freightstext) {
         this.freightstext.putValue(freightstext);
         if (this.freightstextProperty != null) {
+            this.freightstextProperty.set(null);
             this.freightstextProperty.set(this.freightstext);
         }
     }
@@ -5471,6 +5555,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightordernum(String freightordernum) {
         this.freightordernum.putValue(freightordernum);
         if (this.freightordernumProperty != null) {
+            this.freightordernumProperty.set(null);
             this.freightordernumProperty.set(this.freightordernum);
         }
     }
@@ -5493,6 +5578,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFreightregistration(String freightregistration) {
         this.freightregistration.putValue(freightregistration);
         if (this.freightregistrationProperty != null) {
+            this.freightregistrationProperty.set(null);
             this.freightregistrationProperty.set(this.freightregistration);
         }
     }
@@ -5519,6 +5605,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPcknumid(Long pcknumid) {
         this.pcknumid.putValue(pcknumid);
         if (this.pcknumidProperty != null) {
+            this.pcknumidProperty.set(null);
             this.pcknumidProperty.set(this.pcknumid);
         }
     }
@@ -5545,6 +5632,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPcknumidmain(Long pcknumidmain) {
         this.pcknumidmain.putValue(pcknumidmain);
         if (this.pcknumidmainProperty != null) {
+            this.pcknumidmainProperty.set(null);
             this.pcknumidmainProperty.set(this.pcknumidmain);
         }
     }
@@ -5567,6 +5655,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtcsgnum(String extcsgnum) {
         this.extcsgnum.putValue(extcsgnum);
         if (this.extcsgnumProperty != null) {
+            this.extcsgnumProperty.set(null);
             this.extcsgnumProperty.set(this.extcsgnum);
         }
     }
@@ -5589,6 +5678,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setExtpcknum(String extpcknum) {
         this.extpcknum.putValue(extpcknum);
         if (this.extpcknumProperty != null) {
+            this.extpcknumProperty.set(null);
             this.extpcknumProperty.set(this.extpcknum);
         }
     }
@@ -5611,6 +5701,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setVatnum(String vatnum) {
         this.vatnum.putValue(vatnum);
         if (this.vatnumProperty != null) {
+            this.vatnumProperty.set(null);
             this.vatnumProperty.set(this.vatnum);
         }
     }
@@ -5637,6 +5728,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setVatnote(String vatnote) {
         this.vatnote.putValue(vatnote);
         if (this.vatnoteProperty != null) {
+            this.vatnoteProperty.set(null);
             this.vatnoteProperty.set(this.vatnote);
         }
     }
@@ -5659,6 +5751,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setFinesrnum(String finesrnum) {
         this.finesrnum.putValue(finesrnum);
         if (this.finesrnumProperty != null) {
+            this.finesrnumProperty.set(null);
             this.finesrnumProperty.set(this.finesrnum);
         }
     }
@@ -5681,6 +5774,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
         if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
     }
@@ -5707,6 +5801,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setWflreminddate(Date wflreminddate) {
         this.wflreminddate.putValue(wflreminddate);
         if (this.wflreminddateProperty != null) {
+            this.wflreminddateProperty.set(null);
             this.wflreminddateProperty.set(this.wflreminddate);
         }
     }
@@ -5729,6 +5824,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setWflremindtext(String wflremindtext) {
         this.wflremindtext.putValue(wflremindtext);
         if (this.wflremindtextProperty != null) {
+            this.wflremindtextProperty.set(null);
             this.wflremindtextProperty.set(this.wflremindtext);
         }
     }
@@ -5755,6 +5851,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPurpropnum(String purpropnum) {
         this.purpropnum.putValue(purpropnum);
         if (this.purpropnumProperty != null) {
+            this.purpropnumProperty.set(null);
             this.purpropnumProperty.set(this.purpropnum);
         }
     }
@@ -5781,6 +5878,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setPurpropstat(Integer purpropstat) {
         this.purpropstat.putValue(purpropstat);
         if (this.purpropstatProperty != null) {
+            this.purpropstatProperty.set(null);
             this.purpropstatProperty.set(this.purpropstat);
         }
     }
@@ -5807,6 +5905,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (this.refdocnumProperty != null) {
+            this.refdocnumProperty.set(null);
             this.refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -5833,6 +5932,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setRefdocobj(Long refdocobj) {
         this.refdocobj.putValue(refdocobj);
         if (this.refdocobjProperty != null) {
+            this.refdocobjProperty.set(null);
             this.refdocobjProperty.set(this.refdocobj);
         }
     }
@@ -5859,6 +5959,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setRefsalordnum(String refsalordnum) {
         this.refsalordnum.putValue(refsalordnum);
         if (this.refsalordnumProperty != null) {
+            this.refsalordnumProperty.set(null);
             this.refsalordnumProperty.set(this.refsalordnum);
         }
     }
@@ -5881,6 +5982,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setRefpurordnum(String refpurordnum) {
         this.refpurordnum.putValue(refpurordnum);
         if (this.refpurordnumProperty != null) {
+            this.refpurordnumProperty.set(null);
             this.refpurordnumProperty.set(this.refpurordnum);
         }
     }
@@ -5903,6 +6005,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setRefresource(String refresource) {
         this.refresource.putValue(refresource);
         if (this.refresourceProperty != null) {
+            this.refresourceProperty.set(null);
             this.refresourceProperty.set(this.refresource);
         }
     }
@@ -5929,6 +6032,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setSignedstat(Integer signedstat) {
         this.signedstat.putValue(signedstat);
         if (this.signedstatProperty != null) {
+            this.signedstatProperty.set(null);
             this.signedstatProperty.set(this.signedstat);
         }
     }
@@ -5951,6 +6055,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setSignedby(String signedby) {
         this.signedby.putValue(signedby);
         if (this.signedbyProperty != null) {
+            this.signedbyProperty.set(null);
             this.signedbyProperty.set(this.signedby);
         }
     }
@@ -5977,6 +6082,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setSignedat(Date signedat) {
         this.signedat.putValue(signedat);
         if (this.signedatProperty != null) {
+            this.signedatProperty.set(null);
             this.signedatProperty.set(this.signedat);
         }
     }
@@ -6077,7 +6183,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setReleasedstat(Integer releasedstat) {
         this.releasedstat.putValue(releasedstat);
-        if (releasedstatProperty != null) { this.releasedstatProperty.set(this.releasedstat); }
+        if (releasedstatProperty != null) { this.releasedstatProperty.set(null); this.releasedstatProperty.set(this.releasedstat); }
     }
 
     public EFCUserName getReleasedby() {
@@ -6105,7 +6211,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this.releasedby.putValue(releasedby);
         // The property is touched only once it exists. Before the first getReleasedbyProperty call
         // there is nothing to update, and a property built later already wraps the current value.
-        if (releasedbyProperty != null) { this.releasedbyProperty.set(this.releasedby); }
+        if (releasedbyProperty != null) { this.releasedbyProperty.set(null); this.releasedbyProperty.set(this.releasedby); }
     }
 
     public EFCDate getReleasedat() {
@@ -6127,7 +6233,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setReleasedat(Date releasedat) {
         this.releasedat.putValue(releasedat);
-        if (releasedatProperty != null) { this.releasedatProperty.set(this.releasedat); }
+        if (releasedatProperty != null) { this.releasedatProperty.set(null); this.releasedatProperty.set(this.releasedat); }
     }
 
     public EFCMoney getAvailamnt() {
@@ -6149,7 +6255,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setAvailamnt(Double availamnt) {
         this.availamnt.putValue(availamnt);
-        if (availamntProperty != null) { this.availamntProperty.set(this.availamnt); }
+        if (availamntProperty != null) { this.availamntProperty.set(null); this.availamntProperty.set(this.availamnt); }
     }
 
     public EFCMoney getOrdamnt() {
@@ -6167,7 +6273,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setOrdamnt(Double ordamnt) {
         this.ordamnt.putValue(ordamnt);
-        if (ordamntProperty != null) { this.ordamntProperty.set(this.ordamnt); }
+        if (ordamntProperty != null) { this.ordamntProperty.set(null); this.ordamntProperty.set(this.ordamnt); }
     }
 
     public EFCMoney getDelamnt() {
@@ -6185,7 +6291,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDelamnt(Double delamnt) {
         this.delamnt.putValue(delamnt);
-        if (delamntProperty != null) { this.delamntProperty.set(this.delamnt); }
+        if (delamntProperty != null) { this.delamntProperty.set(null); this.delamntProperty.set(this.delamnt); }
     }
 
     public EFCMoney getIvcamnt() {
@@ -6203,7 +6309,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setIvcamnt(Double ivcamnt) {
         this.ivcamnt.putValue(ivcamnt);
-        if (ivcamntProperty != null) { this.ivcamntProperty.set(this.ivcamnt); }
+        if (ivcamntProperty != null) { this.ivcamntProperty.set(null); this.ivcamntProperty.set(this.ivcamnt); }
     }
 
     public EFCMoney getRedelamnt() {
@@ -6221,7 +6327,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setRedelamnt(Double redelamnt) {
         this.redelamnt.putValue(redelamnt);
-        if (redelamntProperty != null) { this.redelamntProperty.set(this.redelamnt); }
+        if (redelamntProperty != null) { this.redelamntProperty.set(null); this.redelamntProperty.set(this.redelamnt); }
     }
 
     public EFCMoney getRevamnt() {
@@ -6239,7 +6345,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setRevamnt(Double revamnt) {
         this.revamnt.putValue(revamnt);
-        if (revamntProperty != null) { this.revamntProperty.set(this.revamnt); }
+        if (revamntProperty != null) { this.revamntProperty.set(null); this.revamntProperty.set(this.revamnt); }
     }
 
     /**
@@ -6261,7 +6367,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setGrossweight(Double grossweight) {
         this.grossweight.putValue(grossweight);
-        if (grossweightProperty != null) { this.grossweightProperty.set(this.grossweight); }
+        if (grossweightProperty != null) { this.grossweightProperty.set(null); this.grossweightProperty.set(this.grossweight); }
     }
 
     public EFCQuantity getNetweight() {
@@ -6279,7 +6385,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setNetweight(Double netweight) {
         this.netweight.putValue(netweight);
-        if (netweightProperty != null) { this.netweightProperty.set(this.netweight); }
+        if (netweightProperty != null) { this.netweightProperty.set(null); this.netweightProperty.set(this.netweight); }
     }
 
     public EFCQuantity getVolume() {
@@ -6297,7 +6403,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setVolume(Double volume) {
         this.volume.putValue(volume);
-        if (volumeProperty != null) { this.volumeProperty.set(this.volume); }
+        if (volumeProperty != null) { this.volumeProperty.set(null); this.volumeProperty.set(this.volume); }
     }
 
     public EFCQuantity getGrossweightppc() {
@@ -6315,7 +6421,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setGrossweightppc(Double grossweightppc) {
         this.grossweightppc.putValue(grossweightppc);
-        if (grossweightppcProperty != null) { this.grossweightppcProperty.set(this.grossweightppc); }
+        if (grossweightppcProperty != null) { this.grossweightppcProperty.set(null); this.grossweightppcProperty.set(this.grossweightppc); }
     }
 
     public EFCQuantity getNetweightppc() {
@@ -6333,7 +6439,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setNetweightppc(Double netweightppc) {
         this.netweightppc.putValue(netweightppc);
-        if (netweightppcProperty != null) { this.netweightppcProperty.set(this.netweightppc); }
+        if (netweightppcProperty != null) { this.netweightppcProperty.set(null); this.netweightppcProperty.set(this.netweightppc); }
     }
 
     public EFCQuantity getVolumeppc() {
@@ -6351,7 +6457,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setVolumeppc(Double volumeppc) {
         this.volumeppc.putValue(volumeppc);
-        if (volumeppcProperty != null) { this.volumeppcProperty.set(this.volumeppc); }
+        if (volumeppcProperty != null) { this.volumeppcProperty.set(null); this.volumeppcProperty.set(this.volumeppc); }
     }
 
     public EFCQuantity getAlyweight() {
@@ -6369,7 +6475,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setAlyweight(Double alyweight) {
         this.alyweight.putValue(alyweight);
-        if (alyweightProperty != null) { this.alyweightProperty.set(this.alyweight); }
+        if (alyweightProperty != null) { this.alyweightProperty.set(null); this.alyweightProperty.set(this.alyweight); }
     }
 
     public EFCQuantity getAlyweightppc() {
@@ -6387,7 +6493,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setAlyweightppc(Double alyweightppc) {
         this.alyweightppc.putValue(alyweightppc);
-        if (alyweightppcProperty != null) { this.alyweightppcProperty.set(this.alyweightppc); }
+        if (alyweightppcProperty != null) { this.alyweightppcProperty.set(null); this.alyweightppcProperty.set(this.alyweightppc); }
     }
 
     public EFCFactor getPckfactor() {
@@ -6409,7 +6515,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setPckfactor(Double pckfactor) {
         this.pckfactor.putValue(pckfactor);
-        if (pckfactorProperty != null) { this.pckfactorProperty.set(this.pckfactor); }
+        if (pckfactorProperty != null) { this.pckfactorProperty.set(null); this.pckfactorProperty.set(this.pckfactor); }
     }
 
     public EFCString getDlcplant() {
@@ -6431,7 +6537,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlcplant(String dlcplant) {
         this.dlcplant.putValue(dlcplant);
-        if (dlcplantProperty != null) { this.dlcplantProperty.set(this.dlcplant); }
+        if (dlcplantProperty != null) { this.dlcplantProperty.set(null); this.dlcplantProperty.set(this.dlcplant); }
     }
 
     public EFCString getDlcmatnum() {
@@ -6449,7 +6555,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcmatnum(String dlcmatnum) {
         this.dlcmatnum.putValue(dlcmatnum);
-        if (dlcmatnumProperty != null) { this.dlcmatnumProperty.set(this.dlcmatnum); }
+        if (dlcmatnumProperty != null) { this.dlcmatnumProperty.set(null); this.dlcmatnumProperty.set(this.dlcmatnum); }
     }
 
     public EFCString getDlcunloadpoint() {
@@ -6467,7 +6573,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcunloadpoint(String dlcunloadpoint) {
         this.dlcunloadpoint.putValue(dlcunloadpoint);
-        if (dlcunloadpointProperty != null) { this.dlcunloadpointProperty.set(this.dlcunloadpoint); }
+        if (dlcunloadpointProperty != null) { this.dlcunloadpointProperty.set(null); this.dlcunloadpointProperty.set(this.dlcunloadpoint); }
     }
 
     public EFCString getDlcconsumpoint() {
@@ -6485,7 +6591,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcconsumpoint(String dlcconsumpoint) {
         this.dlcconsumpoint.putValue(dlcconsumpoint);
-        if (dlcconsumpointProperty != null) { this.dlcconsumpointProperty.set(this.dlcconsumpoint); }
+        if (dlcconsumpointProperty != null) { this.dlcconsumpointProperty.set(null); this.dlcconsumpointProperty.set(this.dlcconsumpoint); }
     }
 
     public EFCDate getDlclastgrcdate() {
@@ -6503,7 +6609,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlclastgrcdate(Date dlclastgrcdate) {
         this.dlclastgrcdate.putValue(dlclastgrcdate);
-        if (dlclastgrcdateProperty != null) { this.dlclastgrcdateProperty.set(this.dlclastgrcdate); }
+        if (dlclastgrcdateProperty != null) { this.dlclastgrcdateProperty.set(null); this.dlclastgrcdateProperty.set(this.dlclastgrcdate); }
     }
 
     public EFCDocNum getDlclastdelnum() {
@@ -6525,7 +6631,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlclastdelnum(String dlclastdelnum) {
         this.dlclastdelnum.putValue(dlclastdelnum);
-        if (dlclastdelnumProperty != null) { this.dlclastdelnumProperty.set(this.dlclastdelnum); }
+        if (dlclastdelnumProperty != null) { this.dlclastdelnumProperty.set(null); this.dlclastdelnumProperty.set(this.dlclastdelnum); }
     }
 
     public EFCString getDlcordernum() {
@@ -6543,7 +6649,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcordernum(String dlcordernum) {
         this.dlcordernum.putValue(dlcordernum);
-        if (dlcordernumProperty != null) { this.dlcordernumProperty.set(this.dlcordernum); }
+        if (dlcordernumProperty != null) { this.dlcordernumProperty.set(null); this.dlcordernumProperty.set(this.dlcordernum); }
     }
 
     public EFCDate getDlclastdeldate() {
@@ -6565,7 +6671,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlclastdeldate(Date dlclastdeldate) {
         this.dlclastdeldate.putValue(dlclastdeldate);
-        if (dlclastdeldateProperty != null) { this.dlclastdeldateProperty.set(this.dlclastdeldate); }
+        if (dlclastdeldateProperty != null) { this.dlclastdeldateProperty.set(null); this.dlclastdeldateProperty.set(this.dlclastdeldate); }
     }
 
     public EFCQuantity getDlclastdelqty() {
@@ -6587,7 +6693,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlclastdelqty(Double dlclastdelqty) {
         this.dlclastdelqty.putValue(dlclastdelqty);
-        if (dlclastdelqtyProperty != null) { this.dlclastdelqtyProperty.set(this.dlclastdelqty); }
+        if (dlclastdelqtyProperty != null) { this.dlclastdelqtyProperty.set(null); this.dlclastdelqtyProperty.set(this.dlclastdelqty); }
     }
 
     public EFCQuantity getDlcgrctotqty() {
@@ -6696,7 +6802,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this.dlcgrctotqty.putValue(dlcgrctotqty);
         // The property exists only if some caller asked for it. If none has, there is nobody to
         // notify and the value already sits in the field.
-        if (dlcgrctotqtyProperty != null) this.dlcgrctotqtyProperty.set(this.dlcgrctotqty);
+        if (dlcgrctotqtyProperty != null) { this.dlcgrctotqtyProperty.set(null); this.dlcgrctotqtyProperty.set(this.dlcgrctotqty); }
     }
 
     /**
@@ -6736,7 +6842,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // The same wrapper object is set again. ObjectProperty listeners that compare old and new
         // value see no change, because both are the identical object. Only invalidation is
         // signalled, and only if the property was read since the last invalidation.
-        if (wrhbupProperty != null) this.wrhbupProperty.set(this.wrhbup);
+        if (wrhbupProperty != null) { this.wrhbupProperty.set(null); this.wrhbupProperty.set(this.wrhbup); }
     }
 
     public EFCInteger getDlctrannumold() {
@@ -6759,7 +6865,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlctrannumold(Integer dlctrannumold) {
         this.dlctrannumold.putValue(dlctrannumold);
-        if (dlctrannumoldProperty != null) this.dlctrannumoldProperty.set(this.dlctrannumold);
+        if (dlctrannumoldProperty != null) { this.dlctrannumoldProperty.set(null); this.dlctrannumoldProperty.set(this.dlctrannumold); }
     }
 
     public EFCDate getDlctrandateold() {
@@ -6782,7 +6888,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlctrandateold(Date dlctrandateold) {
         this.dlctrandateold.putValue(dlctrandateold);
-        if (dlctrandateoldProperty != null) this.dlctrandateoldProperty.set(this.dlctrandateold);
+        if (dlctrandateoldProperty != null) { this.dlctrandateoldProperty.set(null); this.dlctrandateoldProperty.set(this.dlctrandateold); }
     }
 
     public EFCInteger getDlctrannumnew() {
@@ -6801,7 +6907,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlctrannumnew(Integer dlctrannumnew) {
         this.dlctrannumnew.putValue(dlctrannumnew);
-        if (dlctrannumnewProperty != null) this.dlctrannumnewProperty.set(this.dlctrannumnew);
+        if (dlctrannumnewProperty != null) { this.dlctrannumnewProperty.set(null); this.dlctrannumnewProperty.set(this.dlctrannumnew); }
     }
 
     public EFCDate getDlctrandatenew() {
@@ -6820,7 +6926,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlctrandatenew(Date dlctrandatenew) {
         this.dlctrandatenew.putValue(dlctrandatenew);
-        if (dlctrandatenewProperty != null) this.dlctrandatenewProperty.set(this.dlctrandatenew);
+        if (dlctrandatenewProperty != null) { this.dlctrandatenewProperty.set(null); this.dlctrandatenewProperty.set(this.dlctrandatenew); }
     }
 
     public EFCInteger getDlcreleasehorizmat() {
@@ -6839,7 +6945,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcreleasehorizmat(Integer dlcreleasehorizmat) {
         this.dlcreleasehorizmat.putValue(dlcreleasehorizmat);
-        if (dlcreleasehorizmatProperty != null) this.dlcreleasehorizmatProperty.set(this.dlcreleasehorizmat);
+        if (dlcreleasehorizmatProperty != null) { this.dlcreleasehorizmatProperty.set(null); this.dlcreleasehorizmatProperty.set(this.dlcreleasehorizmat); }
     }
 
     public EFCDate getDlcreleasedatemat() {
@@ -6858,7 +6964,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcreleasedatemat(Date dlcreleasedatemat) {
         this.dlcreleasedatemat.putValue(dlcreleasedatemat);
-        if (dlcreleasedatematProperty != null) this.dlcreleasedatematProperty.set(this.dlcreleasedatemat);
+        if (dlcreleasedatematProperty != null) { this.dlcreleasedatematProperty.set(null); this.dlcreleasedatematProperty.set(this.dlcreleasedatemat); }
     }
 
     public EFCInteger getDlcreleasehorizprd() {
@@ -6877,7 +6983,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcreleasehorizprd(Integer dlcreleasehorizprd) {
         this.dlcreleasehorizprd.putValue(dlcreleasehorizprd);
-        if (dlcreleasehorizprdProperty != null) this.dlcreleasehorizprdProperty.set(this.dlcreleasehorizprd);
+        if (dlcreleasehorizprdProperty != null) { this.dlcreleasehorizprdProperty.set(null); this.dlcreleasehorizprdProperty.set(this.dlcreleasehorizprd); }
     }
 
     public EFCDate getDlcreleasedateprd() {
@@ -6896,7 +7002,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlcreleasedateprd(Date dlcreleasedateprd) {
         this.dlcreleasedateprd.putValue(dlcreleasedateprd);
-        if (dlcreleasedateprdProperty != null) this.dlcreleasedateprdProperty.set(this.dlcreleasedateprd);
+        if (dlcreleasedateprdProperty != null) { this.dlcreleasedateprdProperty.set(null); this.dlcreleasedateprdProperty.set(this.dlcreleasedateprd); }
     }
 
     public EFCDateTime getDlclastresetdatetime() {
@@ -6918,7 +7024,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setDlclastresetdatetime(Date dlclastresetdatetime) {
         this.dlclastresetdatetime.putValue(dlclastresetdatetime);
-        if (dlclastresetdatetimeProperty != null) this.dlclastresetdatetimeProperty.set(this.dlclastresetdatetime);
+        if (dlclastresetdatetimeProperty != null) { this.dlclastresetdatetimeProperty.set(null); this.dlclastresetdatetimeProperty.set(this.dlclastresetdatetime); }
     }
 
     public EFCDate getDlclastzerodate() {
@@ -6937,7 +7043,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setDlclastzerodate(Date dlclastzerodate) {
         this.dlclastzerodate.putValue(dlclastzerodate);
-        if (dlclastzerodateProperty != null) this.dlclastzerodateProperty.set(this.dlclastzerodate);
+        if (dlclastzerodateProperty != null) { this.dlclastzerodateProperty.set(null); this.dlclastzerodateProperty.set(this.dlclastzerodate); }
     }
 
     public EFCOption getMrpdatestat() {
@@ -6959,7 +7065,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setMrpdatestat(Integer mrpdatestat) {
         this.mrpdatestat.putValue(mrpdatestat);
-        if (mrpdatestatProperty != null) this.mrpdatestatProperty.set(this.mrpdatestat);
+        if (mrpdatestatProperty != null) { this.mrpdatestatProperty.set(null); this.mrpdatestatProperty.set(this.mrpdatestat); }
     }
 
     public EFCMoney getSprice() {
@@ -6982,7 +7088,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setSprice(Double sprice) {
         this.sprice.putValue(sprice);
-        if (spriceProperty != null) this.spriceProperty.set(this.sprice);
+        if (spriceProperty != null) { this.spriceProperty.set(null); this.spriceProperty.set(this.sprice); }
     }
 
     public EFCInteger getPricefactor() {
@@ -7005,7 +7111,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setPricefactor(Integer pricefactor) {
         this.pricefactor.putValue(pricefactor);
-        if (pricefactorProperty != null) this.pricefactorProperty.set(this.pricefactor);
+        if (pricefactorProperty != null) { this.pricefactorProperty.set(null); this.pricefactorProperty.set(this.pricefactor); }
     }
 
     public EFCFactor getPricebaseqty() {
@@ -7028,7 +7134,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setPricebaseqty(Double pricebaseqty) {
         this.pricebaseqty.putValue(pricebaseqty);
-        if (pricebaseqtyProperty != null) this.pricebaseqtyProperty.set(this.pricebaseqty);
+        if (pricebaseqtyProperty != null) { this.pricebaseqtyProperty.set(null); this.pricebaseqtyProperty.set(this.pricebaseqty); }
     }
 
     public EFCOption getPricebasetype() {
@@ -7051,7 +7157,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setPricebasetype(Integer pricebasetype) {
         this.pricebasetype.putValue(pricebasetype);
-        if (pricebasetypeProperty != null) this.pricebasetypeProperty.set(this.pricebasetype);
+        if (pricebasetypeProperty != null) { this.pricebasetypeProperty.set(null); this.pricebasetypeProperty.set(this.pricebasetype); }
     }
 
     public EFCFactor getPriceexchrate() {
@@ -7070,7 +7176,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setPriceexchrate(Double priceexchrate) {
         this.priceexchrate.putValue(priceexchrate);
-        if (priceexchrateProperty != null) this.priceexchrateProperty.set(this.priceexchrate);
+        if (priceexchrateProperty != null) { this.priceexchrateProperty.set(null); this.priceexchrateProperty.set(this.priceexchrate); }
     }
 
     public EFCInteger getEditrannumold() {
@@ -7089,7 +7195,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setEditrannumold(Integer editrannumold) {
         this.editrannumold.putValue(editrannumold);
-        if (editrannumoldProperty != null) this.editrannumoldProperty.set(this.editrannumold);
+        if (editrannumoldProperty != null) { this.editrannumoldProperty.set(null); this.editrannumoldProperty.set(this.editrannumold); }
     }
 
     public EFCDate getEditrandateold() {
@@ -7108,7 +7214,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setEditrandateold(Date editrandateold) {
         this.editrandateold.putValue(editrandateold);
-        if (editrandateoldProperty != null) this.editrandateoldProperty.set(this.editrandateold);
+        if (editrandateoldProperty != null) { this.editrandateoldProperty.set(null); this.editrandateoldProperty.set(this.editrandateold); }
     }
 
     public EFCInteger getEditrannumnew() {
@@ -7127,7 +7233,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setEditrannumnew(Integer editrannumnew) {
         this.editrannumnew.putValue(editrannumnew);
-        if (editrannumnewProperty != null) this.editrannumnewProperty.set(this.editrannumnew);
+        if (editrannumnewProperty != null) { this.editrannumnewProperty.set(null); this.editrannumnewProperty.set(this.editrannumnew); }
     }
 
     public EFCDate getEditrandatenew() {
@@ -7146,7 +7252,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setEditrandatenew(Date editrandatenew) {
         this.editrandatenew.putValue(editrandatenew);
-        if (editrandatenewProperty != null) this.editrandatenewProperty.set(this.editrandatenew);
+        if (editrandatenewProperty != null) { this.editrandatenewProperty.set(null); this.editrandatenewProperty.set(this.editrandatenew); }
     }
 
     public EFCString getEdipartnernumown() {
@@ -7168,7 +7274,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setEdipartnernumown(String edipartnernumown) {
         this.edipartnernumown.putValue(edipartnernumown);
-        if (edipartnernumownProperty != null) this.edipartnernumownProperty.set(this.edipartnernumown);
+        if (edipartnernumownProperty != null) { this.edipartnernumownProperty.set(null); this.edipartnernumownProperty.set(this.edipartnernumown); }
     }
 
     public EFCString getEdipartnernumbup() {
@@ -7187,7 +7293,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setEdipartnernumbup(String edipartnernumbup) {
         this.edipartnernumbup.putValue(edipartnernumbup);
-        if (edipartnernumbupProperty != null) this.edipartnernumbupProperty.set(this.edipartnernumbup);
+        if (edipartnernumbupProperty != null) { this.edipartnernumbupProperty.set(null); this.edipartnernumbupProperty.set(this.edipartnernumbup); }
     }
 
     public EFCBupNum getEdiclient() {
@@ -7210,7 +7316,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setEdiclient(String ediclient) {
         this.ediclient.putValue(ediclient);
-        if (ediclientProperty != null) this.ediclientProperty.set(this.ediclient);
+        if (ediclientProperty != null) { this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); }
     }
 
 	/*
@@ -7358,6 +7464,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		if (editranfilenameProperty != null) {
 			// Passes the same instance the property already wraps, because the field itself is
 			// never replaced. This is skipped while nobody has asked for the property.
+			editranfilenameProperty.set(null);
 			editranfilenameProperty.set(this.editranfilename);
 		}
 	}
@@ -7392,6 +7499,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// property, if present, is given that same object again.
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (editranmsgnumProperty != null) {
+			editranmsgnumProperty.set(null);
 			editranmsgnumProperty.set(this.editranmsgnum);
 		}
 	}
@@ -7426,6 +7534,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// out keeps pointing at it.
 		this.editrandatetime.putValue(editrandatetime);
 		if (editrandatetimeProperty != null) {
+			editrandatetimeProperty.set(null);
 			editrandatetimeProperty.set(this.editrandatetime);
 		}
 	}
@@ -7462,6 +7571,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// exists.
 		this.edidocstat.putValue(edidocstat);
 		if (edidocstatProperty != null) {
+			edidocstatProperty.set(null);
 			edidocstatProperty.set(this.edidocstat);
 		}
 	}
@@ -7496,6 +7606,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// field.
 		this.isextdoc.putValue(isextdoc);
 		if (isextdocProperty != null) {
+			isextdocProperty.set(null);
 			isextdocProperty.set(this.isextdoc);
 		}
 	}
@@ -7543,6 +7654,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setExtdocsysid(String extdocsysid) {
 		this.extdocsysid.putValue(extdocsysid);
 		if (extdocsysidProperty != null) {
+			extdocsysidProperty.set(null);
 			extdocsysidProperty.set(this.extdocsysid);
 		}
 	}
@@ -7575,6 +7687,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setIsarchived(Integer isarchived) {
 		this.isarchived.putValue(isarchived);
 		if (isarchivedProperty != null) {
+			isarchivedProperty.set(null);
 			isarchivedProperty.set(this.isarchived);
 		}
 	}
@@ -7622,6 +7735,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// property has already been requested.
 		this.archivedat.putValue(archivedat);
 		if (archivedatProperty != null) {
+			archivedatProperty.set(null);
 			archivedatProperty.set(this.archivedat);
 		}
 	}
@@ -7656,6 +7770,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// object, and archivedbyProperty is given that same object when it exists.
 		this.archivedby.putValue(archivedby);
 		if (archivedbyProperty != null) {
+			archivedbyProperty.set(null);
 			archivedbyProperty.set(this.archivedby);
 		}
 	}
@@ -7688,6 +7803,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (xdate1Property != null) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 	}
@@ -7720,6 +7836,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (xdate2Property != null) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 	}
@@ -7752,6 +7869,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (xdate3Property != null) {
+			xdate3Property.set(null);
 			xdate3Property.set(this.xdate3);
 		}
 	}
@@ -7784,6 +7902,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXboolean1(Integer xboolean1) {
 		this.xboolean1.putValue(xboolean1);
 		if (xboolean1Property != null) {
+			xboolean1Property.set(null);
 			xboolean1Property.set(this.xboolean1);
 		}
 	}
@@ -7829,6 +7948,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXboolean2(Integer xboolean2) {
 		this.xboolean2.putValue(xboolean2);
 		if (xboolean2Property != null) {
+			xboolean2Property.set(null);
 			xboolean2Property.set(this.xboolean2);
 		}
 	}
@@ -7874,6 +7994,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXboolean3(Integer xboolean3) {
 		this.xboolean3.putValue(xboolean3);
 		if (xboolean3Property != null) {
+			xboolean3Property.set(null);
 			xboolean3Property.set(this.xboolean3);
 		}
 	}
@@ -7919,6 +8040,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (xstext1Property != null) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 	}
@@ -7951,6 +8073,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
 		if (xstext2Property != null) {
+			xstext2Property.set(null);
 			xstext2Property.set(this.xstext2);
 		}
 	}
@@ -7983,6 +8106,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstext3(String xstext3) {
 		this.xstext3.putValue(xstext3);
 		if (xstext3Property != null) {
+			xstext3Property.set(null);
 			xstext3Property.set(this.xstext3);
 		}
 	}
@@ -8015,6 +8139,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (xstr1Property != null) {
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 	}
@@ -8047,6 +8172,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
 		if (xstr2Property != null) {
+			xstr2Property.set(null);
 			xstr2Property.set(this.xstr2);
 		}
 	}
@@ -8079,6 +8205,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
 		if (xstr3Property != null) {
+			xstr3Property.set(null);
 			xstr3Property.set(this.xstr3);
 		}
 	}
@@ -8113,6 +8240,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// present, is given that same object.
 		this.xqty1.putValue(xqty1);
 		if (xqty1Property != null) {
+			xqty1Property.set(null);
 			xqty1Property.set(this.xqty1);
 		}
 	}
@@ -8145,6 +8273,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if (xqty2Property != null) {
+			xqty2Property.set(null);
 			xqty2Property.set(this.xqty2);
 		}
 	}
@@ -8177,6 +8306,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
 		if (xqty3Property != null) {
+			xqty3Property.set(null);
 			xqty3Property.set(this.xqty3);
 		}
 	}
@@ -8211,6 +8341,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		// present, is given that same object.
 		this.xint1.putValue(xint1);
 		if (xint1Property != null) {
+			xint1Property.set(null);
 			xint1Property.set(this.xint1);
 		}
 	}
@@ -8243,6 +8374,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if (xint2Property != null) {
+			xint2Property.set(null);
 			xint2Property.set(this.xint2);
 		}
 	}
@@ -8275,6 +8407,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
 		if (xint3Property != null) {
+			xint3Property.set(null);
 			xint3Property.set(this.xint3);
 		}
 	}
@@ -8376,6 +8509,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // to the same object that this setter has just filled.
         this.xltext1.putValue(xltext1);
         if( xltext1Property != null ) {
+            xltext1Property.set(null);
             xltext1Property.set(this.xltext1);
         }
     }
@@ -8408,6 +8542,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setXltext2(String xltext2) {
         this.xltext2.putValue(xltext2);
         if( xltext2Property != null ) {
+            xltext2Property.set(null);
             xltext2Property.set(this.xltext2);
         }
     }
@@ -8430,6 +8565,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setXltext3(String xltext3) {
         this.xltext3.putValue(xltext3);
         if( xltext3Property != null ) {
+            xltext3Property.set(null);
             xltext3Property.set(this.xltext3);
         }
     }
@@ -8459,6 +8595,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setDocobj(Long docobj) {
         this.docobj.putValue(docobj);
         if( docobjProperty != null ) {
+            docobjProperty.set(null);
             docobjProperty.set(this.docobj);
         }
     }
@@ -8485,6 +8622,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInfo_extdoclabel(String info_extdoclabel) {
         this.info_extdoclabel.putValue(info_extdoclabel);
         if( info_extdoclabelProperty != null ) {
+            info_extdoclabelProperty.set(null);
             info_extdoclabelProperty.set(this.info_extdoclabel);
         }
     }
@@ -8511,6 +8649,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if( bo_ishistoryProperty != null ) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

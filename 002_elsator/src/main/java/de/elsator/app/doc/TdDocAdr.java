@@ -363,6 +363,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     // The property exists only after getCompanyProperty has been called once. Until then the
     // refresh is skipped.
     if (this.companyProperty != null){
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -402,6 +403,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     }
     this.dockey.putValue(i_dockey);
     if (this.dockeyProperty != null){
+      this.dockeyProperty.set(null);
       this.dockeyProperty.set(this.dockey);
     }
   }
@@ -441,6 +443,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     }
     this.docnum.putValue(i_docnum);
     if (this.docnumProperty != null){
+      this.docnumProperty.set(null);
       this.docnumProperty.set(this.docnum);
     }
   }
@@ -479,6 +482,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     }
     this.item.putValue(i_item);
     if (this.itemProperty != null){
+      this.itemProperty.set(null);
       this.itemProperty.set(this.item);
     }
   }
@@ -512,6 +516,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrnum(java.lang.Integer i_adrnum) {
     this.adrnum.putValue(i_adrnum);
     if (this.adrnumProperty != null){
+      this.adrnumProperty.set(null);
       this.adrnumProperty.set(this.adrnum);
     }
   }
@@ -545,6 +550,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtype(java.lang.Integer i_adrtype) {
     this.adrtype.putValue(i_adrtype);
     if (this.adrtypeProperty != null){
+      this.adrtypeProperty.set(null);
       this.adrtypeProperty.set(this.adrtype);
     }
   }
@@ -576,6 +582,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setIsmainadr(Integer i_ismainadr) {
     this.ismainadr.putValue(i_ismainadr);
     if (this.ismainadrProperty != null){
+      this.ismainadrProperty.set(null);
       this.ismainadrProperty.set(this.ismainadr);
     }
   }
@@ -621,6 +628,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setIssalexport(Integer i_issalexport) {
     this.issalexport.putValue(i_issalexport);
     if (this.issalexportProperty != null){
+      this.issalexportProperty.set(null);
       this.issalexportProperty.set(this.issalexport);
     }
   }
@@ -667,6 +675,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrcustomer(java.lang.String i_adrcustomer) {
     this.adrcustomer.putValue(i_adrcustomer);
     if (this.adrcustomerProperty != null){
+      this.adrcustomerProperty.set(null);
       this.adrcustomerProperty.set(this.adrcustomer);
     }
   }
@@ -693,6 +702,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrvendor(java.lang.String i_adrvendor) {
     this.adrvendor.putValue(i_adrvendor);
     if (this.adrvendorProperty != null){
+      this.adrvendorProperty.set(null);
       this.adrvendorProperty.set(this.adrvendor);
     }
   }
@@ -719,6 +729,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtitle(java.lang.String i_adrtitle) {
     this.adrtitle.putValue(i_adrtitle);
     if (this.adrtitleProperty != null){
+      this.adrtitleProperty.set(null);
       this.adrtitleProperty.set(this.adrtitle);
     }
   }
@@ -745,6 +756,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrname1(java.lang.String i_adrname1) {
     this.adrname1.putValue(i_adrname1);
     if (this.adrname1Property != null){
+      this.adrname1Property.set(null);
       this.adrname1Property.set(this.adrname1);
     }
   }
@@ -771,6 +783,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrname2(java.lang.String i_adrname2) {
     this.adrname2.putValue(i_adrname2);
     if (this.adrname2Property != null){
+      this.adrname2Property.set(null);
       this.adrname2Property.set(this.adrname2);
     }
   }
@@ -797,6 +810,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrstreet1(java.lang.String i_adrstreet1) {
     this.adrstreet1.putValue(i_adrstreet1);
     if (this.adrstreet1Property != null){
+      this.adrstreet1Property.set(null);
       this.adrstreet1Property.set(this.adrstreet1);
     }
   }
@@ -823,6 +837,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrstreet1num(java.lang.String i_adrstreet1num) {
     this.adrstreet1num.putValue(i_adrstreet1num);
     if (this.adrstreet1numProperty != null){
+      this.adrstreet1numProperty.set(null);
       this.adrstreet1numProperty.set(this.adrstreet1num);
     }
   }
@@ -849,6 +864,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrstreet2(java.lang.String i_adrstreet2) {
     this.adrstreet2.putValue(i_adrstreet2);
     if (this.adrstreet2Property != null){
+      this.adrstreet2Property.set(null);
       this.adrstreet2Property.set(this.adrstreet2);
     }
   }
@@ -875,6 +891,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrpobox(java.lang.String i_adrpobox) {
     this.adrpobox.putValue(i_adrpobox);
     if (this.adrpoboxProperty != null){
+      this.adrpoboxProperty.set(null);
       this.adrpoboxProperty.set(this.adrpobox);
     }
   }
@@ -901,6 +918,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrpostcode(java.lang.String i_adrpostcode) {
     this.adrpostcode.putValue(i_adrpostcode);
     if (this.adrpostcodeProperty != null){
+      this.adrpostcodeProperty.set(null);
       this.adrpostcodeProperty.set(this.adrpostcode);
     }
   }
@@ -927,6 +945,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrcity(java.lang.String i_adrcity) {
     this.adrcity.putValue(i_adrcity);
     if (this.adrcityProperty != null){
+      this.adrcityProperty.set(null);
       this.adrcityProperty.set(this.adrcity);
     }
   }
@@ -953,6 +972,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtelnum(java.lang.String i_adrtelnum) {
     this.adrtelnum.putValue(i_adrtelnum);
     if (this.adrtelnumProperty != null){
+      this.adrtelnumProperty.set(null);
       this.adrtelnumProperty.set(this.adrtelnum);
     }
   }
@@ -979,6 +999,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrfaxnum(java.lang.String i_adrfaxnum) {
     this.adrfaxnum.putValue(i_adrfaxnum);
     if (this.adrfaxnumProperty != null){
+      this.adrfaxnumProperty.set(null);
       this.adrfaxnumProperty.set(this.adrfaxnum);
     }
   }
@@ -1005,6 +1026,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrmobtelnum(java.lang.String i_adrmobtelnum) {
     this.adrmobtelnum.putValue(i_adrmobtelnum);
     if (this.adrmobtelnumProperty != null){
+      this.adrmobtelnumProperty.set(null);
       this.adrmobtelnumProperty.set(this.adrmobtelnum);
     }
   }
@@ -1031,6 +1053,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdremail(java.lang.String i_adremail) {
     this.adremail.putValue(i_adremail);
     if (this.adremailProperty != null){
+      this.adremailProperty.set(null);
       this.adremailProperty.set(this.adremail);
     }
   }
@@ -1057,6 +1080,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtext(java.lang.String i_adrtext) {
     this.adrtext.putValue(i_adrtext);
     if (this.adrtextProperty != null){
+      this.adrtextProperty.set(null);
       this.adrtextProperty.set(this.adrtext);
     }
   }
@@ -1083,6 +1107,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrstation(java.lang.String i_adrstation) {
     this.adrstation.putValue(i_adrstation);
     if (this.adrstationProperty != null){
+      this.adrstationProperty.set(null);
       this.adrstationProperty.set(this.adrstation);
     }
   }
@@ -1109,6 +1134,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrcontactname(java.lang.String i_adrcontactname) {
     this.adrcontactname.putValue(i_adrcontactname);
     if (this.adrcontactnameProperty != null){
+      this.adrcontactnameProperty.set(null);
       this.adrcontactnameProperty.set(this.adrcontactname);
     }
   }
@@ -1135,6 +1161,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrcontacttelnum(java.lang.String i_adrcontacttelnum) {
     this.adrcontacttelnum.putValue(i_adrcontacttelnum);
     if (this.adrcontacttelnumProperty != null){
+      this.adrcontacttelnumProperty.set(null);
       this.adrcontacttelnumProperty.set(this.adrcontacttelnum);
     }
   }
@@ -1165,6 +1192,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrcontactdept(java.lang.String i_adrcontactdept) {
     this.adrcontactdept.putValue(i_adrcontactdept);
     if (this.adrcontactdeptProperty != null){
+      this.adrcontactdeptProperty.set(null);
       this.adrcontactdeptProperty.set(this.adrcontactdept);
     }
   }
@@ -1191,6 +1219,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtaxnum(java.lang.String i_adrtaxnum) {
     this.adrtaxnum.putValue(i_adrtaxnum);
     if (this.adrtaxnumProperty != null){
+      this.adrtaxnumProperty.set(null);
       this.adrtaxnumProperty.set(this.adrtaxnum);
     }
   }
@@ -1217,6 +1246,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrtaxdept(java.lang.String i_adrtaxdept) {
     this.adrtaxdept.putValue(i_adrtaxdept);
     if (this.adrtaxdeptProperty != null){
+      this.adrtaxdeptProperty.set(null);
       this.adrtaxdeptProperty.set(this.adrtaxdept);
     }
   }
@@ -1243,6 +1273,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrvatnum(java.lang.String i_adrvatnum) {
     this.adrvatnum.putValue(i_adrvatnum);
     if (this.adrvatnumProperty != null){
+      this.adrvatnumProperty.set(null);
       this.adrvatnumProperty.set(this.adrvatnum);
     }
   }
@@ -1272,6 +1303,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrvatnote(java.lang.String i_adrvatnote) {
     this.adrvatnote.putValue(i_adrvatnote);
     if (this.adrvatnoteProperty != null){
+      this.adrvatnoteProperty.set(null);
       this.adrvatnoteProperty.set(this.adrvatnote);
     }
   }
@@ -1298,6 +1330,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setExtadrnum(java.lang.String i_extadrnum) {
     this.extadrnum.putValue(i_extadrnum);
     if (this.extadrnumProperty != null){
+      this.extadrnumProperty.set(null);
       this.extadrnumProperty.set(this.extadrnum);
     }
   }
@@ -1324,6 +1357,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setAdrbranchnum(java.lang.String i_adrbranchnum) {
     this.adrbranchnum.putValue(i_adrbranchnum);
     if (this.adrbranchnumProperty != null){
+      this.adrbranchnumProperty.set(null);
       this.adrbranchnumProperty.set(this.adrbranchnum);
     }
   }
@@ -1350,6 +1384,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setEdigln(java.lang.String i_edigln) {
     this.edigln.putValue(i_edigln);
     if (this.ediglnProperty != null){
+      this.ediglnProperty.set(null);
       this.ediglnProperty.set(this.edigln);
     }
   }
@@ -1380,6 +1415,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setDocobj(java.lang.Long i_docobj) {
     this.docobj.putValue(i_docobj);
     if (this.docobjProperty != null){
+      this.docobjProperty.set(null);
       this.docobjProperty.set(this.docobj);
     }
   }
@@ -1410,6 +1446,7 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   public void setBo_ishistory(Integer i_bo_ishistory) {
     this.bo_ishistory.putValue(i_bo_ishistory);
     if (this.bo_ishistoryProperty != null){
+      this.bo_ishistoryProperty.set(null);
       this.bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

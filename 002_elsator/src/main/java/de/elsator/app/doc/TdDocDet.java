@@ -785,6 +785,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		// No property is created here. If nobody asked for it yet, the next getCompanyProperty()
 		// builds it around the current wrapper anyway.
 		if (companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -817,6 +818,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -848,6 +850,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -880,6 +883,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -911,6 +915,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.docsubitem.putValue(docsubitem);
 		if (docsubitemProperty != null) {
+			this.docsubitemProperty.set(null);
 			this.docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -942,6 +947,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -972,6 +978,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setDocdettype(final Integer docdettype) {
 		this.docdettype.putValue(docdettype);
 		if (docdettypeProperty != null) {
+			this.docdettypeProperty.set(null);
 			this.docdettypeProperty.set(this.docdettype);
 		}
 	}
@@ -997,6 +1004,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -1023,6 +1031,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setDocitemstat(final Integer docitemstat) {
 		this.docitemstat.putValue(docitemstat);
 		if (docitemstatProperty != null) {
+			this.docitemstatProperty.set(null);
 			this.docitemstatProperty.set(this.docitemstat);
 		}
 	}
@@ -1045,6 +1054,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setOrdstat(final Integer ordstat) {
 		this.ordstat.putValue(ordstat);
 		if (ordstatProperty != null) {
+			this.ordstatProperty.set(null);
 			this.ordstatProperty.set(this.ordstat);
 		}
 	}
@@ -1067,6 +1077,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setDelstat(final Integer delstat) {
 		this.delstat.putValue(delstat);
 		if (delstatProperty != null) {
+			this.delstatProperty.set(null);
 			this.delstatProperty.set(this.delstat);
 		}
 	}
@@ -1089,6 +1100,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setIvcstat(final Integer ivcstat) {
 		this.ivcstat.putValue(ivcstat);
 		if (ivcstatProperty != null) {
+			this.ivcstatProperty.set(null);
 			this.ivcstatProperty.set(this.ivcstat);
 		}
 	}
@@ -1111,6 +1123,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setReserstat(final Integer reserstat) {
 		this.reserstat.putValue(reserstat);
 		if (reserstatProperty != null) {
+			this.reserstatProperty.set(null);
 			this.reserstatProperty.set(this.reserstat);
 		}
 	}
@@ -1133,6 +1146,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setCoostat(final Integer coostat) {
 		this.coostat.putValue(coostat);
 		if (coostatProperty != null) {
+			this.coostatProperty.set(null);
 			this.coostatProperty.set(this.coostat);
 		}
 	}
@@ -1155,6 +1169,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvrecstat(final Integer invrecstat) {
 		this.invrecstat.putValue(invrecstat);
 		if (invrecstatProperty != null) {
+			this.invrecstatProperty.set(null);
 			this.invrecstatProperty.set(this.invrecstat);
 		}
 	}
@@ -1177,6 +1192,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvissstat(final Integer invissstat) {
 		this.invissstat.putValue(invissstat);
 		if (invissstatProperty != null) {
+			this.invissstatProperty.set(null);
 			this.invissstatProperty.set(this.invissstat);
 		}
 	}
@@ -1199,6 +1215,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setPrnstat(final Integer prnstat) {
 		this.prnstat.putValue(prnstat);
 		if (prnstatProperty != null) {
+			this.prnstatProperty.set(null);
 			this.prnstatProperty.set(this.prnstat);
 		}
 	}
@@ -1227,6 +1244,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setIscomplete(final Integer iscomplete) {
 		this.iscomplete.putValue(iscomplete);
 		if (iscompleteProperty != null) {
+			this.iscompleteProperty.set(null);
 			this.iscompleteProperty.set(this.iscomplete);
 		}
 	}
@@ -1267,6 +1285,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsstop(final Integer isstop) {
 		this.isstop.putValue(isstop);
 		if (isstopProperty != null) {
+			this.isstopProperty.set(null);
 			this.isstopProperty.set(this.isstop);
 		}
 	}
@@ -1303,6 +1322,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setDocpartialstat(final Integer docpartialstat) {
 		this.docpartialstat.putValue(docpartialstat);
 		if (docpartialstatProperty != null) {
+			this.docpartialstatProperty.set(null);
 			this.docpartialstatProperty.set(this.docpartialstat);
 		}
 	}
@@ -1329,6 +1349,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setBomdocitem(final Integer bomdocitem) {
 		this.bomdocitem.putValue(bomdocitem);
 		if (bomdocitemProperty != null) {
+			this.bomdocitemProperty.set(null);
 			this.bomdocitemProperty.set(this.bomdocitem);
 		}
 	}
@@ -1354,6 +1375,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setSubmatnum(final String submatnum) {
 		this.submatnum.putValue(submatnum);
 		if (submatnumProperty != null) {
+			this.submatnumProperty.set(null);
 			this.submatnumProperty.set(this.submatnum);
 		}
 	}
@@ -1404,7 +1426,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setBomitemqty(Double value){
 		bomitemqty.putValue(value);
-		if (bomitemqtyProperty != null) bomitemqtyProperty.set(bomitemqty);
+		if (bomitemqtyProperty != null) { bomitemqtyProperty.set(null); bomitemqtyProperty.set(bomitemqty); }
 	}
 
 	/**
@@ -1440,7 +1462,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setGrddscqty(Double value){
 		grddscqty.putValue(value);
-		if (grddscqtyProperty != null) grddscqtyProperty.set(grddscqty);
+		if (grddscqtyProperty != null) { grddscqtyProperty.set(null); grddscqtyProperty.set(grddscqty); }
 	}
 
 	public EFCMatNum getMatnum() {
@@ -1463,7 +1485,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setMatnum(String value){
 		matnum.putValue(value);
-		if (matnumProperty != null) matnumProperty.set(matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
 	}
 
 	public EFCString getMtext() {
@@ -1483,7 +1505,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setMtext(String value){
 		mtext.putValue(value);
-		if (mtextProperty != null) mtextProperty.set(mtext);
+		if (mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(mtext); }
 	}
 
 	public EFCQuantity getQuantity() {
@@ -1503,7 +1525,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setQuantity(Double value){
 		quantity.putValue(value);
-		if (quantityProperty != null) quantityProperty.set(quantity);
+		if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(quantity); }
 	}
 
 	public EFCAutoNum getMsrref() {
@@ -1526,7 +1548,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setMsrref(Long value){
 		msrref.putValue(value);
-		if (msrrefProperty != null) msrrefProperty.set(msrref);
+		if (msrrefProperty != null) { msrrefProperty.set(null); msrrefProperty.set(msrref); }
 	}
 
 	public EFCQuantity getAvailqty() {
@@ -1546,7 +1568,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setAvailqty(Double value){
 		availqty.putValue(value);
-		if (availqtyProperty != null) availqtyProperty.set(availqty);
+		if (availqtyProperty != null) { availqtyProperty.set(null); availqtyProperty.set(availqty); }
 	}
 
 	public EFCQuantity getOrdqty() {
@@ -1566,7 +1588,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setOrdqty(Double value){
 		ordqty.putValue(value);
-		if (ordqtyProperty != null) ordqtyProperty.set(ordqty);
+		if (ordqtyProperty != null) { ordqtyProperty.set(null); ordqtyProperty.set(ordqty); }
 	}
 
 	public EFCQuantity getCooqty() {
@@ -1586,7 +1608,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setCooqty(Double value){
 		cooqty.putValue(value);
-		if (cooqtyProperty != null) cooqtyProperty.set(cooqty);
+		if (cooqtyProperty != null) { cooqtyProperty.set(null); cooqtyProperty.set(cooqty); }
 	}
 
 	public EFCQuantity getDelqty() {
@@ -1606,7 +1628,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setDelqty(Double value){
 		delqty.putValue(value);
-		if (delqtyProperty != null) delqtyProperty.set(delqty);
+		if (delqtyProperty != null) { delqtyProperty.set(null); delqtyProperty.set(delqty); }
 	}
 
 	public EFCQuantity getIvcqty() {
@@ -1626,7 +1648,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setIvcqty(Double value){
 		ivcqty.putValue(value);
-		if (ivcqtyProperty != null) ivcqtyProperty.set(ivcqty);
+		if (ivcqtyProperty != null) { ivcqtyProperty.set(null); ivcqtyProperty.set(ivcqty); }
 	}
 
 	public EFCQuantity getRedelqty() {
@@ -1646,7 +1668,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setRedelqty(Double value){
 		redelqty.putValue(value);
-		if (redelqtyProperty != null) redelqtyProperty.set(redelqty);
+		if (redelqtyProperty != null) { redelqtyProperty.set(null); redelqtyProperty.set(redelqty); }
 	}
 
 	public EFCQuantity getRevqty() {
@@ -1666,7 +1688,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setRevqty(Double value){
 		revqty.putValue(value);
-		if (revqtyProperty != null) revqtyProperty.set(revqty);
+		if (revqtyProperty != null) { revqtyProperty.set(null); revqtyProperty.set(revqty); }
 	}
 
 	public EFCQuantity getReservedqty() {
@@ -1686,7 +1708,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setReservedqty(Double value){
 		reservedqty.putValue(value);
-		if (reservedqtyProperty != null) reservedqtyProperty.set(reservedqty);
+		if (reservedqtyProperty != null) { reservedqtyProperty.set(null); reservedqtyProperty.set(reservedqty); }
 	}
 
 	public EFCDocNum getRefdocnum() {
@@ -1710,7 +1732,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setRefdocnum(String value){
 		refdocnum.putValue(value);
-		if (refdocnumProperty != null) refdocnumProperty.set(refdocnum);
+		if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(refdocnum); }
 	}
 
 	public EFCDocItem getRefdocitem() {
@@ -1733,7 +1755,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setRefdocitem(Integer value){
 		refdocitem.putValue(value);
-		if (refdocitemProperty != null) refdocitemProperty.set(refdocitem);
+		if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(refdocitem); }
 	}
 
 	public EFCDocItem getRefdocsubitem() {
@@ -1753,7 +1775,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setRefdocsubitem(Integer value){
 		refdocsubitem.putValue(value);
-		if (refdocsubitemProperty != null) refdocsubitemProperty.set(refdocsubitem);
+		if (refdocsubitemProperty != null) { refdocsubitemProperty.set(null); refdocsubitemProperty.set(refdocsubitem); }
 	}
 
 	public EFCDate getDesdeldate() {
@@ -1777,7 +1799,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setDesdeldate(Date value){
 		desdeldate.putValue(value);
-		if (desdeldateProperty != null) desdeldateProperty.set(desdeldate);
+		if (desdeldateProperty != null) { desdeldateProperty.set(null); desdeldateProperty.set(desdeldate); }
 	}
 
 	public EFCCalWeek getDesdeldateyyyyww() {
@@ -1801,7 +1823,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setDesdeldateyyyyww(Integer value){
 		desdeldateyyyyww.putValue(value);
-		if (desdeldateyyyywwProperty != null) desdeldateyyyywwProperty.set(desdeldateyyyyww);
+		if (desdeldateyyyywwProperty != null) { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(desdeldateyyyyww); }
 	}
 
 	public EFCCalMonth getDesdeldateyyyymm() {
@@ -1825,7 +1847,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setDesdeldateyyyymm(Integer value){
 		desdeldateyyyymm.putValue(value);
-		if (desdeldateyyyymmProperty != null) desdeldateyyyymmProperty.set(desdeldateyyyymm);
+		if (desdeldateyyyymmProperty != null) { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(desdeldateyyyymm); }
 	}
 
 	public EFCDate getDeldate() {
@@ -1849,7 +1871,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setDeldate(Date value){
 		deldate.putValue(value);
-		if (deldateProperty != null) deldateProperty.set(deldate);
+		if (deldateProperty != null) { deldateProperty.set(null); deldateProperty.set(deldate); }
 	}
 
 	public EFCCalWeek getDeldateyyyyww() {
@@ -1869,7 +1891,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setDeldateyyyyww(Integer value){
 		deldateyyyyww.putValue(value);
-		if (deldateyyyywwProperty != null) deldateyyyywwProperty.set(deldateyyyyww);
+		if (deldateyyyywwProperty != null) { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(deldateyyyyww); }
 	}
 
 	public EFCCalMonth getDeldateyyyymm() {
@@ -1889,7 +1911,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setDeldateyyyymm(Integer value){
 		deldateyyyymm.putValue(value);
-		if (deldateyyyymmProperty != null) deldateyyyymmProperty.set(deldateyyyymm);
+		if (deldateyyyymmProperty != null) { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(deldateyyyymm); }
 	}
 
 	public EFCOption getMrpdatetype() {
@@ -1913,7 +1935,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setMrpdatetype(Integer value){
 		mrpdatetype.putValue(value);
-		if (mrpdatetypeProperty != null) mrpdatetypeProperty.set(mrpdatetype);
+		if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(mrpdatetype); }
 	}
 
 	public EFCDate getMrpdate() {
@@ -1937,7 +1959,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setMrpdate(Date value){
 		mrpdate.putValue(value);
-		if (mrpdateProperty != null) mrpdateProperty.set(mrpdate);
+		if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(mrpdate); }
 	}
 
 	public EFCDate getShippingdate() {
@@ -1976,7 +1998,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setShippingdate(Date date) {
         shippingdate.putValue(date);
         if (shippingdateProperty != null)
-            shippingdateProperty.set(shippingdate);
+            { shippingdateProperty.set(null); shippingdateProperty.set(shippingdate); }
     }
     
     /**
@@ -2002,7 +2024,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setSchseqnum(Long schseqnum) {
         this.schseqnum.putValue(schseqnum);
         if (schseqnumProperty != null)
-            schseqnumProperty.set(this.schseqnum);
+            { schseqnumProperty.set(null); schseqnumProperty.set(this.schseqnum); }
     }
     
     /**
@@ -2032,7 +2054,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setSprice(Double sprice) {
         this.sprice.putValue(sprice);
         if (spriceProperty != null)
-            spriceProperty.set(this.sprice);
+            { spriceProperty.set(null); spriceProperty.set(this.sprice); }
     }
     
     public SimpleObjectProperty<EFCMoney> getSpriceProperty() {
@@ -2057,7 +2079,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricefactor(Integer pricefactor) {
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null)
-            pricefactorProperty.set(this.pricefactor);
+            { pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
     }
     
     public SimpleObjectProperty<EFCInteger> getPricefactorProperty() {
@@ -2082,7 +2104,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricebaseqty(Double pricebaseqty) {
         this.pricebaseqty.putValue(pricebaseqty);
         if (pricebaseqtyProperty != null)
-            pricebaseqtyProperty.set(this.pricebaseqty);
+            { pricebaseqtyProperty.set(null); pricebaseqtyProperty.set(this.pricebaseqty); }
     }
     
     public SimpleObjectProperty<EFCFactor> getPricebaseqtyProperty() {
@@ -2107,7 +2129,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricebasetype(Integer pricebasetype) {
         this.pricebasetype.putValue(pricebasetype);
         if (pricebasetypeProperty != null)
-            pricebasetypeProperty.set(this.pricebasetype);
+            { pricebasetypeProperty.set(null); pricebasetypeProperty.set(this.pricebasetype); }
     }
     
     public SimpleObjectProperty<EFCOption> getPricebasetypeProperty() {
@@ -2128,7 +2150,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricemultiplier(Double pricemultiplier) {
         this.pricemultiplier.putValue(pricemultiplier);
         if (pricemultiplierProperty != null)
-            pricemultiplierProperty.set(this.pricemultiplier);
+            { pricemultiplierProperty.set(null); pricemultiplierProperty.set(this.pricemultiplier); }
     }
     
     public SimpleObjectProperty<EFCFactor> getPricemultiplierProperty() {
@@ -2153,7 +2175,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricesrctype(Integer pricesrctype) {
         this.pricesrctype.putValue(pricesrctype);
         if (pricesrctypeProperty != null)
-            pricesrctypeProperty.set(this.pricesrctype);
+            { pricesrctypeProperty.set(null); pricesrctypeProperty.set(this.pricesrctype); }
     }
     
     public SimpleObjectProperty<EFCOption> getPricesrctypeProperty() {
@@ -2174,7 +2196,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPriceexchrate(Double priceexchrate) {
         this.priceexchrate.putValue(priceexchrate);
         if (priceexchrateProperty != null)
-            priceexchrateProperty.set(this.priceexchrate);
+            { priceexchrateProperty.set(null); priceexchrateProperty.set(this.priceexchrate); }
     }
     
     public SimpleObjectProperty<EFCFactor> getPriceexchrateProperty() {
@@ -2199,7 +2221,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricebikqty(Double pricebikqty) {
         this.pricebikqty.putValue(pricebikqty);
         if (pricebikqtyProperty != null)
-            pricebikqtyProperty.set(this.pricebikqty);
+            { pricebikqtyProperty.set(null); pricebikqtyProperty.set(this.pricebikqty); }
     }
     
     public SimpleObjectProperty<EFCQuantity> getPricebikqtyProperty() {
@@ -2220,7 +2242,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPricegrdqty(Double pricegrdqty) {
         this.pricegrdqty.putValue(pricegrdqty);
         if (pricegrdqtyProperty != null)
-            pricegrdqtyProperty.set(this.pricegrdqty);
+            { pricegrdqtyProperty.set(null); pricegrdqtyProperty.set(this.pricegrdqty); }
     }
     
     public SimpleObjectProperty<EFCQuantity> getPricegrdqtyProperty() {
@@ -2245,7 +2267,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setRefpriceobj(Long refpriceobj) {
         this.refpriceobj.putValue(refpriceobj);
         if (refpriceobjProperty != null)
-            refpriceobjProperty.set(this.refpriceobj);
+            { refpriceobjProperty.set(null); refpriceobjProperty.set(this.refpriceobj); }
     }
     
     public SimpleObjectProperty<EFCObjectIdRef> getRefpriceobjProperty() {
@@ -2266,7 +2288,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setSpricenet(Double spricenet) {
         this.spricenet.putValue(spricenet);
         if (spricenetProperty != null)
-            spricenetProperty.set(this.spricenet);
+            { spricenetProperty.set(null); spricenetProperty.set(this.spricenet); }
     }
     
     public SimpleObjectProperty<EFCMoney> getSpricenetProperty() {
@@ -2287,7 +2309,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setGrossamnt(Double grossamnt) {
         this.grossamnt.putValue(grossamnt);
         if (grossamntProperty != null)
-            grossamntProperty.set(this.grossamnt);
+            { grossamntProperty.set(null); grossamntProperty.set(this.grossamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getGrossamntProperty() {
@@ -2308,7 +2330,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDscfreeamnt(Double dscfreeamnt) {
         this.dscfreeamnt.putValue(dscfreeamnt);
         if (dscfreeamntProperty != null)
-            dscfreeamntProperty.set(this.dscfreeamnt);
+            { dscfreeamntProperty.set(null); dscfreeamntProperty.set(this.dscfreeamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getDscfreeamntProperty() {
@@ -2329,7 +2351,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDscbaseamnt(Double dscbaseamnt) {
         this.dscbaseamnt.putValue(dscbaseamnt);
         if (dscbaseamntProperty != null)
-            dscbaseamntProperty.set(this.dscbaseamnt);
+            { dscbaseamntProperty.set(null); dscbaseamntProperty.set(this.dscbaseamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getDscbaseamntProperty() {
@@ -2350,7 +2372,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDscamnt(Double dscamnt) {
         this.dscamnt.putValue(dscamnt);
         if (dscamntProperty != null)
-            dscamntProperty.set(this.dscamnt);
+            { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getDscamntProperty() {
@@ -2371,7 +2393,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setNetnetamnt(Double netnetamnt) {
         this.netnetamnt.putValue(netnetamnt);
         if (netnetamntProperty != null)
-            netnetamntProperty.set(this.netnetamnt);
+            { netnetamntProperty.set(null); netnetamntProperty.set(this.netnetamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getNetnetamntProperty() {
@@ -2392,7 +2414,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setAdvpaymamnt(Double advpaymamnt) {
         this.advpaymamnt.putValue(advpaymamnt);
         if (advpaymamntProperty != null)
-            advpaymamntProperty.set(this.advpaymamnt);
+            { advpaymamntProperty.set(null); advpaymamntProperty.set(this.advpaymamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getAdvpaymamntProperty() {
@@ -2417,7 +2439,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setVatrate(Double vatrate) {
         this.vatrate.putValue(vatrate);
         if (vatrateProperty != null)
-            vatrateProperty.set(this.vatrate);
+            { vatrateProperty.set(null); vatrateProperty.set(this.vatrate); }
     }
     
     public SimpleObjectProperty<EFCPercent> getVatrateProperty() {
@@ -2438,7 +2460,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (netamntProperty != null)
-            netamntProperty.set(this.netamnt);
+            { netamntProperty.set(null); netamntProperty.set(this.netamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getNetamntProperty() {
@@ -2459,7 +2481,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if (vatamntProperty != null)
-            vatamntProperty.set(this.vatamnt);
+            { vatamntProperty.set(null); vatamntProperty.set(this.vatamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getVatamntProperty() {
@@ -2480,7 +2502,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setAdvpayamntrate(Double advpayamntrate) {
         this.advpayamntrate.putValue(advpayamntrate);
         if (advpayamntrateProperty != null)
-            advpayamntrateProperty.set(this.advpayamntrate);
+            { advpayamntrateProperty.set(null); advpayamntrateProperty.set(this.advpayamntrate); }
     }
     
     public SimpleObjectProperty<EFCPercent> getAdvpayamntrateProperty() {
@@ -2501,7 +2523,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDsccashbaseamnt(Double dsccashbaseamnt) {
         this.dsccashbaseamnt.putValue(dsccashbaseamnt);
         if (dsccashbaseamntProperty != null)
-            dsccashbaseamntProperty.set(this.dsccashbaseamnt);
+            { dsccashbaseamntProperty.set(null); dsccashbaseamntProperty.set(this.dsccashbaseamnt); }
     }
     
     public SimpleObjectProperty<EFCMoney> getDsccashbaseamntProperty() {
@@ -2567,6 +2589,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 			// old and new values therefore receive one object for both. Only callers that read the
 			// holder again see the new content. The null check skips notification when no one has
 			// requested the property yet.
+			this.itemdscamntProperty.set(null);
 			this.itemdscamntProperty.set(this.itemdscamnt);
 		}
 	}
@@ -2600,6 +2623,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setFheaddscamnt(Double fheaddscamnt) {
 		this.fheaddscamnt.putValue(fheaddscamnt);
 		if (this.fheaddscamntProperty != null) {
+			this.fheaddscamntProperty.set(null);
 			this.fheaddscamntProperty.set(this.fheaddscamnt);
 		}
 	}
@@ -2618,6 +2642,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
 		if (this.grossweightProperty != null) {
+			this.grossweightProperty.set(null);
 			this.grossweightProperty.set(this.grossweight);
 		}
 	}
@@ -2636,6 +2661,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
 		if (this.netweightProperty != null) {
+			this.netweightProperty.set(null);
 			this.netweightProperty.set(this.netweight);
 		}
 	}
@@ -2654,6 +2680,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
 		if (this.volumeProperty != null) {
+			this.volumeProperty.set(null);
 			this.volumeProperty.set(this.volume);
 		}
 	}
@@ -2677,6 +2704,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setGrossweightppc(Double grossweightppc) {
 		this.grossweightppc.putValue(grossweightppc);
 		if (this.grossweightppcProperty != null) {
+			this.grossweightppcProperty.set(null);
 			this.grossweightppcProperty.set(this.grossweightppc);
 		}
 	}
@@ -2695,6 +2723,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setNetweightppc(Double netweightppc) {
 		this.netweightppc.putValue(netweightppc);
 		if (this.netweightppcProperty != null) {
+			this.netweightppcProperty.set(null);
 			this.netweightppcProperty.set(this.netweightppc);
 		}
 	}
@@ -2713,6 +2742,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setVolumeppc(Double volumeppc) {
 		this.volumeppc.putValue(volumeppc);
 		if (this.volumeppcProperty != null) {
+			this.volumeppcProperty.set(null);
 			this.volumeppcProperty.set(this.volumeppc);
 		}
 	}
@@ -2731,6 +2761,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setAlyweight(Double alyweight) {
 		this.alyweight.putValue(alyweight);
 		if (this.alyweightProperty != null) {
+			this.alyweightProperty.set(null);
 			this.alyweightProperty.set(this.alyweight);
 		}
 	}
@@ -2749,6 +2780,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setAlyweightppc(Double alyweightppc) {
 		this.alyweightppc.putValue(alyweightppc);
 		if (this.alyweightppcProperty != null) {
+			this.alyweightppcProperty.set(null);
 			this.alyweightppcProperty.set(this.alyweightppc);
 		}
 	}
@@ -2771,6 +2803,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setAdomatnum(String adomatnum) {
 		this.adomatnum.putValue(adomatnum);
 		if (this.adomatnumProperty != null) {
+			this.adomatnumProperty.set(null);
 			this.adomatnumProperty.set(this.adomatnum);
 		}
 	}
@@ -2792,6 +2825,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setAdoratetype(Integer adoratetype) {
 		this.adoratetype.putValue(adoratetype);
 		if (this.adoratetypeProperty != null) {
+			this.adoratetypeProperty.set(null);
 			this.adoratetypeProperty.set(this.adoratetype);
 		}
 	}
@@ -2810,6 +2844,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvissqty(Double invissqty) {
 		this.invissqty.putValue(invissqty);
 		if (this.invissqtyProperty != null) {
+			this.invissqtyProperty.set(null);
 			this.invissqtyProperty.set(this.invissqty);
 		}
 	}
@@ -2828,6 +2863,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvrecqty(Double invrecqty) {
 		this.invrecqty.putValue(invrecqty);
 		if (this.invrecqtyProperty != null) {
+			this.invrecqtyProperty.set(null);
 			this.invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -2846,6 +2882,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvrecqltqty(Double invrecqltqty) {
 		this.invrecqltqty.putValue(invrecqltqty);
 		if (this.invrecqltqtyProperty != null) {
+			this.invrecqltqtyProperty.set(null);
 			this.invrecqltqtyProperty.set(this.invrecqltqty);
 		}
 	}
@@ -2864,6 +2901,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvtraissqty(Double invtraissqty) {
 		this.invtraissqty.putValue(invtraissqty);
 		if (this.invtraissqtyProperty != null) {
+			this.invtraissqtyProperty.set(null);
 			this.invtraissqtyProperty.set(this.invtraissqty);
 		}
 	}
@@ -2882,6 +2920,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvtrarecqty(Double invtrarecqty) {
 		this.invtrarecqty.putValue(invtrarecqty);
 		if (this.invtrarecqtyProperty != null) {
+			this.invtrarecqtyProperty.set(null);
 			this.invtrarecqtyProperty.set(this.invtrarecqty);
 		}
 	}
@@ -2900,6 +2939,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
 		if (this.matecenumberProperty != null) {
+			this.matecenumberProperty.set(null);
 			this.matecenumberProperty.set(this.matecenumber);
 		}
 	}
@@ -2918,6 +2958,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (this.batchnumProperty != null) {
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -2936,6 +2977,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (this.srlnumProperty != null) {
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -2954,6 +2996,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (this.coonumProperty != null) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -2976,6 +3019,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if (this.pckrefProperty != null) {
+			this.pckrefProperty.set(null);
 			this.pckrefProperty.set(this.pckref);
 		}
 	}
@@ -2994,6 +3038,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if (this.matindexProperty != null) {
+			this.matindexProperty.set(null);
 			this.matindexProperty.set(this.matindex);
 		}
 	}
@@ -3012,6 +3057,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -3034,6 +3080,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsinvretro(Integer isinvretro) {
 		this.isinvretro.putValue(isinvretro);
 		if (this.isinvretroProperty != null) {
+			this.isinvretroProperty.set(null);
 			this.isinvretroProperty.set(this.isinvretro);
 		}
 	}
@@ -3067,6 +3114,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsprn(Integer isprn) {
 		this.isprn.putValue(isprn);
 		if (this.isprnProperty != null) {
+			this.isprnProperty.set(null);
 			this.isprnProperty.set(this.isprn);
 		}
 	}
@@ -3161,6 +3209,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPcknumid(java.lang.Long pcknumid) {
         this.pcknumid.putValue(pcknumid);
         if (pcknumidProperty != null) {
+            pcknumidProperty.set(null);
             pcknumidProperty.set(this.pcknumid);
         }
     }
@@ -3186,6 +3235,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPckqty(java.lang.Double pckqty) {
         this.pckqty.putValue(pckqty);
         if (pckqtyProperty != null) {
+            pckqtyProperty.set(null);
             pckqtyProperty.set(this.pckqty);
         }
     }
@@ -3208,6 +3258,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPckmatnum(java.lang.String pckmatnum) {
         this.pckmatnum.putValue(pckmatnum);
         if (pckmatnumProperty != null) {
+            pckmatnumProperty.set(null);
             pckmatnumProperty.set(this.pckmatnum);
         }
     }
@@ -3230,6 +3281,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPckfillqty(java.lang.Double pckfillqty) {
         this.pckfillqty.putValue(pckfillqty);
         if (pckfillqtyProperty != null) {
+            pckfillqtyProperty.set(null);
             pckfillqtyProperty.set(this.pckfillqty);
         }
     }
@@ -3252,6 +3304,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPcknumidmain(java.lang.Long pcknumidmain) {
         this.pcknumidmain.putValue(pcknumidmain);
         if (pcknumidmainProperty != null) {
+            pcknumidmainProperty.set(null);
             pcknumidmainProperty.set(this.pcknumidmain);
         }
     }
@@ -3274,6 +3327,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setExtpcknum(java.lang.String extpcknum) {
         this.extpcknum.putValue(extpcknum);
         if (extpcknumProperty != null) {
+            extpcknumProperty.set(null);
             extpcknumProperty.set(this.extpcknum);
         }
     }
@@ -3300,6 +3354,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setEdipcklabel(java.lang.Integer edipcklabel) {
         this.edipcklabel.putValue(edipcklabel);
         if (edipcklabelProperty != null) {
+            edipcklabelProperty.set(null);
             edipcklabelProperty.set(this.edipcklabel);
         }
     }
@@ -3326,6 +3381,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPcktype(java.lang.Integer pcktype) {
         this.pcktype.putValue(pcktype);
         if (pcktypeProperty != null) {
+            pcktypeProperty.set(null);
             pcktypeProperty.set(this.pcktype);
         }
     }
@@ -3351,6 +3407,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPcknumfrom(java.lang.Integer pcknumfrom) {
         this.pcknumfrom.putValue(pcknumfrom);
         if (pcknumfromProperty != null) {
+            pcknumfromProperty.set(null);
             pcknumfromProperty.set(this.pcknumfrom);
         }
     }
@@ -3373,6 +3430,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setPcknumto(java.lang.Integer pcknumto) {
         this.pcknumto.putValue(pcknumto);
         if (pcknumtoProperty != null) {
+            pcknumtoProperty.set(null);
             pcknumtoProperty.set(this.pcknumto);
         }
     }
@@ -3395,6 +3453,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setCsgnum(java.lang.String csgnum) {
         this.csgnum.putValue(csgnum);
         if (csgnumProperty != null) {
+            csgnumProperty.set(null);
             csgnumProperty.set(this.csgnum);
         }
     }
@@ -3417,6 +3476,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setKanbannum(java.lang.String kanbannum) {
         this.kanbannum.putValue(kanbannum);
         if (kanbannumProperty != null) {
+            kanbannumProperty.set(null);
             kanbannumProperty.set(this.kanbannum);
         }
     }
@@ -3443,6 +3503,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDelconfdate(java.util.Date delconfdate) {
         this.delconfdate.putValue(delconfdate);
         if (delconfdateProperty != null) {
+            delconfdateProperty.set(null);
             delconfdateProperty.set(this.delconfdate);
         }
     }
@@ -3465,6 +3526,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDelconfnum(java.lang.String delconfnum) {
         this.delconfnum.putValue(delconfnum);
         if (delconfnumProperty != null) {
+            delconfnumProperty.set(null);
             delconfnumProperty.set(this.delconfnum);
         }
     }
@@ -3487,6 +3549,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDelconftext(java.lang.String delconftext) {
         this.delconftext.putValue(delconftext);
         if (delconftextProperty != null) {
+            delconftextProperty.set(null);
             delconftextProperty.set(this.delconftext);
         }
     }
@@ -3509,6 +3572,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDelreminddate(java.util.Date delreminddate) {
         this.delreminddate.putValue(delreminddate);
         if (delreminddateProperty != null) {
+            delreminddateProperty.set(null);
             delreminddateProperty.set(this.delreminddate);
         }
     }
@@ -3531,6 +3595,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDeldundate(java.util.Date deldundate) {
         this.deldundate.putValue(deldundate);
         if (deldundateProperty != null) {
+            deldundateProperty.set(null);
             deldundateProperty.set(this.deldundate);
         }
     }
@@ -3553,6 +3618,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setLtext(java.lang.String ltext) {
         this.ltext.putValue(ltext);
         if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -3579,6 +3645,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setDocobj(java.lang.Long docobj) {
         this.docobj.putValue(docobj);
         if (docobjProperty != null) {
+            docobjProperty.set(null);
             docobjProperty.set(this.docobj);
         }
     }
@@ -3605,6 +3672,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
     public void setBo_ishistory(java.lang.Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -689,6 +689,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -710,6 +711,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.dockey.putValue(dockey);
         if (dockeyProperty != null) {
+            dockeyProperty.set(null);
             dockeyProperty.set(this.dockey);
         }
     }
@@ -731,6 +733,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.docnum.putValue(docnum);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
     }
@@ -752,6 +755,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.docitem.putValue(docitem);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(this.docitem);
         }
     }
@@ -773,6 +777,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.docsubitem.putValue(docsubitem);
         if (docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(this.docsubitem);
         }
     }
@@ -794,6 +799,7 @@ public class TdDocDsc extends AbstractDomainObject
         }
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -809,6 +815,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setItemseq(Integer itemseq) {
         this.itemseq.putValue(itemseq);
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set(this.itemseq);
         }
     }
@@ -824,6 +831,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDsctype(Integer dsctype) {
         this.dsctype.putValue(dsctype);
         if (dsctypeProperty != null) {
+            dsctypeProperty.set(null);
             dsctypeProperty.set(this.dsctype);
         }
     }
@@ -839,6 +847,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDscrate(Double dscrate) {
         this.dscrate.putValue(dscrate);
         if (dscrateProperty != null) {
+            dscrateProperty.set(null);
             dscrateProperty.set(this.dscrate);
         }
     }
@@ -854,6 +863,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDscratetype(Integer dscratetype) {
         this.dscratetype.putValue(dscratetype);
         if (dscratetypeProperty != null) {
+            dscratetypeProperty.set(null);
             dscratetypeProperty.set(this.dscratetype);
         }
     }
@@ -869,6 +879,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDscamnt(Double dscamnt) {
         this.dscamnt.putValue(dscamnt);
         if (dscamntProperty != null) {
+            dscamntProperty.set(null);
             dscamntProperty.set(this.dscamnt);
         }
     }
@@ -884,6 +895,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDscbaserate(Double dscbaserate) {
         this.dscbaserate.putValue(dscbaserate);
         if (dscbaserateProperty != null) {
+            dscbaserateProperty.set(null);
             dscbaserateProperty.set(this.dscbaserate);
         }
     }
@@ -899,6 +911,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setIsdsccash(Integer isdsccash) {
         this.isdsccash.putValue(isdsccash);
         if (isdsccashProperty != null) {
+            isdsccashProperty.set(null);
             isdsccashProperty.set(this.isdsccash);
         }
     }
@@ -929,6 +942,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setIsprndsc(Integer isprndsc) {
         this.isprndsc.putValue(isprndsc);
         if (isprndscProperty != null) {
+            isprndscProperty.set(null);
             isprndscProperty.set(this.isprndsc);
         }
     }
@@ -957,6 +971,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setIsprndscincluded(Integer isprndscincluded) {
         this.isprndscincluded.putValue(isprndscincluded);
         if (isprndscincludedProperty != null) {
+            isprndscincludedProperty.set(null);
             isprndscincludedProperty.set(this.isprndscincluded);
         }
     }
@@ -985,6 +1000,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -1000,6 +1016,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlymatnum(String alymatnum) {
         this.alymatnum.putValue(alymatnum);
         if (alymatnumProperty != null) {
+            alymatnumProperty.set(null);
             alymatnumProperty.set(this.alymatnum);
         }
     }
@@ -1015,6 +1032,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlylossrate(Double alylossrate) {
         this.alylossrate.putValue(alylossrate);
         if (alylossrateProperty != null) {
+            alylossrateProperty.set(null);
             alylossrateProperty.set(this.alylossrate);
         }
     }
@@ -1030,6 +1048,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlyrateamnt(Double alyrateamnt) {
         this.alyrateamnt.putValue(alyrateamnt);
         if (alyrateamntProperty != null) {
+            alyrateamntProperty.set(null);
             alyrateamntProperty.set(this.alyrateamnt);
         }
     }
@@ -1045,6 +1064,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlybasisamnt(Double alybasisamnt) {
         this.alybasisamnt.putValue(alybasisamnt);
         if (alybasisamntProperty != null) {
+            alybasisamntProperty.set(null);
             alybasisamntProperty.set(this.alybasisamnt);
         }
     }
@@ -1060,6 +1080,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlyratedate(Date alyratedate) {
         this.alyratedate.putValue(alyratedate);
         if (alyratedateProperty != null) {
+            alyratedateProperty.set(null);
             alyratedateProperty.set(this.alyratedate);
         }
     }
@@ -1075,6 +1096,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlycttcalacttype(Integer alycttcalacttype) {
         this.alycttcalacttype.putValue(alycttcalacttype);
         if (alycttcalacttypeProperty != null) {
+            alycttcalacttypeProperty.set(null);
             alycttcalacttypeProperty.set(this.alycttcalacttype);
         }
     }
@@ -1090,6 +1112,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setAlycttnum(String alycttnum) {
         this.alycttnum.putValue(alycttnum);
         if (alycttnumProperty != null) {
+            alycttnumProperty.set(null);
             alycttnumProperty.set(this.alycttnum);
         }
     }
@@ -1105,6 +1128,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setDocobj(Long docobj) {
         this.docobj.putValue(docobj);
         if (docobjProperty != null) {
+            docobjProperty.set(null);
             docobjProperty.set(this.docobj);
         }
     }
@@ -1120,6 +1144,7 @@ public class TdDocDsc extends AbstractDomainObject
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -687,7 +687,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		this.company.putValue(company);
 		// Only runs if the property was already requested. It is handed the same wrapper it
 		// already holds, so its value stays this field object.
-		if(companyProperty != null) companyProperty.set(this.company);
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	/** Document key */
@@ -713,7 +713,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.dockey.putValue(dockey);
 		// Hands the property the same wrapper it already references.
-		if(dockeyProperty != null) dockeyProperty.set(this.dockey);
+		if(dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
 	}
 	
 	/** Document number */
@@ -739,7 +739,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docnum.putValue(docnum);
 		// Hands the property the same wrapper it already references.
-		if(docnumProperty != null) docnumProperty.set(this.docnum);
+		if(docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(this.docnum); }
 	}
 	
 	/** Document item number */
@@ -765,7 +765,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docitem.putValue(docitem);
 		// Hands the property the same wrapper it already references.
-		if(docitemProperty != null) docitemProperty.set(this.docitem);
+		if(docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(this.docitem); }
 	}
 	
 	/** Document item type */
@@ -789,7 +789,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// The Integer overload also refreshes the property if it was already created. The wrapper
 		// overload above does not touch the property.
 		this.docitemtype.putValue(docitemtype);
-		if(docitemtypeProperty != null) docitemtypeProperty.set(this.docitemtype);
+		if(docitemtypeProperty != null) { docitemtypeProperty.set(null); docitemtypeProperty.set(this.docitemtype); }
 	}
 	
 	/** Material number */
@@ -810,7 +810,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Material number */
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if(matnumProperty != null) matnumProperty.set(this.matnum);
+		if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
 	/** Material/Service text */
@@ -832,7 +832,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Material/Service text */
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
-		if(mtextProperty != null) mtextProperty.set(this.mtext);
+		if(mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(this.mtext); }
 	}
 	
 	/** Quantity */
@@ -853,7 +853,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setQuantity(Double quantity) {
 		// Double overload; the conversion into the quantity wrapper happens inside putValue.
 		this.quantity.putValue(quantity);
-		if(quantityProperty != null) quantityProperty.set(this.quantity);
+		if(quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 	
 	/** Measurement accounting reference */
@@ -875,7 +875,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Long overload for the reference number; the value is copied into the existing EFCAutoNum
 		// wrapper.
 		this.msrref.putValue(msrref);
-		if(msrrefProperty != null) msrrefProperty.set(this.msrref);
+		if(msrrefProperty != null) { msrrefProperty.set(null); msrrefProperty.set(this.msrref); }
 	}
 	
 	/** Sales price */
@@ -896,7 +896,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setSprice(Double sprice) {
 		// Double overload; the conversion into the money wrapper happens inside putValue.
 		this.sprice.putValue(sprice);
-		if(spriceProperty != null) spriceProperty.set(this.sprice);
+		if(spriceProperty != null) { spriceProperty.set(null); spriceProperty.set(this.sprice); }
 	}
 	
 	/**
@@ -929,7 +929,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
-		if(pricefactorProperty != null) pricefactorProperty.set(this.pricefactor);
+		if(pricefactorProperty != null) { pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
 	}
 	
 	/**
@@ -963,7 +963,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricebaseqty(Double pricebaseqty) {
 		this.pricebaseqty.putValue(pricebaseqty);
-		if(pricebaseqtyProperty != null) pricebaseqtyProperty.set(this.pricebaseqty);
+		if(pricebaseqtyProperty != null) { pricebaseqtyProperty.set(null); pricebaseqtyProperty.set(this.pricebaseqty); }
 	}
 	
 	/**
@@ -997,7 +997,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricebasetype(Integer pricebasetype) {
 		this.pricebasetype.putValue(pricebasetype);
-		if(pricebasetypeProperty != null) pricebasetypeProperty.set(this.pricebasetype);
+		if(pricebasetypeProperty != null) { pricebasetypeProperty.set(null); pricebasetypeProperty.set(this.pricebasetype); }
 	}
 	
 	/**
@@ -1043,7 +1043,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricemultiplier(Double pricemultiplier) {
 		this.pricemultiplier.putValue(pricemultiplier);
-		if(pricemultiplierProperty != null) pricemultiplierProperty.set(this.pricemultiplier);
+		if(pricemultiplierProperty != null) { pricemultiplierProperty.set(null); pricemultiplierProperty.set(this.pricemultiplier); }
 	}
 	
 	/** Pricing source for this document item */
@@ -1065,7 +1065,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Pricing source for this document item */
 	public void setPricesrctype(Integer pricesrctype) {
 		this.pricesrctype.putValue(pricesrctype);
-		if(pricesrctypeProperty != null) pricesrctypeProperty.set(this.pricesrctype);
+		if(pricesrctypeProperty != null) { pricesrctypeProperty.set(null); pricesrctypeProperty.set(this.pricesrctype); }
 	}
 	
 	/** Price exchange rate factor. Only to use if price does not match the currency of the account entry */
@@ -1087,7 +1087,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Price exchange rate factor. Only to use if price does not match the currency of the account entry */
 	public void setPriceexchrate(Double priceexchrate) {
 		this.priceexchrate.putValue(priceexchrate);
-		if(priceexchrateProperty != null) priceexchrateProperty.set(this.priceexchrate);
+		if(priceexchrateProperty != null) { priceexchrateProperty.set(null); priceexchrateProperty.set(this.priceexchrate); }
 	}
 	
 	/**
@@ -1120,7 +1120,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricebikqty(Double pricebikqty) {
 		this.pricebikqty.putValue(pricebikqty);
-		if(pricebikqtyProperty != null) pricebikqtyProperty.set(this.pricebikqty);
+		if(pricebikqtyProperty != null) { pricebikqtyProperty.set(null); pricebikqtyProperty.set(this.pricebikqty); }
 	}
 	
 	/**
@@ -1158,7 +1158,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setPricegrdqty(Double pricegrdqty) {
 		this.pricegrdqty.putValue(pricegrdqty);
-		if(pricegrdqtyProperty != null) pricegrdqtyProperty.set(this.pricegrdqty);
+		if(pricegrdqtyProperty != null) { pricegrdqtyProperty.set(null); pricegrdqtyProperty.set(this.pricegrdqty); }
 	}
 	
 	/**
@@ -1192,7 +1192,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
      */
 	public void setRefpriceobj(Long refpriceobj) {
 		this.refpriceobj.putValue(refpriceobj);
-		if(refpriceobjProperty != null) refpriceobjProperty.set(this.refpriceobj);
+		if(refpriceobjProperty != null) { refpriceobjProperty.set(null); refpriceobjProperty.set(this.refpriceobj); }
 	}
 	
 	/** Sales price - net value (after application of pricing factor) */
@@ -1214,7 +1214,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Sales price - net value (after application of pricing factor) */
 	public void setSpricenet(Double spricenet) {
 		this.spricenet.putValue(spricenet);
-		if(spricenetProperty != null) spricenetProperty.set(this.spricenet);
+		if(spricenetProperty != null) { spricenetProperty.set(null); spricenetProperty.set(this.spricenet); }
 	}
 	
 	/** Recommended resale price (price list) */
@@ -1236,7 +1236,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Recommended resale price (price list) */
 	public void setRrpsprice(Double rrpsprice) {
 		this.rrpsprice.putValue(rrpsprice);
-		if(rrpspriceProperty != null) rrpspriceProperty.set(this.rrpsprice);
+		if(rrpspriceProperty != null) { rrpspriceProperty.set(null); rrpspriceProperty.set(this.rrpsprice); }
 	}
 	
 	/** Pricing quantity factor of the recommended resale price in relation to the pricing base quantity */
@@ -1256,7 +1256,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	/** Pricing quantity factor of the recommended resale price in relation to the pricing base quantity */
 	public void setRrppricefactor(Integer rrppricefactor) {
 		this.rrppricefactor.putValue(rrppricefactor);
-		if(rrppricefactorProperty != null) rrppricefactorProperty.set(this.rrppricefactor);
+		if(rrppricefactorProperty != null) { rrppricefactorProperty.set(null); rrppricefactorProperty.set(this.rrppricefactor); }
 	}
 	
 	/**
@@ -1408,7 +1408,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// The accepted values come from the OpSetpricetypeType option class given when the field
 		// was created.
 		this.setpricetype.putValue(setpricetype);
-		if(setpricetypeProperty != null) setpricetypeProperty.set(this.setpricetype);
+		if(setpricetypeProperty != null) { setpricetypeProperty.set(null); setpricetypeProperty.set(this.setpricetype); }
 	}
 	
 	/** Set type */
@@ -1432,7 +1432,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// The Integer overload also refreshes an existing property with the same wrapper. The
 		// wrapper overload above leaves the property alone.
 		this.settype.putValue(settype);
-		if(settypeProperty != null) settypeProperty.set(this.settype);
+		if(settypeProperty != null) { settypeProperty.set(null); settypeProperty.set(this.settype); }
 	}
 	
 
@@ -1507,6 +1507,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setGrossamnt(Double grossamnt) {
         this.grossamnt.putValue(grossamnt);
         if ( grossamntProperty != null ) {
+            grossamntProperty.set(null);
             grossamntProperty.set(this.grossamnt);
         }
     }
@@ -1532,6 +1533,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setDscfreeamnt(Double dscfreeamnt) {
         this.dscfreeamnt.putValue(dscfreeamnt);
         if ( dscfreeamntProperty != null ) {
+            dscfreeamntProperty.set(null);
             dscfreeamntProperty.set(this.dscfreeamnt);
         }
     }
@@ -1557,6 +1559,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setDscbaseamnt(Double dscbaseamnt) {
         this.dscbaseamnt.putValue(dscbaseamnt);
         if ( dscbaseamntProperty != null ) {
+            dscbaseamntProperty.set(null);
             dscbaseamntProperty.set(this.dscbaseamnt);
         }
     }
@@ -1582,6 +1585,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setDscamnt(Double dscamnt) {
         this.dscamnt.putValue(dscamnt);
         if ( dscamntProperty != null ) {
+            dscamntProperty.set(null);
             dscamntProperty.set(this.dscamnt);
         }
     }
@@ -1607,6 +1611,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setNetnetamnt(Double netnetamnt) {
         this.netnetamnt.putValue(netnetamnt);
         if ( netnetamntProperty != null ) {
+            netnetamntProperty.set(null);
             netnetamntProperty.set(this.netnetamnt);
         }
     }
@@ -1632,6 +1637,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setAdvpaymamnt(Double advpaymamnt) {
         this.advpaymamnt.putValue(advpaymamnt);
         if ( advpaymamntProperty != null ) {
+            advpaymamntProperty.set(null);
             advpaymamntProperty.set(this.advpaymamnt);
         }
     }
@@ -1662,6 +1668,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setVatrate(Double vatrate) {
         this.vatrate.putValue(vatrate);
         if ( vatrateProperty != null ) {
+            vatrateProperty.set(null);
             vatrateProperty.set(this.vatrate);
         }
     }
@@ -1687,6 +1694,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if ( netamntProperty != null ) {
+            netamntProperty.set(null);
             netamntProperty.set(this.netamnt);
         }
     }
@@ -1712,6 +1720,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if ( vatamntProperty != null ) {
+            vatamntProperty.set(null);
             vatamntProperty.set(this.vatamnt);
         }
     }
@@ -1737,6 +1746,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setAdvpayamntrate(Double advpayamntrate) {
         this.advpayamntrate.putValue(advpayamntrate);
         if ( advpayamntrateProperty != null ) {
+            advpayamntrateProperty.set(null);
             advpayamntrateProperty.set(this.advpayamntrate);
         }
     }
@@ -1762,6 +1772,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setDsccashbaseamnt(Double dsccashbaseamnt) {
         this.dsccashbaseamnt.putValue(dsccashbaseamnt);
         if ( dsccashbaseamntProperty != null ) {
+            dsccashbaseamntProperty.set(null);
             dsccashbaseamntProperty.set(this.dsccashbaseamnt);
         }
     }
@@ -1787,6 +1798,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setItemdscamnt(Double itemdscamnt) {
         this.itemdscamnt.putValue(itemdscamnt);
         if ( itemdscamntProperty != null ) {
+            itemdscamntProperty.set(null);
             itemdscamntProperty.set(this.itemdscamnt);
         }
     }
@@ -1812,6 +1824,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheaddscamnt(Double fheaddscamnt) {
         this.fheaddscamnt.putValue(fheaddscamnt);
         if ( fheaddscamntProperty != null ) {
+            fheaddscamntProperty.set(null);
             fheaddscamntProperty.set(this.fheaddscamnt);
         }
     }
@@ -1838,6 +1851,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheadextracost(Double fheadextracost) {
         this.fheadextracost.putValue(fheadextracost);
         if ( fheadextracostProperty != null ) {
+            fheadextracostProperty.set(null);
             fheadextracostProperty.set(this.fheadextracost);
         }
     }
@@ -1863,6 +1877,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheadcustomcost(Double fheadcustomcost) {
         this.fheadcustomcost.putValue(fheadcustomcost);
         if ( fheadcustomcostProperty != null ) {
+            fheadcustomcostProperty.set(null);
             fheadcustomcostProperty.set(this.fheadcustomcost);
         }
     }
@@ -1888,6 +1903,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheadinsurancecost(Double fheadinsurancecost) {
         this.fheadinsurancecost.putValue(fheadinsurancecost);
         if ( fheadinsurancecostProperty != null ) {
+            fheadinsurancecostProperty.set(null);
             fheadinsurancecostProperty.set(this.fheadinsurancecost);
         }
     }
@@ -1913,6 +1929,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheadpackagingcost(Double fheadpackagingcost) {
         this.fheadpackagingcost.putValue(fheadpackagingcost);
         if ( fheadpackagingcostProperty != null ) {
+            fheadpackagingcostProperty.set(null);
             fheadpackagingcostProperty.set(this.fheadpackagingcost);
         }
     }
@@ -1938,6 +1955,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFheadfreightcost(Double fheadfreightcost) {
         this.fheadfreightcost.putValue(fheadfreightcost);
         if ( fheadfreightcostProperty != null ) {
+            fheadfreightcostProperty.set(null);
             fheadfreightcostProperty.set(this.fheadfreightcost);
         }
     }
@@ -1963,6 +1981,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setExtracost(Double extracost) {
         this.extracost.putValue(extracost);
         if ( extracostProperty != null ) {
+            extracostProperty.set(null);
             extracostProperty.set(this.extracost);
         }
     }
@@ -1988,6 +2007,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setCustomcost(Double customcost) {
         this.customcost.putValue(customcost);
         if ( customcostProperty != null ) {
+            customcostProperty.set(null);
             customcostProperty.set(this.customcost);
         }
     }
@@ -2013,6 +2033,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setInsurancecost(Double insurancecost) {
         this.insurancecost.putValue(insurancecost);
         if ( insurancecostProperty != null ) {
+            insurancecostProperty.set(null);
             insurancecostProperty.set(this.insurancecost);
         }
     }
@@ -2038,6 +2059,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setPackagingcost(Double packagingcost) {
         this.packagingcost.putValue(packagingcost);
         if ( packagingcostProperty != null ) {
+            packagingcostProperty.set(null);
             packagingcostProperty.set(this.packagingcost);
         }
     }
@@ -2063,6 +2085,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setFreightcost(Double freightcost) {
         this.freightcost.putValue(freightcost);
         if ( freightcostProperty != null ) {
+            freightcostProperty.set(null);
             freightcostProperty.set(this.freightcost);
         }
     }
@@ -2088,6 +2111,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setDepositamnt(Double depositamnt) {
         this.depositamnt.putValue(depositamnt);
         if ( depositamntProperty != null ) {
+            depositamntProperty.set(null);
             depositamntProperty.set(this.depositamnt);
         }
     }
@@ -2114,6 +2138,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
     public void setAlyismamnt(Double alyismamnt) {
         this.alyismamnt.putValue(alyismamnt);
         if ( alyismamntProperty != null ) {
+            alyismamntProperty.set(null);
             alyismamntProperty.set(this.alyismamnt);
         }
     }
@@ -2171,6 +2196,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		this.alyiseamnt.putValue(alyiseamnt);
 		// Without this check the setter would have to create the property just to update it.
 		if (this.alyiseamntProperty != null) {
+			this.alyiseamntProperty.set(null);
 			this.alyiseamntProperty.set(this.alyiseamnt);
 		}
 	}
@@ -2193,6 +2219,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAlydscamnt(Double alydscamnt) {
 		this.alydscamnt.putValue(alydscamnt);
 		if (this.alydscamntProperty != null) {
+			this.alydscamntProperty.set(null);
 			this.alydscamntProperty.set(this.alydscamnt);
 		}
 	}
@@ -2215,6 +2242,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAdodscamnt(Double adodscamnt) {
 		this.adodscamnt.putValue(adodscamnt);
 		if (this.adodscamntProperty != null) {
+			this.adodscamntProperty.set(null);
 			this.adodscamntProperty.set(this.adodscamnt);
 		}
 	}
@@ -2241,6 +2269,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setIsalyise(Integer isalyise) {
 		this.isalyise.putValue(isalyise);
 		if (this.isalyiseProperty != null) {
+			this.isalyiseProperty.set(null);
 			this.isalyiseProperty.set(this.isalyise);
 		}
 	}
@@ -2281,6 +2310,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setIsalyism(Integer isalyism) {
 		this.isalyism.putValue(isalyism);
 		if (this.isalyismProperty != null) {
+			this.isalyismProperty.set(null);
 			this.isalyismProperty.set(this.isalyism);
 		}
 	}
@@ -2319,6 +2349,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAcqprice(Double acqprice) {
 		this.acqprice.putValue(acqprice);
 		if (this.acqpriceProperty != null) {
+			this.acqpriceProperty.set(null);
 			this.acqpriceProperty.set(this.acqprice);
 		}
 	}
@@ -2349,6 +2380,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAcqpricefactor(Integer acqpricefactor) {
 		this.acqpricefactor.putValue(acqpricefactor);
 		if (this.acqpricefactorProperty != null) {
+			this.acqpricefactorProperty.set(null);
 			this.acqpricefactorProperty.set(this.acqpricefactor);
 		}
 	}
@@ -2371,6 +2403,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAcqdscamnt(Double acqdscamnt) {
 		this.acqdscamnt.putValue(acqdscamnt);
 		if (this.acqdscamntProperty != null) {
+			this.acqdscamntProperty.set(null);
 			this.acqdscamntProperty.set(this.acqdscamnt);
 		}
 	}
@@ -2393,6 +2426,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setFheadacqdscamnt(Double fheadacqdscamnt) {
 		this.fheadacqdscamnt.putValue(fheadacqdscamnt);
 		if (this.fheadacqdscamntProperty != null) {
+			this.fheadacqdscamntProperty.set(null);
 			this.fheadacqdscamntProperty.set(this.fheadacqdscamnt);
 		}
 	}
@@ -2424,6 +2458,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAvailqty(Double availqty) {
 		this.availqty.putValue(availqty);
 		if (this.availqtyProperty != null) {
+			this.availqtyProperty.set(null);
 			this.availqtyProperty.set(this.availqty);
 		}
 	}
@@ -2450,6 +2485,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setOrdqty(Double ordqty) {
 		this.ordqty.putValue(ordqty);
 		if (this.ordqtyProperty != null) {
+			this.ordqtyProperty.set(null);
 			this.ordqtyProperty.set(this.ordqty);
 		}
 	}
@@ -2472,6 +2508,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setCooqty(Double cooqty) {
 		this.cooqty.putValue(cooqty);
 		if (this.cooqtyProperty != null) {
+			this.cooqtyProperty.set(null);
 			this.cooqtyProperty.set(this.cooqty);
 		}
 	}
@@ -2494,6 +2531,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDelqty(Double delqty) {
 		this.delqty.putValue(delqty);
 		if (this.delqtyProperty != null) {
+			this.delqtyProperty.set(null);
 			this.delqtyProperty.set(this.delqty);
 		}
 	}
@@ -2516,6 +2554,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setIvcqty(Double ivcqty) {
 		this.ivcqty.putValue(ivcqty);
 		if (this.ivcqtyProperty != null) {
+			this.ivcqtyProperty.set(null);
 			this.ivcqtyProperty.set(this.ivcqty);
 		}
 	}
@@ -2538,6 +2577,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRedelqty(Double redelqty) {
 		this.redelqty.putValue(redelqty);
 		if (this.redelqtyProperty != null) {
+			this.redelqtyProperty.set(null);
 			this.redelqtyProperty.set(this.redelqty);
 		}
 	}
@@ -2560,6 +2600,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRevqty(Double revqty) {
 		this.revqty.putValue(revqty);
 		if (this.revqtyProperty != null) {
+			this.revqtyProperty.set(null);
 			this.revqtyProperty.set(this.revqty);
 		}
 	}
@@ -2582,6 +2623,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if (this.reservedqtyProperty != null) {
+			this.reservedqtyProperty.set(null);
 			this.reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -2604,6 +2646,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAvailamnt(Double availamnt) {
 		this.availamnt.putValue(availamnt);
 		if (this.availamntProperty != null) {
+			this.availamntProperty.set(null);
 			this.availamntProperty.set(this.availamnt);
 		}
 	}
@@ -2626,6 +2669,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setOrdamnt(Double ordamnt) {
 		this.ordamnt.putValue(ordamnt);
 		if (this.ordamntProperty != null) {
+			this.ordamntProperty.set(null);
 			this.ordamntProperty.set(this.ordamnt);
 		}
 	}
@@ -2648,6 +2692,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDelamnt(Double delamnt) {
 		this.delamnt.putValue(delamnt);
 		if (this.delamntProperty != null) {
+			this.delamntProperty.set(null);
 			this.delamntProperty.set(this.delamnt);
 		}
 	}
@@ -2670,6 +2715,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setIvcamnt(Double ivcamnt) {
 		this.ivcamnt.putValue(ivcamnt);
 		if (this.ivcamntProperty != null) {
+			this.ivcamntProperty.set(null);
 			this.ivcamntProperty.set(this.ivcamnt);
 		}
 	}
@@ -2692,6 +2738,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRedelamnt(Double redelamnt) {
 		this.redelamnt.putValue(redelamnt);
 		if (this.redelamntProperty != null) {
+			this.redelamntProperty.set(null);
 			this.redelamntProperty.set(this.redelamnt);
 		}
 	}
@@ -2714,6 +2761,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRevamnt(Double revamnt) {
 		this.revamnt.putValue(revamnt);
 		if (this.revamntProperty != null) {
+			this.revamntProperty.set(null);
 			this.revamntProperty.set(this.revamnt);
 		}
 	}
@@ -2740,6 +2788,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setInvissqty(Double invissqty) {
 		this.invissqty.putValue(invissqty);
 		if (this.invissqtyProperty != null) {
+			this.invissqtyProperty.set(null);
 			this.invissqtyProperty.set(this.invissqty);
 		}
 	}
@@ -2762,6 +2811,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setInvrecqty(Double invrecqty) {
 		this.invrecqty.putValue(invrecqty);
 		if (this.invrecqtyProperty != null) {
+			this.invrecqtyProperty.set(null);
 			this.invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -2788,6 +2838,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setInvrecqltqty(Double invrecqltqty) {
 		this.invrecqltqty.putValue(invrecqltqty);
 		if (this.invrecqltqtyProperty != null) {
+			this.invrecqltqtyProperty.set(null);
 			this.invrecqltqtyProperty.set(this.invrecqltqty);
 		}
 	}
@@ -2873,7 +2924,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setInvtraissqty(Double invtraissqty) {
 		this.invtraissqty.putValue(invtraissqty);
-		if (invtraissqtyProperty != null) invtraissqtyProperty.set(this.invtraissqty);;
+		if (invtraissqtyProperty != null) { invtraissqtyProperty.set(null); invtraissqtyProperty.set(this.invtraissqty); };
 	}
 	/**
 	 * Returns the live field object, not a copy. Changes made through the returned object change
@@ -2895,7 +2946,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setInvtrarecqty(Double invtrarecqty) {
 		this.invtrarecqty.putValue(invtrarecqty);
-		if (invtrarecqtyProperty != null) invtrarecqtyProperty.set(this.invtrarecqty);;
+		if (invtrarecqtyProperty != null) { invtrarecqtyProperty.set(null); invtrarecqtyProperty.set(this.invtrarecqty); };
 	}
 	public EFCString getCoonum() { return coonum; }
     public SimpleObjectProperty<EFCString> getCoonumProperty() {
@@ -2913,7 +2964,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setCoonum(String str) {
 		this.coonum.putValue(str);
-		if (coonumProperty != null) coonumProperty.set(this.coonum);;
+		if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); };
 	}
 	public EFCDocNum getRefdocnum() { return refdocnum; }
     public SimpleObjectProperty<EFCDocNum> getRefdocnumProperty() {
@@ -2927,7 +2978,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setRefdocnum(String str) {
 		this.refdocnum.putValue(str);
-		if (refdocnumProperty != null) refdocnumProperty.set(this.refdocnum);;
+		if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); };
 	}
 	public EFCDocItem getRefdocitem() { return refdocitem; }
     public SimpleObjectProperty<EFCDocItem> getRefdocitemProperty() {
@@ -2945,7 +2996,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
-		if (refdocitemProperty != null) refdocitemProperty.set(this.refdocitem);;
+		if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); };
 	}
 	
 	public EFCObjectIdRef getRefdocobj() { return refdocobj; }
@@ -2963,7 +3014,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
-		if (refdocobjProperty != null) refdocobjProperty.set(this.refdocobj);;
+		if (refdocobjProperty != null) { refdocobjProperty.set(null); refdocobjProperty.set(this.refdocobj); };
 	}
 	
 	public EFCBoolean getIsdocflow() { return isdocflow; }
@@ -2982,7 +3033,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setIsdocflow(Integer isdocflow) {
 		this.isdocflow.putValue(isdocflow);
-		if (isdocflowProperty != null) isdocflowProperty.set(this.isdocflow);;
+		if (isdocflowProperty != null) { isdocflowProperty.set(null); isdocflowProperty.set(this.isdocflow); };
 	}
 	/**
 	 * Maps a Boolean onto the stored flag: null stays null, true becomes 1 and false becomes 0.
@@ -3014,7 +3065,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setDocitemstat(Integer docitemstat) {
 		this.docitemstat.putValue(docitemstat);
-		if (docitemstatProperty != null) docitemstatProperty.set(this.docitemstat);;
+		if (docitemstatProperty != null) { docitemstatProperty.set(null); docitemstatProperty.set(this.docitemstat); };
 	}
 	public EFCOption getOrdstat() { return ordstat; }
     public SimpleObjectProperty<EFCOption> getOrdstatProperty() {
@@ -3028,7 +3079,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setOrdstat(Integer ordstat) {
 		this.ordstat.putValue(ordstat);
-		if (ordstatProperty != null) ordstatProperty.set(this.ordstat);;
+		if (ordstatProperty != null) { ordstatProperty.set(null); ordstatProperty.set(this.ordstat); };
 	}
 	public EFCOption getDelstat() { return delstat; }
     public SimpleObjectProperty<EFCOption> getDelstatProperty() {
@@ -3042,7 +3093,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDelstat(Integer delstat) {
 		this.delstat.putValue(delstat);
-		if (delstatProperty != null) delstatProperty.set(this.delstat);;
+		if (delstatProperty != null) { delstatProperty.set(null); delstatProperty.set(this.delstat); };
 	}
 	public EFCOption getIvcstat() { return ivcstat; }
     public SimpleObjectProperty<EFCOption> getIvcstatProperty() {
@@ -3056,7 +3107,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setIvcstat(Integer ivcstat) {
 		this.ivcstat.putValue(ivcstat);
-		if (ivcstatProperty != null) ivcstatProperty.set(this.ivcstat);;
+		if (ivcstatProperty != null) { ivcstatProperty.set(null); ivcstatProperty.set(this.ivcstat); };
 	}
 	public EFCOption getReserstat() { return reserstat; }
     public SimpleObjectProperty<EFCOption> getReserstatProperty() {
@@ -3070,7 +3121,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setReserstat(Integer reserstat) {
 		this.reserstat.putValue(reserstat);
-		if (reserstatProperty != null) reserstatProperty.set(this.reserstat);;
+		if (reserstatProperty != null) { reserstatProperty.set(null); reserstatProperty.set(this.reserstat); };
 	}
 	public EFCOption getCoostat() { return coostat; }
     public SimpleObjectProperty<EFCOption> getCoostatProperty() {
@@ -3084,7 +3135,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setCoostat(Integer coostat) {
 		this.coostat.putValue(coostat);
-		if (coostatProperty != null) coostatProperty.set(this.coostat);;
+		if (coostatProperty != null) { coostatProperty.set(null); coostatProperty.set(this.coostat); };
 	}
 	public EFCOption getInvrecstat() { return invrecstat; }
     public SimpleObjectProperty<EFCOption> getInvrecstatProperty() {
@@ -3098,7 +3149,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setInvrecstat(Integer invrecstat) {
 		this.invrecstat.putValue(invrecstat);
-		if (invrecstatProperty != null) invrecstatProperty.set(this.invrecstat);;
+		if (invrecstatProperty != null) { invrecstatProperty.set(null); invrecstatProperty.set(this.invrecstat); };
 	}
 	public EFCOption getInvissstat() { return invissstat; }
     public SimpleObjectProperty<EFCOption> getInvissstatProperty() {
@@ -3112,7 +3163,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setInvissstat(Integer invissstat) {
 		this.invissstat.putValue(invissstat);
-		if (invissstatProperty != null) invissstatProperty.set(this.invissstat);;
+		if (invissstatProperty != null) { invissstatProperty.set(null); invissstatProperty.set(this.invissstat); };
 	}
 	public EFCOption getPrnstat() { return prnstat; }
     public SimpleObjectProperty<EFCOption> getPrnstatProperty() {
@@ -3126,7 +3177,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setPrnstat(Integer prnstat) {
 		this.prnstat.putValue(prnstat);
-		if (prnstatProperty != null) prnstatProperty.set(this.prnstat);;
+		if (prnstatProperty != null) { prnstatProperty.set(null); prnstatProperty.set(this.prnstat); };
 	}
 	
 	public EFCBoolean getIscomplete() { return iscomplete; }
@@ -3145,7 +3196,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setIscomplete(Integer iscomplete) {
 		this.iscomplete.putValue(iscomplete);
-		if (iscompleteProperty != null) iscompleteProperty.set(this.iscomplete);;
+		if (iscompleteProperty != null) { iscompleteProperty.set(null); iscompleteProperty.set(this.iscomplete); };
 	}
 	/**
 	 * Same mapping as setIsdocflow(Boolean): null becomes null, true becomes 1 and false becomes
@@ -3173,7 +3224,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setIsstop(Integer isstop) {
 		this.isstop.putValue(isstop);
-		if (isstopProperty != null) isstopProperty.set(this.isstop);;
+		if (isstopProperty != null) { isstopProperty.set(null); isstopProperty.set(this.isstop); };
 	}
 	/**
 	 * Same mapping as setIsdocflow(Boolean): null becomes null, true becomes 1 and false becomes
@@ -3205,7 +3256,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setDocpartialstat(Integer docpartialstat) {
 		this.docpartialstat.putValue(docpartialstat);
-		if (docpartialstatProperty != null) docpartialstatProperty.set(this.docpartialstat);;
+		if (docpartialstatProperty != null) { docpartialstatProperty.set(null); docpartialstatProperty.set(this.docpartialstat); };
 	}
 
 	public EFCOption getTolqtytype() { return tolqtytype; }
@@ -3224,7 +3275,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTolqtytype(Integer tolqtytype) {
 		this.tolqtytype.putValue(tolqtytype);
-		if (tolqtytypeProperty != null) tolqtytypeProperty.set(this.tolqtytype);;
+		if (tolqtytypeProperty != null) { tolqtytypeProperty.set(null); tolqtytypeProperty.set(this.tolqtytype); };
 	}
 	public EFCFactor getTolqtymin() { return tolqtymin; }
 	public SimpleObjectProperty<EFCFactor> getTolqtyminProperty() {
@@ -3242,7 +3293,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTolqtymin(Double tolqtymin) {
 		this.tolqtymin.putValue(tolqtymin);
-		if (tolqtyminProperty != null) tolqtyminProperty.set(this.tolqtymin);;
+		if (tolqtyminProperty != null) { tolqtyminProperty.set(null); tolqtyminProperty.set(this.tolqtymin); };
 	}
 	public EFCFactor getTolqtymax() { return tolqtymax; }
 	public SimpleObjectProperty<EFCFactor> getTolqtymaxProperty() {
@@ -3260,7 +3311,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTolqtymax(Double tolqtymax) {
 		this.tolqtymax.putValue(tolqtymax);
-		if (tolqtymaxProperty != null) tolqtymaxProperty.set(this.tolqtymax);;
+		if (tolqtymaxProperty != null) { tolqtymaxProperty.set(null); tolqtymaxProperty.set(this.tolqtymax); };
 	}
 	public EFCOption getTolpricetype() { return tolpricetype; }
     public SimpleObjectProperty<EFCOption> getTolpricetypeProperty() {
@@ -3277,7 +3328,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTolpricetype(Integer tolpricetype) {
 		this.tolpricetype.putValue(tolpricetype);
-		if (tolpricetypeProperty != null) tolpricetypeProperty.set(this.tolpricetype);;
+		if (tolpricetypeProperty != null) { tolpricetypeProperty.set(null); tolpricetypeProperty.set(this.tolpricetype); };
 	}
 	public EFCFactor getTolpricemin() { return tolpricemin; }
 	public SimpleObjectProperty<EFCFactor> getTolpriceminProperty() {
@@ -3295,7 +3346,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTolpricemin(Double tolpricemin) {
 		this.tolpricemin.putValue(tolpricemin);
-		if (tolpriceminProperty != null) tolpriceminProperty.set(this.tolpricemin);;
+		if (tolpriceminProperty != null) { tolpriceminProperty.set(null); tolpriceminProperty.set(this.tolpricemin); };
 	}
 	public EFCFactor getTolpricemax() { return tolpricemax; }
 	/**
@@ -3409,6 +3460,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.tolpricemax.putValue(tolpricemax);
         if (tolpricemaxProperty != null)
         {
+            tolpricemaxProperty.set(null);
             tolpricemaxProperty.set(this.tolpricemax);
         }
     }
@@ -3450,6 +3502,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.tolamnttype.putValue(tolamnttype);
         if (tolamnttypeProperty != null)
         {
+            tolamnttypeProperty.set(null);
             tolamnttypeProperty.set(this.tolamnttype);
         }
     }
@@ -3486,6 +3539,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.tolamntmin.putValue(tolamntmin);
         if (tolamntminProperty != null)
         {
+            tolamntminProperty.set(null);
             tolamntminProperty.set(this.tolamntmin);
         }
     }
@@ -3518,6 +3572,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.tolamntmax.putValue(tolamntmax);
         if (tolamntmaxProperty != null)
         {
+            tolamntmaxProperty.set(null);
             tolamntmaxProperty.set(this.tolamntmax);
         }
     }
@@ -3555,6 +3610,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.ismrp.putValue(ismrp);
         if (ismrpProperty != null)
         {
+            ismrpProperty.set(null);
             ismrpProperty.set(this.ismrp);
         }
     }
@@ -3610,6 +3666,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.isprn.putValue(isprn);
         if (isprnProperty != null)
         {
+            isprnProperty.set(null);
             isprnProperty.set(this.isprn);
         }
     }
@@ -3662,6 +3719,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.issupmat.putValue(issupmat);
         if (issupmatProperty != null)
         {
+            issupmatProperty.set(null);
             issupmatProperty.set(this.issupmat);
         }
     }
@@ -3714,6 +3772,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.isdocflowend.putValue(isdocflowend);
         if (isdocflowendProperty != null)
         {
+            isdocflowendProperty.set(null);
             isdocflowendProperty.set(this.isdocflowend);
         }
     }
@@ -3766,6 +3825,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.isdsccash.putValue(isdsccash);
         if (isdsccashProperty != null)
         {
+            isdsccashProperty.set(null);
             isdsccashProperty.set(this.isdsccash);
         }
     }
@@ -3818,6 +3878,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.isdsc.putValue(isdsc);
         if (isdscProperty != null)
         {
+            isdscProperty.set(null);
             isdscProperty.set(this.isdsc);
         }
     }
@@ -3873,6 +3934,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.desdeldate.putValue(desdeldate);
         if (desdeldateProperty != null)
         {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(this.desdeldate);
         }
     }
@@ -3908,6 +3970,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.desdeldateyyyyww.putValue(desdeldateyyyyww);
         if (desdeldateyyyywwProperty != null)
         {
+            desdeldateyyyywwProperty.set(null);
             desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
         }
     }
@@ -3941,6 +4004,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.desdeldateyyyymm.putValue(desdeldateyyyymm);
         if (desdeldateyyyymmProperty != null)
         {
+            desdeldateyyyymmProperty.set(null);
             desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
         }
     }
@@ -3973,6 +4037,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.deldate.putValue(deldate);
         if (deldateProperty != null)
         {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -4002,6 +4067,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.deldateyyyyww.putValue(deldateyyyyww);
         if (deldateyyyywwProperty != null)
         {
+            deldateyyyywwProperty.set(null);
             deldateyyyywwProperty.set(this.deldateyyyyww);
         }
     }
@@ -4031,6 +4097,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.deldateyyyymm.putValue(deldateyyyymm);
         if (deldateyyyymmProperty != null)
         {
+            deldateyyyymmProperty.set(null);
             deldateyyyymmProperty.set(this.deldateyyyymm);
         }
     }
@@ -4064,6 +4131,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.mrpdatetype.putValue(mrpdatetype);
         if (mrpdatetypeProperty != null)
         {
+            mrpdatetypeProperty.set(null);
             mrpdatetypeProperty.set(this.mrpdatetype);
         }
     }
@@ -4096,6 +4164,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.mrpdate.putValue(mrpdate);
         if (mrpdateProperty != null)
         {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(this.mrpdate);
         }
     }
@@ -4125,6 +4194,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.shippingdate.putValue(shippingdate);
         if (shippingdateProperty != null)
         {
+            shippingdateProperty.set(null);
             shippingdateProperty.set(this.shippingdate);
         }
     }
@@ -4157,6 +4227,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.shippingstart.putValue(shippingstart);
         if (shippingstartProperty != null)
         {
+            shippingstartProperty.set(null);
             shippingstartProperty.set(this.shippingstart);
         }
     }
@@ -4190,6 +4261,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.shippingend.putValue(shippingend);
         if (shippingendProperty != null)
         {
+            shippingendProperty.set(null);
             shippingendProperty.set(this.shippingend);
         }
     }
@@ -4223,6 +4295,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.mrpdatestat.putValue(mrpdatestat);
         if (mrpdatestatProperty != null)
         {
+            mrpdatestatProperty.set(null);
             mrpdatestatProperty.set(this.mrpdatestat);
         }
     }
@@ -4256,6 +4329,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
         this.mrpreleasetype.putValue(mrpreleasetype);
         if (mrpreleasetypeProperty != null)
         {
+            mrpreleasetypeProperty.set(null);
             mrpreleasetypeProperty.set(this.mrpreleasetype);
         }
     }
@@ -4380,7 +4454,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// The null check keeps a plain setter call from allocating a property for items that are
 		// never bound.
 		if (pckmatnumProperty != null)
-			pckmatnumProperty.set(this.pckmatnum);
+			{ pckmatnumProperty.set(null); pckmatnumProperty.set(this.pckmatnum); }
 	}
 
 	/**
@@ -4411,7 +4485,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setPckqty(Double pckqty) {
 		this.pckqty.putValue(pckqty);
 		if (pckqtyProperty != null)
-			pckqtyProperty.set(this.pckqty);
+			{ pckqtyProperty.set(null); pckqtyProperty.set(this.pckqty); }
 	}
 
 	/**
@@ -4435,7 +4509,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setPckfactor(Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
 		if (pckfactorProperty != null)
-			pckfactorProperty.set(this.pckfactor);
+			{ pckfactorProperty.set(null); pckfactorProperty.set(this.pckfactor); }
 	}
 
 	/**
@@ -4464,7 +4538,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
 		if (grossweightProperty != null)
-			grossweightProperty.set(this.grossweight);
+			{ grossweightProperty.set(null); grossweightProperty.set(this.grossweight); }
 	}
 
 	public EFCQuantity getNetweight() {
@@ -4484,7 +4558,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
 		if (netweightProperty != null)
-			netweightProperty.set(this.netweight);
+			{ netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
 	public EFCQuantity getVolume() {
@@ -4504,7 +4578,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
 		if (volumeProperty != null)
-			volumeProperty.set(this.volume);
+			{ volumeProperty.set(null); volumeProperty.set(this.volume); }
 	}
 
 	/**
@@ -4528,7 +4602,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setGrossweightppc(Double grossweightppc) {
 		this.grossweightppc.putValue(grossweightppc);
 		if (grossweightppcProperty != null)
-			grossweightppcProperty.set(this.grossweightppc);
+			{ grossweightppcProperty.set(null); grossweightppcProperty.set(this.grossweightppc); }
 	}
 
 	public EFCQuantity getNetweightppc() {
@@ -4548,7 +4622,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setNetweightppc(Double netweightppc) {
 		this.netweightppc.putValue(netweightppc);
 		if (netweightppcProperty != null)
-			netweightppcProperty.set(this.netweightppc);
+			{ netweightppcProperty.set(null); netweightppcProperty.set(this.netweightppc); }
 	}
 
 	public EFCQuantity getVolumeppc() {
@@ -4568,7 +4642,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setVolumeppc(Double volumeppc) {
 		this.volumeppc.putValue(volumeppc);
 		if (volumeppcProperty != null)
-			volumeppcProperty.set(this.volumeppc);
+			{ volumeppcProperty.set(null); volumeppcProperty.set(this.volumeppc); }
 	}
 
 	/**
@@ -4591,7 +4665,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAlyweight(Double alyweight) {
 		this.alyweight.putValue(alyweight);
 		if (alyweightProperty != null)
-			alyweightProperty.set(this.alyweight);
+			{ alyweightProperty.set(null); alyweightProperty.set(this.alyweight); }
 	}
 
 	public EFCQuantity getAlyweightppc() {
@@ -4611,7 +4685,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAlyweightppc(Double alyweightppc) {
 		this.alyweightppc.putValue(alyweightppc);
 		if (alyweightppcProperty != null)
-			alyweightppcProperty.set(this.alyweightppc);
+			{ alyweightppcProperty.set(null); alyweightppcProperty.set(this.alyweightppc); }
 	}
 
 	/**
@@ -4640,7 +4714,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -4663,7 +4737,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	/**
@@ -4687,7 +4761,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setBupmatnum(String bupmatnum) {
 		this.bupmatnum.putValue(bupmatnum);
 		if (bupmatnumProperty != null)
-			bupmatnumProperty.set(this.bupmatnum);
+			{ bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum); }
 	}
 
 	public EFCString getBupmatstext() {
@@ -4707,7 +4781,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setBupmatstext(String bupmatstext) {
 		this.bupmatstext.putValue(bupmatstext);
 		if (bupmatstextProperty != null)
-			bupmatstextProperty.set(this.bupmatstext);
+			{ bupmatstextProperty.set(null); bupmatstextProperty.set(this.bupmatstext); }
 	}
 
 	public EFCString getBupdrawnum() {
@@ -4727,7 +4801,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setBupdrawnum(String bupdrawnum) {
 		this.bupdrawnum.putValue(bupdrawnum);
 		if (bupdrawnumProperty != null)
-			bupdrawnumProperty.set(this.bupdrawnum);
+			{ bupdrawnumProperty.set(null); bupdrawnumProperty.set(this.bupdrawnum); }
 	}
 
 	public EFCString getBupdrawvrs() {
@@ -4747,7 +4821,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setBupdrawvrs(String bupdrawvrs) {
 		this.bupdrawvrs.putValue(bupdrawvrs);
 		if (bupdrawvrsProperty != null)
-			bupdrawvrsProperty.set(this.bupdrawvrs);
+			{ bupdrawvrsProperty.set(null); bupdrawvrsProperty.set(this.bupdrawvrs); }
 	}
 
 	public EFCString getBupmodelnum() {
@@ -4767,7 +4841,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setBupmodelnum(String bupmodelnum) {
 		this.bupmodelnum.putValue(bupmodelnum);
 		if (bupmodelnumProperty != null)
-			bupmodelnumProperty.set(this.bupmodelnum);
+			{ bupmodelnumProperty.set(null); bupmodelnumProperty.set(this.bupmodelnum); }
 	}
 
 	/**
@@ -4795,7 +4869,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefmatnum(String refmatnum) {
 		this.refmatnum.putValue(refmatnum);
 		if (refmatnumProperty != null)
-			refmatnumProperty.set(this.refmatnum);
+			{ refmatnumProperty.set(null); refmatnumProperty.set(this.refmatnum); }
 	}
 
 	public EFCMatNum getSrvmatnum() {
@@ -4815,7 +4889,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setSrvmatnum(String srvmatnum) {
 		this.srvmatnum.putValue(srvmatnum);
 		if (srvmatnumProperty != null)
-			srvmatnumProperty.set(this.srvmatnum);
+			{ srvmatnumProperty.set(null); srvmatnumProperty.set(this.srvmatnum); }
 	}
 
 	/**
@@ -4839,7 +4913,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if (matindexProperty != null)
-			matindexProperty.set(this.matindex);
+			{ matindexProperty.set(null); matindexProperty.set(this.matindex); }
 	}
 
 	public EFCString getChangeindex() {
@@ -4859,7 +4933,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setChangeindex(String changeindex) {
 		this.changeindex.putValue(changeindex);
 		if (changeindexProperty != null)
-			changeindexProperty.set(this.changeindex);
+			{ changeindexProperty.set(null); changeindexProperty.set(this.changeindex); }
 	}
 
 	public EFCString getGnpnum() {
@@ -4879,7 +4953,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setGnpnum(String gnpnum) {
 		this.gnpnum.putValue(gnpnum);
 		if (gnpnumProperty != null)
-			gnpnumProperty.set(this.gnpnum);
+			{ gnpnumProperty.set(null); gnpnumProperty.set(this.gnpnum); }
 	}
 
 	public EFCString getMatnumean() {
@@ -4899,7 +4973,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setMatnumean(String matnumean) {
 		this.matnumean.putValue(matnumean);
 		if (matnumeanProperty != null)
-			matnumeanProperty.set(this.matnumean);
+			{ matnumeanProperty.set(null); matnumeanProperty.set(this.matnumean); }
 	}
 
 	public EFCString getMatecenumber() {
@@ -4919,7 +4993,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
 		if (matecenumberProperty != null)
-			matecenumberProperty.set(this.matecenumber);
+			{ matecenumberProperty.set(null); matecenumberProperty.set(this.matecenumber); }
 	}
 
 	/**
@@ -4942,7 +5016,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAlymatnum(String alymatnum) {
 		this.alymatnum.putValue(alymatnum);
 		if (alymatnumProperty != null)
-			alymatnumProperty.set(this.alymatnum);
+			{ alymatnumProperty.set(null); alymatnumProperty.set(this.alymatnum); }
 	}
 
 	public EFCString getAlystext() {
@@ -4962,7 +5036,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setAlystext(String alystext) {
 		this.alystext.putValue(alystext);
 		if (alystextProperty != null)
-			alystextProperty.set(this.alystext);
+			{ alystextProperty.set(null); alystextProperty.set(this.alystext); }
 	}
 
 	/**
@@ -5039,7 +5113,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		this.dlctrannumnew.putValue(dlctrannumnew);
 		// If the property has been bound, JavaFX set throws, and by then putValue has already
 		// changed the holder.
-		if (dlctrannumnewProperty != null) { dlctrannumnewProperty.set(this.dlctrannumnew); }
+		if (dlctrannumnewProperty != null) { dlctrannumnewProperty.set(null); dlctrannumnewProperty.set(this.dlctrannumnew); }
 	}	
  
 	/**
@@ -5068,7 +5142,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setDlcplant(String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
-		if (dlcplantProperty != null) { dlcplantProperty.set(this.dlcplant); }
+		if (dlcplantProperty != null) { dlcplantProperty.set(null); dlcplantProperty.set(this.dlcplant); }
 	}	
 	
 	public EFCString getDlcunloadpoint() {
@@ -5085,7 +5159,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
-		if (dlcunloadpointProperty != null) { dlcunloadpointProperty.set(this.dlcunloadpoint); }
+		if (dlcunloadpointProperty != null) { dlcunloadpointProperty.set(null); dlcunloadpointProperty.set(this.dlcunloadpoint); }
 	}	
 	
 	public EFCString getDlcconsumpoint() {
@@ -5102,7 +5176,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDlcconsumpoint(String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
-		if (dlcconsumpointProperty != null) { dlcconsumpointProperty.set(this.dlcconsumpoint); }
+		if (dlcconsumpointProperty != null) { dlcconsumpointProperty.set(null); dlcconsumpointProperty.set(this.dlcconsumpoint); }
 	}	
 	public EFCString getDlcordernum() {
 		return dlcordernum;
@@ -5118,7 +5192,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDlcordernum(String dlcordernum) {
 		this.dlcordernum.putValue(dlcordernum);
-		if (dlcordernumProperty != null) { dlcordernumProperty.set(this.dlcordernum); }
+		if (dlcordernumProperty != null) { dlcordernumProperty.set(null); dlcordernumProperty.set(this.dlcordernum); }
 	}	
 	
 	public EFCString getPrdseqnum() {
@@ -5135,7 +5209,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setPrdseqnum(String prdseqnum) {
 		this.prdseqnum.putValue(prdseqnum);
-		if (prdseqnumProperty != null) { prdseqnumProperty.set(this.prdseqnum); }
+		if (prdseqnumProperty != null) { prdseqnumProperty.set(null); prdseqnumProperty.set(this.prdseqnum); }
 	}	
 	
 	public EFCString getPrdrefnum() {
@@ -5152,7 +5226,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setPrdrefnum(String prdrefnum) {
 		this.prdrefnum.putValue(prdrefnum);
-		if (prdrefnumProperty != null) { prdrefnumProperty.set(this.prdrefnum); }
+		if (prdrefnumProperty != null) { prdrefnumProperty.set(null); prdrefnumProperty.set(this.prdrefnum); }
 	}	
 	
 	public EFCString getPrdseqnumbup() {
@@ -5169,7 +5243,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setPrdseqnumbup(String prdseqnumbup) {
 		this.prdseqnumbup.putValue(prdseqnumbup);
-		if (prdseqnumbupProperty != null) { prdseqnumbupProperty.set(this.prdseqnumbup); }
+		if (prdseqnumbupProperty != null) { prdseqnumbupProperty.set(null); prdseqnumbupProperty.set(this.prdseqnumbup); }
 	}	
 	public EFCString getPrdrefnumbup() {
 		return prdrefnumbup;
@@ -5185,7 +5259,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
-		if (prdrefnumbupProperty != null) { prdrefnumbupProperty.set(this.prdrefnumbup); }
+		if (prdrefnumbupProperty != null) { prdrefnumbupProperty.set(null); prdrefnumbupProperty.set(this.prdrefnumbup); }
 	}	
 	
 	public EFCDocNum getPurpropnum() {
@@ -5206,7 +5280,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setPurpropnum(String purpropnum) {
 		this.purpropnum.putValue(purpropnum);
-		if (purpropnumProperty != null) { purpropnumProperty.set(this.purpropnum); }
+		if (purpropnumProperty != null) { purpropnumProperty.set(null); purpropnumProperty.set(this.purpropnum); }
 	}	
 	
 	public EFCOption getPurpropstat() {
@@ -5227,7 +5301,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setPurpropstat(Integer purpropstat) {
 		this.purpropstat.putValue(purpropstat);
-		if (purpropstatProperty != null) { purpropstatProperty.set(this.purpropstat); }
+		if (purpropstatProperty != null) { purpropstatProperty.set(null); purpropstatProperty.set(this.purpropstat); }
 	}	
 	
 	public EFCDays getDeldays() {
@@ -5247,7 +5321,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setDeldays(Integer deldays) {
 		this.deldays.putValue(deldays);
-		if (deldaysProperty != null) { deldaysProperty.set(this.deldays); }
+		if (deldaysProperty != null) { deldaysProperty.set(null); deldaysProperty.set(this.deldays); }
 	}	
 	
 	public EFCDate getTargetstart() {
@@ -5268,7 +5342,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTargetstart(Date targetstart) {
 		this.targetstart.putValue(targetstart);
-		if (targetstartProperty != null) { targetstartProperty.set(this.targetstart); }
+		if (targetstartProperty != null) { targetstartProperty.set(null); targetstartProperty.set(this.targetstart); }
 	}	
 	public EFCDate getTargetend() {
 		return targetend;
@@ -5288,7 +5362,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setTargetend(Date targetend) {
 		this.targetend.putValue(targetend);
-		if (targetendProperty != null) { targetendProperty.set(this.targetend); }
+		if (targetendProperty != null) { targetendProperty.set(null); targetendProperty.set(this.targetend); }
 	}
 	
 	public EFCOption getDelconfstat() {
@@ -5309,7 +5383,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setDelconfstat(Integer delconfstat) {
 		this.delconfstat.putValue(delconfstat);
-		if (delconfstatProperty != null) { delconfstatProperty.set(this.delconfstat); }
+		if (delconfstatProperty != null) { delconfstatProperty.set(null); delconfstatProperty.set(this.delconfstat); }
 	}	
 	
 	public EFCOption getDelremindstat() {
@@ -5326,7 +5400,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDelremindstat(Integer delremindstat) {
 		this.delremindstat.putValue(delremindstat);
-		if (delremindstatProperty != null) { delremindstatProperty.set(this.delremindstat); }
+		if (delremindstatProperty != null) { delremindstatProperty.set(null); delremindstatProperty.set(this.delremindstat); }
 	}	
 	
 	public EFCOption getDeldunstat() {
@@ -5343,7 +5417,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setDeldunstat(Integer deldunstat) {
 		this.deldunstat.putValue(deldunstat);
-		if (deldunstatProperty != null) { deldunstatProperty.set(this.deldunstat); }
+		if (deldunstatProperty != null) { deldunstatProperty.set(null); deldunstatProperty.set(this.deldunstat); }
 	}	
 	
 	public EFCOption getReleasedstat() {
@@ -5364,7 +5438,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setReleasedstat(Integer releasedstat) {
 		this.releasedstat.putValue(releasedstat);
-		if (releasedstatProperty != null) { releasedstatProperty.set(this.releasedstat); }
+		if (releasedstatProperty != null) { releasedstatProperty.set(null); releasedstatProperty.set(this.releasedstat); }
 	}
 	
 	public EFCUserName getReleasedby() {
@@ -5381,7 +5455,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setReleasedby(String releasedby) {
 		this.releasedby.putValue(releasedby);
-		if (releasedbyProperty != null) { releasedbyProperty.set(this.releasedby); }
+		if (releasedbyProperty != null) { releasedbyProperty.set(null); releasedbyProperty.set(this.releasedby); }
 	}	
 	
 	public EFCDate getReleasedat() {
@@ -5402,7 +5476,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setReleasedat(Date releasedat) {
 		this.releasedat.putValue(releasedat);
-		if (releasedatProperty != null) { releasedatProperty.set(this.releasedat); }
+		if (releasedatProperty != null) { releasedatProperty.set(null); releasedatProperty.set(this.releasedat); }
 	}
 	
 	public EFCOption getQltauditstat() {
@@ -5423,7 +5497,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setQltauditstat(Integer qltauditstat) {
 		this.qltauditstat.putValue(qltauditstat);
-		if (qltauditstatProperty != null) { qltauditstatProperty.set(this.qltauditstat); }
+		if (qltauditstatProperty != null) { qltauditstatProperty.set(null); qltauditstatProperty.set(this.qltauditstat); }
 	}
 	
 	public EFCUserName getQltauditby() {
@@ -5440,7 +5514,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	public void setQltauditby(String qltauditby) {
 		this.qltauditby.putValue(qltauditby);
-		if (qltauditbyProperty != null) { qltauditbyProperty.set(this.qltauditby); }
+		if (qltauditbyProperty != null) { qltauditbyProperty.set(null); qltauditbyProperty.set(this.qltauditby); }
 	}	
 	
 	public EFCDateTime getQltauditat() {
@@ -5461,7 +5535,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setQltauditat(Date qltauditat) {
 		this.qltauditat.putValue(qltauditat);
-		if (qltauditatProperty != null) { qltauditatProperty.set(this.qltauditat); }
+		if (qltauditatProperty != null) { qltauditatProperty.set(null); qltauditatProperty.set(this.qltauditat); }
 	}
 	
 	public EFCString getQltaudittext() {
@@ -5482,7 +5556,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setQltaudittext(String qltaudittext) {
 		this.qltaudittext.putValue(qltaudittext);
-		if (qltaudittextProperty != null) { qltaudittextProperty.set(this.qltaudittext); }
+		if (qltaudittextProperty != null) { qltaudittextProperty.set(null); qltaudittextProperty.set(this.qltaudittext); }
 	}	
 	
 	public EFCDocNum getBomdocnum() {
@@ -5503,7 +5577,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
-		if (bomdocnumProperty != null) { bomdocnumProperty.set(this.bomdocnum); }
+		if (bomdocnumProperty != null) { bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
 	}	
 
 	/**
@@ -5566,6 +5640,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// The property is only touched when some caller has already requested it; this setter
 		// never creates one, so objects that are never shown do not allocate properties.
 		if (bombaseqtyProperty != null) {
+			bombaseqtyProperty.set(null);
 			bombaseqtyProperty.set(this.bombaseqty);
 		}
 	}
@@ -5602,6 +5677,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setInitialquantity(Double initialquantity) {
 		this.initialquantity.putValue(initialquantity);
 		if (initialquantityProperty != null) {
+			initialquantityProperty.set(null);
 			initialquantityProperty.set(this.initialquantity);
 		}
 	}
@@ -5646,6 +5722,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefdocquantity(Double refdocquantity) {
 		this.refdocquantity.putValue(refdocquantity);
 		if (refdocquantityProperty != null) {
+			refdocquantityProperty.set(null);
 			refdocquantityProperty.set(this.refdocquantity);
 		}
 	}
@@ -5689,6 +5766,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefdocsprice(Double refdocsprice) {
 		this.refdocsprice.putValue(refdocsprice);
 		if (refdocspriceProperty != null) {
+			refdocspriceProperty.set(null);
 			refdocspriceProperty.set(this.refdocsprice);
 		}
 	}
@@ -5733,6 +5811,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefsalordnum(String refsalordnum) {
 		this.refsalordnum.putValue(refsalordnum);
 		if (refsalordnumProperty != null) {
+			refsalordnumProperty.set(null);
 			refsalordnumProperty.set(this.refsalordnum);
 		}
 	}
@@ -5777,6 +5856,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefsalorditem(Integer refsalorditem) {
 		this.refsalorditem.putValue(refsalorditem);
 		if (refsalorditemProperty != null) {
+			refsalorditemProperty.set(null);
 			refsalorditemProperty.set(this.refsalorditem);
 		}
 	}
@@ -5820,6 +5900,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefpurordnum(String refpurordnum) {
 		this.refpurordnum.putValue(refpurordnum);
 		if (refpurordnumProperty != null) {
+			refpurordnumProperty.set(null);
 			refpurordnumProperty.set(this.refpurordnum);
 		}
 	}
@@ -5860,6 +5941,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefpurorditem(Integer refpurorditem) {
 		this.refpurorditem.putValue(refpurorditem);
 		if (refpurorditemProperty != null) {
+			refpurorditemProperty.set(null);
 			refpurorditemProperty.set(this.refpurorditem);
 		}
 	}
@@ -5903,6 +5985,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
 		if (refprddocnumProperty != null) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -5943,6 +6026,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefprddocitem(Integer refprddocitem) {
 		this.refprddocitem.putValue(refprddocitem);
 		if (refprddocitemProperty != null) {
+			refprddocitemProperty.set(null);
 			refprddocitemProperty.set(this.refprddocitem);
 		}
 	}
@@ -5987,6 +6071,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setRefprddocoprnum(Integer refprddocoprnum) {
 		this.refprddocoprnum.putValue(refprddocoprnum);
 		if (refprddocoprnumProperty != null) {
+			refprddocoprnumProperty.set(null);
 			refprddocoprnumProperty.set(this.refprddocoprnum);
 		}
 	}
@@ -6030,6 +6115,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDimlength(Double dimlength) {
 		this.dimlength.putValue(dimlength);
 		if (dimlengthProperty != null) {
+			dimlengthProperty.set(null);
 			dimlengthProperty.set(this.dimlength);
 		}
 	}
@@ -6070,6 +6156,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDimwidth(Double dimwidth) {
 		this.dimwidth.putValue(dimwidth);
 		if (dimwidthProperty != null) {
+			dimwidthProperty.set(null);
 			dimwidthProperty.set(this.dimwidth);
 		}
 	}
@@ -6110,6 +6197,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDimheight(Double dimheight) {
 		this.dimheight.putValue(dimheight);
 		if (dimheightProperty != null) {
+			dimheightProperty.set(null);
 			dimheightProperty.set(this.dimheight);
 		}
 	}
@@ -6150,6 +6238,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setDimdiameter(Double dimdiameter) {
 		this.dimdiameter.putValue(dimdiameter);
 		if (dimdiameterProperty != null) {
+			dimdiameterProperty.set(null);
 			dimdiameterProperty.set(this.dimdiameter);
 		}
 	}
@@ -6197,6 +6286,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -6237,6 +6327,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setExtdocnum(String extdocnum) {
 		this.extdocnum.putValue(extdocnum);
 		if (extdocnumProperty != null) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -6277,6 +6368,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setExtdocitem(String extdocitem) {
 		this.extdocitem.putValue(extdocitem);
 		if (extdocitemProperty != null) {
+			extdocitemProperty.set(null);
 			extdocitemProperty.set(this.extdocitem);
 		}
 	}
@@ -6323,6 +6415,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// still refers to the field's instance.
 		this.extdocdate.putValue(extdocdate);
 		if (extdocdateProperty != null) {
+			extdocdateProperty.set(null);
 			extdocdateProperty.set(this.extdocdate);
 		}
 	}
@@ -6363,6 +6456,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if (extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -6406,6 +6500,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null) {
+			checkcodeProperty.set(null);
 			checkcodeProperty.set(this.checkcode);
 		}
 	}
@@ -6449,6 +6544,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setXdate1(java.util.Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (xdate1Property != null) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 	}
@@ -6489,6 +6585,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setXdate2(java.util.Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (xdate2Property != null) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 	}
@@ -6529,6 +6626,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setXdate3(java.util.Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (xdate3Property != null) {
+			xdate3Property.set(null);
 			xdate3Property.set(this.xdate3);
 		}
 	}
@@ -6572,6 +6670,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (xstext1Property != null) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 	}
@@ -6615,6 +6714,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (xstr1Property != null) {
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 	}
@@ -6748,7 +6848,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		this.xstr2.putValue(xstr2);
 		// Only pushes to the property if something has already asked for it. Otherwise the next
 		// getXstr2Property call will wrap the current container anyway.
-		if(xstr2Property != null) xstr2Property.set(this.xstr2);
+		if(xstr2Property != null) { xstr2Property.set(null); xstr2Property.set(this.xstr2); }
 	}
 
 
@@ -6770,7 +6870,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
-		if(xstr3Property != null) xstr3Property.set(this.xstr3);
+		if(xstr3Property != null) { xstr3Property.set(null); xstr3Property.set(this.xstr3); }
 	}
 
 
@@ -6793,7 +6893,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
-		if(xqty1Property != null) xqty1Property.set(this.xqty1);
+		if(xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 	}
 
 
@@ -6813,7 +6913,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
-		if(xqty2Property != null) xqty2Property.set(this.xqty2);
+		if(xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 	}
 
 
@@ -6834,7 +6934,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
-		if(xqty3Property != null) xqty3Property.set(this.xqty3);
+		if(xqty3Property != null) { xqty3Property.set(null); xqty3Property.set(this.xqty3); }
 	}
 
 
@@ -6854,7 +6954,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
-		if(xint1Property != null) xint1Property.set(this.xint1);
+		if(xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); }
 	}
 
 
@@ -6874,7 +6974,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
-		if(xint2Property != null) xint2Property.set(this.xint2);
+		if(xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); }
 	}
 
 
@@ -6894,7 +6994,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
-		if(xint3Property != null) xint3Property.set(this.xint3);
+		if(xint3Property != null) { xint3Property.set(null); xint3Property.set(this.xint3); }
 	}
 
 
@@ -6914,7 +7014,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
-		if(xltext1Property != null) xltext1Property.set(this.xltext1);
+		if(xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 	}
 
 	public EFCObjectId getDocobj() {
@@ -6933,7 +7033,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
-		if(docobjProperty != null) docobjProperty.set(this.docobj);
+		if(docobjProperty != null) { docobjProperty.set(null); docobjProperty.set(this.docobj); }
 	}
 
 	/**
@@ -6956,7 +7056,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if(bo_ishistoryProperty!=null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if(bo_ishistoryProperty!=null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

@@ -158,6 +158,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		// Pushes the value only to a property that already exists; one not yet created takes the
 		// current field when first requested.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -182,6 +183,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -206,6 +208,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -230,6 +233,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -254,6 +258,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.docsubitem.putValue(docsubitem);
 		if (docsubitemProperty != null) {
+			docsubitemProperty.set(null);
 			docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -278,6 +283,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -303,6 +309,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 	public void setCagbaseamnt(Double cagbaseamnt) {
 		this.cagbaseamnt.putValue(cagbaseamnt);
 		if (cagbaseamntProperty != null) {
+			cagbaseamntProperty.set(null);
 			cagbaseamntProperty.set(this.cagbaseamnt);
 		}
 	}
@@ -325,6 +332,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 	public void setCagrate(Double cagrate) {
 		this.cagrate.putValue(cagrate);
 		if (cagrateProperty != null) {
+			cagrateProperty.set(null);
 			cagrateProperty.set(this.cagrate);
 		}
 	}
@@ -347,6 +355,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -369,6 +378,7 @@ public class TdDocItemCag extends de.elsator.base.efcbl.domain.AbstractDomainObj
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -172,7 +172,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		// The property exists only after getCompanyProperty() was called; before that there is
 		// nothing to update.
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -204,7 +204,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.dockey.putValue(dockey);
 		
 		if (dockeyProperty != null)
-			dockeyProperty.set(this.dockey);
+			{ dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -236,7 +236,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.docnum.putValue(docnum);
 		
 		if (docnumProperty != null)
-			docnumProperty.set(this.docnum);
+			{ docnumProperty.set(null); docnumProperty.set(this.docnum); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -268,7 +268,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.item.putValue(item);
 		
 		if (itemProperty != null)
-			itemProperty.set(this.item);
+			{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -292,7 +292,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.docitem.putValue(docitem);
 		
 		if (docitemProperty != null)
-			docitemProperty.set(this.docitem);
+			{ docitemProperty.set(null); docitemProperty.set(this.docitem); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -316,7 +316,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.docsubitem.putValue(docsubitem);
 		
 		if (docsubitemProperty != null)
-			docsubitemProperty.set(this.docsubitem);
+			{ docsubitemProperty.set(null); docsubitemProperty.set(this.docsubitem); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -340,7 +340,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.logdate.putValue(logdate);
 		
 		if (logdateProperty != null)
-			logdateProperty.set(this.logdate);
+			{ logdateProperty.set(null); logdateProperty.set(this.logdate); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -364,7 +364,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.stext.putValue(stext);
 		
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -388,7 +388,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.ltext.putValue(ltext);
 		
 		if (ltextProperty != null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	//--- ACCESSOR Getter -----------------------------------------------------------------------------------------
@@ -412,7 +412,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.docobj.putValue(docobj);
 		
 		if (docobjProperty != null)
-			docobjProperty.set(this.docobj);
+			{ docobjProperty.set(null); docobjProperty.set(this.docobj); }
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class TdDocLog extends AbstractDomainObject implements BusinessObject, Me
 		this.bo_ishistory.putValue(bo_ishistory);
 		
 		if (bo_ishistoryProperty != null)
-			bo_ishistoryProperty.set(this.bo_ishistory);
+			{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	
 	public void setBo_ishistory(Boolean bo_ishistory) {

@@ -316,7 +316,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.company.putValue(company);
-        if(this.companyProperty != null) this.companyProperty.set(this.company);
+        if(this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
     }
 
     public EFCDocKey getDockey() {
@@ -342,7 +342,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.dockey.putValue(dockey);
-        if(this.dockeyProperty != null) this.dockeyProperty.set(this.dockey);
+        if(this.dockeyProperty != null) { this.dockeyProperty.set(null); this.dockeyProperty.set(this.dockey); }
     }
 
     public EFCDocNum getDocnum() {
@@ -368,7 +368,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.docnum.putValue(docnum);
-        if(this.docnumProperty != null) this.docnumProperty.set(this.docnum);
+        if(this.docnumProperty != null) { this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }
     }
 
     public EFCDocItem getDocitem() {
@@ -394,7 +394,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.docitem.putValue(docitem);
-        if(this.docitemProperty != null) this.docitemProperty.set(this.docitem);
+        if(this.docitemProperty != null) { this.docitemProperty.set(null); this.docitemProperty.set(this.docitem); }
     }
 
     public EFCDocItem getDocsubitem() {
@@ -420,7 +420,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.docsubitem.putValue(docsubitem);
-        if(this.docsubitemProperty != null) this.docsubitemProperty.set(this.docsubitem);
+        if(this.docsubitemProperty != null) { this.docsubitemProperty.set(null); this.docsubitemProperty.set(this.docsubitem); }
     }
 
     public EFCInteger getItem() {
@@ -446,7 +446,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.item.putValue(item);
-        if(this.itemProperty != null) this.itemProperty.set(this.item);
+        if(this.itemProperty != null) { this.itemProperty.set(null); this.itemProperty.set(this.item); }
     }
 
     public EFCOption getMrpreftype() {
@@ -472,7 +472,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.mrpreftype.putValue(mrpreftype);
-        if(this.mrpreftypeProperty != null) this.mrpreftypeProperty.set(this.mrpreftype);
+        if(this.mrpreftypeProperty != null) { this.mrpreftypeProperty.set(null); this.mrpreftypeProperty.set(this.mrpreftype); }
     }
 
     public EFCOption getDocpartialstat() {
@@ -496,7 +496,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setDocpartialstat(Integer docpartialstat) {
         this.docpartialstat.putValue(docpartialstat);
-        if(this.docpartialstatProperty != null) this.docpartialstatProperty.set(this.docpartialstat);
+        if(this.docpartialstatProperty != null) { this.docpartialstatProperty.set(null); this.docpartialstatProperty.set(this.docpartialstat); }
     }
 
     public EFCBoolean getIsdocupdqty() {
@@ -516,7 +516,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setIsdocupdqty(Integer isdocupdqty) {
         this.isdocupdqty.putValue(isdocupdqty);
-        if(this.isdocupdqtyProperty != null) this.isdocupdqtyProperty.set(this.isdocupdqty);
+        if(this.isdocupdqtyProperty != null) { this.isdocupdqtyProperty.set(null); this.isdocupdqtyProperty.set(this.isdocupdqty); }
     }
 
     /**
@@ -550,7 +550,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setIsdocupdamnt(Integer isdocupdamnt) {
         this.isdocupdamnt.putValue(isdocupdamnt);
-        if(this.isdocupdamntProperty != null) this.isdocupdamntProperty.set(this.isdocupdamnt);
+        if(this.isdocupdamntProperty != null) { this.isdocupdamntProperty.set(null); this.isdocupdamntProperty.set(this.isdocupdamnt); }
     }
 
     public void setIsdocupdamnt(Boolean isdocupdamnt) {
@@ -580,7 +580,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setIsdocflow(Integer isdocflow) {
         this.isdocflow.putValue(isdocflow);
-        if(this.isdocflowProperty != null) this.isdocflowProperty.set(this.isdocflow);
+        if(this.isdocflowProperty != null) { this.isdocflowProperty.set(null); this.isdocflowProperty.set(this.isdocflow); }
     }
 
     public void setIsdocflow(Boolean isdocflow) {
@@ -610,7 +610,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
-        if(this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+        if(this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
     }
 
     public EFCQuantity getQuantity() {
@@ -634,7 +634,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
      */
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
-        if(this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+        if(this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
     }
 
     public EFCMoney getNetamnt() {
@@ -658,7 +658,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
      */
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
-        if(this.netamntProperty != null) this.netamntProperty.set(this.netamnt);
+        if(this.netamntProperty != null) { this.netamntProperty.set(null); this.netamntProperty.set(this.netamnt); }
     }
 
     public EFCString getExtdocnum() {
@@ -678,7 +678,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
-        if(this.extdocnumProperty != null) this.extdocnumProperty.set(this.extdocnum);
+        if(this.extdocnumProperty != null) { this.extdocnumProperty.set(null); this.extdocnumProperty.set(this.extdocnum); }
     }
 
     public EFCDocNum getRefdocnum() {
@@ -698,7 +698,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
-        if(this.refdocnumProperty != null) this.refdocnumProperty.set(this.refdocnum);
+        if(this.refdocnumProperty != null) { this.refdocnumProperty.set(null); this.refdocnumProperty.set(this.refdocnum); }
     }
 
     public EFCDocItem getRefdocitem() {
@@ -718,7 +718,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefdocitem(Integer refdocitem) {
         this.refdocitem.putValue(refdocitem);
-        if(this.refdocitemProperty != null) this.refdocitemProperty.set(this.refdocitem);
+        if(this.refdocitemProperty != null) { this.refdocitemProperty.set(null); this.refdocitemProperty.set(this.refdocitem); }
     }
 
     public EFCDocItem getRefdocsubitem() {
@@ -738,7 +738,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefdocsubitem(Integer refdocsubitem) {
         this.refdocsubitem.putValue(refdocsubitem);
-        if(this.refdocsubitemProperty != null) this.refdocsubitemProperty.set(this.refdocsubitem);
+        if(this.refdocsubitemProperty != null) { this.refdocsubitemProperty.set(null); this.refdocsubitemProperty.set(this.refdocsubitem); }
     }
 
     public EFCObjectIdRef getRefdocobj() {
@@ -758,7 +758,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefdocobj(Long refdocobj) {
         this.refdocobj.putValue(refdocobj);
-        if(this.refdocobjProperty != null) this.refdocobjProperty.set(this.refdocobj);
+        if(this.refdocobjProperty != null) { this.refdocobjProperty.set(null); this.refdocobjProperty.set(this.refdocobj); }
     }
 
     public EFCDocKey getRefmrpdockey() {
@@ -778,7 +778,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefmrpdockey(String refmrpdockey) {
         this.refmrpdockey.putValue(refmrpdockey);
-        if(this.refmrpdockeyProperty != null) this.refmrpdockeyProperty.set(this.refmrpdockey);
+        if(this.refmrpdockeyProperty != null) { this.refmrpdockeyProperty.set(null); this.refmrpdockeyProperty.set(this.refmrpdockey); }
     }
 
     public EFCDocNum getRefmrpdocnum() {
@@ -798,7 +798,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefmrpdocnum(String refmrpdocnum) {
         this.refmrpdocnum.putValue(refmrpdocnum);
-        if(this.refmrpdocnumProperty != null) this.refmrpdocnumProperty.set(this.refmrpdocnum);
+        if(this.refmrpdocnumProperty != null) { this.refmrpdocnumProperty.set(null); this.refmrpdocnumProperty.set(this.refmrpdocnum); }
     }
 
     public EFCDocItem getRefmrpdocitem() {
@@ -818,7 +818,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefmrpdocitem(Integer refmrpdocitem) {
         this.refmrpdocitem.putValue(refmrpdocitem);
-        if(this.refmrpdocitemProperty != null) this.refmrpdocitemProperty.set(this.refmrpdocitem);
+        if(this.refmrpdocitemProperty != null) { this.refmrpdocitemProperty.set(null); this.refmrpdocitemProperty.set(this.refmrpdocitem); }
     }
 
     public EFCObjectIdRef getRefmrpdocobj() {
@@ -838,7 +838,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefmrpdocobj(Long refmrpdocobj) {
         this.refmrpdocobj.putValue(refmrpdocobj);
-        if(this.refmrpdocobjProperty != null) this.refmrpdocobjProperty.set(this.refmrpdocobj);
+        if(this.refmrpdocobjProperty != null) { this.refmrpdocobjProperty.set(null); this.refmrpdocobjProperty.set(this.refmrpdocobj); }
     }
 
     public EFCDocNum getRefprddocnum() {
@@ -858,7 +858,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefprddocnum(String refprddocnum) {
         this.refprddocnum.putValue(refprddocnum);
-        if(this.refprddocnumProperty != null) this.refprddocnumProperty.set(this.refprddocnum);
+        if(this.refprddocnumProperty != null) { this.refprddocnumProperty.set(null); this.refprddocnumProperty.set(this.refprddocnum); }
     }
 
     public EFCAutoNum getResernum() {
@@ -878,7 +878,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setResernum(Long resernum) {
         this.resernum.putValue(resernum);
-        if(this.resernumProperty != null) this.resernumProperty.set(this.resernum);
+        if(this.resernumProperty != null) { this.resernumProperty.set(null); this.resernumProperty.set(this.resernum); }
     }
 
     public EFCDocNum getBomitemnum() {
@@ -898,7 +898,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setBomitemnum(String bomitemnum) {
         this.bomitemnum.putValue(bomitemnum);
-        if(this.bomitemnumProperty != null) this.bomitemnumProperty.set(this.bomitemnum);
+        if(this.bomitemnumProperty != null) { this.bomitemnumProperty.set(null); this.bomitemnumProperty.set(this.bomitemnum); }
     }
 
     public EFCAutoNum getConfnum() {
@@ -918,7 +918,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setConfnum(Long confnum) {
         this.confnum.putValue(confnum);
-        if(this.confnumProperty != null) this.confnumProperty.set(this.confnum);
+        if(this.confnumProperty != null) { this.confnumProperty.set(null); this.confnumProperty.set(this.confnum); }
     }
 
     public EFCDocItem getOprnum() {
@@ -938,7 +938,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setOprnum(Integer oprnum) {
         this.oprnum.putValue(oprnum);
-        if(this.oprnumProperty != null) this.oprnumProperty.set(this.oprnum);
+        if(this.oprnumProperty != null) { this.oprnumProperty.set(null); this.oprnumProperty.set(this.oprnum); }
     }
 
     public EFCObjectIdRef getRefprddocobj() {
@@ -958,7 +958,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setRefprddocobj(Long refprddocobj) {
         this.refprddocobj.putValue(refprddocobj);
-        if(this.refprddocobjProperty != null) this.refprddocobjProperty.set(this.refprddocobj);
+        if(this.refprddocobjProperty != null) { this.refprddocobjProperty.set(null); this.refprddocobjProperty.set(this.refprddocobj); }
     }
 
     public EFCString getCoonum() {
@@ -978,7 +978,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setCoonum(String coonum) {
         this.coonum.putValue(coonum);
-        if(this.coonumProperty != null) this.coonumProperty.set(this.coonum);
+        if(this.coonumProperty != null) { this.coonumProperty.set(null); this.coonumProperty.set(this.coonum); }
     }
 
     public EFCBupNum getCustomer() {
@@ -998,7 +998,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
-        if(this.customerProperty != null) this.customerProperty.set(this.customer);
+        if(this.customerProperty != null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
     }
 
     public EFCBupNum getVendor() {
@@ -1018,7 +1018,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setVendor(String vendor) {
         this.vendor.putValue(vendor);
-        if(this.vendorProperty != null) this.vendorProperty.set(this.vendor);
+        if(this.vendorProperty != null) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
     }
 
     public EFCObjectId getDocobj() {
@@ -1038,7 +1038,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setDocobj(Long docobj) {
         this.docobj.putValue(docobj);
-        if(this.docobjProperty != null) this.docobjProperty.set(this.docobj);
+        if(this.docobjProperty != null) { this.docobjProperty.set(null); this.docobjProperty.set(this.docobj); }
     }
 
     public EFCBoolean getBo_ishistory() {
@@ -1058,7 +1058,7 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
-        if(this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+        if(this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
     }
 
     public void setBo_ishistory(Boolean bo_ishistory) {

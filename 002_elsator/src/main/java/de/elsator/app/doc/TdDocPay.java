@@ -227,6 +227,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         // unchanged.
         if (this.companyProperty != null)
         {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -263,6 +264,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.dockey.putValue(dockey);
         if (this.dockeyProperty != null)
         {
+            this.dockeyProperty.set(null);
             this.dockeyProperty.set(this.dockey);
         }
     }
@@ -299,6 +301,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.docnum.putValue(docnum);
         if (this.docnumProperty != null)
         {
+            this.docnumProperty.set(null);
             this.docnumProperty.set(this.docnum);
         }
     }
@@ -335,6 +338,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.item.putValue(item);
         if (this.itemProperty != null)
         {
+            this.itemProperty.set(null);
             this.itemProperty.set(this.item);
         }
     }
@@ -366,6 +370,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.paymdate.putValue(paymdate);
         if (this.paymdateProperty != null)
         {
+            this.paymdateProperty.set(null);
             this.paymdateProperty.set(this.paymdate);
         }
     }
@@ -394,6 +399,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.paymamnt.putValue(paymamnt);
         if (this.paymamntProperty != null)
         {
+            this.paymamntProperty.set(null);
             this.paymamntProperty.set(this.paymamnt);
         }
     }
@@ -422,6 +428,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.hexchrate.putValue(hexchrate);
         if (this.hexchrateProperty != null)
         {
+            this.hexchrateProperty.set(null);
             this.hexchrateProperty.set(this.hexchrate);
         }
     }
@@ -450,6 +457,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.baseexchrate.putValue(baseexchrate);
         if (this.baseexchrateProperty != null)
         {
+            this.baseexchrateProperty.set(null);
             this.baseexchrateProperty.set(this.baseexchrate);
         }
     }
@@ -478,6 +486,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.exchtype.putValue(exchtype);
         if (this.exchtypeProperty != null)
         {
+            this.exchtypeProperty.set(null);
             this.exchtypeProperty.set(this.exchtype);
         }
     }
@@ -506,6 +515,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.stext.putValue(stext);
         if (this.stextProperty != null)
         {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -534,6 +544,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.docobj.putValue(docobj);
         if (this.docobjProperty != null)
         {
+            this.docobjProperty.set(null);
             this.docobjProperty.set(this.docobj);
         }
     }
@@ -562,6 +573,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         this.bo_ishistory.putValue(bo_ishistory);
         if (this.bo_ishistoryProperty != null)
         {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -223,7 +223,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
 	}
 	company.putValue(i_company);
 	if (companyProperty != null)
-	    companyProperty.set(company);
+	    { companyProperty.set(null); companyProperty.set(company); }
     }
 
     public EFCDocKey getDockey() {
@@ -248,7 +248,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
 	}
 	dockey.putValue(i_dockey);
 	if (dockeyProperty != null)
-	    dockeyProperty.set(dockey);
+	    { dockeyProperty.set(null); dockeyProperty.set(dockey); }
     }
 
     public EFCDocNum getDocnum() {
@@ -273,7 +273,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
 	}
 	docnum.putValue(i_docnum);
 	if (docnumProperty != null)
-	    docnumProperty.set(docnum);
+	    { docnumProperty.set(null); docnumProperty.set(docnum); }
     }
 
     public EFCInteger getItem() {
@@ -298,7 +298,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
 	}
 	item.putValue(i_item);
 	if (itemProperty != null)
-	    itemProperty.set(item);
+	    { itemProperty.set(null); itemProperty.set(item); }
     }
 
     public EFCInteger getPernum() {
@@ -318,7 +318,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPernum(Integer i_pernum) {
 	pernum.putValue(i_pernum);
 	if (pernumProperty != null)
-	    pernumProperty.set(pernum);
+	    { pernumProperty.set(null); pernumProperty.set(pernum); }
     }
 
     public EFCDocItem getAdrnum() {
@@ -337,7 +337,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setAdrnum(Integer i_adrnum) {
 	adrnum.putValue(i_adrnum);
 	if (adrnumProperty != null)
-	    adrnumProperty.set(adrnum);
+	    { adrnumProperty.set(null); adrnumProperty.set(adrnum); }
     }
 
     public EFCString getPername1() {
@@ -356,7 +356,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPername1(String i_pername1) {
 	pername1.putValue(i_pername1);
 	if (pername1Property != null)
-	    pername1Property.set(pername1);
+	    { pername1Property.set(null); pername1Property.set(pername1); }
     }
 
     public EFCString getStext() {
@@ -375,7 +375,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String i_stext) {
 	stext.putValue(i_stext);
 	if (stextProperty != null)
-	    stextProperty.set(stext);
+	    { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public EFCInteger getPrncopy() {
@@ -394,7 +394,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPrncopy(Integer i_prncopy) {
 	prncopy.putValue(i_prncopy);
 	if (prncopyProperty != null)
-	    prncopyProperty.set(prncopy);
+	    { prncopyProperty.set(null); prncopyProperty.set(prncopy); }
     }
 
     public EFCOption getPrntype() {
@@ -413,7 +413,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPrntype(Integer i_prntype) {
 	prntype.putValue(i_prntype);
 	if (prntypeProperty != null)
-	    prntypeProperty.set(prntype);
+	    { prntypeProperty.set(null); prntypeProperty.set(prntype); }
     }
 
     public EFCText getLtext() {
@@ -432,7 +432,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setLtext(String i_ltext) {
 	ltext.putValue(i_ltext);
 	if (ltextProperty != null)
-	    ltextProperty.set(ltext);
+	    { ltextProperty.set(null); ltextProperty.set(ltext); }
     }
 
     public EFCTelNum getTelnum() {
@@ -451,7 +451,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setTelnum(String i_telnum) {
 	telnum.putValue(i_telnum);
 	if (telnumProperty != null)
-	    telnumProperty.set(telnum);
+	    { telnumProperty.set(null); telnumProperty.set(telnum); }
     }
 
     public EFCTelNum getFaxnum() {
@@ -470,7 +470,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setFaxnum(String i_faxnum) {
 	faxnum.putValue(i_faxnum);
 	if (faxnumProperty != null)
-	    faxnumProperty.set(faxnum);
+	    { faxnumProperty.set(null); faxnumProperty.set(faxnum); }
     }
 
     public EFCMailAdr getPeremail() {
@@ -489,7 +489,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPeremail(String i_peremail) {
 	peremail.putValue(i_peremail);
 	if (peremailProperty != null)
-	    peremailProperty.set(peremail);
+	    { peremailProperty.set(null); peremailProperty.set(peremail); }
     }
 
     public EFCMailAdr getPeremailcc() {
@@ -508,7 +508,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPeremailcc(String i_peremailcc) {
 	peremailcc.putValue(i_peremailcc);
 	if (peremailccProperty != null)
-	    peremailccProperty.set(peremailcc);
+	    { peremailccProperty.set(null); peremailccProperty.set(peremailcc); }
     }
 
     public EFCMailAdr getPeremailbcc() {
@@ -527,7 +527,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setPeremailbcc(String i_peremailbcc) {
 	peremailbcc.putValue(i_peremailbcc);
 	if (peremailbccProperty != null)
-	    peremailbccProperty.set(peremailbcc);
+	    { peremailbccProperty.set(null); peremailbccProperty.set(peremailbcc); }
     }
 
     public EFCObjectId getDocobj() {
@@ -546,7 +546,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setDocobj(Long i_docobj) {
 	docobj.putValue(i_docobj);
 	if (docobjProperty != null)
-	    docobjProperty.set(docobj);
+	    { docobjProperty.set(null); docobjProperty.set(docobj); }
     }
 
     public EFCBoolean getBo_ishistory() {
@@ -565,7 +565,7 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
     public void setBo_ishistory(Integer i_bo_ishistory) {
 	bo_ishistory.putValue(i_bo_ishistory);
 	if (bo_ishistoryProperty != null)
-	    bo_ishistoryProperty.set(bo_ishistory);
+	    { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
     }
 
     // true is stored as 1, false as 0 and null as null.

@@ -177,6 +177,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.company.putValue(company);
 		if(companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -213,6 +214,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.dockey.putValue(dockey);
 		if(dockeyProperty != null)
 		{
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -249,6 +251,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.docnum.putValue(docnum);
 		if(docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -285,6 +288,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.docitem.putValue(docitem);
 		if(docitemProperty != null)
 		{
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -321,6 +325,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.item.putValue(item);
 		if(itemProperty != null)
 		{
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -349,6 +354,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.isheadorfoot.putValue(isheadorfoot);
 		if(isheadorfootProperty != null)
 		{
+			isheadorfootProperty.set(null);
 			isheadorfootProperty.set(this.isheadorfoot);
 		}
 	}
@@ -397,6 +403,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.itemseq.putValue(itemseq);
 		if(itemseqProperty != null)
 		{
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -425,6 +432,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.stext.putValue(stext);
 		if(stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -453,6 +461,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.ltext.putValue(ltext);
 		if(ltextProperty != null)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -481,6 +490,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.prncode.putValue(prncode);
 		if(prncodeProperty != null)
 		{
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -509,6 +519,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.docobj.putValue(docobj);
 		if(docobjProperty != null)
 		{
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -537,6 +548,7 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(bo_ishistoryProperty != null)
 		{
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

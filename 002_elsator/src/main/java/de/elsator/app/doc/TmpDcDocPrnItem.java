@@ -121,6 +121,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
     {
         this.doc_isselctedforprint.putValue(doc_isselctedforprint);
         if (this.doc_isselctedforprintProperty != null) {
+            this.doc_isselctedforprintProperty.set(null);
             this.doc_isselctedforprintProperty.set(this.doc_isselctedforprint);
         }
         
@@ -158,6 +159,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
     {
         this.edimsg.putValue(edimsg);
         if (this.edimsgProperty != null) {
+            this.edimsgProperty.set(null);
             this.edimsgProperty.set(this.edimsg);
         }
         

@@ -64,6 +64,7 @@ public void setPckfillqty(EFCQuantity pckfillqty) {
 public void setPckfillqty(Double pckfillqty) {
 				this.pckfillqty.putValue(pckfillqty);
 		if (pckfillqtyProperty != null) {
+					   pckfillqtyProperty.set(null);
 					   pckfillqtyProperty.set(this.pckfillqty);
 				}
 	}

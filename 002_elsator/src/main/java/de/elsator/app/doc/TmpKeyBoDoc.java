@@ -71,6 +71,7 @@ public void setCompany(String company) throws ApplicationException {
 			}
 			this.company.putValue(company);
 		if (companyProperty != null) {
+					   companyProperty.set(null);
 					   companyProperty.set(this.company);
 				}
 	}
@@ -98,6 +99,7 @@ public void setDockey(String dockey) throws ApplicationException {
 			}
 			this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+					   dockeyProperty.set(null);
 					   dockeyProperty.set(this.dockey);
 				}
 	}
@@ -125,6 +127,7 @@ public void setDocnum(String docnum) throws ApplicationException {
 			}
 			this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+					   docnumProperty.set(null);
 					   docnumProperty.set(this.docnum);
 				}
 	}

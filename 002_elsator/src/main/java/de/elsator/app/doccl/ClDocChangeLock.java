@@ -179,6 +179,7 @@ public class ClDocChangeLock extends AbstractDomainObject implements BusinessObj
             // created.
             this.docstat.putValue(docstat);
             if (this.docstatProperty != null) {
+                this.docstatProperty.set(null);
                 this.docstatProperty.set(this.docstat);
             }
         }
@@ -209,6 +210,7 @@ public class ClDocChangeLock extends AbstractDomainObject implements BusinessObj
         } else {
             this.prnstat.putValue(prnstat);
             if (this.prnstatProperty != null) {
+                this.prnstatProperty.set(null);
                 this.prnstatProperty.set(this.prnstat);
             }
         }
@@ -235,6 +237,7 @@ public class ClDocChangeLock extends AbstractDomainObject implements BusinessObj
     public void setLocktype(Integer locktype) {
         this.locktype.putValue(locktype);
         if (this.locktypeProperty != null) {
+            this.locktypeProperty.set(null);
             this.locktypeProperty.set(this.locktype);
         }
     }
@@ -257,6 +260,7 @@ public class ClDocChangeLock extends AbstractDomainObject implements BusinessObj
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (this.isdisabledProperty != null) {
+            this.isdisabledProperty.set(null);
             this.isdisabledProperty.set(this.isdisabled);
         }
     }

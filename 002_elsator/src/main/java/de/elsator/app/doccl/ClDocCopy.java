@@ -125,6 +125,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setStext(String value) {
     stext.putValue(value);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -149,6 +150,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
     // bound views refresh.
     iscopytxt.putValue(value);
     if (iscopytxtProperty != null) {
+      iscopytxtProperty.set(null);
       iscopytxtProperty.set(iscopytxt);
     }
   }
@@ -186,6 +188,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIsreadbup(Integer value) {
     isreadbup.putValue(value);
     if (isreadbupProperty != null) {
+      isreadbupProperty.set(null);
       isreadbupProperty.set(isreadbup);
     }
   }
@@ -220,6 +223,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIsresetpricing(Integer value) {
     isresetpricing.putValue(value);
     if (isresetpricingProperty != null) {
+      isresetpricingProperty.set(null);
       isresetpricingProperty.set(isresetpricing);
     }
   }
@@ -254,6 +258,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopystdtxt(Integer value) {
     iscopystdtxt.putValue(value);
     if (iscopystdtxtProperty != null) {
+      iscopystdtxtProperty.set(null);
       iscopystdtxtProperty.set(iscopystdtxt);
     }
   }
@@ -288,6 +293,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyscb(Integer value) {
     iscopyscb.putValue(value);
     if (iscopyscbProperty != null) {
+      iscopyscbProperty.set(null);
       iscopyscbProperty.set(iscopyscb);
     }
   }
@@ -322,6 +328,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopyscbvalues(Integer value) {
     iscopyscbvalues.putValue(value);
     if (iscopyscbvaluesProperty != null) {
+      iscopyscbvaluesProperty.set(null);
       iscopyscbvaluesProperty.set(iscopyscbvalues);
     }
   }
@@ -356,6 +363,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIscopydms(Integer value) {
     iscopydms.putValue(value);
     if (iscopydmsProperty != null) {
+      iscopydmsProperty.set(null);
       iscopydmsProperty.set(iscopydms);
     }
   }
@@ -390,6 +398,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setCheckcode(String value) {
     checkcode.putValue(value);
     if (checkcodeProperty != null) {
+      checkcodeProperty.set(null);
       checkcodeProperty.set(checkcode);
     }
   }
@@ -412,6 +421,7 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   public void setIsdisabled(Integer value) {
     isdisabled.putValue(value);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(isdisabled);
     }
   }

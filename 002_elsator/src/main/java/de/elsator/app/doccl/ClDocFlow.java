@@ -385,7 +385,7 @@ public SimpleObjectProperty<EFCString> getStextProperty() {
 		this.stext.putValue(stext);
 // The property is refreshed only if a caller has already requested it; no property is created
 // here. It receives the same EFCString object, now holding the new value.
-if (stextProperty != null) stextProperty.set(this.stext);
+if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -426,7 +426,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdefaultProperty() {
 
 		// Writes the Integer as given. Per the field comment, 1 means yes.
 		this.isdefault.putValue(isdefault);
-if (isdefaultProperty != null) isdefaultProperty.set(this.isdefault);
+if (isdefaultProperty != null) { isdefaultProperty.set(null); isdefaultProperty.set(this.isdefault); }
 	}
 
 	/**
@@ -483,7 +483,7 @@ public SimpleObjectProperty<EFCBoolean> getIscopytxtProperty() {
 	public void setIscopytxt(Integer iscopytxt) {
 
 		this.iscopytxt.putValue(iscopytxt);
-if (iscopytxtProperty != null) iscopytxtProperty.set(this.iscopytxt);
+if (iscopytxtProperty != null) { iscopytxtProperty.set(null); iscopytxtProperty.set(this.iscopytxt); }
 	}
 
 	/**
@@ -538,7 +538,7 @@ public SimpleObjectProperty<EFCBoolean> getIsreadbupProperty() {
 	public void setIsreadbup(Integer isreadbup) {
 
 		this.isreadbup.putValue(isreadbup);
-if (isreadbupProperty != null) isreadbupProperty.set(this.isreadbup);
+if (isreadbupProperty != null) { isreadbupProperty.set(null); isreadbupProperty.set(this.isreadbup); }
 	}
 
 	/**
@@ -593,7 +593,7 @@ public SimpleObjectProperty<EFCBoolean> getIsresetpricingProperty() {
 	public void setIsresetpricing(Integer isresetpricing) {
 
 		this.isresetpricing.putValue(isresetpricing);
-if (isresetpricingProperty != null) isresetpricingProperty.set(this.isresetpricing);
+if (isresetpricingProperty != null) { isresetpricingProperty.set(null); isresetpricingProperty.set(this.isresetpricing); }
 	}
 
 	/**
@@ -648,7 +648,7 @@ public SimpleObjectProperty<EFCBoolean> getIscopystdtxtProperty() {
 	public void setIscopystdtxt(Integer iscopystdtxt) {
 
 		this.iscopystdtxt.putValue(iscopystdtxt);
-if (iscopystdtxtProperty != null) iscopystdtxtProperty.set(this.iscopystdtxt);
+if (iscopystdtxtProperty != null) { iscopystdtxtProperty.set(null); iscopystdtxtProperty.set(this.iscopystdtxt); }
 	}
 
 	/**
@@ -703,7 +703,7 @@ public SimpleObjectProperty<EFCBoolean> getIscopyscbProperty() {
 	public void setIscopyscb(Integer iscopyscb) {
 
 		this.iscopyscb.putValue(iscopyscb);
-if (iscopyscbProperty != null) iscopyscbProperty.set(this.iscopyscb);
+if (iscopyscbProperty != null) { iscopyscbProperty.set(null); iscopyscbProperty.set(this.iscopyscb); }
 	}
 
 	/**
@@ -758,7 +758,7 @@ public SimpleObjectProperty<EFCBoolean> getIscopyscbvaluesProperty() {
 	public void setIscopyscbvalues(Integer iscopyscbvalues) {
 
 		this.iscopyscbvalues.putValue(iscopyscbvalues);
-if (iscopyscbvaluesProperty != null) iscopyscbvaluesProperty.set(this.iscopyscbvalues);
+if (iscopyscbvaluesProperty != null) { iscopyscbvaluesProperty.set(null); iscopyscbvaluesProperty.set(this.iscopyscbvalues); }
 	}
 
 	/**
@@ -813,7 +813,7 @@ public SimpleObjectProperty<EFCBoolean> getIscopydmsProperty() {
 	public void setIscopydms(Integer iscopydms) {
 
 		this.iscopydms.putValue(iscopydms);
-if (iscopydmsProperty != null) iscopydmsProperty.set(this.iscopydms);
+if (iscopydmsProperty != null) { iscopydmsProperty.set(null); iscopydmsProperty.set(this.iscopydms); }
 	}
 
 	/**
@@ -868,7 +868,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocflowProperty() {
 	public void setIsdocflow(Integer isdocflow) {
 
 		this.isdocflow.putValue(isdocflow);
-if (isdocflowProperty != null) isdocflowProperty.set(this.isdocflow);
+if (isdocflowProperty != null) { isdocflowProperty.set(null); isdocflowProperty.set(this.isdocflow); }
 	}
 
 	/**
@@ -923,7 +923,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocflowpredocProperty() {
 	public void setIsdocflowpredoc(Integer isdocflowpredoc) {
 
 		this.isdocflowpredoc.putValue(isdocflowpredoc);
-if (isdocflowpredocProperty != null) isdocflowpredocProperty.set(this.isdocflowpredoc);
+if (isdocflowpredocProperty != null) { isdocflowpredocProperty.set(null); isdocflowpredocProperty.set(this.isdocflowpredoc); }
 	}
 
 	/**
@@ -978,7 +978,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdamntProperty() {
 	public void setIsdocupdamnt(Integer isdocupdamnt) {
 
 		this.isdocupdamnt.putValue(isdocupdamnt);
-if (isdocupdamntProperty != null) isdocupdamntProperty.set(this.isdocupdamnt);
+if (isdocupdamntProperty != null) { isdocupdamntProperty.set(null); isdocupdamntProperty.set(this.isdocupdamnt); }
 	}
 
 	/**
@@ -1033,7 +1033,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdqtyProperty() {
 	public void setIsdocupdqty(Integer isdocupdqty) {
 
 		this.isdocupdqty.putValue(isdocupdqty);
-if (isdocupdqtyProperty != null) isdocupdqtyProperty.set(this.isdocupdqty);
+if (isdocupdqtyProperty != null) { isdocupdqtyProperty.set(null); isdocupdqtyProperty.set(this.isdocupdqty); }
 	}
 
 	/**
@@ -1088,7 +1088,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdcanceledProperty() {
 	public void setIsdocupdcanceled(Integer isdocupdcanceled) {
 
 		this.isdocupdcanceled.putValue(isdocupdcanceled);
-if (isdocupdcanceledProperty != null) isdocupdcanceledProperty.set(this.isdocupdcanceled);
+if (isdocupdcanceledProperty != null) { isdocupdcanceledProperty.set(null); isdocupdcanceledProperty.set(this.isdocupdcanceled); }
 	}
 
 	/**
@@ -1143,7 +1143,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdcommissionedProperty() {
 	public void setIsdocupdcommissioned(Integer isdocupdcommissioned) {
 
 		this.isdocupdcommissioned.putValue(isdocupdcommissioned);
-if (isdocupdcommissionedProperty != null) isdocupdcommissionedProperty.set(this.isdocupdcommissioned);
+if (isdocupdcommissionedProperty != null) { isdocupdcommissionedProperty.set(null); isdocupdcommissionedProperty.set(this.isdocupdcommissioned); }
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupddeliveredProperty() {
 	public void setIsdocupddelivered(Integer isdocupddelivered) {
 
 		this.isdocupddelivered.putValue(isdocupddelivered);
-if (isdocupddeliveredProperty != null) isdocupddeliveredProperty.set(this.isdocupddelivered);
+if (isdocupddeliveredProperty != null) { isdocupddeliveredProperty.set(null); isdocupddeliveredProperty.set(this.isdocupddelivered); }
 	}
 
 	/**
@@ -1253,7 +1253,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupddeliveredbackProperty() {
 	public void setIsdocupddeliveredback(Integer isdocupddeliveredback) {
 
 		this.isdocupddeliveredback.putValue(isdocupddeliveredback);
-if (isdocupddeliveredbackProperty != null) isdocupddeliveredbackProperty.set(this.isdocupddeliveredback);
+if (isdocupddeliveredbackProperty != null) { isdocupddeliveredbackProperty.set(null); isdocupddeliveredbackProperty.set(this.isdocupddeliveredback); }
 	}
 
 	/**
@@ -1308,7 +1308,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdinvoicedProperty() {
 	public void setIsdocupdinvoiced(Integer isdocupdinvoiced) {
 
 		this.isdocupdinvoiced.putValue(isdocupdinvoiced);
-if (isdocupdinvoicedProperty != null) isdocupdinvoicedProperty.set(this.isdocupdinvoiced);
+if (isdocupdinvoicedProperty != null) { isdocupdinvoicedProperty.set(null); isdocupdinvoicedProperty.set(this.isdocupdinvoiced); }
 	}
 
 	/**
@@ -1363,7 +1363,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdocupdorderedProperty() {
 	public void setIsdocupdordered(Integer isdocupdordered) {
 
 		this.isdocupdordered.putValue(isdocupdordered);
-if (isdocupdorderedProperty != null) isdocupdorderedProperty.set(this.isdocupdordered);
+if (isdocupdorderedProperty != null) { isdocupdorderedProperty.set(null); isdocupdorderedProperty.set(this.isdocupdordered); }
 	}
 
 	/**
@@ -1420,7 +1420,7 @@ public SimpleObjectProperty<EFCCode> getCheckcodeProperty() {
 		// Same pattern as setStext(String). The property sees the checkcode object again after
 		// putValue.
 		this.checkcode.putValue(checkcode);
-if (checkcodeProperty != null) checkcodeProperty.set(this.checkcode);
+if (checkcodeProperty != null) { checkcodeProperty.set(null); checkcodeProperty.set(this.checkcode); }
 	}
 
 	/**
@@ -1458,7 +1458,7 @@ public SimpleObjectProperty<EFCBoolean> getIsdisabledProperty() {
 
 		// The property is refreshed only if a caller has already requested it.
 		this.isdisabled.putValue(isdisabled);
-if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**

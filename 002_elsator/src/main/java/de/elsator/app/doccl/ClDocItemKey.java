@@ -235,7 +235,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
             throw new de.elsator.base.efcbl.error.ApplicationException( new de.elsator.base.msg.FatalAppMsg( new de.elsator.msg.Msg2() ) );
         company.putValue(i_company);
         if (companyProperty != null )
-            companyProperty.set(company);
+            { companyProperty.set(null); companyProperty.set(company); }
     }
 
     public EFCDocKey getDockey(){
@@ -263,7 +263,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
             throw new de.elsator.base.efcbl.error.ApplicationException( new de.elsator.base.msg.FatalAppMsg( new de.elsator.msg.Msg2() ) );
         dockey.putValue(i_dockey);
         if ( dockeyProperty!= null)
-            dockeyProperty.set(dockey);
+            { dockeyProperty.set(null); dockeyProperty.set(dockey); }
     }
 
     public EFCDocItemKey getDocitemkey(){
@@ -291,7 +291,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
             throw new de.elsator.base.efcbl.error.ApplicationException( new de.elsator.base.msg.FatalAppMsg( new de.elsator.msg.Msg2() ) );
         docitemkey.putValue(i_docitemkey);
         if ( docitemkeyProperty!= null)
-            docitemkeyProperty.set(docitemkey);
+            { docitemkeyProperty.set(null); docitemkeyProperty.set(docitemkey); }
     }
 
     public EFCOption getDocitemtype(){
@@ -311,7 +311,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setDocitemtype(Integer i_docitemtype){
         docitemtype.putValue(i_docitemtype);
         if ( docitemtypeProperty!= null)
-            docitemtypeProperty.set(docitemtype);
+            { docitemtypeProperty.set(null); docitemtypeProperty.set(docitemtype); }
     }
 
     public EFCString getStext(){
@@ -331,7 +331,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setStext(String i_stext){
         stext.putValue(i_stext);
         if ( stextProperty!= null)
-            stextProperty.set(stext);
+            { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public EFCBoolean getIsivcitem(){
@@ -351,7 +351,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsivcitem(Integer i_isivcitem){
         isivcitem.putValue(i_isivcitem);
         if ( isivcitemProperty!= null)
-            isivcitemProperty.set(isivcitem);
+            { isivcitemProperty.set(null); isivcitemProperty.set(isivcitem); }
     }
 
     /**
@@ -386,7 +386,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsdelitem(Integer i_isdelitem){
         isdelitem.putValue(i_isdelitem);
         if ( isdelitemProperty!= null)
-            isdelitemProperty.set(isdelitem);
+            { isdelitemProperty.set(null); isdelitemProperty.set(isdelitem); }
     }
 
     /**
@@ -419,7 +419,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsprn(Integer i_isprn){
         isprn.putValue(i_isprn);
         if ( isprnProperty!= null)
-            isprnProperty.set(isprn);
+            { isprnProperty.set(null); isprnProperty.set(isprn); }
     }
 
     /**
@@ -452,7 +452,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsavailcheck(Integer i_isavailcheck){
         isavailcheck.putValue(i_isavailcheck);
         if ( isavailcheckProperty!= null)
-            isavailcheckProperty.set(isavailcheck);
+            { isavailcheckProperty.set(null); isavailcheckProperty.set(isavailcheck); }
     }
 
     public void setIsavailcheck(Boolean i_isavailcheck){
@@ -482,7 +482,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsmrp(Integer i_ismrp){
         ismrp.putValue(i_ismrp);
         if ( ismrpProperty!= null)
-            ismrpProperty.set(ismrp);
+            { ismrpProperty.set(null); ismrpProperty.set(ismrp); }
     }
 
     public void setIsmrp(Boolean i_ismrp){
@@ -512,7 +512,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIssupmat(Integer i_issupmat){
         issupmat.putValue(i_issupmat);
         if ( issupmatProperty!= null)
-            issupmatProperty.set(issupmat);
+            { issupmatProperty.set(null); issupmatProperty.set(issupmat); }
     }
 
     public void setIssupmat(Boolean i_issupmat){
@@ -542,7 +542,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinprefdoc(Integer i_isinprefdoc){
         isinprefdoc.putValue(i_isinprefdoc);
         if ( isinprefdocProperty!= null)
-            isinprefdocProperty.set(isinprefdoc);
+            { isinprefdocProperty.set(null); isinprefdocProperty.set(isinprefdoc); }
     }
 
     public void setIsinprefdoc(Boolean i_isinprefdoc){
@@ -572,7 +572,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsdocflow(Integer i_isdocflow){
         isdocflow.putValue(i_isdocflow);
         if ( isdocflowProperty!= null)
-            isdocflowProperty.set(isdocflow);
+            { isdocflowProperty.set(null); isdocflowProperty.set(isdocflow); }
     }
 
     public void setIsdocflow(Boolean i_isdocflow){
@@ -602,7 +602,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsdocflowend(Integer i_isdocflowend){
         isdocflowend.putValue(i_isdocflowend);
         if ( isdocflowendProperty!= null)
-            isdocflowendProperty.set(isdocflowend);
+            { isdocflowendProperty.set(null); isdocflowendProperty.set(isdocflowend); }
     }
 
     public void setIsdocflowend(Boolean i_isdocflowend){
@@ -632,7 +632,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setPricing(String i_pricing){
         pricing.putValue(i_pricing);
         if ( pricingProperty!= null)
-            pricingProperty.set(pricing);
+            { pricingProperty.set(null); pricingProperty.set(pricing); }
     }
 
     public EFCOption getTolqtytype(){
@@ -652,7 +652,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolqtytype(Integer i_tolqtytype){
         tolqtytype.putValue(i_tolqtytype);
         if ( tolqtytypeProperty!= null)
-            tolqtytypeProperty.set(tolqtytype);
+            { tolqtytypeProperty.set(null); tolqtytypeProperty.set(tolqtytype); }
     }
 
     public EFCFactor getTolqtymin(){
@@ -672,7 +672,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolqtymin(Double i_tolqtymin){
         tolqtymin.putValue(i_tolqtymin);
         if ( tolqtyminProperty!= null)
-            tolqtyminProperty.set(tolqtymin);
+            { tolqtyminProperty.set(null); tolqtyminProperty.set(tolqtymin); }
     }
 
     public EFCFactor getTolqtymax(){
@@ -692,7 +692,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolqtymax(Double i_tolqtymax){
         tolqtymax.putValue(i_tolqtymax);
         if ( tolqtymaxProperty!= null)
-            tolqtymaxProperty.set(tolqtymax);
+            { tolqtymaxProperty.set(null); tolqtymaxProperty.set(tolqtymax); }
     }
 
     public EFCOption getTolpricetype(){
@@ -712,7 +712,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolpricetype(Integer i_tolpricetype){
         tolpricetype.putValue(i_tolpricetype);
         if ( tolpricetypeProperty!= null)
-            tolpricetypeProperty.set(tolpricetype);
+            { tolpricetypeProperty.set(null); tolpricetypeProperty.set(tolpricetype); }
     }
 
     public EFCFactor getTolpricemin(){
@@ -732,7 +732,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolpricemin(Double i_tolpricemin){
         tolpricemin.putValue(i_tolpricemin);
         if ( tolpriceminProperty!= null)
-            tolpriceminProperty.set(tolpricemin);
+            { tolpriceminProperty.set(null); tolpriceminProperty.set(tolpricemin); }
     }
 
     public EFCFactor getTolpricemax(){
@@ -752,7 +752,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolpricemax(Double i_tolpricemax){
         tolpricemax.putValue(i_tolpricemax);
         if ( tolpricemaxProperty!= null)
-            tolpricemaxProperty.set(tolpricemax);
+            { tolpricemaxProperty.set(null); tolpricemaxProperty.set(tolpricemax); }
     }
 
     public EFCOption getTolamnttype(){
@@ -772,7 +772,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolamnttype(Integer i_tolamnttype){
         tolamnttype.putValue(i_tolamnttype);
         if ( tolamnttypeProperty!= null)
-            tolamnttypeProperty.set(tolamnttype);
+            { tolamnttypeProperty.set(null); tolamnttypeProperty.set(tolamnttype); }
     }
 
     public EFCFactor getTolamntmin(){
@@ -792,7 +792,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolamntmin(Double i_tolamntmin){
         tolamntmin.putValue(i_tolamntmin);
         if ( tolamntminProperty!= null)
-            tolamntminProperty.set(tolamntmin);
+            { tolamntminProperty.set(null); tolamntminProperty.set(tolamntmin); }
     }
 
     public EFCFactor getTolamntmax(){
@@ -812,7 +812,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setTolamntmax(Double i_tolamntmax){
         tolamntmax.putValue(i_tolamntmax);
         if ( tolamntmaxProperty!= null)
-            tolamntmaxProperty.set(tolamntmax);
+            { tolamntmaxProperty.set(null); tolamntmaxProperty.set(tolamntmax); }
     }
 
     public EFCBoolean getIsinpasset(){
@@ -832,7 +832,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpasset(Integer i_isinpasset){
         isinpasset.putValue(i_isinpasset);
         if ( isinpassetProperty!= null)
-            isinpassetProperty.set(isinpasset);
+            { isinpassetProperty.set(null); isinpassetProperty.set(isinpasset); }
     }
 
     /**
@@ -865,7 +865,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpaccount(Integer i_isinpaccount){
         isinpaccount.putValue(i_isinpaccount);
         if ( isinpaccountProperty!= null)
-            isinpaccountProperty.set(isinpaccount);
+            { isinpaccountProperty.set(null); isinpaccountProperty.set(isinpaccount); }
     }
 
     public void setIsinpaccount(Boolean i_isinpaccount){
@@ -895,7 +895,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpprddoc(Integer i_isinpprddoc){
         isinpprddoc.putValue(i_isinpprddoc);
         if ( isinpprddocProperty!= null)
-            isinpprddocProperty.set(isinpprddoc);
+            { isinpprddocProperty.set(null); isinpprddocProperty.set(isinpprddoc); }
     }
 
     public void setIsinpprddoc(Boolean i_isinpprddoc){
@@ -925,7 +925,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpsaldoc(Integer i_isinpsaldoc){
         isinpsaldoc.putValue(i_isinpsaldoc);
         if ( isinpsaldocProperty!= null)
-            isinpsaldocProperty.set(isinpsaldoc);
+            { isinpsaldocProperty.set(null); isinpsaldocProperty.set(isinpsaldoc); }
     }
 
     public void setIsinpsaldoc(Boolean i_isinpsaldoc){
@@ -955,7 +955,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpcostcenter(Integer i_isinpcostcenter){
         isinpcostcenter.putValue(i_isinpcostcenter);
         if ( isinpcostcenterProperty!= null)
-            isinpcostcenterProperty.set(isinpcostcenter);
+            { isinpcostcenterProperty.set(null); isinpcostcenterProperty.set(isinpcostcenter); }
     }
 
     public void setIsinpcostcenter(Boolean i_isinpcostcenter){
@@ -985,7 +985,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpcostobj(Integer i_isinpcostobj){
         isinpcostobj.putValue(i_isinpcostobj);
         if ( isinpcostobjProperty!= null)
-            isinpcostobjProperty.set(isinpcostobj);
+            { isinpcostobjProperty.set(null); isinpcostobjProperty.set(isinpcostobj); }
     }
 
     public void setIsinpcostobj(Boolean i_isinpcostobj){
@@ -1015,7 +1015,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpproject(Integer i_isinpproject){
         isinpproject.putValue(i_isinpproject);
         if ( isinpprojectProperty!= null)
-            isinpprojectProperty.set(isinpproject);
+            { isinpprojectProperty.set(null); isinpprojectProperty.set(isinpproject); }
     }
 
     public void setIsinpproject(Boolean i_isinpproject){
@@ -1045,7 +1045,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpmatnum(Integer i_isinpmatnum){
         isinpmatnum.putValue(i_isinpmatnum);
         if ( isinpmatnumProperty!= null)
-            isinpmatnumProperty.set(isinpmatnum);
+            { isinpmatnumProperty.set(null); isinpmatnumProperty.set(isinpmatnum); }
     }
 
     public void setIsinpmatnum(Boolean i_isinpmatnum){
@@ -1075,7 +1075,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpquantity(Integer i_isinpquantity){
         isinpquantity.putValue(i_isinpquantity);
         if ( isinpquantityProperty!= null)
-            isinpquantityProperty.set(isinpquantity);
+            { isinpquantityProperty.set(null); isinpquantityProperty.set(isinpquantity); }
     }
 
     public void setIsinpquantity(Boolean i_isinpquantity){
@@ -1105,7 +1105,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public void setIsinpprice(Integer i_isinpprice){
         isinpprice.putValue(i_isinpprice);
         if ( isinppriceProperty!= null)
-            isinppriceProperty.set(isinpprice);
+            { isinppriceProperty.set(null); isinppriceProperty.set(isinpprice); }
     }
 
     public void setIsinpprice(Boolean i_isinpprice){

@@ -567,6 +567,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             // dockey is filled in place and never replaced, so the property's
                             // value is the same instance before and after this call.
                             if (dockeyProperty != null) {
+                                dockeyProperty.set(null);
                                 dockeyProperty.set(dockey);
                             }
                             }
@@ -612,7 +613,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // existing property keeps the same instance.
             doctype.putValue(i_doctype);
             if (doctypeProperty != null)
-                doctypeProperty.set(doctype);
+                { doctypeProperty.set(null); doctypeProperty.set(doctype); }
                             }
 
                             /**
@@ -655,7 +656,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // The String form is stored in the wrapper created with the 40 limit.
             stext.putValue(i_stext);
             if (stextProperty != null)
-                stextProperty.set(stext);
+                { stextProperty.set(null); stextProperty.set(stext); }
                             }
 
                             /**
@@ -696,7 +697,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setItemitv(final Integer i_itemitv) {
             itemitv.putValue(i_itemitv);
             if (itemitvProperty != null)
-                itemitvProperty.set(itemitv);
+                { itemitvProperty.set(null); itemitvProperty.set(itemitv); }
                             }
 
                             /**
@@ -738,7 +739,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setInvautoisstype(final Integer i_invautoisstype) {
             invautoisstype.putValue(i_invautoisstype);
             if (invautoisstypeProperty != null)
-                invautoisstypeProperty.set(invautoisstype);
+                { invautoisstypeProperty.set(null); invautoisstypeProperty.set(invautoisstype); }
                             }
 
                             /**
@@ -780,7 +781,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setInvautorectype(final Integer i_invautorectype) {
             invautorectype.putValue(i_invautorectype);
             if (invautorectypeProperty != null)
-                invautorectypeProperty.set(invautorectype);
+                { invautorectypeProperty.set(null); invautorectypeProperty.set(invautorectype); }
                             }
 
                             /**
@@ -824,7 +825,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // has already been created.
             ishistory.putValue(i_ishistory);
             if (ishistoryProperty != null)
-                ishistoryProperty.set(ishistory);
+                { ishistoryProperty.set(null); ishistoryProperty.set(ishistory); }
                             }
 
                             /**
@@ -884,7 +885,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // exists.
             isinprefdoc.putValue(i_isinprefdoc);
             if (isinprefdocProperty != null)
-                isinprefdocProperty.set(isinprefdoc);
+                { isinprefdocProperty.set(null); isinprefdocProperty.set(isinprefdoc); }
                             }
 
                             /**
@@ -943,7 +944,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // been created.
             isinpbup.putValue(i_isinpbup);
             if (isinpbupProperty != null)
-                isinpbupProperty.set(isinpbup);
+                { isinpbupProperty.set(null); isinpbupProperty.set(isinpbup); }
                             }
 
                             /**
@@ -1001,7 +1002,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setInvrestype(final Integer i_invrestype) {
             invrestype.putValue(i_invrestype);
             if (invrestypeProperty != null)
-                invrestypeProperty.set(invrestype);
+                { invrestypeProperty.set(null); invrestypeProperty.set(invrestype); }
                             }
 
                             /**
@@ -1042,7 +1043,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setPriceinptype(final Integer i_priceinptype) {
             priceinptype.putValue(i_priceinptype);
             if (priceinptypeProperty != null)
-                priceinptypeProperty.set(priceinptype);
+                { priceinptypeProperty.set(null); priceinptypeProperty.set(priceinptype); }
                             }
 
                             /**
@@ -1083,7 +1084,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setDocpckinptype(final Integer i_docpckinptype) {
             docpckinptype.putValue(i_docpckinptype);
             if (docpckinptypeProperty != null)
-                docpckinptypeProperty.set(docpckinptype);
+                { docpckinptypeProperty.set(null); docpckinptypeProperty.set(docpckinptype); }
                             }
 
                             /**
@@ -1125,7 +1126,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // exists.
             isinpsignature.putValue(i_isinpsignature);
             if (isinpsignatureProperty != null)
-                isinpsignatureProperty.set(isinpsignature);
+                { isinpsignatureProperty.set(null); isinpsignatureProperty.set(isinpsignature); }
                             }
 
                             /**
@@ -1183,7 +1184,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // The Integer form fills the wrapper and refreshes isinpreleaseProperty if it exists.
             isinprelease.putValue(i_isinprelease);
             if (isinpreleaseProperty != null)
-                isinpreleaseProperty.set(isinprelease);
+                { isinpreleaseProperty.set(null); isinpreleaseProperty.set(isinprelease); }
                             }
 
                             /**
@@ -1244,7 +1245,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // created.
             dockeyforcancel.putValue(i_dockeyforcancel);
             if (dockeyforcancelProperty != null)
-                dockeyforcancelProperty.set(dockeyforcancel);
+                { dockeyforcancelProperty.set(null); dockeyforcancelProperty.set(dockeyforcancel); }
                             }
 
                             /**
@@ -1285,7 +1286,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // The Integer form fills the wrapper and refreshes isfinanceProperty if it exists.
             isfinance.putValue(i_isfinance);
             if (isfinanceProperty != null)
-                isfinanceProperty.set(isfinance);
+                { isfinanceProperty.set(null); isfinanceProperty.set(isfinance); }
                             }
 
                             /**
@@ -1344,7 +1345,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setPrncode(final String i_prncode) {
             prncode.putValue(i_prncode);
             if (prncodeProperty != null)
-                prncodeProperty.set(prncode);
+                { prncodeProperty.set(null); prncodeProperty.set(prncode); }
                             }
 
                             /**
@@ -1385,7 +1386,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setMrpdatetype(final Integer i_mrpdatetype) {
             mrpdatetype.putValue(i_mrpdatetype);
             if (mrpdatetypeProperty != null)
-                mrpdatetypeProperty.set(mrpdatetype);
+                { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(mrpdatetype); }
                             }
 
                             /**
@@ -1425,7 +1426,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setIssstoff(final Integer i_issstoff) {
             issstoff.putValue(i_issstoff);
             if (issstoffProperty != null)
-                issstoffProperty.set(issstoff);
+                { issstoffProperty.set(null); issstoffProperty.set(issstoff); }
                             }
 
                             /**
@@ -1482,7 +1483,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setIssstord(final Integer i_issstord) {
             issstord.putValue(i_issstord);
             if (issstordProperty != null)
-                issstordProperty.set(issstord);
+                { issstordProperty.set(null); issstordProperty.set(issstord); }
                             }
 
                             /**
@@ -1539,7 +1540,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setIssstdel(final Integer i_issstdel) {
             issstdel.putValue(i_issstdel);
             if (issstdelProperty != null)
-                issstdelProperty.set(issstdel);
+                { issstdelProperty.set(null); issstdelProperty.set(issstdel); }
                             }
 
                             /**
@@ -1596,7 +1597,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setIssstsal(final Integer i_issstsal) {
             issstsal.putValue(i_issstsal);
             if (issstsalProperty != null)
-                issstsalProperty.set(issstsal);
+                { issstsalProperty.set(null); issstsalProperty.set(issstsal); }
                             }
 
                             /**
@@ -1653,7 +1654,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setIssstpur(final Integer i_issstpur) {
             issstpur.putValue(i_issstpur);
             if (issstpurProperty != null)
-                issstpurProperty.set(issstpur);
+                { issstpurProperty.set(null); issstpurProperty.set(issstpur); }
                             }
 
                             /**
@@ -1712,7 +1713,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArcdays0(final Integer i_arcdays0) {
             arcdays0.putValue(i_arcdays0);
             if (arcdays0Property != null)
-                arcdays0Property.set(arcdays0);
+                { arcdays0Property.set(null); arcdays0Property.set(arcdays0); }
                             }
 
                             /**
@@ -1754,7 +1755,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArctype0(final Integer i_arctype0) {
             arctype0.putValue(i_arctype0);
             if (arctype0Property != null)
-                arctype0Property.set(arctype0);
+                { arctype0Property.set(null); arctype0Property.set(arctype0); }
                             }
 
                             /**
@@ -1795,7 +1796,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArcdays1(final Integer i_arcdays1) {
             arcdays1.putValue(i_arcdays1);
             if (arcdays1Property != null)
-                arcdays1Property.set(arcdays1);
+                { arcdays1Property.set(null); arcdays1Property.set(arcdays1); }
                             }
 
                             /**
@@ -1835,7 +1836,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArctype1(final Integer i_arctype1) {
             arctype1.putValue(i_arctype1);
             if (arctype1Property != null)
-                arctype1Property.set(arctype1);
+                { arctype1Property.set(null); arctype1Property.set(arctype1); }
                             }
 
                             /**
@@ -1876,7 +1877,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArcdays2(final Integer i_arcdays2) {
             arcdays2.putValue(i_arcdays2);
             if (arcdays2Property != null)
-                arcdays2Property.set(arcdays2);
+                { arcdays2Property.set(null); arcdays2Property.set(arcdays2); }
                             }
 
                             /**
@@ -1916,7 +1917,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArctype2(final Integer i_arctype2) {
             arctype2.putValue(i_arctype2);
             if (arctype2Property != null)
-                arctype2Property.set(arctype2);
+                { arctype2Property.set(null); arctype2Property.set(arctype2); }
                             }
 
                             /**
@@ -1957,7 +1958,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArcstatdays(final Integer i_arcstatdays) {
             arcstatdays.putValue(i_arcstatdays);
             if (arcstatdaysProperty != null)
-                arcstatdaysProperty.set(arcstatdays);
+                { arcstatdaysProperty.set(null); arcstatdaysProperty.set(arcstatdays); }
                             }
 
                             /**
@@ -1997,7 +1998,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setArcstattype(final Integer i_arcstattype) {
             arcstattype.putValue(i_arcstattype);
             if (arcstattypeProperty != null)
-                arcstattypeProperty.set(arcstattype);
+                { arcstattypeProperty.set(null); arcstattypeProperty.set(arcstattype); }
                             }
 
                             /**
@@ -2039,7 +2040,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public void setSysprogcode(final String i_sysprogcode) {
             sysprogcode.putValue(i_sysprogcode);
             if (sysprogcodeProperty != null)
-                sysprogcodeProperty.set(sysprogcode);
+                { sysprogcodeProperty.set(null); sysprogcodeProperty.set(sysprogcode); }
                             }
 
                             /**
@@ -2080,7 +2081,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             // The Integer form fills the wrapper and refreshes isdisabledProperty if it exists.
             isdisabled.putValue(i_isdisabled);
             if (isdisabledProperty != null)
-                isdisabledProperty.set(isdisabled);
+                { isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
                             }
 
                             /**

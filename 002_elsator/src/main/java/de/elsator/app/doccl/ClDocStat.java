@@ -200,6 +200,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		}
 		this.docstatus.putValue(docstatus);
 		if (this.docstatusProperty != null) {
+			this.docstatusProperty.set(null);
 			this.docstatusProperty.set(this.docstatus);
 		}
 	}
@@ -230,6 +231,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		// Set Value for EFCString Object
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -260,6 +262,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		// Set Value for EFCOption Object
 		this.docstat.putValue(docstat);
 		if (this.docstatProperty != null) {
+			this.docstatProperty.set(null);
 			this.docstatProperty.set(this.docstat);
 		}
 	}
@@ -290,6 +293,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		// Set Value for EFCBoolean Object
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -164,6 +164,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       }
       this.txtnum.putValue(txtnum);
       if (txtnumProperty != null) {
+         txtnumProperty.set(null);
          txtnumProperty.set(this.txtnum);
       }
    }
@@ -204,6 +205,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -242,6 +244,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setLtext(String ltext) {
       this.ltext.putValue(ltext);
       if (ltextProperty != null) {
+         ltextProperty.set(null);
          ltextProperty.set(this.ltext);
       }
    }
@@ -280,6 +283,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setIsheadorfoot(Integer isheadorfoot) {
       this.isheadorfoot.putValue(isheadorfoot);
       if (isheadorfootProperty != null) {
+         isheadorfootProperty.set(null);
          isheadorfootProperty.set(this.isheadorfoot);
       }
    }
@@ -336,6 +340,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setIsdisabled(Integer isdisabled) {
       this.isdisabled.putValue(isdisabled);
       if (isdisabledProperty != null) {
+         isdisabledProperty.set(null);
          isdisabledProperty.set(this.isdisabled);
       }
    }
@@ -390,6 +395,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setPrncode(String prncode) {
       this.prncode.putValue(prncode);
       if (prncodeProperty != null) {
+         prncodeProperty.set(null);
          prncodeProperty.set(this.prncode);
       }
    }
@@ -428,6 +434,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
    public void setIntnote(String intnote) {
       this.intnote.putValue(intnote);
       if (intnoteProperty != null) {
+         intnoteProperty.set(null);
          intnoteProperty.set(this.intnote);
       }
    }

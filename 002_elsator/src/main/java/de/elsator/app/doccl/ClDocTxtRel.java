@@ -205,6 +205,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
         }
         this.customer.putValue (customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set (this.customer);
         }
     }
@@ -233,6 +234,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
         }
         this.vendor.putValue (vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set (this.vendor);
         }
     }
@@ -259,6 +261,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
     public void setIsheadorfoot (Integer isheadorfoot) {
         this.isheadorfoot.putValue (isheadorfoot);
         if (isheadorfootProperty != null) {
+            isheadorfootProperty.set(null);
             isheadorfootProperty.set (this.isheadorfoot);
         }
     }
@@ -295,6 +298,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
     public void setIsdisabled (Integer isdisabled) {
         this.isdisabled.putValue (isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set (this.isdisabled);
         }
     }
@@ -331,6 +335,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
     public void setItem (Integer item) {
         this.item.putValue (item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set (this.item);
         }
     }
@@ -353,6 +358,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
     public void setStext (String stext) {
         this.stext.putValue (stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set (this.stext);
         }
     }
@@ -375,6 +381,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
     public void setIntnote (String intnote) {
         this.intnote.putValue (intnote);
         if (intnoteProperty != null) {
+            intnoteProperty.set(null);
             intnoteProperty.set (this.intnote);
         }
     }

@@ -74,6 +74,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	public void setDoc_isImportPrice(Integer doc_isImportPrice) {
 		this.doc_isImportPrice.putValue(doc_isImportPrice);
 		if (doc_isImportPriceProperty != null) {
+			doc_isImportPriceProperty.set(null);
 			doc_isImportPriceProperty.set(this.doc_isImportPrice);
 		}
 	}

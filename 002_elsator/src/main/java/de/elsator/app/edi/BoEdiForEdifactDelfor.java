@@ -119,7 +119,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		this.edi_customer.putValue(edi_customer);
 		if (this.edi_customerProperty != null)
-			this.edi_customerProperty.set(this.edi_customer);
+			{ this.edi_customerProperty.set(null); this.edi_customerProperty.set(this.edi_customer); }
 	}
 	
 	public EFCString getEdi_vendor()
@@ -143,7 +143,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		this.edi_vendor.putValue(edi_vendor);
 		if (this.edi_vendorProperty != null)
-			this.edi_vendorProperty.set(this.edi_vendor);
+			{ this.edi_vendorProperty.set(null); this.edi_vendorProperty.set(this.edi_vendor); }
 	}
 	
 	public EFCString getEdi_partnernumbup()
@@ -167,7 +167,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		this.edi_partnernumbup.putValue(edi_partnernumbup);
 		if (this.edi_partnernumbupProperty != null)
-			this.edi_partnernumbupProperty.set(this.edi_partnernumbup);
+			{ this.edi_partnernumbupProperty.set(null); this.edi_partnernumbupProperty.set(this.edi_partnernumbup); }
 	}
 	
 	public EFCString getEdi_partnernumown()
@@ -191,7 +191,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		this.edi_partnernumown.putValue(edi_partnernumown);
 		if (this.edi_partnernumownProperty != null)
-			this.edi_partnernumownProperty.set(this.edi_partnernumown);
+			{ this.edi_partnernumownProperty.set(null); this.edi_partnernumownProperty.set(this.edi_partnernumown); }
 	}
 	
 	public DcEdifactBase getDcedifact()

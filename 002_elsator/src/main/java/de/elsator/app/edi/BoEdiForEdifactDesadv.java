@@ -171,7 +171,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 		{
 			this.pckqty.putValue(pckqty);
 			if (pckqtyProperty != null)
-				pckqtyProperty.set(this.pckqty);
+				{ pckqtyProperty.set(null); pckqtyProperty.set(this.pckqty); }
 		}
 	public BoDoc getMainbodoc()
 		{

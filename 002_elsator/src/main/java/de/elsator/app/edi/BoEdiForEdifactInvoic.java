@@ -121,6 +121,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 				this.edi_customer.putValue(edi_customer);
 				// throw change event for property
                     if(edi_customerProperty != null)  {
+                    	edi_customerProperty.set(null);
                     	edi_customerProperty.set(this.edi_customer);
                     }  
 			}
@@ -149,6 +150,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 				this.edi_vendor.putValue(edi_vendor);
 				// throw change event for property
                     if(edi_vendorProperty != null)  {
+                    	edi_vendorProperty.set(null);
                     	edi_vendorProperty.set(this.edi_vendor);
                     }  
 			}
@@ -177,6 +179,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 				this.edi_partnernumbup.putValue(edi_partnernumbup);
 				// throw change event for property
                     if(edi_partnernumbupProperty != null)  {
+                    	edi_partnernumbupProperty.set(null);
                     	edi_partnernumbupProperty.set(this.edi_partnernumbup);
                     }  
 			}
@@ -205,6 +208,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 				this.edi_partnernumown.putValue(edi_partnernumown);
 				// throw change event for property
                     if(edi_partnernumownProperty != null)  {
+                    	edi_partnernumownProperty.set(null);
                     	edi_partnernumownProperty.set(this.edi_partnernumown);
                     }  
 			}

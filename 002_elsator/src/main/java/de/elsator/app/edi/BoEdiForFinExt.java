@@ -151,6 +151,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setCompany(String _company) {
         company.putValue(_company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -173,6 +174,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setEdimsg(String _edimsg) {
         edimsg.putValue(_edimsg);
         if (edimsgProperty != null) {
+            edimsgProperty.set(null);
             edimsgProperty.set(edimsg);
         }
     }
@@ -195,6 +197,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setEdimsgtype(Integer _edimsgtype) {
         edimsgtype.putValue(_edimsgtype);
         if (edimsgtypeProperty != null) {
+            edimsgtypeProperty.set(null);
             edimsgtypeProperty.set(edimsgtype);
         }
     }
@@ -218,6 +221,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setEdi_isremoveOldData(Integer _edi_isremoveOldData) {
         edi_isremoveOldData.putValue(_edi_isremoveOldData);
         if (edi_isremoveOldDataProperty != null) {
+            edi_isremoveOldDataProperty.set(null);
             edi_isremoveOldDataProperty.set(edi_isremoveOldData);
         }
     }
@@ -252,6 +256,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setEdi_iscompleteForAll(Integer _edi_iscompleteForAll) {
         edi_iscompleteForAll.putValue(_edi_iscompleteForAll);
         if (edi_iscompleteForAllProperty != null) {
+            edi_iscompleteForAllProperty.set(null);
             edi_iscompleteForAllProperty.set(edi_iscompleteForAll);
         }
     }
@@ -286,6 +291,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     public void setEdi_iscompleteForAcc(Integer _edi_iscompleteForAcc) {
         edi_iscompleteForAcc.putValue(_edi_iscompleteForAcc);
         if (edi_iscompleteForAccProperty != null) {
+            edi_iscompleteForAccProperty.set(null);
             edi_iscompleteForAccProperty.set(edi_iscompleteForAcc);
         }
     }

@@ -86,6 +86,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 	public void setEditrancode( byte[] editrancode ) {
 		this.editrancode.putValue(editrancode);
 		if (editrancodeProperty != null) {
+			editrancodeProperty.set(null);
 			editrancodeProperty.set(this.editrancode);
 		}
 	}

@@ -87,6 +87,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 		// instance again.
 		this.editrancode.putValue(editrancode);
 		if (this.editrancodeProperty != null) {
+			this.editrancodeProperty.set(null);
 			this.editrancodeProperty.set(this.editrancode);
 		}
 	}

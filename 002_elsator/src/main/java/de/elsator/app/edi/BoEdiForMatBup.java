@@ -86,6 +86,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 		// The same blob instance is kept; an existing property is set to that instance again.
 		this.editrancode.putValue(editrancode);
 		if (this.editrancodeProperty != null) {
+			this.editrancodeProperty.set(null);
 			this.editrancodeProperty.set(this.editrancode);
 		}
 	}

@@ -96,6 +96,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
         this.editrancode.putValue(editrancode);
         if (editrancodeProperty != null)
         {
+            editrancodeProperty.set(null);
             editrancodeProperty.set(this.editrancode);
         }
     }

@@ -99,6 +99,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
         this.editrancode.putValue(editrancode);
         if (editrancodeProperty != null)
         {
+            editrancodeProperty.set(null);
             editrancodeProperty.set(this.editrancode);
         }
     }

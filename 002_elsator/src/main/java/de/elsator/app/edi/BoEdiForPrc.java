@@ -75,6 +75,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     {
         this.editrancode.putValue(editrancode);
         if (editrancodeProperty != null) {
+            editrancodeProperty.set(null);
             editrancodeProperty.set(this.editrancode);
         }
     }

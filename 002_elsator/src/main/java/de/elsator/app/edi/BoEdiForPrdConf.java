@@ -77,6 +77,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     {
         this.editrancode.putValue(editrancode);
         if (editrancodeProperty != null) {
+            editrancodeProperty.set(null);
             editrancodeProperty.set(this.editrancode);
         }
     }

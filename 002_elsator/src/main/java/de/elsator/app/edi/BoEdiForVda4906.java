@@ -142,7 +142,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 		// Same in-place update as the EFCInteger overload. The property, if already created, is
 		// handed the same object again.
 		this.edi_counter811.putValue(edi_counter811);
-		if (this.edi_counter811Property!=null) { this.edi_counter811Property.set(this.edi_counter811); }
+		if (this.edi_counter811Property!=null) { this.edi_counter811Property.set(null); this.edi_counter811Property.set(this.edi_counter811); }
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_counter812(Integer edi_counter812) {
 		this.edi_counter812.putValue(edi_counter812);
-		if (this.edi_counter812Property!=null) { this.edi_counter812Property.set(this.edi_counter812); }
+		if (this.edi_counter812Property!=null) { this.edi_counter812Property.set(null); this.edi_counter812Property.set(this.edi_counter812); }
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_counter813(Integer edi_counter813) {
 		this.edi_counter813.putValue(edi_counter813);
-		if (this.edi_counter813Property!=null) { this.edi_counter813Property.set(this.edi_counter813); }
+		if (this.edi_counter813Property!=null) { this.edi_counter813Property.set(null); this.edi_counter813Property.set(this.edi_counter813); }
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_counter814(Integer edi_counter814) {
 		this.edi_counter814.putValue(edi_counter814);
-		if (this.edi_counter814Property!=null) { this.edi_counter814Property.set(this.edi_counter814); }
+		if (this.edi_counter814Property!=null) { this.edi_counter814Property.set(null); this.edi_counter814Property.set(this.edi_counter814); }
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_counter819(Integer edi_counter819) {
 		this.edi_counter819.putValue(edi_counter819);
-		if (this.edi_counter819Property!=null) { this.edi_counter819Property.set(this.edi_counter819); }
+		if (this.edi_counter819Property!=null) { this.edi_counter819Property.set(null); this.edi_counter819Property.set(this.edi_counter819); }
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_ivcnumfirst(String edi_ivcnumfirst) {
 		this.edi_ivcnumfirst.putValue(edi_ivcnumfirst);
-		if (this.edi_ivcnumfirstProperty!=null) { this.edi_ivcnumfirstProperty.set(this.edi_ivcnumfirst); }
+		if (this.edi_ivcnumfirstProperty!=null) { this.edi_ivcnumfirstProperty.set(null); this.edi_ivcnumfirstProperty.set(this.edi_ivcnumfirst); }
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public void setEdi_ivcnumlast(String edi_ivcnumlast) {
 		this.edi_ivcnumlast.putValue(edi_ivcnumlast);
-		if (this.edi_ivcnumlastProperty!=null) { this.edi_ivcnumlastProperty.set(this.edi_ivcnumlast); }
+		if (this.edi_ivcnumlastProperty!=null) { this.edi_ivcnumlastProperty.set(null); this.edi_ivcnumlastProperty.set(this.edi_ivcnumlast); }
 	}
 
 	/**

@@ -107,6 +107,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 		}
 		this.edimsg.putValue(edimsg);
     	if (edimsgProperty != null) {
+    		edimsgProperty.set(null);
     		edimsgProperty.set(this.edimsg);
     	}
 	}

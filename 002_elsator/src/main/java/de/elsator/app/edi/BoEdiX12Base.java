@@ -67,6 +67,7 @@ public class BoEdiX12Base extends AbstractDomainObject implements BusinessObject
 	public void setEdiX12Msg(byte[] ediX12Msg) {
 		this.ediX12Msg.putValue(ediX12Msg);
     	if (ediX12MsgProperty != null) {
+    		ediX12MsgProperty.set(null);
     		ediX12MsgProperty.set(this.ediX12Msg);
     	}
 	}

@@ -115,6 +115,7 @@ public class DcBoDocBase extends AbstractDomainObject implements BusinessObject,
       
       if (editrancodeProperty != null)
       {
+         editrancodeProperty.set(null);
          editrancodeProperty.set(this.editrancode);
       }
    }

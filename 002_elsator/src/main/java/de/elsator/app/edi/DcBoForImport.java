@@ -192,6 +192,7 @@ public class DcBoForImport extends AbstractDomainObject implements BusinessObjec
       
       if (editrancodeProperty != null)
       {
+         editrancodeProperty.set(null);
          editrancodeProperty.set(this.editrancode);
       }
    }

@@ -150,6 +150,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		this.refdocnum.putValue(refdocnum);
 
 		if (null != refdocnumProperty) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -176,6 +177,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		this.edistat.putValue(edistat);
 
 		if (null != edistatProperty) {
+			edistatProperty.set(null);
 			edistatProperty.set(this.edistat);
 		}
 	}
@@ -202,6 +204,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 
 		if (null != stextProperty) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -228,6 +231,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		this.logtext.putValue(logtext);
 
 		if (null != logtextProperty) {
+			logtextProperty.set(null);
 			logtextProperty.set(this.logtext);
 		}
 	}
@@ -254,6 +258,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		this.editrancode.putValue(editrancode);
 
 		if (null != editrancodeProperty) {
+			editrancodeProperty.set(null);
 			editrancodeProperty.set(this.editrancode);
 		}
 	}

@@ -143,6 +143,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		// The property exists only once its getter has been called; before that there is nothing
 		// to refresh.
 		if(companyProperty != null){
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -182,6 +183,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setEdiclient(String ediclient){
 		this.ediclient.putValue(ediclient);
 		if(ediclientProperty != null){
+			ediclientProperty.set(null);
 			ediclientProperty.set(this.ediclient);
 		}
 	}
@@ -221,6 +223,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setEdimsg(String edimsg){
 		this.edimsg.putValue(edimsg);
 		if(edimsgProperty != null){
+			edimsgProperty.set(null);
 			edimsgProperty.set(this.edimsg);
 		}
 	}
@@ -260,6 +263,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext){
 		this.stext.putValue(stext);
 		if(stextProperty != null){
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -300,6 +304,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		// Unlike the EFCOption overload, this one re-sets an existing property after writing.
 		this.edimsgtype.putValue(edimsgtype);
 		if(edimsgtypeProperty != null){
+			edimsgtypeProperty.set(null);
 			edimsgtypeProperty.set(this.edimsgtype);
 		}
 	}
@@ -339,6 +344,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setEdimsgformattype(Integer edimsgformattype){
 		this.edimsgformattype.putValue(edimsgformattype);
 		if(edimsgformattypeProperty != null){
+			edimsgformattypeProperty.set(null);
 			edimsgformattypeProperty.set(this.edimsgformattype);
 		}
 	}
@@ -378,6 +384,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setIsimporexp(Integer isimporexp){
 		this.isimporexp.putValue(isimporexp);
 		if(isimporexpProperty != null){
+			isimporexpProperty.set(null);
 			isimporexpProperty.set(this.isimporexp);
 		}
 	}
@@ -433,6 +440,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setDockey(String dockey){
 		this.dockey.putValue(dockey);
 		if(dockeyProperty != null){
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -472,6 +480,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setCustomer(String customer){
 		this.customer.putValue(customer);
 		if(customerProperty != null){
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -511,6 +520,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setVendor(String vendor){
 		this.vendor.putValue(vendor);
 		if(vendorProperty != null){
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -550,6 +560,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setIsdisabled(Integer isdisabled){
 		this.isdisabled.putValue(isdisabled);
 		if(isdisabledProperty != null){
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -102,6 +102,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 	public void setHeader(String header){
 		this.header.putValue(header);
 		if(headerProperty != null){
+			headerProperty.set(null);
 			headerProperty.set(this.header);
 		}
 	}
@@ -141,6 +142,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 	public void setFooter(String footer){
 		this.footer.putValue(footer);
 		if(footerProperty != null){
+			footerProperty.set(null);
 			footerProperty.set(this.footer);
 		}
 	}

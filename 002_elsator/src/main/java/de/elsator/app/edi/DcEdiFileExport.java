@@ -86,6 +86,7 @@ public class DcEdiFileExport extends AbstractDomainObject  implements BusinessOb
 	public void setStext(String stext) {
   		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -126,6 +127,7 @@ public class DcEdiFileExport extends AbstractDomainObject  implements BusinessOb
 	public void setLtext(String ltext) {
   		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -166,6 +168,7 @@ public class DcEdiFileExport extends AbstractDomainObject  implements BusinessOb
 	public void setDlg_isexportdone(Integer dlg_isexportdone) {
   		this.dlg_isexportdone.putValue(dlg_isexportdone);
 		if (this.dlg_isexportdoneProperty != null) {
+			this.dlg_isexportdoneProperty.set(null);
 			this.dlg_isexportdoneProperty.set(this.dlg_isexportdone);
 		}
 	}

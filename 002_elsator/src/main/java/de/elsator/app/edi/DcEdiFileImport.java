@@ -153,6 +153,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
       if (this.tmp_lockstringProperty != null) {
          // tmp_lockstring is never reassigned, so the wrapper is always set to the same object
          // that the getter returns.
+         this.tmp_lockstringProperty.set(null);
          this.tmp_lockstringProperty.set(this.tmp_lockstring);
       }
    }
@@ -197,6 +198,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
    public void setLockID(final Long lockID) {
       this.lockID.putValue(lockID);
       if (this.lockIDProperty != null) {
+         this.lockIDProperty.set(null);
          this.lockIDProperty.set(this.lockID);
       }
    }

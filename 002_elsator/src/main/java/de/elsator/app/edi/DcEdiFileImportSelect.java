@@ -149,7 +149,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 		// The property is created only on demand; if nobody has requested it, there is nothing to
 		// update.
 		if (tmp_lockstringProperty != null)
-			tmp_lockstringProperty.set(this.tmp_lockstring);
+			{ tmp_lockstringProperty.set(null); tmp_lockstringProperty.set(this.tmp_lockstring); }
     }
 
 
@@ -184,7 +184,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
 		if (lockIDProperty != null)
-			lockIDProperty.set(this.lockID);
+			{ lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
     }
 
 

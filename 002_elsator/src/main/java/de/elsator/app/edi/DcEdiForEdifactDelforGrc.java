@@ -112,6 +112,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		// it has been created.
 		this.dlcplant.putValue(dlcplant);
 		if (this.dlcplantProperty != null) {
+			this.dlcplantProperty.set(null);
 			this.dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -164,6 +165,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if (this.dlcunloadpointProperty != null) {
+			this.dlcunloadpointProperty.set(null);
 			this.dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -215,6 +217,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	public void setDlcconsumpoint(String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
 		if (this.dlcconsumpointProperty != null) {
+			this.dlcconsumpointProperty.set(null);
 			this.dlcconsumpointProperty.set(this.dlcconsumpoint);
 		}
 	}
@@ -266,6 +269,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	public void setWrhbup(String wrhbup) {
 		this.wrhbup.putValue(wrhbup);
 		if (this.wrhbupProperty != null) {
+			this.wrhbupProperty.set(null);
 			this.wrhbupProperty.set(this.wrhbup);
 		}
 	}

@@ -158,6 +158,7 @@ Base data container object - base data container object (editable documents)
 
 		if(this.edifact_forecastcodeProperty != null)
 		{
+			this.edifact_forecastcodeProperty.set(null);
 			this.edifact_forecastcodeProperty.set(this.edifact_forecastcode);
 		}
 	}

@@ -195,6 +195,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.edifact_forecastcodeProperty != null)
 		{
+			this.edifact_forecastcodeProperty.set(null);
 			this.edifact_forecastcodeProperty.set(this.edifact_forecastcode);
 		}
 	}
@@ -213,6 +214,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.edi_qtyProperty != null)
 		{
+			this.edi_qtyProperty.set(null);
 			this.edi_qtyProperty.set(this.edi_qty);
 		}
 	}
@@ -229,6 +231,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.edi_date1Property != null)
 		{
+			this.edi_date1Property.set(null);
 			this.edi_date1Property.set(this.edi_date1);
 		}
 	}
@@ -245,6 +248,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.edi_date2Property != null)
 		{
+			this.edi_date2Property.set(null);
 			this.edi_date2Property.set(this.edi_date2);
 		}
 	}
@@ -265,6 +269,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.mrpdatestatProperty != null)
 		{
+			this.mrpdatestatProperty.set(null);
 			this.mrpdatestatProperty.set(this.mrpdatestat);
 		}
 	}
@@ -281,6 +286,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 		if(this.mrpreleasetypeProperty != null)
 		{
+			this.mrpreleasetypeProperty.set(null);
 			this.mrpreleasetypeProperty.set(this.mrpreleasetype);
 		}
 	}

@@ -185,7 +185,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
      */
     public void setDocitem(Integer docitem) {
         this.docitem.putValue(docitem);
-        if(docitemProperty != null) docitemProperty.set(this.docitem);
+        if(docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(this.docitem); }
     }
 
 
@@ -204,7 +204,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
-        if(matnumProperty != null) matnumProperty.set(this.matnum);
+        if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
 
 
@@ -223,7 +223,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setBupmatnum(String bupmatnum) {
         this.bupmatnum.putValue(bupmatnum);
-        if(bupmatnumProperty != null) bupmatnumProperty.set(this.bupmatnum);
+        if(bupmatnumProperty != null) { bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum); }
     }
 
 
@@ -242,7 +242,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setMtext(String mtext) {
         this.mtext.putValue(mtext);
-        if(mtextProperty != null) mtextProperty.set(this.mtext);
+        if(mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(this.mtext); }
     }
 
 
@@ -261,7 +261,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setPckqty(Double pckqty) {
         this.pckqty.putValue(pckqty);
-        if(pckqtyProperty != null) pckqtyProperty.set(this.pckqty);
+        if(pckqtyProperty != null) { pckqtyProperty.set(null); pckqtyProperty.set(this.pckqty); }
     }
 
 
@@ -280,7 +280,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setSubpckqty(Double subpckqty) {
         this.subpckqty.putValue(subpckqty);
-        if(subpckqtyProperty != null) subpckqtyProperty.set(this.subpckqty);
+        if(subpckqtyProperty != null) { subpckqtyProperty.set(null); subpckqtyProperty.set(this.subpckqty); }
     }
 
 
@@ -299,7 +299,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setEdipcklabel(Integer edipcklabel) {
         this.edipcklabel.putValue(edipcklabel);
-        if(edipcklabelProperty != null) edipcklabelProperty.set(this.edipcklabel);
+        if(edipcklabelProperty != null) { edipcklabelProperty.set(null); edipcklabelProperty.set(this.edipcklabel); }
     }
 
 
@@ -318,7 +318,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setEdipcktext(String edipcktext) {
         this.edipcktext.putValue(edipcktext);
-        if(edipcktextProperty != null) edipcktextProperty.set(this.edipcktext);
+        if(edipcktextProperty != null) { edipcktextProperty.set(null); edipcktextProperty.set(this.edipcktext); }
     }
 
 
@@ -337,7 +337,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setDocitemtype(Integer docitemtype) {
         this.docitemtype.putValue(docitemtype);
-        if(docitemtypeProperty != null) docitemtypeProperty.set(this.docitemtype);
+        if(docitemtypeProperty != null) { docitemtypeProperty.set(null); docitemtypeProperty.set(this.docitemtype); }
     }
 
 
@@ -356,7 +356,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setPcktype(Integer pcktype) {
         this.pcktype.putValue(pcktype);
-        if(pcktypeProperty != null) pcktypeProperty.set(this.pcktype);
+        if(pcktypeProperty != null) { pcktypeProperty.set(null); pcktypeProperty.set(this.pcktype); }
     }
 
 
@@ -375,7 +375,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setEdi_pcklevelcode(String edi_pcklevelcode) {
         this.edi_pcklevelcode.putValue(edi_pcklevelcode);
-        if(edi_pcklevelcodeProperty != null) edi_pcklevelcodeProperty.set(this.edi_pcklevelcode);
+        if(edi_pcklevelcodeProperty != null) { edi_pcklevelcodeProperty.set(null); edi_pcklevelcodeProperty.set(this.edi_pcklevelcode); }
     }
 
 
@@ -394,7 +394,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setEdi_pcktypecode(String edi_pcktypecode) {
         this.edi_pcktypecode.putValue(edi_pcktypecode);
-        if(edi_pcktypecodeProperty != null) edi_pcktypecodeProperty.set(this.edi_pcktypecode);
+        if(edi_pcktypecodeProperty != null) { edi_pcktypecodeProperty.set(null); edi_pcktypecodeProperty.set(this.edi_pcktypecode); }
     }
 
 
@@ -413,7 +413,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setPckfillqty(Double pckfillqty) {
         this.pckfillqty.putValue(pckfillqty);
-        if(pckfillqtyProperty != null) pckfillqtyProperty.set(this.pckfillqty);
+        if(pckfillqtyProperty != null) { pckfillqtyProperty.set(null); pckfillqtyProperty.set(this.pckfillqty); }
     }
 
 
@@ -432,7 +432,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setDimheight(Double dimheight) {
         this.dimheight.putValue(dimheight);
-        if(dimheightProperty != null) dimheightProperty.set(this.dimheight);
+        if(dimheightProperty != null) { dimheightProperty.set(null); dimheightProperty.set(this.dimheight); }
     }
 
 
@@ -451,7 +451,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setDimwidth(Double dimwidth) {
         this.dimwidth.putValue(dimwidth);
-        if(dimwidthProperty != null) dimwidthProperty.set(this.dimwidth);
+        if(dimwidthProperty != null) { dimwidthProperty.set(null); dimwidthProperty.set(this.dimwidth); }
     }
 
 
@@ -470,7 +470,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public void setDimlength(Double dimlength) {
         this.dimlength.putValue(dimlength);
-        if(dimlengthProperty != null) dimlengthProperty.set(this.dimlength);
+        if(dimlengthProperty != null) { dimlengthProperty.set(null); dimlengthProperty.set(this.dimlength); }
     }
 
 

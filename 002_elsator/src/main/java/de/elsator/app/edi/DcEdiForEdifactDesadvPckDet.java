@@ -103,6 +103,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
 		// Same as the EFCInteger overload, but also re-sets the property if it has been created.
 		this.pcknum.putValue(pcknum);
 		if(this.pcknumProperty != null) {
+			this.pcknumProperty.set(null);
 			this.pcknumProperty.set(this.pcknum);
 		}
 	}
@@ -133,6 +134,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
     public void setEdipcklabel(Integer edipcklabel) {
 		this.edipcklabel.putValue(edipcklabel);
 		if(this.edipcklabelProperty != null) {
+			this.edipcklabelProperty.set(null);
 			this.edipcklabelProperty.set(this.edipcklabel);
 		}
 	}
@@ -163,6 +165,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
     public void setPcktype(Integer pcktype) {
 		this.pcktype.putValue(pcktype);
 		if(this.pcktypeProperty != null) {
+			this.pcktypeProperty.set(null);
 			this.pcktypeProperty.set(this.pcktype);
 		}
 	}

@@ -92,6 +92,7 @@ public class DcEdiForEdifactDesadvPckMatItem extends AbstractDomainObject implem
     public void setPckfillqty(Double pckfillqty) {
 		this.pckfillqty.putValue(pckfillqty);
 		if(this.pckfillqtyProperty != null) {
+			this.pckfillqtyProperty.set(null);
 			this.pckfillqtyProperty.set(this.pckfillqty);
 		}
 	}

@@ -115,7 +115,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 		this.pcknum1.putValue(pcknum1);
 		// The property is updated only if it has already been created. Otherwise the lazy getter
 		// later starts it from the current field.
-		if (pcknum1Property != null) { pcknum1Property.set(this.pcknum1); }
+		if (pcknum1Property != null) { pcknum1Property.set(null); pcknum1Property.set(this.pcknum1); }
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public void setPcknum2(Integer pcknum2)
 	{
 		this.pcknum2.putValue(pcknum2);
-		if (pcknum2Property != null) { pcknum2Property.set(this.pcknum2); }
+		if (pcknum2Property != null) { pcknum2Property.set(null); pcknum2Property.set(this.pcknum2); }
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public void setPcknum3(Integer pcknum3)
 	{
 		this.pcknum3.putValue(pcknum3);
-		if (pcknum3Property != null) { pcknum3Property.set(this.pcknum3); }
+		if (pcknum3Property != null) { pcknum3Property.set(null); pcknum3Property.set(this.pcknum3); }
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public void setPcknum4(Integer pcknum4)
 	{
 		this.pcknum4.putValue(pcknum4);
-		if (pcknum4Property != null) { pcknum4Property.set(this.pcknum4); }
+		if (pcknum4Property != null) { pcknum4Property.set(null); pcknum4Property.set(this.pcknum4); }
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public void setPcknum5(Integer pcknum5)
 	{
 		this.pcknum5.putValue(pcknum5);
-		if (pcknum5Property != null) { pcknum5Property.set(this.pcknum5); }
+		if (pcknum5Property != null) { pcknum5Property.set(null); pcknum5Property.set(this.pcknum5); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

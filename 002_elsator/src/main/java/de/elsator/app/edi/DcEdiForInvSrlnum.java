@@ -109,6 +109,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setSrlnum(String i_srlnum) {
 		this.srlnum.putValue(i_srlnum);
 		if (srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(srlnum);
 		}
 	}
@@ -137,6 +138,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setDocitem(Integer i_docitem) {
 		this.docitem.putValue(i_docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(docitem);
 		}
 	}
@@ -165,6 +167,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setPrddocitem(Integer i_prddocitem) {
 		this.prddocitem.putValue(i_prddocitem);
 		if (prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(prddocitem);
 		}
 	}
@@ -193,6 +196,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -221,6 +225,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setQuantity(Double i_quantity) {
 		this.quantity.putValue(i_quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(quantity);
 		}
 	}
@@ -249,6 +254,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

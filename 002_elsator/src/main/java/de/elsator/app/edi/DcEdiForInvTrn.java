@@ -91,7 +91,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.company.putValue(company);
     if (companyProperty != null)
-      companyProperty.set(this.company);
+      { companyProperty.set(null); companyProperty.set(this.company); }
   }
   
   private de.elsator.base.datatypes.EFCString invtrn = new de.elsator.base.datatypes.EFCString(15);
@@ -117,7 +117,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.invtrn.putValue(invtrn);
     if (invtrnProperty != null)
-      invtrnProperty.set(this.invtrn);
+      { invtrnProperty.set(null); invtrnProperty.set(this.invtrn); }
   }
   
   private de.elsator.base.datatypes.EFCString stext = new de.elsator.base.datatypes.EFCString(40);
@@ -143,7 +143,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.stext.putValue(stext);
     if (stextProperty != null)
-      stextProperty.set(this.stext);
+      { stextProperty.set(null); stextProperty.set(this.stext); }
   }
   
   private EFCDate invdocdate = new EFCDate();
@@ -173,7 +173,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.invdocdate.putValue(invdocdate);
     if (invdocdateProperty != null)
-      invdocdateProperty.set(this.invdocdate);
+      { invdocdateProperty.set(null); invdocdateProperty.set(this.invdocdate); }
   }
   
   private EFCDate postdate = new EFCDate();
@@ -199,7 +199,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.postdate.putValue(postdate);
     if (postdateProperty != null)
-      postdateProperty.set(this.postdate);
+      { postdateProperty.set(null); postdateProperty.set(this.postdate); }
   }
   
   private de.elsator.base.datatypes.EFCString project = new de.elsator.base.datatypes.EFCString(8);
@@ -225,7 +225,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.project.putValue(project);
     if (projectProperty != null)
-      projectProperty.set(this.project);
+      { projectProperty.set(null); projectProperty.set(this.project); }
   }
   
   private de.elsator.base.datatypes.EFCBupNum vendor = new de.elsator.base.datatypes.EFCBupNum();
@@ -251,7 +251,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.vendor.putValue(vendor);
     if (vendorProperty != null)
-      vendorProperty.set(this.vendor);
+      { vendorProperty.set(null); vendorProperty.set(this.vendor); }
   }
   
   private de.elsator.base.datatypes.EFCBupNum customer = new de.elsator.base.datatypes.EFCBupNum();
@@ -277,7 +277,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   {
     this.customer.putValue(customer);
     if (customerProperty != null)
-      customerProperty.set(this.customer);
+      { customerProperty.set(null); customerProperty.set(this.customer); }
   }
   
   private de.elsator.base.datatypes.EFCList<DcEdiForInvTrnItem> dcEdiForInvTrnItemList = new de.elsator.base.datatypes.EFCList<>();

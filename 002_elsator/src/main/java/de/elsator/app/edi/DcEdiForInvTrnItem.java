@@ -135,6 +135,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.pckref.putValue((Long) pckref);
 
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 
@@ -161,6 +162,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.invstkref.putValue((Long) invstkref);
 
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 
@@ -187,6 +189,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.matnum.putValue((String) matnum);
 
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 
@@ -213,6 +216,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.stkquantity.putValue(stkquantity);
 
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 
@@ -239,6 +243,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.wrhiss.putValue((String) wrhiss);
 
 		if (wrhissProperty != null) {
+			wrhissProperty.set(null);
 			wrhissProperty.set(this.wrhiss);
 		}
 
@@ -265,6 +270,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.wrhareaiss.putValue((String) wrhareaiss);
 
 		if (wrhareaissProperty != null) {
+			wrhareaissProperty.set(null);
 			wrhareaissProperty.set(this.wrhareaiss);
 		}
 
@@ -291,6 +297,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.stkplciss.putValue((String) stkplciss);
 
 		if (stkplcissProperty != null) {
+			stkplcissProperty.set(null);
 			stkplcissProperty.set(this.stkplciss);
 		}
 
@@ -317,6 +324,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.wrhrec.putValue((String) wrhrec);
 
 		if (wrhrecProperty != null) {
+			wrhrecProperty.set(null);
 			wrhrecProperty.set(this.wrhrec);
 		}
 
@@ -343,6 +351,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.wrharearec.putValue((String) wrharearec);
 
 		if (wrharearecProperty != null) {
+			wrharearecProperty.set(null);
 			wrharearecProperty.set(this.wrharearec);
 		}
 
@@ -369,6 +378,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 		this.stkplcrec.putValue((String) stkplcrec);
 
 		if (stkplcrecProperty != null) {
+			stkplcrecProperty.set(null);
 			stkplcrecProperty.set(this.stkplcrec);
 		}
 

@@ -204,6 +204,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
         // object.
         edi_customer.putValue(i_edi_customer);
         if (edi_customerProperty != null) {
+            edi_customerProperty.set(null);
             edi_customerProperty.set(edi_customer);
         }
     }
@@ -246,6 +247,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_vendor(String i_edi_vendor) {
         edi_vendor.putValue(i_edi_vendor);
         if (edi_vendorProperty != null) {
+            edi_vendorProperty.set(null);
             edi_vendorProperty.set(edi_vendor);
         }
     }
@@ -292,6 +294,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_partnernumbup(String i_edi_partnernumbup) {
         edi_partnernumbup.putValue(i_edi_partnernumbup);
         if (edi_partnernumbupProperty != null) {
+            edi_partnernumbupProperty.set(null);
             edi_partnernumbupProperty.set(edi_partnernumbup);
         }
     }
@@ -338,6 +341,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_partnernumown(String i_edi_partnernumown) {
         edi_partnernumown.putValue(i_edi_partnernumown);
         if (edi_partnernumownProperty != null) {
+            edi_partnernumownProperty.set(null);
             edi_partnernumownProperty.set(edi_partnernumown);
         }
     }
@@ -380,6 +384,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trannumold(Integer i_edi_trannumold) {
         edi_trannumold.putValue(i_edi_trannumold);
         if (edi_trannumoldProperty != null) {
+            edi_trannumoldProperty.set(null);
             edi_trannumoldProperty.set(edi_trannumold);
         }
     }
@@ -422,6 +427,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trannumnew(Integer i_edi_trannumnew) {
         edi_trannumnew.putValue(i_edi_trannumnew);
         if (edi_trannumnewProperty != null) {
+            edi_trannumnewProperty.set(null);
             edi_trannumnewProperty.set(edi_trannumnew);
         }
     }
@@ -464,6 +470,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trandate(Date i_edi_trandate) {
         edi_trandate.putValue(i_edi_trandate);
         if (edi_trandateProperty != null) {
+            edi_trandateProperty.set(null);
             edi_trandateProperty.set(edi_trandate);
         }
     }
@@ -506,6 +513,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     public void setEdi_resetdate(Date i_edi_resetdate) {
         edi_resetdate.putValue(i_edi_resetdate);
         if (edi_resetdateProperty != null) {
+            edi_resetdateProperty.set(null);
             edi_resetdateProperty.set(edi_resetdate);
         }
     }

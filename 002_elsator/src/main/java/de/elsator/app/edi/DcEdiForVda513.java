@@ -109,7 +109,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setEdi_qty1(Double edi_qty1) {
 		this.edi_qty1.putValue(edi_qty1);
-		if (edi_qty1Property != null) edi_qty1Property.set(this.edi_qty1);
+		if (edi_qty1Property != null) { edi_qty1Property.set(null); edi_qty1Property.set(this.edi_qty1); }
 	}
 	
 
@@ -130,7 +130,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_datestring1(String edi_datestring1) {
 		this.edi_datestring1.putValue(edi_datestring1);
-		if (edi_datestring1Property != null) edi_datestring1Property.set(this.edi_datestring1);
+		if (edi_datestring1Property != null) { edi_datestring1Property.set(null); edi_datestring1Property.set(this.edi_datestring1); }
 	}
 	
 
@@ -151,7 +151,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_qty2(Double edi_qty2) {
 		this.edi_qty2.putValue(edi_qty2);
-		if (edi_qty2Property != null) edi_qty2Property.set(this.edi_qty2);
+		if (edi_qty2Property != null) { edi_qty2Property.set(null); edi_qty2Property.set(this.edi_qty2); }
 	}
 	
 
@@ -172,7 +172,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_datestring2(String edi_datestring2) {
 		this.edi_datestring2.putValue(edi_datestring2);
-		if (edi_datestring2Property != null) edi_datestring2Property.set(this.edi_datestring2);
+		if (edi_datestring2Property != null) { edi_datestring2Property.set(null); edi_datestring2Property.set(this.edi_datestring2); }
 	}
 	
 
@@ -193,7 +193,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_qty3(Double edi_qty3) {
 		this.edi_qty3.putValue(edi_qty3);
-		if (edi_qty3Property != null) edi_qty3Property.set(this.edi_qty3);
+		if (edi_qty3Property != null) { edi_qty3Property.set(null); edi_qty3Property.set(this.edi_qty3); }
 	}
 	
 
@@ -214,7 +214,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_datestring3(String edi_datestring3) {
 		this.edi_datestring3.putValue(edi_datestring3);
-		if (edi_datestring3Property != null) edi_datestring3Property.set(this.edi_datestring3);
+		if (edi_datestring3Property != null) { edi_datestring3Property.set(null); edi_datestring3Property.set(this.edi_datestring3); }
 	}
 	
 
@@ -235,7 +235,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_qty4(Double edi_qty4) {
 		this.edi_qty4.putValue(edi_qty4);
-		if (edi_qty4Property != null) edi_qty4Property.set(this.edi_qty4);
+		if (edi_qty4Property != null) { edi_qty4Property.set(null); edi_qty4Property.set(this.edi_qty4); }
 	}
 	
 
@@ -256,7 +256,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_datestring4(String edi_datestring4) {
 		this.edi_datestring4.putValue(edi_datestring4);
-		if (edi_datestring4Property != null) edi_datestring4Property.set(this.edi_datestring4);
+		if (edi_datestring4Property != null) { edi_datestring4Property.set(null); edi_datestring4Property.set(this.edi_datestring4); }
 	}
 	
 
@@ -277,7 +277,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_qty5(Double edi_qty5) {
 		this.edi_qty5.putValue(edi_qty5);
-		if (edi_qty5Property != null) edi_qty5Property.set(this.edi_qty5);
+		if (edi_qty5Property != null) { edi_qty5Property.set(null); edi_qty5Property.set(this.edi_qty5); }
 	}
 	
 
@@ -298,7 +298,7 @@ public class DcEdiForVda513 extends AbstractDomainObject implements BusinessObje
 	
 	public void setEdi_datestring5(String edi_datestring5) {
 		this.edi_datestring5.putValue(edi_datestring5);
-		if (edi_datestring5Property != null) edi_datestring5Property.set(this.edi_datestring5);
+		if (edi_datestring5Property != null) { edi_datestring5Property.set(null); edi_datestring5Property.set(this.edi_datestring5); }
 	}
 	
 	

@@ -127,6 +127,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty6(Double edi_qty6) {
         this.edi_qty6.putValue(edi_qty6);
         if (this.edi_qty6Property != null) {
+            this.edi_qty6Property.set(null);
             this.edi_qty6Property.set(this.edi_qty6);
         }
     }
@@ -151,6 +152,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring6(String edi_datestring6) {
         this.edi_datestring6.putValue(edi_datestring6);
         if (this.edi_datestring6Property != null) {
+            this.edi_datestring6Property.set(null);
             this.edi_datestring6Property.set(this.edi_datestring6);
         }
     }
@@ -180,6 +182,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty7(Double edi_qty7) {
         this.edi_qty7.putValue(edi_qty7);
         if (this.edi_qty7Property != null) {
+            this.edi_qty7Property.set(null);
             this.edi_qty7Property.set(this.edi_qty7);
         }
     }
@@ -204,6 +207,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring7(String edi_datestring7) {
         this.edi_datestring7.putValue(edi_datestring7);
         if (this.edi_datestring7Property != null) {
+            this.edi_datestring7Property.set(null);
             this.edi_datestring7Property.set(this.edi_datestring7);
         }
     }
@@ -228,6 +232,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty8(Double edi_qty8) {
         this.edi_qty8.putValue(edi_qty8);
         if (this.edi_qty8Property != null) {
+            this.edi_qty8Property.set(null);
             this.edi_qty8Property.set(this.edi_qty8);
         }
     }
@@ -252,6 +257,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring8(String edi_datestring8) {
         this.edi_datestring8.putValue(edi_datestring8);
         if (this.edi_datestring8Property != null) {
+            this.edi_datestring8Property.set(null);
             this.edi_datestring8Property.set(this.edi_datestring8);
         }
     }
@@ -276,6 +282,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty9(Double edi_qty9) {
         this.edi_qty9.putValue(edi_qty9);
         if (this.edi_qty9Property != null) {
+            this.edi_qty9Property.set(null);
             this.edi_qty9Property.set(this.edi_qty9);
         }
     }
@@ -300,6 +307,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring9(String edi_datestring9) {
         this.edi_datestring9.putValue(edi_datestring9);
         if (this.edi_datestring9Property != null) {
+            this.edi_datestring9Property.set(null);
             this.edi_datestring9Property.set(this.edi_datestring9);
         }
     }
@@ -324,6 +332,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty10(Double edi_qty10) {
         this.edi_qty10.putValue(edi_qty10);
         if (this.edi_qty10Property != null) {
+            this.edi_qty10Property.set(null);
             this.edi_qty10Property.set(this.edi_qty10);
         }
     }
@@ -348,6 +357,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring10(String edi_datestring10) {
         this.edi_datestring10.putValue(edi_datestring10);
         if (this.edi_datestring10Property != null) {
+            this.edi_datestring10Property.set(null);
             this.edi_datestring10Property.set(this.edi_datestring10);
         }
     }
@@ -372,6 +382,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty11(Double edi_qty11) {
         this.edi_qty11.putValue(edi_qty11);
         if (this.edi_qty11Property != null) {
+            this.edi_qty11Property.set(null);
             this.edi_qty11Property.set(this.edi_qty11);
         }
     }
@@ -396,6 +407,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring11(String edi_datestring11) {
         this.edi_datestring11.putValue(edi_datestring11);
         if (this.edi_datestring11Property != null) {
+            this.edi_datestring11Property.set(null);
             this.edi_datestring11Property.set(this.edi_datestring11);
         }
     }
@@ -420,6 +432,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty12(Double edi_qty12) {
         this.edi_qty12.putValue(edi_qty12);
         if (this.edi_qty12Property != null) {
+            this.edi_qty12Property.set(null);
             this.edi_qty12Property.set(this.edi_qty12);
         }
     }
@@ -444,6 +457,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring12(String edi_datestring12) {
         this.edi_datestring12.putValue(edi_datestring12);
         if (this.edi_datestring12Property != null) {
+            this.edi_datestring12Property.set(null);
             this.edi_datestring12Property.set(this.edi_datestring12);
         }
     }
@@ -468,6 +482,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty13(Double edi_qty13) {
         this.edi_qty13.putValue(edi_qty13);
         if (this.edi_qty13Property != null) {
+            this.edi_qty13Property.set(null);
             this.edi_qty13Property.set(this.edi_qty13);
         }
     }
@@ -492,6 +507,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datestring13(String edi_datestring13) {
         this.edi_datestring13.putValue(edi_datestring13);
         if (this.edi_datestring13Property != null) {
+            this.edi_datestring13Property.set(null);
             this.edi_datestring13Property.set(this.edi_datestring13);
         }
     }

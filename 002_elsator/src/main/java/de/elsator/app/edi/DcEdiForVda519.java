@@ -64,7 +64,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 			this.edi_counter511.putValue(edi_counter511);
 			// Pushes to the property only once the getter has created it. Before that there is no
 			// property to update.
-			if (edi_counter511Property != null) edi_counter511Property.set(this.edi_counter511);
+			if (edi_counter511Property != null) { edi_counter511Property.set(null); edi_counter511Property.set(this.edi_counter511); }
 		}
 
 
@@ -83,7 +83,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter512( Integer edi_counter512 ) {
 			this.edi_counter512.putValue(edi_counter512);
-			if (edi_counter512Property != null) edi_counter512Property.set(this.edi_counter512);
+			if (edi_counter512Property != null) { edi_counter512Property.set(null); edi_counter512Property.set(this.edi_counter512); }
 		}
 
 
@@ -102,7 +102,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter513( Integer edi_counter513 ) {
 			this.edi_counter513.putValue(edi_counter513);
-			if (edi_counter513Property != null) edi_counter513Property.set(this.edi_counter513);
+			if (edi_counter513Property != null) { edi_counter513Property.set(null); edi_counter513Property.set(this.edi_counter513); }
 		}
 
 
@@ -121,7 +121,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter514( Integer edi_counter514 ) {
 			this.edi_counter514.putValue(edi_counter514);
-			if (edi_counter514Property != null) edi_counter514Property.set(this.edi_counter514);
+			if (edi_counter514Property != null) { edi_counter514Property.set(null); edi_counter514Property.set(this.edi_counter514); }
 		}
 
 
@@ -140,7 +140,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter515( Integer edi_counter515 ) {
 			this.edi_counter515.putValue(edi_counter515);
-			if (edi_counter515Property != null) edi_counter515Property.set(this.edi_counter515);
+			if (edi_counter515Property != null) { edi_counter515Property.set(null); edi_counter515Property.set(this.edi_counter515); }
 		}
 
 
@@ -159,7 +159,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter517( Integer edi_counter517 ) {
 			this.edi_counter517.putValue(edi_counter517);
-			if (edi_counter517Property != null) edi_counter517Property.set(this.edi_counter517);
+			if (edi_counter517Property != null) { edi_counter517Property.set(null); edi_counter517Property.set(this.edi_counter517); }
 		}
 
 
@@ -178,7 +178,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter518( Integer edi_counter518 ) {
 			this.edi_counter518.putValue(edi_counter518);
-			if (edi_counter518Property != null) edi_counter518Property.set(this.edi_counter518);
+			if (edi_counter518Property != null) { edi_counter518Property.set(null); edi_counter518Property.set(this.edi_counter518); }
 		}
 
 
@@ -197,7 +197,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 		 
 		public void setEdi_counter519( Integer edi_counter519 ) {
 			this.edi_counter519.putValue(edi_counter519);
-			if (edi_counter519Property != null) edi_counter519Property.set(this.edi_counter519);
+			if (edi_counter519Property != null) { edi_counter519Property.set(null); edi_counter519Property.set(this.edi_counter519); }
 		}
        public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
     	   // Returns the shared static table itself, so a change made through this view reaches

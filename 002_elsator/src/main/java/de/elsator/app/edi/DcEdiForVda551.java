@@ -88,6 +88,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_customer(String edi_customer) {
         this.edi_customer.putValue(edi_customer);
         if (null != edi_customerProperty) {
+            edi_customerProperty.set(null);
             edi_customerProperty.set(this.edi_customer);
         }
     }
@@ -113,6 +114,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_vendor(String edi_vendor) {
         this.edi_vendor.putValue(edi_vendor);
         if (null != edi_vendorProperty) {
+            edi_vendorProperty.set(null);
             edi_vendorProperty.set(this.edi_vendor);
         }
     }
@@ -138,6 +140,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_partnernumbup(String edi_partnernumbup) {
         this.edi_partnernumbup.putValue(edi_partnernumbup);
         if (null != edi_partnernumbupProperty) {
+            edi_partnernumbupProperty.set(null);
             edi_partnernumbupProperty.set(this.edi_partnernumbup);
         }
     }
@@ -163,6 +166,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_partnernumown(String edi_partnernumown) {
         this.edi_partnernumown.putValue(edi_partnernumown);
         if (null != edi_partnernumownProperty) {
+            edi_partnernumownProperty.set(null);
             edi_partnernumownProperty.set(this.edi_partnernumown);
         }
     }
@@ -188,6 +192,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trannumold(Integer edi_trannumold) {
         this.edi_trannumold.putValue(edi_trannumold);
         if (null != edi_trannumoldProperty) {
+            edi_trannumoldProperty.set(null);
             edi_trannumoldProperty.set(this.edi_trannumold);
         }
     }
@@ -213,6 +218,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trannumnew(Integer edi_trannumnew) {
         this.edi_trannumnew.putValue(edi_trannumnew);
         if (null != edi_trannumnewProperty) {
+            edi_trannumnewProperty.set(null);
             edi_trannumnewProperty.set(this.edi_trannumnew);
         }
     }
@@ -238,6 +244,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_trandate(Date edi_trandate) {
         this.edi_trandate.putValue(edi_trandate);
         if (null != edi_trandateProperty) {
+            edi_trandateProperty.set(null);
             edi_trandateProperty.set(this.edi_trandate);
         }
     }
@@ -263,6 +270,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
     public void setEdi_resetdate(Date edi_resetdate) {
         this.edi_resetdate.putValue(edi_resetdate);
         if (null != edi_resetdateProperty) {
+            edi_resetdateProperty.set(null);
             edi_resetdateProperty.set(this.edi_resetdate);
         }
     }

@@ -109,6 +109,7 @@ public  void setEdi_datekey(EFCString edi_datekey) {
 public  void setEdi_datekey(String edi_datekey) {
 		this.edi_datekey.putValue(edi_datekey);
 		if(edi_datekeyProperty != null) {
+			edi_datekeyProperty.set(null);
 			edi_datekeyProperty.set(this.edi_datekey);
 		}
 	}
@@ -130,6 +131,7 @@ public  void setEdi_usekey(EFCString edi_usekey) {
 public  void setEdi_usekey(String edi_usekey) {
 		this.edi_usekey.putValue(edi_usekey);
 		if(edi_usekeyProperty != null) {
+			edi_usekeyProperty.set(null);
 			edi_usekeyProperty.set(this.edi_usekey);
 		}
 	}
@@ -151,6 +153,7 @@ public  void setEdi_criticalstkkey(EFCString edi_criticalstkkey) {
 public  void setEdi_criticalstkkey(String edi_criticalstkkey) {
 		this.edi_criticalstkkey.putValue(edi_criticalstkkey);
 		if(edi_criticalstkkeyProperty != null) {
+			edi_criticalstkkeyProperty.set(null);
 			edi_criticalstkkeyProperty.set(this.edi_criticalstkkey);
 		}
 	}

@@ -161,7 +161,7 @@ public class DcEdiForVda553
       // there is nothing to notify and none is created here.
       this.edi_delrecdate1.putValue(edi_delrecdate1);
       if (edi_delrecdate1Property != null)
-         edi_delrecdate1Property.set(this.edi_delrecdate1);
+         { edi_delrecdate1Property.set(null); edi_delrecdate1Property.set(this.edi_delrecdate1); }
    }
 
    public EFCDocNum getEdi_dlndocnum1() {
@@ -182,7 +182,7 @@ public class DcEdiForVda553
    public void setEdi_dlndocnum1(String edi_dlndocnum1) {
       this.edi_dlndocnum1.putValue(edi_dlndocnum1);
       if (edi_dlndocnum1Property != null)
-         edi_dlndocnum1Property.set(this.edi_dlndocnum1);
+         { edi_dlndocnum1Property.set(null); edi_dlndocnum1Property.set(this.edi_dlndocnum1); }
    }
 
    public EFCQuantity getEdi_dlnqty1() {
@@ -203,7 +203,7 @@ public class DcEdiForVda553
    public void setEdi_dlnqty1(Double edi_dlnqty1) {
       this.edi_dlnqty1.putValue(edi_dlnqty1);
       if (edi_dlnqty1Property != null)
-         edi_dlnqty1Property.set(this.edi_dlnqty1);
+         { edi_dlnqty1Property.set(null); edi_dlnqty1Property.set(this.edi_dlnqty1); }
    }
 
    public EFCDate getEdi_dlndate1() {
@@ -224,7 +224,7 @@ public class DcEdiForVda553
    public void setEdi_dlndate1(Date edi_dlndate1) {
       this.edi_dlndate1.putValue(edi_dlndate1);
       if (edi_dlndate1Property != null)
-         edi_dlndate1Property.set(this.edi_dlndate1);
+         { edi_dlndate1Property.set(null); edi_dlndate1Property.set(this.edi_dlndate1); }
    }
 
    public EFCString getEdi_dlnstatus1() {
@@ -245,7 +245,7 @@ public class DcEdiForVda553
    public void setEdi_dlnstatus1(String edi_dlnstatus1) {
       this.edi_dlnstatus1.putValue(edi_dlnstatus1);
       if (edi_dlnstatus1Property != null)
-         edi_dlnstatus1Property.set(this.edi_dlnstatus1);
+         { edi_dlnstatus1Property.set(null); edi_dlnstatus1Property.set(this.edi_dlnstatus1); }
    }
 
    public EFCDate getEdi_delrecdate2() {
@@ -266,7 +266,7 @@ public class DcEdiForVda553
    public void setEdi_delrecdate2(Date edi_delrecdate2) {
       this.edi_delrecdate2.putValue(edi_delrecdate2);
       if (edi_delrecdate2Property != null)
-         edi_delrecdate2Property.set(this.edi_delrecdate2);
+         { edi_delrecdate2Property.set(null); edi_delrecdate2Property.set(this.edi_delrecdate2); }
    }
 
    public EFCDocNum getEdi_dlndocnum2() {
@@ -287,7 +287,7 @@ public class DcEdiForVda553
    public void setEdi_dlndocnum2(String edi_dlndocnum2) {
       this.edi_dlndocnum2.putValue(edi_dlndocnum2);
       if (edi_dlndocnum2Property != null)
-         edi_dlndocnum2Property.set(this.edi_dlndocnum2);
+         { edi_dlndocnum2Property.set(null); edi_dlndocnum2Property.set(this.edi_dlndocnum2); }
    }
 
    public EFCQuantity getEdi_dlnqty2() {
@@ -308,7 +308,7 @@ public class DcEdiForVda553
    public void setEdi_dlnqty2(Double edi_dlnqty2) {
       this.edi_dlnqty2.putValue(edi_dlnqty2);
       if (edi_dlnqty2Property != null)
-         edi_dlnqty2Property.set(this.edi_dlnqty2);
+         { edi_dlnqty2Property.set(null); edi_dlnqty2Property.set(this.edi_dlnqty2); }
    }
 
    public EFCDate getEdi_dlndate2() {
@@ -329,7 +329,7 @@ public class DcEdiForVda553
    public void setEdi_dlndate2(Date edi_dlndate2) {
       this.edi_dlndate2.putValue(edi_dlndate2);
       if (edi_dlndate2Property != null)
-         edi_dlndate2Property.set(this.edi_dlndate2);
+         { edi_dlndate2Property.set(null); edi_dlndate2Property.set(this.edi_dlndate2); }
    }
 
    public EFCString getEdi_dlnstatus2() {
@@ -350,7 +350,7 @@ public class DcEdiForVda553
    public void setEdi_dlnstatus2(String edi_dlnstatus2) {
       this.edi_dlnstatus2.putValue(edi_dlnstatus2);
       if (edi_dlnstatus2Property != null)
-         edi_dlnstatus2Property.set(this.edi_dlnstatus2);
+         { edi_dlnstatus2Property.set(null); edi_dlnstatus2Property.set(this.edi_dlnstatus2); }
    }
 
    public EFCDate getEdi_delrecdate3() {
@@ -371,7 +371,7 @@ public class DcEdiForVda553
    public void setEdi_delrecdate3(Date edi_delrecdate3) {
       this.edi_delrecdate3.putValue(edi_delrecdate3);
       if (edi_delrecdate3Property != null)
-         edi_delrecdate3Property.set(this.edi_delrecdate3);
+         { edi_delrecdate3Property.set(null); edi_delrecdate3Property.set(this.edi_delrecdate3); }
    }
 
    public EFCDocNum getEdi_dlndocnum3() {
@@ -392,7 +392,7 @@ public class DcEdiForVda553
    public void setEdi_dlndocnum3(String edi_dlndocnum3) {
       this.edi_dlndocnum3.putValue(edi_dlndocnum3);
       if (edi_dlndocnum3Property != null)
-         edi_dlndocnum3Property.set(this.edi_dlndocnum3);
+         { edi_dlndocnum3Property.set(null); edi_dlndocnum3Property.set(this.edi_dlndocnum3); }
    }
 
    public EFCQuantity getEdi_dlnqty3() {
@@ -413,7 +413,7 @@ public class DcEdiForVda553
    public void setEdi_dlnqty3(Double edi_dlnqty3) {
       this.edi_dlnqty3.putValue(edi_dlnqty3);
       if (edi_dlnqty3Property != null)
-         edi_dlnqty3Property.set(this.edi_dlnqty3);
+         { edi_dlnqty3Property.set(null); edi_dlnqty3Property.set(this.edi_dlnqty3); }
    }
 
    public EFCDate getEdi_dlndate3() {
@@ -434,7 +434,7 @@ public class DcEdiForVda553
    public void setEdi_dlndate3(Date edi_dlndate3) {
       this.edi_dlndate3.putValue(edi_dlndate3);
       if (edi_dlndate3Property != null)
-         edi_dlndate3Property.set(this.edi_dlndate3);
+         { edi_dlndate3Property.set(null); edi_dlndate3Property.set(this.edi_dlndate3); }
    }
 
    public EFCString getEdi_dlnstatus3() {
@@ -455,7 +455,7 @@ public class DcEdiForVda553
    public void setEdi_dlnstatus3(String edi_dlnstatus3) {
       this.edi_dlnstatus3.putValue(edi_dlnstatus3);
       if (edi_dlnstatus3Property != null)
-         edi_dlnstatus3Property.set(this.edi_dlnstatus3);
+         { edi_dlnstatus3Property.set(null); edi_dlnstatus3Property.set(this.edi_dlnstatus3); }
    }
 
    public DcEdiForVda553() {

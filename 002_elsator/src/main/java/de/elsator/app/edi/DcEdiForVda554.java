@@ -97,6 +97,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime1(Date edi_datetime1) {
         this.edi_datetime1.putValue(edi_datetime1);
         if (this.edi_datetime1Property != null) {
+            this.edi_datetime1Property.set(null);
             this.edi_datetime1Property.set(this.edi_datetime1);
         }
     }
@@ -118,6 +119,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty1(Double edi_qty1) {
         this.edi_qty1.putValue(edi_qty1);
         if (this.edi_qty1Property != null) {
+            this.edi_qty1Property.set(null);
             this.edi_qty1Property.set(this.edi_qty1);
         }
     }
@@ -139,6 +141,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring1(String edi_mrpstring1) {
         this.edi_mrpstring1.putValue(edi_mrpstring1);
         if (this.edi_mrpstring1Property != null) {
+            this.edi_mrpstring1Property.set(null);
             this.edi_mrpstring1Property.set(this.edi_mrpstring1);
         }
     }
@@ -163,6 +166,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime2(Date edi_datetime2) {
         this.edi_datetime2.putValue(edi_datetime2);
         if (this.edi_datetime2Property != null) {
+            this.edi_datetime2Property.set(null);
             this.edi_datetime2Property.set(this.edi_datetime2);
         }
     }
@@ -184,6 +188,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty2(Double edi_qty2) {
         this.edi_qty2.putValue(edi_qty2);
         if (this.edi_qty2Property != null) {
+            this.edi_qty2Property.set(null);
             this.edi_qty2Property.set(this.edi_qty2);
         }
     }
@@ -205,6 +210,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring2(String edi_mrpstring2) {
         this.edi_mrpstring2.putValue(edi_mrpstring2);
         if (this.edi_mrpstring2Property != null) {
+            this.edi_mrpstring2Property.set(null);
             this.edi_mrpstring2Property.set(this.edi_mrpstring2);
         }
     }
@@ -226,6 +232,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime3(Date edi_datetime3) {
         this.edi_datetime3.putValue(edi_datetime3);
         if (this.edi_datetime3Property != null) {
+            this.edi_datetime3Property.set(null);
             this.edi_datetime3Property.set(this.edi_datetime3);
         }
     }
@@ -247,6 +254,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty3(Double edi_qty3) {
         this.edi_qty3.putValue(edi_qty3);
         if (this.edi_qty3Property != null) {
+            this.edi_qty3Property.set(null);
             this.edi_qty3Property.set(this.edi_qty3);
         }
     }
@@ -268,6 +276,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring3(String edi_mrpstring3) {
         this.edi_mrpstring3.putValue(edi_mrpstring3);
         if (this.edi_mrpstring3Property != null) {
+            this.edi_mrpstring3Property.set(null);
             this.edi_mrpstring3Property.set(this.edi_mrpstring3);
         }
     }
@@ -289,6 +298,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime4(Date edi_datetime4) {
         this.edi_datetime4.putValue(edi_datetime4);
         if (this.edi_datetime4Property != null) {
+            this.edi_datetime4Property.set(null);
             this.edi_datetime4Property.set(this.edi_datetime4);
         }
     }
@@ -310,6 +320,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty4(Double edi_qty4) {
         this.edi_qty4.putValue(edi_qty4);
         if (this.edi_qty4Property != null) {
+            this.edi_qty4Property.set(null);
             this.edi_qty4Property.set(this.edi_qty4);
         }
     }
@@ -331,6 +342,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring4(String edi_mrpstring4) {
         this.edi_mrpstring4.putValue(edi_mrpstring4);
         if (this.edi_mrpstring4Property != null) {
+            this.edi_mrpstring4Property.set(null);
             this.edi_mrpstring4Property.set(this.edi_mrpstring4);
         }
     }
@@ -352,6 +364,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime5(Date edi_datetime5) {
         this.edi_datetime5.putValue(edi_datetime5);
         if (this.edi_datetime5Property != null) {
+            this.edi_datetime5Property.set(null);
             this.edi_datetime5Property.set(this.edi_datetime5);
         }
     }
@@ -373,6 +386,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty5(Double edi_qty5) {
         this.edi_qty5.putValue(edi_qty5);
         if (this.edi_qty5Property != null) {
+            this.edi_qty5Property.set(null);
             this.edi_qty5Property.set(this.edi_qty5);
         }
     }
@@ -394,6 +408,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring5(String edi_mrpstring5) {
         this.edi_mrpstring5.putValue(edi_mrpstring5);
         if (this.edi_mrpstring5Property != null) {
+            this.edi_mrpstring5Property.set(null);
             this.edi_mrpstring5Property.set(this.edi_mrpstring5);
         }
     }
@@ -415,6 +430,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_datetime6(Date edi_datetime6) {
         this.edi_datetime6.putValue(edi_datetime6);
         if (this.edi_datetime6Property != null) {
+            this.edi_datetime6Property.set(null);
             this.edi_datetime6Property.set(this.edi_datetime6);
         }
     }
@@ -436,6 +452,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_qty6(Double edi_qty6) {
         this.edi_qty6.putValue(edi_qty6);
         if (this.edi_qty6Property != null) {
+            this.edi_qty6Property.set(null);
             this.edi_qty6Property.set(this.edi_qty6);
         }
     }
@@ -457,6 +474,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public void setEdi_mrpstring6(String edi_mrpstring6) {
         this.edi_mrpstring6.putValue(edi_mrpstring6);
         if (this.edi_mrpstring6Property != null) {
+            this.edi_mrpstring6Property.set(null);
             this.edi_mrpstring6Property.set(this.edi_mrpstring6);
         }
     }

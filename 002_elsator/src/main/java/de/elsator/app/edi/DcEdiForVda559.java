@@ -123,6 +123,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
     // Only a property that has already been handed out needs updating. Before the first getter
     // call there is none.
     if (this.edi_counter551Property != null) {
+      this.edi_counter551Property.set(null);
       this.edi_counter551Property.set(this.edi_counter551);
     }
   }
@@ -153,6 +154,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter552.putValue(edi_counter552);
     if (this.edi_counter552Property != null) {
+      this.edi_counter552Property.set(null);
       this.edi_counter552Property.set(this.edi_counter552);
     }
   }
@@ -183,6 +185,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter553.putValue(edi_counter553);
     if (this.edi_counter553Property != null) {
+      this.edi_counter553Property.set(null);
       this.edi_counter553Property.set(this.edi_counter553);
     }
   }
@@ -213,6 +216,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter554.putValue(edi_counter554);
     if (this.edi_counter554Property != null) {
+      this.edi_counter554Property.set(null);
       this.edi_counter554Property.set(this.edi_counter554);
     }
   }
@@ -243,6 +247,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter555.putValue(edi_counter555);
     if (this.edi_counter555Property != null) {
+      this.edi_counter555Property.set(null);
       this.edi_counter555Property.set(this.edi_counter555);
     }
   }
@@ -273,6 +278,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter556.putValue(edi_counter556);
     if (this.edi_counter556Property != null) {
+      this.edi_counter556Property.set(null);
       this.edi_counter556Property.set(this.edi_counter556);
     }
   }
@@ -303,6 +309,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter557.putValue(edi_counter557);
     if (this.edi_counter557Property != null) {
+      this.edi_counter557Property.set(null);
       this.edi_counter557Property.set(this.edi_counter557);
     }
   }
@@ -333,6 +340,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     this.edi_counter559.putValue(edi_counter559);
     if (this.edi_counter559Property != null) {
+      this.edi_counter559Property.set(null);
       this.edi_counter559Property.set(this.edi_counter559);
     }
   }

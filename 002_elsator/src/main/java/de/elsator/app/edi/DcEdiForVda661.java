@@ -128,7 +128,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 		// set call only reaches the property once the property getter has created it, and set
 		// throws if the property has been bound.
 		if (edi_customerProperty != null)
-			edi_customerProperty.set(this.edi_customer);
+			{ edi_customerProperty.set(null); edi_customerProperty.set(this.edi_customer); }
 	}
 	
 	/**
@@ -176,7 +176,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_vendor.putValue(edi_vendor);
 		if (edi_vendorProperty != null)
-			edi_vendorProperty.set(this.edi_vendor);
+			{ edi_vendorProperty.set(null); edi_vendorProperty.set(this.edi_vendor); }
 	}
 	
 	/**
@@ -224,7 +224,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_partnernumbup.putValue(edi_partnernumbup);
 		if (edi_partnernumbupProperty != null)
-			edi_partnernumbupProperty.set(this.edi_partnernumbup);
+			{ edi_partnernumbupProperty.set(null); edi_partnernumbupProperty.set(this.edi_partnernumbup); }
 	}
 	
 	/**
@@ -272,7 +272,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_partnernumown.putValue(edi_partnernumown);
 		if (edi_partnernumownProperty != null)
-			edi_partnernumownProperty.set(this.edi_partnernumown);
+			{ edi_partnernumownProperty.set(null); edi_partnernumownProperty.set(this.edi_partnernumown); }
 	}
 	
 	/**
@@ -320,7 +320,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_trannumold.putValue(edi_trannumold);
 		if (edi_trannumoldProperty != null)
-			edi_trannumoldProperty.set(this.edi_trannumold);
+			{ edi_trannumoldProperty.set(null); edi_trannumoldProperty.set(this.edi_trannumold); }
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_trannumnew.putValue(edi_trannumnew);
 		if (edi_trannumnewProperty != null)
-			edi_trannumnewProperty.set(this.edi_trannumnew);
+			{ edi_trannumnewProperty.set(null); edi_trannumnewProperty.set(this.edi_trannumnew); }
 	}
 	
 	/**
@@ -416,7 +416,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	{
 		this.edi_trandate.putValue(edi_trandate);
 		if (edi_trandateProperty != null)
-			edi_trandateProperty.set(this.edi_trandate);
+			{ edi_trandateProperty.set(null); edi_trandateProperty.set(this.edi_trandate); }
 	}
 	/**
 	 * Get a <code>Set</code> of <code>Entry</code> with all the predefined field names and types of this object<BR>

@@ -130,7 +130,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 
 	public void setEdi_changekey(String edi_changekey) {
 		this.edi_changekey.putValue(edi_changekey);
-		if (edi_changekeyProperty != null) edi_changekeyProperty.set(this.edi_changekey);
+		if (edi_changekeyProperty != null) { edi_changekeyProperty.set(null); edi_changekeyProperty.set(this.edi_changekey); }
 	}
 	public EFCString getEdi_datekey() {
 		return this.edi_datekey;
@@ -147,7 +147,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 
 	public void setEdi_datekey(String edi_datekey) {
 		this.edi_datekey.putValue(edi_datekey);
-		if (edi_datekeyProperty != null) edi_datekeyProperty.set(this.edi_datekey);
+		if (edi_datekeyProperty != null) { edi_datekeyProperty.set(null); edi_datekeyProperty.set(this.edi_datekey); }
 	}
 	public EFCBoolean getEdi_isachangecloseddoc() {
 		return this.edi_isachangecloseddoc;
@@ -164,7 +164,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 
 	public void setEdi_isachangecloseddoc(Integer edi_isachangecloseddoc) {
 		this.edi_isachangecloseddoc.putValue(edi_isachangecloseddoc);
-		if (edi_isachangecloseddocProperty != null) edi_isachangecloseddocProperty.set(this.edi_isachangecloseddoc);
+		if (edi_isachangecloseddocProperty != null) { edi_isachangecloseddocProperty.set(null); edi_isachangecloseddocProperty.set(this.edi_isachangecloseddoc); }
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 
 	public void setEdi_kennzeichen(String edi_kennzeichen) {
 		this.edi_kennzeichen.putValue(edi_kennzeichen);
-		if (edi_kennzeichenProperty != null) edi_kennzeichenProperty.set(this.edi_kennzeichen);
+		if (edi_kennzeichenProperty != null) { edi_kennzeichenProperty.set(null); edi_kennzeichenProperty.set(this.edi_kennzeichen); }
 	}
 	public EFCString getEdi_stext1() {
 		return this.edi_stext1;
@@ -123,7 +123,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 
 	public void setEdi_stext1(String edi_stext1) {
 		this.edi_stext1.putValue(edi_stext1);
-		if (edi_stext1Property != null) edi_stext1Property.set(this.edi_stext1);
+		if (edi_stext1Property != null) { edi_stext1Property.set(null); edi_stext1Property.set(this.edi_stext1); }
 	}
 	public EFCString getEdi_stext2() {
 		return this.edi_stext2;
@@ -140,7 +140,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 
 	public void setEdi_stext2(String edi_stext2) {
 		this.edi_stext2.putValue(edi_stext2);
-		if (edi_stext2Property != null) edi_stext2Property.set(this.edi_stext2);
+		if (edi_stext2Property != null) { edi_stext2Property.set(null); edi_stext2Property.set(this.edi_stext2); }
 	}
 	public EFCString getEdi_stext3() {
 		return this.edi_stext3;
@@ -157,7 +157,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 
 	public void setEdi_stext3(String edi_stext3) {
 		this.edi_stext3.putValue(edi_stext3);
-		if (edi_stext3Property != null) edi_stext3Property.set(this.edi_stext3);
+		if (edi_stext3Property != null) { edi_stext3Property.set(null); edi_stext3Property.set(this.edi_stext3); }
 	}
 
 	/*

@@ -87,7 +87,7 @@ public class DcEdiForVda664 extends AbstractDomainObject
 		this.edi_datekey.putValue(edi_datekey);
 
 		if (edi_datekeyProperty != null)
-			edi_datekeyProperty.set(this.edi_datekey);
+			{ edi_datekeyProperty.set(null); edi_datekeyProperty.set(this.edi_datekey); }
 
 	}
 

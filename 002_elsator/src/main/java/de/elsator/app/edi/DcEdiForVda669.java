@@ -103,7 +103,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 		this.edi_counter661.putValue(edi_counter661);
 
 		if (edi_counter661Property != null)
-			edi_counter661Property.set(this.edi_counter661);
+			{ edi_counter661Property.set(null); edi_counter661Property.set(this.edi_counter661); }
 
 	}
 
@@ -127,7 +127,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	public void setEdi_counter662(Integer edi_counter662) {
 		this.edi_counter662.putValue(edi_counter662);
 		if (edi_counter662Property != null)
-			edi_counter662Property.set(this.edi_counter662);
+			{ edi_counter662Property.set(null); edi_counter662Property.set(this.edi_counter662); }
 
 	}
 
@@ -151,7 +151,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	public void setEdi_counter663(Integer edi_counter663) {
 		this.edi_counter663.putValue(edi_counter663);
 		if (edi_counter663Property != null)
-			edi_counter663Property.set(this.edi_counter663);
+			{ edi_counter663Property.set(null); edi_counter663Property.set(this.edi_counter663); }
 
 	}
 
@@ -175,7 +175,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	public void setEdi_counter664(Integer edi_counter664) {
 		this.edi_counter664.putValue(edi_counter664);
 		if (edi_counter664Property != null)
-			edi_counter664Property.set(this.edi_counter664);
+			{ edi_counter664Property.set(null); edi_counter664Property.set(this.edi_counter664); }
 
 	}
 
@@ -199,7 +199,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	public void setEdi_counter669(Integer edi_counter669) {
 		this.edi_counter669.putValue(edi_counter669);
 		if (edi_counter669Property != null)
-			edi_counter669Property.set(this.edi_counter669);
+			{ edi_counter669Property.set(null); edi_counter669Property.set(this.edi_counter669); }
 
 	}
 

@@ -148,6 +148,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 		// The property only exists once its getter has been called; until then there is nothing to
 		// update.
 		if (edi_customerProperty != null) {
+			this.edi_customerProperty.set(null);
 			this.edi_customerProperty.set(this.edi_customer);
 		}
 
@@ -220,6 +221,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_vendor.putValue(edi_vendor);
 		if (edi_vendorProperty != null) {
+			this.edi_vendorProperty.set(null);
 			this.edi_vendorProperty.set(this.edi_vendor);
 		}
 
@@ -292,6 +294,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_partnernumbup.putValue(edi_partnernumbup);
 		if (edi_partnernumbupProperty != null) {
+			this.edi_partnernumbupProperty.set(null);
 			this.edi_partnernumbupProperty.set(this.edi_partnernumbup);
 		}
 
@@ -364,6 +367,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_partnernumown.putValue(edi_partnernumown);
 		if (edi_partnernumownProperty != null) {
+			this.edi_partnernumownProperty.set(null);
 			this.edi_partnernumownProperty.set(this.edi_partnernumown);
 		}
 
@@ -436,6 +440,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_trannumold.putValue(edi_trannumold);
 		if (edi_trannumoldProperty != null) {
+			this.edi_trannumoldProperty.set(null);
 			this.edi_trannumoldProperty.set(this.edi_trannumold);
 		}
 
@@ -508,6 +513,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_trannumnew.putValue(edi_trannumnew);
 		if (edi_trannumnewProperty != null) {
+			this.edi_trannumnewProperty.set(null);
 			this.edi_trannumnewProperty.set(this.edi_trannumnew);
 		}
 
@@ -580,6 +586,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 
 		this.edi_trandate.putValue(edi_trandate);
 		if (edi_trandateProperty != null) {
+			this.edi_trandateProperty.set(null);
 			this.edi_trandateProperty.set(this.edi_trandate);
 		}
 

@@ -81,7 +81,7 @@ static
 	{
 		this.edi_processkey.putValue(edi_processkey);
 	if( edi_processkeyProperty != null )
-	  edi_processkeyProperty.set( this.edi_processkey );
+	  { edi_processkeyProperty.set(null); edi_processkeyProperty.set( this.edi_processkey ); }
 	}
 
     

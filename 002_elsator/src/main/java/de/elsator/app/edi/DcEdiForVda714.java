@@ -76,6 +76,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if(batchnumProperty!=null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}

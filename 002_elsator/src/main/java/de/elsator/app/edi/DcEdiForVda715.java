@@ -165,7 +165,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
 		// GUI create no property.
 		this.docitem.putValue( docitem );
 		if ( docitemProperty != null)
-			docitemProperty.set( this.docitem );
+			{ docitemProperty.set(null); docitemProperty.set( this.docitem ); }
     }
   		
 
@@ -198,7 +198,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.extdocitem.putValue( extdocitem );
 		if ( extdocitemProperty != null)
-			extdocitemProperty.set( this.extdocitem );
+			{ extdocitemProperty.set(null); extdocitemProperty.set( this.extdocitem ); }
     }
   		
 
@@ -231,7 +231,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.pckqty.putValue( pckqty );
 		if ( pckqtyProperty != null)
-			pckqtyProperty.set( this.pckqty );
+			{ pckqtyProperty.set(null); pckqtyProperty.set( this.pckqty ); }
     }
   		
 
@@ -264,7 +264,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.matnum.putValue( matnum );
 		if ( matnumProperty != null)
-			matnumProperty.set( this.matnum );
+			{ matnumProperty.set(null); matnumProperty.set( this.matnum ); }
     }
   		
 
@@ -297,7 +297,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.bupmatnum.putValue( bupmatnum );
 		if ( bupmatnumProperty != null)
-			bupmatnumProperty.set( this.bupmatnum );
+			{ bupmatnumProperty.set(null); bupmatnumProperty.set( this.bupmatnum ); }
     }
   		
 
@@ -330,7 +330,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.pckfillqty.putValue( pckfillqty );
 		if ( pckfillqtyProperty != null)
-			pckfillqtyProperty.set( this.pckfillqty );
+			{ pckfillqtyProperty.set(null); pckfillqtyProperty.set( this.pckfillqty ); }
     }
   		
 
@@ -363,7 +363,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.pcknumfrom.putValue( pcknumfrom );
 		if ( pcknumfromProperty != null)
-			pcknumfromProperty.set( this.pcknumfrom );
+			{ pcknumfromProperty.set(null); pcknumfromProperty.set( this.pcknumfrom ); }
     }
   		
 
@@ -396,7 +396,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.pcknumto.putValue( pcknumto );
 		if ( pcknumtoProperty != null)
-			pcknumtoProperty.set( this.pcknumto );
+			{ pcknumtoProperty.set(null); pcknumtoProperty.set( this.pcknumto ); }
     }
   		
 
@@ -429,7 +429,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.edipcklabel.putValue( edipcklabel );
 		if ( edipcklabelProperty != null)
-			edipcklabelProperty.set( this.edipcklabel );
+			{ edipcklabelProperty.set(null); edipcklabelProperty.set( this.edipcklabel ); }
     }
   		
 
@@ -462,7 +462,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.edi_pcklabelstring.putValue( edi_pcklabelstring );
 		if ( edi_pcklabelstringProperty != null)
-			edi_pcklabelstringProperty.set( this.edi_pcklabelstring );
+			{ edi_pcklabelstringProperty.set(null); edi_pcklabelstringProperty.set( this.edi_pcklabelstring ); }
     }
   		
 
@@ -495,7 +495,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
        
 		this.pcktype.putValue( pcktype );
 		if ( pcktypeProperty != null)
-			pcktypeProperty.set( this.pcktype );
+			{ pcktypeProperty.set(null); pcktypeProperty.set( this.pcktype ); }
     }
   		
 	public Set<java.util.Map.Entry<String,TypeInfo>> fieldTypeEntrySet(){

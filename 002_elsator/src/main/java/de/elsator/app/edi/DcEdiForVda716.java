@@ -70,19 +70,19 @@ public class DcEdiForVda716 extends AbstractDomainObject implements BusinessObje
    * the value without touching the property. putValue keeps the field instance, so the property
    * still holds it.
    */
-  public void setEdi_stext1(String edi_stext1){this.edi_stext1.putValue(edi_stext1); if(edi_stext1Property != null){edi_stext1Property.set(this.edi_stext1);}}
+  public void setEdi_stext1(String edi_stext1){this.edi_stext1.putValue(edi_stext1); if(edi_stext1Property != null){edi_stext1Property.set(null); edi_stext1Property.set(this.edi_stext1);}}
   
   // Methoden Feld: edi_stext2
   public EFCString getEdi_stext2(){return edi_stext2;}
   public SimpleObjectProperty<EFCString> getEdi_stext2Property(){if(edi_stext2Property == null){edi_stext2Property = new SimpleObjectProperty<EFCString>(this,"edi_stext2",edi_stext2);}return edi_stext2Property;}
   public void setEdi_stext2(EFCString edi_stext2){this.edi_stext2.putValue(edi_stext2);}
-  public void setEdi_stext2(String edi_stext2){this.edi_stext2.putValue(edi_stext2); if(edi_stext2Property != null){edi_stext2Property.set(this.edi_stext2);}}
+  public void setEdi_stext2(String edi_stext2){this.edi_stext2.putValue(edi_stext2); if(edi_stext2Property != null){edi_stext2Property.set(null); edi_stext2Property.set(this.edi_stext2);}}
   
   // Methoden Feld: edi_stext3
   public EFCString getEdi_stext3(){return edi_stext3;}
   public SimpleObjectProperty<EFCString> getEdi_stext3Property(){if(edi_stext3Property == null){edi_stext3Property = new SimpleObjectProperty<EFCString>(this,"edi_stext3",edi_stext3);}return edi_stext3Property;}
   public void setEdi_stext3(EFCString edi_stext3){this.edi_stext3.putValue(edi_stext3);}
-  public void setEdi_stext3(String edi_stext3){this.edi_stext3.putValue(edi_stext3); if(edi_stext3Property != null){edi_stext3Property.set(this.edi_stext3);}}
+  public void setEdi_stext3(String edi_stext3){this.edi_stext3.putValue(edi_stext3); if(edi_stext3Property != null){edi_stext3Property.set(null); edi_stext3Property.set(this.edi_stext3);}}
   
   
   public DcEdiForVda716(){

@@ -78,7 +78,7 @@ public class DcEdiForVda717 extends AbstractDomainObject implements BusinessObje
    * the value without touching the property. putValue keeps the field instance, so the property
    * still holds it.
    */
-  public void setEdi_pcknumidmain(Long edi_pcknumidmain){this.edi_pcknumidmain.putValue(edi_pcknumidmain); if(edi_pcknumidmainProperty != null){edi_pcknumidmainProperty.set(this.edi_pcknumidmain);}}
+  public void setEdi_pcknumidmain(Long edi_pcknumidmain){this.edi_pcknumidmain.putValue(edi_pcknumidmain); if(edi_pcknumidmainProperty != null){edi_pcknumidmainProperty.set(null); edi_pcknumidmainProperty.set(this.edi_pcknumidmain);}}
   
   // Methoden Feld: edi_qty1
   public EFCQuantity getEdi_qty1(){return edi_qty1;}
@@ -88,19 +88,19 @@ public class DcEdiForVda717 extends AbstractDomainObject implements BusinessObje
    * Like the Long setter above, only the Double overload re-sets an already created property. The
    * EFCQuantity overload does not.
    */
-  public void setEdi_qty1(Double edi_qty1){this.edi_qty1.putValue(edi_qty1); if(edi_qty1Property != null){edi_qty1Property.set(this.edi_qty1);}}
+  public void setEdi_qty1(Double edi_qty1){this.edi_qty1.putValue(edi_qty1); if(edi_qty1Property != null){edi_qty1Property.set(null); edi_qty1Property.set(this.edi_qty1);}}
   
   // Methoden Feld: edi_qty2
   public EFCQuantity getEdi_qty2(){return edi_qty2;}
   public SimpleObjectProperty<EFCQuantity> getEdi_qty2Property(){if(edi_qty2Property == null){edi_qty2Property = new SimpleObjectProperty<EFCQuantity>(this,"edi_qty2",edi_qty2);}return edi_qty2Property;}
   public void setEdi_qty2(EFCQuantity edi_qty2){this.edi_qty2.putValue(edi_qty2);}
-  public void setEdi_qty2(Double edi_qty2){this.edi_qty2.putValue(edi_qty2); if(edi_qty2Property != null){edi_qty2Property.set(this.edi_qty2);}}
+  public void setEdi_qty2(Double edi_qty2){this.edi_qty2.putValue(edi_qty2); if(edi_qty2Property != null){edi_qty2Property.set(null); edi_qty2Property.set(this.edi_qty2);}}
   
   // Methoden Feld: edi_batchnum
   public EFCString getEdi_batchnum(){return edi_batchnum;}
   public SimpleObjectProperty<EFCString> getEdi_batchnumProperty(){if(edi_batchnumProperty == null){edi_batchnumProperty = new SimpleObjectProperty<EFCString>(this,"edi_batchnum",edi_batchnum);}return edi_batchnumProperty;}
   public void setEdi_batchnum(EFCString edi_batchnum){this.edi_batchnum.putValue(edi_batchnum);}
-  public void setEdi_batchnum(String edi_batchnum){this.edi_batchnum.putValue(edi_batchnum); if(edi_batchnumProperty != null){edi_batchnumProperty.set(this.edi_batchnum);}}
+  public void setEdi_batchnum(String edi_batchnum){this.edi_batchnum.putValue(edi_batchnum); if(edi_batchnumProperty != null){edi_batchnumProperty.set(null); edi_batchnumProperty.set(this.edi_batchnum);}}
   
   
   public DcEdiForVda717(){

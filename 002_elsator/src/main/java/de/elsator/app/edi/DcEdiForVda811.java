@@ -116,7 +116,7 @@ public class DcEdiForVda811
     this.edi_customer.putValue(edi_customer);
 		// Only updates a property that has already been requested. Setting the same object again
 		// lets listeners bound to the property see the new value.
-		if (edi_customerProperty != null) { edi_customerProperty.set(this.edi_customer); }
+		if (edi_customerProperty != null) { edi_customerProperty.set(null); edi_customerProperty.set(this.edi_customer); }
   }
 
 
@@ -138,7 +138,7 @@ public class DcEdiForVda811
 
 	public void setEdi_vendor(String edi_vendor) {
     this.edi_vendor.putValue(edi_vendor);
-		if (edi_vendorProperty != null) { edi_vendorProperty.set(this.edi_vendor); }
+		if (edi_vendorProperty != null) { edi_vendorProperty.set(null); edi_vendorProperty.set(this.edi_vendor); }
   }
 
 
@@ -160,7 +160,7 @@ public class DcEdiForVda811
 
 	public void setEdi_partnernumbup(String edi_partnernumbup) {
     this.edi_partnernumbup.putValue(edi_partnernumbup);
-		if (edi_partnernumbupProperty != null) { edi_partnernumbupProperty.set(this.edi_partnernumbup); }
+		if (edi_partnernumbupProperty != null) { edi_partnernumbupProperty.set(null); edi_partnernumbupProperty.set(this.edi_partnernumbup); }
   }
 
 
@@ -182,7 +182,7 @@ public class DcEdiForVda811
 
 	public void setEdi_partnernumown(String edi_partnernumown) {
     this.edi_partnernumown.putValue(edi_partnernumown);
-		if (edi_partnernumownProperty != null) { edi_partnernumownProperty.set(this.edi_partnernumown); }
+		if (edi_partnernumownProperty != null) { edi_partnernumownProperty.set(null); edi_partnernumownProperty.set(this.edi_partnernumown); }
   }
 
 
@@ -208,7 +208,7 @@ public class DcEdiForVda811
 	 */
 	public void setEdi_trannumold(Integer edi_trannumold) {
     this.edi_trannumold.putValue(edi_trannumold);
-		if (edi_trannumoldProperty != null) { edi_trannumoldProperty.set(this.edi_trannumold); }
+		if (edi_trannumoldProperty != null) { edi_trannumoldProperty.set(null); edi_trannumoldProperty.set(this.edi_trannumold); }
   }
 
 
@@ -230,7 +230,7 @@ public class DcEdiForVda811
 
 	public void setEdi_trannumnew(Integer edi_trannumnew) {
     this.edi_trannumnew.putValue(edi_trannumnew);
-		if (edi_trannumnewProperty != null) { edi_trannumnewProperty.set(this.edi_trannumnew); }
+		if (edi_trannumnewProperty != null) { edi_trannumnewProperty.set(null); edi_trannumnewProperty.set(this.edi_trannumnew); }
   }
 
 
@@ -255,7 +255,7 @@ public class DcEdiForVda811
 	 */
 	public void setEdi_trandate(Date edi_trandate) {
     this.edi_trandate.putValue(edi_trandate);
-		if (edi_trandateProperty != null) { edi_trandateProperty.set(this.edi_trandate); }
+		if (edi_trandateProperty != null) { edi_trandateProperty.set(null); edi_trandateProperty.set(this.edi_trandate); }
   }
 
 

@@ -66,6 +66,7 @@ public class DcEdiLog
 	public void setLogltext(java.lang.String logltext){
 			this.logltext.putValue(logltext);
 			if(logltextProperty!=null){
+				logltextProperty.set(null);
 				logltextProperty.set(this.logltext);
 			}
 
@@ -89,6 +90,7 @@ public class DcEdiLog
 	public void setIserror(java.lang.Integer iserror){
 			this.iserror.putValue(iserror);
 			if(iserrorProperty!=null){
+				iserrorProperty.set(null);
 				iserrorProperty.set(this.iserror);
 			}
 

@@ -54,6 +54,7 @@ public class DcEdiShippingResponseBase
 		// wraps the current field.
 		if (parcelNumberProperty != null)
 		{
+			parcelNumberProperty.set(null);
 			parcelNumberProperty.set(this.parcelNumber);
 		}
 	}
@@ -78,6 +79,7 @@ public class DcEdiShippingResponseBase
 		this.parcelLabel.putValue(parcelLabel);
 		if (parcelLabelProperty != null)
 		{
+			parcelLabelProperty.set(null);
 			parcelLabelProperty.set(this.parcelLabel);
 		}
 	}

@@ -73,7 +73,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_msgtype(EFCString edifact_msgtype) { this.edifact_msgtype.putValue(edifact_msgtype); }
 	public void setEdifact_msgtype(String edifact_msgtype) {
 		this.edifact_msgtype.putValue(edifact_msgtype);
-		if (edifact_msgtypeProperty != null) edifact_msgtypeProperty.set(this.edifact_msgtype);
+		if (edifact_msgtypeProperty != null) { edifact_msgtypeProperty.set(null); edifact_msgtypeProperty.set(this.edifact_msgtype); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> edifact_doccodeProperty;
@@ -88,7 +88,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_doccode(EFCString edifact_doccode) { this.edifact_doccode.putValue(edifact_doccode); }
 	public void setEdifact_doccode(String edifact_doccode) {
 		this.edifact_doccode.putValue(edifact_doccode);
-		if (edifact_doccodeProperty != null) edifact_doccodeProperty.set(this.edifact_doccode);
+		if (edifact_doccodeProperty != null) { edifact_doccodeProperty.set(null); edifact_doccodeProperty.set(this.edifact_doccode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> edifact_processcodeProperty;
@@ -103,7 +103,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_processcode(EFCString edifact_processcode) { this.edifact_processcode.putValue(edifact_processcode); }
 	public void setEdifact_processcode(String edifact_processcode) {
 		this.edifact_processcode.putValue(edifact_processcode);
-		if (edifact_processcodeProperty != null) edifact_processcodeProperty.set(this.edifact_processcode);
+		if (edifact_processcodeProperty != null) { edifact_processcodeProperty.set(null); edifact_processcodeProperty.set(this.edifact_processcode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> edifact_docnumProperty;
@@ -118,7 +118,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_docnum(EFCString edifact_docnum) { this.edifact_docnum.putValue(edifact_docnum); }
 	public void setEdifact_docnum(String edifact_docnum) {
 		this.edifact_docnum.putValue(edifact_docnum);
-		if (edifact_docnumProperty != null) edifact_docnumProperty.set(this.edifact_docnum);
+		if (edifact_docnumProperty != null) { edifact_docnumProperty.set(null); edifact_docnumProperty.set(this.edifact_docnum); }
 	}
 	
 	private transient SimpleObjectProperty<EFCDate> edifact_docdateProperty;
@@ -133,7 +133,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_docdate(EFCDate edifact_docdate) { this.edifact_docdate.putValue(edifact_docdate); }
 	public void setEdifact_docdate(Date edifact_docdate) {
 		this.edifact_docdate.putValue(edifact_docdate);
-		if (edifact_docdateProperty != null) edifact_docdateProperty.set(this.edifact_docdate);
+		if (edifact_docdateProperty != null) { edifact_docdateProperty.set(null); edifact_docdateProperty.set(this.edifact_docdate); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> edifact_msgcodeProperty;
@@ -148,7 +148,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_msgcode(EFCString edifact_msgcode) { this.edifact_msgcode.putValue(edifact_msgcode); }
 	public void setEdifact_msgcode(String edifact_msgcode) {
 		this.edifact_msgcode.putValue(edifact_msgcode);
-		if (edifact_msgcodeProperty != null) edifact_msgcodeProperty.set(this.edifact_msgcode);
+		if (edifact_msgcodeProperty != null) { edifact_msgcodeProperty.set(null); edifact_msgcodeProperty.set(this.edifact_msgcode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> edifact_datecodeProperty;
@@ -163,7 +163,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_datecode(EFCString edifact_datecode) { this.edifact_datecode.putValue(edifact_datecode); }
 	public void setEdifact_datecode(String edifact_datecode) {
 		this.edifact_datecode.putValue(edifact_datecode);
-		if (edifact_datecodeProperty != null) edifact_datecodeProperty.set(this.edifact_datecode);
+		if (edifact_datecodeProperty != null) { edifact_datecodeProperty.set(null); edifact_datecodeProperty.set(this.edifact_datecode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCBoolean> edifact_istestProperty;
@@ -178,7 +178,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_istest(EFCBoolean edifact_istest) { this.edifact_istest.putValue(edifact_istest); }
 	public void setEdifact_istest(Integer edifact_istest) {
 		this.edifact_istest.putValue(edifact_istest);
-		if (edifact_istestProperty != null) edifact_istestProperty.set(this.edifact_istest);
+		if (edifact_istestProperty != null) { edifact_istestProperty.set(null); edifact_istestProperty.set(this.edifact_istest); }
 	}
 	/**
 	 * Maps true to 1, false to 0 and null to a null Integer. The cast selects the Integer overload
@@ -208,7 +208,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	public void setEdifact_instructioncode(EFCString edifact_instructioncode) { this.edifact_instructioncode.putValue(edifact_instructioncode); }
 	public void setEdifact_instructioncode(String edifact_instructioncode) {
 		this.edifact_instructioncode.putValue(edifact_instructioncode);
-		if (edifact_instructioncodeProperty != null) edifact_instructioncodeProperty.set(this.edifact_instructioncode);
+		if (edifact_instructioncodeProperty != null) { edifact_instructioncodeProperty.set(null); edifact_instructioncodeProperty.set(this.edifact_instructioncode); }
 	}
 	
 	private transient SimpleObjectProperty<ClDocKey> edifact_dockeyProperty;

@@ -102,6 +102,7 @@ public class DcFile extends AbstractDomainObject implements BusinessObject, Meta
         // The property is refreshed only if it was already created.
         if (this.fileNameProperty != null)
         {
+            this.fileNameProperty.set(null);
             this.fileNameProperty.set(this.fileName);
         }
 
@@ -161,6 +162,7 @@ public class DcFile extends AbstractDomainObject implements BusinessObject, Meta
         this.fileExtension.putValue(fileExtension);
         if (this.fileExtensionProperty != null)
         {
+            this.fileExtensionProperty.set(null);
             this.fileExtensionProperty.set(this.fileExtension);
         }
 
@@ -220,6 +222,7 @@ public class DcFile extends AbstractDomainObject implements BusinessObject, Meta
         this.data.putValue(data);
         if (this.dataProperty != null)
         {
+            this.dataProperty.set(null);
             this.dataProperty.set(this.data);
         }
 

@@ -91,6 +91,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.ediclient.putValue(ediclient);
         if (this.ediclientProperty != null)
         {
+            this.ediclientProperty.set(null);
             this.ediclientProperty.set(this.ediclient);
         }
 
@@ -142,6 +143,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.edi_filepath.putValue(edi_filepath);
         if (this.edi_filepathProperty != null)
         {
+            this.edi_filepathProperty.set(null);
             this.edi_filepathProperty.set(this.edi_filepath);
         }
 
@@ -193,6 +195,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.edi_filename.putValue(edi_filename);
         if (this.edi_filenameProperty != null)
         {
+            this.edi_filenameProperty.set(null);
             this.edi_filenameProperty.set(this.edi_filename);
         }
 
@@ -245,6 +248,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.edi_filepatharchive.putValue(edi_filepatharchive);
         if (this.edi_filepatharchiveProperty != null)
         {
+            this.edi_filepatharchiveProperty.set(null);
             this.edi_filepatharchiveProperty.set(this.edi_filepatharchive);
         }
 
@@ -297,6 +301,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.edi_isimport.putValue(edi_isimport);
         if (this.edi_isimportProperty != null)
         {
+            this.edi_isimportProperty.set(null);
             this.edi_isimportProperty.set(this.edi_isimport);
         }
 
@@ -369,6 +374,7 @@ public class DcFileForImport extends AbstractDomainObject
         this.file_uri.putValue(file_uri);
         if (this.file_uriProperty != null)
         {
+            this.file_uriProperty.set(null);
             this.file_uriProperty.set(this.file_uri);
         }
 

@@ -99,7 +99,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdiclient(String ediclient) {
     this.ediclient.putValue(ediclient);
-    if (ediclientProperty != null) this.ediclientProperty.set(this.ediclient);
+    if (ediclientProperty != null) { this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); }
   }
   
   public de.elsator.base.datatypes.EFCFilePath getEdi_filepath() {
@@ -121,7 +121,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdi_filepath(String edi_filepath) {
     this.edi_filepath.putValue(edi_filepath);
-    if (edi_filepathProperty != null) this.edi_filepathProperty.set(this.edi_filepath);
+    if (edi_filepathProperty != null) { this.edi_filepathProperty.set(null); this.edi_filepathProperty.set(this.edi_filepath); }
   }
   
   public de.elsator.base.datatypes.EFCFileName getEdi_filename() {
@@ -143,7 +143,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdi_filename(String edi_filename) {
     this.edi_filename.putValue(edi_filename);
-    if (edi_filenameProperty != null) this.edi_filenameProperty.set(this.edi_filename);
+    if (edi_filenameProperty != null) { this.edi_filenameProperty.set(null); this.edi_filenameProperty.set(this.edi_filename); }
   }
   
   public de.elsator.base.datatypes.EFCDateTime getEdi_filelastmodifiedat() {
@@ -165,7 +165,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdi_filelastmodifiedat(Date edi_filelastmodifiedat) {
     this.edi_filelastmodifiedat.putValue(edi_filelastmodifiedat);
-    if (edi_filelastmodifiedatProperty != null) this.edi_filelastmodifiedatProperty.set(this.edi_filelastmodifiedat);
+    if (edi_filelastmodifiedatProperty != null) { this.edi_filelastmodifiedatProperty.set(null); this.edi_filelastmodifiedatProperty.set(this.edi_filelastmodifiedat); }
   }
   
   public de.elsator.base.datatypes.EFCFilePath getEdi_filepatharchive() {
@@ -187,7 +187,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdi_filepatharchive(String edi_filepatharchive) {
     this.edi_filepatharchive.putValue(edi_filepatharchive);
-    if (edi_filepatharchiveProperty != null) this.edi_filepatharchiveProperty.set(this.edi_filepatharchive);
+    if (edi_filepatharchiveProperty != null) { this.edi_filepatharchiveProperty.set(null); this.edi_filepatharchiveProperty.set(this.edi_filepatharchive); }
   }
   
   public de.elsator.base.datatypes.EFCBoolean getEdi_isimport() {
@@ -209,7 +209,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setEdi_isimport(Integer edi_isimport) {
     this.edi_isimport.putValue(edi_isimport);
-    if (edi_isimportProperty != null) this.edi_isimportProperty.set(this.edi_isimport);
+    if (edi_isimportProperty != null) { this.edi_isimportProperty.set(null); this.edi_isimportProperty.set(this.edi_isimport); }
   }
   
   /**
@@ -245,7 +245,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
   
   public void setFile_uri(String file_uri) {
     this.file_uri.putValue(file_uri);
-    if (file_uriProperty != null) this.file_uriProperty.set(this.file_uri);
+    if (file_uriProperty != null) { this.file_uriProperty.set(null); this.file_uriProperty.set(this.file_uri); }
   }
   
   public de.elsator.app.edi.MdEdiMsg getEdimsg() {

@@ -432,7 +432,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		
 		// Refreshes the property only if it already exists; a property nobody asked for is not
 		// created here.
-		if ( ediclientProperty != null ) ediclientProperty.set(this.ediclient);
+		if ( ediclientProperty != null ) { ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
 		
 	}
 	
@@ -471,7 +471,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.ediclientmain.putValue(i_ediclientmain);
 		
 		
-		if ( ediclientmainProperty != null ) ediclientmainProperty.set(this.ediclientmain);
+		if ( ediclientmainProperty != null ) { ediclientmainProperty.set(null); ediclientmainProperty.set(this.ediclientmain); }
 		
 	}
 	
@@ -506,7 +506,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.customer.putValue(i_customer);
 		
 		
-		if ( customerProperty != null ) customerProperty.set(this.customer);
+		if ( customerProperty != null ) { customerProperty.set(null); customerProperty.set(this.customer); }
 		
 	}
 	
@@ -541,7 +541,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.vendor.putValue(i_vendor);
 		
 		
-		if ( vendorProperty != null ) vendorProperty.set(this.vendor);
+		if ( vendorProperty != null ) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 		
 	}
 	
@@ -576,7 +576,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.irccustomer.putValue(i_irccustomer);
 		
 		
-		if ( irccustomerProperty != null ) irccustomerProperty.set(this.irccustomer);
+		if ( irccustomerProperty != null ) { irccustomerProperty.set(null); irccustomerProperty.set(this.irccustomer); }
 		
 	}
 	
@@ -611,7 +611,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.grccustomer.putValue(i_grccustomer);
 		
 		
-		if ( grccustomerProperty != null ) grccustomerProperty.set(this.grccustomer);
+		if ( grccustomerProperty != null ) { grccustomerProperty.set(null); grccustomerProperty.set(this.grccustomer); }
 		
 	}
 	
@@ -646,7 +646,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.freighter.putValue(i_freighter);
 		
 		
-		if ( freighterProperty != null ) freighterProperty.set(this.freighter);
+		if ( freighterProperty != null ) { freighterProperty.set(null); freighterProperty.set(this.freighter); }
 		
 	}
 	
@@ -681,7 +681,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.freighter_stext.putValue(i_freighter_stext);
 		
 		
-		if ( freighter_stextProperty != null ) freighter_stextProperty.set(this.freighter_stext);
+		if ( freighter_stextProperty != null ) { freighter_stextProperty.set(null); freighter_stextProperty.set(this.freighter_stext); }
 		
 	}
 	
@@ -716,7 +716,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.freighter_name1.putValue(i_freighter_name1);
 		
 		
-		if ( freighter_name1Property != null ) freighter_name1Property.set(this.freighter_name1);
+		if ( freighter_name1Property != null ) { freighter_name1Property.set(null); freighter_name1Property.set(this.freighter_name1); }
 		
 	}
 	
@@ -751,7 +751,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.grcvendor.putValue(i_grcvendor);
 		
 		
-		if ( grcvendorProperty != null ) grcvendorProperty.set(this.grcvendor);
+		if ( grcvendorProperty != null ) { grcvendorProperty.set(null); grcvendorProperty.set(this.grcvendor); }
 		
 	}
 	
@@ -786,7 +786,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.ircvendor.putValue(i_ircvendor);
 		
 		
-		if ( ircvendorProperty != null ) ircvendorProperty.set(this.ircvendor);
+		if ( ircvendorProperty != null ) { ircvendorProperty.set(null); ircvendorProperty.set(this.ircvendor); }
 		
 	}
 	
@@ -821,7 +821,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.srvvendor.putValue(i_srvvendor);
 		
 		
-		if ( srvvendorProperty != null ) srvvendorProperty.set(this.srvvendor);
+		if ( srvvendorProperty != null ) { srvvendorProperty.set(null); srvvendorProperty.set(this.srvvendor); }
 		
 	}
 	
@@ -856,7 +856,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.srvcustomer.putValue(i_srvcustomer);
 		
 		
-		if ( srvcustomerProperty != null ) srvcustomerProperty.set(this.srvcustomer);
+		if ( srvcustomerProperty != null ) { srvcustomerProperty.set(null); srvcustomerProperty.set(this.srvcustomer); }
 		
 	}
 	
@@ -891,7 +891,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edigln.putValue(i_edigln);
 		
 		
-		if ( ediglnProperty != null ) ediglnProperty.set(this.edigln);
+		if ( ediglnProperty != null ) { ediglnProperty.set(null); ediglnProperty.set(this.edigln); }
 		
 	}
 	
@@ -926,7 +926,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.ediduns.putValue(i_ediduns);
 		
 		
-		if ( edidunsProperty != null ) edidunsProperty.set(this.ediduns);
+		if ( edidunsProperty != null ) { edidunsProperty.set(null); edidunsProperty.set(this.ediduns); }
 		
 	}
 	
@@ -961,7 +961,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edieancon.putValue(i_edieancon);
 		
 		
-		if ( edieanconProperty != null ) edieanconProperty.set(this.edieancon);
+		if ( edieanconProperty != null ) { edieanconProperty.set(null); edieanconProperty.set(this.edieancon); }
 		
 	}
 	
@@ -996,7 +996,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_partnernumbup.putValue(i_edi_partnernumbup);
 		
 		
-		if ( edi_partnernumbupProperty != null ) edi_partnernumbupProperty.set(this.edi_partnernumbup);
+		if ( edi_partnernumbupProperty != null ) { edi_partnernumbupProperty.set(null); edi_partnernumbupProperty.set(this.edi_partnernumbup); }
 		
 	}
 	
@@ -1031,7 +1031,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_partnernumown.putValue(i_edi_partnernumown);
 		
 		
-		if ( edi_partnernumownProperty != null ) edi_partnernumownProperty.set(this.edi_partnernumown);
+		if ( edi_partnernumownProperty != null ) { edi_partnernumownProperty.set(null); edi_partnernumownProperty.set(this.edi_partnernumown); }
 		
 	}
 	
@@ -1066,7 +1066,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_plantindex.putValue(i_edi_plantindex);
 		
 		
-		if ( edi_plantindexProperty != null ) edi_plantindexProperty.set(this.edi_plantindex);
+		if ( edi_plantindexProperty != null ) { edi_plantindexProperty.set(null); edi_plantindexProperty.set(this.edi_plantindex); }
 		
 	}
 	
@@ -1101,7 +1101,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_trannumnew.putValue(i_edi_trannumnew);
 		
 		
-		if ( edi_trannumnewProperty != null ) edi_trannumnewProperty.set(this.edi_trannumnew);
+		if ( edi_trannumnewProperty != null ) { edi_trannumnewProperty.set(null); edi_trannumnewProperty.set(this.edi_trannumnew); }
 		
 	}
 	
@@ -1136,7 +1136,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_trannumold.putValue(i_edi_trannumold);
 		
 		
-		if ( edi_trannumoldProperty != null ) edi_trannumoldProperty.set(this.edi_trannumold);
+		if ( edi_trannumoldProperty != null ) { edi_trannumoldProperty.set(null); edi_trannumoldProperty.set(this.edi_trannumold); }
 		
 	}
 	
@@ -1171,7 +1171,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepath.putValue(i_edi_filepath);
 		
 		
-		if ( edi_filepathProperty != null ) edi_filepathProperty.set(this.edi_filepath);
+		if ( edi_filepathProperty != null ) { edi_filepathProperty.set(null); edi_filepathProperty.set(this.edi_filepath); }
 		
 	}
 	
@@ -1206,7 +1206,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepathsrv.putValue(i_edi_filepathsrv);
 		
 		
-		if ( edi_filepathsrvProperty != null ) edi_filepathsrvProperty.set(this.edi_filepathsrv);
+		if ( edi_filepathsrvProperty != null ) { edi_filepathsrvProperty.set(null); edi_filepathsrvProperty.set(this.edi_filepathsrv); }
 		
 	}
 	
@@ -1241,7 +1241,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filename.putValue(i_edi_filename);
 		
 		
-		if ( edi_filenameProperty != null ) edi_filenameProperty.set(this.edi_filename);
+		if ( edi_filenameProperty != null ) { edi_filenameProperty.set(null); edi_filenameProperty.set(this.edi_filename); }
 		
 	}
 	
@@ -1279,7 +1279,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_isautoexecute.putValue(i_edi_isautoexecute);
 		
 		
-		if ( edi_isautoexecuteProperty != null ) edi_isautoexecuteProperty.set(this.edi_isautoexecute);
+		if ( edi_isautoexecuteProperty != null ) { edi_isautoexecuteProperty.set(null); edi_isautoexecuteProperty.set(this.edi_isautoexecute); }
 		
 	}
 	
@@ -1340,7 +1340,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepatharchive.putValue(i_edi_filepatharchive);
 		
 		
-		if ( edi_filepatharchiveProperty != null ) edi_filepatharchiveProperty.set(this.edi_filepatharchive);
+		if ( edi_filepatharchiveProperty != null ) { edi_filepatharchiveProperty.set(null); edi_filepatharchiveProperty.set(this.edi_filepatharchive); }
 		
 	}
 	
@@ -1375,7 +1375,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepathsrvarchive.putValue(i_edi_filepathsrvarchive);
 		
 		
-		if ( edi_filepathsrvarchiveProperty != null ) edi_filepathsrvarchiveProperty.set(this.edi_filepathsrvarchive);
+		if ( edi_filepathsrvarchiveProperty != null ) { edi_filepathsrvarchiveProperty.set(null); edi_filepathsrvarchiveProperty.set(this.edi_filepathsrvarchive); }
 		
 	}
 	
@@ -1410,7 +1410,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepathprnjob.putValue(i_edi_filepathprnjob);
 		
 		
-		if ( edi_filepathprnjobProperty != null ) edi_filepathprnjobProperty.set(this.edi_filepathprnjob);
+		if ( edi_filepathprnjobProperty != null ) { edi_filepathprnjobProperty.set(null); edi_filepathprnjobProperty.set(this.edi_filepathprnjob); }
 		
 	}
 	
@@ -1445,7 +1445,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filenameprnjob.putValue(i_edi_filenameprnjob);
 		
 		
-		if ( edi_filenameprnjobProperty != null ) edi_filenameprnjobProperty.set(this.edi_filenameprnjob);
+		if ( edi_filenameprnjobProperty != null ) { edi_filenameprnjobProperty.set(null); edi_filenameprnjobProperty.set(this.edi_filenameprnjob); }
 		
 	}
 	
@@ -1480,7 +1480,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filepathprnfmt.putValue(i_edi_filepathprnfmt);
 		
 		
-		if ( edi_filepathprnfmtProperty != null ) edi_filepathprnfmtProperty.set(this.edi_filepathprnfmt);
+		if ( edi_filepathprnfmtProperty != null ) { edi_filepathprnfmtProperty.set(null); edi_filepathprnfmtProperty.set(this.edi_filepathprnfmt); }
 		
 	}
 	
@@ -1515,7 +1515,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_filenameprnfmt.putValue(i_edi_filenameprnfmt);
 		
 		
-		if ( edi_filenameprnfmtProperty != null ) edi_filenameprnfmtProperty.set(this.edi_filenameprnfmt);
+		if ( edi_filenameprnfmtProperty != null ) { edi_filenameprnfmtProperty.set(null); edi_filenameprnfmtProperty.set(this.edi_filenameprnfmt); }
 		
 	}
 	
@@ -1550,7 +1550,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		this.edi_datatoexpand.putValue(i_edi_datatoexpand);
 		
 		
-		if ( edi_datatoexpandProperty != null ) edi_datatoexpandProperty.set(this.edi_datatoexpand);
+		if ( edi_datatoexpandProperty != null ) { edi_datatoexpandProperty.set(null); edi_datatoexpandProperty.set(this.edi_datatoexpand); }
 		
 	}
 	

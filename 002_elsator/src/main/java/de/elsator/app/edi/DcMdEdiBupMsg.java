@@ -201,6 +201,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -228,6 +229,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 		}
 		this.ediclient.putValue(ediclient);
 		if (ediclientProperty != null) {
+			ediclientProperty.set(null);
 			ediclientProperty.set(this.ediclient);
 		}
 	}
@@ -255,6 +257,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 		}
 		this.edimsg.putValue(edimsg);
 		if (edimsgProperty != null) {
+			edimsgProperty.set(null);
 			edimsgProperty.set(this.edimsg);
 		}
 	}
@@ -279,6 +282,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setStext( final String stext ) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -300,6 +304,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setEditrannum( final Integer editrannum ) {
 		this.editrannum.putValue(editrannum);
 		if (editrannumProperty != null) {
+			editrannumProperty.set(null);
 			editrannumProperty.set(this.editrannum);
 		}
 	}
@@ -330,6 +335,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setIsedimsgcopy( final Integer isedimsgcopy ) {
 		this.isedimsgcopy.putValue(isedimsgcopy);
 		if (isedimsgcopyProperty != null) {
+			isedimsgcopyProperty.set(null);
 			isedimsgcopyProperty.set(this.isedimsgcopy);
 		}
 	}
@@ -369,6 +375,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setFilepath( final String filepath ) {
 		this.filepath.putValue(filepath);
 		if (filepathProperty != null) {
+			filepathProperty.set(null);
 			filepathProperty.set(this.filepath);
 		}
 	}
@@ -390,6 +397,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setFilepathsrv( final String filepathsrv ) {
 		this.filepathsrv.putValue(filepathsrv);
 		if (filepathsrvProperty != null) {
+			filepathsrvProperty.set(null);
 			filepathsrvProperty.set(this.filepathsrv);
 		}
 	}
@@ -411,6 +419,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setFilename( final String filename ) {
 		this.filename.putValue(filename);
 		if (filenameProperty != null) {
+			filenameProperty.set(null);
 			filenameProperty.set(this.filename);
 		}
 	}
@@ -432,6 +441,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setEditranfilename( final String editranfilename ) {
 		this.editranfilename.putValue(editranfilename);
 		if (editranfilenameProperty != null) {
+			editranfilenameProperty.set(null);
 			editranfilenameProperty.set(this.editranfilename);
 		}
 	}
@@ -453,6 +463,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setEditranmsgnum( final Long editranmsgnum ) {
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (editranmsgnumProperty != null) {
+			editranmsgnumProperty.set(null);
 			editranmsgnumProperty.set(this.editranmsgnum);
 		}
 	}
@@ -474,6 +485,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setEditrandatetime( final Date editrandatetime ) {
 		this.editrandatetime.putValue(editrandatetime);
 		if (editrandatetimeProperty != null) {
+			editrandatetimeProperty.set(null);
 			editrandatetimeProperty.set(this.editrandatetime);
 		}
 	}
@@ -504,6 +516,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public void setEdidocstat( final Integer edidocstat ) {
 		this.edidocstat.putValue(edidocstat);
 		if (edidocstatProperty != null) {
+			edidocstatProperty.set(null);
 			edidocstatProperty.set(this.edidocstat);
 		}
 	}

@@ -290,6 +290,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         // nothing to notify.
         if (ediclientProperty != null)
         {
+            ediclientProperty.set(null);
             ediclientProperty.set(this.ediclient);
         }
     }
@@ -334,6 +335,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.customer.putValue(customer);
         if (customerProperty != null)
         {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -378,6 +380,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.vendor.putValue(vendor);
         if (vendorProperty != null)
         {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -422,6 +425,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.ediclientmain.putValue(ediclientmain);
         if (ediclientmainProperty != null)
         {
+            ediclientmainProperty.set(null);
             ediclientmainProperty.set(this.ediclientmain);
         }
     }
@@ -466,6 +470,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.stext.putValue(stext);
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -510,6 +515,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.edigln.putValue(edigln);
         if (ediglnProperty != null)
         {
+            ediglnProperty.set(null);
             ediglnProperty.set(this.edigln);
         }
     }
@@ -554,6 +560,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.ediduns.putValue(ediduns);
         if (edidunsProperty != null)
         {
+            edidunsProperty.set(null);
             edidunsProperty.set(this.ediduns);
         }
     }
@@ -598,6 +605,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.edieancon.putValue(edieancon);
         if (edieanconProperty != null)
         {
+            edieanconProperty.set(null);
             edieanconProperty.set(this.edieancon);
         }
     }
@@ -642,6 +650,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.editrannum.putValue(editrannum);
         if (editrannumProperty != null)
         {
+            editrannumProperty.set(null);
             editrannumProperty.set(this.editrannum);
         }
     }
@@ -686,6 +695,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.edipartnernumbup.putValue(edipartnernumbup);
         if (edipartnernumbupProperty != null)
         {
+            edipartnernumbupProperty.set(null);
             edipartnernumbupProperty.set(this.edipartnernumbup);
         }
     }
@@ -730,6 +740,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.edipartnernumown.putValue(edipartnernumown);
         if (edipartnernumownProperty != null)
         {
+            edipartnernumownProperty.set(null);
             edipartnernumownProperty.set(this.edipartnernumown);
         }
     }
@@ -774,6 +785,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.ediplantindex.putValue(ediplantindex);
         if (ediplantindexProperty != null)
         {
+            ediplantindexProperty.set(null);
             ediplantindexProperty.set(this.ediplantindex);
         }
     }
@@ -818,6 +830,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.websrvuserpassw.putValue(websrvuserpassw);
         if (websrvuserpasswProperty != null)
         {
+            websrvuserpasswProperty.set(null);
             websrvuserpasswProperty.set(this.websrvuserpassw);
         }
     }
@@ -862,6 +875,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.filename.putValue(filename);
         if (filenameProperty != null)
         {
+            filenameProperty.set(null);
             filenameProperty.set(this.filename);
         }
     }
@@ -906,6 +920,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.ltext.putValue(ltext);
         if (ltextProperty != null)
         {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -950,6 +965,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.prnltext.putValue(prnltext);
         if (prnltextProperty != null)
         {
+            prnltextProperty.set(null);
             prnltextProperty.set(this.prnltext);
         }
     }
@@ -994,6 +1010,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.checkcode.putValue(checkcode);
         if (checkcodeProperty != null)
         {
+            checkcodeProperty.set(null);
             checkcodeProperty.set(this.checkcode);
         }
     }
@@ -1039,6 +1056,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         if (bo_ishistoryProperty != null)
         {
             // Only the Integer overload pushes the new holder into an existing property.
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }
@@ -1107,6 +1125,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         this.lockID.putValue(lockID);
         if (lockIDProperty != null)
         {
+            lockIDProperty.set(null);
             lockIDProperty.set(this.lockID);
         }
     }

@@ -162,6 +162,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -194,6 +195,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 		}
 		this.ediclient.putValue(ediclient);
 		if (ediclientProperty != null) {
+			ediclientProperty.set(null);
 			ediclientProperty.set(this.ediclient);
 		}
 	}
@@ -226,6 +228,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 		}
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -258,6 +261,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 		}
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -286,6 +290,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 	public void setEdipartnernumbup(String edipartnernumbup) {
 		this.edipartnernumbup.putValue(edipartnernumbup);
 		if (edipartnernumbupProperty != null) {
+			edipartnernumbupProperty.set(null);
 			edipartnernumbupProperty.set(this.edipartnernumbup);
 		}
 	}
@@ -311,6 +316,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 	public void setEdipartnernumown(String edipartnernumown) {
 		this.edipartnernumown.putValue(edipartnernumown);
 		if (edipartnernumownProperty != null) {
+			edipartnernumownProperty.set(null);
 			edipartnernumownProperty.set(this.edipartnernumown);
 		}
 	}
@@ -336,6 +342,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -361,6 +368,7 @@ public class MdEdiBupBup extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

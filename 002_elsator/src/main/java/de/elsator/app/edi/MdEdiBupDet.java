@@ -218,7 +218,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
     		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     	}
 		this.company.putValue(company);
-		if (this.companyProperty != null) this.companyProperty.set(this.company);
+		if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	
@@ -248,7 +248,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
     		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     	}
 		this.ediclient.putValue(ediclient);
-		if (this.ediclientProperty != null) this.ediclientProperty.set(this.ediclient);
+		if (this.ediclientProperty != null) { this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); }
 	}
 
 	
@@ -278,7 +278,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
     		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     	}
 		this.edimsg.putValue(edimsg);
-		if (this.edimsgProperty != null) this.edimsgProperty.set(this.edimsg);
+		if (this.edimsgProperty != null) { this.edimsgProperty.set(null); this.edimsgProperty.set(this.edimsg); }
 	}
 
 	
@@ -308,7 +308,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
     		throw new ApplicationException(new FatalAppMsg(new Msg2()));
     	}
 		this.username.putValue(username);
-		if (this.usernameProperty != null) this.usernameProperty.set(this.username);
+		if (this.usernameProperty != null) { this.usernameProperty.set(null); this.usernameProperty.set(this.username); }
 	}
     
     
@@ -332,7 +332,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setStext(String stext){
        	this.stext.putValue(stext);
-       	if (this.stextProperty != null) this.stextProperty.set(this.stext);
+       	if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
     
@@ -353,7 +353,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepath(String filepath){
        	this.filepath.putValue(filepath);
-       	if (this.filepathProperty != null) this.filepathProperty.set(this.filepath);
+       	if (this.filepathProperty != null) { this.filepathProperty.set(null); this.filepathProperty.set(this.filepath); }
 	}
 
     
@@ -374,7 +374,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepathsrv(String filepathsrv){
        	this.filepathsrv.putValue(filepathsrv);
-       	if (this.filepathsrvProperty != null) this.filepathsrvProperty.set(this.filepathsrv);
+       	if (this.filepathsrvProperty != null) { this.filepathsrvProperty.set(null); this.filepathsrvProperty.set(this.filepathsrv); }
 	}
 
     
@@ -395,7 +395,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilename(String filename){
        	this.filename.putValue(filename);
-       	if (this.filenameProperty != null) this.filenameProperty.set(this.filename);
+       	if (this.filenameProperty != null) { this.filenameProperty.set(null); this.filenameProperty.set(this.filename); }
 	}
     
 	public EFCFilePath getFilepatharchive(){
@@ -415,7 +415,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepatharchive(String filepatharchive){
        	this.filepatharchive.putValue(filepatharchive);
-       	if (this.filepatharchiveProperty != null) this.filepatharchiveProperty.set(this.filepatharchive);
+       	if (this.filepatharchiveProperty != null) { this.filepatharchiveProperty.set(null); this.filepatharchiveProperty.set(this.filepatharchive); }
 	}
     
 	public EFCFilePath getFilepathsrvarchive(){
@@ -435,7 +435,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepathsrvarchive(String filepathsrvarchive){
        	this.filepathsrvarchive.putValue(filepathsrvarchive);
-       	if (this.filepathsrvarchiveProperty != null) this.filepathsrvarchiveProperty.set(this.filepathsrvarchive);
+       	if (this.filepathsrvarchiveProperty != null) { this.filepathsrvarchiveProperty.set(null); this.filepathsrvarchiveProperty.set(this.filepathsrvarchive); }
 	}
     
 	public EFCFilePath getFilepathprnjob(){
@@ -455,7 +455,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepathprnjob(String filepathprnjob){
        	this.filepathprnjob.putValue(filepathprnjob);
-       	if (this.filepathprnjobProperty != null) this.filepathprnjobProperty.set(this.filepathprnjob);
+       	if (this.filepathprnjobProperty != null) { this.filepathprnjobProperty.set(null); this.filepathprnjobProperty.set(this.filepathprnjob); }
 	}
     
 	public EFCFileName getFilenameprnjob(){
@@ -475,7 +475,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilenameprnjob(String filenameprnjob){
        	this.filenameprnjob.putValue(filenameprnjob);
-       	if (this.filenameprnjobProperty != null) this.filenameprnjobProperty.set(this.filenameprnjob);
+       	if (this.filenameprnjobProperty != null) { this.filenameprnjobProperty.set(null); this.filenameprnjobProperty.set(this.filenameprnjob); }
 	}
     
 	public EFCFilePath getFilepathprnfmt(){
@@ -495,7 +495,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilepathprnfmt(String filepathprnfmt){
        	this.filepathprnfmt.putValue(filepathprnfmt);
-       	if (this.filepathprnfmtProperty != null) this.filepathprnfmtProperty.set(this.filepathprnfmt);
+       	if (this.filepathprnfmtProperty != null) { this.filepathprnfmtProperty.set(null); this.filepathprnfmtProperty.set(this.filepathprnfmt); }
 	}
     
 	public EFCFileName getFilenameprnfmt(){
@@ -515,7 +515,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setFilenameprnfmt(String filenameprnfmt){
        	this.filenameprnfmt.putValue(filenameprnfmt);
-       	if (this.filenameprnfmtProperty != null) this.filenameprnfmtProperty.set(this.filenameprnfmt);
+       	if (this.filenameprnfmtProperty != null) { this.filenameprnfmtProperty.set(null); this.filenameprnfmtProperty.set(this.filenameprnfmt); }
 	}
 
 
@@ -536,7 +536,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setLtext(String ltext){
        	this.ltext.putValue(ltext);
-       	if (this.ltextProperty != null) this.ltextProperty.set(this.ltext);
+       	if (this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
    
     
@@ -557,7 +557,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
 
     public void setCheckcode(String checkcode){
        	this.checkcode.putValue(checkcode);
-       	if (this.checkcodeProperty != null) this.checkcodeProperty.set(this.checkcode);
+       	if (this.checkcodeProperty != null) { this.checkcodeProperty.set(null); this.checkcodeProperty.set(this.checkcode); }
 	}
 
 	public EFCBoolean getBo_ishistory(){
@@ -580,7 +580,7 @@ public class MdEdiBupDet extends AbstractDomainObject implements BusinessObject,
      */
     public void setBo_ishistory(Integer bo_ishistory){
        	this.bo_ishistory.putValue(bo_ishistory);
-       	if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+       	if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
     /**

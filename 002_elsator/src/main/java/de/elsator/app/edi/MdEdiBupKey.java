@@ -195,6 +195,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
             // A property that has already been handed out is given the field again here. Until the
             // first getter call the property does not exist, and this step is skipped.
             if (this.companyProperty != null) {
+                this.companyProperty.set(null);
                 this.companyProperty.set(this.company);
             }
         }
@@ -247,6 +248,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
         } else {
             this.ediclient.putValue(i_ediclient);
             if (this.ediclientProperty != null) {
+                this.ediclientProperty.set(null);
                 this.ediclientProperty.set(this.ediclient);
             }
         }
@@ -314,6 +316,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
         } else {
             this.edikey.putValue(i_edikey);
             if (this.edikeyProperty != null) {
+                this.edikeyProperty.set(null);
                 this.edikeyProperty.set(this.edikey);
             }
         }
@@ -377,6 +380,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
         } else {
             this.ediconvgrp.putValue(i_ediconvgrp);
             if (this.ediconvgrpProperty != null) {
+                this.ediconvgrpProperty.set(null);
                 this.ediconvgrpProperty.set(this.ediconvgrp);
             }
         }
@@ -425,6 +429,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
 
         this.edisyskey.putValue(i_edisyskey);
         if (this.edisyskeyProperty != null) {
+            this.edisyskeyProperty.set(null);
             this.edisyskeyProperty.set(this.edisyskey);
         }
     }
@@ -478,6 +483,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
 
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -534,6 +540,7 @@ public class MdEdiBupKey extends AbstractDomainObject implements BusinessObject,
 
         this.bo_ishistory.putValue(i_bo_ishistory);
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
         /*

@@ -296,6 +296,7 @@ public class MdEdiBupMsg
         // putValue changes the existing EFCString in place. The property is then given that same
         // instance, so readers of the property see the new value.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -340,6 +341,7 @@ public class MdEdiBupMsg
         }
         ediclient.putValue(i_ediclient);
         if (ediclientProperty != null) {
+            ediclientProperty.set(null);
             ediclientProperty.set(ediclient);
         }
     }
@@ -384,6 +386,7 @@ public class MdEdiBupMsg
         }
         edimsg.putValue(i_edimsg);
         if (edimsgProperty != null) {
+            edimsgProperty.set(null);
             edimsgProperty.set(edimsg);
         }
     }
@@ -422,6 +425,7 @@ public class MdEdiBupMsg
     public void setStext(final String i_stext) {
         stext.putValue(i_stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
     }
@@ -460,6 +464,7 @@ public class MdEdiBupMsg
     public void setEditrannum(final Integer i_editrannum) {
         editrannum.putValue(i_editrannum);
         if (editrannumProperty != null) {
+            editrannumProperty.set(null);
             editrannumProperty.set(editrannum);
         }
     }
@@ -498,6 +503,7 @@ public class MdEdiBupMsg
     public void setIsedimsgcopy(final Integer i_isedimsgcopy) {
         isedimsgcopy.putValue(i_isedimsgcopy);
         if (isedimsgcopyProperty != null) {
+            isedimsgcopyProperty.set(null);
             isedimsgcopyProperty.set(isedimsgcopy);
         }
     }
@@ -552,6 +558,7 @@ public class MdEdiBupMsg
     public void setFilepath(final String i_filepath) {
         filepath.putValue(i_filepath);
         if (filepathProperty != null) {
+            filepathProperty.set(null);
             filepathProperty.set(filepath);
         }
     }
@@ -590,6 +597,7 @@ public class MdEdiBupMsg
     public void setFilepathsrv(final String i_filepathsrv) {
         filepathsrv.putValue(i_filepathsrv);
         if (filepathsrvProperty != null) {
+            filepathsrvProperty.set(null);
             filepathsrvProperty.set(filepathsrv);
         }
     }
@@ -628,6 +636,7 @@ public class MdEdiBupMsg
     public void setFilename(final String i_filename) {
         filename.putValue(i_filename);
         if (filenameProperty != null) {
+            filenameProperty.set(null);
             filenameProperty.set(filename);
         }
     }
@@ -666,6 +675,7 @@ public class MdEdiBupMsg
     public void setFilepatharchive(final String i_filepatharchive) {
         filepatharchive.putValue(i_filepatharchive);
         if (filepatharchiveProperty != null) {
+            filepatharchiveProperty.set(null);
             filepatharchiveProperty.set(filepatharchive);
         }
     }
@@ -704,6 +714,7 @@ public class MdEdiBupMsg
     public void setFilepathsrvarchive(final String i_filepathsrvarchive) {
         filepathsrvarchive.putValue(i_filepathsrvarchive);
         if (filepathsrvarchiveProperty != null) {
+            filepathsrvarchiveProperty.set(null);
             filepathsrvarchiveProperty.set(filepathsrvarchive);
         }
     }
@@ -742,6 +753,7 @@ public class MdEdiBupMsg
     public void setFilepathprnjob(final String i_filepathprnjob) {
         filepathprnjob.putValue(i_filepathprnjob);
         if (filepathprnjobProperty != null) {
+            filepathprnjobProperty.set(null);
             filepathprnjobProperty.set(filepathprnjob);
         }
     }
@@ -780,6 +792,7 @@ public class MdEdiBupMsg
     public void setFilenameprnjob(final String i_filenameprnjob) {
         filenameprnjob.putValue(i_filenameprnjob);
         if (filenameprnjobProperty != null) {
+            filenameprnjobProperty.set(null);
             filenameprnjobProperty.set(filenameprnjob);
         }
     }
@@ -818,6 +831,7 @@ public class MdEdiBupMsg
     public void setFilepathprnfmt(final String i_filepathprnfmt) {
         filepathprnfmt.putValue(i_filepathprnfmt);
         if (filepathprnfmtProperty != null) {
+            filepathprnfmtProperty.set(null);
             filepathprnfmtProperty.set(filepathprnfmt);
         }
     }
@@ -856,6 +870,7 @@ public class MdEdiBupMsg
     public void setFilenameprnfmt(final String i_filenameprnfmt) {
         filenameprnfmt.putValue(i_filenameprnfmt);
         if (filenameprnfmtProperty != null) {
+            filenameprnfmtProperty.set(null);
             filenameprnfmtProperty.set(filenameprnfmt);
         }
     }
@@ -894,6 +909,7 @@ public class MdEdiBupMsg
     public void setEdibupstring(final String i_edibupstring) {
         edibupstring.putValue(i_edibupstring);
         if (edibupstringProperty != null) {
+            edibupstringProperty.set(null);
             edibupstringProperty.set(edibupstring);
         }
     }
@@ -932,6 +948,7 @@ public class MdEdiBupMsg
     public void setLtext(final String i_ltext) {
         ltext.putValue(i_ltext);
         if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(ltext);
         }
     }
@@ -970,6 +987,7 @@ public class MdEdiBupMsg
     public void setEdimsgforprn(final String i_edimsgforprn) {
         edimsgforprn.putValue(i_edimsgforprn);
         if (edimsgforprnProperty != null) {
+            edimsgforprnProperty.set(null);
             edimsgforprnProperty.set(edimsgforprn);
         }
     }
@@ -1008,6 +1026,7 @@ public class MdEdiBupMsg
     public void setPrnltext(final String i_prnltext) {
         prnltext.putValue(i_prnltext);
         if (prnltextProperty != null) {
+            prnltextProperty.set(null);
             prnltextProperty.set(prnltext);
         }
     }
@@ -1046,6 +1065,7 @@ public class MdEdiBupMsg
     public void setUsername(final String i_username) {
         username.putValue(i_username);
         if (usernameProperty != null) {
+            usernameProperty.set(null);
             usernameProperty.set(username);
         }
     }
@@ -1084,6 +1104,7 @@ public class MdEdiBupMsg
     public void setUserpassw(final String i_userpassw) {
         userpassw.putValue(i_userpassw);
         if (userpasswProperty != null) {
+            userpasswProperty.set(null);
             userpasswProperty.set(userpassw);
         }
     }
@@ -1122,6 +1143,7 @@ public class MdEdiBupMsg
     public void setFtpusername(final String i_ftpusername) {
         ftpusername.putValue(i_ftpusername);
         if (ftpusernameProperty != null) {
+            ftpusernameProperty.set(null);
             ftpusernameProperty.set(ftpusername);
         }
     }
@@ -1160,6 +1182,7 @@ public class MdEdiBupMsg
     public void setFtpuserpassw(final String i_ftpuserpassw) {
         ftpuserpassw.putValue(i_ftpuserpassw);
         if (ftpuserpasswProperty != null) {
+            ftpuserpasswProperty.set(null);
             ftpuserpasswProperty.set(ftpuserpassw);
         }
     }
@@ -1198,6 +1221,7 @@ public class MdEdiBupMsg
     public void setFtphostname(final String i_ftphostname) {
         ftphostname.putValue(i_ftphostname);
         if (ftphostnameProperty != null) {
+            ftphostnameProperty.set(null);
             ftphostnameProperty.set(ftphostname);
         }
     }
@@ -1236,6 +1260,7 @@ public class MdEdiBupMsg
     public void setIsautoexecute(final Integer i_isautoexecute) {
         isautoexecute.putValue(i_isautoexecute);
         if (isautoexecuteProperty != null) {
+            isautoexecuteProperty.set(null);
             isautoexecuteProperty.set(isautoexecute);
         }
     }
@@ -1290,6 +1315,7 @@ public class MdEdiBupMsg
     public void setIsdisabled(final Integer i_isdisabled) {
         isdisabled.putValue(i_isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(isdisabled);
         }
     }
@@ -1344,6 +1370,7 @@ public class MdEdiBupMsg
     public void setCheckcode(final String i_checkcode) {
         checkcode.putValue(i_checkcode);
         if (checkcodeProperty != null) {
+            checkcodeProperty.set(null);
             checkcodeProperty.set(checkcode);
         }
     }
@@ -1382,6 +1409,7 @@ public class MdEdiBupMsg
     public void setBo_ishistory(final Integer i_bo_ishistory) {
         bo_ishistory.putValue(i_bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(bo_ishistory);
         }
     }

@@ -134,7 +134,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException (new FatalAppMsg( new Msg2() ) );
 		this.company.putValue(company);
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public EFCBupNum getEdiclient() {
@@ -158,7 +158,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException (new FatalAppMsg( new Msg2() ) );
 		this.ediclient.putValue(ediclient);
 		if (ediclientProperty != null)
-			ediclientProperty.set(this.ediclient);
+			{ ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
 	}
 
 	public EFCString getEdimsg() {
@@ -182,7 +182,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException (new FatalAppMsg( new Msg2() ) );
 		this.edimsg.putValue(edimsg);
 		if (edimsgProperty != null)
-			edimsgProperty.set(this.edimsg);
+			{ edimsgProperty.set(null); edimsgProperty.set(this.edimsg); }
 	}
 
 	public EFCInteger getItem() {
@@ -206,7 +206,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException (new FatalAppMsg( new Msg2() ) );
 		this.item.putValue(item);
 		if (itemProperty != null)
-			itemProperty.set(this.item);
+			{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	public EFCString getStext() {
@@ -226,7 +226,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext){
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCString getEdibupstring() {
@@ -246,7 +246,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 	public void setEdibupstring(String edibupstring){
 		this.edibupstring.putValue(edibupstring);
 		if (edibupstringProperty != null)
-			edibupstringProperty.set(this.edibupstring);
+			{ edibupstringProperty.set(null); edibupstringProperty.set(this.edibupstring); }
 	}
 
 	public EFCCode getCheckcode() {
@@ -266,7 +266,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 	public void setCheckcode(String checkcode){
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null)
-			checkcodeProperty.set(this.checkcode);
+			{ checkcodeProperty.set(null); checkcodeProperty.set(this.checkcode); }
 	}
 
 	public EFCBoolean getBo_ishistory() {
@@ -286,7 +286,7 @@ public class MdEdiBupMsgBup extends AbstractDomainObject implements BusinessObje
 	public void setBo_ishistory(Integer bo_ishistory){
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null)
-			bo_ishistoryProperty.set(this.bo_ishistory);
+			{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory){

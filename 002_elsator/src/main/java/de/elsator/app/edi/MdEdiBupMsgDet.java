@@ -143,7 +143,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		
 		this.company.putValue(ip_Company);
         if(companyProperty != null)
-        	companyProperty.set(company);
+        	{ companyProperty.set(null); companyProperty.set(company); }
 	}
 	
 	// -------------------------------------------
@@ -183,7 +183,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		
 		this.ediclient.putValue(ip_Ediclient);
         if(ediclientProperty != null)
-        	ediclientProperty.set(ediclient);
+        	{ ediclientProperty.set(null); ediclientProperty.set(ediclient); }
 	}
 	
 	// -------------------------------------------
@@ -223,7 +223,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		
 		this.edimsg.putValue(ip_Edimsg);
         if(edimsgProperty != null)
-        	edimsgProperty.set(edimsg);
+        	{ edimsgProperty.set(null); edimsgProperty.set(edimsg); }
 	}
 	
 	// -------------------------------------------
@@ -260,7 +260,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		
 		this.stext.putValue(ip_Stext);
         if(stextProperty != null)
-        	stextProperty.set(stext);
+        	{ stextProperty.set(null); stextProperty.set(stext); }
 	}
 	
 	// -------------------------------------------
@@ -295,7 +295,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		
 		this.checkcode.putValue(ip_Checkcode);
         if(checkcodeProperty != null)
-        	checkcodeProperty.set(checkcode);
+        	{ checkcodeProperty.set(null); checkcodeProperty.set(checkcode); }
 	}
 	
 	// -------------------------------------------
@@ -332,7 +332,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
         if(bo_ishistoryProperty != null)
-        	bo_ishistoryProperty.set(this.bo_ishistory);
+        	{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	
 	/**

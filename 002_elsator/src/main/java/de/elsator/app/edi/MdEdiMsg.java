@@ -285,6 +285,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 		   this.edimsg.putValue(i_edimsg);
 			if (edimsgProperty != null) 
 			{
+				edimsgProperty.set(null);
 				edimsgProperty.set(edimsg);
 			}
 		}
@@ -319,6 +320,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.stext.putValue(i_stext);
 		if (stextProperty != null) 
 		{
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -351,6 +353,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edimsgtype.putValue(i_edimsgtype);
 		if (edimsgtypeProperty != null) 
 		{
+			edimsgtypeProperty.set(null);
 			edimsgtypeProperty.set(edimsgtype);
 		}
 	}
@@ -380,6 +383,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edimsgformattype.putValue(i_edimsgformattype);
 		if (edimsgformattypeProperty != null) 
 		{
+			edimsgformattypeProperty.set(null);
 			edimsgformattypeProperty.set(edimsgformattype);
 		}
 	}
@@ -413,6 +417,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.isimporexp.putValue(i_isimporexp);
 		if (isimporexpProperty != null) 
 		{
+			isimporexpProperty.set(null);
 			isimporexpProperty.set(isimporexp);
 		}
 	}
@@ -457,6 +462,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.ltext.putValue(i_ltext);
 		if (ltextProperty != null) 
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(ltext);
 		}
 	}
@@ -486,6 +492,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.fldseparator.putValue(i_fldseparator);
 		if (fldseparatorProperty != null) 
 		{
+			fldseparatorProperty.set(null);
 			fldseparatorProperty.set(fldseparator);
 		}
 	}
@@ -515,6 +522,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.fldtxtdelimiter.putValue(i_fldtxtdelimiter);
 		if (fldtxtdelimiterProperty != null) 
 		{
+			fldtxtdelimiterProperty.set(null);
 			fldtxtdelimiterProperty.set(fldtxtdelimiter);
 		}
 	}
@@ -544,6 +552,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.isfixorvar.putValue(i_isfixorvar);
 		if (isfixorvarProperty != null) 
 		{
+			isfixorvarProperty.set(null);
 			isfixorvarProperty.set(isfixorvar);
 		}
 	}
@@ -586,6 +595,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edikeyrowpos.putValue(i_edikeyrowpos);
 		if (edikeyrowposProperty != null) 
 		{
+			edikeyrowposProperty.set(null);
 			edikeyrowposProperty.set(edikeyrowpos);
 		}
 	}
@@ -615,6 +625,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edikeyrowlen.putValue(i_edikeyrowlen);
 		if (edikeyrowlenProperty != null) 
 		{
+			edikeyrowlenProperty.set(null);
 			edikeyrowlenProperty.set(edikeyrowlen);
 		}
 	}
@@ -644,6 +655,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edibuprow.putValue(i_edibuprow);
 		if (edibuprowProperty != null) 
 		{
+			edibuprowProperty.set(null);
 			edibuprowProperty.set(edibuprow);
 		}
 	}
@@ -673,6 +685,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edibuprowpos.putValue(i_edibuprowpos);
 		if (edibuprowposProperty != null) 
 		{
+			edibuprowposProperty.set(null);
 			edibuprowposProperty.set(edibuprowpos);
 		}
 	}
@@ -702,6 +715,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edibuprowlen.putValue(i_edibuprowlen);
 		if (edibuprowlenProperty != null) 
 		{
+			edibuprowlenProperty.set(null);
 			edibuprowlenProperty.set(edibuprowlen);
 		}
 	}
@@ -731,6 +745,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edirowlen.putValue(i_edirowlen);
 		if (edirowlenProperty != null) 
 		{
+			edirowlenProperty.set(null);
 			edirowlenProperty.set(edirowlen);
 		}
 	}
@@ -760,6 +775,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edirowseparator.putValue(i_edirowseparator);
 		if (edirowseparatorProperty != null) 
 		{
+			edirowseparatorProperty.set(null);
 			edirowseparatorProperty.set(edirowseparator);
 		}
 	}
@@ -789,6 +805,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edilabelseparator.putValue(i_edilabelseparator);
 		if (edilabelseparatorProperty != null) 
 		{
+			edilabelseparatorProperty.set(null);
 			edilabelseparatorProperty.set(edilabelseparator);
 		}
 	}
@@ -818,6 +835,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.isefcstandard.putValue(i_isefcstandard);
 		if (isefcstandardProperty != null) 
 		{
+			isefcstandardProperty.set(null);
 			isefcstandardProperty.set(isefcstandard);
 		}
 	}
@@ -860,6 +878,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.logleveltype.putValue(i_logleveltype);
 		if (logleveltypeProperty != null) 
 		{
+			logleveltypeProperty.set(null);
 			logleveltypeProperty.set(logleveltype);
 		}
 	}
@@ -889,6 +908,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.ediinputdlg1.putValue(i_ediinputdlg1);
 		if (ediinputdlg1Property != null) 
 		{
+			ediinputdlg1Property.set(null);
 			ediinputdlg1Property.set(ediinputdlg1);
 		}
 	}
@@ -918,6 +938,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.ediinputdlg2.putValue(i_ediinputdlg2);
 		if (ediinputdlg2Property != null) 
 		{
+			ediinputdlg2Property.set(null);
 			ediinputdlg2Property.set(ediinputdlg2);
 		}
 	}
@@ -947,6 +968,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodestart.putValue(i_edicodestart);
 		if (edicodestartProperty != null) 
 		{
+			edicodestartProperty.set(null);
 			edicodestartProperty.set(edicodestart);
 		}
 	}
@@ -976,6 +998,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodeend.putValue(i_edicodeend);
 		if (edicodeendProperty != null) 
 		{
+			edicodeendProperty.set(null);
 			edicodeendProperty.set(edicodeend);
 		}
 	}
@@ -1005,6 +1028,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodeprnjob.putValue(i_edicodeprnjob);
 		if (edicodeprnjobProperty != null) 
 		{
+			edicodeprnjobProperty.set(null);
 			edicodeprnjobProperty.set(edicodeprnjob);
 		}
 	}
@@ -1034,6 +1058,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodeprnfmt.putValue(i_edicodeprnfmt);
 		if (edicodeprnfmtProperty != null) 
 		{
+			edicodeprnfmtProperty.set(null);
 			edicodeprnfmtProperty.set(edicodeprnfmt);
 		}
 	}
@@ -1063,6 +1088,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodeobj.putValue(i_edicodeobj);
 		if (edicodeobjProperty != null) 
 		{
+			edicodeobjProperty.set(null);
 			edicodeobjProperty.set(edicodeobj);
 		}
 	}
@@ -1092,6 +1118,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicodefileconvert.putValue(i_edicodefileconvert);
 		if (edicodefileconvertProperty != null) 
 		{
+			edicodefileconvertProperty.set(null);
 			edicodefileconvertProperty.set(edicodefileconvert);
 		}
 	}
@@ -1121,6 +1148,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.filepath.putValue(i_filepath);
 		if (filepathProperty != null) 
 		{
+			filepathProperty.set(null);
 			filepathProperty.set(filepath);
 		}
 	}
@@ -1150,6 +1178,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.filepathsrv.putValue(i_filepathsrv);
 		if (filepathsrvProperty != null) 
 		{
+			filepathsrvProperty.set(null);
 			filepathsrvProperty.set(filepathsrv);
 		}
 	}
@@ -1179,6 +1208,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.filename.putValue(i_filename);
 		if (filenameProperty != null) 
 		{
+			filenameProperty.set(null);
 			filenameProperty.set(filename);
 		}
 	}
@@ -1208,6 +1238,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.edicharsettype.putValue(i_edicharsettype);
 		if (edicharsettypeProperty != null) 
 		{
+			edicharsettypeProperty.set(null);
 			edicharsettypeProperty.set(edicharsettype);
 		}
 	}
@@ -1237,6 +1268,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.filepatharchive.putValue(i_filepatharchive);
 		if (filepatharchiveProperty != null) 
 		{
+			filepatharchiveProperty.set(null);
 			filepatharchiveProperty.set(filepatharchive);
 		}
 	}
@@ -1266,6 +1298,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.filepathsrvarchive.putValue(i_filepathsrvarchive);
 		if (filepathsrvarchiveProperty != null) 
 		{
+			filepathsrvarchiveProperty.set(null);
 			filepathsrvarchiveProperty.set(filepathsrvarchive);
 		}
 	}
@@ -1295,6 +1328,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.isautoexecute.putValue(i_isautoexecute);
 		if (isautoexecuteProperty != null) 
 		{
+			isautoexecuteProperty.set(null);
 			isautoexecuteProperty.set(isautoexecute);
 		}
 	}
@@ -1337,6 +1371,7 @@ public class MdEdiMsg extends AbstractDomainObject implements BusinessObject, Me
 	   this.isdisabled.putValue(i_isdisabled);
 		if (isdisabledProperty != null) 
 		{
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(isdisabled);
 		}
 	}
@@ -1379,6 +1414,7 @@ public void setBo_ishistory(Integer i_bo_ishistory)
 this.bo_ishistory.putValue(i_bo_ishistory);
 if (bo_ishistoryProperty != null) 
 {
+bo_ishistoryProperty.set(null);
 bo_ishistoryProperty.set(bo_ishistory);
 }
 }
@@ -1424,6 +1460,7 @@ public void setLockID(Long i_lockID)
 this.lockID.putValue(i_lockID);
 if (lockIDProperty != null) 
 {
+lockIDProperty.set(null);
 lockIDProperty.set(lockID);
 }
 }

@@ -161,6 +161,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.company.putValue(i_company);
         
         if(companyProperty != null){
+        	companyProperty.set(null);
         	companyProperty.set(this.company);
         }
     }
@@ -193,6 +194,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.edimsg.putValue(i_edimsg);
         
         if(edimsgProperty != null){
+        	edimsgProperty.set(null);
         	edimsgProperty.set(this.edimsg);
         }
     }
@@ -225,6 +227,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.username.putValue(i_username);
         
         if(usernameProperty != null){
+        	usernameProperty.set(null);
         	usernameProperty.set(this.username);
         }
     }
@@ -248,6 +251,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.stext.putValue(i_stext);
         
         if(stextProperty != null){
+        	stextProperty.set(null);
         	stextProperty.set(this.stext);
         }
     }
@@ -271,6 +275,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.filepath.putValue(i_filepath);
         
         if(filepathProperty != null){
+        	filepathProperty.set(null);
         	filepathProperty.set(this.filepath);
         }
     }
@@ -294,6 +299,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.filename.putValue(i_filename);
         
         if(filenameProperty != null){
+        	filenameProperty.set(null);
         	filenameProperty.set(this.filename);
         }
     }
@@ -317,6 +323,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.filepatharchive.putValue(i_filepatharchive);
         
         if(filepatharchiveProperty != null){
+        	filepatharchiveProperty.set(null);
         	filepatharchiveProperty.set(this.filepatharchive);
         }
     }
@@ -340,6 +347,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.ltext.putValue(i_ltext);
         
         if(ltextProperty != null){
+        	ltextProperty.set(null);
         	ltextProperty.set(this.ltext);
         }
     }
@@ -363,6 +371,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.checkcode.putValue(i_checkcode);
         
         if(checkcodeProperty != null){
+        	checkcodeProperty.set(null);
         	checkcodeProperty.set(this.checkcode);
         }
     }
@@ -386,6 +395,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	this.bo_ishistory.putValue(i_bo_ishistory);
         
         if(bo_ishistoryProperty != null){
+        	bo_ishistoryProperty.set(null);
         	bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

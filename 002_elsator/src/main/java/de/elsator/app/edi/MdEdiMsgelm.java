@@ -329,7 +329,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     else
     {
       this.company.putValue(company);
-      if (this.companyProperty != null) this.companyProperty.set(this.company);
+      if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
     }
   }
 
@@ -382,7 +382,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     else
     {
       this.edimsg.putValue(edimsg);
-      if (this.edimsgProperty != null) this.edimsgProperty.set(this.edimsg);
+      if (this.edimsgProperty != null) { this.edimsgProperty.set(null); this.edimsgProperty.set(this.edimsg); }
     }
   }
 
@@ -435,7 +435,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     else
     {
       this.edimsgrow.putValue(edimsgrow);
-      if (this.edimsgrowProperty != null) this.edimsgrowProperty.set(this.edimsgrow);
+      if (this.edimsgrowProperty != null) { this.edimsgrowProperty.set(null); this.edimsgrowProperty.set(this.edimsgrow); }
     }
   }
 
@@ -488,7 +488,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     else
     {
       this.item.putValue(item);
-      if (this.itemProperty != null) this.itemProperty.set(this.item);
+      if (this.itemProperty != null) { this.itemProperty.set(null); this.itemProperty.set(this.item); }
     }
   }
 
@@ -527,7 +527,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setItemseq(final Integer itemseq)
   {
     this.itemseq.putValue(itemseq);
-    if (this.itemseqProperty != null) this.itemseqProperty.set(this.itemseq);
+    if (this.itemseqProperty != null) { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
   }
 
   /**
@@ -564,7 +564,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdiclient(final String ediclient)
   {
     this.ediclient.putValue(ediclient);
-    if (this.ediclientProperty != null) this.ediclientProperty.set(this.ediclient);
+    if (this.ediclientProperty != null) { this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); }
   }
 
   /**
@@ -601,7 +601,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdimsgrowtype(final Integer edimsgrowtype)
   {
     this.edimsgrowtype.putValue(edimsgrowtype);
-    if (this.edimsgrowtypeProperty != null) this.edimsgrowtypeProperty.set(this.edimsgrowtype);
+    if (this.edimsgrowtypeProperty != null) { this.edimsgrowtypeProperty.set(null); this.edimsgrowtypeProperty.set(this.edimsgrowtype); }
   }
 
   /**
@@ -638,7 +638,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setStext(final String stext)
   {
     this.stext.putValue(stext);
-    if (this.stextProperty != null) this.stextProperty.set(this.stext);
+    if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
   }
 
   /**
@@ -675,7 +675,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setIsdisabled(final Integer isdisabled)
   {
     this.isdisabled.putValue(isdisabled);
-    if (this.isdisabledProperty != null) this.isdisabledProperty.set(this.isdisabled);
+    if (this.isdisabledProperty != null) { this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled); }
   }
 
   /**
@@ -736,7 +736,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdiefclist(final String ediefclist)
   {
     this.ediefclist.putValue(ediefclist);
-    if (this.ediefclistProperty != null) this.ediefclistProperty.set(this.ediefclist);
+    if (this.ediefclistProperty != null) { this.ediefclistProperty.set(null); this.ediefclistProperty.set(this.ediefclist); }
   }
 
   /**
@@ -773,7 +773,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setIsedinewobject(final Integer isedinewobject)
   {
     this.isedinewobject.putValue(isedinewobject);
-    if (this.isedinewobjectProperty != null) this.isedinewobjectProperty.set(this.isedinewobject);
+    if (this.isedinewobjectProperty != null) { this.isedinewobjectProperty.set(null); this.isedinewobjectProperty.set(this.isedinewobject); }
   }
 
   /**
@@ -833,7 +833,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdimsgrowparent(final String edimsgrowparent)
   {
     this.edimsgrowparent.putValue(edimsgrowparent);
-    if (this.edimsgrowparentProperty != null) this.edimsgrowparentProperty.set(this.edimsgrowparent);
+    if (this.edimsgrowparentProperty != null) { this.edimsgrowparentProperty.set(null); this.edimsgrowparentProperty.set(this.edimsgrowparent); }
   }
 
   /**
@@ -870,7 +870,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setFldobjname(final String fldobjname)
   {
     this.fldobjname.putValue(fldobjname);
-    if (this.fldobjnameProperty != null) this.fldobjnameProperty.set(this.fldobjname);
+    if (this.fldobjnameProperty != null) { this.fldobjnameProperty.set(null); this.fldobjnameProperty.set(this.fldobjname); }
   }
 
   /**
@@ -907,7 +907,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdicodestart(final String edicodestart)
   {
     this.edicodestart.putValue(edicodestart);
-    if (this.edicodestartProperty != null) this.edicodestartProperty.set(this.edicodestart);
+    if (this.edicodestartProperty != null) { this.edicodestartProperty.set(null); this.edicodestartProperty.set(this.edicodestart); }
   }
 
   /**
@@ -944,7 +944,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdicodeobj(final String edicodeobj)
   {
     this.edicodeobj.putValue(edicodeobj);
-    if (this.edicodeobjProperty != null) this.edicodeobjProperty.set(this.edicodeobj);
+    if (this.edicodeobjProperty != null) { this.edicodeobjProperty.set(null); this.edicodeobjProperty.set(this.edicodeobj); }
   }
 
   /**
@@ -981,7 +981,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdicodeend(final String edicodeend)
   {
     this.edicodeend.putValue(edicodeend);
-    if (this.edicodeendProperty != null) this.edicodeendProperty.set(this.edicodeend);
+    if (this.edicodeendProperty != null) { this.edicodeendProperty.set(null); this.edicodeendProperty.set(this.edicodeend); }
   }
 
   /**
@@ -1018,7 +1018,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setEdicodecond(final String edicodecond)
   {
     this.edicodecond.putValue(edicodecond);
-    if (this.edicodecondProperty != null) this.edicodecondProperty.set(this.edicodecond);
+    if (this.edicodecondProperty != null) { this.edicodecondProperty.set(null); this.edicodecondProperty.set(this.edicodecond); }
   }
 
   /**
@@ -1055,7 +1055,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
   public void setBo_ishistory(final Integer bo_ishistory)
   {
     this.bo_ishistory.putValue(bo_ishistory);
-    if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+    if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
   }
 
   /**

@@ -261,6 +261,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 		}
 		company.putValue(pr_company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -294,6 +295,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 		}
 		edimsg.putValue(pr_edimsg);
 		if (edimsgProperty != null) {
+			edimsgProperty.set(null);
 			edimsgProperty.set(edimsg);
 		}
 	}
@@ -327,6 +329,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 		}
 		edimsgrow.putValue(pr_edimsgrow);
 		if (edimsgrowProperty != null) {
+			edimsgrowProperty.set(null);
 			edimsgrowProperty.set(edimsgrow);
 		}
 	}
@@ -360,6 +363,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 		}
 		item.putValue(pr_item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -393,6 +397,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 		}
 		subitem.putValue(pr_subitem);
 		if (subitemProperty != null) {
+			subitemProperty.set(null);
 			subitemProperty.set(subitem);
 		}
 	}
@@ -418,6 +423,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdiclient(final String pr_ediclient) {
 		ediclient.putValue(pr_ediclient);
 		if (ediclientProperty != null) {
+			ediclientProperty.set(null);
 			ediclientProperty.set(ediclient);
 		}
 	}
@@ -443,6 +449,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setItemseq(final Integer pr_itemseq) {
 		itemseq.putValue(pr_itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(itemseq);
 		}
 	}
@@ -468,6 +475,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldname(final String pr_fldname) {
 		fldname.putValue(pr_fldname);
 		if (fldnameProperty != null) {
+			fldnameProperty.set(null);
 			fldnameProperty.set(fldname);
 		}
 	}
@@ -493,6 +501,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldobjname(final String pr_fldobjname) {
 		fldobjname.putValue(pr_fldobjname);
 		if (fldobjnameProperty != null) {
+			fldobjnameProperty.set(null);
 			fldobjnameProperty.set(fldobjname);
 		}
 	}
@@ -518,6 +527,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldtype(final Integer pr_fldtype) {
 		fldtype.putValue(pr_fldtype);
 		if (fldtypeProperty != null) {
+			fldtypeProperty.set(null);
 			fldtypeProperty.set(fldtype);
 		}
 	}
@@ -544,6 +554,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldpos(final Integer pr_fldpos) {
 		fldpos.putValue(pr_fldpos);
 		if (fldposProperty != null) {
+			fldposProperty.set(null);
 			fldposProperty.set(fldpos);
 		}
 	}
@@ -570,6 +581,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldposdatagrp(final Integer pr_fldposdatagrp) {
 		fldposdatagrp.putValue(pr_fldposdatagrp);
 		if (fldposdatagrpProperty != null) {
+			fldposdatagrpProperty.set(null);
 			fldposdatagrpProperty.set(fldposdatagrp);
 		}
 	}
@@ -596,6 +608,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldposdataelm(final Integer pr_fldposdataelm) {
 		fldposdataelm.putValue(pr_fldposdataelm);
 		if (fldposdataelmProperty != null) {
+			fldposdataelmProperty.set(null);
 			fldposdataelmProperty.set(fldposdataelm);
 		}
 	}
@@ -622,6 +635,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFldlen(final Integer pr_fldlen) {
 		fldlen.putValue(pr_fldlen);
 		if (fldlenProperty != null) {
+			fldlenProperty.set(null);
 			fldlenProperty.set(fldlen);
 		}
 	}
@@ -648,6 +662,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setFlddec(final Integer pr_flddec) {
 		flddec.putValue(pr_flddec);
 		if (flddecProperty != null) {
+			flddecProperty.set(null);
 			flddecProperty.set(flddec);
 		}
 	}
@@ -674,6 +689,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdiconvtype(final Integer pr_ediconvtype) {
 		ediconvtype.putValue(pr_ediconvtype);
 		if (ediconvtypeProperty != null) {
+			ediconvtypeProperty.set(null);
 			ediconvtypeProperty.set(ediconvtype);
 		}
 	}
@@ -700,6 +716,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdiconvgrp(final String pr_ediconvgrp) {
 		ediconvgrp.putValue(pr_ediconvgrp);
 		if (ediconvgrpProperty != null) {
+			ediconvgrpProperty.set(null);
 			ediconvgrpProperty.set(ediconvgrp);
 		}
 	}
@@ -725,6 +742,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdiefcfield(final String pr_ediefcfield) {
 		ediefcfield.putValue(pr_ediefcfield);
 		if (ediefcfieldProperty != null) {
+			ediefcfieldProperty.set(null);
 			ediefcfieldProperty.set(ediefcfield);
 		}
 	}
@@ -751,6 +769,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setIsmorc(final Integer pr_ismorc) {
 		ismorc.putValue(pr_ismorc);
 		if (ismorcProperty != null) {
+			ismorcProperty.set(null);
 			ismorcProperty.set(ismorc);
 		}
 	}
@@ -789,6 +808,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setStext(final String pr_stext) {
 		stext.putValue(pr_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -814,6 +834,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setLtext(final String pr_ltext) {
 		ltext.putValue(pr_ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(ltext);
 		}
 	}
@@ -839,6 +860,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setIsedinewobject(final Integer pr_isedinewobject) {
 		isedinewobject.putValue(pr_isedinewobject);
 		if (isedinewobjectProperty != null) {
+			isedinewobjectProperty.set(null);
 			isedinewobjectProperty.set(isedinewobject);
 		}
 	}
@@ -877,6 +899,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdicodestart(final String pr_edicodestart) {
 		edicodestart.putValue(pr_edicodestart);
 		if (edicodestartProperty != null) {
+			edicodestartProperty.set(null);
 			edicodestartProperty.set(edicodestart);
 		}
 	}
@@ -902,6 +925,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdicodeobj(final String pr_edicodeobj) {
 		edicodeobj.putValue(pr_edicodeobj);
 		if (edicodeobjProperty != null) {
+			edicodeobjProperty.set(null);
 			edicodeobjProperty.set(edicodeobj);
 		}
 	}
@@ -927,6 +951,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdicodefld(final String pr_edicodefld) {
 		edicodefld.putValue(pr_edicodefld);
 		if (edicodefldProperty != null) {
+			edicodefldProperty.set(null);
 			edicodefldProperty.set(edicodefld);
 		}
 	}
@@ -952,6 +977,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdicodeend(final String pr_edicodeend) {
 		edicodeend.putValue(pr_edicodeend);
 		if (edicodeendProperty != null) {
+			edicodeendProperty.set(null);
 			edicodeendProperty.set(edicodeend);
 		}
 	}
@@ -977,6 +1003,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setEdicodecond(final String pr_edicodecond) {
 		edicodecond.putValue(pr_edicodecond);
 		if (edicodecondProperty != null) {
+			edicodecondProperty.set(null);
 			edicodecondProperty.set(edicodecond);
 		}
 	}
@@ -1002,6 +1029,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public void setBo_ishistory(final Integer pr_bo_ishistory) {
 		bo_ishistory.putValue(pr_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -181,6 +181,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 		// Only the plain-value setters push to the property, and only once the property has been
 		// created.
 		if (this.edimsgnumProperty != null) {
+		    this.edimsgnumProperty.set(null);
 		    this.edimsgnumProperty.set(this.edimsgnum);
 		}
     }
@@ -223,6 +224,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEdimsg(String i_edimsg) {
         this.edimsg.putValue(i_edimsg);
 		if (this.edimsgProperty != null) {
+		    this.edimsgProperty.set(null);
 		    this.edimsgProperty.set(this.edimsg);
 		}
     }
@@ -265,6 +267,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEdiclient(String i_ediclient) {
         this.ediclient.putValue(i_ediclient);
 		if (this.ediclientProperty != null) {
+		    this.ediclientProperty.set(null);
 		    this.ediclientProperty.set(this.ediclient);
 		}
     }
@@ -307,6 +310,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilepath(String i_filepath) {
         this.filepath.putValue(i_filepath);
 		if (this.filepathProperty != null) {
+		    this.filepathProperty.set(null);
 		    this.filepathProperty.set(this.filepath);
 		}
     }
@@ -349,6 +353,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilename(String i_filename) {
         this.filename.putValue(i_filename);
 		if (this.filenameProperty != null) {
+		    this.filenameProperty.set(null);
 		    this.filenameProperty.set(this.filename);
 		}
     }
@@ -391,6 +396,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilepathprnjob(String i_filepathprnjob) {
         this.filepathprnjob.putValue(i_filepathprnjob);
 		if (this.filepathprnjobProperty != null) {
+		    this.filepathprnjobProperty.set(null);
 		    this.filepathprnjobProperty.set(this.filepathprnjob);
 		}
     }
@@ -433,6 +439,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilenameprnjob(String i_filenameprnjob) {
         this.filenameprnjob.putValue(i_filenameprnjob);
 		if (this.filenameprnjobProperty != null) {
+		    this.filenameprnjobProperty.set(null);
 		    this.filenameprnjobProperty.set(this.filenameprnjob);
 		}
     }
@@ -475,6 +482,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilepathprnfmt(String i_filepathprnfmt) {
         this.filepathprnfmt.putValue(i_filepathprnfmt);
 		if (this.filepathprnfmtProperty != null) {
+		    this.filepathprnfmtProperty.set(null);
 		    this.filepathprnfmtProperty.set(this.filepathprnfmt);
 		}
     }
@@ -517,6 +525,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setFilenameprnfmt(String i_filenameprnfmt) {
         this.filenameprnfmt.putValue(i_filenameprnfmt);
 		if (this.filenameprnfmtProperty != null) {
+		    this.filenameprnfmtProperty.set(null);
 		    this.filenameprnfmtProperty.set(this.filenameprnfmt);
 		}
     }
@@ -559,6 +568,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEdistat(Integer i_edistat) {
         this.edistat.putValue(i_edistat);
 		if (this.edistatProperty != null) {
+		    this.edistatProperty.set(null);
 		    this.edistatProperty.set(this.edistat);
 		}
     }
@@ -601,6 +611,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setIsimporexp(Integer i_isimporexp) {
         this.isimporexp.putValue(i_isimporexp);
 		if (this.isimporexpProperty != null) {
+		    this.isimporexpProperty.set(null);
 		    this.isimporexpProperty.set(this.isimporexp);
 		}
     }
@@ -658,6 +669,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setIserror(Integer i_iserror) {
         this.iserror.putValue(i_iserror);
 		if (this.iserrorProperty != null) {
+		    this.iserrorProperty.set(null);
 		    this.iserrorProperty.set(this.iserror);
 		}
     }
@@ -714,6 +726,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setLogtime(Date i_logtime) {
         this.logtime.putValue(i_logtime);
 		if (this.logtimeProperty != null) {
+		    this.logtimeProperty.set(null);
 		    this.logtimeProperty.set(this.logtime);
 		}
     }
@@ -756,6 +769,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setLogleveltype(Integer i_logleveltype) {
         this.logleveltype.putValue(i_logleveltype);
 		if (this.logleveltypeProperty != null) {
+		    this.logleveltypeProperty.set(null);
 		    this.logleveltypeProperty.set(this.logleveltype);
 		}
     }
@@ -798,6 +812,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setLogtext(String i_logtext) {
         this.logtext.putValue(i_logtext);
 		if (this.logtextProperty != null) {
+		    this.logtextProperty.set(null);
 		    this.logtextProperty.set(this.logtext);
 		}
     }
@@ -840,6 +855,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEditrancode(byte[] i_editrancode) {
         this.editrancode.putValue(i_editrancode);
 		if (this.editrancodeProperty != null) {
+		    this.editrancodeProperty.set(null);
 		    this.editrancodeProperty.set(this.editrancode);
 		}
     }
@@ -882,6 +898,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEditrancodeprnjob(byte[] i_editrancodeprnjob) {
         this.editrancodeprnjob.putValue(i_editrancodeprnjob);
 		if (this.editrancodeprnjobProperty != null) {
+		    this.editrancodeprnjobProperty.set(null);
 		    this.editrancodeprnjobProperty.set(this.editrancodeprnjob);
 		}
     }
@@ -924,6 +941,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setEditrancodeprnfmt(byte[] i_editrancodeprnfmt) {
         this.editrancodeprnfmt.putValue(i_editrancodeprnfmt);
 		if (this.editrancodeprnfmtProperty != null) {
+		    this.editrancodeprnfmtProperty.set(null);
 		    this.editrancodeprnfmtProperty.set(this.editrancodeprnfmt);
 		}
     }
@@ -966,6 +984,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     public void setLockID(Long i_lockID) {
         this.lockID.putValue(i_lockID);
 		if (this.lockIDProperty != null) {
+		    this.lockIDProperty.set(null);
 		    this.lockIDProperty.set(this.lockID);
 		}
     }

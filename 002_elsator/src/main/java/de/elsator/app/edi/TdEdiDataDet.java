@@ -185,6 +185,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
       // then set to that same object.
       company.putValue(i_company);
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(company);
       }
    }
@@ -250,6 +251,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
       }
       edimsgnum.putValue(i_edimsgnum);
       if (edimsgnumProperty != null) {
+         edimsgnumProperty.set(null);
          edimsgnumProperty.set(edimsgnum);
       }
    }
@@ -315,6 +317,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
       }
       item.putValue(i_item);
       if (itemProperty != null) {
+         itemProperty.set(null);
          itemProperty.set(item);
       }
    }
@@ -372,6 +375,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
 
       refdocnum.putValue(i_refdocnum);
       if (refdocnumProperty != null) {
+         refdocnumProperty.set(null);
          refdocnumProperty.set(refdocnum);
       }
    }
@@ -427,6 +431,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
 
       confnum.putValue(i_confnum);
       if (confnumProperty != null) {
+         confnumProperty.set(null);
          confnumProperty.set(confnum);
       }
    }
@@ -482,6 +487,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
 
       confitem.putValue(i_confitem);
       if (confitemProperty != null) {
+         confitemProperty.set(null);
          confitemProperty.set(confitem);
       }
    }
@@ -537,6 +543,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
 
       findocnum.putValue(i_findocnum);
       if (findocnumProperty != null) {
+         findocnumProperty.set(null);
          findocnumProperty.set(findocnum);
       }
    }
@@ -592,6 +599,7 @@ public class TdEdiDataDet extends AbstractDomainObject implements BusinessObject
 
       editrancode.putValue(i_editrancode);
       if (editrancodeProperty != null) {
+         editrancodeProperty.set(null);
          editrancodeProperty.set(editrancode);
       }
    }

@@ -223,6 +223,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         }
         this.company.putValue(i_company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -271,6 +272,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         }
         this.edimsgnum.putValue(i_edimsgnum);
         if (edimsgnumProperty != null) {
+            edimsgnumProperty.set(null);
             edimsgnumProperty.set(edimsgnum);
         }
     }
@@ -319,6 +321,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         }
         this.item.putValue(i_item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(item);
         }
     }
@@ -358,6 +361,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
     public void setEdimsgrow(final String i_edimsgrow) {
         this.edimsgrow.putValue(i_edimsgrow);
         if (edimsgrowProperty != null) {
+            edimsgrowProperty.set(null);
             edimsgrowProperty.set(edimsgrow);
         }
     }
@@ -396,6 +400,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
     public void setEdimsgrowtype(final Integer i_edimsgrowtype) {
         this.edimsgrowtype.putValue(i_edimsgrowtype);
         if (edimsgrowtypeProperty != null) {
+            edimsgrowtypeProperty.set(null);
             edimsgrowtypeProperty.set(edimsgrowtype);
         }
     }
@@ -434,6 +439,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
     public void setEditrancode(final byte[] i_editrancode) {
         this.editrancode.putValue(i_editrancode);
         if (editrancodeProperty != null) {
+            editrancodeProperty.set(null);
             editrancodeProperty.set(editrancode);
         }
     }

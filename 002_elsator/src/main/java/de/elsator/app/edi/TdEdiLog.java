@@ -191,7 +191,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
         // The property already wraps this same holder instance, so it is set to the holder, not to
         // the Long argument.
         if(edilognumProperty != null)
-            edilognumProperty.set(this.edilognum);
+            { edilognumProperty.set(null); edilognumProperty.set(this.edilognum); }
     }
     
     /*
@@ -222,7 +222,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEdimsgnum( Long edimsgnum ) {
     	this.edimsgnum.putValue(edimsgnum);
         if(edimsgnumProperty != null)
-            edimsgnumProperty.set(this.edimsgnum);
+            { edimsgnumProperty.set(null); edimsgnumProperty.set(this.edimsgnum); }
     }
     
     /*
@@ -249,7 +249,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setLogtime( Date logtime ) {
     	this.logtime.putValue(logtime);
         if(logtimeProperty != null)
-            logtimeProperty.set(this.logtime);
+            { logtimeProperty.set(null); logtimeProperty.set(this.logtime); }
     }
     
     /*
@@ -276,7 +276,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setUsername( String username ) {
     	this.username.putValue(username);
         if(usernameProperty != null)
-            usernameProperty.set(this.username);
+            { usernameProperty.set(null); usernameProperty.set(this.username); }
     }
     
     /*
@@ -305,7 +305,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEdimsg( String edimsg ) {
     	this.edimsg.putValue(edimsg);
         if(edimsgProperty != null)
-            edimsgProperty.set(this.edimsg);
+            { edimsgProperty.set(null); edimsgProperty.set(this.edimsg); }
     }
     
     /*
@@ -332,7 +332,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setIsimporexp( Integer isimporexp ) {
     	this.isimporexp.putValue(isimporexp);
         if(isimporexpProperty != null)
-            isimporexpProperty.set(this.isimporexp);
+            { isimporexpProperty.set(null); isimporexpProperty.set(this.isimporexp); }
     }
     
     /**
@@ -374,7 +374,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEdistat( Integer edistat ) {
     	this.edistat.putValue(edistat);
         if(edistatProperty != null)
-            edistatProperty.set(this.edistat);
+            { edistatProperty.set(null); edistatProperty.set(this.edistat); }
     }
     
     /*
@@ -401,7 +401,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setFilepath( String filepath ) {
     	this.filepath.putValue(filepath);
         if(filepathProperty != null)
-            filepathProperty.set(this.filepath);
+            { filepathProperty.set(null); filepathProperty.set(this.filepath); }
     }
     
     /*
@@ -428,7 +428,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setFilename( String filename ) {
     	this.filename.putValue(filename);
         if(filenameProperty != null)
-            filenameProperty.set(this.filename);
+            { filenameProperty.set(null); filenameProperty.set(this.filename); }
     }
     
     /*
@@ -457,7 +457,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setStext( String stext ) {
     	this.stext.putValue(stext);
         if(stextProperty != null)
-            stextProperty.set(this.stext);
+            { stextProperty.set(null); stextProperty.set(this.stext); }
     }
     
     /*
@@ -484,7 +484,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setIserror( Integer iserror ) {
     	this.iserror.putValue(iserror);
         if(iserrorProperty != null)
-            iserrorProperty.set(this.iserror);
+            { iserrorProperty.set(null); iserrorProperty.set(this.iserror); }
     }
     
     /**
@@ -523,7 +523,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setLogtext( String logtext ) {
     	this.logtext.putValue(logtext);
         if(logtextProperty != null)
-            logtextProperty.set(this.logtext);
+            { logtextProperty.set(null); logtextProperty.set(this.logtext); }
     }
     
     /*
@@ -550,7 +550,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEditrandate( Date editrandate ) {
     	this.editrandate.putValue(editrandate);
         if(editrandateProperty != null)
-            editrandateProperty.set(this.editrandate);
+            { editrandateProperty.set(null); editrandateProperty.set(this.editrandate); }
     }
     
     /*
@@ -577,7 +577,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEditrannum( Integer editrannum ) {
     	this.editrannum.putValue(editrannum);
         if(editrannumProperty != null)
-            editrannumProperty.set(this.editrannum);
+            { editrannumProperty.set(null); editrannumProperty.set(this.editrannum); }
     }
     
     /*
@@ -604,7 +604,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public void setEditrancode( byte[] editrancode ) {
     	this.editrancode.putValue(editrancode);
         if(editrancodeProperty != null)
-            editrancodeProperty.set(this.editrancode);
+            { editrancodeProperty.set(null); editrancodeProperty.set(this.editrancode); }
     }
     
     /*

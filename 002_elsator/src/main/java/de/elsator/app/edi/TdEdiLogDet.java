@@ -182,6 +182,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			company.putValue(i_company);
 			if (companyProperty != null) {
+				companyProperty.set(null);
 				companyProperty.set(company);
 			}
 		}
@@ -212,6 +213,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			edilognum.putValue(i_edilognum);
 			if (edilognumProperty != null) {
+				edilognumProperty.set(null);
 				edilognumProperty.set(edilognum);
 			}
 		}
@@ -242,6 +244,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			item.putValue(i_item);
 			if (itemProperty != null) {
+				itemProperty.set(null);
 				itemProperty.set(item);
 			}
 		}
@@ -265,6 +268,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocnum(String i_refdocnum) {
 		refdocnum.putValue(i_refdocnum);
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(refdocnum);
 		}
 	}
@@ -287,6 +291,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setConfnum(Long i_confnum) {
 		confnum.putValue(i_confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(confnum);
 		}
 	}
@@ -309,6 +314,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setConfitem(Integer i_confitem) {
 		confitem.putValue(i_confitem);
 		if (confitemProperty != null) {
+			confitemProperty.set(null);
 			confitemProperty.set(confitem);
 		}
 	}
@@ -331,6 +337,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setFindocnum(Long i_findocnum) {
 		findocnum.putValue(i_findocnum);
 		if (findocnumProperty != null) {
+			findocnumProperty.set(null);
 			findocnumProperty.set(findocnum);
 		}
 	}
@@ -353,6 +360,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setIserror(Integer i_iserror) {
 		iserror.putValue(i_iserror);
 		if (iserrorProperty != null) {
+			iserrorProperty.set(null);
 			iserrorProperty.set(iserror);
 		}
 	}
@@ -389,6 +397,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setEdistat(Integer i_edistat) {
 		edistat.putValue(i_edistat);
 		if (edistatProperty != null) {
+			edistatProperty.set(null);
 			edistatProperty.set(edistat);
 		}
 	}
@@ -411,6 +420,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -433,6 +443,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setLogtext(String i_logtext) {
 		logtext.putValue(i_logtext);
 		if (logtextProperty != null) {
+			logtextProperty.set(null);
 			logtextProperty.set(logtext);
 		}
 	}
@@ -455,6 +466,7 @@ public class TdEdiLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setEditrancode(byte[] i_editrancode) {
 		editrancode.putValue(i_editrancode);
 		if (editrancodeProperty != null) {
+			editrancodeProperty.set(null);
 			editrancodeProperty.set(editrancode);
 		}
 	}

@@ -121,6 +121,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     // Only a property that has already been created is updated. A later getSstnumProperty call
     // builds one from the current wrapper anyway.
     if (this.sstnumProperty != null) {
+      this.sstnumProperty.set(null);
       this.sstnumProperty.set(this.sstnum);
     }
   }
@@ -151,6 +152,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.company.putValue(company);
 
     if (this.companyProperty != null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -178,6 +180,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.edimsgnum.putValue(edimsgnum);
 
     if (this.edimsgnumProperty != null) {
+      this.edimsgnumProperty.set(null);
       this.edimsgnumProperty.set(this.edimsgnum);
     }
   }
@@ -205,6 +208,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.item.putValue(item);
 
     if (this.itemProperty != null) {
+      this.itemProperty.set(null);
       this.itemProperty.set(this.item);
     }
   }
@@ -235,6 +239,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.edixchflag.putValue(edixchflag);
 
     if (this.edixchflagProperty != null) {
+      this.edixchflagProperty.set(null);
       this.edixchflagProperty.set(this.edixchflag);
     }
   }
@@ -265,6 +270,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.edimsg.putValue(edimsg);
 
     if (this.edimsgProperty != null) {
+      this.edimsgProperty.set(null);
       this.edimsgProperty.set(this.edimsg);
     }
   }
@@ -296,6 +302,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.edimsgtype.putValue(edimsgtype);
 
     if (this.edimsgtypeProperty != null) {
+      this.edimsgtypeProperty.set(null);
       this.edimsgtypeProperty.set(this.edimsgtype);
     }
   }
@@ -326,6 +333,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finacccateg.putValue(finacccateg);
 
     if (this.finacccategProperty != null) {
+      this.finacccategProperty.set(null);
       this.finacccategProperty.set(this.finacccateg);
     }
   }
@@ -356,6 +364,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finacc.putValue(finacc);
 
     if (this.finaccProperty != null) {
+      this.finaccProperty.set(null);
       this.finaccProperty.set(this.finacc);
     }
   }
@@ -383,6 +392,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.customer.putValue(customer);
 
     if (this.customerProperty != null) {
+      this.customerProperty.set(null);
       this.customerProperty.set(this.customer);
     }
   }
@@ -413,6 +423,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.cusacc.putValue(cusacc);
 
     if (this.cusaccProperty != null) {
+      this.cusaccProperty.set(null);
       this.cusaccProperty.set(this.cusacc);
     }
   }
@@ -440,6 +451,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.vendor.putValue(vendor);
 
     if (this.vendorProperty != null) {
+      this.vendorProperty.set(null);
       this.vendorProperty.set(this.vendor);
     }
   }
@@ -470,6 +482,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.venacc.putValue(venacc);
 
     if (this.venaccProperty != null) {
+      this.venaccProperty.set(null);
       this.venaccProperty.set(this.venacc);
     }
   }
@@ -501,6 +514,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamntdebit.putValue(finamntdebit);
 
     if (this.finamntdebitProperty != null) {
+      this.finamntdebitProperty.set(null);
       this.finamntdebitProperty.set(this.finamntdebit);
     }
   }
@@ -528,6 +542,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamntcredit.putValue(finamntcredit);
 
     if (this.finamntcreditProperty != null) {
+      this.finamntcreditProperty.set(null);
       this.finamntcreditProperty.set(this.finamntcredit);
     }
   }
@@ -555,6 +570,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamntbalance.putValue(finamntbalance);
 
     if (this.finamntbalanceProperty != null) {
+      this.finamntbalanceProperty.set(null);
       this.finamntbalanceProperty.set(this.finamntbalance);
     }
   }
@@ -582,6 +598,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamnthdebit.putValue(finamnthdebit);
 
     if (this.finamnthdebitProperty != null) {
+      this.finamnthdebitProperty.set(null);
       this.finamnthdebitProperty.set(this.finamnthdebit);
     }
   }
@@ -609,6 +626,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamnthcredit.putValue(finamnthcredit);
 
     if (this.finamnthcreditProperty != null) {
+      this.finamnthcreditProperty.set(null);
       this.finamnthcreditProperty.set(this.finamnthcredit);
     }
   }
@@ -636,6 +654,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finamnthbalance.putValue(finamnthbalance);
 
     if (this.finamnthbalanceProperty != null) {
+      this.finamnthbalanceProperty.set(null);
       this.finamnthbalanceProperty.set(this.finamnthbalance);
     }
   }
@@ -666,6 +685,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finpostway.putValue(finpostway);
 
     if (this.finpostwayProperty != null) {
+      this.finpostwayProperty.set(null);
       this.finpostwayProperty.set(this.finpostway);
     }
   }
@@ -696,6 +716,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.stext.putValue(stext);
 
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -723,6 +744,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.creditlimit.putValue(creditlimit);
 
     if (this.creditlimitProperty != null) {
+      this.creditlimitProperty.set(null);
       this.creditlimitProperty.set(this.creditlimit);
     }
   }
@@ -750,6 +772,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.creditlimitinsured.putValue(creditlimitinsured);
 
     if (this.creditlimitinsuredProperty != null) {
+      this.creditlimitinsuredProperty.set(null);
       this.creditlimitinsuredProperty.set(this.creditlimitinsured);
     }
   }
@@ -780,6 +803,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.creditlimitinsuredat.putValue(creditlimitinsuredat);
 
     if (this.creditlimitinsuredatProperty != null) {
+      this.creditlimitinsuredatProperty.set(null);
       this.creditlimitinsuredatProperty.set(this.creditlimitinsuredat);
     }
   }
@@ -810,6 +834,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.creditlimitinsureduntil.putValue(creditlimitinsureduntil);
 
     if (this.creditlimitinsureduntilProperty != null) {
+      this.creditlimitinsureduntilProperty.set(null);
       this.creditlimitinsureduntilProperty.set(this.creditlimitinsureduntil);
     }
   }
@@ -837,6 +862,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.chequeamnt.putValue(chequeamnt);
 
     if (this.chequeamntProperty != null) {
+      this.chequeamntProperty.set(null);
       this.chequeamntProperty.set(this.chequeamnt);
     }
   }
@@ -864,6 +890,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.advpaymamnt.putValue(advpaymamnt);
 
     if (this.advpaymamntProperty != null) {
+      this.advpaymamntProperty.set(null);
       this.advpaymamntProperty.set(this.advpaymamnt);
     }
   }
@@ -891,6 +918,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.openamnt.putValue(openamnt);
 
     if (this.openamntProperty != null) {
+      this.openamntProperty.set(null);
       this.openamntProperty.set(this.openamnt);
     }
   }
@@ -918,6 +946,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.capitalstock.putValue(capitalstock);
 
     if (this.capitalstockProperty != null) {
+      this.capitalstockProperty.set(null);
       this.capitalstockProperty.set(this.capitalstock);
     }
   }
@@ -948,6 +977,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.dunkey.putValue(dunkey);
 
     if (this.dunkeyProperty != null) {
+      this.dunkeyProperty.set(null);
       this.dunkeyProperty.set(this.dunkey);
     }
   }
@@ -975,6 +1005,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.lastdundate.putValue(lastdundate);
 
     if (this.lastdundateProperty != null) {
+      this.lastdundateProperty.set(null);
       this.lastdundateProperty.set(this.lastdundate);
     }
   }
@@ -1002,6 +1033,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.duedate.putValue(duedate);
 
     if (this.duedateProperty != null) {
+      this.duedateProperty.set(null);
       this.duedateProperty.set(this.duedate);
     }
   }
@@ -1032,6 +1064,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finextdockey.putValue(finextdockey);
 
     if (this.finextdockeyProperty != null) {
+      this.finextdockeyProperty.set(null);
       this.finextdockeyProperty.set(this.finextdockey);
     }
   }
@@ -1062,6 +1095,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finextdocnum.putValue(finextdocnum);
 
     if (this.finextdocnumProperty != null) {
+      this.finextdocnumProperty.set(null);
       this.finextdocnumProperty.set(this.finextdocnum);
     }
   }
@@ -1089,6 +1123,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.finextdocitem.putValue(finextdocitem);
 
     if (this.finextdocitemProperty != null) {
+      this.finextdocitemProperty.set(null);
       this.finextdocitemProperty.set(this.finextdocitem);
     }
   }
@@ -1116,6 +1151,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.docdate.putValue(docdate);
 
     if (this.docdateProperty != null) {
+      this.docdateProperty.set(null);
       this.docdateProperty.set(this.docdate);
     }
   }
@@ -1143,6 +1179,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.postdate.putValue(postdate);
 
     if (this.postdateProperty != null) {
+      this.postdateProperty.set(null);
       this.postdateProperty.set(this.postdate);
     }
   }
@@ -1173,6 +1210,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.coscen.putValue(coscen);
 
     if (this.coscenProperty != null) {
+      this.coscenProperty.set(null);
       this.coscenProperty.set(this.coscen);
     }
   }
@@ -1200,6 +1238,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.refdockey.putValue(refdockey);
 
     if (this.refdockeyProperty != null) {
+      this.refdockeyProperty.set(null);
       this.refdockeyProperty.set(this.refdockey);
     }
   }
@@ -1227,6 +1266,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.refdocnum.putValue(refdocnum);
 
     if (this.refdocnumProperty != null) {
+      this.refdocnumProperty.set(null);
       this.refdocnumProperty.set(this.refdocnum);
     }
   }
@@ -1257,6 +1297,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.extdocnum.putValue(extdocnum);
 
     if (this.extdocnumProperty != null) {
+      this.extdocnumProperty.set(null);
       this.extdocnumProperty.set(this.extdocnum);
     }
   }
@@ -1287,6 +1328,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.extdoctext.putValue(extdoctext);
 
     if (this.extdoctextProperty != null) {
+      this.extdoctextProperty.set(null);
       this.extdoctextProperty.set(this.extdoctext);
     }
   }
@@ -1314,6 +1356,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.extdocdate.putValue(extdocdate);
 
     if (this.extdocdateProperty != null) {
+      this.extdocdateProperty.set(null);
       this.extdocdateProperty.set(this.extdocdate);
     }
   }
@@ -1341,6 +1384,7 @@ public class TdEdiXchFinExt extends AbstractDomainObject implements BusinessObje
     this.currency.putValue(currency);
 
     if (this.currencyProperty != null) {
+      this.currencyProperty.set(null);
       this.currencyProperty.set(this.currency);
     }
   }

@@ -384,7 +384,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
             throw new ApplicationException( new FatalAppMsg(new Msg2()) );
         }
 		this.sstnum.putValue(val);
-        if (sstnumProperty != null) sstnumProperty.set(this.sstnum);
+        if (sstnumProperty != null) { sstnumProperty.set(null); sstnumProperty.set(this.sstnum); }
 	}
 
     /**************************************/
@@ -416,7 +416,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setCompany(final String val) {
 		this.company.putValue(val);
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
     public EFCAutoNum getEdimsgnum() { 
@@ -439,7 +439,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setEdimsgnum(final Long val) {
 		this.edimsgnum.putValue(val);
-        if (edimsgnumProperty != null) edimsgnumProperty.set(this.edimsgnum);
+        if (edimsgnumProperty != null) { edimsgnumProperty.set(null); edimsgnumProperty.set(this.edimsgnum); }
 	}
 
     public EFCInteger getItem() { 
@@ -462,7 +462,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setItem(final Integer val) {
 		this.item.putValue(val);
-        if (itemProperty != null) itemProperty.set(this.item);
+        if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
     public EFCString getEdixchflag() { 
@@ -482,7 +482,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setEdixchflag(final String val) {
 		this.edixchflag.putValue(val);
-        if (edixchflagProperty != null) edixchflagProperty.set(this.edixchflag);
+        if (edixchflagProperty != null) { edixchflagProperty.set(null); edixchflagProperty.set(this.edixchflag); }
 	}
 
     public EFCString getEdimsg() { 
@@ -502,7 +502,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setEdimsg(final String val) {
 		this.edimsg.putValue(val);
-        if (edimsgProperty != null) edimsgProperty.set(this.edimsg);
+        if (edimsgProperty != null) { edimsgProperty.set(null); edimsgProperty.set(this.edimsg); }
 	}
 
     public EFCString getEdimsgrow() { 
@@ -522,7 +522,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setEdimsgrow(final String val) {
 		this.edimsgrow.putValue(val);
-        if (edimsgrowProperty != null) edimsgrowProperty.set(this.edimsgrow);
+        if (edimsgrowProperty != null) { edimsgrowProperty.set(null); edimsgrowProperty.set(this.edimsgrow); }
 	}
 
     public EFCMatNum getMatnum() { 
@@ -545,7 +545,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setMatnum(final String val) {
 		this.matnum.putValue(val);
-        if (matnumProperty != null) matnumProperty.set(this.matnum);
+        if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
     public EFCUnit getPckunit() { 
@@ -565,7 +565,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPckunit(final String val) {
 		this.pckunit.putValue(val);
-        if (pckunitProperty != null) pckunitProperty.set(this.pckunit);
+        if (pckunitProperty != null) { pckunitProperty.set(null); pckunitProperty.set(this.pckunit); }
 	}
 
     public EFCString getBusarea() { 
@@ -585,7 +585,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setBusarea(final String val) {
 		this.busarea.putValue(val);
-        if (busareaProperty != null) busareaProperty.set(this.busarea);
+        if (busareaProperty != null) { busareaProperty.set(null); busareaProperty.set(this.busarea); }
 	}
 
     public EFCBupNum getCustomer() { 
@@ -605,7 +605,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setCustomer(final String val) {
 		this.customer.putValue(val);
-        if (customerProperty != null) customerProperty.set(this.customer);
+        if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
     public EFCBupNum getVendor() { 
@@ -625,7 +625,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setVendor(final String val) {
 		this.vendor.putValue(val);
-        if (vendorProperty != null) vendorProperty.set(this.vendor);
+        if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
     public EFCString getMatcond() { 
@@ -645,7 +645,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMatcond(final String val) {
 		this.matcond.putValue(val);
-        if (matcondProperty != null) matcondProperty.set(this.matcond);
+        if (matcondProperty != null) { matcondProperty.set(null); matcondProperty.set(this.matcond); }
 	}
 
     public EFCString getCuscond() { 
@@ -665,7 +665,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setCuscond(final String val) {
 		this.cuscond.putValue(val);
-        if (cuscondProperty != null) cuscondProperty.set(this.cuscond);
+        if (cuscondProperty != null) { cuscondProperty.set(null); cuscondProperty.set(this.cuscond); }
 	}
 
     public EFCString getPricelist() { 
@@ -685,7 +685,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricelist(final String val) {
 		this.pricelist.putValue(val);
-        if (pricelistProperty != null) pricelistProperty.set(this.pricelist);
+        if (pricelistProperty != null) { pricelistProperty.set(null); pricelistProperty.set(this.pricelist); }
 	}
 
     public EFCFactor getPricemultiplier() { 
@@ -708,7 +708,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setPricemultiplier(final Double val) {
 		this.pricemultiplier.putValue(val);
-        if (pricemultiplierProperty != null) pricemultiplierProperty.set(this.pricemultiplier);
+        if (pricemultiplierProperty != null) { pricemultiplierProperty.set(null); pricemultiplierProperty.set(this.pricemultiplier); }
 	}
 
     public EFCMatNum getSrvmatnum() { 
@@ -728,7 +728,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSrvmatnum(final String val) {
 		this.srvmatnum.putValue(val);
-        if (srvmatnumProperty != null) srvmatnumProperty.set(this.srvmatnum);
+        if (srvmatnumProperty != null) { srvmatnumProperty.set(null); srvmatnumProperty.set(this.srvmatnum); }
 	}
 
     public EFCString getBupmatnum() { 
@@ -748,7 +748,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setBupmatnum(final String val) {
 		this.bupmatnum.putValue(val);
-        if (bupmatnumProperty != null) bupmatnumProperty.set(this.bupmatnum);
+        if (bupmatnumProperty != null) { bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum); }
 	}
 
     public EFCMatNum getAdomatnum() { 
@@ -768,7 +768,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAdomatnum(final String val) {
 		this.adomatnum.putValue(val);
-        if (adomatnumProperty != null) adomatnumProperty.set(this.adomatnum);
+        if (adomatnumProperty != null) { adomatnumProperty.set(null); adomatnumProperty.set(this.adomatnum); }
 	}
 
     public EFCMatNum getAlymatnum() { 
@@ -788,7 +788,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlymatnum(final String val) {
 		this.alymatnum.putValue(val);
-        if (alymatnumProperty != null) alymatnumProperty.set(this.alymatnum);
+        if (alymatnumProperty != null) { alymatnumProperty.set(null); alymatnumProperty.set(this.alymatnum); }
 	}
 
     public EFCOption getPricetype() { 
@@ -812,7 +812,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setPricetype(final Integer val) {
 		this.pricetype.putValue(val);
-        if (pricetypeProperty != null) pricetypeProperty.set(this.pricetype);
+        if (pricetypeProperty != null) { pricetypeProperty.set(null); pricetypeProperty.set(this.pricetype); }
 	}
 
     public EFCOption getPricesrctype() { 
@@ -832,7 +832,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricesrctype(final Integer val) {
 		this.pricesrctype.putValue(val);
-        if (pricesrctypeProperty != null) pricesrctypeProperty.set(this.pricesrctype);
+        if (pricesrctypeProperty != null) { pricesrctypeProperty.set(null); pricesrctypeProperty.set(this.pricesrctype); }
 	}
 
     public EFCDate getPricevalidfrom() { 
@@ -855,7 +855,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setPricevalidfrom(final Date val) {
 		this.pricevalidfrom.putValue(val);
-        if (pricevalidfromProperty != null) pricevalidfromProperty.set(this.pricevalidfrom);
+        if (pricevalidfromProperty != null) { pricevalidfromProperty.set(null); pricevalidfromProperty.set(this.pricevalidfrom); }
 	}
 
     public EFCDate getPricevaliduntil() { 
@@ -875,7 +875,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricevaliduntil(final Date val) {
 		this.pricevaliduntil.putValue(val);
-        if (pricevaliduntilProperty != null) pricevaliduntilProperty.set(this.pricevaliduntil);
+        if (pricevaliduntilProperty != null) { pricevaliduntilProperty.set(null); pricevaliduntilProperty.set(this.pricevaliduntil); }
 	}
 
     public EFCString getPackaging() { 
@@ -895,7 +895,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPackaging(final String val) {
 		this.packaging.putValue(val);
-        if (packagingProperty != null) packagingProperty.set(this.packaging);
+        if (packagingProperty != null) { packagingProperty.set(null); packagingProperty.set(this.packaging); }
 	}
 
     public EFCString getBatchnum() { 
@@ -915,7 +915,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setBatchnum(final String val) {
 		this.batchnum.putValue(val);
-        if (batchnumProperty != null) batchnumProperty.set(this.batchnum);
+        if (batchnumProperty != null) { batchnumProperty.set(null); batchnumProperty.set(this.batchnum); }
 	}
 
     public EFCString getCoonum() { 
@@ -935,7 +935,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setCoonum(final String val) {
 		this.coonum.putValue(val);
-        if (coonumProperty != null) coonumProperty.set(this.coonum);
+        if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
 	}
 
     public EFCFactor getAlyismbasisamnt() { 
@@ -955,7 +955,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlyismbasisamnt(final Double val) {
 		this.alyismbasisamnt.putValue(val);
-        if (alyismbasisamntProperty != null) alyismbasisamntProperty.set(this.alyismbasisamnt);
+        if (alyismbasisamntProperty != null) { alyismbasisamntProperty.set(null); alyismbasisamntProperty.set(this.alyismbasisamnt); }
 	}
 
     public EFCFactor getAlyisebasisamnt() { 
@@ -975,7 +975,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlyisebasisamnt(final Double val) {
 		this.alyisebasisamnt.putValue(val);
-        if (alyisebasisamntProperty != null) alyisebasisamntProperty.set(this.alyisebasisamnt);
+        if (alyisebasisamntProperty != null) { alyisebasisamntProperty.set(null); alyisebasisamntProperty.set(this.alyisebasisamnt); }
 	}
 
     public EFCString getGrccountry() { 
@@ -995,7 +995,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setGrccountry(final String val) {
 		this.grccountry.putValue(val);
-        if (grccountryProperty != null) grccountryProperty.set(this.grccountry);
+        if (grccountryProperty != null) { grccountryProperty.set(null); grccountryProperty.set(this.grccountry); }
 	}
 
     public EFCString getSalarea() { 
@@ -1015,7 +1015,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSalarea(final String val) {
 		this.salarea.putValue(val);
-        if (salareaProperty != null) salareaProperty.set(this.salarea);
+        if (salareaProperty != null) { salareaProperty.set(null); salareaProperty.set(this.salarea); }
 	}
 
     public EFCString getExtdoclabel() { 
@@ -1035,7 +1035,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setExtdoclabel(final String val) {
 		this.extdoclabel.putValue(val);
-        if (extdoclabelProperty != null) extdoclabelProperty.set(this.extdoclabel);
+        if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
 	}
 
     public EFCMoney getSprice() { 
@@ -1055,7 +1055,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSprice(final Double val) {
 		this.sprice.putValue(val);
-        if (spriceProperty != null) spriceProperty.set(this.sprice);
+        if (spriceProperty != null) { spriceProperty.set(null); spriceProperty.set(this.sprice); }
 	}
 
     public EFCString getMatnumean() { 
@@ -1075,7 +1075,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMatnumean(final String val) {
 		this.matnumean.putValue(val);
-        if (matnumeanProperty != null) matnumeanProperty.set(this.matnumean);
+        if (matnumeanProperty != null) { matnumeanProperty.set(null); matnumeanProperty.set(this.matnumean); }
 	}
 
     public EFCString getMtext() { 
@@ -1095,7 +1095,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMtext(final String val) {
 		this.mtext.putValue(val);
-        if (mtextProperty != null) mtextProperty.set(this.mtext);
+        if (mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(this.mtext); }
 	}
 
     public EFCString getMatkey() { 
@@ -1115,7 +1115,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMatkey(final String val) {
 		this.matkey.putValue(val);
-        if (matkeyProperty != null) matkeyProperty.set(this.matkey);
+        if (matkeyProperty != null) { matkeyProperty.set(null); matkeyProperty.set(this.matkey); }
 	}
 
     public EFCString getMatgrp() { 
@@ -1135,7 +1135,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMatgrp(final String val) {
 		this.matgrp.putValue(val);
-        if (matgrpProperty != null) matgrpProperty.set(this.matgrp);
+        if (matgrpProperty != null) { matgrpProperty.set(null); matgrpProperty.set(this.matgrp); }
 	}
 
     public EFCString getMatstatus() { 
@@ -1155,7 +1155,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setMatstatus(final String val) {
 		this.matstatus.putValue(val);
-        if (matstatusProperty != null) matstatusProperty.set(this.matstatus);
+        if (matstatusProperty != null) { matstatusProperty.set(null); matstatusProperty.set(this.matstatus); }
 	}
 
     public EFCString getGnpnum() { 
@@ -1175,7 +1175,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setGnpnum(final String val) {
 		this.gnpnum.putValue(val);
-        if (gnpnumProperty != null) gnpnumProperty.set(this.gnpnum);
+        if (gnpnumProperty != null) { gnpnumProperty.set(null); gnpnumProperty.set(this.gnpnum); }
 	}
 
     public EFCString getSstmatnum() { 
@@ -1195,7 +1195,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSstmatnum(final String val) {
 		this.sstmatnum.putValue(val);
-        if (sstmatnumProperty != null) sstmatnumProperty.set(this.sstmatnum);
+        if (sstmatnumProperty != null) { sstmatnumProperty.set(null); sstmatnumProperty.set(this.sstmatnum); }
 	}
 
     public EFCString getSstorgcountry() { 
@@ -1215,7 +1215,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSstorgcountry(final String val) {
 		this.sstorgcountry.putValue(val);
-        if (sstorgcountryProperty != null) sstorgcountryProperty.set(this.sstorgcountry);
+        if (sstorgcountryProperty != null) { sstorgcountryProperty.set(null); sstorgcountryProperty.set(this.sstorgcountry); }
 	}
 
     public EFCString getSstprefcode() { 
@@ -1235,7 +1235,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSstprefcode(final String val) {
 		this.sstprefcode.putValue(val);
-        if (sstprefcodeProperty != null) sstprefcodeProperty.set(this.sstprefcode);
+        if (sstprefcodeProperty != null) { sstprefcodeProperty.set(null); sstprefcodeProperty.set(this.sstprefcode); }
 	}
 
     public EFCFactor getDimlength() { 
@@ -1255,7 +1255,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setDimlength(final Double val) {
 		this.dimlength.putValue(val);
-        if (dimlengthProperty != null) dimlengthProperty.set(this.dimlength);
+        if (dimlengthProperty != null) { dimlengthProperty.set(null); dimlengthProperty.set(this.dimlength); }
 	}
 
     public EFCFactor getDimwidth() { 
@@ -1275,7 +1275,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setDimwidth(final Double val) {
 		this.dimwidth.putValue(val);
-        if (dimwidthProperty != null) dimwidthProperty.set(this.dimwidth);
+        if (dimwidthProperty != null) { dimwidthProperty.set(null); dimwidthProperty.set(this.dimwidth); }
 	}
 
     public EFCFactor getDimheight() { 
@@ -1295,7 +1295,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setDimheight(final Double val) {
 		this.dimheight.putValue(val);
-        if (dimheightProperty != null) dimheightProperty.set(this.dimheight);
+        if (dimheightProperty != null) { dimheightProperty.set(null); dimheightProperty.set(this.dimheight); }
 	}
 
     public EFCQuantity getGrossweight() { 
@@ -1315,7 +1315,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setGrossweight(final Double val) {
 		this.grossweight.putValue(val);
-        if (grossweightProperty != null) grossweightProperty.set(this.grossweight);
+        if (grossweightProperty != null) { grossweightProperty.set(null); grossweightProperty.set(this.grossweight); }
 	}
 
     public EFCQuantity getNetweight() { 
@@ -1335,7 +1335,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setNetweight(final Double val) {
 		this.netweight.putValue(val);
-        if (netweightProperty != null) netweightProperty.set(this.netweight);
+        if (netweightProperty != null) { netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
     public EFCQuantity getAlyweight() { 
@@ -1355,7 +1355,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlyweight(final Double val) {
 		this.alyweight.putValue(val);
-        if (alyweightProperty != null) alyweightProperty.set(this.alyweight);
+        if (alyweightProperty != null) { alyweightProperty.set(null); alyweightProperty.set(this.alyweight); }
 	}
 
     public EFCMoney getSpriceinfo() { 
@@ -1375,7 +1375,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSpriceinfo(final Double val) {
 		this.spriceinfo.putValue(val);
-        if (spriceinfoProperty != null) spriceinfoProperty.set(this.spriceinfo);
+        if (spriceinfoProperty != null) { spriceinfoProperty.set(null); spriceinfoProperty.set(this.spriceinfo); }
 	}
 
     public EFCMoney getSpriceold() { 
@@ -1395,7 +1395,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSpriceold(final Double val) {
 		this.spriceold.putValue(val);
-        if (spriceoldProperty != null) spriceoldProperty.set(this.spriceold);
+        if (spriceoldProperty != null) { spriceoldProperty.set(null); spriceoldProperty.set(this.spriceold); }
 	}
 
     public EFCMoney getSpricenet() { 
@@ -1415,7 +1415,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSpricenet(final Double val) {
 		this.spricenet.putValue(val);
-        if (spricenetProperty != null) spricenetProperty.set(this.spricenet);
+        if (spricenetProperty != null) { spricenetProperty.set(null); spricenetProperty.set(this.spricenet); }
 	}
 
     public EFCString getCode() { 
@@ -1435,7 +1435,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setCode(final String val) {
 		this.code.putValue(val);
-        if (codeProperty != null) codeProperty.set(this.code);
+        if (codeProperty != null) { codeProperty.set(null); codeProperty.set(this.code); }
 	}
 
     public EFCMoney getSstsprice() { 
@@ -1455,7 +1455,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setSstsprice(final Double val) {
 		this.sstsprice.putValue(val);
-        if (sstspriceProperty != null) sstspriceProperty.set(this.sstsprice);
+        if (sstspriceProperty != null) { sstspriceProperty.set(null); sstspriceProperty.set(this.sstsprice); }
 	}
 
     public EFCUnit getPricecurrency() { 
@@ -1475,7 +1475,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricecurrency(final String val) {
 		this.pricecurrency.putValue(val);
-        if (pricecurrencyProperty != null) pricecurrencyProperty.set(this.pricecurrency);
+        if (pricecurrencyProperty != null) { pricecurrencyProperty.set(null); pricecurrencyProperty.set(this.pricecurrency); }
 	}
 
     public EFCInteger getPricefactor() { 
@@ -1499,7 +1499,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setPricefactor(final Integer val) {
 		this.pricefactor.putValue(val);
-        if (pricefactorProperty != null) pricefactorProperty.set(this.pricefactor);
+        if (pricefactorProperty != null) { pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
 	}
 
     public EFCUnit getPricequnit() { 
@@ -1519,7 +1519,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricequnit(final String val) {
 		this.pricequnit.putValue(val);
-        if (pricequnitProperty != null) pricequnitProperty.set(this.pricequnit);
+        if (pricequnitProperty != null) { pricequnitProperty.set(null); pricequnitProperty.set(this.pricequnit); }
 	}
 
     public EFCFactor getPricebaseqty() { 
@@ -1539,7 +1539,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricebaseqty(final Double val) {
 		this.pricebaseqty.putValue(val);
-        if (pricebaseqtyProperty != null) pricebaseqtyProperty.set(this.pricebaseqty);
+        if (pricebaseqtyProperty != null) { pricebaseqtyProperty.set(null); pricebaseqtyProperty.set(this.pricebaseqty); }
 	}
 
     public EFCOption getPricebasetype() { 
@@ -1559,7 +1559,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricebasetype(final Integer val) {
 		this.pricebasetype.putValue(val);
-        if (pricebasetypeProperty != null) pricebasetypeProperty.set(this.pricebasetype);
+        if (pricebasetypeProperty != null) { pricebasetypeProperty.set(null); pricebasetypeProperty.set(this.pricebasetype); }
 	}
 
     public EFCFactor getPriceexchrate() { 
@@ -1579,7 +1579,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPriceexchrate(final Double val) {
 		this.priceexchrate.putValue(val);
-        if (priceexchrateProperty != null) priceexchrateProperty.set(this.priceexchrate);
+        if (priceexchrateProperty != null) { priceexchrateProperty.set(null); priceexchrateProperty.set(this.priceexchrate); }
 	}
 
     public EFCFactor getPckfactor() { 
@@ -1599,7 +1599,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPckfactor(final Double val) {
 		this.pckfactor.putValue(val);
-        if (pckfactorProperty != null) pckfactorProperty.set(this.pckfactor);
+        if (pckfactorProperty != null) { pckfactorProperty.set(null); pckfactorProperty.set(this.pckfactor); }
 	}
 
     public EFCDate getPricebasedate() { 
@@ -1619,7 +1619,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPricebasedate(final Date val) {
 		this.pricebasedate.putValue(val);
-        if (pricebasedateProperty != null) pricebasedateProperty.set(this.pricebasedate);
+        if (pricebasedateProperty != null) { pricebasedateProperty.set(null); pricebasedateProperty.set(this.pricebasedate); }
 	}
 
     public EFCMoney getDscamnt() { 
@@ -1639,7 +1639,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setDscamnt(final Double val) {
 		this.dscamnt.putValue(val);
-        if (dscamntProperty != null) dscamntProperty.set(this.dscamnt);
+        if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
 	}
 
     public EFCMoney getExtracost() { 
@@ -1659,7 +1659,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setExtracost(final Double val) {
 		this.extracost.putValue(val);
-        if (extracostProperty != null) extracostProperty.set(this.extracost);
+        if (extracostProperty != null) { extracostProperty.set(null); extracostProperty.set(this.extracost); }
 	}
 
     public EFCMoney getCustomcost() { 
@@ -1679,7 +1679,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setCustomcost(final Double val) {
 		this.customcost.putValue(val);
-        if (customcostProperty != null) customcostProperty.set(this.customcost);
+        if (customcostProperty != null) { customcostProperty.set(null); customcostProperty.set(this.customcost); }
 	}
 
     public EFCMoney getInsurancecost() { 
@@ -1699,7 +1699,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setInsurancecost(final Double val) {
 		this.insurancecost.putValue(val);
-        if (insurancecostProperty != null) insurancecostProperty.set(this.insurancecost);
+        if (insurancecostProperty != null) { insurancecostProperty.set(null); insurancecostProperty.set(this.insurancecost); }
 	}
 
     public EFCMoney getPackagingcost() { 
@@ -1719,7 +1719,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setPackagingcost(final Double val) {
 		this.packagingcost.putValue(val);
-        if (packagingcostProperty != null) packagingcostProperty.set(this.packagingcost);
+        if (packagingcostProperty != null) { packagingcostProperty.set(null); packagingcostProperty.set(this.packagingcost); }
 	}
 
     public EFCMoney getFreightcost() { 
@@ -1739,7 +1739,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setFreightcost(final Double val) {
 		this.freightcost.putValue(val);
-        if (freightcostProperty != null) freightcostProperty.set(this.freightcost);
+        if (freightcostProperty != null) { freightcostProperty.set(null); freightcostProperty.set(this.freightcost); }
 	}
 
     public EFCMoney getDepositamnt() { 
@@ -1759,7 +1759,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setDepositamnt(final Double val) {
 		this.depositamnt.putValue(val);
-        if (depositamntProperty != null) depositamntProperty.set(this.depositamnt);
+        if (depositamntProperty != null) { depositamntProperty.set(null); depositamntProperty.set(this.depositamnt); }
 	}
 
     public EFCMoney getAlyiseamnt() { 
@@ -1779,7 +1779,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlyiseamnt(final Double val) {
 		this.alyiseamnt.putValue(val);
-        if (alyiseamntProperty != null) alyiseamntProperty.set(this.alyiseamnt);
+        if (alyiseamntProperty != null) { alyiseamntProperty.set(null); alyiseamntProperty.set(this.alyiseamnt); }
 	}
 
     public EFCMoney getAlyismamnt() { 
@@ -1799,7 +1799,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlyismamnt(final Double val) {
 		this.alyismamnt.putValue(val);
-        if (alyismamntProperty != null) alyismamntProperty.set(this.alyismamnt);
+        if (alyismamntProperty != null) { alyismamntProperty.set(null); alyismamntProperty.set(this.alyismamnt); }
 	}
 
     public EFCMoney getAlydscamnt() { 
@@ -1819,7 +1819,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAlydscamnt(final Double val) {
 		this.alydscamnt.putValue(val);
-        if (alydscamntProperty != null) alydscamntProperty.set(this.alydscamnt);
+        if (alydscamntProperty != null) { alydscamntProperty.set(null); alydscamntProperty.set(this.alydscamnt); }
 	}
 
     public EFCMoney getAdodscamnt() { 
@@ -1839,7 +1839,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setAdodscamnt(final Double val) {
 		this.adodscamnt.putValue(val);
-        if (adodscamntProperty != null) adodscamntProperty.set(this.adodscamnt);
+        if (adodscamntProperty != null) { adodscamntProperty.set(null); adodscamntProperty.set(this.adodscamnt); }
 	}
 
     public EFCObjectIdRef getRefbupobj() { 
@@ -1862,7 +1862,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 	 */
 	public void setRefbupobj(final Long val) {
 		this.refbupobj.putValue(val);
-        if (refbupobjProperty != null) refbupobjProperty.set(this.refbupobj);
+        if (refbupobjProperty != null) { refbupobjProperty.set(null); refbupobjProperty.set(this.refbupobj); }
 	}
 
     public EFCObjectIdRef getRefmatobj() { 
@@ -1882,7 +1882,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 
 	public void setRefmatobj(final Long val) {
 		this.refmatobj.putValue(val);
-        if (refmatobjProperty != null) refmatobjProperty.set(this.refmatobj);
+        if (refmatobjProperty != null) { refmatobjProperty.set(null); refmatobjProperty.set(this.refmatobj); }
 	}
 
 

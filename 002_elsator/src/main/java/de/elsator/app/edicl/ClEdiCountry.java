@@ -135,7 +135,7 @@ public class ClEdiCountry extends AbstractDomainObject implements BusinessObject
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     }
     this.edicountry.putValue(edicountry);
-    if( edicountryProperty != null ) edicountryProperty.set(this.edicountry);  }
+    if( edicountryProperty != null ) { edicountryProperty.set(null); edicountryProperty.set(this.edicountry); }  }
 
   /** @return the stext */
   public EFCString getStext(){
@@ -162,7 +162,7 @@ public class ClEdiCountry extends AbstractDomainObject implements BusinessObject
    */
   public void setStext(String stext){
     this.stext.putValue(stext);
-    if( stextProperty != null ) stextProperty.set(this.stext);  }
+    if( stextProperty != null ) { stextProperty.set(null); stextProperty.set(this.stext); }  }
 
   /** @return the company */
   public ClBasCompany getCompany(){

@@ -161,7 +161,7 @@ public class ClEdiCurrency extends AbstractDomainObject implements BusinessObjec
    */
   public void setStext(String stext){
     this.stext.putValue(stext);
-    if( stextProperty != null ) stextProperty.set(this.stext);  }
+    if( stextProperty != null ) { stextProperty.set(null); stextProperty.set(this.stext); }  }
 
   /** @return the company */
   public ClBasCompany getCompany(){

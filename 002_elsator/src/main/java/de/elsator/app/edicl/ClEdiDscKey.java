@@ -173,7 +173,7 @@ public class ClEdiDscKey extends AbstractDomainObject implements BusinessObject,
         }
         this.edidsckey.putValue(edidsckey);
         if (this.edidsckeyProperty != null)
-            this.edidsckeyProperty.set(this.edidsckey);
+            { this.edidsckeyProperty.set(null); this.edidsckeyProperty.set(this.edidsckey); }
 
     }
 
@@ -230,7 +230,7 @@ public class ClEdiDscKey extends AbstractDomainObject implements BusinessObject,
         }
         this.isheadorfoot.putValue(isheadorfoot);
         if (this.isheadorfootProperty != null)
-            this.isheadorfootProperty.set(this.isheadorfoot);
+            { this.isheadorfootProperty.set(null); this.isheadorfootProperty.set(this.isheadorfoot); }
 
     }
 
@@ -302,7 +302,7 @@ public class ClEdiDscKey extends AbstractDomainObject implements BusinessObject,
 
         this.stext.putValue(stext);
         if (this.stextProperty != null)
-            this.stextProperty.set(this.stext);
+            { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 
     }
 

@@ -133,6 +133,7 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
             if( ediformatProperty != null) {
              // Keeps an already created UI property in step with the new value. If none exists
              // yet, the lazy getter picks up the current value on first use.
+             ediformatProperty.set(null);
              ediformatProperty.set( this.ediformat);
             } // END --- if( ediformatproperty != null)
             /* -- END --- JS-IF ---------------------------------------- */
@@ -171,6 +172,7 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
 
       /* --- JS-IF ---------------------------------------- */
       if( isefcstandardProperty != null) {
+       isefcstandardProperty.set(null);
        isefcstandardProperty.set( this.isefcstandard);
       } // END --- if( isefcstandardproperty != null)
       /* -- END --- JS-IF ---------------------------------------- */
@@ -218,6 +220,7 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
 
       /* --- JS-IF ---------------------------------------- */
       if( formatcodeProperty != null) {
+       formatcodeProperty.set(null);
        formatcodeProperty.set( this.formatcode);
       } // END --- if( formatcodeproperty != null)
       /* -- END --- JS-IF ---------------------------------------- */
@@ -251,6 +254,7 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
 
       /* --- JS-IF ---------------------------------------- */
       if( stextProperty != null) {
+       stextProperty.set(null);
        stextProperty.set( this.stext);
       } // END --- if( stextproperty != null)
       /* -- END --- JS-IF ---------------------------------------- */

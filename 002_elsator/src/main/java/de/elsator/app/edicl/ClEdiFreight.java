@@ -144,6 +144,7 @@ public class ClEdiFreight extends AbstractDomainObject implements BusinessObject
             if( edifreightProperty != null) {
              // Keeps an already created UI property in step with the new value. If none exists
              // yet, the lazy getter picks up the current value on first use.
+             edifreightProperty.set(null);
              edifreightProperty.set( this.edifreight);
             } // END --- if( edifreightproperty != null)
             /* -- END --- JS-IF ---------------------------------------- */
@@ -187,6 +188,7 @@ public class ClEdiFreight extends AbstractDomainObject implements BusinessObject
 
       /* --- JS-IF ---------------------------------------- */
       if( stextProperty != null) {
+       stextProperty.set(null);
        stextProperty.set( this.stext);
       } // END --- if( stextproperty != null)
       /* -- END --- JS-IF ---------------------------------------- */

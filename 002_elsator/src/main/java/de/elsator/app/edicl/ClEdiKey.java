@@ -104,6 +104,7 @@ public class ClEdiKey extends AbstractDomainObject implements BusinessObject, Me
 		else 
 			this.edikey.putValue(edikey);
 			if (edikeyProperty != null) {
+				edikeyProperty.set(null);
 				edikeyProperty.set(this.edikey);
 			}
 	}
@@ -131,6 +132,7 @@ public class ClEdiKey extends AbstractDomainObject implements BusinessObject, Me
 		else 
 			this.ediconvgrp.putValue(ediconvgrp);
 			if (ediconvgrpProperty != null) {
+				ediconvgrpProperty.set(null);
 				ediconvgrpProperty.set(this.ediconvgrp);
 			}
 	}
@@ -152,6 +154,7 @@ public class ClEdiKey extends AbstractDomainObject implements BusinessObject, Me
 	public void setEdisyskey(String edisyskey) {
 		this.edisyskey.putValue(edisyskey);
 		if (edisyskeyProperty != null) {
+			edisyskeyProperty.set(null);
 			edisyskeyProperty.set(this.edisyskey);
 		}
 	}
@@ -173,6 +176,7 @@ public class ClEdiKey extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

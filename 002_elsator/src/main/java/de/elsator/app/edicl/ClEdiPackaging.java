@@ -175,7 +175,7 @@ public class ClEdiPackaging extends AbstractDomainObject implements BusinessObje
     this.edipackaging.putValue(edipackaging);
     // Notifies only a property that was already handed out; otherwise the next getter call seeds
     // it with the new value.
-    if (this.edipackagingProperty != null) this.edipackagingProperty.set(this.edipackaging);
+    if (this.edipackagingProperty != null) { this.edipackagingProperty.set(null); this.edipackagingProperty.set(this.edipackaging); }
   }
 
 	/**
@@ -213,7 +213,7 @@ public class ClEdiPackaging extends AbstractDomainObject implements BusinessObje
   public void setStext(String stext)
   {
     this.stext.putValue(stext);
-    if (this.stextProperty != null) this.stextProperty.set(this.stext);
+    if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
   }
 
 	/**

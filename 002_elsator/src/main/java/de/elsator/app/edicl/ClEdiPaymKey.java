@@ -175,7 +175,7 @@ public class ClEdiPaymKey extends AbstractDomainObject implements BusinessObject
     this.edipaymkey.putValue(edipaymkey);
     // Notifies only an existing property; otherwise the next getter call seeds it with the new
     // value.
-    if (this.edipaymkeyProperty != null) this.edipaymkeyProperty.set(this.edipaymkey);
+    if (this.edipaymkeyProperty != null) { this.edipaymkeyProperty.set(null); this.edipaymkeyProperty.set(this.edipaymkey); }
   }
 
 	/**
@@ -213,7 +213,7 @@ public class ClEdiPaymKey extends AbstractDomainObject implements BusinessObject
   public void setStext(String stext)
   {
     this.stext.putValue(stext);
-    if (this.stextProperty != null) this.stextProperty.set(this.stext);
+    if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
   }
 
 	/**

@@ -187,6 +187,7 @@ public class ClEdiQUnit extends AbstractDomainObject implements BusinessObject, 
         }
         this.ediqunit.putValue(i_ediqunit);
         if (this.ediqunitProperty != null) {
+            this.ediqunitProperty.set(null);
             this.ediqunitProperty.set(this.ediqunit);
         }
     }
@@ -232,6 +233,7 @@ public class ClEdiQUnit extends AbstractDomainObject implements BusinessObject, 
     ) {
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

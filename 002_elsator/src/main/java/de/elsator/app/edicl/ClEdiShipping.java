@@ -188,6 +188,7 @@ public class ClEdiShipping extends AbstractDomainObject implements BusinessObjec
         }
         this.edishipping.putValue(i_edishipping);
         if (this.edishippingProperty != null) {
+            this.edishippingProperty.set(null);
             this.edishippingProperty.set(this.edishipping);
         }
     }
@@ -233,6 +234,7 @@ public class ClEdiShipping extends AbstractDomainObject implements BusinessObjec
     ) {
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

@@ -354,7 +354,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 		this.msgType.putValue(message);
 		// The property is updated only if one already exists. If it were created here, every
 		// setter call would allocate a property.
-		if (this.msgTypeProperty != null) this.msgTypeProperty.set(this.msgType);
+		if (this.msgTypeProperty != null) { this.msgTypeProperty.set(null); this.msgTypeProperty.set(this.msgType); }
 		return;
 	}
 
@@ -383,7 +383,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 		// The String is passed to the same field object. Any property that already exists is then
 		// handed that object again.
 		this.param.putValue(message);
-		if (this.paramProperty != null) this.paramProperty.set(this.param);
+		if (this.paramProperty != null) { this.paramProperty.set(null); this.paramProperty.set(this.param); }
 		return;
 	}
 
@@ -408,7 +408,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setCopyfile(java.lang.String message)
 	{
 		this.copyfile.putValue(message);
-		if (this.copyfileProperty != null) this.copyfileProperty.set(this.copyfile);
+		if (this.copyfileProperty != null) { this.copyfileProperty.set(null); this.copyfileProperty.set(this.copyfile); }
 		return;
 	}
 
@@ -433,7 +433,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setFanw_id(java.lang.String message)
 	{
 		this.fanw_id.putValue(message);
-		if (this.fanw_idProperty != null) this.fanw_idProperty.set(this.fanw_id);
+		if (this.fanw_idProperty != null) { this.fanw_idProperty.set(null); this.fanw_idProperty.set(this.fanw_id); }
 		return;
 	}
 
@@ -458,7 +458,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setSort(java.lang.String message)
 	{
 		this.sort.putValue(message);
-		if (this.sortProperty != null) this.sortProperty.set(this.sort);
+		if (this.sortProperty != null) { this.sortProperty.set(null); this.sortProperty.set(this.sort); }
 		return;
 	}
 
@@ -483,7 +483,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setFill2(java.lang.String message)
 	{
 		this.fill2.putValue(message);
-		if (this.fill2Property != null) this.fill2Property.set(this.fill2);
+		if (this.fill2Property != null) { this.fill2Property.set(null); this.fill2Property.set(this.fill2); }
 		return;
 	}
 
@@ -508,7 +508,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setFill3(java.lang.String message)
 	{
 		this.fill3.putValue(message);
-		if (this.fill3Property != null) this.fill3Property.set(this.fill3);
+		if (this.fill3Property != null) { this.fill3Property.set(null); this.fill3Property.set(this.fill3); }
 		return;
 	}
 
@@ -533,7 +533,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setNcpnr(java.lang.String message)
 	{
 		this.ncpnr.putValue(message);
-		if (this.ncpnrProperty != null) this.ncpnrProperty.set(this.ncpnr);
+		if (this.ncpnrProperty != null) { this.ncpnrProperty.set(null); this.ncpnrProperty.set(this.ncpnr); }
 		return;
 	}
 
@@ -558,7 +558,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDateiart(java.lang.String message)
 	{
 		this.dateiart.putValue(message);
-		if (this.dateiartProperty != null) this.dateiartProperty.set(this.dateiart);
+		if (this.dateiartProperty != null) { this.dateiartProperty.set(null); this.dateiartProperty.set(this.dateiart); }
 		return;
 	}
 
@@ -583,7 +583,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei303(java.lang.String message)
 	{
 		this.datei303.putValue(message);
-		if (this.datei303Property != null) this.datei303Property.set(this.datei303);
+		if (this.datei303Property != null) { this.datei303Property.set(null); this.datei303Property.set(this.datei303); }
 		return;
 	}
 
@@ -608,7 +608,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDokonr(java.lang.String message)
 	{
 		this.dokonr.putValue(message);
-		if (this.dokonrProperty != null) this.dokonrProperty.set(this.dokonr);
+		if (this.dokonrProperty != null) { this.dokonrProperty.set(null); this.dokonrProperty.set(this.dokonr); }
 		return;
 	}
 
@@ -633,7 +633,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setNcpnr1(java.lang.String message)
 	{
 		this.ncpnr1.putValue(message);
-		if (this.ncpnr1Property != null) this.ncpnr1Property.set(this.ncpnr1);
+		if (this.ncpnr1Property != null) { this.ncpnr1Property.set(null); this.ncpnr1Property.set(this.ncpnr1); }
 		return;
 	}
 
@@ -658,7 +658,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDoko_id(java.lang.String message)
 	{
 		this.doko_id.putValue(message);
-		if (this.doko_idProperty != null) this.doko_idProperty.set(this.doko_id);
+		if (this.doko_idProperty != null) { this.doko_idProperty.set(null); this.doko_idProperty.set(this.doko_id); }
 		return;
 	}
 
@@ -683,7 +683,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDateiindex(java.lang.String message)
 	{
 		this.dateiindex.putValue(message);
-		if (this.dateiindexProperty != null) this.dateiindexProperty.set(this.dateiindex);
+		if (this.dateiindexProperty != null) { this.dateiindexProperty.set(null); this.dateiindexProperty.set(this.dateiindex); }
 		return;
 	}
 
@@ -708,7 +708,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setMaschnr(java.lang.String message)
 	{
 		this.maschnr.putValue(message);
-		if (this.maschnrProperty != null) this.maschnrProperty.set(this.maschnr);
+		if (this.maschnrProperty != null) { this.maschnrProperty.set(null); this.maschnrProperty.set(this.maschnr); }
 		return;
 	}
 
@@ -733,7 +733,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatstat(java.lang.String message)
 	{
 		this.datstat.putValue(message);
-		if (this.datstatProperty != null) this.datstatProperty.set(this.datstat);
+		if (this.datstatProperty != null) { this.datstatProperty.set(null); this.datstatProperty.set(this.datstat); }
 		return;
 	}
 
@@ -758,7 +758,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setProgstatuskom(java.lang.String message)
 	{
 		this.progstatuskom.putValue(message);
-		if (this.progstatuskomProperty != null) this.progstatuskomProperty.set(this.progstatuskom);
+		if (this.progstatuskomProperty != null) { this.progstatuskomProperty.set(null); this.progstatuskomProperty.set(this.progstatuskom); }
 		return;
 	}
 
@@ -783,7 +783,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatstatinfo(java.lang.String message)
 	{
 		this.datstatinfo.putValue(message);
-		if (this.datstatinfoProperty != null) this.datstatinfoProperty.set(this.datstatinfo);
+		if (this.datstatinfoProperty != null) { this.datstatinfoProperty.set(null); this.datstatinfoProperty.set(this.datstatinfo); }
 		return;
 	}
 
@@ -808,7 +808,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDirectory(java.lang.String message)
 	{
 		this.directory.putValue(message);
-		if (this.directoryProperty != null) this.directoryProperty.set(this.directory);
+		if (this.directoryProperty != null) { this.directoryProperty.set(null); this.directoryProperty.set(this.directory); }
 		return;
 	}
 
@@ -833,7 +833,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setFilename(java.lang.String message)
 	{
 		this.filename.putValue(message);
-		if (this.filenameProperty != null) this.filenameProperty.set(this.filename);
+		if (this.filenameProperty != null) { this.filenameProperty.set(null); this.filenameProperty.set(this.filename); }
 		return;
 	}
 
@@ -858,7 +858,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei602(java.lang.String message)
 	{
 		this.datei602.putValue(message);
-		if (this.datei602Property != null) this.datei602Property.set(this.datei602);
+		if (this.datei602Property != null) { this.datei602Property.set(null); this.datei602Property.set(this.datei602); }
 		return;
 	}
 
@@ -883,7 +883,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei609(java.lang.String message)
 	{
 		this.datei609.putValue(message);
-		if (this.datei609Property != null) this.datei609Property.set(this.datei609);
+		if (this.datei609Property != null) { this.datei609Property.set(null); this.datei609Property.set(this.datei609); }
 		return;
 	}
 
@@ -908,7 +908,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setCncnr(java.lang.String message)
 	{
 		this.cncnr.putValue(message);
-		if (this.cncnrProperty != null) this.cncnrProperty.set(this.cncnr);
+		if (this.cncnrProperty != null) { this.cncnrProperty.set(null); this.cncnrProperty.set(this.cncnr); }
 		return;
 	}
 
@@ -933,7 +933,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDateibez(java.lang.String message)
 	{
 		this.dateibez.putValue(message);
-		if (this.dateibezProperty != null) this.dateibezProperty.set(this.dateibez);
+		if (this.dateibezProperty != null) { this.dateibezProperty.set(null); this.dateibezProperty.set(this.dateibez); }
 		return;
 	}
 
@@ -958,7 +958,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei220(java.lang.String message)
 	{
 		this.datei220.putValue(message);
-		if (this.datei220Property != null) this.datei220Property.set(this.datei220);
+		if (this.datei220Property != null) { this.datei220Property.set(null); this.datei220Property.set(this.datei220); }
 		return;
 	}
 
@@ -983,7 +983,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei221(java.lang.String message)
 	{
 		this.datei221.putValue(message);
-		if (this.datei221Property != null) this.datei221Property.set(this.datei221);
+		if (this.datei221Property != null) { this.datei221Property.set(null); this.datei221Property.set(this.datei221); }
 		return;
 	}
 
@@ -1008,7 +1008,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei222(java.lang.String message)
 	{
 		this.datei222.putValue(message);
-		if (this.datei222Property != null) this.datei222Property.set(this.datei222);
+		if (this.datei222Property != null) { this.datei222Property.set(null); this.datei222Property.set(this.datei222); }
 		return;
 	}
 
@@ -1033,7 +1033,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei223(java.lang.String message)
 	{
 		this.datei223.putValue(message);
-		if (this.datei223Property != null) this.datei223Property.set(this.datei223);
+		if (this.datei223Property != null) { this.datei223Property.set(null); this.datei223Property.set(this.datei223); }
 		return;
 	}
 
@@ -1058,7 +1058,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei401(java.lang.String message)
 	{
 		this.datei401.putValue(message);
-		if (this.datei401Property != null) this.datei401Property.set(this.datei401);
+		if (this.datei401Property != null) { this.datei401Property.set(null); this.datei401Property.set(this.datei401); }
 		return;
 	}
 
@@ -1083,7 +1083,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei402(java.lang.String message)
 	{
 		this.datei402.putValue(message);
-		if (this.datei402Property != null) this.datei402Property.set(this.datei402);
+		if (this.datei402Property != null) { this.datei402Property.set(null); this.datei402Property.set(this.datei402); }
 		return;
 	}
 
@@ -1108,7 +1108,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei403(java.lang.String message)
 	{
 		this.datei403.putValue(message);
-		if (this.datei403Property != null) this.datei403Property.set(this.datei403);
+		if (this.datei403Property != null) { this.datei403Property.set(null); this.datei403Property.set(this.datei403); }
 		return;
 	}
 
@@ -1133,7 +1133,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei404(java.lang.String message)
 	{
 		this.datei404.putValue(message);
-		if (this.datei404Property != null) this.datei404Property.set(this.datei404);
+		if (this.datei404Property != null) { this.datei404Property.set(null); this.datei404Property.set(this.datei404); }
 		return;
 	}
 
@@ -1158,7 +1158,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei405(java.lang.String message)
 	{
 		this.datei405.putValue(message);
-		if (this.datei405Property != null) this.datei405Property.set(this.datei405);
+		if (this.datei405Property != null) { this.datei405Property.set(null); this.datei405Property.set(this.datei405); }
 		return;
 	}
 
@@ -1183,7 +1183,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei500(java.lang.String message)
 	{
 		this.datei500.putValue(message);
-		if (this.datei500Property != null) this.datei500Property.set(this.datei500);
+		if (this.datei500Property != null) { this.datei500Property.set(null); this.datei500Property.set(this.datei500); }
 		return;
 	}
 
@@ -1208,7 +1208,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei501(java.lang.String message)
 	{
 		this.datei501.putValue(message);
-		if (this.datei501Property != null) this.datei501Property.set(this.datei501);
+		if (this.datei501Property != null) { this.datei501Property.set(null); this.datei501Property.set(this.datei501); }
 		return;
 	}
 
@@ -1233,7 +1233,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei700(java.lang.String message)
 	{
 		this.datei700.putValue(message);
-		if (this.datei700Property != null) this.datei700Property.set(this.datei700);
+		if (this.datei700Property != null) { this.datei700Property.set(null); this.datei700Property.set(this.datei700); }
 		return;
 	}
 
@@ -1258,7 +1258,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei701(java.lang.String message)
 	{
 		this.datei701.putValue(message);
-		if (this.datei701Property != null) this.datei701Property.set(this.datei701);
+		if (this.datei701Property != null) { this.datei701Property.set(null); this.datei701Property.set(this.datei701); }
 		return;
 	}
 
@@ -1283,7 +1283,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei702(java.lang.String message)
 	{
 		this.datei702.putValue(message);
-		if (this.datei702Property != null) this.datei702Property.set(this.datei702);
+		if (this.datei702Property != null) { this.datei702Property.set(null); this.datei702Property.set(this.datei702); }
 		return;
 	}
 
@@ -1308,7 +1308,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei703(java.lang.String message)
 	{
 		this.datei703.putValue(message);
-		if (this.datei703Property != null) this.datei703Property.set(this.datei703);
+		if (this.datei703Property != null) { this.datei703Property.set(null); this.datei703Property.set(this.datei703); }
 		return;
 	}
 
@@ -1333,7 +1333,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei704(java.lang.String message)
 	{
 		this.datei704.putValue(message);
-		if (this.datei704Property != null) this.datei704Property.set(this.datei704);
+		if (this.datei704Property != null) { this.datei704Property.set(null); this.datei704Property.set(this.datei704); }
 		return;
 	}
 
@@ -1358,7 +1358,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei705(java.lang.String message)
 	{
 		this.datei705.putValue(message);
-		if (this.datei705Property != null) this.datei705Property.set(this.datei705);
+		if (this.datei705Property != null) { this.datei705Property.set(null); this.datei705Property.set(this.datei705); }
 		return;
 	}
 
@@ -1383,7 +1383,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei400(java.lang.String message)
 	{
 		this.datei400.putValue(message);
-		if (this.datei400Property != null) this.datei400Property.set(this.datei400);
+		if (this.datei400Property != null) { this.datei400Property.set(null); this.datei400Property.set(this.datei400); }
 		return;
 	}
 
@@ -1408,7 +1408,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei300(java.lang.String message)
 	{
 		this.datei300.putValue(message);
-		if (this.datei300Property != null) this.datei300Property.set(this.datei300);
+		if (this.datei300Property != null) { this.datei300Property.set(null); this.datei300Property.set(this.datei300); }
 		return;
 	}
 
@@ -1433,7 +1433,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setErstellverfasser(java.lang.String message)
 	{
 		this.erstellverfasser.putValue(message);
-		if (this.erstellverfasserProperty != null) this.erstellverfasserProperty.set(this.erstellverfasser);
+		if (this.erstellverfasserProperty != null) { this.erstellverfasserProperty.set(null); this.erstellverfasserProperty.set(this.erstellverfasser); }
 		return;
 	}
 
@@ -1466,7 +1466,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatdain(Date message)
 	{
 		this.datdain.putValue(message);
-		if (this.datdainProperty != null) this.datdainProperty.set(this.datdain);
+		if (this.datdainProperty != null) { this.datdainProperty.set(null); this.datdainProperty.set(this.datdain); }
 		return;
 	}
 
@@ -1491,7 +1491,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setAendverfasser(java.lang.String message)
 	{
 		this.aendverfasser.putValue(message);
-		if (this.aendverfasserProperty != null) this.aendverfasserProperty.set(this.aendverfasser);
+		if (this.aendverfasserProperty != null) { this.aendverfasserProperty.set(null); this.aendverfasserProperty.set(this.aendverfasser); }
 		return;
 	}
 
@@ -1516,7 +1516,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatdaup(Date message)
 	{
 		this.datdaup.putValue(message);
-		if (this.datdaupProperty != null) this.datdaupProperty.set(this.datdaup);
+		if (this.datdaupProperty != null) { this.datdaupProperty.set(null); this.datdaupProperty.set(this.datdaup); }
 		return;
 	}
 
@@ -1541,7 +1541,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setResverfasser(java.lang.String message)
 	{
 		this.resverfasser.putValue(message);
-		if (this.resverfasserProperty != null) this.resverfasserProperty.set(this.resverfasser);
+		if (this.resverfasserProperty != null) { this.resverfasserProperty.set(null); this.resverfasserProperty.set(this.resverfasser); }
 		return;
 	}
 
@@ -1566,7 +1566,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatdare(Date message)
 	{
 		this.datdare.putValue(message);
-		if (this.datdareProperty != null) this.datdareProperty.set(this.datdare);
+		if (this.datdareProperty != null) { this.datdareProperty.set(null); this.datdareProperty.set(this.datdare); }
 		return;
 	}
 
@@ -1591,7 +1591,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setAnmmnr(java.lang.String message)
 	{
 		this.anmmnr.putValue(message);
-		if (this.anmmnrProperty != null) this.anmmnrProperty.set(this.anmmnr);
+		if (this.anmmnrProperty != null) { this.anmmnrProperty.set(null); this.anmmnrProperty.set(this.anmmnr); }
 		return;
 	}
 
@@ -1616,7 +1616,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatdaanm(Date message)
 	{
 		this.datdaanm.putValue(message);
-		if (this.datdaanmProperty != null) this.datdaanmProperty.set(this.datdaanm);
+		if (this.datdaanmProperty != null) { this.datdaanmProperty.set(null); this.datdaanmProperty.set(this.datdaanm); }
 		return;
 	}
 
@@ -1641,7 +1641,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setAnmcountges(java.lang.String message)
 	{
 		this.anmcountges.putValue(message);
-		if (this.anmcountgesProperty != null) this.anmcountgesProperty.set(this.anmcountges);
+		if (this.anmcountgesProperty != null) { this.anmcountgesProperty.set(null); this.anmcountgesProperty.set(this.anmcountges); }
 		return;
 	}
 
@@ -1666,7 +1666,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setVonmmnr(java.lang.String message)
 	{
 		this.vonmmnr.putValue(message);
-		if (this.vonmmnrProperty != null) this.vonmmnrProperty.set(this.vonmmnr);
+		if (this.vonmmnrProperty != null) { this.vonmmnrProperty.set(null); this.vonmmnrProperty.set(this.vonmmnr); }
 		return;
 	}
 
@@ -1691,7 +1691,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatdavom(Date message)
 	{
 		this.datdavom.putValue(message);
-		if (this.datdavomProperty != null) this.datdavomProperty.set(this.datdavom);
+		if (this.datdavomProperty != null) { this.datdavomProperty.set(null); this.datdavomProperty.set(this.datdavom); }
 		return;
 	}
 
@@ -1716,7 +1716,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setVonmcountges(java.lang.String message)
 	{
 		this.vonmcountges.putValue(message);
-		if (this.vonmcountgesProperty != null) this.vonmcountgesProperty.set(this.vonmcountges);
+		if (this.vonmcountgesProperty != null) { this.vonmcountgesProperty.set(null); this.vonmcountgesProperty.set(this.vonmcountges); }
 		return;
 	}
 
@@ -1741,7 +1741,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDokobez(java.lang.String message)
 	{
 		this.dokobez.putValue(message);
-		if (this.dokobezProperty != null) this.dokobezProperty.set(this.dokobez);
+		if (this.dokobezProperty != null) { this.dokobezProperty.set(null); this.dokobezProperty.set(this.dokobez); }
 		return;
 	}
 
@@ -1766,7 +1766,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei100(java.lang.String message)
 	{
 		this.datei100.putValue(message);
-		if (this.datei100Property != null) this.datei100Property.set(this.datei100);
+		if (this.datei100Property != null) { this.datei100Property.set(null); this.datei100Property.set(this.datei100); }
 		return;
 	}
 
@@ -1791,7 +1791,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei101(java.lang.String message)
 	{
 		this.datei101.putValue(message);
-		if (this.datei101Property != null) this.datei101Property.set(this.datei101);
+		if (this.datei101Property != null) { this.datei101Property.set(null); this.datei101Property.set(this.datei101); }
 		return;
 	}
 
@@ -1816,7 +1816,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei102(java.lang.String message)
 	{
 		this.datei102.putValue(message);
-		if (this.datei102Property != null) this.datei102Property.set(this.datei102);
+		if (this.datei102Property != null) { this.datei102Property.set(null); this.datei102Property.set(this.datei102); }
 		return;
 	}
 
@@ -1841,7 +1841,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei103(java.lang.String message)
 	{
 		this.datei103.putValue(message);
-		if (this.datei103Property != null) this.datei103Property.set(this.datei103);
+		if (this.datei103Property != null) { this.datei103Property.set(null); this.datei103Property.set(this.datei103); }
 		return;
 	}
 
@@ -1866,7 +1866,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei420(java.lang.String message)
 	{
 		this.datei420.putValue(message);
-		if (this.datei420Property != null) this.datei420Property.set(this.datei420);
+		if (this.datei420Property != null) { this.datei420Property.set(null); this.datei420Property.set(this.datei420); }
 		return;
 	}
 
@@ -1891,7 +1891,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei421(java.lang.String message)
 	{
 		this.datei421.putValue(message);
-		if (this.datei421Property != null) this.datei421Property.set(this.datei421);
+		if (this.datei421Property != null) { this.datei421Property.set(null); this.datei421Property.set(this.datei421); }
 		return;
 	}
 
@@ -1916,7 +1916,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei422(java.lang.String message)
 	{
 		this.datei422.putValue(message);
-		if (this.datei422Property != null) this.datei422Property.set(this.datei422);
+		if (this.datei422Property != null) { this.datei422Property.set(null); this.datei422Property.set(this.datei422); }
 		return;
 	}
 
@@ -1941,7 +1941,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setDatei423(java.lang.String message)
 	{
 		this.datei423.putValue(message);
-		if (this.datei423Property != null) this.datei423Property.set(this.datei423);
+		if (this.datei423Property != null) { this.datei423Property.set(null); this.datei423Property.set(this.datei423); }
 		return;
 	}
 
@@ -1966,7 +1966,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint0(java.lang.String message)
 	{
 		this.hint0.putValue(message);
-		if (this.hint0Property != null) this.hint0Property.set(this.hint0);
+		if (this.hint0Property != null) { this.hint0Property.set(null); this.hint0Property.set(this.hint0); }
 		return;
 	}
 
@@ -1991,7 +1991,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint0dat(Date message)
 	{
 		this.hint0dat.putValue(message);
-		if (this.hint0datProperty != null) this.hint0datProperty.set(this.hint0dat);
+		if (this.hint0datProperty != null) { this.hint0datProperty.set(null); this.hint0datProperty.set(this.hint0dat); }
 		return;
 	}
 
@@ -2016,7 +2016,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint1(java.lang.String message)
 	{
 		this.hint1.putValue(message);
-		if (this.hint1Property != null) this.hint1Property.set(this.hint1);
+		if (this.hint1Property != null) { this.hint1Property.set(null); this.hint1Property.set(this.hint1); }
 		return;
 	}
 
@@ -2041,7 +2041,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint1dat(Date message)
 	{
 		this.hint1dat.putValue(message);
-		if (this.hint1datProperty != null) this.hint1datProperty.set(this.hint1dat);
+		if (this.hint1datProperty != null) { this.hint1datProperty.set(null); this.hint1datProperty.set(this.hint1dat); }
 		return;
 	}
 
@@ -2066,7 +2066,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint2(java.lang.String message)
 	{
 		this.hint2.putValue(message);
-		if (this.hint2Property != null) this.hint2Property.set(this.hint2);
+		if (this.hint2Property != null) { this.hint2Property.set(null); this.hint2Property.set(this.hint2); }
 		return;
 	}
 
@@ -2091,7 +2091,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint2dat(Date message)
 	{
 		this.hint2dat.putValue(message);
-		if (this.hint2datProperty != null) this.hint2datProperty.set(this.hint2dat);
+		if (this.hint2datProperty != null) { this.hint2datProperty.set(null); this.hint2datProperty.set(this.hint2dat); }
 		return;
 	}
 
@@ -2116,7 +2116,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint3(java.lang.String message)
 	{
 		this.hint3.putValue(message);
-		if (this.hint3Property != null) this.hint3Property.set(this.hint3);
+		if (this.hint3Property != null) { this.hint3Property.set(null); this.hint3Property.set(this.hint3); }
 		return;
 	}
 
@@ -2141,7 +2141,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setHint3dat(Date message)
 	{
 		this.hint3dat.putValue(message);
-		if (this.hint3datProperty != null) this.hint3datProperty.set(this.hint3dat);
+		if (this.hint3datProperty != null) { this.hint3datProperty.set(null); this.hint3datProperty.set(this.hint3dat); }
 		return;
 	}
 

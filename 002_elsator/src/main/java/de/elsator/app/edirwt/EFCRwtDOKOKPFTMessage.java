@@ -227,7 +227,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 		}
 		this.msgType.putValue(msgType);
 		// Only a property that was already handed out is updated; none is created here.
-		if (msgTypeProperty != null) msgTypeProperty.set(this.msgType);
+		if (msgTypeProperty != null) { msgTypeProperty.set(null); msgTypeProperty.set(this.msgType); }
 	}
 
 	public EFCString getParam() {
@@ -249,7 +249,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 		this.param.putValue(param);
 		// Like every String or Date overload here, this pushes to the property only when one was
 		// already created. The EFCString and EFCDate overloads leave the property as it is.
-		if (paramProperty != null) paramProperty.set(this.param);
+		if (paramProperty != null) { paramProperty.set(null); paramProperty.set(this.param); }
 	}
 
 	public EFCString getDoko_id() {
@@ -269,7 +269,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDoko_id(String doko_id) {
 		this.doko_id.putValue(doko_id);
-		if (doko_idProperty != null) doko_idProperty.set(this.doko_id);
+		if (doko_idProperty != null) { doko_idProperty.set(null); doko_idProperty.set(this.doko_id); }
 	}
 
 	public EFCString getKpftid() {
@@ -289,7 +289,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setKpftid(String kpftid) {
 		this.kpftid.putValue(kpftid);
-		if (kpftidProperty != null) kpftidProperty.set(this.kpftid);
+		if (kpftidProperty != null) { kpftidProperty.set(null); kpftidProperty.set(this.kpftid); }
 	}
 
 	public EFCString getDokonr() {
@@ -309,7 +309,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokonr(String dokonr) {
 		this.dokonr.putValue(dokonr);
-		if (dokonrProperty != null) dokonrProperty.set(this.dokonr);
+		if (dokonrProperty != null) { dokonrProperty.set(null); dokonrProperty.set(this.dokonr); }
 	}
 
 	public EFCString getMagr() {
@@ -329,7 +329,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setMagr(String magr) {
 		this.magr.putValue(magr);
-		if (magrProperty != null) magrProperty.set(this.magr);
+		if (magrProperty != null) { magrProperty.set(null); magrProperty.set(this.magr); }
 	}
 
 	public EFCString getDokobez() {
@@ -349,7 +349,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokobez(String dokobez) {
 		this.dokobez.putValue(dokobez);
-		if (dokobezProperty != null) dokobezProperty.set(this.dokobez);
+		if (dokobezProperty != null) { dokobezProperty.set(null); dokobezProperty.set(this.dokobez); }
 	}
 
 	public EFCString getKpft100() {
@@ -369,7 +369,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setKpft100(String kpft100) {
 		this.kpft100.putValue(kpft100);
-		if (kpft100Property != null) kpft100Property.set(this.kpft100);
+		if (kpft100Property != null) { kpft100Property.set(null); kpft100Property.set(this.kpft100); }
 	}
 
 	public EFCString getSeqnr() {
@@ -389,7 +389,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setSeqnr(String seqnr) {
 		this.seqnr.putValue(seqnr);
-		if (seqnrProperty != null) seqnrProperty.set(this.seqnr);
+		if (seqnrProperty != null) { seqnrProperty.set(null); seqnrProperty.set(this.seqnr); }
 	}
 
 	public EFCString getApseqnr() {
@@ -409,7 +409,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setApseqnr(String apseqnr) {
 		this.apseqnr.putValue(apseqnr);
-		if (apseqnrProperty != null) apseqnrProperty.set(this.apseqnr);
+		if (apseqnrProperty != null) { apseqnrProperty.set(null); apseqnrProperty.set(this.apseqnr); }
 	}
 
 	public EFCString getDoko_a_idx() {
@@ -429,7 +429,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDoko_a_idx(String doko_a_idx) {
 		this.doko_a_idx.putValue(doko_a_idx);
-		if (doko_a_idxProperty != null) doko_a_idxProperty.set(this.doko_a_idx);
+		if (doko_a_idxProperty != null) { doko_a_idxProperty.set(null); doko_a_idxProperty.set(this.doko_a_idx); }
 	}
 
 	public EFCDate getDoko_a_idxdat() {
@@ -451,7 +451,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 		// The Date overload writes into the existing EFCDate and, as with the strings, updates the
 		// property only if it exists.
 		this.doko_a_idxdat.putValue(doko_a_idxdat);
-		if (doko_a_idxdatProperty != null) doko_a_idxdatProperty.set(this.doko_a_idxdat);
+		if (doko_a_idxdatProperty != null) { doko_a_idxdatProperty.set(null); doko_a_idxdatProperty.set(this.doko_a_idxdat); }
 	}
 
 	public EFCString getKpft_a_idx() {
@@ -471,7 +471,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setKpft_a_idx(String kpft_a_idx) {
 		this.kpft_a_idx.putValue(kpft_a_idx);
-		if (kpft_a_idxProperty != null) kpft_a_idxProperty.set(this.kpft_a_idx);
+		if (kpft_a_idxProperty != null) { kpft_a_idxProperty.set(null); kpft_a_idxProperty.set(this.kpft_a_idx); }
 	}
 
 	public EFCDate getKpft_a_idxdat() {
@@ -491,7 +491,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setKpft_a_idxdat(Date kpft_a_idxdat) {
 		this.kpft_a_idxdat.putValue(kpft_a_idxdat);
-		if (kpft_a_idxdatProperty != null) kpft_a_idxdatProperty.set(this.kpft_a_idxdat);
+		if (kpft_a_idxdatProperty != null) { kpft_a_idxdatProperty.set(null); kpft_a_idxdatProperty.set(this.kpft_a_idxdat); }
 	}
 
 	public EFCString getUsed_as() {
@@ -511,7 +511,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setUsed_as(String used_as) {
 		this.used_as.putValue(used_as);
-		if (used_asProperty != null) used_asProperty.set(this.used_as);
+		if (used_asProperty != null) { used_asProperty.set(null); used_asProperty.set(this.used_as); }
 	}
 
 	public EFCString getDokokpft100() {
@@ -531,7 +531,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokokpft100(String dokokpft100) {
 		this.dokokpft100.putValue(dokokpft100);
-		if (dokokpft100Property != null) dokokpft100Property.set(this.dokokpft100);
+		if (dokokpft100Property != null) { dokokpft100Property.set(null); dokokpft100Property.set(this.dokokpft100); }
 	}
 
 	public EFCString getDokokpft101() {
@@ -551,7 +551,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokokpft101(String dokokpft101) {
 		this.dokokpft101.putValue(dokokpft101);
-		if (dokokpft101Property != null) dokokpft101Property.set(this.dokokpft101);
+		if (dokokpft101Property != null) { dokokpft101Property.set(null); dokokpft101Property.set(this.dokokpft101); }
 	}
 
 	public EFCString getDokokpft102() {
@@ -571,7 +571,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokokpft102(String dokokpft102) {
 		this.dokokpft102.putValue(dokokpft102);
-		if (dokokpft102Property != null) dokokpft102Property.set(this.dokokpft102);
+		if (dokokpft102Property != null) { dokokpft102Property.set(null); dokokpft102Property.set(this.dokokpft102); }
 	}
 
 	public EFCString getDokokpft103() {
@@ -591,7 +591,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setDokokpft103(String dokokpft103) {
 		this.dokokpft103.putValue(dokokpft103);
-		if (dokokpft103Property != null) dokokpft103Property.set(this.dokokpft103);
+		if (dokokpft103Property != null) { dokokpft103Property.set(null); dokokpft103Property.set(this.dokokpft103); }
 	}
 
 	public EFCString getE_autor() {
@@ -611,7 +611,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setE_autor(String e_autor) {
 		this.e_autor.putValue(e_autor);
-		if (e_autorProperty != null) e_autorProperty.set(this.e_autor);
+		if (e_autorProperty != null) { e_autorProperty.set(null); e_autorProperty.set(this.e_autor); }
 	}
 
 	public EFCDate getE_dat() {
@@ -631,7 +631,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setE_dat(Date e_dat) {
 		this.e_dat.putValue(e_dat);
-		if (e_datProperty != null) e_datProperty.set(this.e_dat);
+		if (e_datProperty != null) { e_datProperty.set(null); e_datProperty.set(this.e_dat); }
 	}
 
 	public EFCString getA_autor() {
@@ -651,7 +651,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setA_autor(String a_autor) {
 		this.a_autor.putValue(a_autor);
-		if (a_autorProperty != null) a_autorProperty.set(this.a_autor);
+		if (a_autorProperty != null) { a_autorProperty.set(null); a_autorProperty.set(this.a_autor); }
 	}
 
 	public EFCDate getA_dat() {
@@ -671,7 +671,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setA_dat(Date a_dat) {
 		this.a_dat.putValue(a_dat);
-		if (a_datProperty != null) a_datProperty.set(this.a_dat);
+		if (a_datProperty != null) { a_datProperty.set(null); a_datProperty.set(this.a_dat); }
 	}
 
 	public EFCString getHint0() {
@@ -691,7 +691,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setHint0(String hint0) {
 		this.hint0.putValue(hint0);
-		if (hint0Property != null) hint0Property.set(this.hint0);
+		if (hint0Property != null) { hint0Property.set(null); hint0Property.set(this.hint0); }
 	}
 
 	public EFCString getTrfmaschnr() {
@@ -711,7 +711,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public void setTrfmaschnr(String trfmaschnr) {
 		this.trfmaschnr.putValue(trfmaschnr);
-		if (trfmaschnrProperty != null) trfmaschnrProperty.set(this.trfmaschnr);
+		if (trfmaschnrProperty != null) { trfmaschnrProperty.set(null); trfmaschnrProperty.set(this.trfmaschnr); }
 	}
 
 	/*

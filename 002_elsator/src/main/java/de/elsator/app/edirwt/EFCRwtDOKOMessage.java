@@ -997,6 +997,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
         // getter call builds one from the current field.
         if (msgTypeProperty != null) {
         	// The property is set to the same wrapper object it already wraps, not to a new one.
+        	msgTypeProperty.set(null);
         	msgTypeProperty.set(msgType);
         }
     } // setter
@@ -1015,6 +1016,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setParam(String value) {
 		param.putValue(value);
         if (paramProperty != null) {
+        	paramProperty.set(null);
         	paramProperty.set(param);
         }
     } // setter
@@ -1024,6 +1026,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokonr(String value) {
 		dokonr.putValue(value);
         if (dokonrProperty != null) {
+        	dokonrProperty.set(null);
         	dokonrProperty.set(dokonr);
         }
     } // setter
@@ -1033,6 +1036,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setMagr(String value) {
 		magr.putValue(value);
         if (magrProperty != null) {
+        	magrProperty.set(null);
         	magrProperty.set(magr);
         }
     } // setter
@@ -1042,6 +1046,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko_id(String value) {
 		doko_id.putValue(value);
         if (doko_idProperty != null) {
+        	doko_idProperty.set(null);
         	doko_idProperty.set(doko_id);
         }
     } // setter
@@ -1051,6 +1056,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokobez(String value) {
 		dokobez.putValue(value);
         if (dokobezProperty != null) {
+        	dokobezProperty.set(null);
         	dokobezProperty.set(dokobez);
         }
     } // setter
@@ -1060,6 +1066,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko100(String value) {
 		doko100.putValue(value);
         if (doko100Property != null) {
+        	doko100Property.set(null);
         	doko100Property.set(doko100);
         }
     } // setter
@@ -1069,6 +1076,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko101(String value) {
 		doko101.putValue(value);
         if (doko101Property != null) {
+        	doko101Property.set(null);
         	doko101Property.set(doko101);
         }
     } // setter
@@ -1078,6 +1086,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko102(String value) {
 		doko102.putValue(value);
         if (doko102Property != null) {
+        	doko102Property.set(null);
         	doko102Property.set(doko102);
         }
     } // setter
@@ -1087,6 +1096,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko103(String value) {
 		doko103.putValue(value);
         if (doko103Property != null) {
+        	doko103Property.set(null);
         	doko103Property.set(doko103);
         }
     } // setter
@@ -1096,6 +1106,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko104(String value) {
 		doko104.putValue(value);
         if (doko104Property != null) {
+        	doko104Property.set(null);
         	doko104Property.set(doko104);
         }
     } // setter
@@ -1105,6 +1116,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko105(String value) {
 		doko105.putValue(value);
         if (doko105Property != null) {
+        	doko105Property.set(null);
         	doko105Property.set(doko105);
         }
     } // setter
@@ -1114,6 +1126,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko106(String value) {
 		doko106.putValue(value);
         if (doko106Property != null) {
+        	doko106Property.set(null);
         	doko106Property.set(doko106);
         }
     } // setter
@@ -1123,6 +1136,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko107(String value) {
 		doko107.putValue(value);
         if (doko107Property != null) {
+        	doko107Property.set(null);
         	doko107Property.set(doko107);
         }
     } // setter
@@ -1132,6 +1146,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko200(String value) {
 		doko200.putValue(value);
         if (doko200Property != null) {
+        	doko200Property.set(null);
         	doko200Property.set(doko200);
         }
     } // setter
@@ -1141,6 +1156,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko201(String value) {
 		doko201.putValue(value);
         if (doko201Property != null) {
+        	doko201Property.set(null);
         	doko201Property.set(doko201);
         }
     } // setter
@@ -1150,6 +1166,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko202(String value) {
 		doko202.putValue(value);
         if (doko202Property != null) {
+        	doko202Property.set(null);
         	doko202Property.set(doko202);
         }
     } // setter
@@ -1159,6 +1176,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko203(String value) {
 		doko203.putValue(value);
         if (doko203Property != null) {
+        	doko203Property.set(null);
         	doko203Property.set(doko203);
         }
     } // setter
@@ -1168,6 +1186,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko204(String value) {
 		doko204.putValue(value);
         if (doko204Property != null) {
+        	doko204Property.set(null);
         	doko204Property.set(doko204);
         }
     } // setter
@@ -1177,6 +1196,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko205(String value) {
 		doko205.putValue(value);
         if (doko205Property != null) {
+        	doko205Property.set(null);
         	doko205Property.set(doko205);
         }
     } // setter
@@ -1186,6 +1206,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko206(String value) {
 		doko206.putValue(value);
         if (doko206Property != null) {
+        	doko206Property.set(null);
         	doko206Property.set(doko206);
         }
     } // setter
@@ -1195,6 +1216,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko207(String value) {
 		doko207.putValue(value);
         if (doko207Property != null) {
+        	doko207Property.set(null);
         	doko207Property.set(doko207);
         }
     } // setter
@@ -1204,6 +1226,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokostat(String value) {
 		dokostat.putValue(value);
         if (dokostatProperty != null) {
+        	dokostatProperty.set(null);
         	dokostatProperty.set(dokostat);
         }
     } // setter
@@ -1213,6 +1236,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokostatinfo(String value) {
 		dokostatinfo.putValue(value);
         if (dokostatinfoProperty != null) {
+        	dokostatinfoProperty.set(null);
         	dokostatinfoProperty.set(dokostatinfo);
         }
     } // setter
@@ -1222,6 +1246,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokostattext(String value) {
 		dokostattext.putValue(value);
         if (dokostattextProperty != null) {
+        	dokostattextProperty.set(null);
         	dokostattextProperty.set(dokostattext);
         }
     } // setter
@@ -1231,6 +1256,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokobem(String value) {
 		dokobem.putValue(value);
         if (dokobemProperty != null) {
+        	dokobemProperty.set(null);
         	dokobemProperty.set(dokobem);
         }
     } // setter
@@ -1240,6 +1266,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setA_autor(String value) {
 		a_autor.putValue(value);
         if (a_autorProperty != null) {
+        	a_autorProperty.set(null);
         	a_autorProperty.set(a_autor);
         }
     } // setter
@@ -1256,6 +1283,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setA_dat(Date value) {
 		a_dat.putValue(value);
         if (a_datProperty != null) {
+        	a_datProperty.set(null);
         	a_datProperty.set(a_dat);
         }
     } // setter
@@ -1265,6 +1293,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setE_autor(String value) {
 		e_autor.putValue(value);
         if (e_autorProperty != null) {
+        	e_autorProperty.set(null);
         	e_autorProperty.set(e_autor);
         }
     } // setter
@@ -1274,6 +1303,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setE_dat(Date value) {
 		e_dat.putValue(value);
         if (e_datProperty != null) {
+        	e_datProperty.set(null);
         	e_datProperty.set(e_dat);
         }
     } // setter
@@ -1283,6 +1313,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDokostatdat(Date value) {
 		dokostatdat.putValue(value);
         if (dokostatdatProperty != null) {
+        	dokostatdatProperty.set(null);
         	dokostatdatProperty.set(dokostatdat);
         }
     } // setter
@@ -1292,6 +1323,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setKpftid(String value) {
 		kpftid.putValue(value);
         if (kpftidProperty != null) {
+        	kpftidProperty.set(null);
         	kpftidProperty.set(kpftid);
         }
     } // setter
@@ -1301,6 +1333,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setKpftbez(String value) {
 		kpftbez.putValue(value);
         if (kpftbezProperty != null) {
+        	kpftbezProperty.set(null);
         	kpftbezProperty.set(kpftbez);
         }
     } // setter
@@ -1310,6 +1343,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko300(String value) {
 		doko300.putValue(value);
         if (doko300Property != null) {
+        	doko300Property.set(null);
         	doko300Property.set(doko300);
         }
     } // setter
@@ -1319,6 +1353,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko301(String value) {
 		doko301.putValue(value);
         if (doko301Property != null) {
+        	doko301Property.set(null);
         	doko301Property.set(doko301);
         }
     } // setter
@@ -1328,6 +1363,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko302(String value) {
 		doko302.putValue(value);
         if (doko302Property != null) {
+        	doko302Property.set(null);
         	doko302Property.set(doko302);
         }
     } // setter
@@ -1337,6 +1373,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko303(String value) {
 		doko303.putValue(value);
         if (doko303Property != null) {
+        	doko303Property.set(null);
         	doko303Property.set(doko303);
         }
     } // setter
@@ -1346,6 +1383,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko304(String value) {
 		doko304.putValue(value);
         if (doko304Property != null) {
+        	doko304Property.set(null);
         	doko304Property.set(doko304);
         }
     } // setter
@@ -1355,6 +1393,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko305(String value) {
 		doko305.putValue(value);
         if (doko305Property != null) {
+        	doko305Property.set(null);
         	doko305Property.set(doko305);
         }
     } // setter
@@ -1364,6 +1403,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko306(String value) {
 		doko306.putValue(value);
         if (doko306Property != null) {
+        	doko306Property.set(null);
         	doko306Property.set(doko306);
         }
     } // setter
@@ -1373,6 +1413,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko307(String value) {
 		doko307.putValue(value);
         if (doko307Property != null) {
+        	doko307Property.set(null);
         	doko307Property.set(doko307);
         }
     } // setter
@@ -1382,6 +1423,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko308(String value) {
 		doko308.putValue(value);
         if (doko308Property != null) {
+        	doko308Property.set(null);
         	doko308Property.set(doko308);
         }
     } // setter
@@ -1391,6 +1433,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko309(String value) {
 		doko309.putValue(value);
         if (doko309Property != null) {
+        	doko309Property.set(null);
         	doko309Property.set(doko309);
         }
     } // setter
@@ -1400,6 +1443,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko400(String value) {
 		doko400.putValue(value);
         if (doko400Property != null) {
+        	doko400Property.set(null);
         	doko400Property.set(doko400);
         }
     } // setter
@@ -1409,6 +1453,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko401(String value) {
 		doko401.putValue(value);
         if (doko401Property != null) {
+        	doko401Property.set(null);
         	doko401Property.set(doko401);
         }
     } // setter
@@ -1418,6 +1463,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko402(String value) {
 		doko402.putValue(value);
         if (doko402Property != null) {
+        	doko402Property.set(null);
         	doko402Property.set(doko402);
         }
     } // setter
@@ -1427,6 +1473,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko403(String value) {
 		doko403.putValue(value);
         if (doko403Property != null) {
+        	doko403Property.set(null);
         	doko403Property.set(doko403);
         }
     } // setter
@@ -1436,6 +1483,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko404(String value) {
 		doko404.putValue(value);
         if (doko404Property != null) {
+        	doko404Property.set(null);
         	doko404Property.set(doko404);
         }
     } // setter
@@ -1445,6 +1493,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko405(String value) {
 		doko405.putValue(value);
         if (doko405Property != null) {
+        	doko405Property.set(null);
         	doko405Property.set(doko405);
         }
     } // setter
@@ -1454,6 +1503,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko406(String value) {
 		doko406.putValue(value);
         if (doko406Property != null) {
+        	doko406Property.set(null);
         	doko406Property.set(doko406);
         }
     } // setter
@@ -1463,6 +1513,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko407(String value) {
 		doko407.putValue(value);
         if (doko407Property != null) {
+        	doko407Property.set(null);
         	doko407Property.set(doko407);
         }
     } // setter
@@ -1472,6 +1523,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko408(String value) {
 		doko408.putValue(value);
         if (doko408Property != null) {
+        	doko408Property.set(null);
         	doko408Property.set(doko408);
         }
     } // setter
@@ -1481,6 +1533,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setDoko409(String value) {
 		doko409.putValue(value);
         if (doko409Property != null) {
+        	doko409Property.set(null);
         	doko409Property.set(doko409);
         }
     } // setter
@@ -1490,6 +1543,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setTr(String value) {
 		tr.putValue(value);
         if (trProperty != null) {
+        	trProperty.set(null);
         	trProperty.set(tr);
         }
     } // setter
@@ -1499,6 +1553,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setTe(String value) {
 		te.putValue(value);
         if (teProperty != null) {
+        	teProperty.set(null);
         	teProperty.set(te);
         }
     } // setter
@@ -1508,6 +1563,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setFastep(String value) {
 		fastep.putValue(value);
         if (fastepProperty != null) {
+        	fastepProperty.set(null);
         	fastepProperty.set(fastep);
         }
     } // setter
@@ -1517,6 +1573,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setPrevfastep(String value) {
 		prevfastep.putValue(value);
         if (prevfastepProperty != null) {
+        	prevfastepProperty.set(null);
         	prevfastepProperty.set(prevfastep);
         }
     } // setter
@@ -1526,6 +1583,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setA_idx(String value) {
 		a_idx.putValue(value);
         if (a_idxProperty != null) {
+        	a_idxProperty.set(null);
         	a_idxProperty.set(a_idx);
         }
     } // setter
@@ -1535,6 +1593,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setA_idxdat(Date value) {
 		a_idxdat.putValue(value);
         if (a_idxdatProperty != null) {
+        	a_idxdatProperty.set(null);
         	a_idxdatProperty.set(a_idxdat);
         }
     } // setter
@@ -1544,6 +1603,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setA_idxbem(String value) {
 		a_idxbem.putValue(value);
         if (a_idxbemProperty != null) {
+        	a_idxbemProperty.set(null);
         	a_idxbemProperty.set(a_idxbem);
         }
     } // setter
@@ -1553,6 +1613,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setHint0(String value) {
 		hint0.putValue(value);
         if (hint0Property != null) {
+        	hint0Property.set(null);
         	hint0Property.set(hint0);
         }
     } // setter
@@ -1562,6 +1623,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setHint1(String value) {
 		hint1.putValue(value);
         if (hint1Property != null) {
+        	hint1Property.set(null);
         	hint1Property.set(hint1);
         }
     } // setter
@@ -1571,6 +1633,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setHint2(String value) {
 		hint2.putValue(value);
         if (hint2Property != null) {
+        	hint2Property.set(null);
         	hint2Property.set(hint2);
         }
     } // setter
@@ -1580,6 +1643,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setHint3(String value) {
 		hint3.putValue(value);
         if (hint3Property != null) {
+        	hint3Property.set(null);
         	hint3Property.set(hint3);
         }
     } // setter
@@ -1589,6 +1653,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public void setImagestat(String value) {
 		imagestat.putValue(value);
         if (imagestatProperty != null) {
+        	imagestatProperty.set(null);
         	imagestatProperty.set(imagestat);
         }
     } // setter

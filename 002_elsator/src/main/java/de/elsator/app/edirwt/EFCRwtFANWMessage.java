@@ -585,7 +585,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 		// update.
 		this.msgType.putValue(msgType);
 		if (this.msgTypeProperty != null)
-			this.msgTypeProperty.set(this.msgType);
+			{ this.msgTypeProperty.set(null); this.msgTypeProperty.set(this.msgType); }
 	}
 
 	// ####################################################
@@ -618,7 +618,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setParam(String param) {
 		this.param.putValue(param);
 		if (this.paramProperty != null)
-			this.paramProperty.set(this.param);
+			{ this.paramProperty.set(null); this.paramProperty.set(this.param); }
 	}
 
 	// ####################################################
@@ -642,7 +642,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setSort(String sort) {
 		this.sort.putValue(sort);
 		if (this.sortProperty != null)
-			this.sortProperty.set(this.sort);
+			{ this.sortProperty.set(null); this.sortProperty.set(this.sort); }
 	}
 
 	// ####################################################
@@ -666,7 +666,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFill2(String fill2) {
 		this.fill2.putValue(fill2);
 		if (this.fill2Property != null)
-			this.fill2Property.set(this.fill2);
+			{ this.fill2Property.set(null); this.fill2Property.set(this.fill2); }
 	}
 
 	// ####################################################
@@ -690,7 +690,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFill3(String fill3) {
 		this.fill3.putValue(fill3);
 		if (this.fill3Property != null)
-			this.fill3Property.set(this.fill3);
+			{ this.fill3Property.set(null); this.fill3Property.set(this.fill3); }
 	}
 
 	// ####################################################
@@ -714,7 +714,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanwhead_id(String fanwhead_id) {
 		this.fanwhead_id.putValue(fanwhead_id);
 		if (this.fanwhead_idProperty != null)
-			this.fanwhead_idProperty.set(this.fanwhead_id);
+			{ this.fanwhead_idProperty.set(null); this.fanwhead_idProperty.set(this.fanwhead_id); }
 	}
 
 	// ####################################################
@@ -738,7 +738,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFastep(String fastep) {
 		this.fastep.putValue(fastep);
 		if (this.fastepProperty != null)
-			this.fastepProperty.set(this.fastep);
+			{ this.fastepProperty.set(null); this.fastepProperty.set(this.fastep); }
 	}
 
 	// ####################################################
@@ -762,7 +762,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw_id(String fanw_id) {
 		this.fanw_id.putValue(fanw_id);
 		if (this.fanw_idProperty != null)
-			this.fanw_idProperty.set(this.fanw_id);
+			{ this.fanw_idProperty.set(null); this.fanw_idProperty.set(this.fanw_id); }
 	}
 
 	// ####################################################
@@ -786,7 +786,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFahtmpl(String fahtmpl) {
 		this.fahtmpl.putValue(fahtmpl);
 		if (this.fahtmplProperty != null)
-			this.fahtmplProperty.set(this.fahtmpl);
+			{ this.fahtmplProperty.set(null); this.fahtmplProperty.set(this.fahtmpl); }
 	}
 
 	// ####################################################
@@ -810,7 +810,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAgrpm(String agrpm) {
 		this.agrpm.putValue(agrpm);
 		if (this.agrpmProperty != null)
-			this.agrpmProperty.set(this.agrpm);
+			{ this.agrpmProperty.set(null); this.agrpmProperty.set(this.agrpm); }
 	}
 
 	// ####################################################
@@ -834,7 +834,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAgrpp(String agrpp) {
 		this.agrpp.putValue(agrpp);
 		if (this.agrppProperty != null)
-			this.agrppProperty.set(this.agrpp);
+			{ this.agrppProperty.set(null); this.agrppProperty.set(this.agrpp); }
 	}
 
 	// ####################################################
@@ -858,7 +858,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMagr(String magr) {
 		this.magr.putValue(magr);
 		if (this.magrProperty != null)
-			this.magrProperty.set(this.magr);
+			{ this.magrProperty.set(null); this.magrProperty.set(this.magr); }
 	}
 
 	// ####################################################
@@ -882,7 +882,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMaschnr(String maschnr) {
 		this.maschnr.putValue(maschnr);
 		if (this.maschnrProperty != null)
-			this.maschnrProperty.set(this.maschnr);
+			{ this.maschnrProperty.set(null); this.maschnrProperty.set(this.maschnr); }
 	}
 
 	// ####################################################
@@ -906,7 +906,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFakbez(String fakbez) {
 		this.fakbez.putValue(fakbez);
 		if (this.fakbezProperty != null)
-			this.fakbezProperty.set(this.fakbez);
+			{ this.fakbezProperty.set(null); this.fakbezProperty.set(this.fakbez); }
 	}
 
 	// ####################################################
@@ -930,7 +930,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFabez(String fabez) {
 		this.fabez.putValue(fabez);
 		if (this.fabezProperty != null)
-			this.fabezProperty.set(this.fabez);
+			{ this.fabezProperty.set(null); this.fabezProperty.set(this.fabez); }
 	}
 
 	// ####################################################
@@ -954,7 +954,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFabem(String fabem) {
 		this.fabem.putValue(fabem);
 		if (this.fabemProperty != null)
-			this.fabemProperty.set(this.fabem);
+			{ this.fabemProperty.set(null); this.fabemProperty.set(this.fabem); }
 	}
 
 	// ####################################################
@@ -978,7 +978,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setDatei_data(String datei_data) {
 		this.datei_data.putValue(datei_data);
 		if (this.datei_dataProperty != null)
-			this.datei_dataProperty.set(this.datei_data);
+			{ this.datei_dataProperty.set(null); this.datei_dataProperty.set(this.datei_data); }
 	}
 	
 	// ####################################################
@@ -1002,7 +1002,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setDatei_oper(String datei_oper) {
 		this.datei_oper.putValue(datei_oper);
 		if (this.datei_operProperty != null)
-			this.datei_operProperty.set(this.datei_oper);
+			{ this.datei_operProperty.set(null); this.datei_operProperty.set(this.datei_oper); }
 	}
 	
 	// ####################################################
@@ -1026,7 +1026,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setKpft_data(String kpft_data) {
 		this.kpft_data.putValue(kpft_data);
 		if (this.kpft_dataProperty != null)
-			this.kpft_dataProperty.set(this.kpft_data);
+			{ this.kpft_dataProperty.set(null); this.kpft_dataProperty.set(this.kpft_data); }
 	}
 
 	// ####################################################
@@ -1050,7 +1050,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setKpft_oper(String kpft_oper) {
 		this.kpft_oper.putValue(kpft_oper);
 		if (this.kpft_operProperty != null)
-			this.kpft_operProperty.set(this.kpft_oper);
+			{ this.kpft_operProperty.set(null); this.kpft_operProperty.set(this.kpft_oper); }
 	}
 
 	// ####################################################
@@ -1074,7 +1074,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setExtobj_data(String extobj_data) {
 		this.extobj_data.putValue(extobj_data);
 		if (this.extobj_dataProperty != null)
-			this.extobj_dataProperty.set(this.extobj_data);
+			{ this.extobj_dataProperty.set(null); this.extobj_dataProperty.set(this.extobj_data); }
 	}
 
 	// ####################################################
@@ -1098,7 +1098,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setExtobj_oper(String extobj_oper) {
 		this.extobj_oper.putValue(extobj_oper);
 		if (this.extobj_operProperty != null)
-			this.extobj_operProperty.set(this.extobj_oper);
+			{ this.extobj_operProperty.set(null); this.extobj_operProperty.set(this.extobj_oper); }
 	}
 
 	// ####################################################
@@ -1122,7 +1122,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setExtobj_typ(String extobj_typ) {
 		this.extobj_typ.putValue(extobj_typ);
 		if (this.extobj_typProperty != null)
-			this.extobj_typProperty.set(this.extobj_typ);
+			{ this.extobj_typProperty.set(null); this.extobj_typProperty.set(this.extobj_typ); }
 	}
 
 	// ####################################################
@@ -1146,7 +1146,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setB_autor(String b_autor) {
 		this.b_autor.putValue(b_autor);
 		if (this.b_autorProperty != null)
-			this.b_autorProperty.set(this.b_autor);
+			{ this.b_autorProperty.set(null); this.b_autorProperty.set(this.b_autor); }
 	}
 
 	// ####################################################
@@ -1175,7 +1175,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setB_dat(Date b_dat) {
 		this.b_dat.putValue(b_dat);
 		if (this.b_datProperty != null)
-			this.b_datProperty.set(this.b_dat);
+			{ this.b_datProperty.set(null); this.b_datProperty.set(this.b_dat); }
 	}
 
 	// ####################################################
@@ -1199,7 +1199,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setE_autor(String e_autor) {
 		this.e_autor.putValue(e_autor);
 		if (this.e_autorProperty != null)
-			this.e_autorProperty.set(this.e_autor);
+			{ this.e_autorProperty.set(null); this.e_autorProperty.set(this.e_autor); }
 	}
 
 	// ####################################################
@@ -1223,7 +1223,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setE_dat(Date e_dat) {
 		this.e_dat.putValue(e_dat);
 		if (this.e_datProperty != null)
-			this.e_datProperty.set(this.e_dat);
+			{ this.e_datProperty.set(null); this.e_datProperty.set(this.e_dat); }
 	}
 
 	// ####################################################
@@ -1247,7 +1247,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setA_autor(String a_autor) {
 		this.a_autor.putValue(a_autor);
 		if (this.a_autorProperty != null)
-			this.a_autorProperty.set(this.a_autor);
+			{ this.a_autorProperty.set(null); this.a_autorProperty.set(this.a_autor); }
 	}
 
 	// ####################################################
@@ -1271,7 +1271,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setA_dat(Date a_dat) {
 		this.a_dat.putValue(a_dat);
 		if (this.a_datProperty != null)
-			this.a_datProperty.set(this.a_dat);
+			{ this.a_datProperty.set(null); this.a_datProperty.set(this.a_dat); }
 	}
 
 	// ####################################################
@@ -1295,7 +1295,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFatypq(String fatypq) {
 		this.fatypq.putValue(fatypq);
 		if (this.fatypqProperty != null)
-			this.fatypqProperty.set(this.fatypq);
+			{ this.fatypqProperty.set(null); this.fatypqProperty.set(this.fatypq); }
 	}
 
 	// ####################################################
@@ -1319,7 +1319,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFaext_id(String faext_id) {
 		this.faext_id.putValue(faext_id);
 		if (this.faext_idProperty != null)
-			this.faext_idProperty.set(this.faext_id);
+			{ this.faext_idProperty.set(null); this.faext_idProperty.set(this.faext_id); }
 	}
 
 	// ####################################################
@@ -1343,7 +1343,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFastat(String fastat) {
 		this.fastat.putValue(fastat);
 		if (this.fastatProperty != null)
-			this.fastatProperty.set(this.fastat);
+			{ this.fastatProperty.set(null); this.fastatProperty.set(this.fastat); }
 	}
 
 	// ####################################################
@@ -1367,7 +1367,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFastattxt(String fastattxt) {
 		this.fastattxt.putValue(fastattxt);
 		if (this.fastattxtProperty != null)
-			this.fastattxtProperty.set(this.fastattxt);
+			{ this.fastattxtProperty.set(null); this.fastattxtProperty.set(this.fastattxt); }
 	}
 
 	// ####################################################
@@ -1395,7 +1395,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFastatdat(String fastatdat) {
 		this.fastatdat.putValue(fastatdat);
 		if (this.fastatdatProperty != null)
-			this.fastatdatProperty.set(this.fastatdat);
+			{ this.fastatdatProperty.set(null); this.fastatdatProperty.set(this.fastatdat); }
 	}
 
 	// ####################################################
@@ -1424,7 +1424,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setStartp(Date startp) {
 		this.startp.putValue(startp);
 		if (this.startpProperty != null)
-			this.startpProperty.set(this.startp);
+			{ this.startpProperty.set(null); this.startpProperty.set(this.startp); }
 	}
 
 	// ####################################################
@@ -1448,7 +1448,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setStartpc(Date startpc) {
 		this.startpc.putValue(startpc);
 		if (this.startpcProperty != null)
-			this.startpcProperty.set(this.startpc);
+			{ this.startpcProperty.set(null); this.startpcProperty.set(this.startpc); }
 	}
 
 	// ####################################################
@@ -1472,7 +1472,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setStarti(Date starti) {
 		this.starti.putValue(starti);
 		if (this.startiProperty != null)
-			this.startiProperty.set(this.starti);
+			{ this.startiProperty.set(null); this.startiProperty.set(this.starti); }
 	}
 
 	// ####################################################
@@ -1496,7 +1496,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setStartic(Date startic) {
 		this.startic.putValue(startic);
 		if (this.starticProperty != null)
-			this.starticProperty.set(this.startic);
+			{ this.starticProperty.set(null); this.starticProperty.set(this.startic); }
 	}
 	
 	// ####################################################
@@ -1520,7 +1520,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setEndep(Date endep) {
 		this.endep.putValue(endep);
 		if (this.endepProperty != null)
-			this.endepProperty.set(this.endep);
+			{ this.endepProperty.set(null); this.endepProperty.set(this.endep); }
 	}
 
 	// ####################################################
@@ -1544,7 +1544,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setEndepc(Date endepc) {
 		this.endepc.putValue(endepc);
 		if (this.endepcProperty != null)
-			this.endepcProperty.set(this.endepc);
+			{ this.endepcProperty.set(null); this.endepcProperty.set(this.endepc); }
 	}
 
 	// ####################################################
@@ -1568,7 +1568,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setEndei(Date endei) {
 		this.endei.putValue(endei);
 		if (this.endeiProperty != null)
-			this.endeiProperty.set(this.endei);
+			{ this.endeiProperty.set(null); this.endeiProperty.set(this.endei); }
 	}
 
 	// ####################################################
@@ -1592,7 +1592,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setEndeic(Date endeic) {
 		this.endeic.putValue(endeic);
 		if (this.endeicProperty != null)
-			this.endeicProperty.set(this.endeic);
+			{ this.endeicProperty.set(null); this.endeicProperty.set(this.endeic); }
 	}
 
 	// ####################################################
@@ -1616,7 +1616,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setPrio(String prio) {
 		this.prio.putValue(prio);
 		if (this.prioProperty != null)
-			this.prioProperty.set(this.prio);
+			{ this.prioProperty.set(null); this.prioProperty.set(this.prio); }
 	}
 
 	// ####################################################
@@ -1640,7 +1640,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setPrioc(String prioc) {
 		this.prioc.putValue(prioc);
 		if (this.priocProperty != null)
-			this.priocProperty.set(this.prioc);
+			{ this.priocProperty.set(null); this.priocProperty.set(this.prioc); }
 	}
 
 	// ####################################################
@@ -1664,7 +1664,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFapostact(String fapostact) {
 		this.fapostact.putValue(fapostact);
 		if (this.fapostactProperty != null)
-			this.fapostactProperty.set(this.fapostact);
+			{ this.fapostactProperty.set(null); this.fapostactProperty.set(this.fapostact); }
 	}
 
 	// ####################################################
@@ -1688,7 +1688,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengep(String mengep) {
 		this.mengep.putValue(mengep);
 		if (this.mengepProperty != null)
-			this.mengepProperty.set(this.mengep);
+			{ this.mengepProperty.set(null); this.mengepProperty.set(this.mengep); }
 	}
 
 	// ####################################################
@@ -1712,7 +1712,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengei(String mengei) {
 		this.mengei.putValue(mengei);
 		if (this.mengeiProperty != null)
-			this.mengeiProperty.set(this.mengei);
+			{ this.mengeiProperty.set(null); this.mengeiProperty.set(this.mengei); }
 	}
 
 	// ####################################################
@@ -1736,7 +1736,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengea(String mengea) {
 		this.mengea.putValue(mengea);
 		if (this.mengeaProperty != null)
-			this.mengeaProperty.set(this.mengea);
+			{ this.mengeaProperty.set(null); this.mengeaProperty.set(this.mengea); }
 	}
 
 	// ####################################################
@@ -1760,7 +1760,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengeeh(String mengeeh) {
 		this.mengeeh.putValue(mengeeh);
 		if (this.mengeehProperty != null)
-			this.mengeehProperty.set(this.mengeeh);
+			{ this.mengeehProperty.set(null); this.mengeehProperty.set(this.mengeeh); }
 	}
 
 	// ####################################################
@@ -1784,7 +1784,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa400(String fa400) {
 		this.fa400.putValue(fa400);
 		if (this.fa400Property != null)
-			this.fa400Property.set(this.fa400);
+			{ this.fa400Property.set(null); this.fa400Property.set(this.fa400); }
 	}
 
 	// ####################################################
@@ -1808,7 +1808,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa401(String fa401) {
 		this.fa401.putValue(fa401);
 		if (this.fa401Property != null)
-			this.fa401Property.set(this.fa401);
+			{ this.fa401Property.set(null); this.fa401Property.set(this.fa401); }
 	}
 
 	// ####################################################
@@ -1832,7 +1832,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa402(String fa402) {
 		this.fa402.putValue(fa402);
 		if (this.fa402Property != null)
-			this.fa402Property.set(this.fa402);
+			{ this.fa402Property.set(null); this.fa402Property.set(this.fa402); }
 	}
 
 	// ####################################################
@@ -1856,7 +1856,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa403(String fa403) {
 		this.fa403.putValue(fa403);
 		if (this.fa403Property != null)
-			this.fa403Property.set(this.fa403);
+			{ this.fa403Property.set(null); this.fa403Property.set(this.fa403); }
 	}
 
 	// ####################################################
@@ -1880,7 +1880,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa404(String fa404) {
 		this.fa404.putValue(fa404);
 		if (this.fa404Property != null)
-			this.fa404Property.set(this.fa404);
+			{ this.fa404Property.set(null); this.fa404Property.set(this.fa404); }
 	}
 
 	// ####################################################
@@ -1904,7 +1904,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa405(String fa405) {
 		this.fa405.putValue(fa405);
 		if (this.fa405Property != null)
-			this.fa405Property.set(this.fa405);
+			{ this.fa405Property.set(null); this.fa405Property.set(this.fa405); }
 	}
 
 	// ####################################################
@@ -1928,7 +1928,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa406(String fa406) {
 		this.fa406.putValue(fa406);
 		if (this.fa406Property != null)
-			this.fa406Property.set(this.fa406);
+			{ this.fa406Property.set(null); this.fa406Property.set(this.fa406); }
 	}
 
 	// ####################################################
@@ -1952,7 +1952,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa407(String fa407) {
 		this.fa407.putValue(fa407);
 		if (this.fa407Property != null)
-			this.fa407Property.set(this.fa407);
+			{ this.fa407Property.set(null); this.fa407Property.set(this.fa407); }
 	}
 
 	// ####################################################
@@ -1976,7 +1976,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFa408(String fa408) {
 		this.fa408.putValue(fa408);
 		if (this.fa408Property != null)
-			this.fa408Property.set(this.fa408);
+			{ this.fa408Property.set(null); this.fa408Property.set(this.fa408); }
 	}
 
 	// ####################################################
@@ -2000,7 +2000,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdestat1(String bdestat1) {
 		this.bdestat1.putValue(bdestat1);
 		if (this.bdestat1Property != null)
-			this.bdestat1Property.set(this.bdestat1);
+			{ this.bdestat1Property.set(null); this.bdestat1Property.set(this.bdestat1); }
 	}
 
 	// ####################################################
@@ -2024,7 +2024,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdestat2(String bdestat2) {
 		this.bdestat2.putValue(bdestat2);
 		if (this.bdestat2Property != null)
-			this.bdestat2Property.set(this.bdestat2);
+			{ this.bdestat2Property.set(null); this.bdestat2Property.set(this.bdestat2); }
 	}
 
 	// ####################################################
@@ -2052,7 +2052,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdedat1(String bdedat1) {
 		this.bdedat1.putValue(bdedat1);
 		if (this.bdedat1Property != null)
-			this.bdedat1Property.set(this.bdedat1);
+			{ this.bdedat1Property.set(null); this.bdedat1Property.set(this.bdedat1); }
 	}
 
 	// ####################################################
@@ -2076,7 +2076,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdedat2(String bdedat2) {
 		this.bdedat2.putValue(bdedat2);
 		if (this.bdedat2Property != null)
-			this.bdedat2Property.set(this.bdedat2);
+			{ this.bdedat2Property.set(null); this.bdedat2Property.set(this.bdedat2); }
 	}
 
 	// ####################################################
@@ -2100,7 +2100,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdedat3(String bdedat3) {
 		this.bdedat3.putValue(bdedat3);
 		if (this.bdedat3Property != null)
-			this.bdedat3Property.set(this.bdedat3);
+			{ this.bdedat3Property.set(null); this.bdedat3Property.set(this.bdedat3); }
 	}
 
 	// ####################################################
@@ -2124,7 +2124,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdedat4(String bdedat4) {
 		this.bdedat4.putValue(bdedat4);
 		if (this.bdedat4Property != null)
-			this.bdedat4Property.set(this.bdedat4);
+			{ this.bdedat4Property.set(null); this.bdedat4Property.set(this.bdedat4); }
 	}
 
 	// ####################################################
@@ -2148,7 +2148,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBde600(String bde600) {
 		this.bde600.putValue(bde600);
 		if (this.bde600Property != null)
-			this.bde600Property.set(this.bde600);
+			{ this.bde600Property.set(null); this.bde600Property.set(this.bde600); }
 	}
 
 	// ####################################################
@@ -2172,7 +2172,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBde601(String bde601) {
 		this.bde601.putValue(bde601);
 		if (this.bde601Property != null)
-			this.bde601Property.set(this.bde601);
+			{ this.bde601Property.set(null); this.bde601Property.set(this.bde601); }
 	}
 
 	// ####################################################
@@ -2196,7 +2196,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBde602(String bde602) {
 		this.bde602.putValue(bde602);
 		if (this.bde602Property != null)
-			this.bde602Property.set(this.bde602);
+			{ this.bde602Property.set(null); this.bde602Property.set(this.bde602); }
 	}
 
 	// ####################################################
@@ -2220,7 +2220,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBde603(String bde603) {
 		this.bde603.putValue(bde603);
 		if (this.bde603Property != null)
-			this.bde603Property.set(this.bde603);
+			{ this.bde603Property.set(null); this.bde603Property.set(this.bde603); }
 	}
 
 	// ####################################################
@@ -2244,7 +2244,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdeflag1(String bdeflag1) {
 		this.bdeflag1.putValue(bdeflag1);
 		if (this.bdeflag1Property != null)
-			this.bdeflag1Property.set(this.bdeflag1);
+			{ this.bdeflag1Property.set(null); this.bdeflag1Property.set(this.bdeflag1); }
 	}
 
 	// ####################################################
@@ -2268,7 +2268,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdeflag2(String bdeflag2) {
 		this.bdeflag2.putValue(bdeflag2);
 		if (this.bdeflag2Property != null)
-			this.bdeflag2Property.set(this.bdeflag2);
+			{ this.bdeflag2Property.set(null); this.bdeflag2Property.set(this.bdeflag2); }
 	}
 	
 	// ####################################################
@@ -2292,7 +2292,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdeflag3(String bdeflag3) {
 		this.bdeflag3.putValue(bdeflag3);
 		if (this.bdeflag3Property != null)
-			this.bdeflag3Property.set(this.bdeflag3);
+			{ this.bdeflag3Property.set(null); this.bdeflag3Property.set(this.bdeflag3); }
 	}
 	
 	// ####################################################
@@ -2316,7 +2316,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdeflag4(String bdeflag4) {
 		this.bdeflag4.putValue(bdeflag4);
 		if (this.bdeflag4Property != null)
-			this.bdeflag4Property.set(this.bdeflag4);
+			{ this.bdeflag4Property.set(null); this.bdeflag4Property.set(this.bdeflag4); }
 	}
 		
 	// ####################################################
@@ -2340,7 +2340,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdemenge1(String bdemenge1) {
 		this.bdemenge1.putValue(bdemenge1);
 		if (this.bdemenge1Property != null)
-			this.bdemenge1Property.set(this.bdemenge1);
+			{ this.bdemenge1Property.set(null); this.bdemenge1Property.set(this.bdemenge1); }
 	}
 
 	// ####################################################
@@ -2364,7 +2364,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdemenge2(String bdemenge2) {
 		this.bdemenge2.putValue(bdemenge2);
 		if (this.bdemenge2Property != null)
-			this.bdemenge2Property.set(this.bdemenge2);
+			{ this.bdemenge2Property.set(null); this.bdemenge2Property.set(this.bdemenge2); }
 	}
 	
 	// ####################################################
@@ -2388,7 +2388,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdemenge3(String bdemenge3) {
 		this.bdemenge3.putValue(bdemenge3);
 		if (this.bdemenge3Property != null)
-			this.bdemenge3Property.set(this.bdemenge3);
+			{ this.bdemenge3Property.set(null); this.bdemenge3Property.set(this.bdemenge3); }
 	}
 	
 	// ####################################################
@@ -2412,7 +2412,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setBdemenge4(String bdemenge4) {
 		this.bdemenge4.putValue(bdemenge4);
 		if (this.bdemenge4Property != null)
-			this.bdemenge4Property.set(this.bdemenge4);
+			{ this.bdemenge4Property.set(null); this.bdemenge4Property.set(this.bdemenge4); }
 	}
 		
 	// ####################################################
@@ -2436,7 +2436,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengeid(String mengeid) {
 		this.mengeid.putValue(mengeid);
 		if (this.mengeidProperty != null)
-			this.mengeidProperty.set(this.mengeid);
+			{ this.mengeidProperty.set(null); this.mengeidProperty.set(this.mengeid); }
 	}
 
 	// ####################################################
@@ -2460,7 +2460,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengead(String mengead) {
 		this.mengead.putValue(mengead);
 		if (this.mengeadProperty != null)
-			this.mengeadProperty.set(this.mengead);
+			{ this.mengeadProperty.set(null); this.mengeadProperty.set(this.mengead); }
 	}
 
 	// ####################################################
@@ -2484,7 +2484,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengeimde(String mengeimde) {
 		this.mengeimde.putValue(mengeimde);
 		if (this.mengeimdeProperty != null)
-			this.mengeimdeProperty.set(this.mengeimde);
+			{ this.mengeimdeProperty.set(null); this.mengeimdeProperty.set(this.mengeimde); }
 	}
 
 	// ####################################################
@@ -2508,7 +2508,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setGekonr(String gekonr) {
 		this.gekonr.putValue(gekonr);
 		if (this.gekonrProperty != null)
-			this.gekonrProperty.set(this.gekonr);
+			{ this.gekonrProperty.set(null); this.gekonrProperty.set(this.gekonr); }
 	}
 
 	// ####################################################
@@ -2532,7 +2532,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setGekotyp(String gekotyp) {
 		this.gekotyp.putValue(gekotyp);
 		if (this.gekotypProperty != null)
-			this.gekotypProperty.set(this.gekotyp);
+			{ this.gekotypProperty.set(null); this.gekotypProperty.set(this.gekotyp); }
 	}
 
 	// ####################################################
@@ -2556,7 +2556,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setTr(String tr) {
 		this.tr.putValue(tr);
 		if (this.trProperty != null)
-			this.trProperty.set(this.tr);
+			{ this.trProperty.set(null); this.trProperty.set(this.tr); }
 	}
 
 	// ####################################################
@@ -2580,7 +2580,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setTe(String te) {
 		this.te.putValue(te);
 		if (this.teProperty != null)
-			this.teProperty.set(this.te);
+			{ this.teProperty.set(null); this.teProperty.set(this.te); }
 	}
 
 	// ####################################################
@@ -2604,7 +2604,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setErftyp(String erftyp) {
 		this.erftyp.putValue(erftyp);
 		if (this.erftypProperty != null)
-			this.erftypProperty.set(this.erftyp);
+			{ this.erftypProperty.set(null); this.erftypProperty.set(this.erftyp); }
 	}
 	
 	// ####################################################
@@ -2628,7 +2628,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setRueck(String rueck) {
 		this.rueck.putValue(rueck);
 		if (this.rueckProperty != null)
-			this.rueckProperty.set(this.rueck);
+			{ this.rueckProperty.set(null); this.rueckProperty.set(this.rueck); }
 	}
 	
 	// ####################################################
@@ -2652,7 +2652,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAplfix(String aplfix) {
 		this.aplfix.putValue(aplfix);
 		if (this.aplfixProperty != null)
-			this.aplfixProperty.set(this.aplfix);
+			{ this.aplfixProperty.set(null); this.aplfixProperty.set(this.aplfix); }
 	}
 
 	// ####################################################
@@ -2676,7 +2676,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAplfilled(String aplfilled) {
 		this.aplfilled.putValue(aplfilled);
 		if (this.aplfilledProperty != null)
-			this.aplfilledProperty.set(this.aplfilled);
+			{ this.aplfilledProperty.set(null); this.aplfilledProperty.set(this.aplfilled); }
 	}
 	
 	// ####################################################
@@ -2700,7 +2700,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAplempty(String aplempty) {
 		this.aplempty.putValue(aplempty);
 		if (this.aplemptyProperty != null)
-			this.aplemptyProperty.set(this.aplempty);
+			{ this.aplemptyProperty.set(null); this.aplemptyProperty.set(this.aplempty); }
 	}
 	
 	// ####################################################
@@ -2724,7 +2724,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setAplchg(String aplchg) {
 		this.aplchg.putValue(aplchg);
 		if (this.aplchgProperty != null)
-			this.aplchgProperty.set(this.aplchg);
+			{ this.aplchgProperty.set(null); this.aplchgProperty.set(this.aplchg); }
 	}
 
 	// ####################################################
@@ -2748,7 +2748,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw100(String fanw100) {
 		this.fanw100.putValue(fanw100);
 		if (this.fanw100Property != null)
-			this.fanw100Property.set(this.fanw100);
+			{ this.fanw100Property.set(null); this.fanw100Property.set(this.fanw100); }
 	}
 	
 	// ####################################################
@@ -2772,7 +2772,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw101(String fanw101) {
 		this.fanw101.putValue(fanw101);
 		if (this.fanw101Property != null)
-			this.fanw101Property.set(this.fanw101);
+			{ this.fanw101Property.set(null); this.fanw101Property.set(this.fanw101); }
 	}
 	
 	// ####################################################
@@ -2796,7 +2796,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw102(String fanw102) {
 		this.fanw102.putValue(fanw102);
 		if (this.fanw102Property != null)
-			this.fanw102Property.set(this.fanw102);
+			{ this.fanw102Property.set(null); this.fanw102Property.set(this.fanw102); }
 	}
 	
 	// ####################################################
@@ -2820,7 +2820,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw103(String fanw103) {
 		this.fanw103.putValue(fanw103);
 		if (this.fanw103Property != null)
-			this.fanw103Property.set(this.fanw103);
+			{ this.fanw103Property.set(null); this.fanw103Property.set(this.fanw103); }
 	}
 	
 	// ####################################################
@@ -2844,7 +2844,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw104(String fanw104) {
 		this.fanw104.putValue(fanw104);
 		if (this.fanw104Property != null)
-			this.fanw104Property.set(this.fanw104);
+			{ this.fanw104Property.set(null); this.fanw104Property.set(this.fanw104); }
 	}
 	
 	// ####################################################
@@ -2868,7 +2868,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw200(String fanw200) {
 		this.fanw200.putValue(fanw200);
 		if (this.fanw200Property != null)
-			this.fanw200Property.set(this.fanw200);
+			{ this.fanw200Property.set(null); this.fanw200Property.set(this.fanw200); }
 	}
 	
 	// ####################################################
@@ -2892,7 +2892,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw201(String fanw201) {
 		this.fanw201.putValue(fanw201);
 		if (this.fanw201Property != null)
-			this.fanw201Property.set(this.fanw201);
+			{ this.fanw201Property.set(null); this.fanw201Property.set(this.fanw201); }
 	}
 	
 	// ####################################################
@@ -2916,7 +2916,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw202(String fanw202) {
 		this.fanw202.putValue(fanw202);
 		if (this.fanw202Property != null)
-			this.fanw202Property.set(this.fanw202);
+			{ this.fanw202Property.set(null); this.fanw202Property.set(this.fanw202); }
 	}
 	
 	// ####################################################
@@ -2940,7 +2940,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw203(String fanw203) {
 		this.fanw203.putValue(fanw203);
 		if (this.fanw203Property != null)
-			this.fanw203Property.set(this.fanw203);
+			{ this.fanw203Property.set(null); this.fanw203Property.set(this.fanw203); }
 	}
 	
 	// ####################################################
@@ -2964,7 +2964,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setFanw204(String fanw204) {
 		this.fanw204.putValue(fanw204);
 		if (this.fanw204Property != null)
-			this.fanw204Property.set(this.fanw204);
+			{ this.fanw204Property.set(null); this.fanw204Property.set(this.fanw204); }
 	}
 
 	// ####################################################
@@ -2988,7 +2988,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengeibde(String mengeibde) {
 		this.mengeibde.putValue(mengeibde);
 		if (this.mengeibdeProperty != null)
-			this.mengeibdeProperty.set(this.mengeibde);
+			{ this.mengeibdeProperty.set(null); this.mengeibdeProperty.set(this.mengeibde); }
 	}
 
 	// ####################################################
@@ -3012,7 +3012,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setMengeigut(String mengeigut) {
 		this.mengeigut.putValue(mengeigut);
 		if (this.mengeigutProperty != null)
-			this.mengeigutProperty.set(this.mengeigut);
+			{ this.mengeigutProperty.set(null); this.mengeigutProperty.set(this.mengeigut); }
 	}
 
 	// ####################################################
@@ -3036,7 +3036,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setExtstat(String extstat) {
 		this.extstat.putValue(extstat);
 		if (this.extstatProperty != null)
-			this.extstatProperty.set(this.extstat);
+			{ this.extstatProperty.set(null); this.extstatProperty.set(this.extstat); }
 	}
 
 	// ####################################################
@@ -3060,7 +3060,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setExtstatdat(Date extstatdat) {
 		this.extstatdat.putValue(extstatdat);
 		if (this.extstatdatProperty != null)
-			this.extstatdatProperty.set(this.extstatdat);
+			{ this.extstatdatProperty.set(null); this.extstatdatProperty.set(this.extstatdat); }
 	}
 
 	// ####################################################
@@ -3084,7 +3084,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setPpsret(String ppsret) {
 		this.ppsret.putValue(ppsret);
 		if (this.ppsretProperty != null)
-			this.ppsretProperty.set(this.ppsret);
+			{ this.ppsretProperty.set(null); this.ppsretProperty.set(this.ppsret); }
 	}
 
 	// ####################################################
@@ -3108,7 +3108,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setPpsretdat(Date ppsretdat) {
 		this.ppsretdat.putValue(ppsretdat);
 		if (this.ppsretdatProperty != null)
-			this.ppsretdatProperty.set(this.ppsretdat);
+			{ this.ppsretdatProperty.set(null); this.ppsretdatProperty.set(this.ppsretdat); }
 	}
 
 	// ####################################################
@@ -3132,7 +3132,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setGekobearb(String gekobearb) {
 		this.gekobearb.putValue(gekobearb);
 		if (this.gekobearbProperty != null)
-			this.gekobearbProperty.set(this.gekobearb);
+			{ this.gekobearbProperty.set(null); this.gekobearbProperty.set(this.gekobearb); }
 	}
 
 	// ####################################################
@@ -3156,7 +3156,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	public void setGekotypname(String gekotypname) {
 		this.gekotypname.putValue(gekotypname);
 		if (this.gekotypnameProperty != null)
-			this.gekotypnameProperty.set(this.gekotypname);
+			{ this.gekotypnameProperty.set(null); this.gekotypnameProperty.set(this.gekotypname); }
 	}
 
 	/**

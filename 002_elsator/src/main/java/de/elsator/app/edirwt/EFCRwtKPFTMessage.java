@@ -262,7 +262,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
       // The property is only refreshed if it exists. A property created later starts from the
       // current field object anyway.
       if( msgTypeProperty != null )
-         msgTypeProperty.set( this.msgType );
+         { msgTypeProperty.set(null); msgTypeProperty.set( this.msgType ); }
    }
 
    /**
@@ -304,7 +304,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.param.putValue( param );
       if( paramProperty != null )
-         paramProperty.set( this.param );
+         { paramProperty.set(null); paramProperty.set( this.param ); }
    }
 
    public EFCString getSort()
@@ -330,7 +330,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.sort.putValue( sort );
       if( sortProperty != null )
-         sortProperty.set( this.sort );
+         { sortProperty.set(null); sortProperty.set( this.sort ); }
    }
 
    public EFCString getFill2()
@@ -356,7 +356,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.fill2.putValue( fill2 );
       if( fill2Property != null )
-         fill2Property.set( this.fill2 );
+         { fill2Property.set(null); fill2Property.set( this.fill2 ); }
    }
 
    public EFCString getFill3()
@@ -382,7 +382,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.fill3.putValue( fill3 );
       if( fill3Property != null )
-         fill3Property.set( this.fill3 );
+         { fill3Property.set(null); fill3Property.set( this.fill3 ); }
    }
 
    public EFCString getKpft401()
@@ -408,7 +408,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft401.putValue( kpft401 );
       if( kpft401Property != null )
-         kpft401Property.set( this.kpft401 );
+         { kpft401Property.set(null); kpft401Property.set( this.kpft401 ); }
    }
 
    public EFCString getKpft100()
@@ -434,7 +434,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft100.putValue( kpft100 );
       if( kpft100Property != null )
-         kpft100Property.set( this.kpft100 );
+         { kpft100Property.set(null); kpft100Property.set( this.kpft100 ); }
    }
 
    public EFCString getKpft101()
@@ -460,7 +460,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft101.putValue( kpft101 );
       if( kpft101Property != null )
-         kpft101Property.set( this.kpft101 );
+         { kpft101Property.set(null); kpft101Property.set( this.kpft101 ); }
    }
 
    public EFCString getKpft102()
@@ -486,7 +486,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft102.putValue( kpft102 );
       if( kpft102Property != null )
-         kpft102Property.set( this.kpft102 );
+         { kpft102Property.set(null); kpft102Property.set( this.kpft102 ); }
    }
 
    public EFCString getKpft103()
@@ -512,7 +512,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft103.putValue( kpft103 );
       if( kpft103Property != null )
-         kpft103Property.set( this.kpft103 );
+         { kpft103Property.set(null); kpft103Property.set( this.kpft103 ); }
    }
 
    public EFCString getKpft104()
@@ -538,7 +538,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft104.putValue( kpft104 );
       if( kpft104Property != null )
-         kpft104Property.set( this.kpft104 );
+         { kpft104Property.set(null); kpft104Property.set( this.kpft104 ); }
    }
 
    public EFCString getKpft105()
@@ -564,7 +564,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft105.putValue( kpft105 );
       if( kpft105Property != null )
-         kpft105Property.set( this.kpft105 );
+         { kpft105Property.set(null); kpft105Property.set( this.kpft105 ); }
    }
 
    public EFCString getKpft106()
@@ -590,7 +590,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft106.putValue( kpft106 );
       if( kpft106Property != null )
-         kpft106Property.set( this.kpft106 );
+         { kpft106Property.set(null); kpft106Property.set( this.kpft106 ); }
    }
 
    public EFCString getKpft107()
@@ -616,7 +616,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft107.putValue( kpft107 );
       if( kpft107Property != null )
-         kpft107Property.set( this.kpft107 );
+         { kpft107Property.set(null); kpft107Property.set( this.kpft107 ); }
    }
 
    public EFCString getKpft108()
@@ -642,7 +642,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft108.putValue( kpft108 );
       if( kpft108Property != null )
-         kpft108Property.set( this.kpft108 );
+         { kpft108Property.set(null); kpft108Property.set( this.kpft108 ); }
    }
 
    public EFCString getKpftstat()
@@ -668,7 +668,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpftstat.putValue( kpftstat );
       if( kpftstatProperty != null )
-         kpftstatProperty.set( this.kpftstat );
+         { kpftstatProperty.set(null); kpftstatProperty.set( this.kpftstat ); }
    }
 
    public EFCString getKpftstattext()
@@ -694,7 +694,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpftstattext.putValue( kpftstattext );
       if( kpftstattextProperty != null )
-         kpftstattextProperty.set( this.kpftstattext );
+         { kpftstattextProperty.set(null); kpftstattextProperty.set( this.kpftstattext ); }
    }
 
    public EFCString getKpftstatinfo()
@@ -720,7 +720,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpftstatinfo.putValue( kpftstatinfo );
       if( kpftstatinfoProperty != null )
-         kpftstatinfoProperty.set( this.kpftstatinfo );
+         { kpftstatinfoProperty.set(null); kpftstatinfoProperty.set( this.kpftstatinfo ); }
    }
 
    public EFCString getE_autor()
@@ -746,7 +746,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.e_autor.putValue( e_autor );
       if( e_autorProperty != null )
-         e_autorProperty.set( this.e_autor );
+         { e_autorProperty.set(null); e_autorProperty.set( this.e_autor ); }
    }
 
    public EFCDate getE_dat()
@@ -776,7 +776,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.e_dat.putValue( e_dat );
       if( e_datProperty != null )
-         e_datProperty.set( this.e_dat );
+         { e_datProperty.set(null); e_datProperty.set( this.e_dat ); }
    }
 
    public EFCString getA_autor()
@@ -802,7 +802,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.a_autor.putValue( a_autor );
       if( a_autorProperty != null )
-         a_autorProperty.set( this.a_autor );
+         { a_autorProperty.set(null); a_autorProperty.set( this.a_autor ); }
    }
 
    public EFCDate getA_dat()
@@ -828,7 +828,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.a_dat.putValue( a_dat );
       if( a_datProperty != null )
-         a_datProperty.set( this.a_dat );
+         { a_datProperty.set(null); a_datProperty.set( this.a_dat ); }
    }
 
    public EFCString getKpft302()
@@ -854,7 +854,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft302.putValue( kpft302 );
       if( kpft302Property != null )
-         kpft302Property.set( this.kpft302 );
+         { kpft302Property.set(null); kpft302Property.set( this.kpft302 ); }
    }
 
    public EFCString getKpft109()
@@ -880,7 +880,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpft109.putValue( kpft109 );
       if( kpft109Property != null )
-         kpft109Property.set( this.kpft109 );
+         { kpft109Property.set(null); kpft109Property.set( this.kpft109 ); }
    }
 
    public EFCString getKpftbem()
@@ -906,7 +906,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpftbem.putValue( kpftbem );
       if( kpftbemProperty != null )
-         kpftbemProperty.set( this.kpftbem );
+         { kpftbemProperty.set(null); kpftbemProperty.set( this.kpftbem ); }
    }
 
    public EFCString getA_idx()
@@ -932,7 +932,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.a_idx.putValue( a_idx );
       if( a_idxProperty != null )
-         a_idxProperty.set( this.a_idx );
+         { a_idxProperty.set(null); a_idxProperty.set( this.a_idx ); }
    }
 
    public EFCDate getA_idxdat()
@@ -958,7 +958,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.a_idxdat.putValue( a_idxdat );
       if( a_idxdatProperty != null )
-         a_idxdatProperty.set( this.a_idxdat );
+         { a_idxdatProperty.set(null); a_idxdatProperty.set( this.a_idxdat ); }
    }
 
    public EFCString getA_idxbem()
@@ -984,7 +984,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.a_idxbem.putValue( a_idxbem );
       if( a_idxbemProperty != null )
-         a_idxbemProperty.set( this.a_idxbem );
+         { a_idxbemProperty.set(null); a_idxbemProperty.set( this.a_idxbem ); }
    }
 
    public EFCString getHint0()
@@ -1010,7 +1010,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.hint0.putValue( hint0 );
       if( hint0Property != null )
-         hint0Property.set( this.hint0 );
+         { hint0Property.set(null); hint0Property.set( this.hint0 ); }
    }
 
    public EFCString getHint1()
@@ -1036,7 +1036,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.hint1.putValue( hint1 );
       if( hint1Property != null )
-         hint1Property.set( this.hint1 );
+         { hint1Property.set(null); hint1Property.set( this.hint1 ); }
    }
 
    public EFCString getHint2()
@@ -1062,7 +1062,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.hint2.putValue( hint2 );
       if( hint2Property != null )
-         hint2Property.set( this.hint2 );
+         { hint2Property.set(null); hint2Property.set( this.hint2 ); }
    }
 
    public EFCString getHint3()
@@ -1088,7 +1088,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.hint3.putValue( hint3 );
       if( hint3Property != null )
-         hint3Property.set( this.hint3 );
+         { hint3Property.set(null); hint3Property.set( this.hint3 ); }
    }
 
    public EFCString getImagestat()
@@ -1114,7 +1114,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.imagestat.putValue( imagestat );
       if( imagestatProperty != null )
-         imagestatProperty.set( this.imagestat );
+         { imagestatProperty.set(null); imagestatProperty.set( this.imagestat ); }
    }
 
    public EFCString getCadnr()
@@ -1140,7 +1140,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.cadnr.putValue( cadnr );
       if( cadnrProperty != null )
-         cadnrProperty.set( this.cadnr );
+         { cadnrProperty.set(null); cadnrProperty.set( this.cadnr ); }
    }
 
    public EFCString getRtnr()
@@ -1166,7 +1166,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.rtnr.putValue( rtnr );
       if( rtnrProperty != null )
-         rtnrProperty.set( this.rtnr );
+         { rtnrProperty.set(null); rtnrProperty.set( this.rtnr ); }
    }
 
    public EFCString getVrtbez()
@@ -1192,7 +1192,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.vrtbez.putValue( vrtbez );
       if( vrtbezProperty != null )
-         vrtbezProperty.set( this.vrtbez );
+         { vrtbezProperty.set(null); vrtbezProperty.set( this.vrtbez ); }
    }
 
    public EFCString getKpfttyp()
@@ -1218,7 +1218,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpfttyp.putValue( kpfttyp );
       if( kpfttypProperty != null )
-         kpfttypProperty.set( this.kpfttyp );
+         { kpfttypProperty.set(null); kpfttypProperty.set( this.kpfttyp ); }
    }
 
    public EFCString getKpfttypname()
@@ -1244,7 +1244,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.kpfttypname.putValue( kpfttypname );
       if( kpfttypnameProperty != null )
-         kpfttypnameProperty.set( this.kpfttypname );
+         { kpfttypnameProperty.set(null); kpfttypnameProperty.set( this.kpfttypname ); }
    }
 
    public EFCString getMaschnr()
@@ -1270,7 +1270,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
    {
       this.maschnr.putValue( maschnr );
       if( maschnrProperty != null )
-         maschnrProperty.set( this.maschnr );
+         { maschnrProperty.set(null); maschnrProperty.set( this.maschnr ); }
    }
 
    /**

@@ -229,6 +229,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 		// The property is updated only if it has already been created. Before the first
 		// getMsgTypeProperty call there is nothing to update.
 		if (msgTypeProperty != null) {
+			msgTypeProperty.set(null);
 			msgTypeProperty.set(this.msgType);
 		}
 	}
@@ -268,6 +269,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 		// setter below.
 		this.param.putValue(param);
 		if (paramProperty != null) {
+			paramProperty.set(null);
 			paramProperty.set(this.param);
 		}
 	}
@@ -301,6 +303,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setSort(final String sort) {
 		this.sort.putValue(sort);
 		if (sortProperty != null) {
+			sortProperty.set(null);
 			sortProperty.set(this.sort);
 		}
 	}
@@ -334,6 +337,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setFill2(final String fill2) {
 		this.fill2.putValue(fill2);
 		if (fill2Property != null) {
+			fill2Property.set(null);
 			fill2Property.set(this.fill2);
 		}
 	}
@@ -367,6 +371,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setFill3(final String fill3) {
 		this.fill3.putValue(fill3);
 		if (fill3Property != null) {
+			fill3Property.set(null);
 			fill3Property.set(this.fill3);
 		}
 	}
@@ -400,6 +405,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setMeldzeit(final String meldzeit) {
 		this.meldzeit.putValue(meldzeit);
 		if (meldzeitProperty != null) {
+			meldzeitProperty.set(null);
 			meldzeitProperty.set(this.meldzeit);
 		}
 	}
@@ -436,6 +442,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setStartd(final Date startd) {
 		this.startd.putValue(startd);
 		if (startdProperty != null) {
+			startdProperty.set(null);
 			startdProperty.set(this.startd);
 		}
 	}
@@ -472,6 +479,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setStartd_span(final Integer startd_span) {
 		this.startd_span.putValue(startd_span);
 		if (startd_spanProperty != null) {
+			startd_spanProperty.set(null);
 			startd_spanProperty.set(this.startd_span);
 		}
 	}
@@ -505,6 +513,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setMdeorder(final String mdeorder) {
 		this.mdeorder.putValue(mdeorder);
 		if (mdeorderProperty != null) {
+			mdeorderProperty.set(null);
 			mdeorderProperty.set(this.mdeorder);
 		}
 	}
@@ -538,6 +547,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setPlatz(final String platz) {
 		this.platz.putValue(platz);
 		if (platzProperty != null) {
+			platzProperty.set(null);
 			platzProperty.set(this.platz);
 		}
 	}
@@ -571,6 +581,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setPalette(final String palette) {
 		this.palette.putValue(palette);
 		if (paletteProperty != null) {
+			paletteProperty.set(null);
 			paletteProperty.set(this.palette);
 		}
 	}
@@ -604,6 +615,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setCode1(final String code1) {
 		this.code1.putValue(code1);
 		if (code1Property != null) {
+			code1Property.set(null);
 			code1Property.set(this.code1);
 		}
 	}
@@ -637,6 +649,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setInfo5(final String info5) {
 		this.info5.putValue(info5);
 		if (info5Property != null) {
+			info5Property.set(null);
 			info5Property.set(this.info5);
 		}
 	}
@@ -670,6 +683,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setMeldtext(final String meldtext) {
 		this.meldtext.putValue(meldtext);
 		if (meldtextProperty != null) {
+			meldtextProperty.set(null);
 			meldtextProperty.set(this.meldtext);
 		}
 	}
@@ -703,6 +717,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setCncspscode(final String cncspscode) {
 		this.cncspscode.putValue(cncspscode);
 		if (cncspscodeProperty != null) {
+			cncspscodeProperty.set(null);
 			cncspscodeProperty.set(this.cncspscode);
 		}
 	}
@@ -736,6 +751,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setCncspstext(final String cncspstext) {
 		this.cncspstext.putValue(cncspstext);
 		if (cncspstextProperty != null) {
+			cncspstextProperty.set(null);
 			cncspstextProperty.set(this.cncspstext);
 		}
 	}
@@ -769,6 +785,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setIstmenge(final String istmenge) {
 		this.istmenge.putValue(istmenge);
 		if (istmengeProperty != null) {
+			istmengeProperty.set(null);
 			istmengeProperty.set(this.istmenge);
 		}
 	}
@@ -805,6 +822,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setDauer(final Integer dauer) {
 		this.dauer.putValue(dauer);
 		if (dauerProperty != null) {
+			dauerProperty.set(null);
 			dauerProperty.set(this.dauer);
 		}
 	}
@@ -838,6 +856,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setFill(final String fill) {
 		this.fill.putValue(fill);
 		if (fillProperty != null) {
+			fillProperty.set(null);
 			fillProperty.set(this.fill);
 		}
 	}
@@ -871,6 +890,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setInfo1(final String info1) {
 		this.info1.putValue(info1);
 		if (info1Property != null) {
+			info1Property.set(null);
 			info1Property.set(this.info1);
 		}
 	}
@@ -904,6 +924,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setInfo4(final String info4) {
 		this.info4.putValue(info4);
 		if (info4Property != null) {
+			info4Property.set(null);
 			info4Property.set(this.info4);
 		}
 	}
@@ -937,6 +958,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setAuftrid(final String auftrid) {
 		this.auftrid.putValue(auftrid);
 		if (auftridProperty != null) {
+			auftridProperty.set(null);
 			auftridProperty.set(this.auftrid);
 		}
 	}
@@ -970,6 +992,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setFanwhead_id(final String fanwhead_id) {
 		this.fanwhead_id.putValue(fanwhead_id);
 		if (fanwhead_idProperty != null) {
+			fanwhead_idProperty.set(null);
 			fanwhead_idProperty.set(this.fanwhead_id);
 		}
 	}
@@ -1003,6 +1026,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setFastep(final String fastep) {
 		this.fastep.putValue(fastep);
 		if (fastepProperty != null) {
+			fastepProperty.set(null);
 			fastepProperty.set(this.fastep);
 		}
 	}
@@ -1036,6 +1060,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setCncnr(final String cncnr) {
 		this.cncnr.putValue(cncnr);
 		if (cncnrProperty != null) {
+			cncnrProperty.set(null);
 			cncnrProperty.set(this.cncnr);
 		}
 	}
@@ -1069,6 +1094,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setKanal(final String kanal) {
 		this.kanal.putValue(kanal);
 		if (kanalProperty != null) {
+			kanalProperty.set(null);
 			kanalProperty.set(this.kanal);
 		}
 	}
@@ -1102,6 +1128,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setErf100(final String erf100) {
 		this.erf100.putValue(erf100);
 		if (erf100Property != null) {
+			erf100Property.set(null);
 			erf100Property.set(this.erf100);
 		}
 	}
@@ -1135,6 +1162,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setErf600(final String erf600) {
 		this.erf600.putValue(erf600);
 		if (erf600Property != null) {
+			erf600Property.set(null);
 			erf600Property.set(this.erf600);
 		}
 	}
@@ -1168,6 +1196,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setErf700(final String erf700) {
 		this.erf700.putValue(erf700);
 		if (erf700Property != null) {
+			erf700Property.set(null);
 			erf700Property.set(this.erf700);
 		}
 	}
@@ -1201,6 +1230,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setTe(final String te) {
 		this.te.putValue(te);
 		if (teProperty != null) {
+			teProperty.set(null);
 			teProperty.set(this.te);
 		}
 	}
@@ -1234,6 +1264,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public void setDays(final Integer days) {
 		this.days.putValue(days);
 		if (daysProperty != null) {
+			daysProperty.set(null);
 			daysProperty.set(this.days);
 		}
 	}

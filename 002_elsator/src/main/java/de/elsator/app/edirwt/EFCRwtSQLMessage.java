@@ -68,7 +68,7 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 	public void setStatement(String statement) {
 		this.statement.putValue(statement);
 	// Only notifies when a property has already been handed out.
-	if (this.statementProperty != null) { this.statementProperty.set(this.statement); }
+	if (this.statementProperty != null) { this.statementProperty.set(null); this.statementProperty.set(this.statement); }
 	}
 	public EFCRwtSQLMessage() {
 		//EMPTY

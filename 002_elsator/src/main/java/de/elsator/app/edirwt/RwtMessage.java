@@ -64,7 +64,7 @@ public class RwtMessage  extends AbstractDomainObject  implements BusinessObject
 	}
 	public void setLogin(String login) {
 		this.login.putValue(login);
-	if (this.loginProperty != null) { this.loginProperty.set(this.login); }
+	if (this.loginProperty != null) { this.loginProperty.set(null); this.loginProperty.set(this.login); }
 	}
 	private transient SimpleMapProperty</*OBJECT*/EFCString , /*OBJECT*/EFCString > boKeyProperty;
 	/**

@@ -77,7 +77,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 	}
 	public void setStatusLevel(Integer statusLevel) {
 		this.statusLevel.putValue(statusLevel);
-	if (this.statusLevelProperty != null) { this.statusLevelProperty.set(this.statusLevel); }
+	if (this.statusLevelProperty != null) { this.statusLevelProperty.set(null); this.statusLevelProperty.set(this.statusLevel); }
 	}
 	private transient SimpleObjectProperty</*OBJECT*/EFCString > statusTextProperty;
 	private EFCString statusText = new EFCString();
@@ -98,7 +98,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 	}
 	public void setStatusText(String statusText) {
 		this.statusText.putValue(statusText);
-	if (this.statusTextProperty != null) { this.statusTextProperty.set(this.statusText); }
+	if (this.statusTextProperty != null) { this.statusTextProperty.set(null); this.statusTextProperty.set(this.statusText); }
 	}
 	private transient SimpleObjectProperty</*OBJECT*/EFCInteger > statusCodeProperty;
 	private EFCInteger statusCode = new EFCInteger();
@@ -119,7 +119,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 	}
 	public void setStatusCode(Integer statusCode) {
 		this.statusCode.putValue(statusCode);
-	if (this.statusCodeProperty != null) { this.statusCodeProperty.set(this.statusCode); }
+	if (this.statusCodeProperty != null) { this.statusCodeProperty.set(null); this.statusCodeProperty.set(this.statusCode); }
 	}
 	private transient SimpleMapProperty</*OBJECT*/EFCString , /*OBJECT*/EFCString > boKeyProperty;
 	private EFCMap<EFCString , EFCString > boKey = new EFCMap<EFCString , EFCString >();

@@ -74,6 +74,7 @@ public class ApiData
   public void setUsername( java.lang.String username )  {
     this.username.putValue( username );
     if( this.usernameProperty != null ) {
+        this.usernameProperty.set(null);
         this.usernameProperty.set( this.username );
       }
   }
@@ -96,6 +97,7 @@ public class ApiData
   public void setPassword( java.lang.String password )  {
     this.password.putValue( password );
     if( this.passwordProperty != null ) {
+        this.passwordProperty.set(null);
         this.passwordProperty.set( this.password );
       }
   }
@@ -118,6 +120,7 @@ public class ApiData
   public void setUrl( java.lang.String url )  {
     this.url.putValue( url );
     if( this.urlProperty != null ) {
+        this.urlProperty.set(null);
         this.urlProperty.set( this.url );
       }
   }
@@ -140,6 +143,7 @@ public class ApiData
   public void setVersion( java.lang.String version )  {
     this.version.putValue( version );
     if( this.versionProperty != null ) {
+        this.versionProperty.set(null);
         this.versionProperty.set( this.version );
       }
   }

@@ -661,6 +661,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -672,6 +673,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setArticlename(String articlename) {
 		this.articlename.putValue(articlename);
 		if (this.articlenameProperty != null) {
+			this.articlenameProperty.set(null);
 			this.articlenameProperty.set(this.articlename);
 		}
 	}
@@ -683,6 +685,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setTaxId(Integer taxId) {
 		this.taxId.putValue(taxId);
 		if (this.taxIdProperty != null) {
+			this.taxIdProperty.set(null);
 			this.taxIdProperty.set(this.taxId);
 		}
 	}
@@ -694,6 +697,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setSupplierId(Integer supplierId) {
 		this.supplierId.putValue(supplierId);
 		if (this.supplierIdProperty != null) {
+			this.supplierIdProperty.set(null);
 			this.supplierIdProperty.set(this.supplierId);
 		}
 	}
@@ -705,6 +709,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setPriceGroupId(Integer priceGroupId) {
 		this.priceGroupId.putValue(priceGroupId);
 		if (this.priceGroupIdProperty != null) {
+			this.priceGroupIdProperty.set(null);
 			this.priceGroupIdProperty.set(this.priceGroupId);
 		}
 	}
@@ -716,6 +721,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setFilterGroupId(Integer filterGroupId) {
 		this.filterGroupId.putValue(filterGroupId);
 		if (this.filterGroupIdProperty != null) {
+			this.filterGroupIdProperty.set(null);
 			this.filterGroupIdProperty.set(this.filterGroupId);
 		}
 	}
@@ -727,6 +733,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setDescription(String description) {
 		this.description.putValue(description);
 		if (this.descriptionProperty != null) {
+			this.descriptionProperty.set(null);
 			this.descriptionProperty.set(this.description);
 		}
 	}
@@ -738,6 +745,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setDescriptionLong(String descriptionLong) {
 		this.descriptionLong.putValue(descriptionLong);
 		if (this.descriptionLongProperty != null) {
+			this.descriptionLongProperty.set(null);
 			this.descriptionLongProperty.set(this.descriptionLong);
 		}
 	}
@@ -749,6 +757,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setAdded(Date added) {
 		this.added.putValue(added);
 		if (this.addedProperty != null) {
+			this.addedProperty.set(null);
 			this.addedProperty.set(this.added);
 		}
 	}
@@ -761,6 +770,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		// The Integer is passed straight to the wrapper. No range check is made on it here.
 		this.active.putValue(active);
 		if (this.activeProperty != null) {
+			this.activeProperty.set(null);
 			this.activeProperty.set(this.active);
 		}
 	}
@@ -784,6 +794,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setPseudoSales(Integer pseudoSales) {
 		this.pseudoSales.putValue(pseudoSales);
 		if (this.pseudoSalesProperty != null) {
+			this.pseudoSalesProperty.set(null);
 			this.pseudoSalesProperty.set(this.pseudoSales);
 		}
 	}
@@ -795,6 +806,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setHighlight(Integer highlight) {
 		this.highlight.putValue(highlight);
 		if (this.highlightProperty != null) {
+			this.highlightProperty.set(null);
 			this.highlightProperty.set(this.highlight);
 		}
 	}
@@ -817,6 +829,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setKeywords(String keywords) {
 		this.keywords.putValue(keywords);
 		if (this.keywordsProperty != null) {
+			this.keywordsProperty.set(null);
 			this.keywordsProperty.set(this.keywords);
 		}
 	}
@@ -828,6 +841,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setMetaTitle(String metaTitle) {
 		this.metaTitle.putValue(metaTitle);
 		if (this.metaTitleProperty != null) {
+			this.metaTitleProperty.set(null);
 			this.metaTitleProperty.set(this.metaTitle);
 		}
 	}
@@ -839,6 +853,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setChanged(Date changed) {
 		this.changed.putValue(changed);
 		if (this.changedProperty != null) {
+			this.changedProperty.set(null);
 			this.changedProperty.set(this.changed);
 		}
 	}
@@ -850,6 +865,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setPriceGroupActive(Integer priceGroupActive) {
 		this.priceGroupActive.putValue(priceGroupActive);
 		if (this.priceGroupActiveProperty != null) {
+			this.priceGroupActiveProperty.set(null);
 			this.priceGroupActiveProperty.set(this.priceGroupActive);
 		}
 	}
@@ -872,6 +888,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setLastStock(Integer lastStock) {
 		this.lastStock.putValue(lastStock);
 		if (this.lastStockProperty != null) {
+			this.lastStockProperty.set(null);
 			this.lastStockProperty.set(this.lastStock);
 		}
 	}
@@ -894,6 +911,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setCrossBundleLook(Integer crossBundleLook) {
 		this.crossBundleLook.putValue(crossBundleLook);
 		if (this.crossBundleLookProperty != null) {
+			this.crossBundleLookProperty.set(null);
 			this.crossBundleLookProperty.set(this.crossBundleLook);
 		}
 	}
@@ -916,6 +934,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setNotification(Integer notification) {
 		this.notification.putValue(notification);
 		if (this.notificationProperty != null) {
+			this.notificationProperty.set(null);
 			this.notificationProperty.set(this.notification);
 		}
 	}
@@ -938,6 +957,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setTemplate(String template) {
 		this.template.putValue(template);
 		if (this.templateProperty != null) {
+			this.templateProperty.set(null);
 			this.templateProperty.set(this.template);
 		}
 	}
@@ -949,6 +969,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setMode(Integer mode) {
 		this.mode.putValue(mode);
 		if (this.modeProperty != null) {
+			this.modeProperty.set(null);
 			this.modeProperty.set(this.mode);
 		}
 	}
@@ -960,6 +981,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setAvailableFrom(String availableFrom) {
 		this.availableFrom.putValue(availableFrom);
 		if (this.availableFromProperty != null) {
+			this.availableFromProperty.set(null);
 			this.availableFromProperty.set(this.availableFrom);
 		}
 	}
@@ -971,6 +993,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 	public void setAvailableTo(String availableTo) {
 		this.availableTo.putValue(availableTo);
 		if (this.availableToProperty != null) {
+			this.availableToProperty.set(null);
 			this.availableToProperty.set(this.availableTo);
 		}
 	}

@@ -117,6 +117,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr1(String attr1) {      
       this.attr1.putValue(attr1);        
       if(attr1Property != null){
+    	  attr1Property.set(null);
     	  attr1Property.set(this.attr1);
       }
     }  
@@ -145,6 +146,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr2(String attr2) {      
       this.attr2.putValue(attr2);        
       if(attr2Property != null){
+    	  attr2Property.set(null);
     	  attr2Property.set(this.attr2);
       }
     }  
@@ -173,6 +175,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr3(String attr3) {      
       this.attr3.putValue(attr3);  
       if(attr3Property != null){
+    	  attr3Property.set(null);
     	  attr3Property.set(this.attr3);
       }
     }  
@@ -201,6 +204,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr4(String attr4) {      
       this.attr4.putValue(attr4);   
       if(attr4Property != null){
+    	  attr4Property.set(null);
     	  attr4Property.set(this.attr4);
       }
     }  
@@ -229,6 +233,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr5(String attr5) {      
       this.attr5.putValue(attr5);   
       if(attr5Property != null){
+    	  attr5Property.set(null);
     	  attr5Property.set(this.attr5);
       }
     }  
@@ -257,6 +262,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr6(String attr6) {      
       this.attr6.putValue(attr6);   
       if(attr6Property != null){
+    	  attr6Property.set(null);
     	  attr6Property.set(this.attr6);
       }
     }  
@@ -285,6 +291,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr7(String attr7) {      
       this.attr7.putValue(attr7);   
       if(attr7Property != null){
+    	  attr7Property.set(null);
     	  attr7Property.set(this.attr7);
       }
     }  
@@ -313,6 +320,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr8(String attr8) {      
       this.attr8.putValue(attr8);   
       if(attr8Property != null){
+    	  attr8Property.set(null);
     	  attr8Property.set(this.attr8);
       }
     }  
@@ -341,6 +349,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr9(String attr9) {      
       this.attr9.putValue(attr9);   
       if(attr9Property != null){
+    	  attr9Property.set(null);
     	  attr9Property.set(this.attr9);
       }
     }  
@@ -369,6 +378,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr10(String attr10) {      
       this.attr10.putValue(attr10);   
       if(attr10Property != null){
+    	  attr10Property.set(null);
     	  attr10Property.set(this.attr10);
       }
     }  
@@ -397,6 +407,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr11(String attr11) {      
       this.attr11.putValue(attr11);   
       if(attr11Property != null){
+    	  attr11Property.set(null);
     	  attr11Property.set(this.attr11);
       }
     }  
@@ -425,6 +436,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr12(String attr12) {      
       this.attr12.putValue(attr12);   
       if(attr12Property != null){
+    	  attr12Property.set(null);
     	  attr12Property.set(this.attr12);
       }
     }  
@@ -453,6 +465,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr13(String attr13) {      
       this.attr13.putValue(attr13); 
       if(attr13Property != null){
+    	  attr13Property.set(null);
     	  attr13Property.set(this.attr13);
       }
     }  
@@ -481,6 +494,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr14(String attr14) {      
       this.attr14.putValue(attr14); 
       if(attr14Property != null){
+    	  attr14Property.set(null);
     	  attr14Property.set(this.attr14);
       }
     }  
@@ -509,6 +523,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr15(String attr15) {      
       this.attr15.putValue(attr15); 
       if(attr15Property != null){
+    	  attr15Property.set(null);
     	  attr15Property.set(this.attr15);
       }
     }  
@@ -537,6 +552,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr16(String attr16) {      
       this.attr16.putValue(attr16); 
       if(attr16Property != null){
+    	  attr16Property.set(null);
     	  attr16Property.set(this.attr16);
       }
     }  
@@ -565,6 +581,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr17(String attr17) {      
       this.attr17.putValue(attr17); 
       if(attr17Property != null){
+    	  attr17Property.set(null);
     	  attr17Property.set(this.attr17);
       }
     }  
@@ -593,6 +610,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr18(String attr18) {      
       this.attr18.putValue(attr18); 
       if(attr18Property != null){
+    	  attr18Property.set(null);
     	  attr18Property.set(this.attr18);
       }
     }  
@@ -621,6 +639,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr19(String attr19) {      
       this.attr19.putValue(attr19); 
       if(attr19Property != null){
+    	  attr19Property.set(null);
     	  attr19Property.set(this.attr19);
       }
     } 
@@ -649,6 +668,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setAttr20(String attr20) {      
       this.attr20.putValue(attr20);   
       if(attr20Property != null){
+    	  attr20Property.set(null);
     	  attr20Property.set(this.attr20);
       }
     }  
@@ -681,6 +701,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setArticleId(Integer articleId) {      
       this.articleId.putValue(articleId);   
       if(articleIdProperty != null){
+    	  articleIdProperty.set(null);
     	  articleIdProperty.set(this.articleId);
       }
     }  
@@ -709,6 +730,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public void setArticleDetailId(Integer articleDetailId) {      
       this.articleDetailId.putValue(articleDetailId);   
       if(articleDetailIdProperty != null){
+    	  articleDetailIdProperty.set(null);
     	  articleDetailIdProperty.set(this.articleDetailId);
       }
     }  

@@ -179,6 +179,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setNumber(java.lang.String number) {
 		this.number.putValue(number);
 		if (numberProperty != null) {
+			numberProperty.set(null);
 			numberProperty.set(this.number);
 		}
 	}
@@ -198,6 +199,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setSupplierNumber(java.lang.String supplierNumber) {
 		this.supplierNumber.putValue(supplierNumber);
 		if (supplierNumberProperty != null) {
+			supplierNumberProperty.set(null);
 			supplierNumberProperty.set(this.supplierNumber);
 		}
 	}
@@ -217,6 +219,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setAdditionalText(java.lang.String additionalText) {
 		this.additionalText.putValue(additionalText);
 		if (additionalTextProperty != null) {
+			additionalTextProperty.set(null);
 			additionalTextProperty.set(this.additionalText);
 		}
 	}
@@ -236,6 +239,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setWeight(java.lang.String weight) {
 		this.weight.putValue(weight);
 		if (weightProperty != null) {
+			weightProperty.set(null);
 			weightProperty.set(this.weight);
 		}
 	}
@@ -255,6 +259,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setWidth(java.lang.String width) {
 		this.width.putValue(width);
 		if (widthProperty != null) {
+			widthProperty.set(null);
 			widthProperty.set(this.width);
 		}
 	}
@@ -274,6 +279,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setLen(java.lang.String len) {
 		this.len.putValue(len);
 		if (lenProperty != null) {
+			lenProperty.set(null);
 			lenProperty.set(this.len);
 		}
 	}
@@ -293,6 +299,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setHeight(java.lang.String height) {
 		this.height.putValue(height);
 		if (heightProperty != null) {
+			heightProperty.set(null);
 			heightProperty.set(this.height);
 		}
 	}
@@ -312,6 +319,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setEan(java.lang.String ean) {
 		this.ean.putValue(ean);
 		if (eanProperty != null) {
+			eanProperty.set(null);
 			eanProperty.set(this.ean);
 		}
 	}
@@ -331,6 +339,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setPurchaseUnit(java.lang.String purchaseUnit) {
 		this.purchaseUnit.putValue(purchaseUnit);
 		if (purchaseUnitProperty != null) {
+			purchaseUnitProperty.set(null);
 			purchaseUnitProperty.set(this.purchaseUnit);
 		}
 	}
@@ -350,6 +359,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setDescriptionLong(java.lang.String descriptionLong) {
 		this.descriptionLong.putValue(descriptionLong);
 		if (descriptionLongProperty != null) {
+			descriptionLongProperty.set(null);
 			descriptionLongProperty.set(this.descriptionLong);
 		}
 	}
@@ -369,6 +379,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setReferenceUnit(java.lang.String referenceUnit) {
 		this.referenceUnit.putValue(referenceUnit);
 		if (referenceUnitProperty != null) {
+			referenceUnitProperty.set(null);
 			referenceUnitProperty.set(this.referenceUnit);
 		}
 	}
@@ -388,6 +399,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setPackUnit(java.lang.String packUnit) {
 		this.packUnit.putValue(packUnit);
 		if (packUnitProperty != null) {
+			packUnitProperty.set(null);
 			packUnitProperty.set(this.packUnit);
 		}
 	}
@@ -407,6 +419,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setShippingTime(java.lang.String shippingTime) {
 		this.shippingTime.putValue(shippingTime);
 		if (shippingTimeProperty != null) {
+			shippingTimeProperty.set(null);
 			shippingTimeProperty.set(this.shippingTime);
 		}
 	}
@@ -426,6 +439,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setId(java.lang.Integer id) {
 		this.id.putValue(id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -445,6 +459,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setArticleId(java.lang.Integer articleId) {
 		this.articleId.putValue(articleId);
 		if (articleIdProperty != null) {
+			articleIdProperty.set(null);
 			articleIdProperty.set(this.articleId);
 		}
 	}
@@ -464,6 +479,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setUnitId(java.lang.Integer unitId) {
 		this.unitId.putValue(unitId);
 		if (unitIdProperty != null) {
+			unitIdProperty.set(null);
 			unitIdProperty.set(this.unitId);
 		}
 	}
@@ -483,6 +499,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setKind(java.lang.Integer kind) {
 		this.kind.putValue(kind);
 		if (kindProperty != null) {
+			kindProperty.set(null);
 			kindProperty.set(this.kind);
 		}
 	}
@@ -502,6 +519,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setInStock(java.lang.Integer inStock) {
 		this.inStock.putValue(inStock);
 		if (inStockProperty != null) {
+			inStockProperty.set(null);
 			inStockProperty.set(this.inStock);
 		}
 	}
@@ -521,6 +539,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setPosition(java.lang.Integer position) {
 		this.position.putValue(position);
 		if (positionProperty != null) {
+			positionProperty.set(null);
 			positionProperty.set(this.position);
 		}
 	}
@@ -540,6 +559,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setMinPurchase(java.lang.Integer minPurchase) {
 		this.minPurchase.putValue(minPurchase);
 		if (minPurchaseProperty != null) {
+			minPurchaseProperty.set(null);
 			minPurchaseProperty.set(this.minPurchase);
 		}
 	}
@@ -559,6 +579,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setPurchaseSteps(java.lang.Integer purchaseSteps) {
 		this.purchaseSteps.putValue(purchaseSteps);
 		if (purchaseStepsProperty != null) {
+			purchaseStepsProperty.set(null);
 			purchaseStepsProperty.set(this.purchaseSteps);
 		}
 	}
@@ -578,6 +599,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setMaxPurchase(java.lang.Integer maxPurchase) {
 		this.maxPurchase.putValue(maxPurchase);
 		if (maxPurchaseProperty != null) {
+			maxPurchaseProperty.set(null);
 			maxPurchaseProperty.set(this.maxPurchase);
 		}
 	}
@@ -597,6 +619,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setReleaseDate(java.util.Date releaseDate) {
 		this.releaseDate.putValue(releaseDate);
 		if (releaseDateProperty != null) {
+			releaseDateProperty.set(null);
 			releaseDateProperty.set(this.releaseDate);
 		}
 	}
@@ -619,6 +642,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setActiv(java.lang.Integer activ) {
 		this.activ.putValue(activ);
 		if (activProperty != null) {
+			activProperty.set(null);
 			activProperty.set(this.activ);
 		}
 	}
@@ -652,6 +676,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	public void setFreeShipping(java.lang.Integer freeShipping) {
 		this.freeShipping.putValue(freeShipping);
 		if (freeShippingProperty != null) {
+			freeShippingProperty.set(null);
 			freeShippingProperty.set(this.freeShipping);
 		}
 	}

@@ -61,6 +61,7 @@ public class ArticleList
   public void setCompany( java.lang.String company )  {
     this.company.putValue( company );
     if( this.companyProperty != null ) {
+        this.companyProperty.set(null);
         this.companyProperty.set( this.company );
       }
   }

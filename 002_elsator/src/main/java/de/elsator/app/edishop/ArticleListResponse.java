@@ -127,6 +127,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
       // Pushes to the property only if one already exists. Otherwise getCompanyProperty later
       // builds it from the current holder.
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(this.company);
       }
 	}
@@ -167,6 +168,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
 	{
 		this.success.putValue(success);
       if (successProperty != null) {
+         successProperty.set(null);
          successProperty.set(this.success);
       }
 	}
@@ -225,6 +227,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
 	{
 		this.message.putValue(message);
       if (messageProperty != null) {
+         messageProperty.set(null);
          messageProperty.set(this.message);
       }
 	}

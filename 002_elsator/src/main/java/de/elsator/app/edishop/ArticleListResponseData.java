@@ -99,6 +99,7 @@ public class ArticleListResponseData extends AbstractDomainObject implements Bus
 	{
 		this.success.putValue(success);
       if (successProperty != null) {
+         successProperty.set(null);
          successProperty.set(this.success);
       }
 	}

@@ -124,6 +124,7 @@ public class ArticleResponse extends AbstractDomainObject implements BusinessObj
 	{
 		this.company.putValue(company);
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(this.company);
       }
 	}
@@ -166,6 +167,7 @@ public class ArticleResponse extends AbstractDomainObject implements BusinessObj
 		// already exists.
 		this.matnum.putValue(matnum);
       if (matnumProperty != null) {
+         matnumProperty.set(null);
          matnumProperty.set(this.matnum);
       }
 	}
@@ -206,6 +208,7 @@ public class ArticleResponse extends AbstractDomainObject implements BusinessObj
 	{
 		this.success.putValue(success);
       if (successProperty != null) {
+         successProperty.set(null);
          successProperty.set(this.success);
       }
 	}
@@ -264,6 +267,7 @@ public class ArticleResponse extends AbstractDomainObject implements BusinessObj
 	{
 		this.message.putValue(message);
       if (messageProperty != null) {
+         messageProperty.set(null);
          messageProperty.set(this.message);
       }
 	}

@@ -88,7 +88,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	   this.extdocnum.putValue(extdocnum);
 	   // Re-sets the property to the same wrapper so observers learn that its content changed;
 	   // this only happens once the property exists.
-	   if ( extdocnumProperty != null ) extdocnumProperty.set(this.extdocnum);
+	   if ( extdocnumProperty != null ) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
 	 }
 
 	
@@ -113,7 +113,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	   // The Integer form stores the number as given; the Boolean overload below converts its
 	   // input into this form.
 	   this.sendMail.putValue(sendMail);
-	   if ( sendMailProperty != null ) sendMailProperty.set(this.sendMail);
+	   if ( sendMailProperty != null ) { sendMailProperty.set(null); sendMailProperty.set(this.sendMail); }
 	 }
 
 	 public void setSendMail( Boolean sendMail )

@@ -216,7 +216,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
         this.id.putValue(id);
     	// The null check keeps a setter call from creating a property as a side effect.
     	if(idProperty != null)
-    		idProperty.set(this.id);
+    		{ idProperty.set(null); idProperty.set(this.id); }
     }
     
     /**
@@ -260,7 +260,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.orderId.putValue(orderId);
     	if(orderIdProperty != null)
-    		orderIdProperty.set(this.orderId);
+    		{ orderIdProperty.set(null); orderIdProperty.set(this.orderId); }
     }
     
     /**
@@ -304,7 +304,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.customerId.putValue(customerId);
     	if(customerIdProperty != null)
-    		customerIdProperty.set(this.customerId);
+    		{ customerIdProperty.set(null); customerIdProperty.set(this.customerId); }
     }
     
     /**
@@ -348,7 +348,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.countryId.putValue(countryId);
     	if(countryIdProperty != null)
-    		countryIdProperty.set(this.countryId);
+    		{ countryIdProperty.set(null); countryIdProperty.set(this.countryId); }
     }
     
     /**
@@ -392,7 +392,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.stateId.putValue(stateId);
     	if(stateIdProperty != null)
-    		stateIdProperty.set(this.stateId);
+    		{ stateIdProperty.set(null); stateIdProperty.set(this.stateId); }
     }
     
     /**
@@ -436,7 +436,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.company.putValue(company);
     	if(companyProperty != null)
-    		companyProperty.set(this.company);
+    		{ companyProperty.set(null); companyProperty.set(this.company); }
     }
     
     /**
@@ -480,7 +480,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.department.putValue(department);
     	if(departmentProperty != null)
-    		departmentProperty.set(this.department);
+    		{ departmentProperty.set(null); departmentProperty.set(this.department); }
     }
     
     /**
@@ -524,7 +524,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.title.putValue(title);
     	if(titleProperty != null)
-    		titleProperty.set(this.title);
+    		{ titleProperty.set(null); titleProperty.set(this.title); }
     }
     
     /**
@@ -568,7 +568,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.salutation.putValue(salutation);
     	if(salutationProperty != null)
-    		salutationProperty.set(this.salutation);
+    		{ salutationProperty.set(null); salutationProperty.set(this.salutation); }
     }
     
     /**
@@ -612,7 +612,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.number.putValue(number);
     	if(numberProperty != null)
-    		numberProperty.set(this.number);
+    		{ numberProperty.set(null); numberProperty.set(this.number); }
     }
     
     /**
@@ -656,7 +656,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.firstName.putValue(firstName);
     	if(firstNameProperty != null)
-    		firstNameProperty.set(this.firstName);
+    		{ firstNameProperty.set(null); firstNameProperty.set(this.firstName); }
     }
     
     /**
@@ -700,7 +700,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.lastName.putValue(lastName);
     	if(lastNameProperty != null)
-    		lastNameProperty.set(this.lastName);
+    		{ lastNameProperty.set(null); lastNameProperty.set(this.lastName); }
     }
     
     /**
@@ -744,7 +744,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.street.putValue(street);
     	if(streetProperty != null)
-    		streetProperty.set(this.street);
+    		{ streetProperty.set(null); streetProperty.set(this.street); }
     }
     
     /**
@@ -788,7 +788,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.zipCode.putValue(zipCode);
     	if(zipCodeProperty != null)
-    		zipCodeProperty.set(this.zipCode);
+    		{ zipCodeProperty.set(null); zipCodeProperty.set(this.zipCode); }
     }
     
     /**
@@ -832,7 +832,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.city.putValue(city);
     	if(cityProperty != null)
-    		cityProperty.set(this.city);
+    		{ cityProperty.set(null); cityProperty.set(this.city); }
     }
     
     /**
@@ -876,7 +876,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.additionalAddressLine1.putValue(additionalAddressLine1);
     	if(additionalAddressLine1Property != null)
-    		additionalAddressLine1Property.set(this.additionalAddressLine1);
+    		{ additionalAddressLine1Property.set(null); additionalAddressLine1Property.set(this.additionalAddressLine1); }
     }
     
     /**
@@ -920,7 +920,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.additionalAddressLine2.putValue(additionalAddressLine2);
     	if(additionalAddressLine2Property != null)
-    		additionalAddressLine2Property.set(this.additionalAddressLine2);
+    		{ additionalAddressLine2Property.set(null); additionalAddressLine2Property.set(this.additionalAddressLine2); }
     }
     
     /**
@@ -964,7 +964,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.phone.putValue(phone);
     	if(phoneProperty != null)
-    		phoneProperty.set(this.phone);
+    		{ phoneProperty.set(null); phoneProperty.set(this.phone); }
     }
     
     /**
@@ -1008,7 +1008,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     {
         this.vatId.putValue(vatId);
     	if(vatIdProperty != null)
-    		vatIdProperty.set(this.vatId);
+    		{ vatIdProperty.set(null); vatIdProperty.set(this.vatId); }
     }
     
     /**

@@ -94,7 +94,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	   this.id.putValue(id);
 	   // Re-sets the property to the same wrapper instance so observers see the content change;
 	   // skipped while no property exists.
-	   if ( idProperty != null ) idProperty.set(this.id);
+	   if ( idProperty != null ) { idProperty.set(null); idProperty.set(this.id); }
 	 }
 
 	
@@ -118,7 +118,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setOrderBillingId( Integer orderBillingId )
 	 {
 	   this.orderBillingId.putValue(orderBillingId);
-	   if ( orderBillingIdProperty != null ) orderBillingIdProperty.set(this.orderBillingId);
+	   if ( orderBillingIdProperty != null ) { orderBillingIdProperty.set(null); orderBillingIdProperty.set(this.orderBillingId); }
 	 }
 
 	
@@ -143,7 +143,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText1( String text1 )
 	 {
 	   this.text1.putValue(text1);
-	   if ( text1Property != null ) text1Property.set(this.text1);
+	   if ( text1Property != null ) { text1Property.set(null); text1Property.set(this.text1); }
 	 }
 
 	
@@ -166,7 +166,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText2( String text2 )
 	 {
 	   this.text2.putValue(text2);
-	   if ( text2Property != null ) text2Property.set(this.text2);
+	   if ( text2Property != null ) { text2Property.set(null); text2Property.set(this.text2); }
 	 }
 
 	
@@ -189,7 +189,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText3( String text3 )
 	 {
 	   this.text3.putValue(text3);
-	   if ( text3Property != null ) text3Property.set(this.text3);
+	   if ( text3Property != null ) { text3Property.set(null); text3Property.set(this.text3); }
 	 }
 
 	
@@ -212,7 +212,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText4( String text4 )
 	 {
 	   this.text4.putValue(text4);
-	   if ( text4Property != null ) text4Property.set(this.text4);
+	   if ( text4Property != null ) { text4Property.set(null); text4Property.set(this.text4); }
 	 }
 
 	
@@ -235,7 +235,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText5( String text5 )
 	 {
 	   this.text5.putValue(text5);
-	   if ( text5Property != null ) text5Property.set(this.text5);
+	   if ( text5Property != null ) { text5Property.set(null); text5Property.set(this.text5); }
 	 }
 
 	
@@ -258,7 +258,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setText6( String text6 )
 	 {
 	   this.text6.putValue(text6);
-	   if ( text6Property != null ) text6Property.set(this.text6);
+	   if ( text6Property != null ) { text6Property.set(null); text6Property.set(this.text6); }
 	 }
 
 	

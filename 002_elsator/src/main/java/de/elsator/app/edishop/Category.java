@@ -58,6 +58,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 	public void setId(Integer id) {
 		this.id.putValue(id);
 		if(this.idProperty != null) {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -79,6 +80,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 	public void setCategoryname(String categoryname) {
 		this.categoryname.putValue(categoryname);
 		if(this.categorynameProperty != null) {
+			this.categorynameProperty.set(null);
 			this.categorynameProperty.set(this.categoryname);
 		}
 	}

@@ -62,6 +62,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
 	public void setId(Integer id) {
 		this.id.putValue(id);
 		if(this.idProperty != null) {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -86,6 +87,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
 	public void setDescription(String description) {
 		this.description.putValue(description);
 		if(this.descriptionProperty != null) {
+			this.descriptionProperty.set(null);
 			this.descriptionProperty.set(this.description);
 		}
 	}
@@ -107,6 +109,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
 	public void setConfiguratorgroupname(String configuratorgroupname) {
 		this.configuratorgroupname.putValue(configuratorgroupname);
 		if(this.configuratorgroupnameProperty != null) {
+			this.configuratorgroupnameProperty.set(null);
 			this.configuratorgroupnameProperty.set(this.configuratorgroupname);
 		}
 	}
@@ -128,6 +131,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
 	public void setPosition(Integer position) {
 		this.position.putValue(position);
 		if(this.positionProperty != null) {
+			this.positionProperty.set(null);
 			this.positionProperty.set(this.position);
 		}
 	}

@@ -54,6 +54,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
 	public void setId(Integer id) {
 		this.id.putValue(id);
 		if(this.idProperty != null) {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -87,6 +88,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
 	public void setGroupId(Integer groupId) {
 		this.groupId.putValue(groupId);
 		if(this.groupIdProperty != null) {
+			this.groupIdProperty.set(null);
 			this.groupIdProperty.set(this.groupId);
 		}
 	}
@@ -108,6 +110,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
 	public void setConfiguratoroptionname(String configuratoroptionname) {
 		this.configuratoroptionname.putValue(configuratoroptionname);
 		if(this.configuratoroptionnameProperty != null) {
+			this.configuratoroptionnameProperty.set(null);
 			this.configuratoroptionnameProperty.set(this.configuratoroptionname);
 		}
 	}
@@ -129,6 +132,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
 	public void setPosition(Integer position) {
 		this.position.putValue(position);
 		if(this.positionProperty != null) {
+			this.positionProperty.set(null);
 			this.positionProperty.set(this.position);
 		}
 	}

@@ -103,7 +103,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
   public void setId(Integer id) {
     this.id.putValue(id);
     if (this.idProperty != null)
-      this.idProperty.set(this.id);
+      { this.idProperty.set(null); this.idProperty.set(this.id); }
   }
 
   public EFCString getConfiguratorsetname() {
@@ -125,7 +125,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
   public void setConfiguratorsetname(String configuratorsetname) {
     this.configuratorsetname.putValue(configuratorsetname);
     if (this.configuratorsetnameProperty != null)
-      this.configuratorsetnameProperty.set(this.configuratorsetname);
+      { this.configuratorsetnameProperty.set(null); this.configuratorsetnameProperty.set(this.configuratorsetname); }
   }
 
   public EFCBoolean getIsPublic() {
@@ -145,7 +145,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
   public void setIsPublic(Integer isPublic) {
     this.isPublic.putValue(isPublic);
     if (this.isPublicProperty != null)
-      this.isPublicProperty.set(this.isPublic);
+      { this.isPublicProperty.set(null); this.isPublicProperty.set(this.isPublic); }
   }
 
   /**
@@ -179,7 +179,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
   public void setConfiguratorsettype(Integer configuratorsettype) {
     this.configuratorsettype.putValue(configuratorsettype);
     if (this.configuratorsettypeProperty != null)
-      this.configuratorsettypeProperty.set(this.configuratorsettype);
+      { this.configuratorsettypeProperty.set(null); this.configuratorsettypeProperty.set(this.configuratorsettype); }
   }
 
   public EFCList<ConfiguratorGroup> getGroups() {

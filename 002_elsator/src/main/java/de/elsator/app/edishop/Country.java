@@ -171,7 +171,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		this.id.putValue(id);
 		// The holder object is unchanged, so the property is set to the same object; set() is
 		// called only if the property has already been created.
-		if (idProperty != null) idProperty.set(this.id);
+		if (idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
 	}
 
 	
@@ -194,7 +194,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setCountryname(String countryname) 
 	{
 		this.countryname.putValue(countryname);
-		if (countrynameProperty != null) countrynameProperty.set(this.countryname);
+		if (countrynameProperty != null) { countrynameProperty.set(null); countrynameProperty.set(this.countryname); }
 	}
 
 	
@@ -217,7 +217,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIso(String iso) 
 	{
 		this.iso.putValue(iso);
-		if (isoProperty != null) isoProperty.set(this.iso);
+		if (isoProperty != null) { isoProperty.set(null); isoProperty.set(this.iso); }
 	}
 
 	
@@ -240,7 +240,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIsoName(String isoName) 
 	{
 		this.isoName.putValue(isoName);
-		if (isoNameProperty != null) isoNameProperty.set(this.isoName);
+		if (isoNameProperty != null) { isoNameProperty.set(null); isoNameProperty.set(this.isoName); }
 	}
 
 	
@@ -263,7 +263,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setPosition(Integer position) 
 	{
 		this.position.putValue(position);
-		if (positionProperty != null) positionProperty.set(this.position);
+		if (positionProperty != null) { positionProperty.set(null); positionProperty.set(this.position); }
 	}
 
 	
@@ -286,7 +286,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setDescription(String description) 
 	{
 		this.description.putValue(description);
-		if (descriptionProperty != null) descriptionProperty.set(this.description);
+		if (descriptionProperty != null) { descriptionProperty.set(null); descriptionProperty.set(this.description); }
 	}
 
 	
@@ -309,7 +309,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setShippingFree(Integer shippingFree) 
 	{
 		this.shippingFree.putValue(shippingFree);
-		if (shippingFreeProperty != null) shippingFreeProperty.set(this.shippingFree);
+		if (shippingFreeProperty != null) { shippingFreeProperty.set(null); shippingFreeProperty.set(this.shippingFree); }
 	}
 	
 	public void setShippingFree(Boolean shippingFree) 
@@ -341,7 +341,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setTaxFree(Integer taxFree) 
 	{
 		this.taxFree.putValue(taxFree);
-		if (taxFreeProperty != null) taxFreeProperty.set(this.taxFree);
+		if (taxFreeProperty != null) { taxFreeProperty.set(null); taxFreeProperty.set(this.taxFree); }
 	}
 	
 	public void setTaxFree(Boolean taxFree) 
@@ -372,7 +372,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setTaxFreeUstId(Integer taxFreeUstId) 
 	{
 		this.taxFreeUstId.putValue(taxFreeUstId);
-		if (taxFreeUstIdProperty != null) taxFreeUstIdProperty.set(this.taxFreeUstId);
+		if (taxFreeUstIdProperty != null) { taxFreeUstIdProperty.set(null); taxFreeUstIdProperty.set(this.taxFreeUstId); }
 	}
 	
 	public void setTaxFreeUstId(Boolean taxFreeUstId) 
@@ -403,7 +403,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setTaxFreeUstIdChecked(Integer taxFreeUstIdChecked) 
 	{
 		this.taxFreeUstIdChecked.putValue(taxFreeUstIdChecked);
-		if (taxFreeUstIdCheckedProperty != null) taxFreeUstIdCheckedProperty.set(this.taxFreeUstIdChecked);
+		if (taxFreeUstIdCheckedProperty != null) { taxFreeUstIdCheckedProperty.set(null); taxFreeUstIdCheckedProperty.set(this.taxFreeUstIdChecked); }
 	}
 	
 	public void setTaxFreeUstIdChecked(Boolean taxFreeUstIdChecked) 
@@ -434,7 +434,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setActive(Integer active) 
 	{
 		this.active.putValue(active);
-		if (activeProperty != null) activeProperty.set(this.active);
+		if (activeProperty != null) { activeProperty.set(null); activeProperty.set(this.active); }
 	}
 	
 	public void setActive(Boolean active) 
@@ -465,7 +465,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIso3(String iso3) 
 	{
 		this.iso3.putValue(iso3);
-		if (iso3Property != null) iso3Property.set(this.iso3);
+		if (iso3Property != null) { iso3Property.set(null); iso3Property.set(this.iso3); }
 	}
 
 	
@@ -488,7 +488,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setDisplayStateInRegistration(Integer displayStateInRegistration) 
 	{
 		this.displayStateInRegistration.putValue(displayStateInRegistration);
-		if (displayStateInRegistrationProperty != null) displayStateInRegistrationProperty.set(this.displayStateInRegistration);
+		if (displayStateInRegistrationProperty != null) { displayStateInRegistrationProperty.set(null); displayStateInRegistrationProperty.set(this.displayStateInRegistration); }
 	}
 	
 	public void setDisplayStateInRegistration(Boolean displayStateInRegistration) 
@@ -519,7 +519,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setForceStateInRegistration(Integer forceStateInRegistration) 
 	{
 		this.forceStateInRegistration.putValue(forceStateInRegistration);
-		if (forceStateInRegistrationProperty != null) forceStateInRegistrationProperty.set(this.forceStateInRegistration);
+		if (forceStateInRegistrationProperty != null) { forceStateInRegistrationProperty.set(null); forceStateInRegistrationProperty.set(this.forceStateInRegistration); }
 	}
 	
 	public void setForceStateInRegistration(Boolean forceStateInRegistration) 
@@ -550,7 +550,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setAreaId(Integer areaId) 
 	{
 		this.areaId.putValue(areaId);
-		if (areaIdProperty != null) areaIdProperty.set(this.areaId);
+		if (areaIdProperty != null) { areaIdProperty.set(null); areaIdProperty.set(this.areaId); }
 	}
 
 

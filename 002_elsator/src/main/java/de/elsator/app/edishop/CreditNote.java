@@ -105,6 +105,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	public void setRetoureValue(final Double retoureValue) {
 		this.retoureValue.putValue(retoureValue);
 		if(this.retoureValueProperty != null) {
+			this.retoureValueProperty.set(null);
 			this.retoureValueProperty.set(this.retoureValue);
 		}
 	}
@@ -126,6 +127,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	public void setRetoureComment(final String retoureComment) {
 		this.retoureComment.putValue(retoureComment);
 		if(this.retoureCommentProperty != null) {
+			this.retoureCommentProperty.set(null);
 			this.retoureCommentProperty.set(this.retoureComment);
 		}
 	}
@@ -147,6 +149,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	public void setCreditNumber(final Integer creditNumber) {
 		this.creditNumber.putValue(creditNumber);
 		if(this.creditNumberProperty != null) {
+			this.creditNumberProperty.set(null);
 			this.creditNumberProperty.set(this.creditNumber);
 		}
 	}
@@ -168,6 +171,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	public void setCreditDate(final Date creditDate) {
 		this.creditDate.putValue(creditDate);
 		if(this.creditDateProperty != null) {
+			this.creditDateProperty.set(null);
 			this.creditDateProperty.set(this.creditDate);
 		}
 	}

@@ -218,6 +218,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( numberProperty != null )
         {
+            numberProperty.set(null);
             numberProperty.set(number);
         }
         // END-PUT
@@ -254,6 +255,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( firstnameProperty != null )
         {
+            firstnameProperty.set(null);
             firstnameProperty.set(firstname);
         }
         // END-PUT
@@ -290,6 +292,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( lastnameProperty != null )
         {
+            lastnameProperty.set(null);
             lastnameProperty.set(lastname);
         }
         // END-PUT
@@ -326,6 +329,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( idProperty != null )
         {
+            idProperty.set(null);
             idProperty.set(id);
         }
         // END-PUT
@@ -362,6 +366,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( paymentIdProperty != null )
         {
+            paymentIdProperty.set(null);
             paymentIdProperty.set(paymentId);
         }
         // END-PUT
@@ -398,6 +403,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( groupKeyProperty != null )
         {
+            groupKeyProperty.set(null);
             groupKeyProperty.set(groupKey);
         }
         // END-PUT
@@ -434,6 +440,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( shopIdProperty != null )
         {
+            shopIdProperty.set(null);
             shopIdProperty.set(shopId);
         }
         // END-PUT
@@ -470,6 +477,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( priceGroupIdProperty != null )
         {
+            priceGroupIdProperty.set(null);
             priceGroupIdProperty.set(priceGroupId);
         }
         // END-PUT
@@ -506,6 +514,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( encoderNameProperty != null )
         {
+            encoderNameProperty.set(null);
             encoderNameProperty.set(encoderName);
         }
         // END-PUT
@@ -542,6 +551,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( hashPasswordProperty != null )
         {
+            hashPasswordProperty.set(null);
             hashPasswordProperty.set(hashPassword);
         }
         // END-PUT
@@ -582,6 +592,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( activeProperty != null )
         {
+            activeProperty.set(null);
             activeProperty.set(active);
         }
         // END-PUT
@@ -641,6 +652,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( emailProperty != null )
         {
+            emailProperty.set(null);
             emailProperty.set(email);
         }
         // END-PUT
@@ -677,6 +689,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( doubleOptInRegisterProperty != null )
         {
+            doubleOptInRegisterProperty.set(null);
             doubleOptInRegisterProperty.set(doubleOptInRegister);
         }
         // END-PUT
@@ -735,6 +748,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( accountModeProperty != null )
         {
+            accountModeProperty.set(null);
             accountModeProperty.set(accountMode);
         }
         // END-PUT
@@ -771,6 +785,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( confirmationKeyProperty != null )
         {
+            confirmationKeyProperty.set(null);
             confirmationKeyProperty.set(confirmationKey);
         }
         // END-PUT
@@ -807,6 +822,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( sessionIdProperty != null )
         {
+            sessionIdProperty.set(null);
             sessionIdProperty.set(sessionId);
         }
         // END-PUT
@@ -843,6 +859,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( newsletterProperty != null )
         {
+            newsletterProperty.set(null);
             newsletterProperty.set(newsletter);
         }
         // END-PUT
@@ -900,6 +917,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( validationProperty != null )
         {
+            validationProperty.set(null);
             validationProperty.set(validation);
         }
         // END-PUT
@@ -936,6 +954,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( affiliateProperty != null )
         {
+            affiliateProperty.set(null);
             affiliateProperty.set(affiliate);
         }
         // END-PUT
@@ -993,6 +1012,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( paymentPresetProperty != null )
         {
+            paymentPresetProperty.set(null);
             paymentPresetProperty.set(paymentPreset);
         }
         // END-PUT
@@ -1029,6 +1049,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( languageIdProperty != null )
         {
+            languageIdProperty.set(null);
             languageIdProperty.set(languageId);
         }
         // END-PUT
@@ -1065,6 +1086,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( refererProperty != null )
         {
+            refererProperty.set(null);
             refererProperty.set(referer);
         }
         // END-PUT
@@ -1101,6 +1123,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( internalCommentProperty != null )
         {
+            internalCommentProperty.set(null);
             internalCommentProperty.set(internalComment);
         }
         // END-PUT
@@ -1137,6 +1160,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         // EFC-SYNC
         if ( failedLoginsProperty != null )
         {
+            failedLoginsProperty.set(null);
             failedLoginsProperty.set(failedLogins);
         }
         // END-PUT

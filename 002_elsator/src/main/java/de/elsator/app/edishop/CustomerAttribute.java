@@ -118,6 +118,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setId(final Integer id) {
 		this.id.putValue(id);
 		if(this.idProperty != null) {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -139,6 +140,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setCustomerKey(final String customerKey) {
 		this.customerKey.putValue(customerKey);
 		if(this.customerKeyProperty != null) {
+			this.customerKeyProperty.set(null);
 			this.customerKeyProperty.set(this.customerKey);
 		}
 	}
@@ -160,6 +162,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setCustomerName(final String customerName) {
 		this.customerName.putValue(customerName);
 		if(this.customerNameProperty != null) {
+			this.customerNameProperty.set(null);
 			this.customerNameProperty.set(this.customerName);
 		}
 	}
@@ -184,6 +187,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setTax(final Integer tax) {
 		this.tax.putValue(tax);
 		if(this.taxProperty != null) {
+			this.taxProperty.set(null);
 			this.taxProperty.set(this.tax);
 		}
 	}
@@ -223,6 +227,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setTaxInput(final Integer taxInput) {
 		this.taxInput.putValue(taxInput);
 		if(this.taxInputProperty != null) {
+			this.taxInputProperty.set(null);
 			this.taxInputProperty.set(this.taxInput);
 		}
 	}
@@ -259,6 +264,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setMode(final Integer mode) {
 		this.mode.putValue(mode);
 		if(this.modeProperty != null) {
+			this.modeProperty.set(null);
 			this.modeProperty.set(this.mode);
 		}
 	}
@@ -295,6 +301,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setDiscount(final Double discount) {
 		this.discount.putValue(discount);
 		if(this.discountProperty != null) {
+			this.discountProperty.set(null);
 			this.discountProperty.set(this.discount);
 		}
 	}
@@ -316,6 +323,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setMinimumOrder(final Double minimumOrder) {
 		this.minimumOrder.putValue(minimumOrder);
 		if(this.minimumOrderProperty != null) {
+			this.minimumOrderProperty.set(null);
 			this.minimumOrderProperty.set(this.minimumOrder);
 		}
 	}
@@ -337,6 +345,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setMinimumOrderSurcharge(final Double minimumOrderSurcharge) {
 		this.minimumOrderSurcharge.putValue(minimumOrderSurcharge);
 		if(this.minimumOrderSurchargeProperty != null) {
+			this.minimumOrderSurchargeProperty.set(null);
 			this.minimumOrderSurchargeProperty.set(this.minimumOrderSurcharge);
 		}
 	}
@@ -358,6 +367,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setBasePrice(final Double basePrice) {
 		this.basePrice.putValue(basePrice);
 		if(this.basePriceProperty != null) {
+			this.basePriceProperty.set(null);
 			this.basePriceProperty.set(this.basePrice);
 		}
 	}
@@ -379,6 +389,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	public void setPercent(final Double percent) {
 		this.percent.putValue(percent);
 		if(this.percentProperty != null) {
+			this.percentProperty.set(null);
 			this.percentProperty.set(this.percent);
 		}
 	}

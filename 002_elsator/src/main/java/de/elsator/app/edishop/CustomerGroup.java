@@ -80,7 +80,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setId(Integer id) {
 		this.id.putValue(id); 
-		if (idProperty != null) idProperty.set(this.id);
+		if (idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
 	}
 	
 	/* customergroupkey */
@@ -100,7 +100,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setCustomergroupkey(String customergroupkey) {
 		this.customergroupkey.putValue(customergroupkey); 
-		if (customergroupkeyProperty != null) customergroupkeyProperty.set(this.customergroupkey);
+		if (customergroupkeyProperty != null) { customergroupkeyProperty.set(null); customergroupkeyProperty.set(this.customergroupkey); }
 	}
 	
 	/* customergroupname */
@@ -120,7 +120,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setCustomergroupname(String customergroupname) {
 		this.customergroupname.putValue(customergroupname); 
-		if (customergroupnameProperty != null) customergroupnameProperty.set(this.customergroupname);
+		if (customergroupnameProperty != null) { customergroupnameProperty.set(null); customergroupnameProperty.set(this.customergroupname); }
 	}
 	
 	/* tax */
@@ -140,7 +140,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setTax(Integer tax) {
 		this.tax.putValue(tax); 
-		if (taxProperty != null) taxProperty.set(this.tax);
+		if (taxProperty != null) { taxProperty.set(null); taxProperty.set(this.tax); }
 	}
 	/**
 	 * A null Boolean clears the value. Otherwise true is stored as 1 and false as 0, the same
@@ -176,7 +176,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setTaxInput(Integer taxInput) {
 		this.taxInput.putValue(taxInput); 
-		if (taxInputProperty != null) taxInputProperty.set(this.taxInput);
+		if (taxInputProperty != null) { taxInputProperty.set(null); taxInputProperty.set(this.taxInput); }
 	}
 	/**
 	 * Same mapping as setTax(Boolean): null clears the value, true becomes 1 and false becomes 0.
@@ -210,7 +210,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setDiscount(Double discount) {
 		this.discount.putValue(discount); 
-		if (discountProperty != null) discountProperty.set(this.discount);
+		if (discountProperty != null) { discountProperty.set(null); discountProperty.set(this.discount); }
 	}
 	
 	/* minimumOrder */
@@ -230,7 +230,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setMinimumOrder(Double minimumOrder) {
 		this.minimumOrder.putValue(minimumOrder); 
-		if (minimumOrderProperty != null) minimumOrderProperty.set(this.minimumOrder);
+		if (minimumOrderProperty != null) { minimumOrderProperty.set(null); minimumOrderProperty.set(this.minimumOrder); }
 	}
 	
 	/* minimumOrderSurcharge */
@@ -250,7 +250,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setMinimumOrderSurcharge(Double minimumOrderSurcharge) {
 		this.minimumOrderSurcharge.putValue(minimumOrderSurcharge); 
-		if (minimumOrderSurchargeProperty != null) minimumOrderSurchargeProperty.set(this.minimumOrderSurcharge);
+		if (minimumOrderSurchargeProperty != null) { minimumOrderSurchargeProperty.set(null); minimumOrderSurchargeProperty.set(this.minimumOrderSurcharge); }
 	}
 	
 	/* basePrice */
@@ -270,7 +270,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setBasePrice(Double basePrice) {
 		this.basePrice.putValue(basePrice); 
-		if (basePriceProperty != null) basePriceProperty.set(this.basePrice);
+		if (basePriceProperty != null) { basePriceProperty.set(null); basePriceProperty.set(this.basePrice); }
 	}
 	
 	/* percent */
@@ -290,7 +290,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPercent(Double percent) {
 		this.percent.putValue(percent); 
-		if (percentProperty != null) percentProperty.set(this.percent);
+		if (percentProperty != null) { percentProperty.set(null); percentProperty.set(this.percent); }
 	}
 
 /* CONSTRUCTORS */

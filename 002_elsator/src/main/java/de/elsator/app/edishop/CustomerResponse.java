@@ -65,7 +65,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 	public void setSuccess(Integer success) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.success.putValue(success); 
-		if (successProperty != null) successProperty.set(this.success);
+		if (successProperty != null) { successProperty.set(null); successProperty.set(this.success); }
 	}
 	/**
 	 * After the stored check, null clears the value, true is stored as 1 and false as 0.
@@ -100,7 +100,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 	}
 	public void setMessage(String message) {
 		this.message.putValue(message); 
-		if (messageProperty != null) messageProperty.set(this.message);
+		if (messageProperty != null) { messageProperty.set(null); messageProperty.set(this.message); }
 	}
 	
 	/* error */
@@ -120,7 +120,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 	}
 	public void setError(String error) {
 		this.error.putValue(error); 
-		if (errorProperty != null) errorProperty.set(this.error);
+		if (errorProperty != null) { errorProperty.set(null); errorProperty.set(this.error); }
 	}
 
 /* CONSTRUCTORS */

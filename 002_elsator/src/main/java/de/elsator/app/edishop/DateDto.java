@@ -110,7 +110,7 @@ public class DateDto extends AbstractDomainObject implements BusinessObject, Met
   public void setDate(Date date) {
     
     this.date.putValue(date);
-    if(dateProperty != null) dateProperty.set(this.date);
+    if(dateProperty != null) { dateProperty.set(null); dateProperty.set(this.date); }
   }
   
  
@@ -136,7 +136,7 @@ public class DateDto extends AbstractDomainObject implements BusinessObject, Met
   public void setTimezone_type(Integer timezone_type) {
     
     this.timezone_type.putValue(timezone_type);
-    if(timezone_typeProperty != null) timezone_typeProperty.set(this.timezone_type);
+    if(timezone_typeProperty != null) { timezone_typeProperty.set(null); timezone_typeProperty.set(this.timezone_type); }
   }
   
  
@@ -162,7 +162,7 @@ public class DateDto extends AbstractDomainObject implements BusinessObject, Met
   public void setTimezone(String timezone) {
     
     this.timezone.putValue(timezone);
-    if(timezoneProperty != null) timezoneProperty.set(this.timezone);
+    if(timezoneProperty != null) { timezoneProperty.set(null); timezoneProperty.set(this.timezone); }
   }
   
  

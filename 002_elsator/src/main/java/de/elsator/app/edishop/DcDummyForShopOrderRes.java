@@ -117,7 +117,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
   public void setCompany(String company) {
     
     this.company.putValue(company);
-    if(companyProperty != null) companyProperty.set(this.company);
+    if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
   }
   
  
@@ -147,7 +147,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
   public void setEdiclient(String ediclient) {
     
     this.ediclient.putValue(ediclient);
-    if(ediclientProperty != null) ediclientProperty.set(this.ediclient);
+    if(ediclientProperty != null) { ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
   }
   
  

@@ -81,7 +81,7 @@ public class DcMatBase extends AbstractDomainObject
 	 */
 	public void setCompany(String company) {
 		this.company.putValue(company);
-		if (companyProperty != null) {companyProperty.set(this.company); }
+		if (companyProperty != null) {companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public EFCMatNum getMatnum() {
@@ -101,7 +101,7 @@ public class DcMatBase extends AbstractDomainObject
 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if (matnumProperty != null) {matnumProperty.set(this.matnum); }
+		if (matnumProperty != null) {matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	public EFCObjectId getMatobj() {
@@ -121,7 +121,7 @@ public class DcMatBase extends AbstractDomainObject
 
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
-		if (matobjProperty != null) {matobjProperty.set(this.matobj); }
+		if (matobjProperty != null) {matobjProperty.set(null); matobjProperty.set(this.matobj); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

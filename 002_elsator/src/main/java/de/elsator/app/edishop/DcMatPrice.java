@@ -67,7 +67,7 @@ public class DcMatPrice extends DcMatBase
 	 */
 	public void setPrice(Double price) {
 		this.price.putValue(price);
-		if (priceProperty != null) {priceProperty.set(this.price); }
+		if (priceProperty != null) {priceProperty.set(null); priceProperty.set(this.price); }
 	}
 
 	@Override

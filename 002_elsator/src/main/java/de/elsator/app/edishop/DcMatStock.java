@@ -67,7 +67,7 @@ public class DcMatStock extends DcMatBase
 	 */
 	public void setStock(Double stock) {
 		this.stock.putValue(stock);
-		if (stockProperty != null) {stockProperty.set(this.stock); }
+		if (stockProperty != null) {stockProperty.set(null); stockProperty.set(this.stock); }
 	}
 
 	@Override

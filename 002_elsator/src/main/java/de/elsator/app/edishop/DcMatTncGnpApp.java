@@ -846,6 +846,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		// getter call builds it from the current value.
 		if (this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -870,6 +871,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty != null)
 		{
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -894,6 +896,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.item.putValue(i_item);
 		if (this.itemProperty != null)
 		{
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -918,6 +921,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.producer.putValue(i_producer);
 		if (this.producerProperty != null)
 		{
+			this.producerProperty.set(null);
 			this.producerProperty.set(this.producer);
 		}
 	}
@@ -935,6 +939,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.producerstext.putValue(i_producerstext);
 		if (this.producerstextProperty != null)
 		{
+			this.producerstextProperty.set(null);
 			this.producerstextProperty.set(this.producerstext);
 		}
 	}
@@ -951,6 +956,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.producerltext.putValue(i_producerltext);
 		if (this.producerltextProperty != null)
 		{
+			this.producerltextProperty.set(null);
 			this.producerltextProperty.set(this.producerltext);
 		}
 	}
@@ -967,6 +973,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.producergrp.putValue(i_producergrp);
 		if (this.producergrpProperty != null)
 		{
+			this.producergrpProperty.set(null);
 			this.producergrpProperty.set(this.producergrp);
 		}
 	}
@@ -983,6 +990,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.gnpmodelname.putValue(i_gnpmodelname);
 		if (this.gnpmodelnameProperty != null)
 		{
+			this.gnpmodelnameProperty.set(null);
 			this.gnpmodelnameProperty.set(this.gnpmodelname);
 		}
 	}
@@ -999,6 +1007,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.gnpmodellabel.putValue(i_gnpmodellabel);
 		if (this.gnpmodellabelProperty != null)
 		{
+			this.gnpmodellabelProperty.set(null);
 			this.gnpmodellabelProperty.set(this.gnpmodellabel);
 		}
 	}
@@ -1015,6 +1024,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.gnpbuildfromjjjjmm.putValue(i_gnpbuildfromjjjjmm);
 		if (this.gnpbuildfromjjjjmmProperty != null)
 		{
+			this.gnpbuildfromjjjjmmProperty.set(null);
 			this.gnpbuildfromjjjjmmProperty.set(this.gnpbuildfromjjjjmm);
 		}
 	}
@@ -1031,6 +1041,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.gnpbuilduntiljjjjmm.putValue(i_gnpbuilduntiljjjjmm);
 		if (this.gnpbuilduntiljjjjmmProperty != null)
 		{
+			this.gnpbuilduntiljjjjmmProperty.set(null);
 			this.gnpbuilduntiljjjjmmProperty.set(this.gnpbuilduntiljjjjmm);
 		}
 	}
@@ -1047,6 +1058,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -1065,6 +1077,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.isinsyncwithtnc.putValue(i_isinsyncwithtnc);
 		if (this.isinsyncwithtncProperty != null)
 		{
+			this.isinsyncwithtncProperty.set(null);
 			this.isinsyncwithtncProperty.set(this.isinsyncwithtnc);
 		}
 	}
@@ -1101,6 +1114,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.isprovisory.putValue(i_isprovisory);
 		if (this.isprovisoryProperty != null)
 		{
+			this.isprovisoryProperty.set(null);
 			this.isprovisoryProperty.set(this.isprovisory);
 		}
 	}
@@ -1134,6 +1148,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.ismanual.putValue(i_ismanual);
 		if (this.ismanualProperty != null)
 		{
+			this.ismanualProperty.set(null);
 			this.ismanualProperty.set(this.ismanual);
 		}
 	}
@@ -1167,6 +1182,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.itemseq.putValue(i_itemseq);
 		if (this.itemseqProperty != null)
 		{
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -1183,6 +1199,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.vendor.putValue(i_vendor);
 		if (this.vendorProperty != null)
 		{
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -1199,6 +1216,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalid.putValue(i_tncexternalid);
 		if (this.tncexternalidProperty != null)
 		{
+			this.tncexternalidProperty.set(null);
 			this.tncexternalidProperty.set(this.tncexternalid);
 		}
 	}
@@ -1215,6 +1233,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalkey1.putValue(i_tncexternalkey1);
 		if (this.tncexternalkey1Property != null)
 		{
+			this.tncexternalkey1Property.set(null);
 			this.tncexternalkey1Property.set(this.tncexternalkey1);
 		}
 	}
@@ -1231,6 +1250,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalkey2.putValue(i_tncexternalkey2);
 		if (this.tncexternalkey2Property != null)
 		{
+			this.tncexternalkey2Property.set(null);
 			this.tncexternalkey2Property.set(this.tncexternalkey2);
 		}
 	}
@@ -1247,6 +1267,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalkey3.putValue(i_tncexternalkey3);
 		if (this.tncexternalkey3Property != null)
 		{
+			this.tncexternalkey3Property.set(null);
 			this.tncexternalkey3Property.set(this.tncexternalkey3);
 		}
 	}
@@ -1263,6 +1284,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternaldate1.putValue(i_tncexternaldate1);
 		if (this.tncexternaldate1Property != null)
 		{
+			this.tncexternaldate1Property.set(null);
 			this.tncexternaldate1Property.set(this.tncexternaldate1);
 		}
 	}
@@ -1279,6 +1301,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternaldate2.putValue(i_tncexternaldate2);
 		if (this.tncexternaldate2Property != null)
 		{
+			this.tncexternaldate2Property.set(null);
 			this.tncexternaldate2Property.set(this.tncexternaldate2);
 		}
 	}
@@ -1295,6 +1318,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternaldate3.putValue(i_tncexternaldate3);
 		if (this.tncexternaldate3Property != null)
 		{
+			this.tncexternaldate3Property.set(null);
 			this.tncexternaldate3Property.set(this.tncexternaldate3);
 		}
 	}
@@ -1311,6 +1335,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalnum1.putValue(i_tncexternalnum1);
 		if (this.tncexternalnum1Property != null)
 		{
+			this.tncexternalnum1Property.set(null);
 			this.tncexternalnum1Property.set(this.tncexternalnum1);
 		}
 	}
@@ -1327,6 +1352,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalnum2.putValue(i_tncexternalnum2);
 		if (this.tncexternalnum2Property != null)
 		{
+			this.tncexternalnum2Property.set(null);
 			this.tncexternalnum2Property.set(this.tncexternalnum2);
 		}
 	}
@@ -1343,6 +1369,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalnum3.putValue(i_tncexternalnum3);
 		if (this.tncexternalnum3Property != null)
 		{
+			this.tncexternalnum3Property.set(null);
 			this.tncexternalnum3Property.set(this.tncexternalnum3);
 		}
 	}
@@ -1359,6 +1386,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalval1.putValue(i_tncexternalval1);
 		if (this.tncexternalval1Property != null)
 		{
+			this.tncexternalval1Property.set(null);
 			this.tncexternalval1Property.set(this.tncexternalval1);
 		}
 	}
@@ -1375,6 +1403,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalval2.putValue(i_tncexternalval2);
 		if (this.tncexternalval2Property != null)
 		{
+			this.tncexternalval2Property.set(null);
 			this.tncexternalval2Property.set(this.tncexternalval2);
 		}
 	}
@@ -1391,6 +1420,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalval3.putValue(i_tncexternalval3);
 		if (this.tncexternalval3Property != null)
 		{
+			this.tncexternalval3Property.set(null);
 			this.tncexternalval3Property.set(this.tncexternalval3);
 		}
 	}
@@ -1407,6 +1437,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.tncexternalcode.putValue(i_tncexternalcode);
 		if (this.tncexternalcodeProperty != null)
 		{
+			this.tncexternalcodeProperty.set(null);
 			this.tncexternalcodeProperty.set(this.tncexternalcode);
 		}
 	}
@@ -1423,6 +1454,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.matkbaproducer.putValue(i_matkbaproducer);
 		if (this.matkbaproducerProperty != null)
 		{
+			this.matkbaproducerProperty.set(null);
 			this.matkbaproducerProperty.set(this.matkbaproducer);
 		}
 	}
@@ -1439,6 +1471,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.matkbatype.putValue(i_matkbatype);
 		if (this.matkbatypeProperty != null)
 		{
+			this.matkbatypeProperty.set(null);
 			this.matkbatypeProperty.set(this.matkbatype);
 		}
 	}
@@ -1455,6 +1488,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 		this.matobj.putValue(i_matobj);
 		if (this.matobjProperty != null)
 		{
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}

@@ -64,7 +64,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
 	public void setDelay(String delay)
 	{
 		this.delay.putValue(delay);
-		if (this.delayProperty != null) this.delayProperty.set(this.delay);
+		if (this.delayProperty != null) { this.delayProperty.set(null); this.delayProperty.set(this.delay); }
 	}
 	public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {
 		return _metaInfoFieldType_edishop_DeliveryDelay.entrySet();

@@ -72,7 +72,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
 	public void setInformations(String informations)
 	{
 		this.informations.putValue(informations);
-		if (this.informationsProperty != null) this.informationsProperty.set(this.informations);
+		if (this.informationsProperty != null) { this.informationsProperty.set(null); this.informationsProperty.set(this.informations); }
 	}
 	public EFCAutoNum getTrackingId()
 	{
@@ -92,7 +92,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
 	public void setTrackingId(Long trackingId)
 	{
 		this.trackingId.putValue(trackingId);
-		if (this.trackingIdProperty != null) this.trackingIdProperty.set(this.trackingId);
+		if (this.trackingIdProperty != null) { this.trackingIdProperty.set(null); this.trackingIdProperty.set(this.trackingId); }
 	}
 	public EFCInteger getShipperId()
 	{
@@ -110,7 +110,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
 	public void setShipperId(Integer shipperId)
 	{
 		this.shipperId.putValue(shipperId);
-		if (this.shipperIdProperty != null) this.shipperIdProperty.set(this.shipperId);
+		if (this.shipperIdProperty != null) { this.shipperIdProperty.set(null); this.shipperIdProperty.set(this.shipperId); }
 	}
 	public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {
 		return _metaInfoFieldType_edishop_DespatchAdvice.entrySet();

@@ -204,7 +204,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
         // Only pushes to the property if one has already been created. If none exists yet, a later
         // getIdProperty call starts from the current wrapper anyway.
         this.id.putValue(id);
-        if (this.idProperty != null) this.idProperty.set(this.id);
+        if (this.idProperty != null) { this.idProperty.set(null); this.idProperty.set(this.id); }
     }
 
 
@@ -243,7 +243,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setOrderId(String orderId) {
         this.orderId.putValue(orderId);
-        if (this.orderIdProperty != null) this.orderIdProperty.set(this.orderId);
+        if (this.orderIdProperty != null) { this.orderIdProperty.set(null); this.orderIdProperty.set(this.orderId); }
     }
 
 
@@ -282,7 +282,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setArticleId(Integer articleId) {
         this.articleId.putValue(articleId);
-        if (this.articleIdProperty != null) this.articleIdProperty.set(this.articleId);
+        if (this.articleIdProperty != null) { this.articleIdProperty.set(null); this.articleIdProperty.set(this.articleId); }
     }
 
 
@@ -321,7 +321,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setTaxId(Integer taxId) {
         this.taxId.putValue(taxId);
-        if (this.taxIdProperty != null) this.taxIdProperty.set(this.taxId);
+        if (this.taxIdProperty != null) { this.taxIdProperty.set(null); this.taxIdProperty.set(this.taxId); }
     }
 
 
@@ -360,7 +360,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setTaxRate(Double taxRate) {
         this.taxRate.putValue(taxRate);
-        if (this.taxRateProperty != null) this.taxRateProperty.set(this.taxRate);
+        if (this.taxRateProperty != null) { this.taxRateProperty.set(null); this.taxRateProperty.set(this.taxRate); }
     }
 
 
@@ -399,7 +399,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setStatusId(Integer statusId) {
         this.statusId.putValue(statusId);
-        if (this.statusIdProperty != null) this.statusIdProperty.set(this.statusId);
+        if (this.statusIdProperty != null) { this.statusIdProperty.set(null); this.statusIdProperty.set(this.statusId); }
     }
 
 
@@ -438,7 +438,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setNumber(String number) {
         this.number.putValue(number);
-        if (this.numberProperty != null) this.numberProperty.set(this.number);
+        if (this.numberProperty != null) { this.numberProperty.set(null); this.numberProperty.set(this.number); }
     }
 
 
@@ -477,7 +477,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setArticleNumber(String articleNumber) {
         this.articleNumber.putValue(articleNumber);
-        if (this.articleNumberProperty != null) this.articleNumberProperty.set(this.articleNumber);
+        if (this.articleNumberProperty != null) { this.articleNumberProperty.set(null); this.articleNumberProperty.set(this.articleNumber); }
     }
 
 
@@ -516,7 +516,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setPrice(Double price) {
         this.price.putValue(price);
-        if (this.priceProperty != null) this.priceProperty.set(this.price);
+        if (this.priceProperty != null) { this.priceProperty.set(null); this.priceProperty.set(this.price); }
     }
 
 
@@ -555,7 +555,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setQuantity(Integer quantity) {
         this.quantity.putValue(quantity);
-        if (this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+        if (this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
     }
 
 
@@ -594,7 +594,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setArticleName(String articleName) {
         this.articleName.putValue(articleName);
-        if (this.articleNameProperty != null) this.articleNameProperty.set(this.articleName);
+        if (this.articleNameProperty != null) { this.articleNameProperty.set(null); this.articleNameProperty.set(this.articleName); }
     }
 
 
@@ -633,7 +633,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setShipped(Integer shipped) {
         this.shipped.putValue(shipped);
-        if (this.shippedProperty != null) this.shippedProperty.set(this.shipped);
+        if (this.shippedProperty != null) { this.shippedProperty.set(null); this.shippedProperty.set(this.shipped); }
     }
 
 
@@ -689,7 +689,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setShippedGroup(Integer shippedGroup) {
         this.shippedGroup.putValue(shippedGroup);
-        if (this.shippedGroupProperty != null) this.shippedGroupProperty.set(this.shippedGroup);
+        if (this.shippedGroupProperty != null) { this.shippedGroupProperty.set(null); this.shippedGroupProperty.set(this.shippedGroup); }
     }
 
 
@@ -728,7 +728,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setReleaseDate(Date releaseDate) {
         this.releaseDate.putValue(releaseDate);
-        if (this.releaseDateProperty != null) this.releaseDateProperty.set(this.releaseDate);
+        if (this.releaseDateProperty != null) { this.releaseDateProperty.set(null); this.releaseDateProperty.set(this.releaseDate); }
     }
 
 
@@ -767,7 +767,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setMode(Integer mode) {
         this.mode.putValue(mode);
-        if (this.modeProperty != null) this.modeProperty.set(this.mode);
+        if (this.modeProperty != null) { this.modeProperty.set(null); this.modeProperty.set(this.mode); }
     }
 
 
@@ -806,7 +806,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setEsdArticle(Integer esdArticle) {
         this.esdArticle.putValue(esdArticle);
-        if (this.esdArticleProperty != null) this.esdArticleProperty.set(this.esdArticle);
+        if (this.esdArticleProperty != null) { this.esdArticleProperty.set(null); this.esdArticleProperty.set(this.esdArticle); }
     }
 
 
@@ -845,7 +845,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setConfig(String config) {
         this.config.putValue(config);
-        if (this.configProperty != null) this.configProperty.set(this.config);
+        if (this.configProperty != null) { this.configProperty.set(null); this.configProperty.set(this.config); }
     }
 
 
@@ -884,7 +884,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setEan(String ean) {
         this.ean.putValue(ean);
-        if (this.eanProperty != null) this.eanProperty.set(this.ean);
+        if (this.eanProperty != null) { this.eanProperty.set(null); this.eanProperty.set(this.ean); }
     }
 
 
@@ -923,7 +923,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setUnit(String unit) {
         this.unit.putValue(unit);
-        if (this.unitProperty != null) this.unitProperty.set(this.unit);
+        if (this.unitProperty != null) { this.unitProperty.set(null); this.unitProperty.set(this.unit); }
     }
 
 
@@ -962,7 +962,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
      */
     public void setPackUnit(String packUnit) {
         this.packUnit.putValue(packUnit);
-        if (this.packUnitProperty != null) this.packUnitProperty.set(this.packUnit);
+        if (this.packUnitProperty != null) { this.packUnitProperty.set(null); this.packUnitProperty.set(this.packUnit); }
     }
 
 

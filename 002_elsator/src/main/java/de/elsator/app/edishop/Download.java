@@ -83,7 +83,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 	public void setId(Integer id)
 	{
 		this.id.putValue(id);
-		if (this.idProperty != null) this.idProperty.set(this.id);
+		if (this.idProperty != null) { this.idProperty.set(null); this.idProperty.set(this.id); }
 	}
 	public EFCInteger getArticleId()
 	{
@@ -101,7 +101,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 	public void setArticleId(Integer articleId)
 	{
 		this.articleId.putValue(articleId);
-		if (this.articleIdProperty != null) this.articleIdProperty.set(this.articleId);
+		if (this.articleIdProperty != null) { this.articleIdProperty.set(null); this.articleIdProperty.set(this.articleId); }
 	}
 	public EFCString getDownloadname()
 	{
@@ -119,7 +119,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 	public void setDownloadname(String downloadname)
 	{
 		this.downloadname.putValue(downloadname);
-		if (this.downloadnameProperty != null) this.downloadnameProperty.set(this.downloadname);
+		if (this.downloadnameProperty != null) { this.downloadnameProperty.set(null); this.downloadnameProperty.set(this.downloadname); }
 	}
 	public EFCString getFile()
 	{
@@ -139,7 +139,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 		// Writes into the existing EFCString, keeping the instance held by fileProperty and
 		// returned by getFile.
 		this.file.putValue(file);
-		if (this.fileProperty != null) this.fileProperty.set(this.file);
+		if (this.fileProperty != null) { this.fileProperty.set(null); this.fileProperty.set(this.file); }
 	}
 	public EFCInteger getSize()
 	{
@@ -157,7 +157,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 	public void setSize(Integer size)
 	{
 		this.size.putValue(size);
-		if (this.sizeProperty != null) this.sizeProperty.set(this.size);
+		if (this.sizeProperty != null) { this.sizeProperty.set(null); this.sizeProperty.set(this.size); }
 	}
 	public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {
 		return _metaInfoFieldType_edishop_Download.entrySet();

@@ -78,7 +78,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
     public void setFile(String file) {
         this.file.putValue(file);
 		if(fileProperty != null)
-    	    fileProperty.set(this.file);
+    	    { fileProperty.set(null); fileProperty.set(this.file); }
     }
     
     private EFCBoolean reuse = new EFCBoolean();
@@ -101,7 +101,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
     public void setReuse(Integer reuse) {
         this.reuse.putValue(reuse);
 		if(reuseProperty != null)
-    	    reuseProperty.set(this.reuse);
+    	    { reuseProperty.set(null); reuseProperty.set(this.reuse); }
     }
     
     /**
@@ -136,7 +136,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
     public void setHasSerials(Integer hasSerials) {
         this.hasSerials.putValue(hasSerials);
 		if(hasSerialsProperty != null)
-    	    hasSerialsProperty.set(this.hasSerials);
+    	    { hasSerialsProperty.set(null); hasSerialsProperty.set(this.hasSerials); }
     }
     
     public void setHasSerials(Boolean hasSerials) {

@@ -67,7 +67,7 @@ public class EsdSerial extends AbstractDomainObject implements BusinessObject, M
     public void setSerialnumber(String serialnumber) {
         this.serialnumber.putValue(serialnumber);
 		if(serialnumberProperty != null)
-    	    serialnumberProperty.set(this.serialnumber);
+    	    { serialnumberProperty.set(null); serialnumberProperty.set(this.serialnumber); }
     }
     
     public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

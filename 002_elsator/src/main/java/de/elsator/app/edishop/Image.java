@@ -143,6 +143,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX IdProperty requires a EFCInteger object as Value 
       if (this.idProperty != null) {
+         this.idProperty.set(null);
          this.idProperty.set(this.id);
       }
    }
@@ -166,6 +167,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX ArticleIdProperty requires a EFCInteger object as Value 
       if (this.articleIdProperty != null) {
+         this.articleIdProperty.set(null);
          this.articleIdProperty.set(this.articleId);
       }
    }
@@ -189,6 +191,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX ArticleDetailIdProperty requires a EFCInteger object as Value 
       if (this.articleDetailIdProperty != null) {
+         this.articleDetailIdProperty.set(null);
          this.articleDetailIdProperty.set(this.articleDetailId);
       }
    }
@@ -212,6 +215,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX DescriptionProperty requires a EFCString object as Value 
       if (this.descriptionProperty != null) {
+         this.descriptionProperty.set(null);
          this.descriptionProperty.set(this.description);
       }
    }
@@ -235,6 +239,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX PathProperty requires a EFCString object as Value 
       if (this.pathProperty != null) {
+         this.pathProperty.set(null);
          this.pathProperty.set(this.path);
       }
    }
@@ -258,6 +263,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX LinkProperty requires a EFCString object as Value 
       if (this.linkProperty != null) {
+         this.linkProperty.set(null);
          this.linkProperty.set(this.link);
       }
    }
@@ -281,6 +287,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX MainProperty requires a EFCInteger object as Value 
       if (this.mainProperty != null) {
+         this.mainProperty.set(null);
          this.mainProperty.set(this.main);
       }
    }
@@ -304,6 +311,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX PositionProperty requires a EFCInteger object as Value 
       if (this.positionProperty != null) {
+         this.positionProperty.set(null);
          this.positionProperty.set(this.position);
       }
    }
@@ -327,6 +335,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX WidthProperty requires a EFCInteger object as Value 
       if (this.widthProperty != null) {
+         this.widthProperty.set(null);
          this.widthProperty.set(this.width);
       }
    }
@@ -350,6 +359,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX HeightProperty requires a EFCInteger object as Value 
       if (this.heightProperty != null) {
+         this.heightProperty.set(null);
          this.heightProperty.set(this.height);
       }
    }
@@ -373,6 +383,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX RelationsProperty requires a EFCString object as Value 
       if (this.relationsProperty != null) {
+         this.relationsProperty.set(null);
          this.relationsProperty.set(this.relations);
       }
    }
@@ -396,6 +407,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX ExtensionProperty requires a EFCString object as Value 
       if (this.extensionProperty != null) {
+         this.extensionProperty.set(null);
          this.extensionProperty.set(this.extension);
       }
    }
@@ -419,6 +431,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX ParentIdProperty requires a EFCInteger object as Value 
       if (this.parentIdProperty != null) {
+         this.parentIdProperty.set(null);
          this.parentIdProperty.set(this.parentId);
       }
    }
@@ -442,6 +455,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
 
       // setting this value on the JavaFX MediaIdProperty requires a EFCInteger object as Value 
       if (this.mediaIdProperty != null) {
+         this.mediaIdProperty.set(null);
          this.mediaIdProperty.set(this.mediaId);
       }
    }

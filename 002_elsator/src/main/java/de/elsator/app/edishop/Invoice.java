@@ -168,6 +168,7 @@ public class Invoice
         this.deliveryDate.putValue(deliveryDate);
         if (deliveryDateProperty != null)
         {
+            deliveryDateProperty.set(null);
             deliveryDateProperty.set(this.deliveryDate);
         } // end of if
     }
@@ -210,6 +211,7 @@ public class Invoice
         this.displayDate.putValue(displayDate);
         if (displayDateProperty != null)
         {
+            displayDateProperty.set(null);
             displayDateProperty.set(this.displayDate);
         } // end of if
     }
@@ -252,6 +254,7 @@ public class Invoice
         this.invoiceNumber.putValue(invoiceNumber);
         if (invoiceNumberProperty != null)
         {
+            invoiceNumberProperty.set(null);
             invoiceNumberProperty.set(this.invoiceNumber);
         } // end of if
     }
@@ -294,6 +297,7 @@ public class Invoice
         this.docComment.putValue(docComment);
         if (docCommentProperty != null)
         {
+            docCommentProperty.set(null);
             docCommentProperty.set(this.docComment);
         } // end of if
     }
@@ -336,6 +340,7 @@ public class Invoice
         this.document.putValue(document);
         if (documentProperty != null)
         {
+            documentProperty.set(null);
             documentProperty.set(this.document);
         } // end of if
     }
@@ -378,6 +383,7 @@ public class Invoice
         this.documentName.putValue(documentName);
         if (documentNameProperty != null)
         {
+            documentNameProperty.set(null);
             documentNameProperty.set(this.documentName);
         } // end of if
     }

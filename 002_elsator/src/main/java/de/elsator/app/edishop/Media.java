@@ -132,6 +132,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setId(String id) {
         this.id.putValue(id);
         if (idProperty != null) {
+            idProperty.set(null);
             idProperty.set(this.id);
         }
     }
@@ -154,6 +155,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setAlbumId(Integer albumId) {
         this.albumId.putValue(albumId);
         if (albumIdProperty != null) {
+            albumIdProperty.set(null);
             albumIdProperty.set(this.albumId);
         }
     }
@@ -176,6 +178,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setAlbum(Integer album) {
         this.album.putValue(album);
         if (albumProperty != null) {
+            albumProperty.set(null);
             albumProperty.set(this.album);
         }
     }
@@ -198,6 +201,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setMedianame(String medianame) {
         this.medianame.putValue(medianame);
         if (medianameProperty != null) {
+            medianameProperty.set(null);
             medianameProperty.set(this.medianame);
         }
     }
@@ -220,6 +224,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setDescription(String description) {
         this.description.putValue(description);
         if (descriptionProperty != null) {
+            descriptionProperty.set(null);
             descriptionProperty.set(this.description);
         }
     }
@@ -242,6 +247,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setPath(String path) {
         this.path.putValue(path);
         if (pathProperty != null) {
+            pathProperty.set(null);
             pathProperty.set(this.path);
         }
     }
@@ -264,6 +270,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setMediatype(String mediatype) {
         this.mediatype.putValue(mediatype);
         if (mediatypeProperty != null) {
+            mediatypeProperty.set(null);
             mediatypeProperty.set(this.mediatype);
         }
     }
@@ -286,6 +293,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setExtension(String extension) {
         this.extension.putValue(extension);
         if (extensionProperty != null) {
+            extensionProperty.set(null);
             extensionProperty.set(this.extension);
         }
     }
@@ -308,6 +316,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setUserId(Integer userId) {
         this.userId.putValue(userId);
         if (userIdProperty != null) {
+            userIdProperty.set(null);
             userIdProperty.set(this.userId);
         }
     }
@@ -330,6 +339,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setCreated(Date created) {
         this.created.putValue(created);
         if (createdProperty != null) {
+            createdProperty.set(null);
             createdProperty.set(this.created);
         }
     }
@@ -352,6 +362,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setFileSize(Integer fileSize) {
         this.fileSize.putValue(fileSize);
         if (fileSizeProperty != null) {
+            fileSizeProperty.set(null);
             fileSizeProperty.set(this.fileSize);
         }
     }
@@ -374,6 +385,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     public void setFile(String file) {
         this.file.putValue(file);
         if (fileProperty != null) {
+            fileProperty.set(null);
             fileProperty.set(this.file);
         }
     }

@@ -78,6 +78,7 @@ public class MediaBaseRefData extends AbstractDomainObject implements BusinessOb
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -100,6 +101,7 @@ public class MediaBaseRefData extends AbstractDomainObject implements BusinessOb
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -125,6 +127,7 @@ public class MediaBaseRefData extends AbstractDomainObject implements BusinessOb
     public void setDmsdocid(Long dmsdocid) {
         this.dmsdocid.putValue(dmsdocid);
         if (dmsdocidProperty != null) {
+            dmsdocidProperty.set(null);
             dmsdocidProperty.set(this.dmsdocid);
         }
     }

@@ -118,6 +118,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
         this.success.putValue(success);
         if(successProperty!= null)
         {
+            successProperty.set(null);
             successProperty.set(this.success);
         }
     }
@@ -184,6 +185,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
         this.message.putValue(message);
         if(messageProperty!= null)
         {
+            messageProperty.set(null);
             messageProperty.set(this.message);
         }
     }

@@ -117,6 +117,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
         this.id.putValue(id);
         if(idProperty!= null)
         {
+            idProperty.set(null);
             idProperty.set(this.id);
         }
     }
@@ -161,6 +162,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
         this.location.putValue(location);
         if(locationProperty!= null)
         {
+            locationProperty.set(null);
             locationProperty.set(this.location);
         }
     }

@@ -230,6 +230,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		// The property is only touched if it has been created. The other typed setters below do
 		// the same.
 		if (this.idProperty != null) {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -253,6 +254,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setChanged(Date changed) {
 		this.changed.putValue(changed);
 		if (this.changedProperty != null) {
+			this.changedProperty.set(null);
 			this.changedProperty.set(this.changed);
 		}
 	}
@@ -276,6 +278,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setNumber(String number) {
 		this.number.putValue(number);
 		if (this.numberProperty != null) {
+			this.numberProperty.set(null);
 			this.numberProperty.set(this.number);
 		}
 	}
@@ -299,6 +302,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setCustomerId(Integer customerId) {
 		this.customerId.putValue(customerId);
 		if (this.customerIdProperty != null) {
+			this.customerIdProperty.set(null);
 			this.customerIdProperty.set(this.customerId);
 		}
 	}
@@ -322,6 +326,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setDispatchId(Integer dispatchId) {
 		this.dispatchId.putValue(dispatchId);
 		if (this.dispatchIdProperty != null) {
+			this.dispatchIdProperty.set(null);
 			this.dispatchIdProperty.set(this.dispatchId);
 		}
 	}
@@ -345,6 +350,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setPartnerId(String partnerId) {
 		this.partnerId.putValue(partnerId);
 		if (this.partnerIdProperty != null) {
+			this.partnerIdProperty.set(null);
 			this.partnerIdProperty.set(this.partnerId);
 		}
 	}
@@ -368,6 +374,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setShopId(Integer shopId) {
 		this.shopId.putValue(shopId);
 		if (this.shopIdProperty != null) {
+			this.shopIdProperty.set(null);
 			this.shopIdProperty.set(this.shopId);
 		}
 	}
@@ -391,6 +398,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInvoiceAmount(Double invoiceAmount) {
 		this.invoiceAmount.putValue(invoiceAmount);
 		if (this.invoiceAmountProperty != null) {
+			this.invoiceAmountProperty.set(null);
 			this.invoiceAmountProperty.set(this.invoiceAmount);
 		}
 	}
@@ -414,6 +422,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInvoiceAmountNet(Double invoiceAmountNet) {
 		this.invoiceAmountNet.putValue(invoiceAmountNet);
 		if (this.invoiceAmountNetProperty != null) {
+			this.invoiceAmountNetProperty.set(null);
 			this.invoiceAmountNetProperty.set(this.invoiceAmountNet);
 		}
 	}
@@ -437,6 +446,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInvoiceShipping(Double invoiceShipping) {
 		this.invoiceShipping.putValue(invoiceShipping);
 		if (this.invoiceShippingProperty != null) {
+			this.invoiceShippingProperty.set(null);
 			this.invoiceShippingProperty.set(this.invoiceShipping);
 		}
 	}
@@ -460,6 +470,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInvoiceShippingNet(Double invoiceShippingNet) {
 		this.invoiceShippingNet.putValue(invoiceShippingNet);
 		if (this.invoiceShippingNetProperty != null) {
+			this.invoiceShippingNetProperty.set(null);
 			this.invoiceShippingNetProperty.set(this.invoiceShippingNet);
 		}
 	}
@@ -483,6 +494,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInvoiceShippingTaxRate(String invoiceShippingTaxRate) {
 		this.invoiceShippingTaxRate.putValue(invoiceShippingTaxRate);
 		if (this.invoiceShippingTaxRateProperty != null) {
+			this.invoiceShippingTaxRateProperty.set(null);
 			this.invoiceShippingTaxRateProperty.set(this.invoiceShippingTaxRate);
 		}
 	}
@@ -506,6 +518,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setOrderTime(Date orderTime) {
 		this.orderTime.putValue(orderTime);
 		if (this.orderTimeProperty != null) {
+			this.orderTimeProperty.set(null);
 			this.orderTimeProperty.set(this.orderTime);
 		}
 	}
@@ -529,6 +542,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setTransactionId(String transactionId) {
 		this.transactionId.putValue(transactionId);
 		if (this.transactionIdProperty != null) {
+			this.transactionIdProperty.set(null);
 			this.transactionIdProperty.set(this.transactionId);
 		}
 	}
@@ -552,6 +566,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setComment(String comment) {
 		this.comment.putValue(comment);
 		if (this.commentProperty != null) {
+			this.commentProperty.set(null);
 			this.commentProperty.set(this.comment);
 		}
 	}
@@ -575,6 +590,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setCustomerComment(String customerComment) {
 		this.customerComment.putValue(customerComment);
 		if (this.customerCommentProperty != null) {
+			this.customerCommentProperty.set(null);
 			this.customerCommentProperty.set(this.customerComment);
 		}
 	}
@@ -598,6 +614,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setInternalComment(String internalComment) {
 		this.internalComment.putValue(internalComment);
 		if (this.internalCommentProperty != null) {
+			this.internalCommentProperty.set(null);
 			this.internalCommentProperty.set(this.internalComment);
 		}
 	}
@@ -621,6 +638,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setNet(Integer net) {
 		this.net.putValue(net);
 		if (this.netProperty != null) {
+			this.netProperty.set(null);
 			this.netProperty.set(this.net);
 		}
 	}
@@ -644,6 +662,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setTaxFree(Integer taxFree) {
 		this.taxFree.putValue(taxFree);
 		if (this.taxFreeProperty != null) {
+			this.taxFreeProperty.set(null);
 			this.taxFreeProperty.set(this.taxFree);
 		}
 	}
@@ -667,6 +686,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setTemporaryId(String temporaryId) {
 		this.temporaryId.putValue(temporaryId);
 		if (this.temporaryIdProperty != null) {
+			this.temporaryIdProperty.set(null);
 			this.temporaryIdProperty.set(this.temporaryId);
 		}
 	}
@@ -690,6 +710,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setReferer(String referer) {
 		this.referer.putValue(referer);
 		if (this.refererProperty != null) {
+			this.refererProperty.set(null);
 			this.refererProperty.set(this.referer);
 		}
 	}
@@ -713,6 +734,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setClearedDate(Date clearedDate) {
 		this.clearedDate.putValue(clearedDate);
 		if (this.clearedDateProperty != null) {
+			this.clearedDateProperty.set(null);
 			this.clearedDateProperty.set(this.clearedDate);
 		}
 	}
@@ -736,6 +758,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setTrackingCode(String trackingCode) {
 		this.trackingCode.putValue(trackingCode);
 		if (this.trackingCodeProperty != null) {
+			this.trackingCodeProperty.set(null);
 			this.trackingCodeProperty.set(this.trackingCode);
 		}
 	}
@@ -759,6 +782,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setLanguageIso(String languageIso) {
 		this.languageIso.putValue(languageIso);
 		if (this.languageIsoProperty != null) {
+			this.languageIsoProperty.set(null);
 			this.languageIsoProperty.set(this.languageIso);
 		}
 	}
@@ -782,6 +806,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (this.currencyProperty != null) {
+			this.currencyProperty.set(null);
 			this.currencyProperty.set(this.currency);
 		}
 	}
@@ -805,6 +830,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setCurrenyFactor(Double currenyFactor) {
 		this.currenyFactor.putValue(currenyFactor);
 		if (this.currenyFactorProperty != null) {
+			this.currenyFactorProperty.set(null);
 			this.currenyFactorProperty.set(this.currenyFactor);
 		}
 	}
@@ -828,6 +854,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setRemoteAddress(String remoteAddress) {
 		this.remoteAddress.putValue(remoteAddress);
 		if (this.remoteAddressProperty != null) {
+			this.remoteAddressProperty.set(null);
 			this.remoteAddressProperty.set(this.remoteAddress);
 		}
 	}
@@ -851,6 +878,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public  void setDeviceType(String deviceType) {
 		this.deviceType.putValue(deviceType);
 		if (this.deviceTypeProperty != null) {
+			this.deviceTypeProperty.set(null);
 			this.deviceTypeProperty.set(this.deviceType);
 		}
 	}
@@ -875,6 +903,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		// The number is stored as given.
 		this.isProportionalCalculation.putValue(isProportionalCalculation);
 		if (this.isProportionalCalculationProperty != null) {
+			this.isProportionalCalculationProperty.set(null);
 			this.isProportionalCalculationProperty.set(this.isProportionalCalculation);
 		}
 	}

@@ -99,6 +99,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.id.putValue(id);
 
         if(idProperty != null) {
+            idProperty.set(null);
             idProperty.set(this.id);
         }
     }
@@ -122,6 +123,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.orderDetailId.putValue(orderDetailId);
 
         if(orderDetailIdProperty != null) {
+            orderDetailIdProperty.set(null);
             orderDetailIdProperty.set(this.orderDetailId);
         }
     }
@@ -145,6 +147,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute1.putValue(attribute1);
 
         if(attribute1Property != null) {
+            attribute1Property.set(null);
             attribute1Property.set(this.attribute1);
         }
     }
@@ -168,6 +171,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute2.putValue(attribute2);
 
         if(attribute2Property != null) {
+            attribute2Property.set(null);
             attribute2Property.set(this.attribute2);
         }
     }
@@ -191,6 +195,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute3.putValue(attribute3);
 
         if(attribute3Property != null) {
+            attribute3Property.set(null);
             attribute3Property.set(this.attribute3);
         }
     }
@@ -214,6 +219,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute4.putValue(attribute4);
 
         if(attribute4Property != null) {
+            attribute4Property.set(null);
             attribute4Property.set(this.attribute4);
         }
     }
@@ -237,6 +243,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute5.putValue(attribute5);
 
         if(attribute5Property != null) {
+            attribute5Property.set(null);
             attribute5Property.set(this.attribute5);
         }
     }
@@ -260,6 +267,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
         this.attribute6.putValue(attribute6);
 
         if(attribute6Property != null) {
+            attribute6Property.set(null);
             attribute6Property.set(this.attribute6);
         }
     }

@@ -100,6 +100,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
         this.success.putValue(success);
 
         if(successProperty != null) {
+            successProperty.set(null);
             successProperty.set(this.success);
         }
     }
@@ -142,6 +143,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
         this.message.putValue(message);
 
         if(messageProperty != null) {
+            messageProperty.set(null);
             messageProperty.set(this.message);
         }
     }
@@ -165,6 +167,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
         this.error.putValue(error);
 
         if(errorProperty != null) {
+            errorProperty.set(null);
             errorProperty.set(this.error);
         }
     }

@@ -85,7 +85,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
   	/**
   	 * Only this overload pushes the field into an already created property wrapper.
   	 */
-  	public void setSuccess(Integer success) { this.success.putValue(success); if (successProperty != null) successProperty.set(this.success); }
+  	public void setSuccess(Integer success) { this.success.putValue(success); if (successProperty != null) { successProperty.set(null); successProperty.set(this.success); } }
   	public void setSuccess(Boolean success) { 
   		// Maps null to null, true to 1 and false to 0; the property wrapper is not touched here.
   		if (success == null) this.success.putValue(null);
@@ -103,7 +103,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
   	}
 
   	public void setMessage(EFCString message) { this.message.putValue(message); }
-  	public void setMessage(String message) { this.message.putValue(message); if (messageProperty != null) messageProperty.set(this.message); }
+  	public void setMessage(String message) { this.message.putValue(message); if (messageProperty != null) { messageProperty.set(null); messageProperty.set(this.message); } }
 
   	public EFCString getError() {
   		return error;
@@ -115,7 +115,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
   	}
 
   	public void setError(EFCString error) { this.error.putValue(error); }
-  	public void setError(String error) { this.error.putValue(error); if (errorProperty != null) errorProperty.set(this.error); }
+  	public void setError(String error) { this.error.putValue(error); if (errorProperty != null) { errorProperty.set(null); errorProperty.set(this.error); } }
 
   	// === Basis-Methoden =======================================================
 	// ==========================================================================

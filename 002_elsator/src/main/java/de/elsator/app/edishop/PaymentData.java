@@ -112,7 +112,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	 * Besides storing the value, this overload also sets the already created wrapper to the field,
   	 * if one exists.
   	 */
-  	public void setId(Integer id) { this.id.putValue(id); if (idProperty != null) idProperty.set(this.id); }
+  	public void setId(Integer id) { this.id.putValue(id); if (idProperty != null) { idProperty.set(null); idProperty.set(this.id); } }
 
   	public EFCInteger getPaymentMeanId() {
   		return paymentMeanId;
@@ -124,7 +124,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setPaymentMeanId(EFCInteger paymentMeanId) { this.paymentMeanId.putValue(paymentMeanId); }
-  	public void setPaymentMeanId(Integer paymentMeanId) { this.paymentMeanId.putValue(paymentMeanId); if (paymentMeanIdProperty != null) paymentMeanIdProperty.set(this.paymentMeanId); }
+  	public void setPaymentMeanId(Integer paymentMeanId) { this.paymentMeanId.putValue(paymentMeanId); if (paymentMeanIdProperty != null) { paymentMeanIdProperty.set(null); paymentMeanIdProperty.set(this.paymentMeanId); } }
 
   	public EFCString getUseBillingData() {
   		return useBillingData;
@@ -140,7 +140,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	 * useBillingData is stored as text, not as a boolean type; callers pass and read it as a
   	 * string.
   	 */
-  	public void setUseBillingData(String useBillingData) { this.useBillingData.putValue(useBillingData); if (useBillingDataProperty != null) useBillingDataProperty.set(this.useBillingData); }
+  	public void setUseBillingData(String useBillingData) { this.useBillingData.putValue(useBillingData); if (useBillingDataProperty != null) { useBillingDataProperty.set(null); useBillingDataProperty.set(this.useBillingData); } }
 
   	public EFCString getBankName() {
   		return bankName;
@@ -152,7 +152,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setBankName(EFCString bankName) { this.bankName.putValue(bankName); }
-  	public void setBankName(String bankName) { this.bankName.putValue(bankName); if (bankNameProperty != null) bankNameProperty.set(this.bankName); }
+  	public void setBankName(String bankName) { this.bankName.putValue(bankName); if (bankNameProperty != null) { bankNameProperty.set(null); bankNameProperty.set(this.bankName); } }
 
   	public EFCString getBic() {
   		return bic;
@@ -164,7 +164,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setBic(EFCString bic) { this.bic.putValue(bic); }
-  	public void setBic(String bic) { this.bic.putValue(bic); if (bicProperty != null) bicProperty.set(this.bic); }
+  	public void setBic(String bic) { this.bic.putValue(bic); if (bicProperty != null) { bicProperty.set(null); bicProperty.set(this.bic); } }
 
   	public EFCString getIban() {
   		return iban;
@@ -176,7 +176,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setIban(EFCString iban) { this.iban.putValue(iban); }
-  	public void setIban(String iban) { this.iban.putValue(iban); if (ibanProperty != null) ibanProperty.set(this.iban); }
+  	public void setIban(String iban) { this.iban.putValue(iban); if (ibanProperty != null) { ibanProperty.set(null); ibanProperty.set(this.iban); } }
 
   	public EFCString getAccountNumber() {
   		return accountNumber;
@@ -188,7 +188,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setAccountNumber(EFCString accountNumber) { this.accountNumber.putValue(accountNumber); }
-  	public void setAccountNumber(String accountNumber) { this.accountNumber.putValue(accountNumber); if (accountNumberProperty != null) accountNumberProperty.set(this.accountNumber); }
+  	public void setAccountNumber(String accountNumber) { this.accountNumber.putValue(accountNumber); if (accountNumberProperty != null) { accountNumberProperty.set(null); accountNumberProperty.set(this.accountNumber); } }
 
   	public EFCString getBankCode() {
   		return bankCode;
@@ -200,7 +200,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setBankCode(EFCString bankCode) { this.bankCode.putValue(bankCode); }
-  	public void setBankCode(String bankCode) { this.bankCode.putValue(bankCode); if (bankCodeProperty != null) bankCodeProperty.set(this.bankCode); }
+  	public void setBankCode(String bankCode) { this.bankCode.putValue(bankCode); if (bankCodeProperty != null) { bankCodeProperty.set(null); bankCodeProperty.set(this.bankCode); } }
 
   	public EFCString getAccountHolder() {
   		return accountHolder;
@@ -212,7 +212,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	}
 
   	public void setAccountHolder(EFCString accountHolder) { this.accountHolder.putValue(accountHolder); }
-  	public void setAccountHolder(String accountHolder) { this.accountHolder.putValue(accountHolder); if (accountHolderProperty != null) accountHolderProperty.set(this.accountHolder); }
+  	public void setAccountHolder(String accountHolder) { this.accountHolder.putValue(accountHolder); if (accountHolderProperty != null) { accountHolderProperty.set(null); accountHolderProperty.set(this.accountHolder); } }
 
   	public EFCDate getCreatedAt() {
   		return createdAt;
@@ -228,7 +228,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
   	 * The java.util.Date overload stores through putValue like the others and also refreshes an
   	 * existing wrapper.
   	 */
-  	public void setCreatedAt(Date createdAt) { this.createdAt.putValue(createdAt); if (createdAtProperty != null) createdAtProperty.set(this.createdAt); }
+  	public void setCreatedAt(Date createdAt) { this.createdAt.putValue(createdAt); if (createdAtProperty != null) { createdAtProperty.set(null); createdAtProperty.set(this.createdAt); } }
 
   	// === Basis-Methoden =======================================================
 	// ==========================================================================

@@ -99,7 +99,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 		// Only a property that has already been requested is updated. Until then there is nothing
 		// to sync.
 		if (customerGroupKeyProperty != null)
-			customerGroupKeyProperty.set(this.customerGroupKey);
+			{ customerGroupKeyProperty.set(null); customerGroupKeyProperty.set(this.customerGroupKey); }
 	}
 	
 	/*
@@ -140,7 +140,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setArticleDetailId(Integer articleDetailId) {
 		this.articleDetailId.putValue(articleDetailId);
 		if (articleDetailIdProperty != null)
-			articleDetailIdProperty.set(this.articleDetailId);
+			{ articleDetailIdProperty.set(null); articleDetailIdProperty.set(this.articleDetailId); }
 	}
 	
 	/*
@@ -181,7 +181,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setArticleId(Integer articleId) {
 		this.articleId.putValue(articleId);
 		if (articleIdProperty != null)
-			articleIdProperty.set(this.articleId);
+			{ articleIdProperty.set(null); articleIdProperty.set(this.articleId); }
 	}
 	
 	/*
@@ -222,7 +222,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setId(Integer id) {
 		this.id.putValue(id);
 		if (idProperty != null)
-			idProperty.set(this.id);
+			{ idProperty.set(null); idProperty.set(this.id); }
 	}
 	
 	/*
@@ -263,7 +263,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setFrom(String from) {
 		this.from.putValue(from);
 		if (fromProperty != null)
-			fromProperty.set(this.from);
+			{ fromProperty.set(null); fromProperty.set(this.from); }
 	}
 	
 	/*
@@ -304,7 +304,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setTo(String to) {
 		this.to.putValue(to);
 		if (toProperty != null)
-			toProperty.set(this.to);
+			{ toProperty.set(null); toProperty.set(this.to); }
 	}
 	
 	/*
@@ -345,7 +345,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setPrice(Double price) {
 		this.price.putValue(price);
 		if (priceProperty != null)
-			priceProperty.set(this.price);
+			{ priceProperty.set(null); priceProperty.set(this.price); }
 	}
 	
 	/*
@@ -386,7 +386,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setPseudoPrice(Double pseudoPrice) {
 		this.pseudoPrice.putValue(pseudoPrice);
 		if (pseudoPriceProperty != null)
-			pseudoPriceProperty.set(this.pseudoPrice);
+			{ pseudoPriceProperty.set(null); pseudoPriceProperty.set(this.pseudoPrice); }
 	}
 	
 	/*
@@ -427,7 +427,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setBasePrice(Double basePrice) {
 		this.basePrice.putValue(basePrice);
 		if (basePriceProperty != null)
-			basePriceProperty.set(this.basePrice);
+			{ basePriceProperty.set(null); basePriceProperty.set(this.basePrice); }
 	}
 	
 	/*
@@ -468,7 +468,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setPercent(Double percent) {
 		this.percent.putValue(percent);
 		if (percentProperty != null)
-			percentProperty.set(this.percent);
+			{ percentProperty.set(null); percentProperty.set(this.percent); }
 	}
 	
 	/*

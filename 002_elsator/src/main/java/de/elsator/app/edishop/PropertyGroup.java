@@ -89,7 +89,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 		this.id.putValue(id);
 		// Only an already created property is updated.
 		if (idProperty != null)
-			idProperty.set(this.id);
+			{ idProperty.set(null); idProperty.set(this.id); }
 	}
 	
 	/*
@@ -130,7 +130,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 	public void setPropertyGroupName(String propertyGroupName) {
 		this.propertyGroupName.putValue(propertyGroupName);
 		if (propertyGroupNameProperty != null)
-			propertyGroupNameProperty.set(this.propertyGroupName);
+			{ propertyGroupNameProperty.set(null); propertyGroupNameProperty.set(this.propertyGroupName); }
 	}
 	
 	/*
@@ -171,7 +171,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 	public void setPosition(Integer position) {
 		this.position.putValue(position);
 		if (positionProperty != null)
-			positionProperty.set(this.position);
+			{ positionProperty.set(null); positionProperty.set(this.position); }
 	}
 	
 	/*
@@ -214,7 +214,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 		// numbers are used.
 		this.comparable.putValue(comparable);
 		if (comparableProperty != null)
-			comparableProperty.set(this.comparable);
+			{ comparableProperty.set(null); comparableProperty.set(this.comparable); }
 	}
 		
 	/**
@@ -271,7 +271,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 	public void setSortMode(Integer sortMode) {
 		this.sortMode.putValue(sortMode);
 		if (sortModeProperty != null)
-			sortModeProperty.set(this.sortMode);
+			{ sortModeProperty.set(null); sortModeProperty.set(this.sortMode); }
 	}
 
 	/**

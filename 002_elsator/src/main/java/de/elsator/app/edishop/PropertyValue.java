@@ -145,7 +145,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
     */
    public void setValueNumeric(Double valueNumeric) {
       this.valueNumeric.putValue(valueNumeric);
-      if(valueNumericProperty != null) valueNumericProperty.set(this.valueNumeric);
+      if(valueNumericProperty != null) { valueNumericProperty.set(null); valueNumericProperty.set(this.valueNumeric); }
    }
 
 
@@ -182,7 +182,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
     */
    public void setPosition(Integer position) {
       this.position.putValue(position);
-      if(positionProperty != null) positionProperty.set(this.position);
+      if(positionProperty != null) { positionProperty.set(null); positionProperty.set(this.position); }
    }
 
 
@@ -233,7 +233,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
       }
 
       this.optionId.putValue(optionId);
-      if(optionIdProperty != null) optionIdProperty.set(this.optionId);
+      if(optionIdProperty != null) { optionIdProperty.set(null); optionIdProperty.set(this.optionId); }
    }
 
 
@@ -270,7 +270,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
     */
    public void setId(Integer id) {
       this.id.putValue(id);
-      if(idProperty != null) idProperty.set(this.id);
+      if(idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
    }
 
 
@@ -320,7 +320,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
       }
 
       this.value.putValue(value);
-      if(valueProperty != null) valueProperty.set(this.value);
+      if(valueProperty != null) { valueProperty.set(null); valueProperty.set(this.value); }
    }
 
 
@@ -357,7 +357,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
     */
    public void setOptionName(String optionName) {
       this.optionName.putValue(optionName);
-      if(optionNameProperty != null) optionNameProperty.set(this.optionName);
+      if(optionNameProperty != null) { optionNameProperty.set(null); optionNameProperty.set(this.optionName); }
    }
 
 

@@ -97,7 +97,7 @@ public class Related extends AbstractDomainObject implements BusinessObject,Meta
     */
    public void setId(Integer id) {
       this.id.putValue(id);
-      if(idProperty != null) idProperty.set(this.id);
+      if(idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
    }
 
 
@@ -134,7 +134,7 @@ public class Related extends AbstractDomainObject implements BusinessObject,Meta
     */
    public void setRelatedname(String relatedname) {
       this.relatedname.putValue(relatedname);
-      if(relatednameProperty != null) relatednameProperty.set(this.relatedname);
+      if(relatednameProperty != null) { relatednameProperty.set(null); relatednameProperty.set(this.relatedname); }
    }
 
 

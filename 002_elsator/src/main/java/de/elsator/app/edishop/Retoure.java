@@ -177,6 +177,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
         // already created it through its getter.
         this.retoureValue.putValue(retoureValue);
         if (retoureValueProperty != null) {
+            retoureValueProperty.set(null);
             retoureValueProperty.set(this.retoureValue);
         }
     }
@@ -215,6 +216,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     public void setCreditDate(Date creditDate) {
         this.creditDate.putValue(creditDate);
         if (creditDateProperty != null) {
+            creditDateProperty.set(null);
             creditDateProperty.set(this.creditDate);
         }
     }
@@ -253,6 +255,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     public void setCreditNumber(String creditNumber) {
         this.creditNumber.putValue(creditNumber);
         if (creditNumberProperty != null) {
+            creditNumberProperty.set(null);
             creditNumberProperty.set(this.creditNumber);
         }
     }
@@ -291,6 +294,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     public void setRetoureComment(String retoureComment) {
         this.retoureComment.putValue(retoureComment);
         if (retoureCommentProperty != null) {
+            retoureCommentProperty.set(null);
             retoureCommentProperty.set(this.retoureComment);
         }
     }

@@ -142,6 +142,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.id.putValue(id);
 		//setIdProperty
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -162,6 +163,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.orderId.putValue(orderId);
 		//setOrderIdProperty
 		if (orderIdProperty != null) {
+			orderIdProperty.set(null);
 			orderIdProperty.set(this.orderId);
 		}
 	}
@@ -182,6 +184,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.customerId.putValue(customerId);
 		//setCustomerIdProperty
 		if (customerIdProperty != null) {
+			customerIdProperty.set(null);
 			customerIdProperty.set(this.customerId);
 		}
 	}
@@ -202,6 +205,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.countryId.putValue(countryId);
 		//setCountryIdProperty
 		if (countryIdProperty != null) {
+			countryIdProperty.set(null);
 			countryIdProperty.set(this.countryId);
 		}
 	}
@@ -222,6 +226,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.stateId.putValue(stateId);
 		//setStateIdProperty
 		if (stateIdProperty != null) {
+			stateIdProperty.set(null);
 			stateIdProperty.set(this.stateId);
 		}
 	}
@@ -242,6 +247,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.company.putValue(company);
 		//setCompanyProperty
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -262,6 +268,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.department.putValue(department);
 		//setDepartmentProperty
 		if (departmentProperty != null) {
+			departmentProperty.set(null);
 			departmentProperty.set(this.department);
 		}
 	}
@@ -282,6 +289,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.title.putValue(title);
 		//setTitleProperty
 		if (titleProperty != null) {
+			titleProperty.set(null);
 			titleProperty.set(this.title);
 		}
 	}
@@ -302,6 +310,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.salutation.putValue(salutation);
 		//setSalutationProperty
 		if (salutationProperty != null) {
+			salutationProperty.set(null);
 			salutationProperty.set(this.salutation);
 		}
 	}
@@ -322,6 +331,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.number.putValue(number);
 		//setNumberProperty
 		if (numberProperty != null) {
+			numberProperty.set(null);
 			numberProperty.set(this.number);
 		}
 	}
@@ -342,6 +352,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.firstName.putValue(firstName);
 		//setFirstNameProperty
 		if (firstNameProperty != null) {
+			firstNameProperty.set(null);
 			firstNameProperty.set(this.firstName);
 		}
 	}
@@ -362,6 +373,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.lastName.putValue(lastName);
 		//setLastNameProperty
 		if (lastNameProperty != null) {
+			lastNameProperty.set(null);
 			lastNameProperty.set(this.lastName);
 		}
 	}
@@ -382,6 +394,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.street.putValue(street);
 		//setStreetProperty
 		if (streetProperty != null) {
+			streetProperty.set(null);
 			streetProperty.set(this.street);
 		}
 	}
@@ -402,6 +415,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.zipCode.putValue(zipCode);
 		//setZipCodeProperty
 		if (zipCodeProperty != null) {
+			zipCodeProperty.set(null);
 			zipCodeProperty.set(this.zipCode);
 		}
 	}
@@ -422,6 +436,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.city.putValue(city);
 		//setCityProperty
 		if (cityProperty != null) {
+			cityProperty.set(null);
 			cityProperty.set(this.city);
 		}
 	}
@@ -442,6 +457,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.additionalAddressLine1.putValue(additionalAddressLine1);
 		//setAdditionalAddressLine1Property
 		if (additionalAddressLine1Property != null) {
+			additionalAddressLine1Property.set(null);
 			additionalAddressLine1Property.set(this.additionalAddressLine1);
 		}
 	}
@@ -462,6 +478,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 		this.additionalAddressLine2.putValue(additionalAddressLine2);
 		//setAdditionalAddressLine2Property
 		if (additionalAddressLine2Property != null) {
+			additionalAddressLine2Property.set(null);
 			additionalAddressLine2Property.set(this.additionalAddressLine2);
 		}
 	}

@@ -117,6 +117,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
     // The wrapper is refreshed only if it already exists. If no one has asked for it yet, a later
     // getter builds it around the updated holder anyway.
     if (idProperty != null) {
+      idProperty.set(null);
       idProperty.set(id);
     }
   }
@@ -160,6 +161,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setOrderShippingId(Integer in_value) {
     orderShippingId.putValue(in_value);
     if (orderShippingIdProperty != null) {
+      orderShippingIdProperty.set(null);
       orderShippingIdProperty.set(orderShippingId);
     }
   }
@@ -203,6 +205,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText1(String in_value) {
     text1.putValue(in_value);
     if (text1Property != null) {
+      text1Property.set(null);
       text1Property.set(text1);
     }
   }
@@ -246,6 +249,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText2(String in_value) {
     text2.putValue(in_value);
     if (text2Property != null) {
+      text2Property.set(null);
       text2Property.set(text2);
     }
   }
@@ -289,6 +293,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText3(String in_value) {
     text3.putValue(in_value);
     if (text3Property != null) {
+      text3Property.set(null);
       text3Property.set(text3);
     }
   }
@@ -332,6 +337,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText4(String in_value) {
     text4.putValue(in_value);
     if (text4Property != null) {
+      text4Property.set(null);
       text4Property.set(text4);
     }
   }
@@ -375,6 +381,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText5(String in_value) {
     text5.putValue(in_value);
     if (text5Property != null) {
+      text5Property.set(null);
       text5Property.set(text5);
     }
   }
@@ -418,6 +425,7 @@ public class ShippingAttribute extends AbstractDomainObject implements BusinessO
   public void setText6(String in_value) {
     text6.putValue(in_value);
     if (text6Property != null) {
+      text6Property.set(null);
       text6Property.set(text6);
     }
   }

@@ -119,6 +119,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
     // The wrapper is refreshed only if it already exists. Otherwise a later getter builds it
     // around the updated holder.
     if (xmlValueProperty != null) {
+      xmlValueProperty.set(null);
       xmlValueProperty.set(xmlValue);
     }
   }
@@ -162,6 +163,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
   public void setCompany(String in_value) {
     company.putValue(in_value);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(company);
     }
   }
@@ -206,6 +208,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
     // The raw overload for this auto-number field takes a Long.
     edilognum.putValue(in_value);
     if (edilognumProperty != null) {
+      edilognumProperty.set(null);
       edilognumProperty.set(edilognum);
     }
   }
@@ -250,6 +253,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
     // The docnum holder is filled from a plain String.
     docnum.putValue(in_value);
     if (docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(docnum);
     }
   }
@@ -294,6 +298,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
     // The dockey holder is filled from a plain String.
     dockey.putValue(in_value);
     if (dockeyProperty != null) {
+      dockeyProperty.set(null);
       dockeyProperty.set(dockey);
     }
   }
@@ -339,6 +344,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
     // form.
     isError.putValue(in_value);
     if (isErrorProperty != null) {
+      isErrorProperty.set(null);
       isErrorProperty.set(isError);
     }
   }
@@ -400,6 +406,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
   public void setErrMessage(String in_value) {
     errMessage.putValue(in_value);
     if (errMessageProperty != null) {
+      errMessageProperty.set(null);
       errMessageProperty.set(errMessage);
     }
   }
@@ -443,6 +450,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject, 
   public void setUuid(String in_value) {
     uuid.putValue(in_value);
     if (uuidProperty != null) {
+      uuidProperty.set(null);
       uuidProperty.set(uuid);
     }
   }

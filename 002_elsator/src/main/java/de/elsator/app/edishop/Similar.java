@@ -81,7 +81,7 @@ public class Similar extends AbstractDomainObject implements BusinessObject, Met
      */
     public void setId(Integer id) {
         this.id.putValue(id);
-        if (idProperty != null) {  idProperty.set(this.id); };
+        if (idProperty != null) {  idProperty.set(null); idProperty.set(this.id); };
     }
 
     public EFCString getSimilarname() {
@@ -101,7 +101,7 @@ public class Similar extends AbstractDomainObject implements BusinessObject, Met
 
     public void setSimilarname(String similarname) {
         this.similarname.putValue(similarname);
-        if (similarnameProperty != null) {  similarnameProperty.set(this.similarname); };
+        if (similarnameProperty != null) {  similarnameProperty.set(null); similarnameProperty.set(this.similarname); };
     }
 
     public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {

@@ -102,7 +102,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setId(Integer id) {
         this.id.putValue(id);
-        if (idProperty != null) {  idProperty.set(this.id); };
+        if (idProperty != null) {  idProperty.set(null); idProperty.set(this.id); };
     }
 
     public EFCInteger getCountryId() {
@@ -122,7 +122,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setCountryId(Integer countryId) {
         this.countryId.putValue(countryId);
-        if (countryIdProperty != null) {  countryIdProperty.set(this.countryId); };
+        if (countryIdProperty != null) {  countryIdProperty.set(null); countryIdProperty.set(this.countryId); };
     }
 
     public EFCInteger getPosition() {
@@ -142,7 +142,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setPosition(Integer position) {
         this.position.putValue(position);
-        if (positionProperty != null) {  positionProperty.set(this.position); };
+        if (positionProperty != null) {  positionProperty.set(null); positionProperty.set(this.position); };
     }
 
     public EFCString getStatename() {
@@ -162,7 +162,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setStatename(String statename) {
         this.statename.putValue(statename);
-        if (statenameProperty != null) {  statenameProperty.set(this.statename); };
+        if (statenameProperty != null) {  statenameProperty.set(null); statenameProperty.set(this.statename); };
     }
 
     public EFCString getShortCode() {
@@ -182,7 +182,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
 
     public void setShortCode(String shortCode) {
         this.shortCode.putValue(shortCode);
-        if (shortCodeProperty != null) {  shortCodeProperty.set(this.shortCode); };
+        if (shortCodeProperty != null) {  shortCodeProperty.set(null); shortCodeProperty.set(this.shortCode); };
     }
 
     public EFCBoolean getActive() {
@@ -205,7 +205,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setActive(Integer active) {
         this.active.putValue(active);
-        if (activeProperty != null) {  activeProperty.set(this.active); };
+        if (activeProperty != null) {  activeProperty.set(null); activeProperty.set(this.active); };
     }
 
     /**

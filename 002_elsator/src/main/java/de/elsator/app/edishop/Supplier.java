@@ -102,6 +102,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setId(Integer id) {
             this.id.putValue(id);
             if (idProperty != null) {
+                idProperty.set(null);
                 idProperty.set(this.id);
             }
         }
@@ -120,6 +121,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setSuppliername(String suppliername) {
             this.suppliername.putValue(suppliername);
             if (suppliernameProperty != null) {
+                suppliernameProperty.set(null);
                 suppliernameProperty.set(this.suppliername);
             }
         }
@@ -138,6 +140,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setImage(String image) {
             this.image.putValue(image);
             if (imageProperty != null) {
+                imageProperty.set(null);
                 imageProperty.set(this.image);
             }
         }
@@ -156,6 +159,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setLink(String link) {
             this.link.putValue(link);
             if (linkProperty != null) {
+                linkProperty.set(null);
                 linkProperty.set(this.link);
             }
         }
@@ -174,6 +178,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setDescription(String description) {
             this.description.putValue(description);
             if (descriptionProperty != null) {
+                descriptionProperty.set(null);
                 descriptionProperty.set(this.description);
             }
         }
@@ -192,6 +197,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setMetaTitle(String metaTitle) {
             this.metaTitle.putValue(metaTitle);
             if (metaTitleProperty != null) {
+                metaTitleProperty.set(null);
                 metaTitleProperty.set(this.metaTitle);
             }
         }
@@ -210,6 +216,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setMetaDescription(String metaDescription) {
             this.metaDescription.putValue(metaDescription);
             if (metaDescriptionProperty != null) {
+                metaDescriptionProperty.set(null);
                 metaDescriptionProperty.set(this.metaDescription);
             }
         }
@@ -228,6 +235,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
         public void setMetaKeywords(String metaKeywords) {
             this.metaKeywords.putValue(metaKeywords);
             if (metaKeywordsProperty != null) {
+                metaKeywordsProperty.set(null);
                 metaKeywordsProperty.set(this.metaKeywords);
             }
         }

@@ -78,6 +78,7 @@ private transient SimpleObjectProperty<EFCString> taxnameProperty;
         public void setId(Integer id) {
             this.id.putValue(id);
             if (idProperty != null) {
+                idProperty.set(null);
                 idProperty.set(this.id);
             }
         }
@@ -96,6 +97,7 @@ private transient SimpleObjectProperty<EFCString> taxnameProperty;
         public void setTax(String tax) {
             this.tax.putValue(tax);
             if (taxProperty != null) {
+                taxProperty.set(null);
                 taxProperty.set(this.tax);
             }
         }
@@ -114,6 +116,7 @@ private transient SimpleObjectProperty<EFCString> taxnameProperty;
         public void setTaxname(String taxname) {
             this.taxname.putValue(taxname);
             if (taxnameProperty != null) {
+                taxnameProperty.set(null);
                 taxnameProperty.set(this.taxname);
             }
         }

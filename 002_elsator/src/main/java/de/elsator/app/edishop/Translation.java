@@ -93,6 +93,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 
 		// Only a property that already exists is updated. None is created here.
 		if (propertyKeyProperty != null) {
+			this.propertyKeyProperty.set(null);
 			this.propertyKeyProperty.set(this.propertyKey);
 		}
 	}
@@ -113,6 +114,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 		this.shopid.putValue(shopid);
 
 		if (shopidProperty != null) {
+			this.shopidProperty.set(null);
 			this.shopidProperty.set(this.shopid);
 		}
 	}
@@ -133,6 +135,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 		this.translationtype.putValue(translationtype);
 
 		if (translationtypeProperty != null) {
+			this.translationtypeProperty.set(null);
 			this.translationtypeProperty.set(this.translationtype);
 		}
 	}

@@ -74,6 +74,7 @@ public class TranslationData extends AbstractDomainObject implements BusinessObj
 
 		// Only a property that already exists is updated. None is created here.
 		if (fieldProperty != null) {
+			this.fieldProperty.set(null);
 			this.fieldProperty.set(this.field);
 		}
 	}
@@ -94,6 +95,7 @@ public class TranslationData extends AbstractDomainObject implements BusinessObj
 		this.translation.putValue(translation);
 
 		if (translationProperty != null) {
+			this.translationProperty.set(null);
 			this.translationProperty.set(this.translation);
 		}
 	}

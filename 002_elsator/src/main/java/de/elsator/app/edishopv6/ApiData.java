@@ -96,6 +96,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setClientId(String clientId) {
         this.clientId.putValue(clientId);
         if (clientIdProperty != null) {
+            this.clientIdProperty.set(null);
             this.clientIdProperty.set(this.clientId);
         }
     }
@@ -118,6 +119,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setClientSecret(String clientSecret) {
         this.clientSecret.putValue(clientSecret);
         if (clientSecretProperty != null) {
+            this.clientSecretProperty.set(null);
             this.clientSecretProperty.set(this.clientSecret);
         }
     }
@@ -140,6 +142,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setUrl(String url) {
         this.url.putValue(url);
         if (urlProperty != null) {
+            this.urlProperty.set(null);
             this.urlProperty.set(this.url);
         }
     }
@@ -162,6 +165,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setVersion(String version) {
         this.version.putValue(version);
         if (versionProperty != null) {
+            this.versionProperty.set(null);
             this.versionProperty.set(this.version);
         }
     }
@@ -184,6 +188,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setUser(String user) {
         this.user.putValue(user);
         if (userProperty != null) {
+            this.userProperty.set(null);
             this.userProperty.set(this.user);
         }
     }
@@ -206,6 +211,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
     public void setPassword(String password) {
         this.password.putValue(password);
         if (passwordProperty != null) {
+            this.passwordProperty.set(null);
             this.passwordProperty.set(this.password);
         }
     }

@@ -72,6 +72,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
         if (extdocnumProperty != null) {
+            this.extdocnumProperty.set(null);
             this.extdocnumProperty.set(this.extdocnum);
         }
     }
@@ -97,6 +98,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
     public void setSendMail(Integer sendMail) {
         this.sendMail.putValue(sendMail);
         if (sendMailProperty != null) {
+            this.sendMailProperty.set(null);
             this.sendMailProperty.set(this.sendMail);
         }
     }

@@ -93,6 +93,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.id.putValue(id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -113,6 +114,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 	public void setCategoryname(String categoryname) {
 		this.categoryname.putValue(categoryname);
 		if (categorynameProperty != null) {
+			categorynameProperty.set(null);
 			categorynameProperty.set(this.categoryname);
 		}
 	}

@@ -91,6 +91,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setId(String id) {
 		this.id.putValue(id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -111,6 +112,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setCountryname(String countryname) {
 		this.countryname.putValue(countryname);
 		if (countrynameProperty != null) {
+			countrynameProperty.set(null);
 			countrynameProperty.set(this.countryname);
 		}
 	}
@@ -130,6 +132,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIso(String iso) {
 		this.iso.putValue(iso);
 		if (isoProperty != null) {
+			isoProperty.set(null);
 			isoProperty.set(this.iso);
 		}
 	}
@@ -149,6 +152,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIso3(String iso3) {
 		this.iso3.putValue(iso3);
 		if (iso3Property != null) {
+			iso3Property.set(null);
 			iso3Property.set(this.iso3);
 		}
 	}
@@ -168,6 +172,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public void setIsEu(Integer isEu) {
 		this.isEu.putValue(isEu);
 		if (isEuProperty != null) {
+			isEuProperty.set(null);
 			isEuProperty.set(this.isEu);
 		}
 	}

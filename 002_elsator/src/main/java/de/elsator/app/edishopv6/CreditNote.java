@@ -102,6 +102,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 		// set to that same field object.
 		this.retoureValue.putValue(retoureValue);
 		if (retoureValueProperty != null) {
+			retoureValueProperty.set(null);
 			retoureValueProperty.set(this.retoureValue);
 		}
 	}
@@ -122,6 +123,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 	public void setRetoureComment(String retoureComment) {
 		this.retoureComment.putValue(retoureComment);
 		if (retoureCommentProperty != null) {
+			retoureCommentProperty.set(null);
 			retoureCommentProperty.set(this.retoureComment);
 		}
 	}
@@ -142,6 +144,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 	public void setCreditNumber(Integer creditNumber) {
 		this.creditNumber.putValue(creditNumber);
 		if (creditNumberProperty != null) {
+			creditNumberProperty.set(null);
 			creditNumberProperty.set(this.creditNumber);
 		}
 	}
@@ -162,6 +165,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 	public void setCreditDate(Date creditDate) {
 		this.creditDate.putValue(creditDate);
 		if (creditDateProperty != null) {
+			creditDateProperty.set(null);
 			creditDateProperty.set(this.creditDate);
 		}
 	}

@@ -100,6 +100,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setId(String i_id) {
 		this.id.putValue(i_id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -122,6 +123,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setFactor(Double i_factor) {
 		this.factor.putValue(i_factor);
 		if (factorProperty != null) {
+			factorProperty.set(null);
 			factorProperty.set(this.factor);
 		}
 	}
@@ -144,6 +146,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setSymbol(String i_symbol) {
 		this.symbol.putValue(i_symbol);
 		if (symbolProperty != null) {
+			symbolProperty.set(null);
 			symbolProperty.set(this.symbol);
 		}
 	}
@@ -166,6 +169,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setIsoCode(String i_isoCode) {
 		this.isoCode.putValue(i_isoCode);
 		if (isoCodeProperty != null) {
+			isoCodeProperty.set(null);
 			isoCodeProperty.set(this.isoCode);
 		}
 	}
@@ -188,6 +192,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setShortName(String i_shortName) {
 		this.shortName.putValue(i_shortName);
 		if (shortNameProperty != null) {
+			shortNameProperty.set(null);
 			shortNameProperty.set(this.shortName);
 		}
 	}
@@ -210,6 +215,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public void setCurrencyname(String i_currencyname) {
 		this.currencyname.putValue(i_currencyname);
 		if (currencynameProperty != null) {
+			currencynameProperty.set(null);
 			currencynameProperty.set(this.currencyname);
 		}
 	}

@@ -239,6 +239,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		// field at that time.
 		if (idProperty != null)
 		{
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -268,6 +269,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.groupId.putValue(groupId);
 		if (groupIdProperty != null)
 		{
+			groupIdProperty.set(null);
 			groupIdProperty.set(this.groupId);
 		}
 	}
@@ -303,6 +305,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.salesChannelId.putValue(salesChannelId);
 		if (salesChannelIdProperty != null)
 		{
+			salesChannelIdProperty.set(null);
 			salesChannelIdProperty.set(this.salesChannelId);
 		}
 	}
@@ -338,6 +341,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.languageId.putValue(languageId);
 		if (languageIdProperty != null)
 		{
+			languageIdProperty.set(null);
 			languageIdProperty.set(this.languageId);
 		}
 	}
@@ -367,6 +371,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.lastPaymentMethodId.putValue(lastPaymentMethodId);
 		if (lastPaymentMethodIdProperty != null)
 		{
+			lastPaymentMethodIdProperty.set(null);
 			lastPaymentMethodIdProperty.set(this.lastPaymentMethodId);
 		}
 	}
@@ -396,6 +401,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.defaultBillingAddressId.putValue(defaultBillingAddressId);
 		if (defaultBillingAddressIdProperty != null)
 		{
+			defaultBillingAddressIdProperty.set(null);
 			defaultBillingAddressIdProperty.set(this.defaultBillingAddressId);
 		}
 	}
@@ -425,6 +431,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.defaultShippingAddressId.putValue(defaultShippingAddressId);
 		if (defaultShippingAddressIdProperty != null)
 		{
+			defaultShippingAddressIdProperty.set(null);
 			defaultShippingAddressIdProperty.set(this.defaultShippingAddressId);
 		}
 	}
@@ -454,6 +461,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.customerNumber.putValue(customerNumber);
 		if (customerNumberProperty != null)
 		{
+			customerNumberProperty.set(null);
 			customerNumberProperty.set(this.customerNumber);
 		}
 	}
@@ -489,6 +497,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.salutationId.putValue(salutationId);
 		if (salutationIdProperty != null)
 		{
+			salutationIdProperty.set(null);
 			salutationIdProperty.set(this.salutationId);
 		}
 	}
@@ -518,6 +527,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.firstName.putValue(firstName);
 		if (firstNameProperty != null)
 		{
+			firstNameProperty.set(null);
 			firstNameProperty.set(this.firstName);
 		}
 	}
@@ -547,6 +557,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.lastName.putValue(lastName);
 		if (lastNameProperty != null)
 		{
+			lastNameProperty.set(null);
 			lastNameProperty.set(this.lastName);
 		}
 	}
@@ -576,6 +587,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.email.putValue(email);
 		if (emailProperty != null)
 		{
+			emailProperty.set(null);
 			emailProperty.set(this.email);
 		}
 	}
@@ -605,6 +617,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.title.putValue(title);
 		if (titleProperty != null)
 		{
+			titleProperty.set(null);
 			titleProperty.set(this.title);
 		}
 	}
@@ -640,6 +653,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.affiliateCode.putValue(affiliateCode);
 		if (affiliateCodeProperty != null)
 		{
+			affiliateCodeProperty.set(null);
 			affiliateCodeProperty.set(this.affiliateCode);
 		}
 	}
@@ -675,6 +689,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.campaignCode.putValue(campaignCode);
 		if (campaignCodeProperty != null)
 		{
+			campaignCodeProperty.set(null);
 			campaignCodeProperty.set(this.campaignCode);
 		}
 	}
@@ -710,6 +725,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.active.putValue(active);
 		if (activeProperty != null)
 		{
+			activeProperty.set(null);
 			activeProperty.set(this.active);
 		}
 	}
@@ -807,6 +823,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.guest.putValue(guest);
 		if (guestProperty != null)
 		{
+			guestProperty.set(null);
 			guestProperty.set(this.guest);
 		}
 	}
@@ -864,6 +881,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.firstLogin.putValue(firstLogin);
 		if (firstLoginProperty != null)
 		{
+			firstLoginProperty.set(null);
 			firstLoginProperty.set(this.firstLogin);
 		}
 	}
@@ -899,6 +917,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.lastLogin.putValue(lastLogin);
 		if (lastLoginProperty != null)
 		{
+			lastLoginProperty.set(null);
 			lastLoginProperty.set(this.lastLogin);
 		}
 	}
@@ -928,6 +947,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.birthday.putValue(birthday);
 		if (birthdayProperty != null)
 		{
+			birthdayProperty.set(null);
 			birthdayProperty.set(this.birthday);
 		}
 	}
@@ -963,6 +983,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.lastOrderDate.putValue(lastOrderDate);
 		if (lastOrderDateProperty != null)
 		{
+			lastOrderDateProperty.set(null);
 			lastOrderDateProperty.set(this.lastOrderDate);
 		}
 	}
@@ -998,6 +1019,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.orderCount.putValue(orderCount);
 		if (orderCountProperty != null)
 		{
+			orderCountProperty.set(null);
 			orderCountProperty.set(this.orderCount);
 		}
 	}
@@ -1027,6 +1049,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.orderTotalAmount.putValue(orderTotalAmount);
 		if (orderTotalAmountProperty != null)
 		{
+			orderTotalAmountProperty.set(null);
 			orderTotalAmountProperty.set(this.orderTotalAmount);
 		}
 	}
@@ -1062,6 +1085,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.reviewCount.putValue(reviewCount);
 		if (reviewCountProperty != null)
 		{
+			reviewCountProperty.set(null);
 			reviewCountProperty.set(this.reviewCount);
 		}
 	}

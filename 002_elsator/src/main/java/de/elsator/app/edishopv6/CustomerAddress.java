@@ -101,7 +101,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
      */
     public void setId(String id) {
         this.id.putValue(id);
-        if (idProperty != null) idProperty.set(this.id);
+        if (idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
     }
 
 
@@ -127,7 +127,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setCustomerId(String customerId) {
         this.customerId.putValue(customerId);
-        if (customerIdProperty != null) customerIdProperty.set(this.customerId);
+        if (customerIdProperty != null) { customerIdProperty.set(null); customerIdProperty.set(this.customerId); }
     }
 
 
@@ -153,7 +153,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setCountryId(String countryId) {
         this.countryId.putValue(countryId);
-        if (countryIdProperty != null) countryIdProperty.set(this.countryId);
+        if (countryIdProperty != null) { countryIdProperty.set(null); countryIdProperty.set(this.countryId); }
     }
 
 
@@ -179,7 +179,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setCountryStateId(String countryStateId) {
         this.countryStateId.putValue(countryStateId);
-        if (countryStateIdProperty != null) countryStateIdProperty.set(this.countryStateId);
+        if (countryStateIdProperty != null) { countryStateIdProperty.set(null); countryStateIdProperty.set(this.countryStateId); }
     }
 
 
@@ -205,7 +205,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setSalutationId(String salutationId) {
         this.salutationId.putValue(salutationId);
-        if (salutationIdProperty != null) salutationIdProperty.set(this.salutationId);
+        if (salutationIdProperty != null) { salutationIdProperty.set(null); salutationIdProperty.set(this.salutationId); }
     }
 
 
@@ -231,7 +231,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setFirstName(String firstName) {
         this.firstName.putValue(firstName);
-        if (firstNameProperty != null) firstNameProperty.set(this.firstName);
+        if (firstNameProperty != null) { firstNameProperty.set(null); firstNameProperty.set(this.firstName); }
     }
 
 
@@ -257,7 +257,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setLastName(String lastName) {
         this.lastName.putValue(lastName);
-        if (lastNameProperty != null) lastNameProperty.set(this.lastName);
+        if (lastNameProperty != null) { lastNameProperty.set(null); lastNameProperty.set(this.lastName); }
     }
 
 
@@ -283,7 +283,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setZipcode(String zipcode) {
         this.zipcode.putValue(zipcode);
-        if (zipcodeProperty != null) zipcodeProperty.set(this.zipcode);
+        if (zipcodeProperty != null) { zipcodeProperty.set(null); zipcodeProperty.set(this.zipcode); }
     }
 
 
@@ -308,7 +308,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setCity(String city) {
         this.city.putValue(city);
-        if (cityProperty != null) cityProperty.set(this.city);
+        if (cityProperty != null) { cityProperty.set(null); cityProperty.set(this.city); }
     }
 
 
@@ -334,7 +334,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setCompany(String company) {
         this.company.putValue(company);
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
 
@@ -360,7 +360,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setStreet(String street) {
         this.street.putValue(street);
-        if (streetProperty != null) streetProperty.set(this.street);
+        if (streetProperty != null) { streetProperty.set(null); streetProperty.set(this.street); }
     }
 
 
@@ -386,7 +386,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setDepartment(String department) {
         this.department.putValue(department);
-        if (departmentProperty != null) departmentProperty.set(this.department);
+        if (departmentProperty != null) { departmentProperty.set(null); departmentProperty.set(this.department); }
     }
 
 
@@ -411,7 +411,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setTitle(String title) {
         this.title.putValue(title);
-        if (titleProperty != null) titleProperty.set(this.title);
+        if (titleProperty != null) { titleProperty.set(null); titleProperty.set(this.title); }
     }
 
 
@@ -437,7 +437,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber.putValue(phoneNumber);
-        if (phoneNumberProperty != null) phoneNumberProperty.set(this.phoneNumber);
+        if (phoneNumberProperty != null) { phoneNumberProperty.set(null); phoneNumberProperty.set(this.phoneNumber); }
     }
 
 
@@ -463,7 +463,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setAdditionalAddressLine1(String additionalAddressLine1) {
         this.additionalAddressLine1.putValue(additionalAddressLine1);
-        if (additionalAddressLine1Property != null) additionalAddressLine1Property.set(this.additionalAddressLine1);
+        if (additionalAddressLine1Property != null) { additionalAddressLine1Property.set(null); additionalAddressLine1Property.set(this.additionalAddressLine1); }
     }
 
 
@@ -489,7 +489,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setAdditionalAddressLine2(String additionalAddressLine2) {
         this.additionalAddressLine2.putValue(additionalAddressLine2);
-        if (additionalAddressLine2Property != null) additionalAddressLine2Property.set(this.additionalAddressLine2);
+        if (additionalAddressLine2Property != null) { additionalAddressLine2Property.set(null); additionalAddressLine2Property.set(this.additionalAddressLine2); }
     }
 
 
@@ -522,7 +522,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
      */
     public void setCreatedAt(Date createdAt) {
         this.createdAt.putValue(createdAt);
-        if (createdAtProperty != null) createdAtProperty.set(this.createdAt);
+        if (createdAtProperty != null) { createdAtProperty.set(null); createdAtProperty.set(this.createdAt); }
     }
 
 
@@ -548,7 +548,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
 
     public void setUpdatedAt(Date updatedAt) {
         this.updatedAt.putValue(updatedAt);
-        if (updatedAtProperty != null) updatedAtProperty.set(this.updatedAt);
+        if (updatedAtProperty != null) { updatedAtProperty.set(null); updatedAtProperty.set(this.updatedAt); }
     }
 
 

@@ -171,6 +171,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
         }
         this.success.putValue(success);
         if (successProperty != null) {
+            successProperty.set(null);
             successProperty.set(this.success);
         }
     }
@@ -230,6 +231,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
     public void setMessage(String message) {
         this.message.putValue(message);
         if (messageProperty != null) {
+            messageProperty.set(null);
             messageProperty.set(this.message);
         }
     }
@@ -268,6 +270,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
     public void setError(String error) {
         this.error.putValue(error);
         if (errorProperty != null) {
+            errorProperty.set(null);
             errorProperty.set(this.error);
         }
     }

@@ -77,6 +77,7 @@ public class DcMatBase extends AbstractDomainObject implements BusinessObject, M
         if (this.companyProperty != null) {
             // Only done once a GUI has asked for the property; before that there is nothing to
             // notify.
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
         // BD_Architect_INIT_END
@@ -109,6 +110,7 @@ public class DcMatBase extends AbstractDomainObject implements BusinessObject, M
         this.matnum.putValue(matnum);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
         // BD_Architect_INIT_END
@@ -141,6 +143,7 @@ public class DcMatBase extends AbstractDomainObject implements BusinessObject, M
         this.matobj.putValue(matobj);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.matobjProperty != null) {
+            this.matobjProperty.set(null);
             this.matobjProperty.set(this.matobj);
         }
         // BD_Architect_INIT_END

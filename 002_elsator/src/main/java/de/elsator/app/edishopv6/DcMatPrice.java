@@ -70,6 +70,7 @@ public class DcMatPrice extends DcMatBase implements BusinessObject, MetaInfo, C
         this.price.putValue(price);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.priceProperty != null) {
+            this.priceProperty.set(null);
             this.priceProperty.set(this.price);
         }
         // BD_Architect_INIT_END

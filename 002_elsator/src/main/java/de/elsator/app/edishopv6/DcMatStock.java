@@ -71,6 +71,7 @@ public class DcMatStock extends DcMatBase implements BusinessObject, MetaInfo, C
         this.stock.putValue(stock);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.stockProperty != null) {
+            this.stockProperty.set(null);
             this.stockProperty.set(this.stock);
         }
         // BD_Architect_INIT_END

@@ -76,6 +76,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.delayProperty != null) {
             // Only done once a GUI has asked for the property.
+            this.delayProperty.set(null);
             this.delayProperty.set(this.delay);
         }
         // BD_Architect_INIT_END
@@ -110,6 +111,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
         this.shippingDateEarliest.putValue(shippingDateEarliest);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.shippingDateEarliestProperty != null) {
+            this.shippingDateEarliestProperty.set(null);
             this.shippingDateEarliestProperty.set(this.shippingDateEarliest);
         }
         // BD_Architect_INIT_END
@@ -144,6 +146,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
         this.shippingDateLatest.putValue(shippingDateLatest);
         // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
         if (this.shippingDateLatestProperty != null) {
+            this.shippingDateLatestProperty.set(null);
             this.shippingDateLatestProperty.set(this.shippingDateLatest);
         }
         // BD_Architect_INIT_END

@@ -97,6 +97,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
     public void setTrackingNumber(String trackingNumber) {
         this.trackingNumber.putValue   (trackingNumber);
         if (this.trackingNumberProperty != null) {
+            this.trackingNumberProperty.set(null);
             this.trackingNumberProperty.set(this.trackingNumber);
         }
     }
@@ -119,6 +120,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
     public void setShippingDateEarliest(Date shippingDateEarliest) {
         this.shippingDateEarliest.putValue   (shippingDateEarliest);
         if (this.shippingDateEarliestProperty != null) {
+            this.shippingDateEarliestProperty.set(null);
             this.shippingDateEarliestProperty.set(this.shippingDateEarliest);
         }
     }
@@ -141,6 +143,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
     public void setShippingDateLatest(Date shippingDateLatest) {
         this.shippingDateLatest.putValue   (shippingDateLatest);
         if (this.shippingDateLatestProperty != null) {
+            this.shippingDateLatestProperty.set(null);
             this.shippingDateLatestProperty.set(this.shippingDateLatest);
         }
     }

@@ -115,6 +115,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setDeliveryDate(Date deliveryDate) {
         this.deliveryDate.putValue   (deliveryDate);
         if (this.deliveryDateProperty != null) {
+            this.deliveryDateProperty.set(null);
             this.deliveryDateProperty.set(this.deliveryDate);
         }
     }
@@ -137,6 +138,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setDisplayDate(Date displayDate) {
         this.displayDate.putValue   (displayDate);
         if (this.displayDateProperty != null) {
+            this.displayDateProperty.set(null);
             this.displayDateProperty.set(this.displayDate);
         }
     }
@@ -159,6 +161,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setInvoiceNumber(String invoiceNumber) {
         this.invoiceNumber.putValue   (invoiceNumber);
         if (this.invoiceNumberProperty != null) {
+            this.invoiceNumberProperty.set(null);
             this.invoiceNumberProperty.set(this.invoiceNumber);
         }
     }
@@ -181,6 +184,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setDocComment(String docComment) {
         this.docComment.putValue   (docComment);
         if (this.docCommentProperty != null) {
+            this.docCommentProperty.set(null);
             this.docCommentProperty.set(this.docComment);
         }
     }
@@ -207,6 +211,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setDocument(byte[] document) {
         this.document.putValue   (document);
         if (this.documentProperty != null) {
+            this.documentProperty.set(null);
             this.documentProperty.set(this.document);
         }
     }
@@ -229,6 +234,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     public void setDocumentName(String documentName) {
         this.documentName.putValue   (documentName);
         if (this.documentNameProperty != null) {
+            this.documentNameProperty.set(null);
             this.documentNameProperty.set(this.documentName);
         }
     }

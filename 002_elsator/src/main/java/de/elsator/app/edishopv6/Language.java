@@ -87,7 +87,7 @@ public class Language extends AbstractDomainObject implements
      */
     public void setId(String id) {
     	this.id.putValue(id);
-    	if(idProperty != null) idProperty.set(this.id);
+    	if(idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
     }
 
     public EFCString getParentId() {
@@ -107,7 +107,7 @@ public class Language extends AbstractDomainObject implements
 
     public void setParentId(String parentId) {
     	this.parentId.putValue(parentId);
-    	if(parentIdProperty != null) parentIdProperty.set(this.parentId);
+    	if(parentIdProperty != null) { parentIdProperty.set(null); parentIdProperty.set(this.parentId); }
     }
 
     public EFCString getLocaleId() {
@@ -127,7 +127,7 @@ public class Language extends AbstractDomainObject implements
 
     public void setLocaleId(String localeId) {
     	this.localeId.putValue(localeId);
-    	if(localeIdProperty != null) localeIdProperty.set(this.localeId);
+    	if(localeIdProperty != null) { localeIdProperty.set(null); localeIdProperty.set(this.localeId); }
     }
 
     public EFCString getTranslationCodeId() {
@@ -147,7 +147,7 @@ public class Language extends AbstractDomainObject implements
 
     public void setTranslationCodeId(String translationCodeId) {
     	this.translationCodeId.putValue(translationCodeId);
-    	if(translationCodeIdProperty != null) translationCodeIdProperty.set(this.translationCodeId);
+    	if(translationCodeIdProperty != null) { translationCodeIdProperty.set(null); translationCodeIdProperty.set(this.translationCodeId); }
     }
 
     public EFCString getLanguagename() {
@@ -167,7 +167,7 @@ public class Language extends AbstractDomainObject implements
 
     public void setLanguagename(String languagename) {
     	this.languagename.putValue(languagename);
-    	if(languagenameProperty != null) languagenameProperty.set(this.languagename);
+    	if(languagenameProperty != null) { languagenameProperty.set(null); languagenameProperty.set(this.languagename); }
     }
 
 

@@ -120,7 +120,7 @@ public class Media extends AbstractDomainObject implements
      */
     public void setId(String id) {
     	this.id.putValue(id);
-    	if(idProperty != null) idProperty.set(this.id);
+    	if(idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
     }
 
     public EFCInteger getAlbumId() {
@@ -143,7 +143,7 @@ public class Media extends AbstractDomainObject implements
      */
     public void setAlbumId(Integer albumId) {
     	this.albumId.putValue(albumId);
-    	if(albumIdProperty != null) albumIdProperty.set(this.albumId);
+    	if(albumIdProperty != null) { albumIdProperty.set(null); albumIdProperty.set(this.albumId); }
     }
 
     public EFCInteger getAlbum() {
@@ -163,7 +163,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setAlbum(Integer album) {
     	this.album.putValue(album);
-    	if(albumProperty != null) albumProperty.set(this.album);
+    	if(albumProperty != null) { albumProperty.set(null); albumProperty.set(this.album); }
     }
 
     public EFCString getMedianame() {
@@ -183,7 +183,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setMedianame(String medianame) {
     	this.medianame.putValue(medianame);
-    	if(medianameProperty != null) medianameProperty.set(this.medianame);
+    	if(medianameProperty != null) { medianameProperty.set(null); medianameProperty.set(this.medianame); }
     }
 
     public EFCString getDescription() {
@@ -203,7 +203,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setDescription(String description) {
     	this.description.putValue(description);
-    	if(descriptionProperty != null) descriptionProperty.set(this.description);
+    	if(descriptionProperty != null) { descriptionProperty.set(null); descriptionProperty.set(this.description); }
     }
 
     public EFCString getPath() {
@@ -223,7 +223,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setPath(String path) {
     	this.path.putValue(path);
-    	if(pathProperty != null) pathProperty.set(this.path);
+    	if(pathProperty != null) { pathProperty.set(null); pathProperty.set(this.path); }
     }
 
     public EFCString getMediatype() {
@@ -243,7 +243,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setMediatype(String mediatype) {
     	this.mediatype.putValue(mediatype);
-    	if(mediatypeProperty != null) mediatypeProperty.set(this.mediatype);
+    	if(mediatypeProperty != null) { mediatypeProperty.set(null); mediatypeProperty.set(this.mediatype); }
     }
 
     public EFCString getExtension() {
@@ -263,7 +263,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setExtension(String extension) {
     	this.extension.putValue(extension);
-    	if(extensionProperty != null) extensionProperty.set(this.extension);
+    	if(extensionProperty != null) { extensionProperty.set(null); extensionProperty.set(this.extension); }
     }
 
     public EFCInteger getUserId() {
@@ -283,7 +283,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setUserId(Integer userId) {
     	this.userId.putValue(userId);
-    	if(userIdProperty != null) userIdProperty.set(this.userId);
+    	if(userIdProperty != null) { userIdProperty.set(null); userIdProperty.set(this.userId); }
     }
 
     public EFCDate getCreated() {
@@ -306,7 +306,7 @@ public class Media extends AbstractDomainObject implements
      */
     public void setCreated(Date created) {
     	this.created.putValue(created);
-    	if(createdProperty != null) createdProperty.set(this.created);
+    	if(createdProperty != null) { createdProperty.set(null); createdProperty.set(this.created); }
     }
 
     public EFCInteger getFileSize() {
@@ -326,7 +326,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setFileSize(Integer fileSize) {
     	this.fileSize.putValue(fileSize);
-    	if(fileSizeProperty != null) fileSizeProperty.set(this.fileSize);
+    	if(fileSizeProperty != null) { fileSizeProperty.set(null); fileSizeProperty.set(this.fileSize); }
     }
 
     public EFCString getFile() {
@@ -346,7 +346,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setFile(String file) {
     	this.file.putValue(file);
-    	if(fileProperty != null) fileProperty.set(this.file);
+    	if(fileProperty != null) { fileProperty.set(null); fileProperty.set(this.file); }
     }
 
     public EFCInteger getPosition() {
@@ -366,7 +366,7 @@ public class Media extends AbstractDomainObject implements
 
     public void setPosition(Integer position) {
     	this.position.putValue(position);
-    	if(positionProperty != null) positionProperty.set(this.position);
+    	if(positionProperty != null) { positionProperty.set(null); positionProperty.set(this.position); }
     }
 
 

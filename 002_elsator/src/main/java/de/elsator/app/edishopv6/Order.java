@@ -234,6 +234,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       // same holder instance.
       this.id.putValue(id);
       if (idProperty != null) {
+         idProperty.set(null);
          idProperty.set(this.id);
       }
    }
@@ -256,6 +257,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setOrderNumber(String orderNumber) {
       this.orderNumber.putValue(orderNumber);
       if (orderNumberProperty != null) {
+         orderNumberProperty.set(null);
          orderNumberProperty.set(this.orderNumber);
       }
    }
@@ -280,6 +282,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setOrderDateTime(Date orderDateTime) {
       this.orderDateTime.putValue(orderDateTime);
       if (orderDateTimeProperty != null) {
+         orderDateTimeProperty.set(null);
          orderDateTimeProperty.set(this.orderDateTime);
       }
    }
@@ -302,6 +305,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setOrderDate(String orderDate) {
       this.orderDate.putValue(orderDate);
       if (orderDateProperty != null) {
+         orderDateProperty.set(null);
          orderDateProperty.set(this.orderDate);
       }
    }
@@ -324,6 +328,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setAmountTotal(Double amountTotal) {
       this.amountTotal.putValue(amountTotal);
       if (amountTotalProperty != null) {
+         amountTotalProperty.set(null);
          amountTotalProperty.set(this.amountTotal);
       }
    }
@@ -346,6 +351,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setAmountNet(Double amountNet) {
       this.amountNet.putValue(amountNet);
       if (amountNetProperty != null) {
+         amountNetProperty.set(null);
          amountNetProperty.set(this.amountNet);
       }
    }
@@ -368,6 +374,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setPositionPrice(Double positionPrice) {
       this.positionPrice.putValue(positionPrice);
       if (positionPriceProperty != null) {
+         positionPriceProperty.set(null);
          positionPriceProperty.set(this.positionPrice);
       }
    }
@@ -390,6 +397,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setTaxStatus(String taxStatus) {
       this.taxStatus.putValue(taxStatus);
       if (taxStatusProperty != null) {
+         taxStatusProperty.set(null);
          taxStatusProperty.set(this.taxStatus);
       }
    }
@@ -412,6 +420,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setShippingTotal(Double shippingTotal) {
       this.shippingTotal.putValue(shippingTotal);
       if (shippingTotalProperty != null) {
+         shippingTotalProperty.set(null);
          shippingTotalProperty.set(this.shippingTotal);
       }
    }
@@ -434,6 +443,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setCurrencyFactor(Double currencyFactor) {
       this.currencyFactor.putValue(currencyFactor);
       if (currencyFactorProperty != null) {
+         currencyFactorProperty.set(null);
          currencyFactorProperty.set(this.currencyFactor);
       }
    }
@@ -456,6 +466,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setDeepLinkCode(String deepLinkCode) {
       this.deepLinkCode.putValue(deepLinkCode);
       if (deepLinkCodeProperty != null) {
+         deepLinkCodeProperty.set(null);
          deepLinkCodeProperty.set(this.deepLinkCode);
       }
    }
@@ -478,6 +489,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setAffiliateCode(String affiliateCode) {
       this.affiliateCode.putValue(affiliateCode);
       if (affiliateCodeProperty != null) {
+         affiliateCodeProperty.set(null);
          affiliateCodeProperty.set(this.affiliateCode);
       }
    }
@@ -500,6 +512,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setCampaignCode(String campaignCode) {
       this.campaignCode.putValue(campaignCode);
       if (campaignCodeProperty != null) {
+         campaignCodeProperty.set(null);
          campaignCodeProperty.set(this.campaignCode);
       }
    }
@@ -522,6 +535,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setCustomerComment(String customerComment) {
       this.customerComment.putValue(customerComment);
       if (customerCommentProperty != null) {
+         customerCommentProperty.set(null);
          customerCommentProperty.set(this.customerComment);
       }
    }
@@ -544,6 +558,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setSource(String source) {
       this.source.putValue(source);
       if (sourceProperty != null) {
+         sourceProperty.set(null);
          sourceProperty.set(this.source);
       }
    }
@@ -566,6 +581,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setStateId(String stateId) {
       this.stateId.putValue(stateId);
       if (stateIdProperty != null) {
+         stateIdProperty.set(null);
          stateIdProperty.set(this.stateId);
       }
    }
@@ -588,6 +604,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setCreatedAt(Date createdAt) {
       this.createdAt.putValue(createdAt);
       if (createdAtProperty != null) {
+         createdAtProperty.set(null);
          createdAtProperty.set(this.createdAt);
       }
    }
@@ -610,6 +627,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    public void setUpdatedAt(Date updatedAt) {
       this.updatedAt.putValue(updatedAt);
       if (updatedAtProperty != null) {
+         updatedAtProperty.set(null);
          updatedAtProperty.set(this.updatedAt);
       }
    }

@@ -122,6 +122,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
     // again.
     this.id.putValue(id);
     if (this.idProperty != null) {
+      this.idProperty.set(null);
       this.idProperty.set(this.id);
     }
   }
@@ -168,6 +169,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setVersionId(String versionId) {
     this.versionId.putValue(versionId);
     if (this.versionIdProperty != null) {
+      this.versionIdProperty.set(null);
       this.versionIdProperty.set(this.versionId);
     }
   }
@@ -214,6 +216,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setCountryId(String countryId) {
     this.countryId.putValue(countryId);
     if (this.countryIdProperty != null) {
+      this.countryIdProperty.set(null);
       this.countryIdProperty.set(this.countryId);
     }
   }
@@ -260,6 +263,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setCountryStateId(String countryStateId) {
     this.countryStateId.putValue(countryStateId);
     if (this.countryStateIdProperty != null) {
+      this.countryStateIdProperty.set(null);
       this.countryStateIdProperty.set(this.countryStateId);
     }
   }
@@ -306,6 +310,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setOrderId(String orderId) {
     this.orderId.putValue(orderId);
     if (this.orderIdProperty != null) {
+      this.orderIdProperty.set(null);
       this.orderIdProperty.set(this.orderId);
     }
   }
@@ -352,6 +357,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setOrderVersionId(String orderVersionId) {
     this.orderVersionId.putValue(orderVersionId);
     if (this.orderVersionIdProperty != null) {
+      this.orderVersionIdProperty.set(null);
       this.orderVersionIdProperty.set(this.orderVersionId);
     }
   }
@@ -398,6 +404,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setSalutationId(String salutationId) {
     this.salutationId.putValue(salutationId);
     if (this.salutationIdProperty != null) {
+      this.salutationIdProperty.set(null);
       this.salutationIdProperty.set(this.salutationId);
     }
   }
@@ -444,6 +451,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setFirstName(String firstName) {
     this.firstName.putValue(firstName);
     if (this.firstNameProperty != null) {
+      this.firstNameProperty.set(null);
       this.firstNameProperty.set(this.firstName);
     }
   }
@@ -490,6 +498,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setLastName(String lastName) {
     this.lastName.putValue(lastName);
     if (this.lastNameProperty != null) {
+      this.lastNameProperty.set(null);
       this.lastNameProperty.set(this.lastName);
     }
   }
@@ -536,6 +545,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setStreet(String street) {
     this.street.putValue(street);
     if (this.streetProperty != null) {
+      this.streetProperty.set(null);
       this.streetProperty.set(this.street);
     }
   }
@@ -582,6 +592,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setZipcode(String zipcode) {
     this.zipcode.putValue(zipcode);
     if (this.zipcodeProperty != null) {
+      this.zipcodeProperty.set(null);
       this.zipcodeProperty.set(this.zipcode);
     }
   }
@@ -628,6 +639,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setCity(String city) {
     this.city.putValue(city);
     if (this.cityProperty != null) {
+      this.cityProperty.set(null);
       this.cityProperty.set(this.city);
     }
   }
@@ -674,6 +686,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setCompany(String company) {
     this.company.putValue(company);
     if (this.companyProperty != null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -720,6 +733,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setDepartment(String department) {
     this.department.putValue(department);
     if (this.departmentProperty != null) {
+      this.departmentProperty.set(null);
       this.departmentProperty.set(this.department);
     }
   }
@@ -766,6 +780,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setTitle(String title) {
     this.title.putValue(title);
     if (this.titleProperty != null) {
+      this.titleProperty.set(null);
       this.titleProperty.set(this.title);
     }
   }
@@ -812,6 +827,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setVatId(String vatId) {
     this.vatId.putValue(vatId);
     if (this.vatIdProperty != null) {
+      this.vatIdProperty.set(null);
       this.vatIdProperty.set(this.vatId);
     }
   }
@@ -858,6 +874,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setPhoneNumber(String phoneNumber) {
     this.phoneNumber.putValue(phoneNumber);
     if (this.phoneNumberProperty != null) {
+      this.phoneNumberProperty.set(null);
       this.phoneNumberProperty.set(this.phoneNumber);
     }
   }
@@ -904,6 +921,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setAdditionalAddressLine1(String additionalAddressLine1) {
     this.additionalAddressLine1.putValue(additionalAddressLine1);
     if (this.additionalAddressLine1Property != null) {
+      this.additionalAddressLine1Property.set(null);
       this.additionalAddressLine1Property.set(this.additionalAddressLine1);
     }
   }
@@ -950,6 +968,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setAdditionalAddressLine2(String additionalAddressLine2) {
     this.additionalAddressLine2.putValue(additionalAddressLine2);
     if (this.additionalAddressLine2Property != null) {
+      this.additionalAddressLine2Property.set(null);
       this.additionalAddressLine2Property.set(this.additionalAddressLine2);
     }
   }
@@ -1000,6 +1019,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
     // is never null.
     this.createdAt.putValue(createdAt);
     if (this.createdAtProperty != null) {
+      this.createdAtProperty.set(null);
       this.createdAtProperty.set(this.createdAt);
     }
   }
@@ -1046,6 +1066,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   public void setUpdatedAt(Date updatedAt) {
     this.updatedAt.putValue(updatedAt);
     if (this.updatedAtProperty != null) {
+      this.updatedAtProperty.set(null);
       this.updatedAtProperty.set(this.updatedAt);
     }
   }

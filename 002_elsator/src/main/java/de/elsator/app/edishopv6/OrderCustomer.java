@@ -202,6 +202,7 @@ public class OrderCustomer extends AbstractDomainObject
         // If no property exists yet, there is nothing to update. The getter will later wrap the
         // field, which already holds the new value.
         if( this.idProperty != null ) {
+            this.idProperty.set(null);
             this.idProperty.set( this.id );
         }
     }
@@ -229,6 +230,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setVersionId( String versionId ) {
         this.versionId.putValue( versionId );
         if( this.versionIdProperty != null ) {
+            this.versionIdProperty.set(null);
             this.versionIdProperty.set( this.versionId );
         }
     }
@@ -256,6 +258,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setCustomerId( String customerId ) {
         this.customerId.putValue( customerId );
         if( this.customerIdProperty != null ) {
+            this.customerIdProperty.set(null);
             this.customerIdProperty.set( this.customerId );
         }
     }
@@ -283,6 +286,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setOrderId( String orderId ) {
         this.orderId.putValue( orderId );
         if( this.orderIdProperty != null ) {
+            this.orderIdProperty.set(null);
             this.orderIdProperty.set( this.orderId );
         }
     }
@@ -310,6 +314,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setOrderVersionId( String orderVersionId ) {
         this.orderVersionId.putValue( orderVersionId );
         if( this.orderVersionIdProperty != null ) {
+            this.orderVersionIdProperty.set(null);
             this.orderVersionIdProperty.set( this.orderVersionId );
         }
     }
@@ -337,6 +342,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setEmail( String email ) {
         this.email.putValue( email );
         if( this.emailProperty != null ) {
+            this.emailProperty.set(null);
             this.emailProperty.set( this.email );
         }
     }
@@ -364,6 +370,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setSalutationId( String salutationId ) {
         this.salutationId.putValue( salutationId );
         if( this.salutationIdProperty != null ) {
+            this.salutationIdProperty.set(null);
             this.salutationIdProperty.set( this.salutationId );
         }
     }
@@ -391,6 +398,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setFirstName( String firstName ) {
         this.firstName.putValue( firstName );
         if( this.firstNameProperty != null ) {
+            this.firstNameProperty.set(null);
             this.firstNameProperty.set( this.firstName );
         }
     }
@@ -418,6 +426,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setLastName( String lastName ) {
         this.lastName.putValue( lastName );
         if( this.lastNameProperty != null ) {
+            this.lastNameProperty.set(null);
             this.lastNameProperty.set( this.lastName );
         }
     }
@@ -445,6 +454,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setCompany( String company ) {
         this.company.putValue( company );
         if( this.companyProperty != null ) {
+            this.companyProperty.set(null);
             this.companyProperty.set( this.company );
         }
     }
@@ -472,6 +482,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setTitle( String title ) {
         this.title.putValue( title );
         if( this.titleProperty != null ) {
+            this.titleProperty.set(null);
             this.titleProperty.set( this.title );
         }
     }
@@ -540,6 +551,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setCustomerNumber( String customerNumber ) {
         this.customerNumber.putValue( customerNumber );
         if( this.customerNumberProperty != null ) {
+            this.customerNumberProperty.set(null);
             this.customerNumberProperty.set( this.customerNumber );
         }
     }
@@ -567,6 +579,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setRemoteAddress( String remoteAddress ) {
         this.remoteAddress.putValue( remoteAddress );
         if( this.remoteAddressProperty != null ) {
+            this.remoteAddressProperty.set(null);
             this.remoteAddressProperty.set( this.remoteAddress );
         }
     }
@@ -598,6 +611,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setCreatedAt( Date createdAt ) {
         this.createdAt.putValue( createdAt );
         if( this.createdAtProperty != null ) {
+            this.createdAtProperty.set(null);
             this.createdAtProperty.set( this.createdAt );
         }
     }
@@ -625,6 +639,7 @@ public class OrderCustomer extends AbstractDomainObject
     public void setUpdatedAt( Date updatedAt ) {
         this.updatedAt.putValue( updatedAt );
         if( this.updatedAtProperty != null ) {
+            this.updatedAtProperty.set(null);
             this.updatedAtProperty.set( this.updatedAt );
         }
     }

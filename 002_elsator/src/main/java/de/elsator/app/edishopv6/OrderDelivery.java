@@ -76,7 +76,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	 */
 	public void setId(String id) {
 		this.id.putValue(id);
-		if (idProperty != null) idProperty.set(this.id);
+		if (idProperty != null) { idProperty.set(null); idProperty.set(this.id); }
 	}
 
 	private EFCString versionId;
@@ -90,7 +90,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setVersionId(EFCString versionId) { this.versionId.putValue(versionId); }
 	public void setVersionId(String versionId) {
 		this.versionId.putValue(versionId);
-		if (versionIdProperty != null) versionIdProperty.set(this.versionId);
+		if (versionIdProperty != null) { versionIdProperty.set(null); versionIdProperty.set(this.versionId); }
 	}
 
 	private EFCString orderId;
@@ -104,7 +104,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setOrderId(EFCString orderId) { this.orderId.putValue(orderId); }
 	public void setOrderId(String orderId) {
 		this.orderId.putValue(orderId);
-		if (orderIdProperty != null) orderIdProperty.set(this.orderId);
+		if (orderIdProperty != null) { orderIdProperty.set(null); orderIdProperty.set(this.orderId); }
 	}
 
 	private EFCString orderVersionId;
@@ -118,7 +118,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setOrderVersionId(EFCString orderVersionId) { this.orderVersionId.putValue(orderVersionId); }
 	public void setOrderVersionId(String orderVersionId) {
 		this.orderVersionId.putValue(orderVersionId);
-		if (orderVersionIdProperty != null) orderVersionIdProperty.set(this.orderVersionId);
+		if (orderVersionIdProperty != null) { orderVersionIdProperty.set(null); orderVersionIdProperty.set(this.orderVersionId); }
 	}
 
 	private EFCDateTime shippingDateEarliest;
@@ -132,7 +132,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setShippingDateEarliest(EFCDateTime shippingDateEarliest) { this.shippingDateEarliest.putValue(shippingDateEarliest); }
 	public void setShippingDateEarliest(Date shippingDateEarliest) {
 		this.shippingDateEarliest.putValue(shippingDateEarliest);
-		if (shippingDateEarliestProperty != null) shippingDateEarliestProperty.set(this.shippingDateEarliest);
+		if (shippingDateEarliestProperty != null) { shippingDateEarliestProperty.set(null); shippingDateEarliestProperty.set(this.shippingDateEarliest); }
 	}
 
 	private EFCDateTime shippingDateLatest;
@@ -146,7 +146,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setShippingDateLatest(EFCDateTime shippingDateLatest) { this.shippingDateLatest.putValue(shippingDateLatest); }
 	public void setShippingDateLatest(Date shippingDateLatest) {
 		this.shippingDateLatest.putValue(shippingDateLatest);
-		if (shippingDateLatestProperty != null) shippingDateLatestProperty.set(this.shippingDateLatest);
+		if (shippingDateLatestProperty != null) { shippingDateLatestProperty.set(null); shippingDateLatestProperty.set(this.shippingDateLatest); }
 	}
 
 	private EFCDateTime createdAt;
@@ -160,7 +160,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setCreatedAt(EFCDateTime createdAt) { this.createdAt.putValue(createdAt); }
 	public void setCreatedAt(Date createdAt) {
 		this.createdAt.putValue(createdAt);
-		if (createdAtProperty != null) createdAtProperty.set(this.createdAt);
+		if (createdAtProperty != null) { createdAtProperty.set(null); createdAtProperty.set(this.createdAt); }
 	}
 
 	private EFCDateTime updatedAt;
@@ -174,7 +174,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setUpdatedAt(EFCDateTime updatedAt) { this.updatedAt.putValue(updatedAt); }
 	public void setUpdatedAt(Date updatedAt) {
 		this.updatedAt.putValue(updatedAt);
-		if (updatedAtProperty != null) updatedAtProperty.set(this.updatedAt);
+		if (updatedAtProperty != null) { updatedAtProperty.set(null); updatedAtProperty.set(this.updatedAt); }
 	}
 
 	/**

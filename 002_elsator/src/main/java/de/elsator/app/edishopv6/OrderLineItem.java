@@ -148,6 +148,7 @@ private static final long serialVersionUID = 4073793420224753969L;
         // Double setters behave the same way.
         this.id.putValue(id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}	
     }
@@ -202,6 +203,7 @@ public SimpleObjectProperty<EFCString> getVersionIdProperty() {
         this.versionId.putValue(versionId);
 
 		if (versionIdProperty != null) {
+			versionIdProperty.set(null);
 			versionIdProperty.set(this.versionId);
 		}	
     }
@@ -257,6 +259,7 @@ public SimpleObjectProperty<EFCString> getOrderIdProperty() {
         this.orderId.putValue(orderId);
 
 		if (orderIdProperty != null) {
+			orderIdProperty.set(null);
 			orderIdProperty.set(this.orderId);
 		}	
     }
@@ -311,6 +314,7 @@ public SimpleObjectProperty<EFCString> getIdentifierProperty() {
         this.identifier.putValue(identifier);
 
 		if (identifierProperty != null) {
+			identifierProperty.set(null);
 			identifierProperty.set(this.identifier);
 		}	
     }
@@ -364,6 +368,7 @@ public SimpleObjectProperty<EFCInteger> getQuantityProperty() {
     public void setQuantity(Integer quantity) {
         this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}	
     }
@@ -418,6 +423,7 @@ public SimpleObjectProperty<EFCString> getLabelProperty() {
         this.label.putValue(label);
 
 		if (labelProperty != null) {
+			labelProperty.set(null);
 			labelProperty.set(this.label);
 		}	
     }
@@ -473,6 +479,7 @@ public SimpleObjectProperty<EFCMoney> getUnitPriceProperty() {
         this.unitPrice.putValue(unitPrice);
 
 		if (unitPriceProperty != null) {
+			unitPriceProperty.set(null);
 			unitPriceProperty.set(this.unitPrice);
 		}	
     }
@@ -528,6 +535,7 @@ public SimpleObjectProperty<EFCMoney> getTotalPriceProperty() {
         this.totalPrice.putValue(totalPrice);
 
 		if (totalPriceProperty != null) {
+			totalPriceProperty.set(null);
 			totalPriceProperty.set(this.totalPrice);
 		}	
     }
@@ -582,6 +590,7 @@ public SimpleObjectProperty<EFCString> getDescriptionProperty() {
         this.description.putValue(description);
 
 		if (descriptionProperty != null) {
+			descriptionProperty.set(null);
 			descriptionProperty.set(this.description);
 		}	
     }

@@ -147,6 +147,7 @@ throws ApplicationException {
     }
 	this.success.putValue(success);
 	if (successProperty != null) {
+		successProperty.set(null);
 		successProperty.set(this.success);
 	}
 }
@@ -230,6 +231,7 @@ public void setMessage(final EFCString message) {
 public void setMessage(final String message) {
     this.message.putValue(message);
 	if (messageProperty != null) {
+		messageProperty.set(null);
 		messageProperty.set(this.message);
 	}
 }
@@ -286,6 +288,7 @@ public void setError(final EFCString error) {
 public void setError(final String error) {
     this.error.putValue(error);
 	if (errorProperty != null) {
+		errorProperty.set(null);
 		errorProperty.set(this.error);
 	}
 }

@@ -99,6 +99,7 @@ public EFCBoolean getSuccess()
 		// nothing to update.
 		if(successProperty != null)
 		 {
+			this.successProperty.set(null);
 			this.successProperty.set(this.success);
 		 }
 		return;
@@ -147,6 +148,7 @@ public EFCString getMessage()
 		this.message.putValue(message);
 		if(messageProperty != null)
 		 {
+			this.messageProperty.set(null);
 			this.messageProperty.set(this.message);
 		 }
 		return;
@@ -177,6 +179,7 @@ public EFCString getError()
 		this.error.putValue(error);
 		if(errorProperty != null)
 		 {
+			this.errorProperty.set(null);
 			this.errorProperty.set(this.error);
 		 }
 		return;

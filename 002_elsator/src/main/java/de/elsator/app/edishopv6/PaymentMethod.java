@@ -87,6 +87,7 @@ public EFCString getPaymentmethodname()
 		// field changes.
 		if(paymentmethodnameProperty != null)
 		 {
+			this.paymentmethodnameProperty.set(null);
 			this.paymentmethodnameProperty.set(this.paymentmethodname);
 		 }
 		return;
@@ -117,6 +118,7 @@ public EFCString getId()
 		this.id.putValue(id);
 		if(idProperty != null)
 		 {
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		 }
 		return;
@@ -147,6 +149,7 @@ public EFCString getPluginId()
 		this.pluginId.putValue(pluginId);
 		if(pluginIdProperty != null)
 		 {
+			this.pluginIdProperty.set(null);
 			this.pluginIdProperty.set(this.pluginId);
 		 }
 		return;
@@ -177,6 +180,7 @@ public EFCString getHandlerIdentifier()
 		this.handlerIdentifier.putValue(handlerIdentifier);
 		if(handlerIdentifierProperty != null)
 		 {
+			this.handlerIdentifierProperty.set(null);
 			this.handlerIdentifierProperty.set(this.handlerIdentifier);
 		 }
 		return;

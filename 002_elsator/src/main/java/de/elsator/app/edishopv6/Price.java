@@ -87,6 +87,7 @@ public EFCString getCurrencyId()
 		this.currencyId.putValue(currencyId);
 		if(currencyIdProperty != null)
 		 {
+			this.currencyIdProperty.set(null);
 			this.currencyIdProperty.set(this.currencyId);
 		 }
 		return;
@@ -120,6 +121,7 @@ public EFCMoney getGross()
 		this.gross.putValue(gross);
 		if(grossProperty != null)
 		 {
+			this.grossProperty.set(null);
 			this.grossProperty.set(this.gross);
 		 }
 		return;
@@ -150,6 +152,7 @@ public EFCMoney getNet()
 		this.net.putValue(net);
 		if(netProperty != null)
 		 {
+			this.netProperty.set(null);
 			this.netProperty.set(this.net);
 		 }
 		return;
@@ -180,6 +183,7 @@ public EFCBoolean getLinked()
 		this.linked.putValue(linked);
 		if(linkedProperty != null)
 		 {
+			this.linkedProperty.set(null);
 			this.linkedProperty.set(this.linked);
 		 }
 		return;

@@ -176,6 +176,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (languProperty != null) {
 			// The property already holds this same instance, since it was created from the field
 			// and the field is never reassigned.
+			languProperty.set(null);
 			languProperty.set(langu);
 		}
 	}
@@ -202,6 +203,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -228,6 +230,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(id);
 		}
 	}
@@ -254,6 +257,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (versionIdProperty != null) {
+			versionIdProperty.set(null);
 			versionIdProperty.set(versionId);
 		}
 	}
@@ -280,6 +284,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (parentIdProperty != null) {
+			parentIdProperty.set(null);
 			parentIdProperty.set(parentId);
 		}
 	}
@@ -306,6 +311,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (parentVersionIdProperty != null) {
+			parentVersionIdProperty.set(null);
 			parentVersionIdProperty.set(parentVersionId);
 		}
 	}
@@ -332,6 +338,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (manufacturerIdProperty != null) {
+			manufacturerIdProperty.set(null);
 			manufacturerIdProperty.set(manufacturerId);
 		}
 	}
@@ -358,6 +365,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (productManufacturerVersionIdProperty != null) {
+			productManufacturerVersionIdProperty.set(null);
 			productManufacturerVersionIdProperty.set(productManufacturerVersionId);
 		}
 	}
@@ -384,6 +392,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (unitIdProperty != null) {
+			unitIdProperty.set(null);
 			unitIdProperty.set(unitId);
 		}
 	}
@@ -410,6 +419,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (taxIdProperty != null) {
+			taxIdProperty.set(null);
 			taxIdProperty.set(taxId);
 		}
 	}
@@ -436,6 +446,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (coverIdProperty != null) {
+			coverIdProperty.set(null);
 			coverIdProperty.set(coverId);
 		}
 	}
@@ -462,6 +473,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (productMediaVersionIdProperty != null) {
+			productMediaVersionIdProperty.set(null);
 			productMediaVersionIdProperty.set(productMediaVersionId);
 		}
 	}
@@ -488,6 +500,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (deliveryTimeIdProperty != null) {
+			deliveryTimeIdProperty.set(null);
 			deliveryTimeIdProperty.set(deliveryTimeId);
 		}
 	}
@@ -514,6 +527,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (featureSetIdProperty != null) {
+			featureSetIdProperty.set(null);
 			featureSetIdProperty.set(featureSetId);
 		}
 	}
@@ -540,6 +554,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (canonicalProductIdProperty != null) {
+			canonicalProductIdProperty.set(null);
 			canonicalProductIdProperty.set(canonicalProductId);
 		}
 	}
@@ -566,6 +581,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (canonicalProductVersionIdProperty != null) {
+			canonicalProductVersionIdProperty.set(null);
 			canonicalProductVersionIdProperty.set(canonicalProductVersionId);
 		}
 	}
@@ -592,6 +608,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (cmsPageIdProperty != null) {
+			cmsPageIdProperty.set(null);
 			cmsPageIdProperty.set(cmsPageId);
 		}
 	}
@@ -618,6 +635,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (cmsPageVersionIdProperty != null) {
+			cmsPageVersionIdProperty.set(null);
 			cmsPageVersionIdProperty.set(cmsPageVersionId);
 		}
 	}
@@ -644,6 +662,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (productNumberProperty != null) {
+			productNumberProperty.set(null);
 			productNumberProperty.set(productNumber);
 		}
 	}
@@ -674,6 +693,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (restockTimeProperty != null) {
+			restockTimeProperty.set(null);
 			restockTimeProperty.set(restockTime);
 		}
 	}
@@ -700,6 +720,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (autoIncrementProperty != null) {
+			autoIncrementProperty.set(null);
 			autoIncrementProperty.set(autoIncrement);
 		}
 	}
@@ -733,6 +754,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (activeProperty != null) {
+			activeProperty.set(null);
 			activeProperty.set(active);
 		}
 	}
@@ -774,6 +796,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (availableProperty != null) {
+			availableProperty.set(null);
 			availableProperty.set(available);
 		}
 	}
@@ -812,6 +835,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (isCloseoutProperty != null) {
+			isCloseoutProperty.set(null);
 			isCloseoutProperty.set(isCloseout);
 		}
 	}
@@ -850,6 +874,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (availableStockProperty != null) {
+			availableStockProperty.set(null);
 			availableStockProperty.set(availableStock);
 		}
 	}
@@ -876,6 +901,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (stockProperty != null) {
+			stockProperty.set(null);
 			stockProperty.set(stock);
 		}
 	}
@@ -902,6 +928,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (displayGroupProperty != null) {
+			displayGroupProperty.set(null);
 			displayGroupProperty.set(displayGroup);
 		}
 	}
@@ -928,6 +955,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (manufacturerNumberProperty != null) {
+			manufacturerNumberProperty.set(null);
 			manufacturerNumberProperty.set(manufacturerNumber);
 		}
 	}
@@ -954,6 +982,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (eanProperty != null) {
+			eanProperty.set(null);
 			eanProperty.set(ean);
 		}
 	}
@@ -980,6 +1009,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (purchaseStepsProperty != null) {
+			purchaseStepsProperty.set(null);
 			purchaseStepsProperty.set(purchaseSteps);
 		}
 	}
@@ -1006,6 +1036,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (maxPurchaseProperty != null) {
+			maxPurchaseProperty.set(null);
 			maxPurchaseProperty.set(maxPurchase);
 		}
 	}
@@ -1032,6 +1063,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (minPurchaseProperty != null) {
+			minPurchaseProperty.set(null);
 			minPurchaseProperty.set(minPurchase);
 		}
 	}
@@ -1062,6 +1094,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (purchaseUnitProperty != null) {
+			purchaseUnitProperty.set(null);
 			purchaseUnitProperty.set(purchaseUnit);
 		}
 	}
@@ -1088,6 +1121,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (referenceUnitProperty != null) {
+			referenceUnitProperty.set(null);
 			referenceUnitProperty.set(referenceUnit);
 		}
 	}
@@ -1114,6 +1148,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (shippingFreeProperty != null) {
+			shippingFreeProperty.set(null);
 			shippingFreeProperty.set(shippingFree);
 		}
 	}
@@ -1152,6 +1187,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (markAsTopsellerProperty != null) {
+			markAsTopsellerProperty.set(null);
 			markAsTopsellerProperty.set(markAsTopseller);
 		}
 	}
@@ -1190,6 +1226,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (weightProperty != null) {
+			weightProperty.set(null);
 			weightProperty.set(weight);
 		}
 	}
@@ -1216,6 +1253,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (widthProperty != null) {
+			widthProperty.set(null);
 			widthProperty.set(width);
 		}
 	}
@@ -1242,6 +1280,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (heightProperty != null) {
+			heightProperty.set(null);
 			heightProperty.set(height);
 		}
 	}
@@ -1272,6 +1311,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (_lengthProperty != null) {
+			_lengthProperty.set(null);
 			_lengthProperty.set(_length);
 		}
 	}
@@ -1302,6 +1342,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (releaseDateProperty != null) {
+			releaseDateProperty.set(null);
 			releaseDateProperty.set(releaseDate);
 		}
 	}
@@ -1328,6 +1369,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (ratingAverageProperty != null) {
+			ratingAverageProperty.set(null);
 			ratingAverageProperty.set(ratingAverage);
 		}
 	}
@@ -1562,6 +1604,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (childCountProperty != null) {
+			childCountProperty.set(null);
 			childCountProperty.set(childCount);
 		}
 	}
@@ -1588,6 +1631,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (customFieldSetSelectionActiveProperty != null) {
+			customFieldSetSelectionActiveProperty.set(null);
 			customFieldSetSelectionActiveProperty.set(customFieldSetSelectionActive);
 		}
 	}
@@ -1626,6 +1670,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (salesProperty != null) {
+			salesProperty.set(null);
 			salesProperty.set(sales);
 		}
 	}
@@ -1687,6 +1732,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (metaDescriptionProperty != null) {
+			metaDescriptionProperty.set(null);
 			metaDescriptionProperty.set(metaDescription);
 		}
 	}
@@ -1716,6 +1762,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (_nameProperty != null) {
+			_nameProperty.set(null);
 			_nameProperty.set(_name);
 		}
 	}
@@ -1742,6 +1789,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (keywordsProperty != null) {
+			keywordsProperty.set(null);
 			keywordsProperty.set(keywords);
 		}
 	}
@@ -1768,6 +1816,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (descriptionProperty != null) {
+			descriptionProperty.set(null);
 			descriptionProperty.set(description);
 		}
 	}
@@ -1794,6 +1843,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (metaTitleProperty != null) {
+			metaTitleProperty.set(null);
 			metaTitleProperty.set(metaTitle);
 		}
 	}
@@ -1820,6 +1870,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (packUnitProperty != null) {
+			packUnitProperty.set(null);
 			packUnitProperty.set(packUnit);
 		}
 	}
@@ -1846,6 +1897,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (packUnitPluralProperty != null) {
+			packUnitPluralProperty.set(null);
 			packUnitPluralProperty.set(packUnitPlural);
 		}
 	}
@@ -1876,6 +1928,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (createdAtProperty != null) {
+			createdAtProperty.set(null);
 			createdAtProperty.set(createdAt);
 		}
 	}
@@ -1902,6 +1955,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		
 		// JavaFx update
 		if (updatedAtProperty != null) {
+			updatedAtProperty.set(null);
 			updatedAtProperty.set(updatedAt);
 		}
 	}

@@ -153,6 +153,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.id.putValue(id);
 		// JavaFX property event
 		if ( idProperty != null ) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -205,6 +206,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.crossname.putValue(crossname);
 		// JavaFX property event
 		if ( crossnameProperty != null ) {
+			crossnameProperty.set(null);
 			crossnameProperty.set(this.crossname);
 		}
 	}
@@ -257,6 +259,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.position.putValue(position);
 		// JavaFX property event
 		if ( positionProperty != null ) {
+			positionProperty.set(null);
 			positionProperty.set(this.position);
 		}
 	}
@@ -309,6 +312,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.sortBy.putValue(sortBy);
 		// JavaFX property event
 		if ( sortByProperty != null ) {
+			sortByProperty.set(null);
 			sortByProperty.set(this.sortBy);
 		}
 	}
@@ -361,6 +365,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.sortDirection.putValue(sortDirection);
 		// JavaFX property event
 		if ( sortDirectionProperty != null ) {
+			sortDirectionProperty.set(null);
 			sortDirectionProperty.set(this.sortDirection);
 		}
 	}
@@ -413,6 +418,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.active.putValue(active);
 		// JavaFX property event
 		if ( activeProperty != null ) {
+			activeProperty.set(null);
 			activeProperty.set(this.active);
 		}
 	}
@@ -487,6 +493,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.limit.putValue(limit);
 		// JavaFX property event
 		if ( limitProperty != null ) {
+			limitProperty.set(null);
 			limitProperty.set(this.limit);
 		}
 	}
@@ -539,6 +546,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.productId.putValue(productId);
 		// JavaFX property event
 		if ( productIdProperty != null ) {
+			productIdProperty.set(null);
 			productIdProperty.set(this.productId);
 		}
 	}
@@ -591,6 +599,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.createdAt.putValue(createdAt);
 		// JavaFX property event
 		if ( createdAtProperty != null ) {
+			createdAtProperty.set(null);
 			createdAtProperty.set(this.createdAt);
 		}
 	}
@@ -643,6 +652,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 		this.updatedAt.putValue(updatedAt);
 		// JavaFX property event
 		if ( updatedAtProperty != null ) {
+			updatedAtProperty.set(null);
 			updatedAtProperty.set(this.updatedAt);
 		}
 	}

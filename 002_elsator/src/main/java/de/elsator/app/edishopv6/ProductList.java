@@ -117,6 +117,7 @@ public class ProductList extends AbstractDomainObject
 		this.company.putValue(company);
 		// JavaFX property event
 		if ( companyProperty != null ) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -169,6 +170,7 @@ public class ProductList extends AbstractDomainObject
 		this.isstkorprc.putValue(isstkorprc);
 		// JavaFX property event
 		if ( isstkorprcProperty != null ) {
+			isstkorprcProperty.set(null);
 			isstkorprcProperty.set(this.isstkorprc);
 		}
 	}
@@ -242,6 +244,7 @@ public class ProductList extends AbstractDomainObject
 		this.matnum.putValue(matnum);
 		// JavaFX property event
 		if ( matnumProperty != null ) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}

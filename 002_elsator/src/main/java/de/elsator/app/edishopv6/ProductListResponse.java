@@ -84,7 +84,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
 
   public void setCompany(String company) {
     this.company.putValue(company);
-    if (companyProperty != null) companyProperty.set(this.company);
+    if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
   }
 
   public EFCBoolean getSuccess() {
@@ -104,7 +104,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
 
   public void setSuccess(Integer success) {
     this.success.putValue(success);
-    if (successProperty != null) successProperty.set(this.success);
+    if (successProperty != null) { successProperty.set(null); successProperty.set(this.success); }
   }
 
   public void setSuccess(Boolean success) {
@@ -136,7 +136,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
 
   public void setMessage(String message) {
     this.message.putValue(message);
-    if (messageProperty != null) messageProperty.set(this.message);
+    if (messageProperty != null) { messageProperty.set(null); messageProperty.set(this.message); }
   }
 
   public EFCList<ProductListResponseData> getResponseDataList() {

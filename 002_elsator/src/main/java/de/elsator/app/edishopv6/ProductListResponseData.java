@@ -58,7 +58,7 @@ public class ProductListResponseData extends AbstractDomainObject implements Bus
 
   public void setSuccess(Integer success) {
     this.success.putValue(success);
-    if (successProperty != null) successProperty.set(this.success);
+    if (successProperty != null) { successProperty.set(null); successProperty.set(this.success); }
   }
 
   public void setSuccess(Boolean success) {

@@ -63,7 +63,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
 
     public void setCompany(String company) {
         this.company.putValue(company);
-        if (this.companyProperty != null) {this.companyProperty.set(this.company);}
+        if (this.companyProperty != null) {this.companyProperty.set(null); this.companyProperty.set(this.company);}
     }
 
     /* matnum */
@@ -83,7 +83,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
 
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
-        if (this.matnumProperty != null) {this.matnumProperty.set(this.matnum);}
+        if (this.matnumProperty != null) {this.matnumProperty.set(null); this.matnumProperty.set(this.matnum);}
     }
 
     /* success */
@@ -103,7 +103,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
 
     public void setSuccess(Integer success) {
         this.success.putValue(success);
-        if (this.successProperty != null) {this.successProperty.set(this.success);}
+        if (this.successProperty != null) {this.successProperty.set(null); this.successProperty.set(this.success);}
     }
 
     /**
@@ -133,7 +133,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
 
     public void setMessage(String message) {
         this.message.putValue(message);
-        if (this.messageProperty != null) {this.messageProperty.set(this.message);}
+        if (this.messageProperty != null) {this.messageProperty.set(null); this.messageProperty.set(this.message);}
     }
 
     static {

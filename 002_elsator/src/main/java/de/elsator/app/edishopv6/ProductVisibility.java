@@ -64,7 +64,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
 
     public void setId(String id) {
         this.id.putValue(id);
-        if (this.idProperty != null) {this.idProperty.set(this.id);}
+        if (this.idProperty != null) {this.idProperty.set(null); this.idProperty.set(this.id);}
     }
 
     /* productId */
@@ -84,7 +84,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
 
     public void setProductId(String productId) {
         this.productId.putValue(productId);
-        if (this.productIdProperty != null) {this.productIdProperty.set(this.productId);}
+        if (this.productIdProperty != null) {this.productIdProperty.set(null); this.productIdProperty.set(this.productId);}
     }
 
     /* productVersionId */
@@ -104,7 +104,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
 
     public void setProductVersionId(String productVersionId) {
         this.productVersionId.putValue(productVersionId);
-        if (this.productVersionIdProperty != null) {this.productVersionIdProperty.set(this.productVersionId);}
+        if (this.productVersionIdProperty != null) {this.productVersionIdProperty.set(null); this.productVersionIdProperty.set(this.productVersionId);}
     }
 
     /* salesChannelId */
@@ -124,7 +124,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
 
     public void setSalesChannelId(String salesChannelId) {
         this.salesChannelId.putValue(salesChannelId);
-        if (this.salesChannelIdProperty != null) {this.salesChannelIdProperty.set(this.salesChannelId);}
+        if (this.salesChannelIdProperty != null) {this.salesChannelIdProperty.set(null); this.salesChannelIdProperty.set(this.salesChannelId);}
     }
 
     /* visibility */
@@ -148,7 +148,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
      */
     public void setVisibility(Integer visibility) {
         this.visibility.putValue(visibility);
-        if (this.visibilityProperty != null) {this.visibilityProperty.set(this.visibility);}
+        if (this.visibilityProperty != null) {this.visibilityProperty.set(null); this.visibilityProperty.set(this.visibility);}
     }
 
     /* createdAt */
@@ -172,7 +172,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
      */
     public void setCreatedAt(Date createdAt) {
         this.createdAt.putValue(createdAt);
-        if (this.createdAtProperty != null) {this.createdAtProperty.set(this.createdAt);}
+        if (this.createdAtProperty != null) {this.createdAtProperty.set(null); this.createdAtProperty.set(this.createdAt);}
     }
 
     /* updatedAt */
@@ -192,7 +192,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
 
     public void setUpdatedAt(Date updatedAt) {
         this.updatedAt.putValue(updatedAt);
-        if (this.updatedAtProperty != null) {this.updatedAtProperty.set(this.updatedAt);}
+        if (this.updatedAtProperty != null) {this.updatedAtProperty.set(null); this.updatedAtProperty.set(this.updatedAt);}
     }
 
     static {

@@ -71,6 +71,7 @@ public class PropertyGroup
   public void setId(String id) {
     this.id.putValue(id);
     if (this.idProperty != null) {
+        this.idProperty.set(null);
         this.idProperty.set(this.id);
     }
   }
@@ -97,6 +98,7 @@ public class PropertyGroup
   public void setPropertygroupname(String propertygroupname) {
     this.propertygroupname.putValue(propertygroupname);
     if (this.propertygroupnameProperty != null) {
+        this.propertygroupnameProperty.set(null);
         this.propertygroupnameProperty.set(this.propertygroupname);
     }
   }
@@ -123,6 +125,7 @@ public class PropertyGroup
   public void setPosition(Integer position) {
     this.position.putValue(position);
     if (this.positionProperty != null) {
+        this.positionProperty.set(null);
         this.positionProperty.set(this.position);
     }
   }

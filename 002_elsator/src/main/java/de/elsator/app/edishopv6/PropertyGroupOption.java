@@ -66,6 +66,7 @@ public class PropertyGroupOption
   public void setId(String id) {
     this.id.putValue(id);
     if (this.idProperty != null) {
+        this.idProperty.set(null);
         this.idProperty.set(this.id);
     }
   }
@@ -92,6 +93,7 @@ public class PropertyGroupOption
   public void setGroupid(String groupid) {
     this.groupid.putValue(groupid);
     if (this.groupidProperty != null) {
+        this.groupidProperty.set(null);
         this.groupidProperty.set(this.groupid);
     }
   }
@@ -118,6 +120,7 @@ public class PropertyGroupOption
   public void setGroupoptionname(String groupoptionname) {
     this.groupoptionname.putValue(groupoptionname);
     if (this.groupoptionnameProperty != null) {
+        this.groupoptionnameProperty.set(null);
         this.groupoptionnameProperty.set(this.groupoptionname);
     }
   }
@@ -144,6 +147,7 @@ public class PropertyGroupOption
   public void setPosition(Integer position) {
     this.position.putValue(position);
     if (this.positionProperty != null) {
+        this.positionProperty.set(null);
         this.positionProperty.set(this.position);
     }
   }

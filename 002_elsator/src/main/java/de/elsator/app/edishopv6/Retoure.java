@@ -90,7 +90,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
   public void setRetoureValue ( Double retoureValue ) {
     this.retoureValue.putValue(retoureValue);
     if(retoureValueProperty != null)
-      retoureValueProperty.set(this.retoureValue);
+      { retoureValueProperty.set(null); retoureValueProperty.set(this.retoureValue); }
   }
 
   public EFCDate getCreditDate () {
@@ -111,7 +111,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
   public void setCreditDate ( Date creditDate ) {
     this.creditDate.putValue(creditDate);
     if(creditDateProperty != null)
-      creditDateProperty.set(this.creditDate);
+      { creditDateProperty.set(null); creditDateProperty.set(this.creditDate); }
   }
 
   public EFCString getCreditNumber () {
@@ -132,7 +132,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
   public void setCreditNumber ( String creditNumber ) {
     this.creditNumber.putValue(creditNumber);
     if(creditNumberProperty != null)
-      creditNumberProperty.set(this.creditNumber);
+      { creditNumberProperty.set(null); creditNumberProperty.set(this.creditNumber); }
   }
 
   public EFCString getRetoureComment () {
@@ -153,7 +153,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
   public void setRetoureComment ( String retoureComment ) {
     this.retoureComment.putValue(retoureComment);
     if(retoureCommentProperty != null)
-      retoureCommentProperty.set(this.retoureComment);
+      { retoureCommentProperty.set(null); retoureCommentProperty.set(this.retoureComment); }
   }
 
   @Override

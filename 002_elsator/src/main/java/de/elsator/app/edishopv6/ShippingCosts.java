@@ -76,7 +76,7 @@ public class ShippingCosts extends AbstractDomainObject implements BusinessObjec
   public void setUnitPrice ( Double unitPrice ) {
     this.unitPrice.putValue(unitPrice);
     if(unitPriceProperty != null)
-      unitPriceProperty.set(this.unitPrice);
+      { unitPriceProperty.set(null); unitPriceProperty.set(this.unitPrice); }
   }
 
   public EFCMoney getTotalPrice () {
@@ -97,7 +97,7 @@ public class ShippingCosts extends AbstractDomainObject implements BusinessObjec
   public void setTotalPrice ( Double totalPrice ) {
     this.totalPrice.putValue(totalPrice);
     if(totalPriceProperty != null)
-      totalPriceProperty.set(this.totalPrice);
+      { totalPriceProperty.set(null); totalPriceProperty.set(this.totalPrice); }
   }
 
   public EFCInteger getQuantity () {
@@ -118,7 +118,7 @@ public class ShippingCosts extends AbstractDomainObject implements BusinessObjec
   public void setQuantity ( Integer quantity ) {
     this.quantity.putValue(quantity);
     if(quantityProperty != null)
-      quantityProperty.set(this.quantity);
+      { quantityProperty.set(null); quantityProperty.set(this.quantity); }
   }
 
   @Override

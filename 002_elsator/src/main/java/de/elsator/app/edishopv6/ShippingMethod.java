@@ -77,7 +77,7 @@ public class ShippingMethod extends AbstractDomainObject implements BusinessObje
   public void setId ( String id ) {
     this.id.putValue(id);
     if(idProperty != null)
-      idProperty.set(this.id);
+      { idProperty.set(null); idProperty.set(this.id); }
   }
 
   public EFCString getShippingmethodname () {
@@ -98,7 +98,7 @@ public class ShippingMethod extends AbstractDomainObject implements BusinessObje
   public void setShippingmethodname ( String shippingmethodname ) {
     this.shippingmethodname.putValue(shippingmethodname);
     if(shippingmethodnameProperty != null)
-      shippingmethodnameProperty.set(this.shippingmethodname);
+      { shippingmethodnameProperty.set(null); shippingmethodnameProperty.set(this.shippingmethodname); }
   }
 
   public EFCBoolean getActive () {
@@ -121,7 +121,7 @@ public class ShippingMethod extends AbstractDomainObject implements BusinessObje
     // 0 for true and false.
     this.active.putValue(active);
     if(activeProperty != null)
-      activeProperty.set(this.active);
+      { activeProperty.set(null); activeProperty.set(this.active); }
   }
 
   /**
@@ -159,7 +159,7 @@ public class ShippingMethod extends AbstractDomainObject implements BusinessObje
   public void setPosition ( Integer position ) {
     this.position.putValue(position);
     if(positionProperty != null)
-      positionProperty.set(this.position);
+      { positionProperty.set(null); positionProperty.set(this.position); }
   }
 
   @Override

@@ -121,6 +121,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setXmlValue(String xmlValue) {
 		this.xmlValue.putValue(xmlValue);
 		if (this.xmlValueProperty != null){
+			this.xmlValueProperty.set(null);
 			this.xmlValueProperty.set(this.xmlValue);
 		}
 	}
@@ -145,6 +146,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -169,6 +171,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setEdilognum(Long edilognum) {
 		this.edilognum.putValue(edilognum);
 		if (this.edilognumProperty != null){
+			this.edilognumProperty.set(null);
 			this.edilognumProperty.set(this.edilognum);
 		}
 	}
@@ -193,6 +196,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (this.docnumProperty != null){
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -217,6 +221,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (this.dockeyProperty != null){
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -241,6 +246,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setIsError(Integer isError) {
 		this.isError.putValue(isError);
 		if (this.isErrorProperty != null){
+			this.isErrorProperty.set(null);
 			this.isErrorProperty.set(this.isError);
 		}
 	}
@@ -279,6 +285,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setErrMessage(String errMessage) {
 		this.errMessage.putValue(errMessage);
 		if (this.errMessageProperty != null){
+			this.errMessageProperty.set(null);
 			this.errMessageProperty.set(this.errMessage);
 		}
 	}
@@ -303,6 +310,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	public void setUuid(String uuid) {
 		this.uuid.putValue(uuid);
 		if (this.uuidProperty != null){
+			this.uuidProperty.set(null);
 			this.uuidProperty.set(this.uuid);
 		}
 	}

@@ -93,6 +93,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	public void setId(String id) {
 		this.id.putValue(id);
 		if (this.idProperty != null){
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 	}
@@ -120,6 +121,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	public void setTaxRate(Double taxRate) {
 		this.taxRate.putValue(taxRate);
 		if (this.taxRateProperty != null){
+			this.taxRateProperty.set(null);
 			this.taxRateProperty.set(this.taxRate);
 		}
 	}
@@ -144,6 +146,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	public void set_name(String _name) {
 		this._name.putValue(_name);
 		if (this._nameProperty != null){
+			this._nameProperty.set(null);
 			this._nameProperty.set(this._name);
 		}
 	}
@@ -168,6 +171,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	public void setPosition(Integer position) {
 		this.position.putValue(position);
 		if (this.positionProperty != null){
+			this.positionProperty.set(null);
 			this.positionProperty.set(this.position);
 		}
 	}

@@ -88,6 +88,7 @@ public class AdditionalPartyNumberType extends AbstractDomainObject
         // The property exists only after getContentProperty has been called once. Before that
         // there is nothing to update.
         if (contentProperty!=null) {
+            contentProperty.set(null);
             contentProperty.set(this.content);
         }
     }
@@ -111,6 +112,7 @@ public class AdditionalPartyNumberType extends AbstractDomainObject
     public void setQualifier(java.lang.String qualifier) {
         this.qualifier.putValue(qualifier);
         if (qualifierProperty!=null) {
+            qualifierProperty.set(null);
             qualifierProperty.set(this.qualifier);
         }
     }

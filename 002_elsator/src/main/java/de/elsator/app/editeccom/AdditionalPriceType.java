@@ -86,6 +86,7 @@ public class AdditionalPriceType extends AbstractDomainObject
         this.content.putValue(content);
         // Nothing to update until getContentProperty has created the property.
         if (contentProperty!=null) {
+            contentProperty.set(null);
             contentProperty.set(this.content);
         }
     }
@@ -110,6 +111,7 @@ public class AdditionalPriceType extends AbstractDomainObject
     public void setAdditionalPriceType(java.lang.String additionalPriceType) {
         this.additionalPriceType.putValue(additionalPriceType);
         if (additionalPriceTypeProperty!=null) {
+            additionalPriceTypeProperty.set(null);
             additionalPriceTypeProperty.set(this.additionalPriceType);
         }
     }

@@ -116,6 +116,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		if (name1Property != null) {
 			// Runs only if a property has already been requested. It never forces one into
 			// existence.
+			name1Property.set(null);
 			name1Property.set(this.name1);
 		}
 	}
@@ -142,6 +143,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.name2.putValue(name2);
 		// update Binding
 		if (name2Property != null) {
+			name2Property.set(null);
 			name2Property.set(this.name2);
 		}
 	}
@@ -168,6 +170,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.street1.putValue(street1);
 		// update Binding
 		if (street1Property != null) {
+			street1Property.set(null);
 			street1Property.set(this.street1);
 		}
 	}
@@ -194,6 +197,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.street2.putValue(street2);
 		// update Binding
 		if (street2Property != null) {
+			street2Property.set(null);
 			street2Property.set(this.street2);
 		}
 	}
@@ -220,6 +224,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.postalCode.putValue(postalCode);
 		// update Binding
 		if (postalCodeProperty != null) {
+			postalCodeProperty.set(null);
 			postalCodeProperty.set(this.postalCode);
 		}
 	}
@@ -246,6 +251,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.city.putValue(city);
 		// update Binding
 		if (cityProperty != null) {
+			cityProperty.set(null);
 			cityProperty.set(this.city);
 		}
 	}
@@ -272,6 +278,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.countryCode.putValue(countryCode);
 		// update Binding
 		if (countryCodeProperty != null) {
+			countryCodeProperty.set(null);
 			countryCodeProperty.set(this.countryCode);
 		}
 	}
@@ -298,6 +305,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 		this.countryName.putValue(countryName);
 		// update Binding
 		if (countryNameProperty != null) {
+			countryNameProperty.set(null);
 			countryNameProperty.set(this.countryName);
 		}
 	}

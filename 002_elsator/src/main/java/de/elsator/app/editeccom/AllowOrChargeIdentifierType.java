@@ -72,6 +72,7 @@ public class AllowOrChargeIdentifierType extends AbstractDomainObject implements
 		this.value.putValue(value);
 		// update Binding
 		if (valueProperty != null) {
+			valueProperty.set(null);
 			valueProperty.set(this.value);
 		}
 	}

@@ -103,7 +103,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	public void setAllowOrChargeSequenceNumber(String allowOrChargeSequenceNumber)
 	{
 		this.allowOrChargeSequenceNumber.putValue(allowOrChargeSequenceNumber);
-		if (this.allowOrChargeSequenceNumberProperty != null) {this.allowOrChargeSequenceNumberProperty.set(this.allowOrChargeSequenceNumber);}
+		if (this.allowOrChargeSequenceNumberProperty != null) {this.allowOrChargeSequenceNumberProperty.set(null); this.allowOrChargeSequenceNumberProperty.set(this.allowOrChargeSequenceNumber);}
 	}
 	
 	public EFCString getAllowOrdChargeCode()
@@ -128,7 +128,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	public void setAllowOrdChargeCode(String allowOrdChargeCode)
 	{
 		this.allowOrdChargeCode.putValue(allowOrdChargeCode);
-		if (this.allowOrdChargeCodeProperty != null) {this.allowOrdChargeCodeProperty.set(this.allowOrdChargeCode);}
+		if (this.allowOrdChargeCodeProperty != null) {this.allowOrdChargeCodeProperty.set(null); this.allowOrdChargeCodeProperty.set(this.allowOrdChargeCode);}
 	}
 	
 	public EFCString getAllowOrChargeDescription()
@@ -153,7 +153,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	public void setAllowOrChargeDescription(String allowOrChargeDescription)
 	{
 		this.allowOrChargeDescription.putValue(allowOrChargeDescription);
-		if (this.allowOrChargeDescriptionProperty != null) {this.allowOrChargeDescriptionProperty.set(this.allowOrChargeDescription);}
+		if (this.allowOrChargeDescriptionProperty != null) {this.allowOrChargeDescriptionProperty.set(null); this.allowOrChargeDescriptionProperty.set(this.allowOrChargeDescription);}
 	}
 	
 	public EFCString getPercent()
@@ -178,7 +178,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	public void setPercent(String percent)
 	{
 		this.percent.putValue(percent);
-		if (this.percentProperty != null) {this.percentProperty.set(this.percent);}
+		if (this.percentProperty != null) {this.percentProperty.set(null); this.percentProperty.set(this.percent);}
 	}
 	
 	public EFCString getAmount()
@@ -203,7 +203,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	public void setAmount(String amount)
 	{
 		this.amount.putValue(amount);
-		if (this.amountProperty != null) {this.amountProperty.set(this.amount);}
+		if (this.amountProperty != null) {this.amountProperty.set(null); this.amountProperty.set(this.amount);}
 	}
 	
 	public AllowOrChargeIdentifierType getAllowOrChargeIdentifier()

@@ -85,6 +85,7 @@ public class AmountType extends AbstractDomainObject implements BusinessObject ,
 	 this.amount.putValue(amount);
 	
 	 if (amountProperty != null) {
+     amountProperty.set(null);
      amountProperty.set(this.amount);
    }
 		

@@ -99,6 +99,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
 	
 	 if (banknameProperty != null) {
      // Only a property that already exists is updated; none is created here.
+     banknameProperty.set(null);
      banknameProperty.set(this.bankname);
    }
 		
@@ -140,6 +141,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
 	 this.bankAccount.putValue(bankAccount);
 	
 	 if (bankAccountProperty != null) {
+     bankAccountProperty.set(null);
      bankAccountProperty.set(this.bankAccount);
    }
 		
@@ -181,6 +183,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
 	 this.bankCodeNumber.putValue(bankCodeNumber);
 	
 	 if (bankCodeNumberProperty != null) {
+     bankCodeNumberProperty.set(null);
      bankCodeNumberProperty.set(this.bankCodeNumber);
    }
 		
@@ -222,6 +225,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
 	 this.iban.putValue(iban);
 	
 	 if (ibanProperty != null) {
+     ibanProperty.set(null);
      ibanProperty.set(this.iban);
    }
 		
@@ -263,6 +267,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
 	 this.swiftbic.putValue(swiftbic);
 	
 	 if (swiftbicProperty != null) {
+     swiftbicProperty.set(null);
      swiftbicProperty.set(this.swiftbic);
    }
 		

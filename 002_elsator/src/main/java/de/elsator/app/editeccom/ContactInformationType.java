@@ -108,6 +108,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
     // before then.
     if (conatctNameProperty != null)
     {
+      conatctNameProperty.set(null);
       conatctNameProperty.set(this.conatctName);
     }
   }
@@ -142,6 +143,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
     this.telephone.putValue(telephone);
     if (telephoneProperty != null)
     {
+      telephoneProperty.set(null);
       telephoneProperty.set(this.telephone);
     }
   }
@@ -176,6 +178,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
     this.fax.putValue(fax);
     if (faxProperty != null)
     {
+      faxProperty.set(null);
       faxProperty.set(this.fax);
     }
   }
@@ -210,6 +213,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
     this.eMail.putValue(eMail);
     if (eMailProperty != null)
     {
+      eMailProperty.set(null);
       eMailProperty.set(this.eMail);
     }
   }

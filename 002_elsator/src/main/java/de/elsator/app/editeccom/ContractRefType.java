@@ -114,6 +114,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     // A property exists only after getContractNumberProperty has been called.
     if (contractNumberProperty != null)
     {
+      contractNumberProperty.set(null);
       contractNumberProperty.set(this.contractNumber);
     }
   }
@@ -148,6 +149,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     this.scheduleNumber.putValue(scheduleNumber);
     if (scheduleNumberProperty != null)
     {
+      scheduleNumberProperty.set(null);
       scheduleNumberProperty.set(this.scheduleNumber);
     }
   }
@@ -182,6 +184,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     this.costCenter.putValue(costCenter);
     if (costCenterProperty != null)
     {
+      costCenterProperty.set(null);
       costCenterProperty.set(this.costCenter);
     }
   }
@@ -216,6 +219,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     this.assignment.putValue(assignment);
     if (assignmentProperty != null)
     {
+      assignmentProperty.set(null);
       assignmentProperty.set(this.assignment);
     }
   }
@@ -250,6 +254,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     this.projectNumber.putValue(projectNumber);
     if (projectNumberProperty != null)
     {
+      projectNumberProperty.set(null);
       projectNumberProperty.set(this.projectNumber);
     }
   }

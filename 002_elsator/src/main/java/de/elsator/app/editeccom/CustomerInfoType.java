@@ -98,6 +98,7 @@ public class CustomerInfoType extends AbstractDomainObject implements BusinessOb
     // Skipped until the property getter has created one.
     if (customernameProperty != null)
     {
+      customernameProperty.set(null);
       customernameProperty.set(this.customername);
     }
   }
@@ -132,6 +133,7 @@ public class CustomerInfoType extends AbstractDomainObject implements BusinessOb
     this.telephone.putValue(telephone);
     if (telephoneProperty != null)
     {
+      telephoneProperty.set(null);
       telephoneProperty.set(this.telephone);
     }
   }

@@ -78,6 +78,7 @@ public class DType extends AbstractDomainObject implements BusinessObject, MetaI
 		// A property that was never requested is skipped here; it picks up the field when it is
 		// first created.
 		if (valueProperty != null) {
+			valueProperty.set(null);
 			valueProperty.set(this.value);
 		}
 	}
@@ -100,6 +101,7 @@ public class DType extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setQualifier(String qualifier) {
 		this.qualifier.putValue(qualifier);
 		if (qualifierProperty != null) {
+			qualifierProperty.set(null);
 			qualifierProperty.set(this.qualifier);
 		}
 	}
@@ -122,6 +124,7 @@ public class DType extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setFormat(String format) {
 		this.format.putValue(format);
 		if (formatProperty != null) {
+			formatProperty.set(null);
 			formatProperty.set(this.format);
 		}
 	}

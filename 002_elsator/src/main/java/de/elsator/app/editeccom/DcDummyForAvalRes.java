@@ -78,6 +78,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -100,6 +101,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	public void setEdiclient(String ediclient) {
 		this.ediclient.putValue(ediclient);
 		if (ediclientProperty != null) {
+			ediclientProperty.set(null);
 			ediclientProperty.set(this.ediclient);
 		}
 	}

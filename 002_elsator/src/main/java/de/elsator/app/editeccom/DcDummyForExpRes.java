@@ -64,7 +64,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 	public void setCompany(String company) {
 		this.company.putValue(company);
-		if(companyProperty != null) { companyProperty.set(this.company); }
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	private transient SimpleObjectProperty<EFCBupNum> ediclientProperty;
@@ -83,7 +83,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 	public void setEdiclient(String ediclient) {
 		this.ediclient.putValue(ediclient);
-		if(ediclientProperty != null) { ediclientProperty.set(this.ediclient); }
+		if(ediclientProperty != null) { ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

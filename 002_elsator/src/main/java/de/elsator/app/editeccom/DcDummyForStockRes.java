@@ -60,7 +60,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	}
 	public void setCompany(String company) {
 		this.company.putValue(company);
-		if(companyProperty != null) { companyProperty.set(this.company); }
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	/**
@@ -82,7 +82,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	}
 	public void setEdiclient(String ediclient) {
 		this.ediclient.putValue(ediclient);
-		if(ediclientProperty != null) { ediclientProperty.set(this.ediclient); }
+		if(ediclientProperty != null) { ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

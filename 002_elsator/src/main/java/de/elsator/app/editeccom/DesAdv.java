@@ -78,6 +78,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.xmlValue.putValue(xmlValue);
 		if(xmlValueProperty != null) {
+			xmlValueProperty.set(null);
 			xmlValueProperty.set(this.xmlValue);
 		}
 	}
@@ -98,6 +99,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.isError.putValue(isError);
 		if(isErrorProperty != null) {
+			isErrorProperty.set(null);
 			isErrorProperty.set(this.isError);
 		}
 	}
@@ -131,6 +133,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.errMessage.putValue(errMessage);
 		if(errMessageProperty != null) {
+			errMessageProperty.set(null);
 			errMessageProperty.set(this.errMessage);
 		}
 	}
@@ -151,6 +154,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.edilognum.putValue(edilognum);
 		if(edilognumProperty != null) {
+			edilognumProperty.set(null);
 			edilognumProperty.set(this.edilognum);
 		}
 	}
@@ -171,6 +175,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.docnum.putValue(docnum);
 		if(docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -191,6 +196,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.dockey.putValue(dockey);
 		if(dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -211,6 +217,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
  	{
 		this.company.putValue(company);
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

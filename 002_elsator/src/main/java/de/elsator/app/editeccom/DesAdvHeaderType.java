@@ -113,6 +113,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
     public void setDesAdvId(String desAdvId) {
         this.desAdvId.putValue(desAdvId);
         if (this.desAdvIdProperty != null) {
+            this.desAdvIdProperty.set(null);
             this.desAdvIdProperty.set(this.desAdvId);
         }
     }

@@ -71,6 +71,7 @@ public class FreeParamType extends AbstractDomainObject implements BusinessObjec
         this.parameter.putValue(parameter);
         // Only touches a property that already exists; none is created here.
         if (parameterProperty != null) {
+            parameterProperty.set(null);
             parameterProperty.set(this.parameter);
         }
     }
@@ -94,6 +95,7 @@ public class FreeParamType extends AbstractDomainObject implements BusinessObjec
     public void setParamId(String paramId) {
         this.paramId.putValue(paramId);
         if (paramIdProperty != null) {
+            paramIdProperty.set(null);
             paramIdProperty.set(this.paramId);
         }
     }

@@ -70,6 +70,7 @@ public class FreeTextType extends AbstractDomainObject implements BusinessObject
         this.value.putValue(value);
         // Only an existing property is updated; none is created here.
         if (valueProperty != null) {
+            valueProperty.set(null);
             valueProperty.set(this.value);
         }
     }
@@ -93,6 +94,7 @@ public class FreeTextType extends AbstractDomainObject implements BusinessObject
     public void setCaption(String caption) {
         this.caption.putValue(caption);
         if (captionProperty != null) {
+            captionProperty.set(null);
             captionProperty.set(this.caption);
         }
     }

@@ -93,6 +93,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setXmlValue(String xmlValue) {
     this.xmlValue.putValue(xmlValue);
     if(xmlValueProperty != null) {
+      xmlValueProperty.set(null);
       xmlValueProperty.set(this.xmlValue);
     }
   }
@@ -120,6 +121,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setIsError(Integer isError) {
     this.isError.putValue(isError);
     if(isErrorProperty != null) {
+      isErrorProperty.set(null);
       isErrorProperty.set(this.isError);
     }
   }
@@ -164,6 +166,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setErrMessage(String errMessage) {
     this.errMessage.putValue(errMessage);
     if(errMessageProperty != null) {
+      errMessageProperty.set(null);
       errMessageProperty.set(this.errMessage);
     }
   }
@@ -191,6 +194,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setEdilognum(Long edilognum) {
     this.edilognum.putValue(edilognum);
     if(edilognumProperty != null) {
+      edilognumProperty.set(null);
       edilognumProperty.set(this.edilognum);
     }
   }
@@ -221,6 +225,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setDocnum(String docnum) {
     this.docnum.putValue(docnum);
     if(docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }
@@ -251,6 +256,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setDockey(String dockey) {
     this.dockey.putValue(dockey);
     if(dockeyProperty != null) {
+      dockeyProperty.set(null);
       dockeyProperty.set(this.dockey);
     }
   }
@@ -278,6 +284,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public void setCompany(String company) {
     this.company.putValue(company);
     if(companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }

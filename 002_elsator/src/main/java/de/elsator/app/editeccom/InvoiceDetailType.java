@@ -108,6 +108,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		// instance to the property if the property exists.
 		this.positionNumber.putValue(positionNumber);	
 		if (this.positionNumberProperty != null) {
+			this.positionNumberProperty.set(null);
 			this.positionNumberProperty.set(this.positionNumber);
 		}		
 	}	
@@ -138,6 +139,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	{
 		this.materialType.putValue(materialType);	
 		if (this.materialTypeProperty != null) {
+			this.materialTypeProperty.set(null);
 			this.materialTypeProperty.set(this.materialType);
 		}		
 	}	
@@ -168,6 +170,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	{
 		this.buyerPartyNumber.putValue(buyerPartyNumber);	
 		if (this.buyerPartyNumberProperty != null) {
+			this.buyerPartyNumberProperty.set(null);
 			this.buyerPartyNumberProperty.set(this.buyerPartyNumber);
 		}		
 	}	
@@ -198,6 +201,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	{
 		this.deliveryPartyNumber.putValue(deliveryPartyNumber);	
 		if (this.deliveryPartyNumberProperty != null) {
+			this.deliveryPartyNumberProperty.set(null);
 			this.deliveryPartyNumberProperty.set(this.deliveryPartyNumber);
 		}		
 	}	

@@ -109,6 +109,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     public void setInvoiceId(final String invoiceId) {
         this.invoiceId.putValue(invoiceId);
         if (this.invoiceIdProperty != null) {
+            this.invoiceIdProperty.set(null);
             this.invoiceIdProperty.set(this.invoiceId);
         }
     }
@@ -135,6 +136,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     public void setMessageType(final String messageType) {
         this.messageType.putValue(messageType);
         if (this.messageTypeProperty != null) {
+            this.messageTypeProperty.set(null);
             this.messageTypeProperty.set(this.messageType);
         }
     }
@@ -161,6 +163,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     public void setMessageFunction(final String messageFunction) {
         this.messageFunction.putValue(messageFunction);
         if (this.messageFunctionProperty != null) {
+            this.messageFunctionProperty.set(null);
             this.messageFunctionProperty.set(this.messageFunction);
         }
     }
@@ -187,6 +190,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     public void setPaymentInstruction(final String paymentInstruction) {
         this.paymentInstruction.putValue(paymentInstruction);
         if (this.paymentInstructionProperty != null) {
+            this.paymentInstructionProperty.set(null);
             this.paymentInstructionProperty.set(this.paymentInstruction);
         }
     }
@@ -213,6 +217,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     public void setCurrency(final String currency) {
         this.currency.putValue(currency);
         if (this.currencyProperty != null) {
+            this.currencyProperty.set(null);
             this.currencyProperty.set(this.currency);
         }
     }

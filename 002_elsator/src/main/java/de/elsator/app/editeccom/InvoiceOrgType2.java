@@ -112,6 +112,7 @@ public class InvoiceOrgType2
         // The property exists only if a caller has requested it; otherwise nothing needs
         // notifying.
         if (taxRegistrationNumberProperty != null) {
+            taxRegistrationNumberProperty.set(null);
             taxRegistrationNumberProperty.set(this.taxRegistrationNumber);
         }
     }

@@ -123,6 +123,7 @@ public class InvoiceRefType
         // Only a property that has already been requested is refreshed; no property is created by
         // setting a value.
         if (documentNumberProperty != null) {
+            documentNumberProperty.set(null);
             documentNumberProperty.set(this.documentNumber);
         }
     }
@@ -166,6 +167,7 @@ public class InvoiceRefType
     public void setDocumentLink(String documentLink) {
         this.documentLink.putValue(documentLink);
         if (documentLinkProperty != null) {
+            documentLinkProperty.set(null);
             documentLinkProperty.set(this.documentLink);
         }
     }

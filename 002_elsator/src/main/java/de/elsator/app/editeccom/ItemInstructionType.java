@@ -101,6 +101,7 @@ public class ItemInstructionType extends AbstractDomainObject implements Busines
 		// property exists.
 		this.value.putValue(value);
 		if (this.valueProperty != null) {
+			this.valueProperty.set(null);
 			this.valueProperty.set(this.value);
 		}
 	}

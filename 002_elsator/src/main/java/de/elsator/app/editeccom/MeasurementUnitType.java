@@ -70,6 +70,7 @@ public class MeasurementUnitType extends AbstractDomainObject implements Busines
     public void setContent(String content) { 
         this.content.putValue(content);
         if(this.contentProperty != null) {
+            this.contentProperty.set(null);
             this.contentProperty.set(this.content);
         }
     }
@@ -93,6 +94,7 @@ public class MeasurementUnitType extends AbstractDomainObject implements Busines
     public void setMeasurementUnitQualifier(String measurementUnitQualifier) { 
         this.measurementUnitQualifier.putValue(measurementUnitQualifier);
         if(this.measurementUnitQualifierProperty != null) {
+            this.measurementUnitQualifierProperty.set(null);
             this.measurementUnitQualifierProperty.set(this.measurementUnitQualifier);
         }
     }
@@ -116,6 +118,7 @@ public class MeasurementUnitType extends AbstractDomainObject implements Busines
     public void setUoM(String uoM) { 
         this.uoM.putValue(uoM);
         if(this.uoMProperty != null) {
+            this.uoMProperty.set(null);
             this.uoMProperty.set(this.uoM);
         }
     }

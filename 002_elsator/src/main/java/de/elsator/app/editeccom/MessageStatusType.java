@@ -59,6 +59,7 @@ public class MessageStatusType extends AbstractDomainObject implements BusinessO
     public void setValue(String value) { 
         this.value.putValue(value);
         if(this.valueProperty != null) {
+            this.valueProperty.set(null);
             this.valueProperty.set(this.value);
         }
     }

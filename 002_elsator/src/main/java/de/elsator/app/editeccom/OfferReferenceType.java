@@ -60,6 +60,7 @@ public class OfferReferenceType extends AbstractDomainObject implements Business
     public void setNumber(String number) { 
         this.number.putValue(number);
         if(this.numberProperty != null) {
+            this.numberProperty.set(null);
             this.numberProperty.set(this.number);
         }
     }
@@ -83,6 +84,7 @@ public class OfferReferenceType extends AbstractDomainObject implements Business
     public void setQualifier(String qualifier) { 
         this.qualifier.putValue(qualifier);
         if(this.qualifierProperty != null) {
+            this.qualifierProperty.set(null);
             this.qualifierProperty.set(this.qualifier);
         }
     }

@@ -94,6 +94,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	public void setOrdRspId( String ordRspId ) {
 		this.ordRspId.putValue(ordRspId);
 		if( ordRspIdProperty != null ) {
+			ordRspIdProperty.set(null);
 			ordRspIdProperty.set(this.ordRspId);
 		}
 	}
@@ -118,6 +119,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	public void setCurrency( String currency ) {
 		this.currency.putValue(currency);
 		if( currencyProperty != null ) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}

@@ -98,6 +98,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 	{
 		this.positionNumber.putValue(positionNumber);
 		if (positionNumberProperty != null) {
+			positionNumberProperty.set(null);
 			positionNumberProperty.set(this.positionNumber);
 		}
 	}

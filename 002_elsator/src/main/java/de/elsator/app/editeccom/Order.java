@@ -120,6 +120,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setDocType(final String i_docType) {
 		docType.putValue(i_docType);
 		if (docTypeProperty != null) {
+			docTypeProperty.set(null);
 			docTypeProperty.set(docType);
 		}
 	}
@@ -144,6 +145,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setXmlValue(final String i_xmlValue) {
 		xmlValue.putValue(i_xmlValue);
 		if (xmlValueProperty != null) {
+			xmlValueProperty.set(null);
 			xmlValueProperty.set(xmlValue);
 		}
 	}
@@ -168,6 +170,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setUrl(final String i_url) {
 		url.putValue(i_url);
 		if (urlProperty != null) {
+			urlProperty.set(null);
 			urlProperty.set(url);
 		}
 	}
@@ -192,6 +195,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setUuid(final String i_uuid) {
 		uuid.putValue(i_uuid);
 		if (uuidProperty != null) {
+			uuidProperty.set(null);
 			uuidProperty.set(uuid);
 		}
 	}

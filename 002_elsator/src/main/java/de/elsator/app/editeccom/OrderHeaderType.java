@@ -156,7 +156,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
      */
     public void setBuyerOrderNumber(String buyerOrderNumber) {
         this.buyerOrderNumber.putValue(buyerOrderNumber);
-        if (buyerOrderNumberProperty != null) buyerOrderNumberProperty.set(this.buyerOrderNumber);
+        if (buyerOrderNumberProperty != null) { buyerOrderNumberProperty.set(null); buyerOrderNumberProperty.set(this.buyerOrderNumber); }
     }
 
     public EFCString getCurrency() {
@@ -173,7 +173,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     }
     public void setCurrency(String currency) {
         this.currency.putValue(currency);
-        if (currencyProperty != null) currencyProperty.set(this.currency);
+        if (currencyProperty != null) { currencyProperty.set(null); currencyProperty.set(this.currency); }
     }
 
     public EFCString getOrderType() {
@@ -190,7 +190,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     }
     public void setOrderType(String orderType) {
         this.orderType.putValue(orderType);
-        if (orderTypeProperty != null) orderTypeProperty.set(this.orderType);
+        if (orderTypeProperty != null) { orderTypeProperty.set(null); orderTypeProperty.set(this.orderType); }
     }
 
     public EFCString getOrderFunction() {
@@ -207,7 +207,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     }
     public void setOrderFunction(String orderFunction) {
         this.orderFunction.putValue(orderFunction);
-        if (orderFunctionProperty != null) orderFunctionProperty.set(this.orderFunction);
+        if (orderFunctionProperty != null) { orderFunctionProperty.set(null); orderFunctionProperty.set(this.orderFunction); }
     }
 
     public DateType getOrderIssueDate() {

@@ -88,6 +88,7 @@ public class OrderItemProcessingType extends AbstractDomainObject implements Bus
 	public void setPartialDelivery(final String i_partialDelivery) {
 		partialDelivery.putValue(i_partialDelivery);
 		if (partialDeliveryProperty != null) {
+			partialDeliveryProperty.set(null);
 			partialDeliveryProperty.set(partialDelivery);
 		}
 	}
@@ -112,6 +113,7 @@ public class OrderItemProcessingType extends AbstractDomainObject implements Bus
 	public void setAlternativePart(final String i_alternativePart) {
 		alternativePart.putValue(i_alternativePart);
 		if (alternativePartProperty != null) {
+			alternativePartProperty.set(null);
 			alternativePartProperty.set(alternativePart);
 		}
 	}
@@ -136,6 +138,7 @@ public class OrderItemProcessingType extends AbstractDomainObject implements Bus
 	public void setBackOrder(final String i_backOrder) {
 		backOrder.putValue(i_backOrder);
 		if (backOrderProperty != null) {
+			backOrderProperty.set(null);
 			backOrderProperty.set(backOrder);
 		}
 	}

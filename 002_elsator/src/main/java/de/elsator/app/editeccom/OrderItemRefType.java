@@ -69,6 +69,7 @@ public class OrderItemRefType extends AbstractDomainObject implements BusinessOb
     public void setSellerOrderItemRef(String sellerOrderItemRef) {
         this.sellerOrderItemRef.putValue(sellerOrderItemRef);
         if (this.sellerOrderItemRefProperty != null) {
+            sellerOrderItemRefProperty.set(null);
             sellerOrderItemRefProperty.set(this.sellerOrderItemRef);
         }
     }
@@ -91,6 +92,7 @@ public class OrderItemRefType extends AbstractDomainObject implements BusinessOb
     public void setBuyerOrderItemRef(Integer buyerOrderItemRef) {
         this.buyerOrderItemRef.putValue(buyerOrderItemRef);
         if (this.buyerOrderItemRefProperty != null) {
+            buyerOrderItemRefProperty.set(null);
             buyerOrderItemRefProperty.set(this.buyerOrderItemRef);
         }
     }

@@ -61,6 +61,7 @@ public class OrderItemRsp extends AbstractDomainObject implements BusinessObject
     public void setPositionNumber(Integer positionNumber) {
         this.positionNumber.putValue(positionNumber);
         if (this.positionNumberProperty != null) {
+            positionNumberProperty.set(null);
             positionNumberProperty.set(this.positionNumber);
         }
     }

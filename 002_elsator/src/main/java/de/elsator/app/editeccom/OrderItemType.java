@@ -129,7 +129,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		 */
 		public void setPositionNumber(Integer positionNumber){
 			this.positionNumber.putValue(positionNumber);
-			if(positionNumberProperty != null) positionNumberProperty.set(this.positionNumber);
+			if(positionNumberProperty != null) { positionNumberProperty.set(null); positionNumberProperty.set(this.positionNumber); }
 		}
 	
 	

@@ -70,6 +70,7 @@ public class OrderProcessingType extends AbstractDomainObject implements Busines
 		this.dispatchMode.putValue(dispatchMode);
 		
 		if (dispatchModeProperty != null){
+			dispatchModeProperty.set(null);
 			dispatchModeProperty.set(this.dispatchMode);
 		}
 	}
@@ -93,6 +94,7 @@ public class OrderProcessingType extends AbstractDomainObject implements Busines
 		this.completeDelivery.putValue(completeDelivery);
 		
 		if (completeDeliveryProperty != null){
+			completeDeliveryProperty.set(null);
 			completeDeliveryProperty.set(this.completeDelivery);
 		}
 	}
@@ -116,6 +118,7 @@ public class OrderProcessingType extends AbstractDomainObject implements Busines
 		this.backOrder.putValue(backOrder);
 		
 		if (backOrderProperty != null){
+			backOrderProperty.set(null);
 			backOrderProperty.set(this.backOrder);
 		}
 	}

@@ -73,6 +73,7 @@ public class OrderRefType extends AbstractDomainObject implements BusinessObject
 		this.sellerOrderNumber.putValue(sellerOrderNumber);
 		
 		if (sellerOrderNumberProperty != null){
+			sellerOrderNumberProperty.set(null);
 			sellerOrderNumberProperty.set(this.sellerOrderNumber);
 		}
 	}
@@ -96,6 +97,7 @@ public class OrderRefType extends AbstractDomainObject implements BusinessObject
 		this.buyerOrderNumber.putValue(buyerOrderNumber);
 		
 		if (buyerOrderNumberProperty != null){
+			buyerOrderNumberProperty.set(null);
 			buyerOrderNumberProperty.set(this.buyerOrderNumber);
 		}
 	}

@@ -134,6 +134,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.url.putValue(url);
 		if (urlProperty != null)
 		{
+			urlProperty.set(null);
 			urlProperty.set(this.url);
 		}
 	}
@@ -178,6 +179,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.company.putValue(company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -222,6 +224,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.xmlValue.putValue(xmlValue);
 		if (xmlValueProperty != null)
 		{
+			xmlValueProperty.set(null);
 			xmlValueProperty.set(this.xmlValue);
 		}
 	}
@@ -266,6 +269,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.edilognum.putValue(edilognum);
 		if (edilognumProperty != null)
 		{
+			edilognumProperty.set(null);
 			edilognumProperty.set(this.edilognum);
 		}
 	}
@@ -310,6 +314,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -354,6 +359,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null)
 		{
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -398,6 +404,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.isError.putValue(isError);
 		if (isErrorProperty != null)
 		{
+			isErrorProperty.set(null);
 			isErrorProperty.set(this.isError);
 		}
 	}
@@ -465,6 +472,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.errMessage.putValue(errMessage);
 		if (errMessageProperty != null)
 		{
+			errMessageProperty.set(null);
 			errMessageProperty.set(this.errMessage);
 		}
 	}
@@ -509,6 +517,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		this.uuid.putValue(uuid);
 		if (uuidProperty != null)
 		{
+			uuidProperty.set(null);
 			uuidProperty.set(this.uuid);
 		}
 	}

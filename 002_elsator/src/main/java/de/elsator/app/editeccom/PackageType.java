@@ -111,7 +111,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 	public void setPkgNumber( String pkgNumber ){
 		this.pkgNumber.putValue(pkgNumber);;
 		if( pkgNumberProperty != null )
-			pkgNumberProperty.set(this.pkgNumber);
+			{ pkgNumberProperty.set(null); pkgNumberProperty.set(this.pkgNumber); }
 	}
 	
 	public  PkgInfoType getPkgInfo(){

@@ -67,7 +67,7 @@ public class PartyNumberType extends AbstractDomainObject implements BusinessObj
 		// property keeps its reference.
 		this.value.putValue(value);;
 		if( valueProperty != null )
-			valueProperty.set(this.value);
+			{ valueProperty.set(null); valueProperty.set(this.value); }
 	}
 	
 	public  EFCString getQualifier(){
@@ -88,7 +88,7 @@ public class PartyNumberType extends AbstractDomainObject implements BusinessObj
 	public void setQualifier( String qualifier ){
 		this.qualifier.putValue(qualifier);;
 		if( qualifierProperty != null )
-			qualifierProperty.set(this.qualifier);
+			{ qualifierProperty.set(null); qualifierProperty.set(this.qualifier); }
 	}
 	
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet(){

@@ -87,6 +87,7 @@ public class PartyType11 extends AbstractDomainObject implements BusinessObject,
 		if(partyNumberProperty!=null) {
 			// The property already holds this same EFCString, so it is set to the identical
 			// object.
+			partyNumberProperty.set(null);
 			partyNumberProperty.set(this.partyNumber);
 		}
 	}

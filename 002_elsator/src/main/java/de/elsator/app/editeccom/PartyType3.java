@@ -123,6 +123,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
 
         if (this.partyNumberProperty != null)
         {
+           this.partyNumberProperty.set(null);
            this.partyNumberProperty.set( this.partyNumber );
         }
     }
@@ -158,6 +159,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
 
         if (this.taxRegistrationNumberProperty != null)
         {
+           this.taxRegistrationNumberProperty.set(null);
            this.taxRegistrationNumberProperty.set( this.taxRegistrationNumber );
         }
     }

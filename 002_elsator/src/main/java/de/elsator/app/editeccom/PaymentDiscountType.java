@@ -75,7 +75,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
 
     // The property already wraps this same instance, so set is passed the unchanged reference.
     if (discountPercentProperty != null)
-      discountPercentProperty.set(this.discountPercent);
+      { discountPercentProperty.set(null); discountPercentProperty.set(this.discountPercent); }
   }
 
   private EFCString discountDays = new EFCString();
@@ -100,7 +100,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
     this.discountDays.putValue(discountDays);
 
     if (discountDaysProperty != null)
-      discountDaysProperty.set(this.discountDays);
+      { discountDaysProperty.set(null); discountDaysProperty.set(this.discountDays); }
   }
 
   private DateType date;

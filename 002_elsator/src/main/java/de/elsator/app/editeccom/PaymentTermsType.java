@@ -72,7 +72,7 @@ public class PaymentTermsType extends AbstractDomainObject implements BusinessOb
     this.paymentDeadline.putValue(paymentDeadline);
 
     if (paymentDeadlineProperty != null)
-      paymentDeadlineProperty.set(this.paymentDeadline);
+      { paymentDeadlineProperty.set(null); paymentDeadlineProperty.set(this.paymentDeadline); }
   }
 
   private PaymentDiscountType paymentDiscount;

@@ -77,7 +77,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
     this.pkgIdentSystem.putValue(pkgIdentSystem);
 
     if (pkgIdentSystemProperty != null)
-      pkgIdentSystemProperty.set(this.pkgIdentSystem);
+      { pkgIdentSystemProperty.set(null); pkgIdentSystemProperty.set(this.pkgIdentSystem); }
   }
 
   private EFCString pkgIdentNumberQualifier = new EFCString();
@@ -103,7 +103,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
     this.pkgIdentNumberQualifier.putValue(pkgIdentNumberQualifier);
 
     if (pkgIdentNumberQualifierProperty != null)
-      pkgIdentNumberQualifierProperty.set(this.pkgIdentNumberQualifier);
+      { pkgIdentNumberQualifierProperty.set(null); pkgIdentNumberQualifierProperty.set(this.pkgIdentNumberQualifier); }
   }
 
   private EFCString pkgIdentNumber = new EFCString();
@@ -128,7 +128,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
     this.pkgIdentNumber.putValue(pkgIdentNumber);
 
     if (pkgIdentNumberProperty != null)
-      pkgIdentNumberProperty.set(this.pkgIdentNumber);
+      { pkgIdentNumberProperty.set(null); pkgIdentNumberProperty.set(this.pkgIdentNumber); }
   }
 
   public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

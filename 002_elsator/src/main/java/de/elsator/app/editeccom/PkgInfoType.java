@@ -77,6 +77,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
 	public void setPacketCount(String packetCount) {
 		this.packetCount.putValue(packetCount);
 		if(packetCountProperty!=null){
+			packetCountProperty.set(null);
 			packetCountProperty.set(this.packetCount);
 		}
 	}
@@ -112,6 +113,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
 	public void setPacketKind(String packetKind) {
 		this.packetKind.putValue(packetKind);
 		if(packetKindProperty!=null){
+			packetKindProperty.set(null);
 			packetKindProperty.set(this.packetKind);
 		}
 	}
@@ -147,6 +149,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
 	public void setPacketKindFreeText(String packetKindFreeText) {
 		this.packetKindFreeText.putValue(packetKindFreeText);
 		if(packetKindFreeTextProperty!=null){
+			packetKindFreeTextProperty.set(null);
 			packetKindFreeTextProperty.set(this.packetKindFreeText);
 		}
 	}

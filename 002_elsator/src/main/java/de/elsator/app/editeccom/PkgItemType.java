@@ -94,7 +94,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 	public void setPositionNumber(String in) {
 		positionNumber.putValue(in);
 		if(positionNumberProperty != null) 
-			positionNumberProperty.set(positionNumber);
+			{ positionNumberProperty.set(null); positionNumberProperty.set(positionNumber); }
 	}
 	
 	/**

@@ -77,7 +77,7 @@ public class PkgRefType extends AbstractDomainObject implements
 		// The property exists only after its getter was called; until then there is nothing to
 		// update.
 		if (pkgRefQualifierProperty != null)
-			pkgRefQualifierProperty.set(this.pkgRefQualifier);
+			{ pkgRefQualifierProperty.set(null); pkgRefQualifierProperty.set(this.pkgRefQualifier); }
 	}
 
 	/* Package Reference Number */
@@ -102,7 +102,7 @@ public class PkgRefType extends AbstractDomainObject implements
 	public void setPkgRefNumber(String pkgRefNumber) {
 		this.pkgRefNumber.putValue(pkgRefNumber);
 		if (pkgRefNumberProperty != null)
-			pkgRefNumberProperty.set(this.pkgRefNumber);
+			{ pkgRefNumberProperty.set(null); pkgRefNumberProperty.set(this.pkgRefNumber); }
 	}
 
 	/**************************************

@@ -77,7 +77,7 @@ public class ProductDescriptionType extends AbstractDomainObject implements
 		// The property exists only after its getter was called; until then there is nothing to
 		// update.
 		if (productName1Property != null)
-			productName1Property.set(this.productName1);
+			{ productName1Property.set(null); productName1Property.set(this.productName1); }
 	}
 
 	/* Product Name 2 */
@@ -102,7 +102,7 @@ public class ProductDescriptionType extends AbstractDomainObject implements
 	public void setProductName2(String productName2) {
 		this.productName2.putValue(productName2);
 		if (productName2Property != null)
-			productName2Property.set(this.productName2);
+			{ productName2Property.set(null); productName2Property.set(this.productName2); }
 	}
 
 	/**************************************

@@ -71,7 +71,7 @@ public class ProductDescriptionType2 extends AbstractDomainObject implements
 		// references stay valid.
 		this.productName1.putValue(productName1);
 		if (productName1Property != null)
-			productName1Property.set(this.productName1);
+			{ productName1Property.set(null); productName1Property.set(this.productName1); }
 	}
 
 	/* Product Name 2 */

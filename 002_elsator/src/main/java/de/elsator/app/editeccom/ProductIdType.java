@@ -82,7 +82,7 @@ public class ProductIdType extends AbstractDomainObject implements BusinessObjec
 		this.makerCode.putValue(makerCode);
 		// Only touches the property if a caller has already asked for it; otherwise there is
 		// nothing to keep in step.
-		if (makerCodeProperty != null) makerCodeProperty.set(this.makerCode);
+		if (makerCodeProperty != null) { makerCodeProperty.set(null); makerCodeProperty.set(this.makerCode); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> productNumberProperty;
@@ -110,7 +110,7 @@ public class ProductIdType extends AbstractDomainObject implements BusinessObjec
 	public void setProductNumber(String productNumber)
 	{
 		this.productNumber.putValue(productNumber);
-		if (productNumberProperty != null) productNumberProperty.set(this.productNumber);
+		if (productNumberProperty != null) { productNumberProperty.set(null); productNumberProperty.set(this.productNumber); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> eanProperty;
@@ -138,7 +138,7 @@ public class ProductIdType extends AbstractDomainObject implements BusinessObjec
 	public void setEan(String ean)
 	{
 		this.ean.putValue(ean);
-		if (eanProperty != null) eanProperty.set(this.ean);
+		if (eanProperty != null) { eanProperty.set(null); eanProperty.set(this.ean); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> buyerProductNumberProperty;
@@ -166,7 +166,7 @@ public class ProductIdType extends AbstractDomainObject implements BusinessObjec
 	public void setBuyerProductNumber(String buyerProductNumber)
 	{
 		this.buyerProductNumber.putValue(buyerProductNumber);
-		if (buyerProductNumberProperty != null) buyerProductNumberProperty.set(this.buyerProductNumber);
+		if (buyerProductNumberProperty != null) { buyerProductNumberProperty.set(null); buyerProductNumberProperty.set(this.buyerProductNumber); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -85,7 +85,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 		this.makerCode.putValue(makerCode);
 		// Only touches the property if a caller has already asked for it; otherwise there is
 		// nothing to keep in step.
-		if (makerCodeProperty != null) makerCodeProperty.set(this.makerCode);
+		if (makerCodeProperty != null) { makerCodeProperty.set(null); makerCodeProperty.set(this.makerCode); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> productNumberProperty;
@@ -113,7 +113,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	public void setProductNumber(String productNumber)
 	{
 		this.productNumber.putValue(productNumber);
-		if (productNumberProperty != null) productNumberProperty.set(this.productNumber);
+		if (productNumberProperty != null) { productNumberProperty.set(null); productNumberProperty.set(this.productNumber); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> eanProperty;
@@ -141,7 +141,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	public void setEan(String ean)
 	{
 		this.ean.putValue(ean);
-		if (eanProperty != null) eanProperty.set(this.ean);
+		if (eanProperty != null) { eanProperty.set(null); eanProperty.set(this.ean); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> buyerProductNumberProperty;
@@ -169,7 +169,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	public void setBuyerProductNumber(String buyerProductNumber)
 	{
 		this.buyerProductNumber.putValue(buyerProductNumber);
-		if (buyerProductNumberProperty != null) buyerProductNumberProperty.set(this.buyerProductNumber);
+		if (buyerProductNumberProperty != null) { buyerProductNumberProperty.set(null); buyerProductNumberProperty.set(this.buyerProductNumber); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> substitutedProductNumberProperty;
@@ -197,7 +197,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	public void setSubstitutedProductNumber(String substitutedProductNumber)
 	{
 		this.substitutedProductNumber.putValue(substitutedProductNumber);
-		if (substitutedProductNumberProperty != null) substitutedProductNumberProperty.set(this.substitutedProductNumber);
+		if (substitutedProductNumberProperty != null) { substitutedProductNumberProperty.set(null); substitutedProductNumberProperty.set(this.substitutedProductNumber); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -78,7 +78,7 @@ public class ProductName extends AbstractDomainObject implements BusinessObject,
 	{
 		this.value.putValue(value);
 		// Only touches the property if a caller has already asked for it.
-		if (valueProperty != null) valueProperty.set(this.value);
+		if (valueProperty != null) { valueProperty.set(null); valueProperty.set(this.value); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> languageProperty;
@@ -106,7 +106,7 @@ public class ProductName extends AbstractDomainObject implements BusinessObject,
 	public void setLanguage(String language)
 	{
 		this.language.putValue(language);
-		if (languageProperty != null) languageProperty.set(this.language);
+		if (languageProperty != null) { languageProperty.set(null); languageProperty.set(this.language); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -85,6 +85,7 @@ public class ProductName2Type extends AbstractDomainObject implements de.elsator
 		// Before the property has been requested there is nothing to update. The getter later
 		// builds it from the current field.
 		if (contentProperty != null) {
+			contentProperty.set(null);
 			contentProperty.set(this.content);
 		}
 	}	
@@ -107,6 +108,7 @@ public class ProductName2Type extends AbstractDomainObject implements de.elsator
 	public void setLanguage (String language) {
 		this.language.putValue(language);
 		if (languageProperty != null) {
+			languageProperty.set(null);
 			languageProperty.set(this.language);
 		}
 	}	

@@ -104,6 +104,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 		// The property is updated only if it has already been created. Otherwise the getter builds
 		// it later from the current field.
 		if (priceCategoryProperty != null) {
+			priceCategoryProperty.set(null);
 			priceCategoryProperty.set(this.priceCategory);
 		}
 	}	
@@ -126,6 +127,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 	public void setPrice (String price) {
 		this.price.putValue(price);
 		if (priceProperty != null) {
+			priceProperty.set(null);
 			priceProperty.set(this.price);
 		}
 	}	
@@ -148,6 +150,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 	public void setDiscountGroup (String discountGroup) {
 		this.discountGroup.putValue(discountGroup);
 		if (discountGroupProperty != null) {
+			discountGroupProperty.set(null);
 			discountGroupProperty.set(this.discountGroup);
 		}
 	}	
@@ -170,6 +173,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 	public void setCurrency (String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}	

@@ -87,6 +87,7 @@ public class QType extends AbstractDomainObject implements de.elsator.base.gui.i
 		// The property is updated only if it has already been created. Otherwise the getter builds
 		// it later from the current field.
 		if (valueProperty != null) {
+			valueProperty.set(null);
 			valueProperty.set(this.value);
 		}
 	}	
@@ -109,6 +110,7 @@ public class QType extends AbstractDomainObject implements de.elsator.base.gui.i
 	public void setUoM (String uoM) {
 		this.uoM.putValue(uoM);
 		if (uoMProperty != null) {
+			uoMProperty.set(null);
 			uoMProperty.set(this.uoM);
 		}
 	}	

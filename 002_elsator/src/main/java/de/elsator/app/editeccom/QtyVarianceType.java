@@ -94,6 +94,7 @@ private QType quantity;
   public void setDeviationReason(String deviationReason) {
     this.deviationReason.putValue(deviationReason);
     if (null != this.deviationReasonProperty) {
+      this.deviationReasonProperty.set(null);
       this.deviationReasonProperty.set(this.deviationReason);
     }
   }
@@ -123,6 +124,7 @@ private QType quantity;
   public void setModificationReason(String modificationReason) {
     this.modificationReason.putValue(modificationReason);
     if (null != this.modificationReasonProperty) {
+      this.modificationReasonProperty.set(null);
       this.modificationReasonProperty.set(this.modificationReason);
     }
   }
@@ -152,6 +154,7 @@ private QType quantity;
   public void setQtyVarComment(String qtyVarComment) {
     this.qtyVarComment.putValue(qtyVarComment);
     if (null != this.qtyVarCommentProperty) {
+      this.qtyVarCommentProperty.set(null);
       this.qtyVarCommentProperty.set(this.qtyVarComment);
     }
   }

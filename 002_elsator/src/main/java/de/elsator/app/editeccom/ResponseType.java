@@ -106,6 +106,7 @@ private EFCString uuid = new EFCString();
   public void setText(String text) {
     this.text.putValue(text);
     if (null != this.textProperty) {
+      this.textProperty.set(null);
       this.textProperty.set(this.text);
     }
   }
@@ -135,6 +136,7 @@ private EFCString uuid = new EFCString();
   public void setParameter(String parameter) {
     this.parameter.putValue(parameter);
     if (null != this.parameterProperty) {
+      this.parameterProperty.set(null);
       this.parameterProperty.set(this.parameter);
     }
   }
@@ -164,6 +166,7 @@ private EFCString uuid = new EFCString();
   public void setResponseClass(String responseClass) {
     this.responseClass.putValue(responseClass);
     if (null != this.responseClassProperty) {
+      this.responseClassProperty.set(null);
       this.responseClassProperty.set(this.responseClass);
     }
   }
@@ -195,6 +198,7 @@ private EFCString uuid = new EFCString();
     // pointing at the same object.
     this.code.putValue(code);
     if (null != this.codeProperty) {
+      this.codeProperty.set(null);
       this.codeProperty.set(this.code);
     }
   }
@@ -224,6 +228,7 @@ private EFCString uuid = new EFCString();
   public void setRsptype(String rsptype) {
     this.rsptype.putValue(rsptype);
     if (null != this.rsptypeProperty) {
+      this.rsptypeProperty.set(null);
       this.rsptypeProperty.set(this.rsptype);
     }
   }
@@ -253,6 +258,7 @@ private EFCString uuid = new EFCString();
   public void setUuid(String uuid) {
     this.uuid.putValue(uuid);
     if (null != this.uuidProperty) {
+      this.uuidProperty.set(null);
       this.uuidProperty.set(this.uuid);
     }
   }

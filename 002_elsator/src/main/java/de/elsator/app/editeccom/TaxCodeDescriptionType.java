@@ -73,7 +73,7 @@ public class TaxCodeDescriptionType extends AbstractDomainObject implements Busi
     this.taxCode.putValue(taxCode);
 	// The property is only updated if it already exists. Otherwise the next getter call builds it
 	// from the current field.
-	if (taxCodeProperty != null) this.taxCodeProperty.set(this.taxCode);
+	if (taxCodeProperty != null) { this.taxCodeProperty.set(null); this.taxCodeProperty.set(this.taxCode); }
   }
   
   private EFCString taxDescription = new EFCString();
@@ -100,7 +100,7 @@ public class TaxCodeDescriptionType extends AbstractDomainObject implements Busi
   
   public void setTaxDescription(final String taxDescription) {
     this.taxDescription.putValue(taxDescription);
-	if (taxDescriptionProperty != null) this.taxDescriptionProperty.set(this.taxDescription);
+	if (taxDescriptionProperty != null) { this.taxDescriptionProperty.set(null); this.taxDescriptionProperty.set(this.taxDescription); }
   }
   
   /**

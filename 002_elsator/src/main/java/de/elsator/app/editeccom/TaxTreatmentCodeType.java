@@ -70,7 +70,7 @@ public class TaxTreatmentCodeType extends AbstractDomainObject implements Busine
     this.value.putValue(value);
 	// Only an existing property is updated. If none exists yet, the getter builds one later from
 	// the field.
-	if (valueProperty != null) this.valueProperty.set(this.value);
+	if (valueProperty != null) { this.valueProperty.set(null); this.valueProperty.set(this.value); }
   }
   
   /**

@@ -74,7 +74,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
     this.taxCode.putValue(taxCode);
 	// Only a property that already exists is updated. A missing one is built later from the
 	// current field.
-	if (taxCodeProperty != null) this.taxCodeProperty.set(this.taxCode);
+	if (taxCodeProperty != null) { this.taxCodeProperty.set(null); this.taxCodeProperty.set(this.taxCode); }
   }
   
   private EFCString percent = new EFCString();
@@ -103,7 +103,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
     this.percent.putValue(percent);
 	// Same pattern as setTaxCode: the value is written into the existing EFCString, then any
 	// created property is set to that same instance.
-	if (percentProperty != null) this.percentProperty.set(this.percent);
+	if (percentProperty != null) { this.percentProperty.set(null); this.percentProperty.set(this.percent); }
   }
   
   private EFCString amount = new EFCString();
@@ -130,7 +130,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
   
   public void setAmount(final String amount) {
     this.amount.putValue(amount);
-	if (amountProperty != null) this.amountProperty.set(this.amount);
+	if (amountProperty != null) { this.amountProperty.set(null); this.amountProperty.set(this.amount); }
   }
   
   private EFCString taxableAmount = new EFCString();
@@ -157,7 +157,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
   
   public void setTaxableAmount(final String taxableAmount) {
     this.taxableAmount.putValue(taxableAmount);
-	if (taxableAmountProperty != null) this.taxableAmountProperty.set(this.taxableAmount);
+	if (taxableAmountProperty != null) { this.taxableAmountProperty.set(null); this.taxableAmountProperty.set(this.taxableAmount); }
   }
   
   /**

@@ -57,6 +57,7 @@ private transient javafx.beans.property.SimpleObjectProperty<EFCString> transpor
 		this.transportMode.putValue(p_transportMode);
 
 		if (transportModeProperty != null) {
+			transportModeProperty.set(null);
 			transportModeProperty.set(this.transportMode);
 		}
 	}
@@ -82,6 +83,7 @@ private transient javafx.beans.property.SimpleObjectProperty<EFCString> transpor
 		this.transportTypeMeansCode.putValue(p_transportTypeMeansCode);
 
 		if (transportTypeMeansCodeProperty != null) {
+			transportTypeMeansCodeProperty.set(null);
 			transportTypeMeansCodeProperty.set(this.transportTypeMeansCode);
 		}
 	}
@@ -107,6 +109,7 @@ private transient javafx.beans.property.SimpleObjectProperty<EFCString> transpor
 		this.transportTypeMeansFree.putValue(p_transportTypeMeansFree);
 
 		if (transportTypeMeansFreeProperty != null) {
+			transportTypeMeansFreeProperty.set(null);
 			transportTypeMeansFreeProperty.set(this.transportTypeMeansFree);
 		}
 	}
@@ -132,6 +135,7 @@ private transient javafx.beans.property.SimpleObjectProperty<EFCString> carrierI
 		this.carrierIdentificationILN.putValue(p_carrierIdentificationILN);
 
 		if (carrierIdentificationILNProperty != null) {
+			carrierIdentificationILNProperty.set(null);
 			carrierIdentificationILNProperty.set(this.carrierIdentificationILN);
 		}
 	}

@@ -77,6 +77,7 @@ public class User extends AbstractDomainObject implements BusinessObject, MetaIn
 		// Before the first getUsernameProperty() call there is no property, so only the value
 		// object is updated.
 		if(this.usernameProperty != null) {
+			this.usernameProperty.set(null);
 			this.usernameProperty.set(this.username);
 		}
 	}
@@ -99,6 +100,7 @@ public class User extends AbstractDomainObject implements BusinessObject, MetaIn
 	public void setPassword(String password) {
 		this.password.putValue(password);
 		if(this.passwordProperty != null) {
+			this.passwordProperty.set(null);
 			this.passwordProperty.set(this.password);
 		}
 	}
@@ -121,6 +123,7 @@ public class User extends AbstractDomainObject implements BusinessObject, MetaIn
 	public void setUrl(String url) {
 		this.url.putValue(url);
 		if(this.urlProperty != null) {
+			this.urlProperty.set(null);
 			this.urlProperty.set(this.url);
 		}
 	}

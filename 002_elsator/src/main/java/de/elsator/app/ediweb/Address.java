@@ -93,6 +93,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 		// Before the first getName1Property() call no property exists, so only the value object
 		// changes. The other String setters follow the same rule.
 		if(this.name1Property != null) {
+			this.name1Property.set(null);
 			this.name1Property.set(this.name1);
 		}
 	}
@@ -115,6 +116,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setName2(String name2) {
 		this.name2.putValue(name2);
 		if(this.name2Property != null) {
+			this.name2Property.set(null);
 			this.name2Property.set(this.name2);
 		}
 	}
@@ -137,6 +139,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setStreet1(String street1) {
 		this.street1.putValue(street1);
 		if(this.street1Property != null) {
+			this.street1Property.set(null);
 			this.street1Property.set(this.street1);
 		}
 	}
@@ -159,6 +162,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setStreet2(String street2) {
 		this.street2.putValue(street2);
 		if(this.street2Property != null) {
+			this.street2Property.set(null);
 			this.street2Property.set(this.street2);
 		}
 	}
@@ -181,6 +185,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setPostalCode(String postalCode) {
 		this.postalCode.putValue(postalCode);
 		if(this.postalCodeProperty != null) {
+			this.postalCodeProperty.set(null);
 			this.postalCodeProperty.set(this.postalCode);
 		}
 	}
@@ -203,6 +208,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setCity(String city) {
 		this.city.putValue(city);
 		if(this.cityProperty != null) {
+			this.cityProperty.set(null);
 			this.cityProperty.set(this.city);
 		}
 	}
@@ -225,6 +231,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setCountryCode(String countryCode) {
 		this.countryCode.putValue(countryCode);
 		if(this.countryCodeProperty != null) {
+			this.countryCodeProperty.set(null);
 			this.countryCodeProperty.set(this.countryCode);
 		}
 	}
@@ -247,6 +254,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	public void setCountryName(String countryName) {
 		this.countryName.putValue(countryName);
 		if(this.countryNameProperty != null) {
+			this.countryNameProperty.set(null);
 			this.countryNameProperty.set(this.countryName);
 		}
 	}

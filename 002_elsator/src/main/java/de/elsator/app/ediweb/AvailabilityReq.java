@@ -100,6 +100,7 @@ public class AvailabilityReq
         this.customer.putValue(customer);
 
         if (this.customerProperty != null) {
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -123,6 +124,7 @@ public class AvailabilityReq
         this.currency.putValue(currency);
 
         if (this.currencyProperty != null) {
+            this.currencyProperty.set(null);
             this.currencyProperty.set(this.currency);
         }
     }

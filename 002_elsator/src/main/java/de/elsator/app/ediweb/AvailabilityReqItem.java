@@ -99,6 +99,7 @@ public class AvailabilityReqItem
         this.withoutavcheck.putValue(withoutavcheck);
 
         if (this.withoutavcheckProperty != null) {
+            this.withoutavcheckProperty.set(null);
             this.withoutavcheckProperty.set(this.withoutavcheck);
         }
     }

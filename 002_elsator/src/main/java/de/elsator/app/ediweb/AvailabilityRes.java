@@ -129,7 +129,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	public void setEdimsgId(Integer edimsgId){
 		this.edimsgId.putValue(edimsgId);
 		// Passes the same wrapper instance that the property already holds.
-		if(this.edimsgIdProperty!=null) this.edimsgIdProperty.set(this.edimsgId);
+		if(this.edimsgIdProperty!=null) { this.edimsgIdProperty.set(null); this.edimsgIdProperty.set(this.edimsgId); }
 	}
 	
     /**

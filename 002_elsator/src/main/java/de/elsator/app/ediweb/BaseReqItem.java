@@ -73,7 +73,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	void setMatnum(EFCMatNum matnum) { this.matnum.putValue(matnum); }
 	public
 	void setMatnum(String matnum) { this.matnum.putValue(matnum);
-											if (this.matnumProperty != null) { this.matnumProperty.set(this.matnum); }
+											if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 	public
 	EFCInteger getPositionNumber() { return this.positionNumber; }
@@ -88,7 +88,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	void setPositionNumber(EFCInteger positionNumber) { this.positionNumber.putValue(positionNumber); }
 	public
 	void setPositionNumber(Integer positionNumber) { this.positionNumber.putValue(positionNumber);
-											if (this.positionNumberProperty != null) { this.positionNumberProperty.set(this.positionNumber); }
+											if (this.positionNumberProperty != null) { this.positionNumberProperty.set(null); this.positionNumberProperty.set(this.positionNumber); }
 	}
 	public
 	QuantityType getQuantity() { return this.quantity; }

@@ -180,6 +180,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         // the current instance.
         if (statusProperty != null)
         {
+            statusProperty.set(null);
             statusProperty.set(this.status);
         }
     }
@@ -209,6 +210,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (matnumProperty != null)
         {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -238,6 +240,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (matnumeanProperty != null)
         {
+            matnumeanProperty.set(null);
             matnumeanProperty.set(this.matnumean);
         }
     }
@@ -267,6 +270,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (producerProperty != null)
         {
+            producerProperty.set(null);
             producerProperty.set(this.producer);
         }
     }
@@ -296,6 +300,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (bupmatnumProperty != null)
         {
+            bupmatnumProperty.set(null);
             bupmatnumProperty.set(this.bupmatnum);
         }
     }
@@ -325,6 +330,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (deldateProperty != null)
         {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -354,6 +360,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (desdeldateProperty != null)
         {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(this.desdeldate);
         }
     }
@@ -383,6 +390,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
 
         if (positionNumberProperty != null)
         {
+            positionNumberProperty.set(null);
             positionNumberProperty.set(this.positionNumber);
         }
     }

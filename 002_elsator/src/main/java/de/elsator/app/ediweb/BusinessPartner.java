@@ -75,7 +75,7 @@ public void setId(
 public void setId(
   String id) {
   this.id.putValue(id);
-  if (this.idProperty != null) {this.idProperty.set(this.id);}
+  if (this.idProperty != null) {this.idProperty.set(null); this.idProperty.set(this.id);}
 }
 
 

@@ -80,7 +80,7 @@ public void setCompany(
   // company is updated in place and never reassigned, so companyProperty keeps pointing at the
   // same instance.
   this.company.putValue(company);
-  if (this.companyProperty != null) {this.companyProperty.set(this.company);}
+  if (this.companyProperty != null) {this.companyProperty.set(null); this.companyProperty.set(this.company);}
 }
 
 
@@ -117,7 +117,7 @@ public void setEdiclient(
   String ediclient) {
   this.ediclient.putValue(ediclient);
   // The property is only updated once a caller has asked for it.
-  if (this.ediclientProperty != null) {this.ediclientProperty.set(this.ediclient);}
+  if (this.ediclientProperty != null) {this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient);}
 }
 
 

@@ -80,6 +80,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
   public void setCompany(String company) {
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -102,6 +103,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
   public void setEdiclient(String ediclient) {
     this.ediclient.putValue(ediclient);
     if (ediclientProperty != null) {
+      ediclientProperty.set(null);
       ediclientProperty.set(this.ediclient);
     }
   }

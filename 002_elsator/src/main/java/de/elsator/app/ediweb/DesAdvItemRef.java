@@ -64,6 +64,7 @@ public class DesAdvItemRef extends AbstractDomainObject implements BusinessObjec
   public void setPositionNumber(String positionNumber) {
     this.positionNumber.putValue(positionNumber);
     if (positionNumberProperty != null) {
+      positionNumberProperty.set(null);
       positionNumberProperty.set(this.positionNumber);
     }
   }

@@ -68,6 +68,7 @@ public class DesAdvRef extends AbstractDomainObject implements BusinessObject, M
   public void setDocnum(String docnum) {
     this.docnum.putValue(docnum);
     if (docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }
@@ -91,6 +92,7 @@ public class DesAdvRef extends AbstractDomainObject implements BusinessObject, M
   public void setDate(Date date) {
     this.date.putValue(date);
     if (dateProperty != null) {
+      dateProperty.set(null);
       dateProperty.set(this.date);
     }
   }

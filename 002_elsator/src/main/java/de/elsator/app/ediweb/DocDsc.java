@@ -129,7 +129,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
     this.dsckey.putValue(dsckey);
     // Nothing is pushed when no property has been requested yet. The getter wraps the updated
     // instance later.
-    if (dsckeyProperty != null) dsckeyProperty.set(this.dsckey);
+    if (dsckeyProperty != null) { dsckeyProperty.set(null); dsckeyProperty.set(this.dsckey); }
   }  /**
 * Return the attribute EFCOption dsctype.
    */
@@ -162,7 +162,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
   public void setDsctype(Integer dsctype) {
     // Pushes to the property only if getDsctypeProperty was already called.
     this.dsctype.putValue(dsctype);
-    if (dsctypeProperty != null) dsctypeProperty.set(this.dsctype);
+    if (dsctypeProperty != null) { dsctypeProperty.set(null); dsctypeProperty.set(this.dsctype); }
   }  /**
 * Return the attribute EFCFactor dscrate.
    */
@@ -194,7 +194,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
   public void setDscrate(Double dscrate) {
     // Pushes to the property only if it was already created.
     this.dscrate.putValue(dscrate);
-    if (dscrateProperty != null) dscrateProperty.set(this.dscrate);
+    if (dscrateProperty != null) { dscrateProperty.set(null); dscrateProperty.set(this.dscrate); }
   }  /**
 * Return the attribute EFCOption dscratetype.
    */
@@ -225,7 +225,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
    */
   public void setDscratetype(Integer dscratetype) {
     this.dscratetype.putValue(dscratetype);
-    if (dscratetypeProperty != null) dscratetypeProperty.set(this.dscratetype);
+    if (dscratetypeProperty != null) { dscratetypeProperty.set(null); dscratetypeProperty.set(this.dscratetype); }
   }  /**
 * Return the attribute EFCMoney dscamnt.
    */
@@ -256,7 +256,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
    */
   public void setDscamnt(Double dscamnt) {
     this.dscamnt.putValue(dscamnt);
-    if (dscamntProperty != null) dscamntProperty.set(this.dscamnt);
+    if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
   }  /**
 * Return the attribute EFCFactor dscbaserate.
    */
@@ -287,7 +287,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
    */
   public void setDscbaserate(Double dscbaserate) {
     this.dscbaserate.putValue(dscbaserate);
-    if (dscbaserateProperty != null) dscbaserateProperty.set(this.dscbaserate);
+    if (dscbaserateProperty != null) { dscbaserateProperty.set(null); dscbaserateProperty.set(this.dscbaserate); }
   }
   
   /**

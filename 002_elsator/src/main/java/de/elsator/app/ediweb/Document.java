@@ -238,6 +238,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         // The property is updated only if a caller has already requested it. Before that, there is
         // nothing to notify.
         if (this.dockeyProperty != null) {
+            this.dockeyProperty.set(null);
             this.dockeyProperty.set(this.dockey);
         }
     }
@@ -282,6 +283,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         // The value is written into the existing EFCString instance, not assigned as a new object.
         this.docnum.putValue(i_docnum);
         if (this.docnumProperty != null) {
+            this.docnumProperty.set(null);
             this.docnumProperty.set(this.docnum);
         }
     }
@@ -312,6 +314,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setExtdocnum(String i_extdocnum) {
         this.extdocnum.putValue(i_extdocnum);
         if (this.extdocnumProperty != null) {
+            this.extdocnumProperty.set(null);
             this.extdocnumProperty.set(this.extdocnum);
         }
     }
@@ -342,6 +345,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setCurrency(String i_currency) {
         this.currency.putValue(i_currency);
         if (this.currencyProperty != null) {
+            this.currencyProperty.set(null);
             this.currencyProperty.set(this.currency);
         }
     }
@@ -369,6 +373,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocType(String i_docType) {
         this.docType.putValue(i_docType);
         if (this.docTypeProperty != null) {
+            this.docTypeProperty.set(null);
             this.docTypeProperty.set(this.docType);
         }
     }
@@ -400,6 +405,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDuedate(java.util.Date i_duedate) {
         this.duedate.putValue(i_duedate);
         if (this.duedateProperty != null) {
+            this.duedateProperty.set(null);
             this.duedateProperty.set(this.duedate);
         }
     }
@@ -427,6 +433,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocdate(java.util.Date i_docdate) {
         this.docdate.putValue(i_docdate);
         if (this.docdateProperty != null) {
+            this.docdateProperty.set(null);
             this.docdateProperty.set(this.docdate);
         }
     }
@@ -458,6 +465,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setNetnetamnt(java.lang.Double i_netnetamnt) {
         this.netnetamnt.putValue(i_netnetamnt);
         if (this.netnetamntProperty != null) {
+            this.netnetamntProperty.set(null);
             this.netnetamntProperty.set(this.netnetamnt);
         }
     }
@@ -485,6 +493,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setHeaddscamnt(java.lang.Double i_headdscamnt) {
         this.headdscamnt.putValue(i_headdscamnt);
         if (this.headdscamntProperty != null) {
+            this.headdscamntProperty.set(null);
             this.headdscamntProperty.set(this.headdscamnt);
         }
     }
@@ -512,6 +521,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setFitemdscamnt(java.lang.Double i_fitemdscamnt) {
         this.fitemdscamnt.putValue(i_fitemdscamnt);
         if (this.fitemdscamntProperty != null) {
+            this.fitemdscamntProperty.set(null);
             this.fitemdscamntProperty.set(this.fitemdscamnt);
         }
     }
@@ -539,6 +549,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDscamnt(java.lang.Double i_dscamnt) {
         this.dscamnt.putValue(i_dscamnt);
         if (this.dscamntProperty != null) {
+            this.dscamntProperty.set(null);
             this.dscamntProperty.set(this.dscamnt);
         }
     }
@@ -566,6 +577,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDscbaseamnt(java.lang.Double i_dscbaseamnt) {
         this.dscbaseamnt.putValue(i_dscbaseamnt);
         if (this.dscbaseamntProperty != null) {
+            this.dscbaseamntProperty.set(null);
             this.dscbaseamntProperty.set(this.dscbaseamnt);
         }
     }
@@ -593,6 +605,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDscfreeamnt(java.lang.Double i_dscfreeamnt) {
         this.dscfreeamnt.putValue(i_dscfreeamnt);
         if (this.dscfreeamntProperty != null) {
+            this.dscfreeamntProperty.set(null);
             this.dscfreeamntProperty.set(this.dscfreeamnt);
         }
     }
@@ -620,6 +633,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDsccashbaseamnt(java.lang.Double i_dsccashbaseamnt) {
         this.dsccashbaseamnt.putValue(i_dsccashbaseamnt);
         if (this.dsccashbaseamntProperty != null) {
+            this.dsccashbaseamntProperty.set(null);
             this.dsccashbaseamntProperty.set(this.dsccashbaseamnt);
         }
     }
@@ -647,6 +661,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setNetamnt(java.lang.Double i_netamnt) {
         this.netamnt.putValue(i_netamnt);
         if (this.netamntProperty != null) {
+            this.netamntProperty.set(null);
             this.netamntProperty.set(this.netamnt);
         }
     }
@@ -674,6 +689,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setVatamnt(java.lang.Double i_vatamnt) {
         this.vatamnt.putValue(i_vatamnt);
         if (this.vatamntProperty != null) {
+            this.vatamntProperty.set(null);
             this.vatamntProperty.set(this.vatamnt);
         }
     }
@@ -701,6 +717,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setGrossamnt(java.lang.Double i_grossamnt) {
         this.grossamnt.putValue(i_grossamnt);
         if (this.grossamntProperty != null) {
+            this.grossamntProperty.set(null);
             this.grossamntProperty.set(this.grossamnt);
         }
     }
@@ -728,6 +745,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setExtracost(java.lang.Double i_extracost) {
         this.extracost.putValue(i_extracost);
         if (this.extracostProperty != null) {
+            this.extracostProperty.set(null);
             this.extracostProperty.set(this.extracost);
         }
     }
@@ -755,6 +773,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setCustomcost(java.lang.Double i_customcost) {
         this.customcost.putValue(i_customcost);
         if (this.customcostProperty != null) {
+            this.customcostProperty.set(null);
             this.customcostProperty.set(this.customcost);
         }
     }
@@ -782,6 +801,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setInsurancecost(java.lang.Double i_insurancecost) {
         this.insurancecost.putValue(i_insurancecost);
         if (this.insurancecostProperty != null) {
+            this.insurancecostProperty.set(null);
             this.insurancecostProperty.set(this.insurancecost);
         }
     }
@@ -809,6 +829,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPackagingcost(java.lang.Double i_packagingcost) {
         this.packagingcost.putValue(i_packagingcost);
         if (this.packagingcostProperty != null) {
+            this.packagingcostProperty.set(null);
             this.packagingcostProperty.set(this.packagingcost);
         }
     }
@@ -836,6 +857,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setFreightcost(java.lang.Double i_freightcost) {
         this.freightcost.putValue(i_freightcost);
         if (this.freightcostProperty != null) {
+            this.freightcostProperty.set(null);
             this.freightcostProperty.set(this.freightcost);
         }
     }
@@ -863,6 +885,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDepositamnt(java.lang.Double i_depositamnt) {
         this.depositamnt.putValue(i_depositamnt);
         if (this.depositamntProperty != null) {
+            this.depositamntProperty.set(null);
             this.depositamntProperty.set(this.depositamnt);
         }
     }
@@ -890,6 +913,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlyismamnt(java.lang.Double i_alyismamnt) {
         this.alyismamnt.putValue(i_alyismamnt);
         if (this.alyismamntProperty != null) {
+            this.alyismamntProperty.set(null);
             this.alyismamntProperty.set(this.alyismamnt);
         }
     }
@@ -917,6 +941,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlyiseamnt(java.lang.Double i_alyiseamnt) {
         this.alyiseamnt.putValue(i_alyiseamnt);
         if (this.alyiseamntProperty != null) {
+            this.alyiseamntProperty.set(null);
             this.alyiseamntProperty.set(this.alyiseamnt);
         }
     }
@@ -944,6 +969,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlydscamnt(java.lang.Double i_alydscamnt) {
         this.alydscamnt.putValue(i_alydscamnt);
         if (this.alydscamntProperty != null) {
+            this.alydscamntProperty.set(null);
             this.alydscamntProperty.set(this.alydscamnt);
         }
     }
@@ -971,6 +997,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPaymcond(String i_paymcond) {
         this.paymcond.putValue(i_paymcond);
         if (this.paymcondProperty != null) {
+            this.paymcondProperty.set(null);
             this.paymcondProperty.set(this.paymcond);
         }
     }

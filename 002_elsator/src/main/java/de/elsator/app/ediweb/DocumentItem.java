@@ -174,7 +174,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 		this.pckfactor.putValue(pckfactor);
 		// The property already holds this same instance, so set passes it the object it has. A
 		// property only exists here if its getter was called earlier.
-		if(this.pckfactorProperty != null) this.pckfactorProperty.set(this.pckfactor);
+		if(this.pckfactorProperty != null) { this.pckfactorProperty.set(null); this.pckfactorProperty.set(this.pckfactor); }
 	}
 
 	public EFCMoney getNetnetamnt() {
@@ -195,7 +195,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
-		if(this.netnetamntProperty != null) this.netnetamntProperty.set(this.netnetamnt);
+		if(this.netnetamntProperty != null) { this.netnetamntProperty.set(null); this.netnetamntProperty.set(this.netnetamnt); }
 	}
 
 	public EFCMoney getFheaddscamnt() {
@@ -214,7 +214,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setFheaddscamnt(Double fheaddscamnt) {
 		this.fheaddscamnt.putValue(fheaddscamnt);
-		if(this.fheaddscamntProperty != null) this.fheaddscamntProperty.set(this.fheaddscamnt);
+		if(this.fheaddscamntProperty != null) { this.fheaddscamntProperty.set(null); this.fheaddscamntProperty.set(this.fheaddscamnt); }
 	}
 
 	public EFCMoney getItemdscamnt() {
@@ -233,7 +233,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setItemdscamnt(Double itemdscamnt) {
 		this.itemdscamnt.putValue(itemdscamnt);
-		if(this.itemdscamntProperty != null) this.itemdscamntProperty.set(this.itemdscamnt);
+		if(this.itemdscamntProperty != null) { this.itemdscamntProperty.set(null); this.itemdscamntProperty.set(this.itemdscamnt); }
 	}
 
 	public EFCMoney getDscamnt() {
@@ -252,7 +252,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
-		if(this.dscamntProperty != null) this.dscamntProperty.set(this.dscamnt);
+		if(this.dscamntProperty != null) { this.dscamntProperty.set(null); this.dscamntProperty.set(this.dscamnt); }
 	}
 
 	public EFCMoney getDscbaseamnt() {
@@ -271,7 +271,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setDscbaseamnt(Double dscbaseamnt) {
 		this.dscbaseamnt.putValue(dscbaseamnt);
-		if(this.dscbaseamntProperty != null) this.dscbaseamntProperty.set(this.dscbaseamnt);
+		if(this.dscbaseamntProperty != null) { this.dscbaseamntProperty.set(null); this.dscbaseamntProperty.set(this.dscbaseamnt); }
 	}
 
 	public EFCMoney getDscfreeamnt() {
@@ -290,7 +290,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setDscfreeamnt(Double dscfreeamnt) {
 		this.dscfreeamnt.putValue(dscfreeamnt);
-		if(this.dscfreeamntProperty != null) this.dscfreeamntProperty.set(this.dscfreeamnt);
+		if(this.dscfreeamntProperty != null) { this.dscfreeamntProperty.set(null); this.dscfreeamntProperty.set(this.dscfreeamnt); }
 	}
 
 	public EFCMoney getDsccashbaseamnt() {
@@ -309,7 +309,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setDsccashbaseamnt(Double dsccashbaseamnt) {
 		this.dsccashbaseamnt.putValue(dsccashbaseamnt);
-		if(this.dsccashbaseamntProperty != null) this.dsccashbaseamntProperty.set(this.dsccashbaseamnt);
+		if(this.dsccashbaseamntProperty != null) { this.dsccashbaseamntProperty.set(null); this.dsccashbaseamntProperty.set(this.dsccashbaseamnt); }
 	}
 
 	public EFCMoney getGrossamnt() {
@@ -328,7 +328,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
-		if(this.grossamntProperty != null) this.grossamntProperty.set(this.grossamnt);
+		if(this.grossamntProperty != null) { this.grossamntProperty.set(null); this.grossamntProperty.set(this.grossamnt); }
 	}
 
 	public QuantityType getDelqty() {

@@ -115,7 +115,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
     // The java.util.Date overload updates the value and then pushes to the property, but only if
     // it already exists.
     this.from.putValue(from);
-    if (fromProperty != null) fromProperty.set(this.from);
+    if (fromProperty != null) { fromProperty.set(null); fromProperty.set(this.from); }
   }  /**
 * Return the attribute EFCDate until.
    */
@@ -147,7 +147,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
   public void setUntil(Date until) {
     // Pushes to the property only if getUntilProperty was already called.
     this.until.putValue(until);
-    if (untilProperty != null) untilProperty.set(this.until);
+    if (untilProperty != null) { untilProperty.set(null); untilProperty.set(this.until); }
   }  /**
 * Return the attribute EFCString documentType.
    */
@@ -178,7 +178,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
    */
   public void setDocumentType(String documentType) {
     this.documentType.putValue(documentType);
-    if (documentTypeProperty != null) documentTypeProperty.set(this.documentType);
+    if (documentTypeProperty != null) { documentTypeProperty.set(null); documentTypeProperty.set(this.documentType); }
   }
   
   /**

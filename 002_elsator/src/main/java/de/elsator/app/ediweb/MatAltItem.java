@@ -75,6 +75,7 @@ public class MatAltItem extends AbstractDomainObject implements
 	public void setMatnum(String i_matnum) {
 		matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -108,6 +109,7 @@ public class MatAltItem extends AbstractDomainObject implements
 	public void setAltmatnum(String i_altmatnum) {
 		altmatnum.putValue(i_altmatnum);
 		if (altmatnumProperty != null) {
+			altmatnumProperty.set(null);
 			altmatnumProperty.set(altmatnum);
 		}
 	}
@@ -141,6 +143,7 @@ public class MatAltItem extends AbstractDomainObject implements
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

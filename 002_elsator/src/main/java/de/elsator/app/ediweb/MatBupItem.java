@@ -78,6 +78,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	public void setMatnum(String i_matnum) {
 		matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -111,6 +112,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	public void setBupmatnum(String i_bupmatnum) {
 		bupmatnum.putValue(i_bupmatnum);
 		if (bupmatnumProperty != null) {
+			bupmatnumProperty.set(null);
 			bupmatnumProperty.set(bupmatnum);
 		}
 	}
@@ -144,6 +146,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	public void setExtdoclabel(String i_extdoclabel) {
 		extdoclabel.putValue(i_extdoclabel);
 		if (extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(extdoclabel);
 		}
 	}
@@ -177,6 +180,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	public void setBupmatstext(String i_bupmatstext) {
 		bupmatstext.putValue(i_bupmatstext);
 		if (bupmatstextProperty != null) {
+			bupmatstextProperty.set(null);
 			bupmatstextProperty.set(bupmatstext);
 		}
 	}

@@ -82,6 +82,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	public void setMatnum(String i_matnum) {
 		matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -115,6 +116,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	public void setGnpnum(String i_gnpnum) {
 		gnpnum.putValue(i_gnpnum);
 		if (gnpnumProperty != null) {
+			gnpnumProperty.set(null);
 			gnpnumProperty.set(gnpnum);
 		}
 	}
@@ -152,6 +154,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	public void setIsgnpnum(Integer i_isgnpnum) {
 		isgnpnum.putValue(i_isgnpnum);
 		if (isgnpnumProperty != null) {
+			isgnpnumProperty.set(null);
 			isgnpnumProperty.set(isgnpnum);
 		}
 	}
@@ -196,6 +199,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	public void setProducer(String i_producer) {
 		producer.putValue(i_producer);
 		if (producerProperty != null) {
+			producerProperty.set(null);
 			producerProperty.set(producer);
 		}
 	}
@@ -229,6 +233,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

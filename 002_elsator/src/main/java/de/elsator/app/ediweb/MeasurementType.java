@@ -77,7 +77,7 @@ public class MeasurementType extends AbstractDomainObject implements BusinessObj
 	public void setUom(String uom) {
 		this.uom.putValue(uom);
 		if (uomProperty != null)
-			uomProperty.set(this.uom);
+			{ uomProperty.set(null); uomProperty.set(this.uom); }
 	}
 	
 
@@ -98,7 +98,7 @@ public class MeasurementType extends AbstractDomainObject implements BusinessObj
 	public void setValue(Double value) {
 		this.value.putValue(value);
 		if (valueProperty != null)
-			valueProperty.set(this.value);
+			{ valueProperty.set(null); valueProperty.set(this.value); }
 	}
 	
 

@@ -74,7 +74,7 @@ public class OrderItemRef extends AbstractDomainObject implements BusinessObject
 	public void setSeller(String seller) {
 		this.seller.putValue(seller);
 		if (sellerProperty != null)
-			sellerProperty.set(this.seller);
+			{ sellerProperty.set(null); sellerProperty.set(this.seller); }
 	}
 	
 
@@ -95,7 +95,7 @@ public class OrderItemRef extends AbstractDomainObject implements BusinessObject
 	public void setBuyer(String buyer) {
 		this.buyer.putValue(buyer);
 		if (buyerProperty != null)
-			buyerProperty.set(this.buyer);
+			{ buyerProperty.set(null); buyerProperty.set(this.buyer); }
 	}
 	
 

@@ -73,7 +73,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 	public void setSeller(String seller) {
 		this.seller.putValue(seller);
 		if (sellerProperty != null)
-			sellerProperty.set(this.seller);
+			{ sellerProperty.set(null); sellerProperty.set(this.seller); }
 	}
 	
 
@@ -94,7 +94,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 	public void setBuyer(String buyer) {
 		this.buyer.putValue(buyer);
 		if (buyerProperty != null)
-			buyerProperty.set(this.buyer);
+			{ buyerProperty.set(null); buyerProperty.set(this.buyer); }
 	}
 	
 
@@ -122,7 +122,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 	public void setDate(Date date) {
 		this.date.putValue(date);
 		if (dateProperty != null)
-			dateProperty.set(this.date);
+			{ dateProperty.set(null); dateProperty.set(this.date); }
 	}
 	
 

@@ -84,7 +84,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (deldateProperty != null)
-			deldateProperty.set(this.deldate);
+			{ deldateProperty.set(null); deldateProperty.set(this.deldate); }
 	}
 	
 
@@ -108,7 +108,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	public void setPartialDeliveryAllowed(Integer partialDeliveryAllowed) {
 		this.partialDeliveryAllowed.putValue(partialDeliveryAllowed);
 		if (partialDeliveryAllowedProperty != null)
-			partialDeliveryAllowedProperty.set(this.partialDeliveryAllowed);
+			{ partialDeliveryAllowedProperty.set(null); partialDeliveryAllowedProperty.set(this.partialDeliveryAllowed); }
 	}
 
 	/**

@@ -108,6 +108,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.customer.putValue(customer);
 		if ( customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -131,6 +132,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.currency.putValue(currency);
 		if ( currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -154,6 +156,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.extdocnum.putValue(extdocnum);
 		if ( extdocnumProperty != null) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -177,6 +180,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.shipping.putValue(shipping);
 		if ( shippingProperty != null) {
+			shippingProperty.set(null);
 			shippingProperty.set(this.shipping);
 		}
 	}
@@ -200,6 +204,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.desdeldate.putValue(desdeldate);
 		if ( desdeldateProperty != null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -223,6 +228,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 		this.orderType.putValue(orderType);
 		if ( orderTypeProperty != null) {
+			orderTypeProperty.set(null);
 			orderTypeProperty.set(this.orderType);
 		}
 	}

@@ -112,6 +112,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     public void setEdimsgId(Integer edimsgId) {
 	this.edimsgId.putValue(edimsgId);
 	if (edimsgIdProperty != null) {
+	    edimsgIdProperty.set(null);
 	    edimsgIdProperty.set(this.edimsgId);
 	}
     }
@@ -135,6 +136,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     public void setExtdocnum(String extdocnum) {
 	this.extdocnum.putValue(extdocnum);
 	if (extdocnumProperty != null) {
+	    extdocnumProperty.set(null);
 	    extdocnumProperty.set(this.extdocnum);
 	}
     }
@@ -158,6 +160,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     public void setOrderType(String orderType) {
 	this.orderType.putValue(orderType);
 	if (orderTypeProperty != null) {
+	    orderTypeProperty.set(null);
 	    orderTypeProperty.set(this.orderType);
 	}
     }

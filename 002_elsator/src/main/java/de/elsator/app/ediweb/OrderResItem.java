@@ -71,6 +71,7 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
     public void setPartialDeliveryAllowed(Integer partialDeliveryAllowed) {
 	this.partialDeliveryAllowed.putValue(partialDeliveryAllowed);
 	if (partialDeliveryAllowedProperty != null) {
+	    partialDeliveryAllowedProperty.set(null);
 	    partialDeliveryAllowedProperty.set(this.partialDeliveryAllowed);
 	}
     }

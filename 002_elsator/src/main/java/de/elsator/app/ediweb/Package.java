@@ -124,6 +124,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		 */
 		this.packageNumber.putValue(packageNumber);
 		if (packageNumberProperty != null) {
+			packageNumberProperty.set(null);
 			packageNumberProperty.set(this.packageNumber);
 		}
 	}
@@ -152,6 +153,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		 */
 		this.pcknumref.putValue(pcknumref);
 		if (pcknumrefProperty != null) {
+			pcknumrefProperty.set(null);
 			pcknumrefProperty.set(this.pcknumref);
 		}
 	}
@@ -180,6 +182,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		 */
 		this.packageKind.putValue(packageKind);
 		if (packageKindProperty != null) {
+			packageKindProperty.set(null);
 			packageKindProperty.set(this.packageKind);
 		}
 	}

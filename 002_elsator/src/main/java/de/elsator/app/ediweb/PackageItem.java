@@ -201,6 +201,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     	// update when a property has already been created.
     	this.positionNumber.putValue(i_positionNumber);
         if (positionNumberProperty != null) {
+            positionNumberProperty.set(null);
             positionNumberProperty.set(this.positionNumber);
         }
     }
@@ -245,6 +246,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     	// exists.
     	this.producer.putValue(i_producer);
         if (producerProperty != null) {
+        	producerProperty.set(null);
         	producerProperty.set(this.producer);
         }
     }
@@ -285,6 +287,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     public void setMatnum(String i_matnum){
     	this.matnum.putValue(i_matnum);
         if (matnumProperty != null) {
+        	matnumProperty.set(null);
         	matnumProperty.set(this.matnum);
         }
     }
@@ -325,6 +328,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     public void setMatnumtext(String i_matnumtext){
     	this.matnumtext.putValue(i_matnumtext);
         if (matnumtextProperty != null) {
+        	matnumtextProperty.set(null);
         	matnumtextProperty.set(this.matnumtext);
         }
     }
@@ -365,6 +369,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     public void setMatnumean(String i_matnumean){
     	this.matnumean.putValue(i_matnumean);
         if (matnumeanProperty != null) {
+        	matnumeanProperty.set(null);
         	matnumeanProperty.set(this.matnumean);
         }
     }
@@ -405,6 +410,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     public void setBupmatnum(String i_bupmatnum){
     	this.bupmatnum.putValue(i_bupmatnum);
         if (bupmatnumProperty != null) {
+        	bupmatnumProperty.set(null);
         	bupmatnumProperty.set(this.bupmatnum);
         }
     }

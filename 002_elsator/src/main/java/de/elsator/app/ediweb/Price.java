@@ -131,6 +131,7 @@ public class Price extends AbstractDomainObject
 		this.price.putValue(price);
 		if (this.priceProperty != null)
 		{
+			this.priceProperty.set(null);
 			this.priceProperty.set(this.price);
 		}
 	}
@@ -162,6 +163,7 @@ public class Price extends AbstractDomainObject
 		this.currency.putValue(currency);
 		if (this.currencyProperty != null)
 		{
+			this.currencyProperty.set(null);
 			this.currencyProperty.set(this.currency);
 		}
 	}

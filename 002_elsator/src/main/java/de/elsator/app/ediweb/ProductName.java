@@ -111,6 +111,7 @@ public class ProductName extends AbstractDomainObject
 		this.value.putValue(value);
 		if (this.valueProperty != null)
 		{
+			this.valueProperty.set(null);
 			this.valueProperty.set(this.value);
 		}
 	}
@@ -143,6 +144,7 @@ public class ProductName extends AbstractDomainObject
 		this.language.putValue(language);
 		if (this.languageProperty != null)
 		{
+			this.languageProperty.set(null);
 			this.languageProperty.set(this.language);
 		}
 	}

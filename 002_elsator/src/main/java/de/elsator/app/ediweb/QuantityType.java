@@ -112,6 +112,7 @@ public class QuantityType extends AbstractDomainObject
 		this.value.putValue(value);
 		if (this.valueProperty != null)
 		{
+			this.valueProperty.set(null);
 			this.valueProperty.set(this.value);
 		}
 	}
@@ -144,6 +145,7 @@ public class QuantityType extends AbstractDomainObject
 		this.unitOfMeasurement.putValue(unitOfMeasurement);
 		if (this.unitOfMeasurementProperty != null)
 		{
+			this.unitOfMeasurementProperty.set(null);
 			this.unitOfMeasurementProperty.set(this.unitOfMeasurement);
 		}
 	}

@@ -124,6 +124,7 @@ public class Response extends AbstractDomainObject
 		this.msgLevel.putValue(msgLevel);
 		if (this.msgLevelProperty != null)
 		{
+			this.msgLevelProperty.set(null);
 			this.msgLevelProperty.set(this.msgLevel);
 		}
 	}
@@ -158,6 +159,7 @@ public class Response extends AbstractDomainObject
 		this.code.putValue(code);
 		if (this.codeProperty != null)
 		{
+			this.codeProperty.set(null);
 			this.codeProperty.set(this.code);
 		}
 	}
@@ -190,6 +192,7 @@ public class Response extends AbstractDomainObject
 		this.text.putValue(text);
 		if (this.textProperty != null)
 		{
+			this.textProperty.set(null);
 			this.textProperty.set(this.text);
 		}
 	}

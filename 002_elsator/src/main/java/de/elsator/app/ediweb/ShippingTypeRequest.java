@@ -126,6 +126,7 @@ public class ShippingTypeRequest
         // Skipped while the property has not been created, so setting a value never forces it into
         // existence.
         if (orderTypeProperty != null) {
+            orderTypeProperty.set(null);
             orderTypeProperty.set(this.orderType);
         }
     }

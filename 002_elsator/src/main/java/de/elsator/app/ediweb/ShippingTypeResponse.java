@@ -131,6 +131,7 @@ public class ShippingTypeResponse
     {
         this.orderType.putValue(orderType);
         if (orderTypeProperty != null) {
+            orderTypeProperty.set(null);
             orderTypeProperty.set(this.orderType);
         }
     }

@@ -109,6 +109,7 @@ public class ShippingTypeResponseItem
         this.shipping.putValue(shipping);
         // Skipped until the property has been created, so a setter never creates it.
         if (shippingProperty != null) {
+            shippingProperty.set(null);
             shippingProperty.set(this.shipping);
         }
     }
@@ -159,6 +160,7 @@ public class ShippingTypeResponseItem
     {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -117,6 +117,7 @@ public class UserDetail
         this.username.putValue(username);
         // Skipped until the property has been created, so a setter never creates it.
         if (usernameProperty != null) {
+            usernameProperty.set(null);
             usernameProperty.set(this.username);
         }
     }
@@ -167,6 +168,7 @@ public class UserDetail
         this.password.putValue(password);
         // Same rule as for username: the property is only updated once it exists.
         if (passwordProperty != null) {
+            passwordProperty.set(null);
             passwordProperty.set(this.password);
         }
     }
@@ -216,6 +218,7 @@ public class UserDetail
     {
         this.uuid.putValue(uuid);
         if (uuidProperty != null) {
+            uuidProperty.set(null);
             uuidProperty.set(this.uuid);
         }
     }

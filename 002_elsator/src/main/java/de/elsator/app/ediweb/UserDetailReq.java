@@ -108,6 +108,7 @@ public class UserDetailReq extends AbstractDomainObject implements BusinessObjec
 		}
 		this.username.putValue(username);
         if (usernameProperty != null) {
+            usernameProperty.set(null);
             usernameProperty.set(this.username);
         }
 	}
@@ -141,6 +142,7 @@ public class UserDetailReq extends AbstractDomainObject implements BusinessObjec
 		}
 		this.uuid.putValue(uuid);
         if (uuidProperty != null) {
+            uuidProperty.set(null);
             uuidProperty.set(this.uuid);
         }
 	}

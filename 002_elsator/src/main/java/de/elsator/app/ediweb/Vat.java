@@ -94,6 +94,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
         // Only a property that already exists is updated. Otherwise getVatmatProperty wraps the
         // current holder when it is first requested.
         if (vatmatProperty != null) {
+            vatmatProperty.set(null);
             vatmatProperty.set(this.vatmat);
         }
 	}
@@ -118,6 +119,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	{
 		this.vatDescription.putValue(vatDescription);
         if (vatDescriptionProperty != null) {
+            vatDescriptionProperty.set(null);
             vatDescriptionProperty.set(this.vatDescription);
         }
 	}
@@ -146,6 +148,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	{
 		this.vatrate.putValue(vatrate);
         if (vatrateProperty != null) {
+            vatrateProperty.set(null);
             vatrateProperty.set(this.vatrate);
         }
 	}
@@ -170,6 +173,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	{
 		this.netamnt.putValue(netamnt);
         if (netamntProperty != null) {
+            netamntProperty.set(null);
             netamntProperty.set(this.netamnt);
         }
 	}
@@ -194,6 +198,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	{
 		this.vatamnt.putValue(vatamnt);
         if (vatamntProperty != null) {
+            vatamntProperty.set(null);
             vatamntProperty.set(this.vatamnt);
         }
 	}

@@ -128,6 +128,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     // first getter call there is nothing to update.
     if (versionProperty != null)
     {
+      versionProperty.set(null);
       versionProperty.set(this.version);
     }
   }
@@ -156,6 +157,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.username.putValue(username);
     if (usernameProperty != null)
     {
+      usernameProperty.set(null);
       usernameProperty.set(this.username);
     }
   }
@@ -184,6 +186,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.password.putValue(password);
     if (passwordProperty != null)
     {
+      passwordProperty.set(null);
       passwordProperty.set(this.password);
     }
   }
@@ -212,6 +215,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.msgId.putValue(msgId);
     if (msgIdProperty != null)
     {
+      msgIdProperty.set(null);
       msgIdProperty.set(this.msgId);
     }
   }
@@ -240,6 +244,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.issueDate.putValue(issueDate);
     if (issueDateProperty != null)
     {
+      issueDateProperty.set(null);
       issueDateProperty.set(this.issueDate);
     }
   }
@@ -268,6 +273,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.xmlValue.putValue(xmlValue);
     if (xmlValueProperty != null)
     {
+      xmlValueProperty.set(null);
       xmlValueProperty.set(this.xmlValue);
     }
   }
@@ -296,6 +302,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.company.putValue(company);
     if (companyProperty != null)
     {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -324,6 +331,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.edilognum.putValue(edilognum);
     if (edilognumProperty != null)
     {
+      edilognumProperty.set(null);
       edilognumProperty.set(this.edilognum);
     }
   }
@@ -352,6 +360,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.docnum.putValue(docnum);
     if (docnumProperty != null)
     {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }
@@ -380,6 +389,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.dockey.putValue(dockey);
     if (dockeyProperty != null)
     {
+      dockeyProperty.set(null);
       dockeyProperty.set(this.dockey);
     }
   }
@@ -408,6 +418,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.isError.putValue(isError);
     if (isErrorProperty != null)
     {
+      isErrorProperty.set(null);
       isErrorProperty.set(this.isError);
     }
   }
@@ -453,6 +464,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.errMessage.putValue(errMessage);
     if (errMessageProperty != null)
     {
+      errMessageProperty.set(null);
       errMessageProperty.set(this.errMessage);
     }
   }
@@ -481,6 +493,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     this.uuid.putValue(uuid);
     if (uuidProperty != null)
     {
+      uuidProperty.set(null);
       uuidProperty.set(this.uuid);
     }
   }

@@ -740,6 +740,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		// is created.
 		if (findocnumProperty != null)
 		{
+			findocnumProperty.set(null);
 			findocnumProperty.set(this.findocnum);        
 		}
 	}
@@ -787,6 +788,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.findoctype.putValue(findoctype);
 		if (findoctypeProperty != null)
 		{
+			findoctypeProperty.set(null);
 			findoctypeProperty.set(this.findoctype);        
 		}
 	}
@@ -832,6 +834,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.docdate.putValue(docdate);
 		if (docdateProperty != null)
 		{
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);        
 		}
 	}
@@ -877,6 +880,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.postdate.putValue(postdate);
 		if (postdateProperty != null)
 		{
+			postdateProperty.set(null);
 			postdateProperty.set(this.postdate);        
 		}
 	}
@@ -922,6 +926,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.currdate.putValue(currdate);
 		if (currdateProperty != null)
 		{
+			currdateProperty.set(null);
 			currdateProperty.set(this.currdate);        
 		}
 	}
@@ -967,6 +972,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.valutadate.putValue(valutadate);
 		if (valutadateProperty != null)
 		{
+			valutadateProperty.set(null);
 			valutadateProperty.set(this.valutadate);        
 		}
 	}
@@ -1012,6 +1018,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);        
 		}
 	}
@@ -1057,6 +1064,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finperiod.putValue(finperiod);
 		if (finperiodProperty != null)
 		{
+			finperiodProperty.set(null);
 			finperiodProperty.set(this.finperiod);        
 		}
 	}
@@ -1102,6 +1110,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finyear.putValue(finyear);
 		if (finyearProperty != null)
 		{
+			finyearProperty.set(null);
 			finyearProperty.set(this.finyear);        
 		}
 	}
@@ -1147,6 +1156,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refdocsrctype.putValue(refdocsrctype);
 		if (refdocsrctypeProperty != null)
 		{
+			refdocsrctypeProperty.set(null);
 			refdocsrctypeProperty.set(this.refdocsrctype);        
 		}
 	}
@@ -1192,6 +1202,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refdocnum.putValue(refdocnum);
 		if (refdocnumProperty != null)
 		{
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);        
 		}
 	}
@@ -1237,6 +1248,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.customer.putValue(customer);
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);        
 		}
 	}
@@ -1282,6 +1294,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);        
 		}
 	}
@@ -1327,6 +1340,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.extdocnum.putValue(extdocnum);
 		if (extdocnumProperty != null)
 		{
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);        
 		}
 	}
@@ -1372,6 +1386,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.extdoctext.putValue(extdoctext);
 		if (extdoctextProperty != null)
 		{
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);        
 		}
 	}
@@ -1417,6 +1432,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.dundate.putValue(dundate);
 		if (dundateProperty != null)
 		{
+			dundateProperty.set(null);
 			dundateProperty.set(this.dundate);        
 		}
 	}
@@ -1462,6 +1478,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.dunlevel.putValue(dunlevel);
 		if (dunlevelProperty != null)
 		{
+			dunlevelProperty.set(null);
 			dunlevelProperty.set(this.dunlevel);        
 		}
 	}
@@ -1507,6 +1524,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);        
 		}
 	}
@@ -1552,6 +1570,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.paymstat.putValue(paymstat);
 		if (paymstatProperty != null)
 		{
+			paymstatProperty.set(null);
 			paymstatProperty.set(this.paymstat);        
 		}
 	}
@@ -1597,6 +1616,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.isdsccash.putValue(isdsccash);
 		if (isdsccashProperty != null)
 		{
+			isdsccashProperty.set(null);
 			isdsccashProperty.set(this.isdsccash);        
 		}
 	}
@@ -1666,6 +1686,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.dscbasedate.putValue(dscbasedate);
 		if (dscbasedateProperty != null)
 		{
+			dscbasedateProperty.set(null);
 			dscbasedateProperty.set(this.dscbasedate);        
 		}
 	}
@@ -1711,6 +1732,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.duedate1.putValue(duedate1);
 		if (duedate1Property != null)
 		{
+			duedate1Property.set(null);
 			duedate1Property.set(this.duedate1);        
 		}
 	}
@@ -1756,6 +1778,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.dueamnt1.putValue(dueamnt1);
 		if (dueamnt1Property != null)
 		{
+			dueamnt1Property.set(null);
 			dueamnt1Property.set(this.dueamnt1);        
 		}
 	}
@@ -1801,6 +1824,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.duedate2.putValue(duedate2);
 		if (duedate2Property != null)
 		{
+			duedate2Property.set(null);
 			duedate2Property.set(this.duedate2);        
 		}
 	}
@@ -1846,6 +1870,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.dueamnt2.putValue(dueamnt2);
 		if (dueamnt2Property != null)
 		{
+			dueamnt2Property.set(null);
 			dueamnt2Property.set(this.dueamnt2);        
 		}
 	}
@@ -1891,6 +1916,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.duedate.putValue(duedate);
 		if (duedateProperty != null)
 		{
+			duedateProperty.set(null);
 			duedateProperty.set(this.duedate);        
 		}
 	}
@@ -1936,6 +1962,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.netamnt.putValue(netamnt);
 		if (netamntProperty != null)
 		{
+			netamntProperty.set(null);
 			netamntProperty.set(this.netamnt);        
 		}
 	}
@@ -1981,6 +2008,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.grossamnt.putValue(grossamnt);
 		if (grossamntProperty != null)
 		{
+			grossamntProperty.set(null);
 			grossamntProperty.set(this.grossamnt);        
 		}
 	}
@@ -2026,6 +2054,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.vatamnt.putValue(vatamnt);
 		if (vatamntProperty != null)
 		{
+			vatamntProperty.set(null);
 			vatamntProperty.set(this.vatamnt);        
 		}
 	}
@@ -2071,6 +2100,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.hnetamnt.putValue(hnetamnt);
 		if (hnetamntProperty != null)
 		{
+			hnetamntProperty.set(null);
 			hnetamntProperty.set(this.hnetamnt);        
 		}
 	}
@@ -2116,6 +2146,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.hgrossamnt.putValue(hgrossamnt);
 		if (hgrossamntProperty != null)
 		{
+			hgrossamntProperty.set(null);
 			hgrossamntProperty.set(this.hgrossamnt);        
 		}
 	}
@@ -2161,6 +2192,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.hvatamnt.putValue(hvatamnt);
 		if (hvatamntProperty != null)
 		{
+			hvatamntProperty.set(null);
 			hvatamntProperty.set(this.hvatamnt);        
 		}
 	}
@@ -2206,6 +2238,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finpostdate.putValue(finpostdate);
 		if (finpostdateProperty != null)
 		{
+			finpostdateProperty.set(null);
 			finpostdateProperty.set(this.finpostdate);        
 		}
 	}
@@ -2251,6 +2284,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finpoststat.putValue(finpoststat);
 		if (finpoststatProperty != null)
 		{
+			finpoststatProperty.set(null);
 			finpoststatProperty.set(this.finpoststat);        
 		}
 	}
@@ -2296,6 +2330,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (editranmsgnumProperty != null)
 		{
+			editranmsgnumProperty.set(null);
 			editranmsgnumProperty.set(this.editranmsgnum);        
 		}
 	}
@@ -2341,6 +2376,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.editrannum.putValue(editrannum);
 		if (editrannumProperty != null)
 		{
+			editrannumProperty.set(null);
 			editrannumProperty.set(this.editrannum);        
 		}
 	}
@@ -2386,6 +2422,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.hexchrate.putValue(hexchrate);
 		if (hexchrateProperty != null)
 		{
+			hexchrateProperty.set(null);
 			hexchrateProperty.set(this.hexchrate);        
 		}
 	}
@@ -2431,6 +2468,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.baseexchrate.putValue(baseexchrate);
 		if (baseexchrateProperty != null)
 		{
+			baseexchrateProperty.set(null);
 			baseexchrateProperty.set(this.baseexchrate);        
 		}
 	}
@@ -2476,6 +2514,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.exchtype.putValue(exchtype);
 		if (exchtypeProperty != null)
 		{
+			exchtypeProperty.set(null);
 			exchtypeProperty.set(this.exchtype);        
 		}
 	}

@@ -508,6 +508,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.company.putValue(company);
 		if (this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 
@@ -572,6 +573,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.findocnum.putValue(findocnum);
 		if (this.findocnumProperty != null)
 		{
+			this.findocnumProperty.set(null);
 			this.findocnumProperty.set(this.findocnum);
 		}
 
@@ -636,6 +638,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.findocitem.putValue(findocitem);
 		if (this.findocitemProperty != null)
 		{
+			this.findocitemProperty.set(null);
 			this.findocitemProperty.set(this.findocitem);
 		}
 
@@ -687,6 +690,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.findoctype.putValue(findoctype);
 		if (this.findoctypeProperty != null)
 		{
+			this.findoctypeProperty.set(null);
 			this.findoctypeProperty.set(this.findoctype);
 		}
 
@@ -735,6 +739,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.findocitemtype.putValue(findocitemtype);
 		if (this.findocitemtypeProperty != null)
 		{
+			this.findocitemtypeProperty.set(null);
 			this.findocitemtypeProperty.set(this.findocitemtype);
 		}
 
@@ -783,6 +788,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 
@@ -831,6 +837,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.finpostway.putValue(finpostway);
 		if (this.finpostwayProperty != null)
 		{
+			this.finpostwayProperty.set(null);
 			this.finpostwayProperty.set(this.finpostway);
 		}
 
@@ -879,6 +886,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.coscen.putValue(coscen);
 		if (this.coscenProperty != null)
 		{
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 
@@ -927,6 +935,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.refdocnum.putValue(refdocnum);
 		if (this.refdocnumProperty != null)
 		{
+			this.refdocnumProperty.set(null);
 			this.refdocnumProperty.set(this.refdocnum);
 		}
 
@@ -975,6 +984,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.refdocitem.putValue(refdocitem);
 		if (this.refdocitemProperty != null)
 		{
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 
@@ -1023,6 +1033,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.vattype.putValue(vattype);
 		if (this.vattypeProperty != null)
 		{
+			this.vattypeProperty.set(null);
 			this.vattypeProperty.set(this.vattype);
 		}
 
@@ -1071,6 +1082,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.isvat.putValue(isvat);
 		if (this.isvatProperty != null)
 		{
+			this.isvatProperty.set(null);
 			this.isvatProperty.set(this.isvat);
 		}
 
@@ -1149,6 +1161,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.cagname.putValue(cagname);
 		if (this.cagnameProperty != null)
 		{
+			this.cagnameProperty.set(null);
 			this.cagnameProperty.set(this.cagname);
 		}
 
@@ -1197,6 +1210,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.cagrate.putValue(cagrate);
 		if (this.cagrateProperty != null)
 		{
+			this.cagrateProperty.set(null);
 			this.cagrateProperty.set(this.cagrate);
 		}
 
@@ -1245,6 +1259,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null)
 		{
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 
@@ -1293,6 +1308,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.quantity.putValue(quantity);
 		if (this.quantityProperty != null)
 		{
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 
@@ -1341,6 +1357,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.netamnt.putValue(netamnt);
 		if (this.netamntProperty != null)
 		{
+			this.netamntProperty.set(null);
 			this.netamntProperty.set(this.netamnt);
 		}
 
@@ -1389,6 +1406,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.grossamnt.putValue(grossamnt);
 		if (this.grossamntProperty != null)
 		{
+			this.grossamntProperty.set(null);
 			this.grossamntProperty.set(this.grossamnt);
 		}
 
@@ -1437,6 +1455,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.vatamnt.putValue(vatamnt);
 		if (this.vatamntProperty != null)
 		{
+			this.vatamntProperty.set(null);
 			this.vatamntProperty.set(this.vatamnt);
 		}
 
@@ -1485,6 +1504,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.hnetamnt.putValue(hnetamnt);
 		if (this.hnetamntProperty != null)
 		{
+			this.hnetamntProperty.set(null);
 			this.hnetamntProperty.set(this.hnetamnt);
 		}
 
@@ -1533,6 +1553,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.hgrossamnt.putValue(hgrossamnt);
 		if (this.hgrossamntProperty != null)
 		{
+			this.hgrossamntProperty.set(null);
 			this.hgrossamntProperty.set(this.hgrossamnt);
 		}
 
@@ -1581,6 +1602,7 @@ public class TdFinDocItem extends AbstractDomainObject implements BusinessObject
 		this.hvatamnt.putValue(hvatamnt);
 		if (this.hvatamntProperty != null)
 		{
+			this.hvatamntProperty.set(null);
 			this.hvatamntProperty.set(this.hvatamnt);
 		}
 

@@ -216,6 +216,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
     }
     finacc.putValue(i_finacc);
     if (finaccProperty != null) {
+      finaccProperty.set(null);
       finaccProperty.set(finacc);
     }
   }
@@ -255,6 +256,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setStext(String i_stext) {
     stext.putValue(i_stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -294,6 +296,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setCoscen(String i_coscen) {
     coscen.putValue(i_coscen);
     if (coscenProperty != null) {
+      coscenProperty.set(null);
       coscenProperty.set(coscen);
     }
   }
@@ -333,6 +336,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinpcostcenter(Integer i_isinpcostcenter) {
     isinpcostcenter.putValue(i_isinpcostcenter);
     if (isinpcostcenterProperty != null) {
+      isinpcostcenterProperty.set(null);
       isinpcostcenterProperty.set(isinpcostcenter);
     }
   }
@@ -388,6 +392,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setVattype(Integer i_vattype) {
     vattype.putValue(i_vattype);
     if (vattypeProperty != null) {
+      vattypeProperty.set(null);
       vattypeProperty.set(vattype);
     }
   }
@@ -427,6 +432,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setFinacccateg(String i_finacccateg) {
     finacccateg.putValue(i_finacccateg);
     if (finacccategProperty != null) {
+      finacccategProperty.set(null);
       finacccategProperty.set(finacccateg);
     }
   }
@@ -466,6 +472,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
   public void setFinacctype(Integer i_finacctype) {
     finacctype.putValue(i_finacctype);
     if (finacctypeProperty != null) {
+      finacctypeProperty.set(null);
       finacctypeProperty.set(finacctype);
     }
   }

@@ -162,6 +162,7 @@ public class ClFinAccGrpAdo
 
     if (this.finaccgrpadoProperty != null)
     {
+      this.finaccgrpadoProperty.set(null);
       this.finaccgrpadoProperty.set(this.finaccgrpado);
     }
 
@@ -198,6 +199,7 @@ public class ClFinAccGrpAdo
 
     if (this.stextProperty != null)
     {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
 
@@ -234,6 +236,7 @@ public class ClFinAccGrpAdo
 
     if (this.codeProperty != null)
     {
+      this.codeProperty.set(null);
       this.codeProperty.set(this.code);
     }
 

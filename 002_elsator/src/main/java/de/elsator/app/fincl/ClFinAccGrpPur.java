@@ -177,6 +177,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 		// A property not yet created needs no update, since it will be built from the current
 		// field when first requested.
 		if (finaccgrppurProperty != null) {
+			finaccgrppurProperty.set(null);
 			finaccgrppurProperty.set(this.finaccgrppur);
 		}
 	} // setFinaccgrppur
@@ -217,6 +218,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	} // setStext
@@ -257,6 +259,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 	public void setCode(String code) {
 		this.code.putValue(code);
 		if (codeProperty != null) {
+			codeProperty.set(null);
 			codeProperty.set(this.code);
 		}
 	} // setCode

@@ -153,6 +153,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         this.finaccgrpsal.putValue(finaccgrpsal);
         if (finaccgrpsalProperty != null)
         {
+            finaccgrpsalProperty.set(null);
             finaccgrpsalProperty.set(this.finaccgrpsal);
         }
     }
@@ -184,6 +185,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         this.stext.putValue(stext);
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -215,6 +217,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         this.code.putValue(code);
         if (codeProperty != null)
         {
+            codeProperty.set(null);
             codeProperty.set(this.code);
         }
     }

@@ -143,6 +143,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 			// Only the String overload pushes the value into the property, and only when the
 			// property has already been created.
 			if (this.dunkeyProperty != null) {
+				this.dunkeyProperty.set(null);
 				this.dunkeyProperty.set(this.dunkey);
 			}
 		}
@@ -177,6 +178,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.dunlevel.putValue(dunlevel);
 			if (this.dunlevelProperty != null) {
+				this.dunlevelProperty.set(null);
 				this.dunlevelProperty.set(this.dunlevel);
 			}
 		}
@@ -204,6 +206,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	public void setDundays(Integer dundays) {
 		this.dundays.putValue(dundays);
 		if (this.dundaysProperty != null) {
+			this.dundaysProperty.set(null);
 			this.dundaysProperty.set(this.dundays);
 		}
 	}
@@ -230,6 +233,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -256,6 +260,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	public void setDunchargeamnt(Double dunchargeamnt) {
 		this.dunchargeamnt.putValue(dunchargeamnt);
 		if (this.dunchargeamntProperty != null) {
+			this.dunchargeamntProperty.set(null);
 			this.dunchargeamntProperty.set(this.dunchargeamnt);
 		}
 	}
@@ -282,6 +287,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	public void setDunchargerate(Double dunchargerate) {
 		this.dunchargerate.putValue(dunchargerate);
 		if (this.dunchargerateProperty != null) {
+			this.dunchargerateProperty.set(null);
 			this.dunchargerateProperty.set(this.dunchargerate);
 		}
 	}

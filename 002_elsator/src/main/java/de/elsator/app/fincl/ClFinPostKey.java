@@ -150,6 +150,7 @@ static {
 		// A property exists only after its getter has been called. Before that, nothing needs to
 		// be notified.
 		if (finpostkeyProperty != null) {
+	    	finpostkeyProperty.set(null);
 	    	finpostkeyProperty.set(finpostkey);
 		}
 	}
@@ -184,6 +185,7 @@ static {
 	public void setStext(final String value) {
 		stext.putValue(value);
 		if (stextProperty != null) {
+	    	stextProperty.set(null);
 	    	stextProperty.set(stext);
 		}
 	}
@@ -218,6 +220,7 @@ static {
 	public void setFinposttype(final Integer value) {
 		finposttype.putValue(value);
 		if (finposttypeProperty != null) {
+	    	finposttypeProperty.set(null);
 	    	finposttypeProperty.set(finposttype);
 		}
 	}

@@ -207,6 +207,7 @@ public class ClFinPostKeyPur extends AbstractDomainObject implements BusinessObj
 		this.company.putValue(i_company);
 		if (this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -253,6 +254,7 @@ public class ClFinPostKeyPur extends AbstractDomainObject implements BusinessObj
 		this.finpostkey.putValue(i_finpostkey);
 		if (this.finpostkeyProperty != null)
 		{
+			this.finpostkeyProperty.set(null);
 			this.finpostkeyProperty.set(this.finpostkey);
 		}
 	}

@@ -211,6 +211,7 @@ public class ClFinPostKeySal extends AbstractDomainObject implements BusinessObj
         company.putValue(i_company);
 
         if ( companyProperty != null ) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -258,6 +259,7 @@ public class ClFinPostKeySal extends AbstractDomainObject implements BusinessObj
         finpostkey.putValue(i_finpostkey);
 
         if ( finpostkeyProperty != null ) {
+            finpostkeyProperty.set(null);
             finpostkeyProperty.set(finpostkey);
         }
     }

@@ -157,6 +157,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     this.invadjnum.putValue(invadjnum);
     if (invadjnumProperty != null)
     {
+      invadjnumProperty.set(null);
       invadjnumProperty.set(this.invadjnum);
     }
   }
@@ -189,6 +190,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     this.lockID.putValue(lockID);
     if (lockIDProperty != null)
     {
+      lockIDProperty.set(null);
       lockIDProperty.set(this.lockID);
     }
   }

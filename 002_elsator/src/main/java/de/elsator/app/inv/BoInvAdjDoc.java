@@ -148,6 +148,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     if (_isStored()) throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new Msg2()));
     this.invadjdocnum.putValue(invadjdocnum);
     if (this.invadjdocnumProperty != null) {
+      this.invadjdocnumProperty.set(null);
       this.invadjdocnumProperty.set(this.invadjdocnum);
       }
     }
@@ -170,6 +171,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
    public void setInvdocobj(final Long invdocobj) {
     this.invdocobj.putValue(invdocobj);
     if (this.invdocobjProperty!=null) {
+      this.invdocobjProperty.set(null);
       this.invdocobjProperty.set(this.invdocobj);
       }
     }
@@ -192,6 +194,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
    public void setLockID(final Long lockID) {
     this.lockID.putValue(lockID);
     if (this.lockIDProperty!=null) {
+      this.lockIDProperty.set(null);
       this.lockIDProperty.set(this.lockID);
       }
     }
@@ -214,6 +217,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
    public void setInvadj_input_srlnum(final String invadj_input_srlnum) {
     this.invadj_input_srlnum.putValue(invadj_input_srlnum);
     if (this.invadj_input_srlnumProperty!=null) {
+      this.invadj_input_srlnumProperty.set(null);
       this.invadj_input_srlnumProperty.set(this.invadj_input_srlnum);
       }
     }

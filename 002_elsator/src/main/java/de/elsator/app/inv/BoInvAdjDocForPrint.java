@@ -227,82 +227,82 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
     public EFCDocNum getInvadjdocnum() { return invadjdocnum; }
     public SimpleObjectProperty<EFCDocNum> getInvadjdocnumProperty() { if (invadjdocnumProperty == null) invadjdocnumProperty = new SimpleObjectProperty<EFCDocNum>(this,"invadjdocnum",invadjdocnum); return invadjdocnumProperty; }
     public void setInvadjdocnum(EFCDocNum invadjdocnum) throws ApplicationException { if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2())); this.invadjdocnum.putValue(invadjdocnum); }
-    public void setInvadjdocnum(String invadjdocnum) throws ApplicationException { if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2())); this.invadjdocnum.putValue(invadjdocnum); if (invadjdocnumProperty != null) invadjdocnumProperty.set(this.invadjdocnum); }
+    public void setInvadjdocnum(String invadjdocnum) throws ApplicationException { if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2())); this.invadjdocnum.putValue(invadjdocnum); if (invadjdocnumProperty != null) { invadjdocnumProperty.set(null); invadjdocnumProperty.set(this.invadjdocnum); } }
     
     public EFCObjectId getInvdocobj() { return invdocobj; }
     public SimpleObjectProperty<EFCObjectId> getInvdocobjProperty() { if (invdocobjProperty == null) invdocobjProperty = new SimpleObjectProperty<EFCObjectId>(this,"invdocobj",invdocobj); return invdocobjProperty; }
     public void setInvdocobj(EFCObjectId invdocobj) { this.invdocobj.putValue(invdocobj); }
-    public void setInvdocobj(Long invdocobj) { this.invdocobj.putValue(invdocobj); if (invdocobjProperty != null) invdocobjProperty.set(this.invdocobj); }    
+    public void setInvdocobj(Long invdocobj) { this.invdocobj.putValue(invdocobj); if (invdocobjProperty != null) { invdocobjProperty.set(null); invdocobjProperty.set(this.invdocobj); } }    
     
     public EFCAutoNum getLockID() { return lockID; }
     public SimpleObjectProperty<EFCAutoNum> getLockIDProperty() { if (lockIDProperty == null) lockIDProperty = new SimpleObjectProperty<EFCAutoNum>(this,"lockID",lockID); return lockIDProperty; }
     public void setLockID(EFCAutoNum lockID) { this.lockID.putValue(lockID); }
-    public void setLockID(Long lockID) { this.lockID.putValue(lockID); if (lockIDProperty != null) lockIDProperty.set(this.lockID); }    
+    public void setLockID(Long lockID) { this.lockID.putValue(lockID); if (lockIDProperty != null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); } }    
     
     public EFCDate getXdate1() { return xdate1; }
     public SimpleObjectProperty<EFCDate> getXdate1Property() { if (xdate1Property == null) xdate1Property = new SimpleObjectProperty<EFCDate>(this,"xdate1",xdate1); return xdate1Property; }
     public void setXdate1(EFCDate xdate1) { this.xdate1.putValue(xdate1); }
-    public void setXdate1(Date xdate1) { this.xdate1.putValue(xdate1); if (xdate1Property != null) xdate1Property.set(this.xdate1); }    
+    public void setXdate1(Date xdate1) { this.xdate1.putValue(xdate1); if (xdate1Property != null) { xdate1Property.set(null); xdate1Property.set(this.xdate1); } }    
     
     public EFCDate getXdate2() { return xdate2; }
     public SimpleObjectProperty<EFCDate> getXdate2Property() { if (xdate2Property == null) xdate2Property = new SimpleObjectProperty<EFCDate>(this,"xdate2",xdate2); return xdate2Property; }
     public void setXdate2(EFCDate xdate2) { this.xdate2.putValue(xdate2); }
-    public void setXdate2(Date xdate2) { this.xdate2.putValue(xdate2); if (xdate2Property != null) xdate2Property.set(this.xdate2); }    
+    public void setXdate2(Date xdate2) { this.xdate2.putValue(xdate2); if (xdate2Property != null) { xdate2Property.set(null); xdate2Property.set(this.xdate2); } }    
     
     public EFCDateTime getXdatetime1() { return xdatetime1; }
     public SimpleObjectProperty<EFCDateTime> getXdatetime1Property() { if (xdatetime1Property == null) xdatetime1Property = new SimpleObjectProperty<EFCDateTime>(this,"xdatetime1",xdatetime1); return xdatetime1Property; }
     public void setXdatetime1(EFCDateTime xdatetime1) { this.xdatetime1.putValue(xdatetime1); }
-    public void setXdatetime1(Date xdatetime1) { this.xdatetime1.putValue(xdatetime1); if (xdatetime1Property != null) xdatetime1Property.set(this.xdatetime1); }    
+    public void setXdatetime1(Date xdatetime1) { this.xdatetime1.putValue(xdatetime1); if (xdatetime1Property != null) { xdatetime1Property.set(null); xdatetime1Property.set(this.xdatetime1); } }    
     
     public EFCDateTime getXdatetime2() { return xdatetime2; }
     public SimpleObjectProperty<EFCDateTime> getXdatetime2Property() { if (xdatetime2Property == null) xdatetime2Property = new SimpleObjectProperty<EFCDateTime>(this,"xdatetime2",xdatetime2); return xdatetime2Property; }
     public void setXdatetime2(EFCDateTime xdatetime2) { this.xdatetime2.putValue(xdatetime2); }
-    public void setXdatetime2(Date xdatetime2) { this.xdatetime2.putValue(xdatetime2); if (xdatetime2Property != null) xdatetime2Property.set(this.xdatetime2); }    
+    public void setXdatetime2(Date xdatetime2) { this.xdatetime2.putValue(xdatetime2); if (xdatetime2Property != null) { xdatetime2Property.set(null); xdatetime2Property.set(this.xdatetime2); } }    
     
     public EFCString getXstext1() { return xstext1; }
     public SimpleObjectProperty<EFCString> getXstext1Property() { if (xstext1Property == null) xstext1Property = new SimpleObjectProperty<EFCString>(this,"xstext1",xstext1); return xstext1Property; }
     public void setXstext1(EFCString xstext1) { this.xstext1.putValue(xstext1); }
-    public void setXstext1(String xstext1) { this.xstext1.putValue(xstext1); if (xstext1Property != null) xstext1Property.set(this.xstext1); }    
+    public void setXstext1(String xstext1) { this.xstext1.putValue(xstext1); if (xstext1Property != null) { xstext1Property.set(null); xstext1Property.set(this.xstext1); } }    
     
     public EFCString getXstext2() { return xstext2; }
     public SimpleObjectProperty<EFCString> getXstext2Property() { if (xstext2Property == null) xstext2Property = new SimpleObjectProperty<EFCString>(this,"xstext2",xstext2); return xstext2Property; }
     public void setXstext2(EFCString xstext2) { this.xstext2.putValue(xstext2); }
-    public void setXstext2(String xstext2) { this.xstext2.putValue(xstext2); if (xstext2Property != null) xstext2Property.set(this.xstext2); }    
+    public void setXstext2(String xstext2) { this.xstext2.putValue(xstext2); if (xstext2Property != null) { xstext2Property.set(null); xstext2Property.set(this.xstext2); } }    
     
     public EFCQuantity getXqty1() { return xqty1; }
     public SimpleObjectProperty<EFCQuantity> getXqty1Property() { if (xqty1Property == null) xqty1Property = new SimpleObjectProperty<EFCQuantity>(this,"xqty1",xqty1); return xqty1Property; }
     public void setXqty1(EFCQuantity xqty1) { this.xqty1.putValue(xqty1); }
-    public void setXqty1(Double xqty1) { this.xqty1.putValue(xqty1); if (xqty1Property != null) xqty1Property.set(this.xqty1); }    
+    public void setXqty1(Double xqty1) { this.xqty1.putValue(xqty1); if (xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); } }    
     
     public EFCQuantity getXqty2() { return xqty2; }
     public SimpleObjectProperty<EFCQuantity> getXqty2Property() { if (xqty2Property == null) xqty2Property = new SimpleObjectProperty<EFCQuantity>(this,"xqty2",xqty2); return xqty2Property; }
     public void setXqty2(EFCQuantity xqty2) { this.xqty2.putValue(xqty2); }
-    public void setXqty2(Double xqty2) { this.xqty2.putValue(xqty2); if (xqty2Property != null) xqty2Property.set(this.xqty2); }    
+    public void setXqty2(Double xqty2) { this.xqty2.putValue(xqty2); if (xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); } }    
     
     public EFCInteger getXint1() { return xint1; }
     public SimpleObjectProperty<EFCInteger> getXint1Property() { if (xint1Property == null) xint1Property = new SimpleObjectProperty<EFCInteger>(this,"xint1",xint1); return xint1Property; }
     public void setXint1(EFCInteger xint1) { this.xint1.putValue(xint1); }
-    public void setXint1(Integer xint1) { this.xint1.putValue(xint1); if (xint1Property != null) xint1Property.set(this.xint1); }    
+    public void setXint1(Integer xint1) { this.xint1.putValue(xint1); if (xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); } }    
     
     public EFCInteger getXint2() { return xint2; }
     public SimpleObjectProperty<EFCInteger> getXint2Property() { if (xint2Property == null) xint2Property = new SimpleObjectProperty<EFCInteger>(this,"xint2",xint2); return xint2Property; }
     public void setXint2(EFCInteger xint2) { this.xint2.putValue(xint2); }
-    public void setXint2(Integer xint2) { this.xint2.putValue(xint2); if (xint2Property != null) xint2Property.set(this.xint2); }    
+    public void setXint2(Integer xint2) { this.xint2.putValue(xint2); if (xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); } }    
     
     public EFCText getXltext1() { return xltext1; }
     public SimpleObjectProperty<EFCText> getXltext1Property() { if (xltext1Property == null) xltext1Property = new SimpleObjectProperty<EFCText>(this,"xltext1",xltext1); return xltext1Property; }
     public void setXltext1(EFCText xltext1) { this.xltext1.putValue(xltext1); }
-    public void setXltext1(String xltext1) { this.xltext1.putValue(xltext1); if (xltext1Property != null) xltext1Property.set(this.xltext1); }    
+    public void setXltext1(String xltext1) { this.xltext1.putValue(xltext1); if (xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); } }    
     
     public EFCText getXltext2() { return xltext2; }
     public SimpleObjectProperty<EFCText> getXltext2Property() { if (xltext2Property == null) xltext2Property = new SimpleObjectProperty<EFCText>(this,"xltext2",xltext2); return xltext2Property; }
     public void setXltext2(EFCText xltext2) { this.xltext2.putValue(xltext2); }
-    public void setXltext2(String xltext2) { this.xltext2.putValue(xltext2); if (xltext2Property != null) xltext2Property.set(this.xltext2); }    
+    public void setXltext2(String xltext2) { this.xltext2.putValue(xltext2); if (xltext2Property != null) { xltext2Property.set(null); xltext2Property.set(this.xltext2); } }    
     
     public EFCBoolean getXboolean1() { return xboolean1; }
     public SimpleObjectProperty<EFCBoolean> getXboolean1Property() { if (xboolean1Property == null) xboolean1Property = new SimpleObjectProperty<EFCBoolean>(this,"xboolean1",xboolean1); return xboolean1Property; }
     public void setXboolean1(EFCBoolean xboolean1) { this.xboolean1.putValue(xboolean1); }
-    public void setXboolean1(Integer xboolean1) { this.xboolean1.putValue(xboolean1); if (xboolean1Property != null) xboolean1Property.set(this.xboolean1); }    
+    public void setXboolean1(Integer xboolean1) { this.xboolean1.putValue(xboolean1); if (xboolean1Property != null) { xboolean1Property.set(null); xboolean1Property.set(this.xboolean1); } }    
     public void setXboolean1(Boolean xboolean1) {
     	if (xboolean1 == null) {
     		this.xboolean1.putValue(null);
@@ -316,7 +316,7 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
     public EFCBoolean getXboolean2() { return xboolean2; }
     public SimpleObjectProperty<EFCBoolean> getXboolean2Property() { if (xboolean2Property == null) xboolean2Property = new SimpleObjectProperty<EFCBoolean>(this,"xboolean2",xboolean2); return xboolean2Property; }
     public void setXboolean2(EFCBoolean xboolean2) { this.xboolean2.putValue(xboolean2); }
-    public void setXboolean2(Integer xboolean2) { this.xboolean2.putValue(xboolean2); if (xboolean2Property != null) xboolean2Property.set(this.xboolean2); }    
+    public void setXboolean2(Integer xboolean2) { this.xboolean2.putValue(xboolean2); if (xboolean2Property != null) { xboolean2Property.set(null); xboolean2Property.set(this.xboolean2); } }    
     public void setXboolean2(Boolean xboolean2) {
     	if (xboolean2 == null) {
     		this.xboolean2.putValue(null);

@@ -203,7 +203,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		if(_isStored())
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invdocnum.putValue(invdocnum);
-		if(invdocnumProperty!=null) invdocnumProperty.set(this.invdocnum);
+		if(invdocnumProperty!=null) { invdocnumProperty.set(null); invdocnumProperty.set(this.invdocnum); }
 	}
 	
 	/**
@@ -235,7 +235,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setInvdocobj(Long invdocobj) {
 		this.invdocobj.putValue(invdocobj);
-		if(invdocobjProperty!=null) invdocobjProperty.set(this.invdocobj);
+		if(invdocobjProperty!=null) { invdocobjProperty.set(null); invdocobjProperty.set(this.invdocobj); }
 	}
 	
 	/**
@@ -267,7 +267,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
-		if(lockIDProperty!=null) lockIDProperty.set(this.lockID);
+		if(lockIDProperty!=null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
 	}
 	
 	/**

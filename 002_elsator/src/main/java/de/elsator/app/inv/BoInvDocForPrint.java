@@ -284,6 +284,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
         this.invdocnum.putValue(invdocnum);
         // The String overload also pushes the field object into an already created property.
         if (invdocnumProperty!= null){
+           invdocnumProperty.set(null);
            invdocnumProperty.set(this.invdocnum);
         }
     }
@@ -310,6 +311,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setInvdocobj(Long invdocobj) {
         this.invdocobj.putValue(invdocobj);
         if (invdocobjProperty!= null){
+           invdocobjProperty.set(null);
            invdocobjProperty.set(this.invdocobj);
         }
     }
@@ -336,6 +338,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setLockID(Long lockID) {
         this.lockID.putValue(lockID);
         if (lockIDProperty!= null){
+           lockIDProperty.set(null);
            lockIDProperty.set(this.lockID);
         }
     }
@@ -362,6 +365,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setRefdocadrMainForPrint(String refdocadrMainForPrint) {
         this.refdocadrMainForPrint.putValue(refdocadrMainForPrint);
         if (refdocadrMainForPrintProperty!= null){
+           refdocadrMainForPrintProperty.set(null);
            refdocadrMainForPrintProperty.set(this.refdocadrMainForPrint);
         }
     }
@@ -388,6 +392,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setRefdocadrDelForPrint(String refdocadrDelForPrint) {
         this.refdocadrDelForPrint.putValue(refdocadrDelForPrint);
         if (refdocadrDelForPrintProperty!= null){
+           refdocadrDelForPrintProperty.set(null);
            refdocadrDelForPrintProperty.set(this.refdocadrDelForPrint);
         }
     }
@@ -414,6 +419,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setRefdocadrWrhIssForPrint(String refdocadrWrhIssForPrint) {
         this.refdocadrWrhIssForPrint.putValue(refdocadrWrhIssForPrint);
         if (refdocadrWrhIssForPrintProperty!= null){
+           refdocadrWrhIssForPrintProperty.set(null);
            refdocadrWrhIssForPrintProperty.set(this.refdocadrWrhIssForPrint);
         }
     }
@@ -440,6 +446,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setRefdocadrWrhRecForPrint(String refdocadrWrhRecForPrint) {
         this.refdocadrWrhRecForPrint.putValue(refdocadrWrhRecForPrint);
         if (refdocadrWrhRecForPrintProperty!= null){
+           refdocadrWrhRecForPrintProperty.set(null);
            refdocadrWrhRecForPrintProperty.set(this.refdocadrWrhRecForPrint);
         }
     }
@@ -466,6 +473,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setDocadrWrhIssForPrint(String docadrWrhIssForPrint) {
         this.docadrWrhIssForPrint.putValue(docadrWrhIssForPrint);
         if (docadrWrhIssForPrintProperty!= null){
+           docadrWrhIssForPrintProperty.set(null);
            docadrWrhIssForPrintProperty.set(this.docadrWrhIssForPrint);
         }
     }
@@ -492,6 +500,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setDocadrWrhRecForPrint(String docadrWrhRecForPrint) {
         this.docadrWrhRecForPrint.putValue(docadrWrhRecForPrint);
         if (docadrWrhRecForPrintProperty!= null){
+           docadrWrhRecForPrintProperty.set(null);
            docadrWrhRecForPrintProperty.set(this.docadrWrhRecForPrint);
         }
     }
@@ -518,6 +527,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXdate1(Date xdate1) {
         this.xdate1.putValue(xdate1);
         if (xdate1Property!= null){
+           xdate1Property.set(null);
            xdate1Property.set(this.xdate1);
         }
     }
@@ -544,6 +554,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXdate2(Date xdate2) {
         this.xdate2.putValue(xdate2);
         if (xdate2Property!= null){
+           xdate2Property.set(null);
            xdate2Property.set(this.xdate2);
         }
     }
@@ -570,6 +581,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXstext1(String xstext1) {
         this.xstext1.putValue(xstext1);
         if (xstext1Property!= null){
+           xstext1Property.set(null);
            xstext1Property.set(this.xstext1);
         }
     }
@@ -596,6 +608,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXstext2(String xstext2) {
         this.xstext2.putValue(xstext2);
         if (xstext2Property!= null){
+           xstext2Property.set(null);
            xstext2Property.set(this.xstext2);
         }
     }
@@ -622,6 +635,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXqty1(Double xqty1) {
         this.xqty1.putValue(xqty1);
         if (xqty1Property!= null){
+           xqty1Property.set(null);
            xqty1Property.set(this.xqty1);
         }
     }
@@ -648,6 +662,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXqty2(Double xqty2) {
         this.xqty2.putValue(xqty2);
         if (xqty2Property!= null){
+           xqty2Property.set(null);
            xqty2Property.set(this.xqty2);
         }
     }
@@ -674,6 +689,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXint1(Integer xint1) {
         this.xint1.putValue(xint1);
         if (xint1Property!= null){
+           xint1Property.set(null);
            xint1Property.set(this.xint1);
         }
     }
@@ -700,6 +716,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXint2(Integer xint2) {
         this.xint2.putValue(xint2);
         if (xint2Property!= null){
+           xint2Property.set(null);
            xint2Property.set(this.xint2);
         }
     }
@@ -726,6 +743,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXltext1(String xltext1) {
         this.xltext1.putValue(xltext1);
         if (xltext1Property!= null){
+           xltext1Property.set(null);
            xltext1Property.set(this.xltext1);
         }
     }
@@ -752,6 +770,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
     public void setXltext2(String xltext2) {
         this.xltext2.putValue(xltext2);
         if (xltext2Property!= null){
+           xltext2Property.set(null);
            xltext2Property.set(this.xltext2);
         }
     }

@@ -132,7 +132,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
      */
     public void setCompany(String company) {
         this.company.putValue(company);
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
     public EFCMatNum getMatnum() {
@@ -151,7 +151,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
-        if (matnumProperty != null) matnumProperty.set(this.matnum);
+        if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
 
     public EFCAutoNum getInvstkref() {
@@ -170,7 +170,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setInvstkref(Long invstkref) {
         this.invstkref.putValue(invstkref);
-        if (invstkrefProperty != null) invstkrefProperty.set(this.invstkref);
+        if (invstkrefProperty != null) { invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref); }
     }
 
     public EFCQuantity getInv_stkquantityadj() {
@@ -189,7 +189,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setInv_stkquantityadj(Double inv_stkquantityadj) {
         this.inv_stkquantityadj.putValue(inv_stkquantityadj);
-        if (inv_stkquantityadjProperty != null) inv_stkquantityadjProperty.set(this.inv_stkquantityadj);
+        if (inv_stkquantityadjProperty != null) { inv_stkquantityadjProperty.set(null); inv_stkquantityadjProperty.set(this.inv_stkquantityadj); }
     }
 
     public EFCDocNum getPrddocnum() {
@@ -208,7 +208,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setPrddocnum(String prddocnum) {
         this.prddocnum.putValue(prddocnum);
-        if (prddocnumProperty != null) prddocnumProperty.set(this.prddocnum);
+        if (prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
     }
 
     public EFCObjectId getPrddocobj() {
@@ -227,7 +227,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setPrddocobj(Long prddocobj) {
         this.prddocobj.putValue(prddocobj);
-        if (prddocobjProperty != null) prddocobjProperty.set(this.prddocobj);
+        if (prddocobjProperty != null) { prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
     }
 
     public EFCBoolean getIsInvStkCorrOrTra() {
@@ -246,7 +246,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
 
     public void setIsInvStkCorrOrTra(Integer isInvStkCorrOrTra) {
         this.isInvStkCorrOrTra.putValue(isInvStkCorrOrTra);
-        if (isInvStkCorrOrTraProperty != null) isInvStkCorrOrTraProperty.set(this.isInvStkCorrOrTra);
+        if (isInvStkCorrOrTraProperty != null) { isInvStkCorrOrTraProperty.set(null); isInvStkCorrOrTraProperty.set(this.isInvStkCorrOrTra); }
     }
 
     /**

@@ -299,7 +299,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 				throw new ApplicationException(new FatalAppMsg(new Msg2()));
 			this.pckref.putValue(lPckref);
 			if (pckrefProperty != null)
-				this.pckrefProperty.set(this.pckref);
+				{ this.pckrefProperty.set(null); this.pckrefProperty.set(this.pckref); }
 		}
 
 	// getter refcoopcknumid
@@ -325,7 +325,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.refcoopcknumid.putValue(lRefcoopcknumid);
 			if (refcoopcknumidProperty != null)
-				this.refcoopcknumidProperty.set(this.refcoopcknumid);
+				{ this.refcoopcknumidProperty.set(null); this.refcoopcknumidProperty.set(this.refcoopcknumid); }
 		}
 
 	/*****************************************************************************************
@@ -352,7 +352,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xdate1.putValue(dXdate1);
 			if (xdate1Property != null)
-				this.xdate1Property.set(this.xdate1);
+				{ this.xdate1Property.set(null); this.xdate1Property.set(this.xdate1); }
 		}
 
 	// getter xdate2
@@ -376,7 +376,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xdate2.putValue(dXdate2);
 			if (xdate2Property != null)
-				this.xdate2Property.set(this.xdate2);
+				{ this.xdate2Property.set(null); this.xdate2Property.set(this.xdate2); }
 		}
 
 	/*****************************************************************************************
@@ -403,7 +403,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xstext1.putValue(sXstext1);
 			if (xstext1Property != null)
-				this.xstext1Property.set(this.xstext1);
+				{ this.xstext1Property.set(null); this.xstext1Property.set(this.xstext1); }
 		}
 
 	// getter xstext2
@@ -427,7 +427,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xstext2.putValue(sXstext2);
 			if (xstext2Property != null)
-				this.xstext2Property.set(this.xstext2);
+				{ this.xstext2Property.set(null); this.xstext2Property.set(this.xstext2); }
 		}
 
 	/*****************************************************************************************
@@ -454,7 +454,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xqty1.putValue(dXqty1);
 			if (xqty1Property != null)
-				this.xqty1Property.set(this.xqty1);
+				{ this.xqty1Property.set(null); this.xqty1Property.set(this.xqty1); }
 		}
 
 	// getter xqty2
@@ -478,7 +478,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xqty2.putValue(dXqty2);
 			if (xqty2Property != null)
-				this.xqty2Property.set(this.xqty2);
+				{ this.xqty2Property.set(null); this.xqty2Property.set(this.xqty2); }
 		}
 
 	/*****************************************************************************************
@@ -505,7 +505,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xint1.putValue(iXint1);
 			if (xint1Property != null)
-				this.xint1Property.set(this.xint1);
+				{ this.xint1Property.set(null); this.xint1Property.set(this.xint1); }
 		}
 
 	// getter xint2
@@ -529,7 +529,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xint2.putValue(iXint2);
 			if (xint2Property != null)
-				this.xint2Property.set(this.xint2);
+				{ this.xint2Property.set(null); this.xint2Property.set(this.xint2); }
 		}
 
 	/*****************************************************************************************
@@ -556,7 +556,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xltext1.putValue(sXltext1);
 			if (xltext1Property != null)
-				this.xltext1Property.set(this.xltext1);
+				{ this.xltext1Property.set(null); this.xltext1Property.set(this.xltext1); }
 		}
 
 	// getter xltext2
@@ -580,7 +580,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			this.xltext2.putValue(sXltext2);
 			if (xltext2Property != null)
-				this.xltext2Property.set(this.xltext2);
+				{ this.xltext2Property.set(null); this.xltext2Property.set(this.xltext2); }
 		}
 
 	/*****************************************************************************************

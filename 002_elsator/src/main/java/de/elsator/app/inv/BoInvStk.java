@@ -193,6 +193,7 @@ public class BoInvStk extends AbstractDomainObject implements BusinessObject, Me
     // getter call creates it from the current field.
     if (this.invstkrefProperty != null)
     {
+      invstkrefProperty.set(null);
       invstkrefProperty.set(invstkref);
     }
   }
@@ -242,6 +243,7 @@ public class BoInvStk extends AbstractDomainObject implements BusinessObject, Me
     lockID.putValue(i_lockID);
     if (this.lockIDProperty != null)
     {
+      lockIDProperty.set(null);
       lockIDProperty.set(lockID);
     }
   }

@@ -226,6 +226,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		// The property value is set again so that listeners get an update after the holder's
 		// content changed.
 		if (tmp_lockstringProperty != null) { 
+			tmp_lockstringProperty.set(null);
 			tmp_lockstringProperty.set(this.tmp_lockstring); 
 		}
 	}
@@ -254,6 +255,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
 		if (lockIDProperty != null) { 
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID); 
 		}
 	}
@@ -282,6 +284,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null) { 
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj); 
 		}
 	}
@@ -310,6 +313,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if (refdocnumProperty != null) { 
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum); 
 		}
 	}
@@ -338,6 +342,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (refprddocobjProperty != null) { 
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj); 
 		}
 	}
@@ -366,6 +371,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
 		if (refprddocnumProperty != null) { 
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum); 
 		}
 	}
@@ -394,6 +400,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setDeltype(Integer deltype) {
 		this.deltype.putValue(deltype);
 		if (deltypeProperty != null) { 
+			deltypeProperty.set(null);
 			deltypeProperty.set(this.deltype); 
 		}
 	}
@@ -422,6 +429,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setIsinvcooprefenbloc(Integer isinvcooprefenbloc) {
 		this.isinvcooprefenbloc.putValue(isinvcooprefenbloc);
 		if (isinvcooprefenblocProperty != null) { 
+			isinvcooprefenblocProperty.set(null);
 			isinvcooprefenblocProperty.set(this.isinvcooprefenbloc); 
 		}
 	}
@@ -458,6 +466,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setIsinvcooprefsorted(Integer isinvcooprefsorted) {
 		this.isinvcooprefsorted.putValue(isinvcooprefsorted);
 		if (isinvcooprefsortedProperty != null) { 
+			isinvcooprefsortedProperty.set(null);
 			isinvcooprefsortedProperty.set(this.isinvcooprefsorted); 
 		}
 	}
@@ -492,6 +501,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setIsinvcoopartial(Integer isinvcoopartial) {
 		this.isinvcoopartial.putValue(isinvcoopartial);
 		if (isinvcoopartialProperty != null) { 
+			isinvcoopartialProperty.set(null);
 			isinvcoopartialProperty.set(this.isinvcoopartial); 
 		}
 	}
@@ -526,6 +536,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setMaxdelweight(Double maxdelweight) {
 		this.maxdelweight.putValue(maxdelweight);
 		if (maxdelweightProperty != null) { 
+			maxdelweightProperty.set(null);
 			maxdelweightProperty.set(this.maxdelweight); 
 		}
 	}
@@ -554,6 +565,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setMaxdelamnt(Double maxdelamnt) {
 		this.maxdelamnt.putValue(maxdelamnt);
 		if (maxdelamntProperty != null) { 
+			maxdelamntProperty.set(null);
 			maxdelamntProperty.set(this.maxdelamnt); 
 		}
 	}
@@ -582,6 +594,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setInv_isstkrestodo(Integer inv_isstkrestodo) {
 		this.inv_isstkrestodo.putValue(inv_isstkrestodo);
 		if (inv_isstkrestodoProperty != null) { 
+			inv_isstkrestodoProperty.set(null);
 			inv_isstkrestodoProperty.set(this.inv_isstkrestodo); 
 		}
 	}
@@ -616,6 +629,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	public void setInv_isstkresok(Integer inv_isstkresok) {
 		this.inv_isstkresok.putValue(inv_isstkresok);
 		if (inv_isstkresokProperty != null) { 
+			inv_isstkresokProperty.set(null);
 			inv_isstkresokProperty.set(this.inv_isstkresok); 
 		}
 	}

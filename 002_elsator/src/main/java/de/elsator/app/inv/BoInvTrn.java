@@ -163,6 +163,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		// nothing to notify.
 		this.inv_isstktodo.putValue(inv_isstktodo);
 		if (inv_isstktodoProperty != null) {
+			inv_isstktodoProperty.set(null);
 			inv_isstktodoProperty.set(this.inv_isstktodo);
 		}
 	}
@@ -238,6 +239,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInv_isstktrntodo(Integer inv_isstktrntodo) {
 		this.inv_isstktrntodo.putValue(inv_isstktrntodo);
 		if (inv_isstktrntodoProperty != null) {
+			inv_isstktrntodoProperty.set(null);
 			inv_isstktrntodoProperty.set(this.inv_isstktrntodo);
 		}
 	}
@@ -311,6 +313,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInv_isstktrnok(Integer inv_isstktrnok) {
 		this.inv_isstktrnok.putValue(inv_isstktrnok);
 		if (inv_isstktrnokProperty != null) {
+			inv_isstktrnokProperty.set(null);
 			inv_isstktrnokProperty.set(this.inv_isstktrnok);
 		}
 	}
@@ -384,6 +387,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInv_isstktrnneg(Integer inv_isstktrnneg) {
 		this.inv_isstktrnneg.putValue(inv_isstktrnneg);
 		if (inv_isstktrnnegProperty != null) {
+			inv_isstktrnnegProperty.set(null);
 			inv_isstktrnnegProperty.set(this.inv_isstktrnneg);
 		}
 	}
@@ -457,6 +461,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInv_isstktrncreated(Integer inv_isstktrncreated) {
 		this.inv_isstktrncreated.putValue(inv_isstktrncreated);
 		if (inv_isstktrncreatedProperty != null) {
+			inv_isstktrncreatedProperty.set(null);
 			inv_isstktrncreatedProperty.set(this.inv_isstktrncreated);
 		}
 	}
@@ -530,6 +535,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInv_isstktrndone(Integer inv_isstktrndone) {
 		this.inv_isstktrndone.putValue(inv_isstktrndone);
 		if (inv_isstktrndoneProperty != null) {
+			inv_isstktrndoneProperty.set(null);
 			inv_isstktrndoneProperty.set(this.inv_isstktrndone);
 		}
 	}
@@ -605,6 +611,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		// property built in getLockIDProperty stays attached to it.
 		this.lockID.putValue(lockID);
 		if (lockIDProperty != null) {
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID);
 		}
 	}
@@ -662,6 +669,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvstkTerminal1or2(Integer invstkTerminal1or2) {
 		this.invstkTerminal1or2.putValue(invstkTerminal1or2);
 		if (invstkTerminal1or2Property != null) {
+			invstkTerminal1or2Property.set(null);
 			invstkTerminal1or2Property.set(this.invstkTerminal1or2);
 		}
 	}
@@ -735,6 +743,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setTerminal_isinvmatselect(Integer terminal_isinvmatselect) {
 		this.terminal_isinvmatselect.putValue(terminal_isinvmatselect);
 		if (terminal_isinvmatselectProperty != null) {
+			terminal_isinvmatselectProperty.set(null);
 			terminal_isinvmatselectProperty.set(this.terminal_isinvmatselect);
 		}
 	}
@@ -808,6 +817,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setTerminal_isinvstkinfo(Integer terminal_isinvstkinfo) {
 		this.terminal_isinvstkinfo.putValue(terminal_isinvstkinfo);
 		if (terminal_isinvstkinfoProperty != null) {
+			terminal_isinvstkinfoProperty.set(null);
 			terminal_isinvstkinfoProperty.set(this.terminal_isinvstkinfo);
 		}
 	}
@@ -883,6 +893,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		// refreshed only if it exists.
 		this.terminal_stkplcfilter.putValue(terminal_stkplcfilter);
 		if (terminal_stkplcfilterProperty != null) {
+			terminal_stkplcfilterProperty.set(null);
 			terminal_stkplcfilterProperty.set(this.terminal_stkplcfilter);
 		}
 	}
@@ -940,6 +951,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvtodoTerminalOK(Integer invtodoTerminalOK) {
 		this.invtodoTerminalOK.putValue(invtodoTerminalOK);
 		if (invtodoTerminalOKProperty != null) {
+			invtodoTerminalOKProperty.set(null);
 			invtodoTerminalOKProperty.set(this.invtodoTerminalOK);
 		}
 	}
@@ -1015,6 +1027,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		// property is refreshed only if created.
 		this.terminal_pckref.putValue(terminal_pckref);
 		if (terminal_pckrefProperty != null) {
+			terminal_pckrefProperty.set(null);
 			terminal_pckrefProperty.set(this.terminal_pckref);
 		}
 	}

@@ -215,6 +215,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_stkcoocount.putValue(inv_stkcoocount);
 		if (this.inv_stkcoocountProperty != null)
 		{
+			this.inv_stkcoocountProperty.set(null);
 			this.inv_stkcoocountProperty.set(this.inv_stkcoocount);
 		}
 	}
@@ -258,6 +259,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_inputforwfshipping.putValue(inv_inputforwfshipping);
 		if (this.inv_inputforwfshippingProperty != null)
 		{
+			this.inv_inputforwfshippingProperty.set(null);
 			this.inv_inputforwfshippingProperty.set(this.inv_inputforwfshipping);
 		}
 	}
@@ -302,6 +304,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_ltextforwfshipping.putValue(inv_ltextforwfshipping);
 		if (this.inv_ltextforwfshippingProperty != null)
 		{
+			this.inv_ltextforwfshippingProperty.set(null);
 			this.inv_ltextforwfshippingProperty.set(this.inv_ltextforwfshipping);
 		}
 	}
@@ -346,6 +349,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_rescount.putValue(inv_rescount);
 		if (this.inv_rescountProperty != null)
 		{
+			this.inv_rescountProperty.set(null);
 			this.inv_rescountProperty.set(this.inv_rescount);
 		}
 	}
@@ -390,6 +394,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.act_pcknum.putValue(act_pcknum);
 		if (this.act_pcknumProperty != null)
 		{
+			this.act_pcknumProperty.set(null);
 			this.act_pcknumProperty.set(this.act_pcknum);
 		}
 	}

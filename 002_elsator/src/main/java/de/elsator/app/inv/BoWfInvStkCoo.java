@@ -213,6 +213,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -235,6 +236,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setInv_stkcoocount(Integer inv_stkcoocount) {
 		this.inv_stkcoocount.putValue(inv_stkcoocount);
 		if (this.inv_stkcoocountProperty != null) {
+			this.inv_stkcoocountProperty.set(null);
 			this.inv_stkcoocountProperty.set(this.inv_stkcoocount);
 		}
 	}
@@ -257,6 +259,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setInv_rescount(Integer inv_rescount) {
 		this.inv_rescount.putValue(inv_rescount);
 		if (this.inv_rescountProperty != null) {
+			this.inv_rescountProperty.set(null);
 			this.inv_rescountProperty.set(this.inv_rescount);
 		}
 	}
@@ -279,6 +282,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setInv_coorptdatefield(String inv_coorptdatefield) {
 		this.inv_coorptdatefield.putValue(inv_coorptdatefield);
 		if (this.inv_coorptdatefieldProperty != null) {
+			this.inv_coorptdatefieldProperty.set(null);
 			this.inv_coorptdatefieldProperty.set(this.inv_coorptdatefield);
 		}
 	}
@@ -301,6 +305,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setInv_coorptdatefrom(Date inv_coorptdatefrom) {
 		this.inv_coorptdatefrom.putValue(inv_coorptdatefrom);
 		if (this.inv_coorptdatefromProperty != null) {
+			this.inv_coorptdatefromProperty.set(null);
 			this.inv_coorptdatefromProperty.set(this.inv_coorptdatefrom);
 		}
 	}
@@ -323,6 +328,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	public void setInv_coorptdateuntil(Date inv_coorptdateuntil) {
 		this.inv_coorptdateuntil.putValue(inv_coorptdateuntil);
 		if (this.inv_coorptdateuntilProperty != null) {
+			this.inv_coorptdateuntilProperty.set(null);
 			this.inv_coorptdateuntilProperty.set(this.inv_coorptdateuntil);
 		}
 	}

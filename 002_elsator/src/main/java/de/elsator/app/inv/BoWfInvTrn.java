@@ -138,6 +138,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   wrh.putValue(i_wrh);
   if(wrhProperty != null)
   {
+   wrhProperty.set(null);
    wrhProperty.set(wrh);
   }
  }
@@ -173,6 +174,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   wrharea.putValue(i_wrharea);
   if(wrhareaProperty != null)
   {
+   wrhareaProperty.set(null);
    wrhareaProperty.set(wrharea);
   }
  }
@@ -203,6 +205,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   inv_isspckref.putValue(i_inv_isspckref);
   if(inv_isspckrefProperty != null)
   {
+   inv_isspckrefProperty.set(null);
    inv_isspckrefProperty.set(inv_isspckref);
   }
  }
@@ -230,6 +233,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   inv_recpckref.putValue(i_inv_recpckref);
   if(inv_recpckrefProperty != null)
   {
+   inv_recpckrefProperty.set(null);
    inv_recpckrefProperty.set(inv_recpckref);
   }
  }

@@ -120,6 +120,7 @@ public class DcCooInfo
         this.coonum.putValue(coonum);
         if (coonumProperty != null)
         {
+            coonumProperty.set(null);
             coonumProperty.set(this.coonum);
         }
     }
@@ -154,6 +155,7 @@ public class DcCooInfo
         this.docItemIntOrdCooOpenCount.putValue(docItemIntOrdCooOpenCount);
         if (this.docItemIntOrdCooOpenCountProperty != null)
         {
+            this.docItemIntOrdCooOpenCountProperty.set(null);
             this.docItemIntOrdCooOpenCountProperty.set(this.docItemIntOrdCooOpenCount);
         }
     }

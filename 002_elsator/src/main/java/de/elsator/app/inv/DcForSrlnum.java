@@ -80,6 +80,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setSrlnum(String srlnum) {
     this.srlnum.putValue(srlnum);
     if (srlnumProperty != null) {
+      srlnumProperty.set(null);
       srlnumProperty.set(this.srlnum);
     }
   }
@@ -105,6 +106,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setDocitem(Integer docitem) {
     this.docitem.putValue(docitem);
     if (docitemProperty != null) {
+      docitemProperty.set(null);
       docitemProperty.set(this.docitem);
     }
   }
@@ -130,6 +132,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setPrddocitem(Integer prddocitem) {
     this.prddocitem.putValue(prddocitem);
     if (prddocitemProperty != null) {
+      prddocitemProperty.set(null);
       prddocitemProperty.set(this.prddocitem);
     }
   }
@@ -155,6 +158,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setMatnum(String matnum) {
     this.matnum.putValue(matnum);
     if (matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -180,6 +184,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setQuantity(Double quantity) {
     this.quantity.putValue(quantity);
     if (quantityProperty != null) {
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -208,6 +213,7 @@ public class DcForSrlnum extends AbstractDomainObject
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }

@@ -133,6 +133,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_matnum(String stk_filter_matnum) {
 		this.stk_filter_matnum.putValue(stk_filter_matnum);
 		if (stk_filter_matnumProperty != null) {
+			stk_filter_matnumProperty.set(null);
 			stk_filter_matnumProperty.set(this.stk_filter_matnum);
 		}
 	}
@@ -159,6 +160,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_mtext(String stk_filter_mtext) {
 		this.stk_filter_mtext.putValue(stk_filter_mtext);
 		if (stk_filter_mtextProperty != null) {
+			stk_filter_mtextProperty.set(null);
 			stk_filter_mtextProperty.set(this.stk_filter_mtext);
 		}
 	}
@@ -185,6 +187,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_matgrp(String stk_filter_matgrp) {
 		this.stk_filter_matgrp.putValue(stk_filter_matgrp);
 		if (stk_filter_matgrpProperty != null) {
+			stk_filter_matgrpProperty.set(null);
 			stk_filter_matgrpProperty.set(this.stk_filter_matgrp);
 		}
 	}
@@ -211,6 +214,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_matkey(String stk_filter_matkey) {
 		this.stk_filter_matkey.putValue(stk_filter_matkey);
 		if (stk_filter_matkeyProperty != null) {
+			stk_filter_matkeyProperty.set(null);
 			stk_filter_matkeyProperty.set(this.stk_filter_matkey);
 		}
 	}
@@ -237,6 +241,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_stkplc(String stk_filter_stkplc) {
 		this.stk_filter_stkplc.putValue(stk_filter_stkplc);
 		if (stk_filter_stkplcProperty != null) {
+			stk_filter_stkplcProperty.set(null);
 			stk_filter_stkplcProperty.set(this.stk_filter_stkplc);
 		}
 	}
@@ -263,6 +268,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_coonum(String stk_filter_coonum) {
 		this.stk_filter_coonum.putValue(stk_filter_coonum);
 		if (stk_filter_coonumProperty != null) {
+			stk_filter_coonumProperty.set(null);
 			stk_filter_coonumProperty.set(this.stk_filter_coonum);
 		}
 	}
@@ -289,6 +295,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_invcdnpath(String stk_filter_invcdnpath) {
 		this.stk_filter_invcdnpath.putValue(stk_filter_invcdnpath);
 		if (stk_filter_invcdnpathProperty != null) {
+			stk_filter_invcdnpathProperty.set(null);
 			stk_filter_invcdnpathProperty.set(this.stk_filter_invcdnpath);
 		}
 	}
@@ -315,6 +322,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_invcdnrack(String stk_filter_invcdnrack) {
 		this.stk_filter_invcdnrack.putValue(stk_filter_invcdnrack);
 		if (stk_filter_invcdnrackProperty != null) {
+			stk_filter_invcdnrackProperty.set(null);
 			stk_filter_invcdnrackProperty.set(this.stk_filter_invcdnrack);
 		}
 	}
@@ -341,6 +349,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_invcdnlevel(String stk_filter_invcdnlevel) {
 		this.stk_filter_invcdnlevel.putValue(stk_filter_invcdnlevel);
 		if (stk_filter_invcdnlevelProperty != null) {
+			stk_filter_invcdnlevelProperty.set(null);
 			stk_filter_invcdnlevelProperty.set(this.stk_filter_invcdnlevel);
 		}
 	}
@@ -367,6 +376,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_invcdnlevelfrom(String stk_filter_invcdnlevelfrom) {
 		this.stk_filter_invcdnlevelfrom.putValue(stk_filter_invcdnlevelfrom);
 		if (stk_filter_invcdnlevelfromProperty != null) {
+			stk_filter_invcdnlevelfromProperty.set(null);
 			stk_filter_invcdnlevelfromProperty.set(this.stk_filter_invcdnlevelfrom);
 		}
 	}
@@ -393,6 +403,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_invcdnleveluntil(String stk_filter_invcdnleveluntil) {
 		this.stk_filter_invcdnleveluntil.putValue(stk_filter_invcdnleveluntil);
 		if (stk_filter_invcdnleveluntilProperty != null) {
+			stk_filter_invcdnleveluntilProperty.set(null);
 			stk_filter_invcdnleveluntilProperty.set(this.stk_filter_invcdnleveluntil);
 		}
 	}
@@ -419,6 +430,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_lastinvadjdate(Date stk_filter_lastinvadjdate) {
 		this.stk_filter_lastinvadjdate.putValue(stk_filter_lastinvadjdate);
 		if (stk_filter_lastinvadjdateProperty != null) {
+			stk_filter_lastinvadjdateProperty.set(null);
 			stk_filter_lastinvadjdateProperty.set(this.stk_filter_lastinvadjdate);
 		}
 	}
@@ -449,6 +461,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public void setStk_filter_isemptystkplc(Integer stk_filter_isemptystkplc) {
 		this.stk_filter_isemptystkplc.putValue(stk_filter_isemptystkplc);
 		if (stk_filter_isemptystkplcProperty != null) {
+			stk_filter_isemptystkplcProperty.set(null);
 			stk_filter_isemptystkplcProperty.set(this.stk_filter_isemptystkplc);
 		}
 	}

@@ -71,6 +71,7 @@ public class DcInvAdjItemForInp extends AbstractDomainObject
   public void setStkquantityadj(Double stkquantityadj) {
     this.stkquantityadj.putValue(stkquantityadj);
     if (stkquantityadjProperty != null) {
+      stkquantityadjProperty.set(null);
       stkquantityadjProperty.set(this.stkquantityadj);
     }
   }

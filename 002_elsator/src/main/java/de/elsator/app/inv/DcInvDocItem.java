@@ -142,6 +142,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public void setInv_isstktrnok(Integer pinv_isstktrnok) {
 		this.inv_isstktrnok.putValue(pinv_isstktrnok);
 		if (this.inv_isstktrnokProperty != null) {
+			this.inv_isstktrnokProperty.set(null);
 			this.inv_isstktrnokProperty.set(this.inv_isstktrnok);
 		}
 	}
@@ -202,6 +203,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public void setInv_quantity(Double pinv_quantity) {
 		this.inv_quantity.putValue(pinv_quantity);
 		if (this.inv_quantityProperty != null) {
+			this.inv_quantityProperty.set(null);
 			this.inv_quantityProperty.set(this.inv_quantity);
 		}
 	}
@@ -244,6 +246,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public void setInv_stkquantity(Double pinv_stkquantity) {
 		this.inv_stkquantity.putValue(pinv_stkquantity);
 		if (this.inv_stkquantityProperty != null) {
+			this.inv_stkquantityProperty.set(null);
 			this.inv_stkquantityProperty.set(this.inv_stkquantity);
 		}
 	}
@@ -286,6 +289,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public void setBom_bomitemqty(Double pbom_bomitemqty) {
 		this.bom_bomitemqty.putValue(pbom_bomitemqty);
 		if (this.bom_bomitemqtyProperty != null) {
+			this.bom_bomitemqtyProperty.set(null);
 			this.bom_bomitemqtyProperty.set(this.bom_bomitemqty);
 		}
 	}
@@ -328,6 +332,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public void setInvstkstat(Integer pinvstkstat) {
 		this.invstkstat.putValue(pinvstkstat);
 		if (this.invstkstatProperty != null) {
+			this.invstkstatProperty.set(null);
 			this.invstkstatProperty.set(this.invstkstat);
 		}
 	}

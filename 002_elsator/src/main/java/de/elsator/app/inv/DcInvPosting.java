@@ -223,6 +223,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setCompany(String i_company) {
 		this.company.putValue(i_company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -253,6 +254,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnextprogtype(Integer i_invcdnextprogtype) {
 		this.invcdnextprogtype.putValue(i_invcdnextprogtype);
 		if (invcdnextprogtypeProperty != null) {
+			invcdnextprogtypeProperty.set(null);
 			invcdnextprogtypeProperty.set(invcdnextprogtype);
 		}
 	}
@@ -283,6 +285,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setPckref(Long i_pckref) {
 		this.pckref.putValue(i_pckref);
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(pckref);
 		}
 	}
@@ -312,6 +315,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkref(Long i_invstkref) {
 		this.invstkref.putValue(i_invstkref);
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(invstkref);
 		}
 	}
@@ -342,6 +346,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -371,6 +376,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setMtext(String i_mtext) {
 		this.mtext.putValue(i_mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(mtext);
 		}
 	}
@@ -400,6 +406,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setMatnumto(String i_matnumto) {
 		this.matnumto.putValue(i_matnumto);
 		if (matnumtoProperty != null) {
+			matnumtoProperty.set(null);
 			matnumtoProperty.set(matnumto);
 		}
 	}
@@ -429,6 +436,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setOriginstkquantity(Double i_originstkquantity) {
 		this.originstkquantity.putValue(i_originstkquantity);
 		if (originstkquantityProperty != null) {
+			originstkquantityProperty.set(null);
 			originstkquantityProperty.set(originstkquantity);
 		}
 	}
@@ -459,6 +467,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setStkquantity(Double i_stkquantity) {
 		this.stkquantity.putValue(i_stkquantity);
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(stkquantity);
 		}
 	}
@@ -488,6 +497,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInv_scaletare(Double i_inv_scaletare) {
 		this.inv_scaletare.putValue(i_inv_scaletare);
 		if (inv_scaletareProperty != null) {
+			inv_scaletareProperty.set(null);
 			inv_scaletareProperty.set(inv_scaletare);
 		}
 	}
@@ -518,6 +528,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInv_scaleweight(Double i_inv_scaleweight) {
 		this.inv_scaleweight.putValue(i_inv_scaleweight);
 		if (inv_scaleweightProperty != null) {
+			inv_scaleweightProperty.set(null);
 			inv_scaleweightProperty.set(inv_scaleweight);
 		}
 	}
@@ -547,6 +558,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnguitype(Integer i_invcdnguitype) {
 		this.invcdnguitype.putValue(i_invcdnguitype);
 		if (invcdnguitypeProperty != null) {
+			invcdnguitypeProperty.set(null);
 			invcdnguitypeProperty.set(invcdnguitype);
 		}
 	}
@@ -606,6 +618,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkMap_sortfield(String i_invstkMap_sortfield) {
 		this.invstkMap_sortfield.putValue(i_invstkMap_sortfield);
 		if (invstkMap_sortfieldProperty != null) {
+			invstkMap_sortfieldProperty.set(null);
 			invstkMap_sortfieldProperty.set(invstkMap_sortfield);
 		}
 	}
@@ -636,6 +649,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkMap_reverse(Integer i_invstkMap_reverse) {
 		this.invstkMap_reverse.putValue(i_invstkMap_reverse);
 		if (invstkMap_reverseProperty != null) {
+			invstkMap_reverseProperty.set(null);
 			invstkMap_reverseProperty.set(invstkMap_reverse);
 		}
 	}
@@ -682,6 +696,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkTerminalFromOrTo(Integer i_invstkTerminalFromOrTo) {
 		this.invstkTerminalFromOrTo.putValue(i_invstkTerminalFromOrTo);
 		if (invstkTerminalFromOrToProperty != null) {
+			invstkTerminalFromOrToProperty.set(null);
 			invstkTerminalFromOrToProperty.set(invstkTerminalFromOrTo);
 		}
 	}
@@ -725,6 +740,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setTerminal_isinvmatselect(Integer i_terminal_isinvmatselect) {
 		this.terminal_isinvmatselect.putValue(i_terminal_isinvmatselect);
 		if (terminal_isinvmatselectProperty != null) {
+			terminal_isinvmatselectProperty.set(null);
 			terminal_isinvmatselectProperty.set(terminal_isinvmatselect);
 		}
 	}
@@ -767,6 +783,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setTerminal_isinvstkinfo(Integer i_terminal_isinvstkinfo) {
 		this.terminal_isinvstkinfo.putValue(i_terminal_isinvstkinfo);
 		if (terminal_isinvstkinfoProperty != null) {
+			terminal_isinvstkinfoProperty.set(null);
 			terminal_isinvstkinfoProperty.set(terminal_isinvstkinfo);
 		}
 	}
@@ -809,6 +826,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setTerminal_pckref(Long i_terminal_pckref) {
 		this.terminal_pckref.putValue(i_terminal_pckref);
 		if (terminal_pckrefProperty != null) {
+			terminal_pckrefProperty.set(null);
 			terminal_pckrefProperty.set(terminal_pckref);
 		}
 	}
@@ -838,6 +856,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setTerminal_stkplcfilter(String i_terminal_stkplcfilter) {
 		this.terminal_stkplcfilter.putValue(i_terminal_stkplcfilter);
 		if (terminal_stkplcfilterProperty != null) {
+			terminal_stkplcfilterProperty.set(null);
 			terminal_stkplcfilterProperty.set(terminal_stkplcfilter);
 		}
 	}
@@ -867,6 +886,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkplcobjfrom(Long i_invstkplcobjfrom) {
 		this.invstkplcobjfrom.putValue(i_invstkplcobjfrom);
 		if (invstkplcobjfromProperty != null) {
+			invstkplcobjfromProperty.set(null);
 			invstkplcobjfromProperty.set(invstkplcobjfrom);
 		}
 	}
@@ -896,6 +916,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkreffrom(Long i_invstkreffrom) {
 		this.invstkreffrom.putValue(i_invstkreffrom);
 		if (invstkreffromProperty != null) {
+			invstkreffromProperty.set(null);
 			invstkreffromProperty.set(invstkreffrom);
 		}
 	}
@@ -925,6 +946,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setPckreffrom(Long i_pckreffrom) {
 		this.pckreffrom.putValue(i_pckreffrom);
 		if (pckreffromProperty != null) {
+			pckreffromProperty.set(null);
 			pckreffromProperty.set(pckreffrom);
 		}
 	}
@@ -954,6 +976,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setBatchnumfrom(String i_batchnumfrom) {
 		this.batchnumfrom.putValue(i_batchnumfrom);
 		if (batchnumfromProperty != null) {
+			batchnumfromProperty.set(null);
 			batchnumfromProperty.set(batchnumfrom);
 		}
 	}
@@ -983,6 +1006,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setSrlnumfrom(String i_srlnumfrom) {
 		this.srlnumfrom.putValue(i_srlnumfrom);
 		if (srlnumfromProperty != null) {
+			srlnumfromProperty.set(null);
 			srlnumfromProperty.set(srlnumfrom);
 		}
 	}
@@ -1012,6 +1036,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setCoonumfrom(String i_coonumfrom) {
 		this.coonumfrom.putValue(i_coonumfrom);
 		if (coonumfromProperty != null) {
+			coonumfromProperty.set(null);
 			coonumfromProperty.set(coonumfrom);
 		}
 	}
@@ -1041,6 +1066,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setMatindexfrom(String i_matindexfrom) {
 		this.matindexfrom.putValue(i_matindexfrom);
 		if (matindexfromProperty != null) {
+			matindexfromProperty.set(null);
 			matindexfromProperty.set(matindexfrom);
 		}
 	}
@@ -1070,6 +1096,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnpathfrom(String i_invcdnpathfrom) {
 		this.invcdnpathfrom.putValue(i_invcdnpathfrom);
 		if (invcdnpathfromProperty != null) {
+			invcdnpathfromProperty.set(null);
 			invcdnpathfromProperty.set(invcdnpathfrom);
 		}
 	}
@@ -1099,6 +1126,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnrackfrom(String i_invcdnrackfrom) {
 		this.invcdnrackfrom.putValue(i_invcdnrackfrom);
 		if (invcdnrackfromProperty != null) {
+			invcdnrackfromProperty.set(null);
 			invcdnrackfromProperty.set(invcdnrackfrom);
 		}
 	}
@@ -1128,6 +1156,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkplcobjto(Long i_invstkplcobjto) {
 		this.invstkplcobjto.putValue(i_invstkplcobjto);
 		if (invstkplcobjtoProperty != null) {
+			invstkplcobjtoProperty.set(null);
 			invstkplcobjtoProperty.set(invstkplcobjto);
 		}
 	}
@@ -1157,6 +1186,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkrefto(Long i_invstkrefto) {
 		this.invstkrefto.putValue(i_invstkrefto);
 		if (invstkreftoProperty != null) {
+			invstkreftoProperty.set(null);
 			invstkreftoProperty.set(invstkrefto);
 		}
 	}
@@ -1186,6 +1216,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setPckrefto(Long i_pckrefto) {
 		this.pckrefto.putValue(i_pckrefto);
 		if (pckreftoProperty != null) {
+			pckreftoProperty.set(null);
 			pckreftoProperty.set(pckrefto);
 		}
 	}
@@ -1215,6 +1246,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setBatchnumto(String i_batchnumto) {
 		this.batchnumto.putValue(i_batchnumto);
 		if (batchnumtoProperty != null) {
+			batchnumtoProperty.set(null);
 			batchnumtoProperty.set(batchnumto);
 		}
 	}
@@ -1244,6 +1276,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setSrlnumto(String i_srlnumto) {
 		this.srlnumto.putValue(i_srlnumto);
 		if (srlnumtoProperty != null) {
+			srlnumtoProperty.set(null);
 			srlnumtoProperty.set(srlnumto);
 		}
 	}
@@ -1273,6 +1306,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setCoonumto(String i_coonumto) {
 		this.coonumto.putValue(i_coonumto);
 		if (coonumtoProperty != null) {
+			coonumtoProperty.set(null);
 			coonumtoProperty.set(coonumto);
 		}
 	}
@@ -1302,6 +1336,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setMatindexto(String i_matindexto) {
 		this.matindexto.putValue(i_matindexto);
 		if (matindextoProperty != null) {
+			matindextoProperty.set(null);
 			matindextoProperty.set(matindexto);
 		}
 	}
@@ -1331,6 +1366,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnpathto(String i_invcdnpathto) {
 		this.invcdnpathto.putValue(i_invcdnpathto);
 		if (invcdnpathtoProperty != null) {
+			invcdnpathtoProperty.set(null);
 			invcdnpathtoProperty.set(invcdnpathto);
 		}
 	}
@@ -1360,6 +1396,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnrackto(String i_invcdnrackto) {
 		this.invcdnrackto.putValue(i_invcdnrackto);
 		if (invcdnracktoProperty != null) {
+			invcdnracktoProperty.set(null);
 			invcdnracktoProperty.set(invcdnrackto);
 		}
 	}
@@ -1389,6 +1426,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setCooinput(String i_cooinput) {
 		this.cooinput.putValue(i_cooinput);
 		if (cooinputProperty != null) {
+			cooinputProperty.set(null);
 			cooinputProperty.set(cooinput);
 		}
 	}
@@ -1418,6 +1456,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setGrossweight(Double i_grossweight) {
 		this.grossweight.putValue(i_grossweight);
 		if (grossweightProperty != null) {
+			grossweightProperty.set(null);
 			grossweightProperty.set(grossweight);
 		}
 	}
@@ -1447,6 +1486,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setPrdinput(String i_prdinput) {
 		this.prdinput.putValue(i_prdinput);
 		if (prdinputProperty != null) {
+			prdinputProperty.set(null);
 			prdinputProperty.set(prdinput);
 		}
 	}
@@ -1476,6 +1516,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnpath(String i_invcdnpath) {
 		this.invcdnpath.putValue(i_invcdnpath);
 		if (invcdnpathProperty != null) {
+			invcdnpathProperty.set(null);
 			invcdnpathProperty.set(invcdnpath);
 		}
 	}
@@ -1505,6 +1546,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdnrack(String i_invcdnrack) {
 		this.invcdnrack.putValue(i_invcdnrack);
 		if (invcdnrackProperty != null) {
+			invcdnrackProperty.set(null);
 			invcdnrackProperty.set(invcdnrack);
 		}
 	}
@@ -1534,6 +1576,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInv_infotext(String i_inv_infotext) {
 		this.inv_infotext.putValue(i_inv_infotext);
 		if (inv_infotextProperty != null) {
+			inv_infotextProperty.set(null);
 			inv_infotextProperty.set(inv_infotext);
 		}
 	}
@@ -1563,6 +1606,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdn_sort(String i_invcdn_sort) {
 		this.invcdn_sort.putValue(i_invcdn_sort);
 		if (invcdn_sortProperty != null) {
+			invcdn_sortProperty.set(null);
 			invcdn_sortProperty.set(invcdn_sort);
 		}
 	}
@@ -1592,6 +1636,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInv_invdocstext(String i_inv_invdocstext) {
 		this.inv_invdocstext.putValue(i_inv_invdocstext);
 		if (inv_invdocstextProperty != null) {
+			inv_invdocstextProperty.set(null);
 			inv_invdocstextProperty.set(inv_invdocstext);
 		}
 	}
@@ -1621,6 +1666,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkplctotype(Integer i_invstkplctotype) {
 		this.invstkplctotype.putValue(i_invstkplctotype);
 		if (invstkplctotypeProperty != null) {
+			invstkplctotypeProperty.set(null);
 			invstkplctotypeProperty.set(invstkplctotype);
 		}
 	}
@@ -1651,6 +1697,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setManualInputRetries(Integer i_manualInputRetries) {
 		this.manualInputRetries.putValue(i_manualInputRetries);
 		if (manualInputRetriesProperty != null) {
+			manualInputRetriesProperty.set(null);
 			manualInputRetriesProperty.set(manualInputRetries);
 		}
 	}
@@ -1680,6 +1727,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvcdntype(Integer i_invcdntype) {
 		this.invcdntype.putValue(i_invcdntype);
 		if (invcdntypeProperty != null) {
+			invcdntypeProperty.set(null);
 			invcdntypeProperty.set(invcdntype);
 		}
 	}
@@ -1709,6 +1757,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkstatfrom(Integer i_invstkstatfrom) {
 		this.invstkstatfrom.putValue(i_invstkstatfrom);
 		if (invstkstatfromProperty != null) {
+			invstkstatfromProperty.set(null);
 			invstkstatfromProperty.set(invstkstatfrom);
 		}
 	}
@@ -1738,6 +1787,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvstkstatto(Integer i_invstkstatto) {
 		this.invstkstatto.putValue(i_invstkstatto);
 		if (invstkstattoProperty != null) {
+			invstkstattoProperty.set(null);
 			invstkstattoProperty.set(invstkstatto);
 		}
 	}
@@ -1767,6 +1817,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvadjquestion(Integer i_invadjquestion) {
 		this.invadjquestion.putValue(i_invadjquestion);
 		if (invadjquestionProperty != null) {
+			invadjquestionProperty.set(null);
 			invadjquestionProperty.set(invadjquestion);
 		}
 	}
@@ -1796,6 +1847,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInvadjanswer(Integer i_invadjanswer) {
 		this.invadjanswer.putValue(i_invadjanswer);
 		if (invadjanswerProperty != null) {
+			invadjanswerProperty.set(null);
 			invadjanswerProperty.set(invadjanswer);
 		}
 	}
@@ -1825,6 +1877,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setQuestion(String i_question) {
 		this.question.putValue(i_question);
 		if (questionProperty != null) {
+			questionProperty.set(null);
 			questionProperty.set(question);
 		}
 	}
@@ -1854,6 +1907,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setInv_trncode(String i_inv_trncode) {
 		this.inv_trncode.putValue(i_inv_trncode);
 		if (inv_trncodeProperty != null) {
+			inv_trncodeProperty.set(null);
 			inv_trncodeProperty.set(inv_trncode);
 		}
 	}
@@ -1930,6 +1984,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	public void setListlimit(Integer i_listlimit) {
 		this.listlimit.putValue(i_listlimit);
 		if (listlimitProperty != null) {
+			listlimitProperty.set(null);
 			listlimitProperty.set(listlimit);
 		}
 	}

@@ -89,7 +89,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 		this.company.putValue(company);
 		// Runs only once the property exists, so a setter called before the first property access
 		// creates no property.
-		if(companyProperty != null) companyProperty.set(this.company);
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	public EFCAutoNum getPckref()
 	{
@@ -108,7 +108,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public void setPckref(Long pckref)
 	{
 		this.pckref.putValue(pckref);
-		if(pckrefProperty != null) pckrefProperty.set(this.pckref);
+		if(pckrefProperty != null) { pckrefProperty.set(null); pckrefProperty.set(this.pckref); }
 	}
 	public EFCDocKey getInvdockey()
 	{
@@ -127,7 +127,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvdockey(String invdockey)
 	{
 		this.invdockey.putValue(invdockey);
-		if(invdockeyProperty != null) invdockeyProperty.set(this.invdockey);
+		if(invdockeyProperty != null) { invdockeyProperty.set(null); invdockeyProperty.set(this.invdockey); }
 	}
 	public EFCDocNum getInvdocnum()
 	{
@@ -146,7 +146,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvdocnum(String invdocnum)
 	{
 		this.invdocnum.putValue(invdocnum);
-		if(invdocnumProperty != null) invdocnumProperty.set(this.invdocnum);
+		if(invdocnumProperty != null) { invdocnumProperty.set(null); invdocnumProperty.set(this.invdocnum); }
 	}
 	public EFCAutoNum getInvstkref()
 	{
@@ -165,7 +165,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public void setInvstkref(Long invstkref)
 	{
 		this.invstkref.putValue(invstkref);
-		if(invstkrefProperty != null) invstkrefProperty.set(this.invstkref);
+		if(invstkrefProperty != null) { invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref); }
 	}
 	public EFCMatNum getMatnum()
 	{
@@ -184,7 +184,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatnum(String matnum)
 	{
 		this.matnum.putValue(matnum);
-		if(matnumProperty != null) matnumProperty.set(this.matnum);
+		if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	/**

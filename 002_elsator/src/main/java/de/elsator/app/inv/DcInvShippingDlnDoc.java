@@ -132,7 +132,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_ismatselection(Integer inv_ismatselection)
    {
       this.inv_ismatselection.putValue(inv_ismatselection);
-      if (inv_ismatselectionProperty != null) inv_ismatselectionProperty.set(this.inv_ismatselection);
+      if (inv_ismatselectionProperty != null) { inv_ismatselectionProperty.set(null); inv_ismatselectionProperty.set(this.inv_ismatselection); }
    }
 
    public void setInv_ismatselection(Boolean inv_ismatselection)
@@ -164,7 +164,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_isselected(Integer inv_isselected)
    {
       this.inv_isselected.putValue(inv_isselected);
-      if (inv_isselectedProperty != null) inv_isselectedProperty.set(this.inv_isselected);
+      if (inv_isselectedProperty != null) { inv_isselectedProperty.set(null); inv_isselectedProperty.set(this.inv_isselected); }
    }
 
    public void setInv_isselected(Boolean inv_isselected)
@@ -195,7 +195,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_docitemcount(Integer inv_docitemcount)
    {
       this.inv_docitemcount.putValue(inv_docitemcount);
-      if (inv_docitemcountProperty != null) inv_docitemcountProperty.set(this.inv_docitemcount);
+      if (inv_docitemcountProperty != null) { inv_docitemcountProperty.set(null); inv_docitemcountProperty.set(this.inv_docitemcount); }
    }
 
    public EFCInteger getInv_pckitemcount()
@@ -220,7 +220,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_pckitemcount(Integer inv_pckitemcount)
    {
       this.inv_pckitemcount.putValue(inv_pckitemcount);
-      if (inv_pckitemcountProperty != null) inv_pckitemcountProperty.set(this.inv_pckitemcount);
+      if (inv_pckitemcountProperty != null) { inv_pckitemcountProperty.set(null); inv_pckitemcountProperty.set(this.inv_pckitemcount); }
    }
 
    public EFCString getInv_inputforwfshipping()
@@ -245,7 +245,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_inputforwfshipping(String inv_inputforwfshipping)
    {
       this.inv_inputforwfshipping.putValue(inv_inputforwfshipping);
-      if (inv_inputforwfshippingProperty != null) inv_inputforwfshippingProperty.set(this.inv_inputforwfshipping);
+      if (inv_inputforwfshippingProperty != null) { inv_inputforwfshippingProperty.set(null); inv_inputforwfshippingProperty.set(this.inv_inputforwfshipping); }
    }
 
    public EFCText getInv_ltextforwfshipping()
@@ -270,7 +270,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public void setInv_ltextforwfshipping(String inv_ltextforwfshipping)
    {
       this.inv_ltextforwfshipping.putValue(inv_ltextforwfshipping);
-      if (inv_ltextforwfshippingProperty != null) inv_ltextforwfshippingProperty.set(this.inv_ltextforwfshipping);
+      if (inv_ltextforwfshippingProperty != null) { inv_ltextforwfshippingProperty.set(null); inv_ltextforwfshippingProperty.set(this.inv_ltextforwfshipping); }
    }
 
    public DcDocItemPckList getDcDocItemPckList()

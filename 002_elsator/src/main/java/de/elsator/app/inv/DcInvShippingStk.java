@@ -130,7 +130,7 @@ public class DcInvShippingStk extends SoLiInvStkForCoo implements BusinessObject
 		// Only a property that already exists is updated. One created later starts from the
 		// field's wrapper anyway.
 		if(inv_availstkforwfshippingProperty != null)
-			inv_availstkforwfshippingProperty.set(this.inv_availstkforwfshipping);
+			{ inv_availstkforwfshippingProperty.set(null); inv_availstkforwfshippingProperty.set(this.inv_availstkforwfshipping); }
 	}
 	/** See {@link #inv_dlndoccount} */
 	public EFCInteger getInv_dlndoccount() {
@@ -152,7 +152,7 @@ public class DcInvShippingStk extends SoLiInvStkForCoo implements BusinessObject
 	public void setInv_dlndoccount(Integer inv_dlndoccount) {
 		this.inv_dlndoccount.putValue(inv_dlndoccount);
 		if(inv_dlndoccountProperty != null)
-			inv_dlndoccountProperty.set(this.inv_dlndoccount);
+			{ inv_dlndoccountProperty.set(null); inv_dlndoccountProperty.set(this.inv_dlndoccount); }
 	}
 	
 	@Override

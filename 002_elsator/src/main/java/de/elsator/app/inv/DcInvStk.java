@@ -152,7 +152,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 		// wrapper.
 		this.inv_stkquantity.putValue(inv_stkquantity);
 		if(inv_stkquantityProperty != null)
-			inv_stkquantityProperty.set(this.inv_stkquantity);
+			{ inv_stkquantityProperty.set(null); inv_stkquantityProperty.set(this.inv_stkquantity); }
 	}
 	/** See {@link #inv_ismodified} */
 	public EFCBoolean getInv_ismodified() {
@@ -174,7 +174,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	public void setInv_ismodified(Integer inv_ismodified) {
 		this.inv_ismodified.putValue(inv_ismodified);
 		if(inv_ismodifiedProperty != null)
-			inv_ismodifiedProperty.set(this.inv_ismodified);
+			{ inv_ismodifiedProperty.set(null); inv_ismodifiedProperty.set(this.inv_ismodified); }
 	}
 	/** See {@link #inv_ismodified} */
 	public void setInv_ismodified(Boolean inv_ismodified) {
@@ -206,7 +206,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	public void setInv_isstktrnneg(Integer inv_isstktrnneg) {
 		this.inv_isstktrnneg.putValue(inv_isstktrnneg);
 		if(inv_isstktrnnegProperty != null)
-			inv_isstktrnnegProperty.set(this.inv_isstktrnneg);
+			{ inv_isstktrnnegProperty.set(null); inv_isstktrnnegProperty.set(this.inv_isstktrnneg); }
 	}
 	/** See {@link #inv_isstktrnneg} */
 	public void setInv_isstktrnneg(Boolean inv_isstktrnneg) {

@@ -80,7 +80,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkLink
     	// but only if one has been requested.
     	this.inv_stkquantity.putValue(inv_stkquantity);
     	if(this.inv_stkquantityProperty != null)
-    		this.inv_stkquantityProperty.set(this.inv_stkquantity);
+    		{ this.inv_stkquantityProperty.set(null); this.inv_stkquantityProperty.set(this.inv_stkquantity); }
     	}
 
     public EFCQuantity getInv_quantity() {
@@ -100,7 +100,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkLink
     public void setInv_quantity(java.lang.Double inv_quantity) {
     	this.inv_quantity.putValue(inv_quantity);
     	if(this.inv_quantityProperty != null)
-    		this.inv_quantityProperty.set(this.inv_quantity);
+    		{ this.inv_quantityProperty.set(null); this.inv_quantityProperty.set(this.inv_quantity); }
     	}
 
     /** postweg des bestands */
@@ -124,7 +124,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkLink
     public void setInv_postway(java.lang.Integer inv_postway) {
     	this.inv_postway.putValue(inv_postway);
     	if(this.inv_postwayProperty != null)
-    		this.inv_postwayProperty.set(this.inv_postway);
+    		{ this.inv_postwayProperty.set(null); this.inv_postwayProperty.set(this.inv_postway); }
     	}
 
     public DcInvStk getInv_dcinvstk() {

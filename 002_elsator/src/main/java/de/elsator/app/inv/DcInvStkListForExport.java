@@ -81,7 +81,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
     public void setCompany(java.lang.String company) {
     	this.company.putValue(company);
     	if(this.companyProperty != null)
-    		this.companyProperty.set(this.company);
+    		{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
     	}
 
     public EFCBupNum getCustomer() {
@@ -101,7 +101,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
     public void setCustomer(java.lang.String customer) {
     	this.customer.putValue(customer);
     	if(this.customerProperty != null)
-    		this.customerProperty.set(this.customer);
+    		{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
     	}
 
     public EFCBupNum getVendor() {
@@ -121,7 +121,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
     public void setVendor(java.lang.String vendor) {
     	this.vendor.putValue(vendor);
     	if(this.vendorProperty != null)
-    		this.vendorProperty.set(this.vendor);
+    		{ this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
     	}
 
     public EFCBupNum getEdiclient() {
@@ -141,7 +141,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
     public void setEdiclient(java.lang.String ediclient) {
     	this.ediclient.putValue(ediclient);
     	if(this.ediclientProperty != null)
-    		this.ediclientProperty.set(this.ediclient);
+    		{ this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); }
     	}
 
     /** bestandsliste  */

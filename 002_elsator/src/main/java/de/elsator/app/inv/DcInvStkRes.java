@@ -458,6 +458,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
     this.inv_isstkresok.putValue(inv_isstkresok);
     // The property is only pushed when it has already been created by its getter.
     if(inv_isstkresokProperty != null) {
+      inv_isstkresokProperty.set(null);
       inv_isstkresokProperty.set(this.inv_isstkresok);
     }
   }
@@ -488,6 +489,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setInv_stkquantity(Double inv_stkquantity) {
     this.inv_stkquantity.putValue(inv_stkquantity);
     if(inv_stkquantityProperty != null) {
+      inv_stkquantityProperty.set(null);
       inv_stkquantityProperty.set(this.inv_stkquantity);
     }
   }
@@ -503,6 +505,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
     // The String is put into the existing EFCMatNum instance rather than building a new one.
     this.matnum.putValue(matnum);
     if(matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -518,6 +521,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
     // mtext was created with length 40; handling of longer input is left to EFCString.putValue.
     this.mtext.putValue(mtext);
     if(mtextProperty != null) {
+      mtextProperty.set(null);
       mtextProperty.set(this.mtext);
     }
   }
@@ -532,6 +536,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setMatindex(String matindex) {
     this.matindex.putValue(matindex);
     if(matindexProperty != null) {
+      matindexProperty.set(null);
       matindexProperty.set(this.matindex);
     }
   }
@@ -546,6 +551,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setStkspckey(String stkspckey) {
     this.stkspckey.putValue(stkspckey);
     if(stkspckeyProperty != null) {
+      stkspckeyProperty.set(null);
       stkspckeyProperty.set(this.stkspckey);
     }
   }
@@ -560,6 +566,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setSstprefcode(String sstprefcode) {
     this.sstprefcode.putValue(sstprefcode);
     if(sstprefcodeProperty != null) {
+      sstprefcodeProperty.set(null);
       sstprefcodeProperty.set(this.sstprefcode);
     }
   }
@@ -574,6 +581,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setGrossweight(Double grossweight) {
     this.grossweight.putValue(grossweight);
     if(grossweightProperty != null) {
+      grossweightProperty.set(null);
       grossweightProperty.set(this.grossweight);
     }
   }
@@ -588,6 +596,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setNetweight(Double netweight) {
     this.netweight.putValue(netweight);
     if(netweightProperty != null) {
+      netweightProperty.set(null);
       netweightProperty.set(this.netweight);
     }
   }
@@ -602,6 +611,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setVolume(Double volume) {
     this.volume.putValue(volume);
     if(volumeProperty != null) {
+      volumeProperty.set(null);
       volumeProperty.set(this.volume);
     }
   }
@@ -616,6 +626,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setGrossweightppc(Double grossweightppc) {
     this.grossweightppc.putValue(grossweightppc);
     if(grossweightppcProperty != null) {
+      grossweightppcProperty.set(null);
       grossweightppcProperty.set(this.grossweightppc);
     }
   }
@@ -630,6 +641,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setNetweightppc(Double netweightppc) {
     this.netweightppc.putValue(netweightppc);
     if(netweightppcProperty != null) {
+      netweightppcProperty.set(null);
       netweightppcProperty.set(this.netweightppc);
     }
   }
@@ -644,6 +656,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setVolumeppc(Double volumeppc) {
     this.volumeppc.putValue(volumeppc);
     if(volumeppcProperty != null) {
+      volumeppcProperty.set(null);
       volumeppcProperty.set(this.volumeppc);
     }
   }
@@ -658,6 +671,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setNetamnt(Double netamnt) {
     this.netamnt.putValue(netamnt);
     if(netamntProperty != null) {
+      netamntProperty.set(null);
       netamntProperty.set(this.netamnt);
     }
   }
@@ -672,6 +686,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   public void setNetamntppc(Double netamntppc) {
     this.netamntppc.putValue(netamntppc);
     if(netamntppcProperty != null) {
+      netamntppcProperty.set(null);
       netamntppcProperty.set(this.netamntppc);
     }
   }

@@ -143,6 +143,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCompany( String value) {
 		this.company.putValue(value);
 		if ( this.companyProperty!=null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set( this.company );
 		}
 	}
@@ -161,6 +162,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setDockey( String value) {
 		this.dockey.putValue(value);
 		if ( this.dockeyProperty!=null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set( this.dockey );
 		}
 	}
@@ -179,6 +181,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setDocnum( String value) {
 		this.docnum.putValue(value);
 		if ( this.docnumProperty!=null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set( this.docnum );
 		}
 	}
@@ -197,6 +200,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCustomer( String value) {
 		this.customer.putValue(value);
 		if ( this.customerProperty!=null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set( this.customer );
 		}
 	}
@@ -215,6 +219,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setStext( String value) {
 		this.stext.putValue(value);
 		if ( this.stextProperty!=null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set( this.stext );
 		}
 	}
@@ -233,6 +238,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCoo_isautocooitem( Integer value) {
 		this.coo_isautocooitem.putValue(value);
 		if ( this.coo_isautocooitemProperty!=null) {
+			this.coo_isautocooitemProperty.set(null);
 			this.coo_isautocooitemProperty.set( this.coo_isautocooitem );
 		}
 	}
@@ -262,6 +268,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCoo_actpcknumid( Long value) {
 		this.coo_actpcknumid.putValue(value);
 		if ( this.coo_actpcknumidProperty!=null) {
+			this.coo_actpcknumidProperty.set(null);
 			this.coo_actpcknumidProperty.set( this.coo_actpcknumid );
 		}
 	}
@@ -280,6 +287,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCoo_docsubitem( Integer value) {
 		this.coo_docsubitem.putValue(value);
 		if ( this.coo_docsubitemProperty!=null) {
+			this.coo_docsubitemProperty.set(null);
 			this.coo_docsubitemProperty.set( this.coo_docsubitem );
 		}
 	}
@@ -298,6 +306,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCoo_docsubitemend( Integer value) {
 		this.coo_docsubitemend.putValue(value);
 		if ( this.coo_docsubitemendProperty!=null) {
+			this.coo_docsubitemendProperty.set(null);
 			this.coo_docsubitemendProperty.set( this.coo_docsubitemend );
 		}
 	}
@@ -316,6 +325,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setDocobj( Long value) {
 		this.docobj.putValue(value);
 		if ( this.docobjProperty!=null) {
+			this.docobjProperty.set(null);
 			this.docobjProperty.set( this.docobj );
 		}
 	}
@@ -334,6 +344,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setCoonum( String value) {
 		this.coonum.putValue(value);
 		if ( this.coonumProperty!=null) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set( this.coonum );
 		}
 	}
@@ -352,6 +363,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
 	public void setInv_infotext( String value) {
 		this.inv_infotext.putValue(value);
 		if ( this.inv_infotextProperty!=null) {
+			this.inv_infotextProperty.set(null);
 			this.inv_infotextProperty.set( this.inv_infotext );
 		}
 	}

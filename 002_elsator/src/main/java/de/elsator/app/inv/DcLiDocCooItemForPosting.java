@@ -332,6 +332,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 		// picked up later, because getCompanyProperty wraps this same field instance when it is
 		// first created.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -354,6 +355,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (this.refdocobjProperty != null) {
+			this.refdocobjProperty.set(null);
 			this.refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -376,6 +378,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (this.dockeyProperty != null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -398,6 +401,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (this.docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -420,6 +424,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (this.docitemProperty != null) {
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -442,6 +447,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setDocsubitem(Integer docsubitem) {
 		this.docsubitem.putValue(docsubitem);
 		if (this.docsubitemProperty != null) {
+			this.docsubitemProperty.set(null);
 			this.docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -464,6 +470,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setPckfactor(Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
 		if (this.pckfactorProperty != null) {
+			this.pckfactorProperty.set(null);
 			this.pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -486,6 +493,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (this.resernumProperty != null) {
+			this.resernumProperty.set(null);
 			this.resernumProperty.set(this.resernum);
 		}
 	}
@@ -508,6 +516,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -530,6 +539,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (this.mtextProperty != null) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -552,6 +562,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setMatnumean(String matnumean) {
 		this.matnumean.putValue(matnumean);
 		if (this.matnumeanProperty != null) {
+			this.matnumeanProperty.set(null);
 			this.matnumeanProperty.set(this.matnumean);
 		}
 	}
@@ -574,6 +585,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if (this.reservedqtyProperty != null) {
+			this.reservedqtyProperty.set(null);
 			this.reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -596,6 +608,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 		if (this.stkquantityProperty != null) {
+			this.stkquantityProperty.set(null);
 			this.stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -618,6 +631,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (this.stkplcProperty != null) {
+			this.stkplcProperty.set(null);
 			this.stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -640,6 +654,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -662,6 +677,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setInvstkplcobj(Long invstkplcobj) {
 		this.invstkplcobj.putValue(invstkplcobj);
 		if (this.invstkplcobjProperty != null) {
+			this.invstkplcobjProperty.set(null);
 			this.invstkplcobjProperty.set(this.invstkplcobj);
 		}
 	}
@@ -684,6 +700,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
 		if (this.invstkrefProperty != null) {
+			this.invstkrefProperty.set(null);
 			this.invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -706,6 +723,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setNext(Integer next) {
 		this.next.putValue(next);
 		if (this.nextProperty != null) {
+			this.nextProperty.set(null);
 			this.nextProperty.set(this.next);
 		}
 	}
@@ -742,6 +760,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setCooitemseq(Integer cooitemseq) {
 		this.cooitemseq.putValue(cooitemseq);
 		if (this.cooitemseqProperty != null) {
+			this.cooitemseqProperty.set(null);
 			this.cooitemseqProperty.set(this.cooitemseq);
 		}
 	}
@@ -764,6 +783,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setInv_infotext(String inv_infotext) {
 		this.inv_infotext.putValue(inv_infotext);
 		if (this.inv_infotextProperty != null) {
+			this.inv_infotextProperty.set(null);
 			this.inv_infotextProperty.set(this.inv_infotext);
 		}
 	}
@@ -786,6 +806,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setMat_infotext(String mat_infotext) {
 		this.mat_infotext.putValue(mat_infotext);
 		if (this.mat_infotextProperty != null) {
+			this.mat_infotextProperty.set(null);
 			this.mat_infotextProperty.set(this.mat_infotext);
 		}
 	}
@@ -808,6 +829,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setStkplc_infotext(String stkplc_infotext) {
 		this.stkplc_infotext.putValue(stkplc_infotext);
 		if (this.stkplc_infotextProperty != null) {
+			this.stkplc_infotextProperty.set(null);
 			this.stkplc_infotextProperty.set(this.stkplc_infotext);
 		}
 	}
@@ -830,6 +852,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setCooiteminput(String cooiteminput) {
 		this.cooiteminput.putValue(cooiteminput);
 		if (this.cooiteminputProperty != null) {
+			this.cooiteminputProperty.set(null);
 			this.cooiteminputProperty.set(this.cooiteminput);
 		}
 	}
@@ -852,6 +875,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setCooitemcounter(Integer cooitemcounter) {
 		this.cooitemcounter.putValue(cooitemcounter);
 		if (this.cooitemcounterProperty != null) {
+			this.cooitemcounterProperty.set(null);
 			this.cooitemcounterProperty.set(this.cooitemcounter);
 		}
 	}
@@ -908,6 +932,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public void setInvextfunction(Integer invextfunction) {
 		this.invextfunction.putValue(invextfunction);
 		if (this.invextfunctionProperty != null) {
+			this.invextfunctionProperty.set(null);
 			this.invextfunctionProperty.set(this.invextfunction);
 		}
 	}

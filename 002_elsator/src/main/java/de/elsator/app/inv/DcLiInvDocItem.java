@@ -436,6 +436,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // to update.
         if ( invdockeyProperty != null ) {
         	// The property is handed the same field instance it already wraps.
+        	invdockeyProperty.set(null);
         	invdockeyProperty.set(this.invdockey);
     	}
     }
@@ -480,6 +481,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInvdocnum(String invdocnum) {
         this.invdocnum.putValue(invdocnum);
         if ( invdocnumProperty != null ) {
+        	invdocnumProperty.set(null);
         	invdocnumProperty.set(this.invdocnum);
     	}
     }
@@ -523,6 +525,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer is passed straight to the EFCDocItem field.
         this.invdocitem.putValue(invdocitem);
         if ( invdocitemProperty != null ) {
+        	invdocitemProperty.set(null);
         	invdocitemProperty.set(this.invdocitem);
     	}
     }
@@ -566,6 +569,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // This is the java.util.Date overload. The value goes into the existing EFCDate instance.
         this.invdocdate.putValue(invdocdate);
         if ( invdocdateProperty != null ) {
+        	invdocdateProperty.set(null);
         	invdocdateProperty.set(this.invdocdate);
     	}
     }
@@ -610,6 +614,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // this class.
         this.matnum.putValue(matnum);
         if ( matnumProperty != null ) {
+        	matnumProperty.set(null);
         	matnumProperty.set(this.matnum);
     	}
     }
@@ -653,6 +658,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // stext is declared with length 40 in both the field and its metadata entry.
         this.stext.putValue(stext);
         if ( stextProperty != null ) {
+        	stextProperty.set(null);
         	stextProperty.set(this.stext);
     	}
     }
@@ -696,6 +702,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Double goes straight into the EFCQuantity field.
         this.stkquantity.putValue(stkquantity);
         if ( stkquantityProperty != null ) {
+        	stkquantityProperty.set(null);
         	stkquantityProperty.set(this.stkquantity);
     	}
     }
@@ -739,6 +746,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The unit arrives as a String and is stored in the EFCUnit field.
         this.stkunit.putValue(stkunit);
         if ( stkunitProperty != null ) {
+        	stkunitProperty.set(null);
         	stkunitProperty.set(this.stkunit);
     	}
     }
@@ -782,6 +790,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // wrh is declared with length 5 in both the field and its metadata entry.
         this.wrh.putValue(wrh);
         if ( wrhProperty != null ) {
+        	wrhProperty.set(null);
         	wrhProperty.set(this.wrh);
     	}
     }
@@ -825,6 +834,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // wrharea is declared with length 3 in both the field and its metadata entry.
         this.wrharea.putValue(wrharea);
         if ( wrhareaProperty != null ) {
+        	wrhareaProperty.set(null);
         	wrhareaProperty.set(this.wrharea);
     	}
     }
@@ -868,6 +878,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // stkplc is declared with length 10 in both the field and its metadata entry.
         this.stkplc.putValue(stkplc);
         if ( stkplcProperty != null ) {
+        	stkplcProperty.set(null);
         	stkplcProperty.set(this.stkplc);
     	}
     }
@@ -911,6 +922,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer is passed to the EFCOption built on OpInvpostwayType.
         this.invpostway.putValue(invpostway);
         if ( invpostwayProperty != null ) {
+        	invpostwayProperty.set(null);
         	invpostwayProperty.set(this.invpostway);
     	}
     }
@@ -954,6 +966,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer is passed to the EFCOption built on OpInvposttypeType.
         this.invposttype.putValue(invposttype);
         if ( invposttypeProperty != null ) {
+        	invposttypeProperty.set(null);
         	invposttypeProperty.set(this.invposttype);
     	}
     }
@@ -997,6 +1010,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Double goes straight into the EFCQuantity field, separate from stkquantity.
         this.quantity.putValue(quantity);
         if ( quantityProperty != null ) {
+        	quantityProperty.set(null);
         	quantityProperty.set(this.quantity);
     	}
     }
@@ -1040,6 +1054,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // qunit is a separate unit field from stkunit and pckunit.
         this.qunit.putValue(qunit);
         if ( qunitProperty != null ) {
+        	qunitProperty.set(null);
         	qunitProperty.set(this.qunit);
     	}
     }
@@ -1083,6 +1098,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // stkkey is declared with length 2 in both the field and its metadata entry.
         this.stkkey.putValue(stkkey);
         if ( stkkeyProperty != null ) {
+        	stkkeyProperty.set(null);
         	stkkeyProperty.set(this.stkkey);
     	}
     }
@@ -1126,6 +1142,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // sstprefcode is declared with length 3 in both the field and its metadata entry.
         this.sstprefcode.putValue(sstprefcode);
         if ( sstprefcodeProperty != null ) {
+        	sstprefcodeProperty.set(null);
         	sstprefcodeProperty.set(this.sstprefcode);
     	}
     }
@@ -1169,6 +1186,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Long is passed to the EFCAutoNum field.
         this.pckref.putValue(pckref);
         if ( pckrefProperty != null ) {
+        	pckrefProperty.set(null);
         	pckrefProperty.set(this.pckref);
     	}
     }
@@ -1212,6 +1230,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // batchnum is declared with length 25 in both the field and its metadata entry.
         this.batchnum.putValue(batchnum);
         if ( batchnumProperty != null ) {
+        	batchnumProperty.set(null);
         	batchnumProperty.set(this.batchnum);
     	}
     }
@@ -1255,6 +1274,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // coonum is declared with length 25 in both the field and its metadata entry.
         this.coonum.putValue(coonum);
         if ( coonumProperty != null ) {
+        	coonumProperty.set(null);
         	coonumProperty.set(this.coonum);
     	}
     }
@@ -1298,6 +1318,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // srlnum is declared with length 25 in both the field and its metadata entry.
         this.srlnum.putValue(srlnum);
         if ( srlnumProperty != null ) {
+        	srlnumProperty.set(null);
         	srlnumProperty.set(this.srlnum);
     	}
     }
@@ -1340,6 +1361,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInventrydate(Date inventrydate) {
         this.inventrydate.putValue(inventrydate);
         if ( inventrydateProperty != null ) {
+        	inventrydateProperty.set(null);
         	inventrydateProperty.set(this.inventrydate);
     	}
     }
@@ -1382,6 +1404,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setPckunit(String pckunit) {
         this.pckunit.putValue(pckunit);
         if ( pckunitProperty != null ) {
+        	pckunitProperty.set(null);
         	pckunitProperty.set(this.pckunit);
     	}
     }
@@ -1425,6 +1448,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // stkspckey is declared with length 1 in both the field and its metadata entry.
         this.stkspckey.putValue(stkspckey);
         if ( stkspckeyProperty != null ) {
+        	stkspckeyProperty.set(null);
         	stkspckeyProperty.set(this.stkspckey);
     	}
     }
@@ -1468,6 +1492,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // prdcond is declared with length 10 in both the field and its metadata entry.
         this.prdcond.putValue(prdcond);
         if ( prdcondProperty != null ) {
+        	prdcondProperty.set(null);
         	prdcondProperty.set(this.prdcond);
     	}
     }
@@ -1510,6 +1535,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInvpostkey(String invpostkey) {
         this.invpostkey.putValue(invpostkey);
         if ( invpostkeyProperty != null ) {
+        	invpostkeyProperty.set(null);
         	invpostkeyProperty.set(this.invpostkey);
     	}
     }
@@ -1553,6 +1579,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // invmatkey is declared with length 1 in both the field and its metadata entry.
         this.invmatkey.putValue(invmatkey);
         if ( invmatkeyProperty != null ) {
+        	invmatkeyProperty.set(null);
         	invmatkeyProperty.set(this.invmatkey);
     	}
     }
@@ -1596,6 +1623,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The String goes into the EFCDocItemKey field through putValue.
         this.invitemkey.putValue(invitemkey);
         if ( invitemkeyProperty != null ) {
+        	invitemkeyProperty.set(null);
         	invitemkeyProperty.set(this.invitemkey);
     	}
     }
@@ -1639,6 +1667,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer form stores the number as given. The Boolean form below maps to 1 and 0.
         this.isconsumupd.putValue(isconsumupd);
         if ( isconsumupdProperty != null ) {
+        	isconsumupdProperty.set(null);
         	isconsumupdProperty.set(this.isconsumupd);
     	}
     }
@@ -1698,6 +1727,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setIsinvretro(Integer isinvretro) {
         this.isinvretro.putValue(isinvretro);
         if ( isinvretroProperty != null ) {
+        	isinvretroProperty.set(null);
         	isinvretroProperty.set(this.isinvretro);
     	}
     }
@@ -1757,6 +1787,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setIsinvsubitem(Integer isinvsubitem) {
         this.isinvsubitem.putValue(isinvsubitem);
         if ( isinvsubitemProperty != null ) {
+        	isinvsubitemProperty.set(null);
         	isinvsubitemProperty.set(this.isinvsubitem);
     	}
     }
@@ -1816,6 +1847,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefdocitem(Integer refdocitem) {
         this.refdocitem.putValue(refdocitem);
         if ( refdocitemProperty != null ) {
+        	refdocitemProperty.set(null);
         	refdocitemProperty.set(this.refdocitem);
     	}
     }
@@ -1858,6 +1890,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefdocsubitem(Integer refdocsubitem) {
         this.refdocsubitem.putValue(refdocsubitem);
         if ( refdocsubitemProperty != null ) {
+        	refdocsubitemProperty.set(null);
         	refdocsubitemProperty.set(this.refdocsubitem);
     	}
     }
@@ -1900,6 +1933,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRoudocitem(Integer roudocitem) {
         this.roudocitem.putValue(roudocitem);
         if ( roudocitemProperty != null ) {
+        	roudocitemProperty.set(null);
         	roudocitemProperty.set(this.roudocitem);
     	}
     }
@@ -1943,6 +1977,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // resource is declared with length 25 in both the field and its metadata entry.
         this.resource.putValue(resource);
         if ( resourceProperty != null ) {
+        	resourceProperty.set(null);
         	resourceProperty.set(this.resource);
     	}
     }
@@ -1986,6 +2021,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Long is passed to the EFCAutoNum field.
         this.confnum.putValue(confnum);
         if ( confnumProperty != null ) {
+        	confnumProperty.set(null);
         	confnumProperty.set(this.confnum);
     	}
     }
@@ -2028,6 +2064,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setConfitem(Integer confitem) {
         this.confitem.putValue(confitem);
         if ( confitemProperty != null ) {
+        	confitemProperty.set(null);
         	confitemProperty.set(this.confitem);
     	}
     }
@@ -2071,6 +2108,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Long is passed to the EFCAutoNum field.
         this.resernum.putValue(resernum);
         if ( resernumProperty != null ) {
+        	resernumProperty.set(null);
         	resernumProperty.set(this.resernum);
     	}
     }
@@ -2113,6 +2151,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setBomdocitem(Integer bomdocitem) {
         this.bomdocitem.putValue(bomdocitem);
         if ( bomdocitemProperty != null ) {
+        	bomdocitemProperty.set(null);
         	bomdocitemProperty.set(this.bomdocitem);
     	}
     }
@@ -2156,6 +2195,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // coscen is declared with length 8 in both the field and its metadata entry.
         this.coscen.putValue(coscen);
         if ( coscenProperty != null ) {
+        	coscenProperty.set(null);
         	coscenProperty.set(this.coscen);
     	}
     }
@@ -2198,6 +2238,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefinvdocitem(Integer refinvdocitem) {
         this.refinvdocitem.putValue(refinvdocitem);
         if ( refinvdocitemProperty != null ) {
+        	refinvdocitemProperty.set(null);
         	refinvdocitemProperty.set(this.refinvdocitem);
     	}
     }
@@ -2240,6 +2281,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInvsrcdocitem(Integer invsrcdocitem) {
         this.invsrcdocitem.putValue(invsrcdocitem);
         if ( invsrcdocitemProperty != null ) {
+        	invsrcdocitemProperty.set(null);
         	invsrcdocitemProperty.set(this.invsrcdocitem);
     	}
     }
@@ -2283,6 +2325,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Double goes straight into the EFCMoney field.
         this.avgprice.putValue(avgprice);
         if ( avgpriceProperty != null ) {
+        	avgpriceProperty.set(null);
         	avgpriceProperty.set(this.avgprice);
     	}
     }
@@ -2326,6 +2369,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Double goes straight into the EFCMoney field, separate from avgprice.
         this.valprice.putValue(valprice);
         if ( valpriceProperty != null ) {
+        	valpriceProperty.set(null);
         	valpriceProperty.set(this.valprice);
     	}
     }
@@ -2369,6 +2413,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer goes into the EFCInteger field.
         this.pricefactor.putValue(pricefactor);
         if ( pricefactorProperty != null ) {
+        	pricefactorProperty.set(null);
         	pricefactorProperty.set(this.pricefactor);
     	}
     }
@@ -2411,6 +2456,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setPricecurrency(String pricecurrency) {
         this.pricecurrency.putValue(pricecurrency);
         if ( pricecurrencyProperty != null ) {
+        	pricecurrencyProperty.set(null);
         	pricecurrencyProperty.set(this.pricecurrency);
     	}
     }
@@ -2454,6 +2500,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Double goes into the EFCFactor field.
         this.priceexchrate.putValue(priceexchrate);
         if ( priceexchrateProperty != null ) {
+        	priceexchrateProperty.set(null);
         	priceexchrateProperty.set(this.priceexchrate);
     	}
     }
@@ -2496,6 +2543,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setAvgpriceupd(Integer avgpriceupd) {
         this.avgpriceupd.putValue(avgpriceupd);
         if ( avgpriceupdProperty != null ) {
+        	avgpriceupdProperty.set(null);
         	avgpriceupdProperty.set(this.avgpriceupd);
     	}
     }
@@ -2556,6 +2604,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Long is passed to the EFCAutoNum field.
         this.invpostseqnum.putValue(invpostseqnum);
         if ( invpostseqnumProperty != null ) {
+        	invpostseqnumProperty.set(null);
         	invpostseqnumProperty.set(this.invpostseqnum);
     	}
     }
@@ -2598,6 +2647,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setPostdate(Date postdate) {
         this.postdate.putValue(postdate);
         if ( postdateProperty != null ) {
+        	postdateProperty.set(null);
         	postdateProperty.set(this.postdate);
     	}
     }
@@ -2641,6 +2691,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The Integer is passed to the EFCOption built on OpInvsrctypeType.
         this.invsrctype.putValue(invsrctype);
         if ( invsrctypeProperty != null ) {
+        	invsrctypeProperty.set(null);
         	invsrctypeProperty.set(this.invsrctype);
     	}
     }
@@ -2684,6 +2735,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // The name arrives as a String and goes into the EFCUserName field.
         this.createdby.putValue(createdby);
         if ( createdbyProperty != null ) {
+        	createdbyProperty.set(null);
         	createdbyProperty.set(this.createdby);
     	}
     }
@@ -2728,6 +2780,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // existing EFCDateTime instance.
         this.createdat.putValue(createdat);
         if ( createdatProperty != null ) {
+        	createdatProperty.set(null);
         	createdatProperty.set(this.createdat);
     	}
     }
@@ -2771,6 +2824,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // company is declared with length 2 in both the field and its metadata entry.
         this.company.putValue(company);
         if ( companyProperty != null ) {
+        	companyProperty.set(null);
         	companyProperty.set(this.company);
     	}
     }
@@ -2815,6 +2869,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // same type.
         this.vendor.putValue(vendor);
         if ( vendorProperty != null ) {
+        	vendorProperty.set(null);
         	vendorProperty.set(this.vendor);
     	}
     }
@@ -2857,6 +2912,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if ( customerProperty != null ) {
+        	customerProperty.set(null);
         	customerProperty.set(this.customer);
     	}
     }
@@ -2900,6 +2956,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // busarea is declared with length 3 in both the field and its metadata entry.
         this.busarea.putValue(busarea);
         if ( busareaProperty != null ) {
+        	busareaProperty.set(null);
         	busareaProperty.set(this.busarea);
     	}
     }
@@ -2942,6 +2999,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefdockey(String refdockey) {
         this.refdockey.putValue(refdockey);
         if ( refdockeyProperty != null ) {
+        	refdockeyProperty.set(null);
         	refdockeyProperty.set(this.refdockey);
     	}
     }
@@ -2984,6 +3042,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if ( refdocnumProperty != null ) {
+        	refdocnumProperty.set(null);
         	refdocnumProperty.set(this.refdocnum);
     	}
     }
@@ -3027,6 +3086,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // extdoclabel is declared with length 5 in both the field and its metadata entry.
         this.extdoclabel.putValue(extdoclabel);
         if ( extdoclabelProperty != null ) {
+        	extdoclabelProperty.set(null);
         	extdoclabelProperty.set(this.extdoclabel);
     	}
     }
@@ -3070,6 +3130,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // extdocnum is declared with length 40 in both the field and its metadata entry.
         this.extdocnum.putValue(extdocnum);
         if ( extdocnumProperty != null ) {
+        	extdocnumProperty.set(null);
         	extdocnumProperty.set(this.extdocnum);
     	}
     }
@@ -3112,6 +3173,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setExtdocdate(Date extdocdate) {
         this.extdocdate.putValue(extdocdate);
         if ( extdocdateProperty != null ) {
+        	extdocdateProperty.set(null);
         	extdocdateProperty.set(this.extdocdate);
     	}
     }
@@ -3155,6 +3217,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // extdoctext is declared with length 40 in both the field and its metadata entry.
         this.extdoctext.putValue(extdoctext);
         if ( extdoctextProperty != null ) {
+        	extdoctextProperty.set(null);
         	extdoctextProperty.set(this.extdoctext);
     	}
     }
@@ -3197,6 +3260,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefprddockey(String refprddockey) {
         this.refprddockey.putValue(refprddockey);
         if ( refprddockeyProperty != null ) {
+        	refprddockeyProperty.set(null);
         	refprddockeyProperty.set(this.refprddockey);
     	}
     }
@@ -3239,6 +3303,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefprddocnum(String refprddocnum) {
         this.refprddocnum.putValue(refprddocnum);
         if ( refprddocnumProperty != null ) {
+        	refprddocnumProperty.set(null);
         	refprddocnumProperty.set(this.refprddocnum);
     	}
     }
@@ -3281,6 +3346,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInvsrcdockey(String invsrcdockey) {
         this.invsrcdockey.putValue(invsrcdockey);
         if ( invsrcdockeyProperty != null ) {
+        	invsrcdockeyProperty.set(null);
         	invsrcdockeyProperty.set(this.invsrcdockey);
     	}
     }
@@ -3323,6 +3389,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setInvsrcdocnum(String invsrcdocnum) {
         this.invsrcdocnum.putValue(invsrcdocnum);
         if ( invsrcdocnumProperty != null ) {
+        	invsrcdocnumProperty.set(null);
         	invsrcdocnumProperty.set(this.invsrcdocnum);
     	}
     }
@@ -3365,6 +3432,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefinvadjdockey(String refinvadjdockey) {
         this.refinvadjdockey.putValue(refinvadjdockey);
         if ( refinvadjdockeyProperty != null ) {
+        	refinvadjdockeyProperty.set(null);
         	refinvadjdockeyProperty.set(this.refinvadjdockey);
     	}
     }
@@ -3407,6 +3475,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefinvadjdocnum(String refinvadjdocnum) {
         this.refinvadjdocnum.putValue(refinvadjdocnum);
         if ( refinvadjdocnumProperty != null ) {
+        	refinvadjdocnumProperty.set(null);
         	refinvadjdocnumProperty.set(this.refinvadjdocnum);
     	}
     }
@@ -3449,6 +3518,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefinvdockey(String refinvdockey) {
         this.refinvdockey.putValue(refinvdockey);
         if ( refinvdockeyProperty != null ) {
+        	refinvdockeyProperty.set(null);
         	refinvdockeyProperty.set(this.refinvdockey);
     	}
     }
@@ -3491,6 +3561,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
     public void setRefinvdocnum(String refinvdocnum) {
         this.refinvdocnum.putValue(refinvdocnum);
         if ( refinvdocnumProperty != null ) {
+        	refinvdocnumProperty.set(null);
         	refinvdocnumProperty.set(this.refinvdocnum);
     	}
     }
@@ -3554,6 +3625,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         this.inv_infotext.putValue(inv_infotext);
         // The property is updated only if its getter has already created it.
         if ( inv_infotextProperty != null ) {
+        	inv_infotextProperty.set(null);
         	inv_infotextProperty.set(this.inv_infotext);
     	}
     }
@@ -3597,6 +3669,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // mat_infotext has no declared length and, unlike inv_infotext, no stored-object guard.
         this.mat_infotext.putValue(mat_infotext);
         if ( mat_infotextProperty != null ) {
+        	mat_infotextProperty.set(null);
         	mat_infotextProperty.set(this.mat_infotext);
     	}
     }
@@ -3640,6 +3713,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // stkplc_infotext has no declared length and, unlike inv_infotext, no stored-object guard.
         this.stkplc_infotext.putValue(stkplc_infotext);
         if ( stkplc_infotextProperty != null ) {
+        	stkplc_infotextProperty.set(null);
         	stkplc_infotextProperty.set(this.stkplc_infotext);
     	}
     }

@@ -136,7 +136,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
    */
   public void setMatnum(String matnum) {
     this.matnum.putValue(matnum); 
-    if(matnumProperty!=null) matnumProperty.set(this.matnum);
+    if(matnumProperty!=null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
   }  
     
   public EFCString getCoonum() {
@@ -156,7 +156,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setCoonum(String coonum) {
     this.coonum.putValue(coonum); 
-    if(coonumProperty!=null) coonumProperty.set(this.coonum);
+    if(coonumProperty!=null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
   }  
     
   public EFCString getWrh() {
@@ -176,7 +176,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setWrh(String wrh) {
     this.wrh.putValue(wrh); 
-    if(wrhProperty!=null) wrhProperty.set(this.wrh);
+    if(wrhProperty!=null) { wrhProperty.set(null); wrhProperty.set(this.wrh); }
   }  
     
   public EFCString getWrharea() {
@@ -196,7 +196,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setWrharea(String wrharea) {
     this.wrharea.putValue(wrharea); 
-    if(wrhareaProperty!=null) wrhareaProperty.set(this.wrharea);
+    if(wrhareaProperty!=null) { wrhareaProperty.set(null); wrhareaProperty.set(this.wrharea); }
   }  
     
   public EFCString getStkplc() {
@@ -216,7 +216,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setStkplc(String stkplc) {
     this.stkplc.putValue(stkplc); 
-    if(stkplcProperty!=null) stkplcProperty.set(this.stkplc);
+    if(stkplcProperty!=null) { stkplcProperty.set(null); stkplcProperty.set(this.stkplc); }
   }  
     
   public EFCAutoNum getInvstkref() {
@@ -239,7 +239,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
    */
   public void setInvstkref(Long invstkref) {
     this.invstkref.putValue(invstkref); 
-    if(invstkrefProperty!=null) invstkrefProperty.set(this.invstkref);
+    if(invstkrefProperty!=null) { invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref); }
   }  
     
   public EFCQuantity getStkquantity() {
@@ -262,7 +262,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
    */
   public void setStkquantity(Double stkquantity) {
     this.stkquantity.putValue(stkquantity); 
-    if(stkquantityProperty!=null) stkquantityProperty.set(this.stkquantity);
+    if(stkquantityProperty!=null) { stkquantityProperty.set(null); stkquantityProperty.set(this.stkquantity); }
   }  
     
   public EFCAutoNum getPckref() {
@@ -282,7 +282,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setPckref(Long pckref) {
     this.pckref.putValue(pckref); 
-    if(pckrefProperty!=null) pckrefProperty.set(this.pckref);
+    if(pckrefProperty!=null) { pckrefProperty.set(null); pckrefProperty.set(this.pckref); }
   }  
     
   public EFCAutoNum getPcknumid() {
@@ -302,7 +302,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setPcknumid(Long pcknumid) {
     this.pcknumid.putValue(pcknumid); 
-    if(pcknumidProperty!=null) pcknumidProperty.set(this.pcknumid);
+    if(pcknumidProperty!=null) { pcknumidProperty.set(null); pcknumidProperty.set(this.pcknumid); }
   }  
     
   public EFCString getInv_infotext() {
@@ -322,7 +322,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setInv_infotext(String inv_infotext) {
     this.inv_infotext.putValue(inv_infotext); 
-    if(inv_infotextProperty!=null) inv_infotextProperty.set(this.inv_infotext);
+    if(inv_infotextProperty!=null) { inv_infotextProperty.set(null); inv_infotextProperty.set(this.inv_infotext); }
   }  
     
   public EFCString getV_stextfromstkplc() {
@@ -342,7 +342,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setV_stextfromstkplc(String v_stextfromstkplc) {
     this.v_stextfromstkplc.putValue(v_stextfromstkplc); 
-    if(v_stextfromstkplcProperty!=null) v_stextfromstkplcProperty.set(this.v_stextfromstkplc);
+    if(v_stextfromstkplcProperty!=null) { v_stextfromstkplcProperty.set(null); v_stextfromstkplcProperty.set(this.v_stextfromstkplc); }
   }  
     
   public EFCString getMat_infotext() {
@@ -362,7 +362,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setMat_infotext(String mat_infotext) {
     this.mat_infotext.putValue(mat_infotext); 
-    if(mat_infotextProperty!=null) mat_infotextProperty.set(this.mat_infotext);
+    if(mat_infotextProperty!=null) { mat_infotextProperty.set(null); mat_infotextProperty.set(this.mat_infotext); }
   }  
     
   public EFCString getStkplc_infotext() {
@@ -382,7 +382,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
   
   public void setStkplc_infotext(String stkplc_infotext) {
     this.stkplc_infotext.putValue(stkplc_infotext); 
-    if(stkplc_infotextProperty!=null) stkplc_infotextProperty.set(this.stkplc_infotext);
+    if(stkplc_infotextProperty!=null) { stkplc_infotextProperty.set(null); stkplc_infotextProperty.set(this.stkplc_infotext); }
   }  
 
   

@@ -288,6 +288,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
             // Done only when a property has already been handed out; with no property there is
             // nothing to update. The value passed is the same field instance that putValue has
             // just changed.
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -350,6 +351,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.matnum.putValue(matnum);
 
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -412,6 +414,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.mtext.putValue(mtext);
 
         if (mtextProperty != null) {
+            mtextProperty.set(null);
             mtextProperty.set(this.mtext);
         }
     }
@@ -491,6 +494,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.wrh.putValue(wrh);
 
         if (wrhProperty != null) {
+            wrhProperty.set(null);
             wrhProperty.set(this.wrh);
         }
     }
@@ -568,6 +572,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.wrharea.putValue(wrharea);
 
         if (wrhareaProperty != null) {
+            wrhareaProperty.set(null);
             wrhareaProperty.set(this.wrharea);
         }
     }
@@ -645,6 +650,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkplc.putValue(stkplc);
 
         if (stkplcProperty != null) {
+            stkplcProperty.set(null);
             stkplcProperty.set(this.stkplc);
         }
     }
@@ -707,6 +713,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkquantity.putValue(stkquantity);
 
         if (stkquantityProperty != null) {
+            stkquantityProperty.set(null);
             stkquantityProperty.set(this.stkquantity);
         }
     }
@@ -768,6 +775,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkunit.putValue(stkunit);
 
         if (stkunitProperty != null) {
+            stkunitProperty.set(null);
             stkunitProperty.set(this.stkunit);
         }
     }
@@ -829,6 +837,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkkey.putValue(stkkey);
 
         if (stkkeyProperty != null) {
+            stkkeyProperty.set(null);
             stkkeyProperty.set(this.stkkey);
         }
     }
@@ -890,6 +899,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.batchnum.putValue(batchnum);
 
         if (batchnumProperty != null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(this.batchnum);
         }
     }
@@ -951,6 +961,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.coonum.putValue(coonum);
 
         if (coonumProperty != null) {
+            coonumProperty.set(null);
             coonumProperty.set(this.coonum);
         }
     }
@@ -1012,6 +1023,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.srlnum.putValue(srlnum);
 
         if (srlnumProperty != null) {
+            srlnumProperty.set(null);
             srlnumProperty.set(this.srlnum);
         }
     }
@@ -1073,6 +1085,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.inventrydate.putValue(inventrydate);
 
         if (inventrydateProperty != null) {
+            inventrydateProperty.set(null);
             inventrydateProperty.set(this.inventrydate);
         }
     }
@@ -1134,6 +1147,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.pckref.putValue(pckref);
 
         if (pckrefProperty != null) {
+            pckrefProperty.set(null);
             pckrefProperty.set(this.pckref);
         }
     }
@@ -1195,6 +1209,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.pckunit.putValue(pckunit);
 
         if (pckunitProperty != null) {
+            pckunitProperty.set(null);
             pckunitProperty.set(this.pckunit);
         }
     }
@@ -1256,6 +1271,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkspckey.putValue(stkspckey);
 
         if (stkspckeyProperty != null) {
+            stkspckeyProperty.set(null);
             stkspckeyProperty.set(this.stkspckey);
         }
     }
@@ -1317,6 +1333,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.sstprefcode.putValue(sstprefcode);
 
         if (sstprefcodeProperty != null) {
+            sstprefcodeProperty.set(null);
             sstprefcodeProperty.set(this.sstprefcode);
         }
     }
@@ -1378,6 +1395,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.sstorgcountry.putValue(sstorgcountry);
 
         if (sstorgcountryProperty != null) {
+            sstorgcountryProperty.set(null);
             sstorgcountryProperty.set(this.sstorgcountry);
         }
     }
@@ -1439,6 +1457,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.matecenumber.putValue(matecenumber);
 
         if (matecenumberProperty != null) {
+            matecenumberProperty.set(null);
             matecenumberProperty.set(this.matecenumber);
         }
     }
@@ -1500,6 +1519,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.prdcond.putValue(prdcond);
 
         if (prdcondProperty != null) {
+            prdcondProperty.set(null);
             prdcondProperty.set(this.prdcond);
         }
     }
@@ -1578,6 +1598,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.inv_infotext.putValue(inv_infotext);
 
         if (inv_infotextProperty != null) {
+            inv_infotextProperty.set(null);
             inv_infotextProperty.set(this.inv_infotext);
         }
     }
@@ -1639,6 +1660,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.mat_infotext.putValue(mat_infotext);
 
         if (mat_infotextProperty != null) {
+            mat_infotextProperty.set(null);
             mat_infotextProperty.set(this.mat_infotext);
         }
     }
@@ -1700,6 +1722,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.stkplc_infotext.putValue(stkplc_infotext);
 
         if (stkplc_infotextProperty != null) {
+            stkplc_infotextProperty.set(null);
             stkplc_infotextProperty.set(this.stkplc_infotext);
         }
     }
@@ -1761,6 +1784,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.matindex.putValue(matindex);
 
         if (matindexProperty != null) {
+            matindexProperty.set(null);
             matindexProperty.set(this.matindex);
         }
     }
@@ -1822,6 +1846,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.packaging.putValue(packaging);
 
         if (packagingProperty != null) {
+            packagingProperty.set(null);
             packagingProperty.set(this.packaging);
         }
     }
@@ -1883,6 +1908,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.isinvstkblocked.putValue(isinvstkblocked);
 
         if (isinvstkblockedProperty != null) {
+            isinvstkblockedProperty.set(null);
             isinvstkblockedProperty.set(this.isinvstkblocked);
         }
     }
@@ -1965,6 +1991,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.wrhgrp.putValue(wrhgrp);
 
         if (wrhgrpProperty != null) {
+            wrhgrpProperty.set(null);
             wrhgrpProperty.set(this.wrhgrp);
         }
     }
@@ -2026,6 +2053,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.mrpgrp.putValue(mrpgrp);
 
         if (mrpgrpProperty != null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(this.mrpgrp);
         }
     }
@@ -2087,6 +2115,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.matkey.putValue(matkey);
 
         if (matkeyProperty != null) {
+            matkeyProperty.set(null);
             matkeyProperty.set(this.matkey);
         }
     }
@@ -2148,6 +2177,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstkref.putValue(invstkref);
 
         if (invstkrefProperty != null) {
+            invstkrefProperty.set(null);
             invstkrefProperty.set(this.invstkref);
         }
     }
@@ -2209,6 +2239,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstkplcobj.putValue(invstkplcobj);
 
         if (invstkplcobjProperty != null) {
+            invstkplcobjProperty.set(null);
             invstkplcobjProperty.set(this.invstkplcobj);
         }
     }
@@ -2271,6 +2302,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstkplctype.putValue(invstkplctype);
 
         if (invstkplctypeProperty != null) {
+            invstkplctypeProperty.set(null);
             invstkplctypeProperty.set(this.invstkplctype);
         }
     }
@@ -2332,6 +2364,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnpath.putValue(invcdnpath);
 
         if (invcdnpathProperty != null) {
+            invcdnpathProperty.set(null);
             invcdnpathProperty.set(this.invcdnpath);
         }
     }
@@ -2392,6 +2425,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnrack.putValue(invcdnrack);
 
         if (invcdnrackProperty != null) {
+            invcdnrackProperty.set(null);
             invcdnrackProperty.set(this.invcdnrack);
         }
     }
@@ -2452,6 +2486,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnlevel.putValue(invcdnlevel);
 
         if (invcdnlevelProperty != null) {
+            invcdnlevelProperty.set(null);
             invcdnlevelProperty.set(this.invcdnlevel);
         }
     }
@@ -2512,6 +2547,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnfield.putValue(invcdnfield);
 
         if (invcdnfieldProperty != null) {
+            invcdnfieldProperty.set(null);
             invcdnfieldProperty.set(this.invcdnfield);
         }
     }
@@ -2572,6 +2608,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnplace.putValue(invcdnplace);
 
         if (invcdnplaceProperty != null) {
+            invcdnplaceProperty.set(null);
             invcdnplaceProperty.set(this.invcdnplace);
         }
     }
@@ -2633,6 +2670,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdn.putValue(invcdn);
 
         if (invcdnProperty != null) {
+            invcdnProperty.set(null);
             invcdnProperty.set(this.invcdn);
         }
     }
@@ -2693,6 +2731,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdncode.putValue(invcdncode);
 
         if (invcdncodeProperty != null) {
+            invcdncodeProperty.set(null);
             invcdncodeProperty.set(this.invcdncode);
         }
     }
@@ -2754,6 +2793,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdnabcclass.putValue(invcdnabcclass);
 
         if (invcdnabcclassProperty != null) {
+            invcdnabcclassProperty.set(null);
             invcdnabcclassProperty.set(this.invcdnabcclass);
         }
     }
@@ -2815,6 +2855,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.isdisabled.putValue(isdisabled);
 
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }
@@ -2896,6 +2937,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invcdn_sort.putValue(invcdn_sort);
 
         if (invcdn_sortProperty != null) {
+            invcdn_sortProperty.set(null);
             invcdn_sortProperty.set(this.invcdn_sort);
         }
     }
@@ -2957,6 +2999,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.inv_trncode.putValue(inv_trncode);
 
         if (inv_trncodeProperty != null) {
+            inv_trncodeProperty.set(null);
             inv_trncodeProperty.set(this.inv_trncode);
         }
     }
@@ -3018,6 +3061,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.v_stextfromstkplc.putValue(v_stextfromstkplc);
 
         if (v_stextfromstkplcProperty != null) {
+            v_stextfromstkplcProperty.set(null);
             v_stextfromstkplcProperty.set(this.v_stextfromstkplc);
         }
     }
@@ -3079,6 +3123,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstkfromselection.putValue(invstkfromselection);
 
         if (invstkfromselectionProperty != null) {
+            invstkfromselectionProperty.set(null);
             invstkfromselectionProperty.set(this.invstkfromselection);
         }
     }
@@ -3140,6 +3185,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstktoselection.putValue(invstktoselection);
 
         if (invstktoselectionProperty != null) {
+            invstktoselectionProperty.set(null);
             invstktoselectionProperty.set(this.invstktoselection);
         }
     }
@@ -3201,6 +3247,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         this.invstkstat.putValue(invstkstat);
 
         if (invstkstatProperty != null) {
+            invstkstatProperty.set(null);
             invstkstatProperty.set(this.invstkstat);
         }
     }

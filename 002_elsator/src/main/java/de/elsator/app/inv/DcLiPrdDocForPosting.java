@@ -94,6 +94,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
     // The property is only touched once its getter has created it.
     this.company.putValue(company);
     if (companyProperty != null){
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -128,6 +129,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
   public void setPrddockey(String prddockey) { 
     this.prddockey.putValue(prddockey);
     if (prddockeyProperty != null){
+      prddockeyProperty.set(null);
       prddockeyProperty.set(this.prddockey);
     }
   }
@@ -162,6 +164,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
   public void setPrddocnum(String prddocnum) { 
     this.prddocnum.putValue(prddocnum);
     if (prddocnumProperty != null){
+      prddocnumProperty.set(null);
       prddocnumProperty.set(this.prddocnum);
     }
   }
@@ -196,6 +199,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
   public void setPrddocobj(Long prddocobj) { 
     this.prddocobj.putValue(prddocobj);
     if (prddocobjProperty != null){
+      prddocobjProperty.set(null);
       prddocobjProperty.set(this.prddocobj);
     }
   }
@@ -230,6 +234,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
   public void setInv_infotext(String inv_infotext) { 
     this.inv_infotext.putValue(inv_infotext);
     if (inv_infotextProperty != null){
+      inv_infotextProperty.set(null);
       inv_infotextProperty.set(this.inv_infotext);
     }
   }

@@ -93,6 +93,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
   public void setMatnum(String matnum) { 
     this.matnum.putValue(matnum);
     if (matnumProperty != null){
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -129,6 +130,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
     // only updated if its getter has already created it.
     this.quantity.putValue(quantity);
     if (quantityProperty != null){
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -163,6 +165,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
   public void setPrddocobj(Long prddocobj) { 
     this.prddocobj.putValue(prddocobj);
     if (prddocobjProperty != null){
+      prddocobjProperty.set(null);
       prddocobjProperty.set(this.prddocobj);
     }
   }
@@ -197,6 +200,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
   public void setInv_infotext(String inv_infotext) { 
     this.inv_infotext.putValue(inv_infotext);
     if (inv_infotextProperty != null){
+      inv_infotextProperty.set(null);
       inv_infotextProperty.set(this.inv_infotext);
     }
   }
@@ -231,6 +235,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
   public void setMat_infotext(String mat_infotext) { 
     this.mat_infotext.putValue(mat_infotext);
     if (mat_infotextProperty != null){
+      mat_infotextProperty.set(null);
       mat_infotextProperty.set(this.mat_infotext);
     }
   }

@@ -181,6 +181,7 @@ public class MdInvTrn
     // The property is only refreshed if someone has already asked for it. A wrapper created later
     // starts from the current value.
     if (this.invtrnProperty != null) {
+      this.invtrnProperty.set(null);
       this.invtrnProperty.set(this.invtrn);
     }
   }
@@ -207,6 +208,7 @@ public class MdInvTrn
   {
     this.stext.putValue(inputStext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -233,6 +235,7 @@ public class MdInvTrn
   {
     this.isdisabled.putValue(inputIsdisabled);
     if (this.isdisabledProperty != null) {
+      this.isdisabledProperty.set(null);
       this.isdisabledProperty.set(this.isdisabled);
     }
   }
@@ -273,6 +276,7 @@ public class MdInvTrn
   {
     this.bo_ishistory.putValue(inputBo_ishistory);
     if (this.bo_ishistoryProperty != null) {
+      this.bo_ishistoryProperty.set(null);
       this.bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

@@ -176,6 +176,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.objref.putValue(objref);
 		if (this.objrefProperty != null)
 		{
+			objrefProperty.set(null);
 			objrefProperty.set(this.objref);
 		}
 	}
@@ -204,6 +205,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.company.putValue(company);
 		if (this.companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -232,6 +234,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.logtime.putValue(logtime);
 		if (this.logtimeProperty != null)
 		{
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}
@@ -260,6 +263,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.invstkref.putValue(invstkref);
 		if (this.invstkrefProperty != null)
 		{
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -288,6 +292,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.wrh.putValue(wrh);
 		if (this.wrhProperty != null)
 		{
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -316,6 +321,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.wrharea.putValue(wrharea);
 		if (this.wrhareaProperty != null)
 		{
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -344,6 +350,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.stkplc.putValue(stkplc);
 		if (this.stkplcProperty != null)
 		{
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -372,6 +379,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -400,6 +408,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.code.putValue(code);
 		if (this.codeProperty != null)
 		{
+			codeProperty.set(null);
 			codeProperty.set(this.code);
 		}
 	}
@@ -428,6 +437,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.resource.putValue(resource);
 		if (this.resourceProperty != null)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -456,6 +466,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		this.hostname.putValue(hostname);
 		if (this.hostnameProperty != null)
 		{
+			hostnameProperty.set(null);
 			hostnameProperty.set(this.hostname);
 		}
 	}

@@ -426,6 +426,7 @@ public class SdInvStk extends AbstractDomainObject
 		// the property if one has been created.
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -468,6 +469,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
 		if (matecenumberProperty != null) {
+			matecenumberProperty.set(null);
 			matecenumberProperty.set(this.matecenumber);
 		}
 	}
@@ -510,6 +512,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -552,6 +555,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -594,6 +598,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -636,6 +641,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -678,6 +684,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if (matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -720,6 +727,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setInventrydate(Date inventrydate) {
 		this.inventrydate.putValue(inventrydate);
 		if (inventrydateProperty != null) {
+			inventrydateProperty.set(null);
 			inventrydateProperty.set(this.inventrydate);
 		}
 	}
@@ -770,6 +778,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
 		if (msrrefProperty != null) {
+			msrrefProperty.set(null);
 			msrrefProperty.set(this.msrref);
 		}
 	}
@@ -820,6 +829,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setVariantref(Integer variantref) {
 		this.variantref.putValue(variantref);
 		if (variantrefProperty != null) {
+			variantrefProperty.set(null);
 			variantrefProperty.set(this.variantref);
 		}
 	}
@@ -866,6 +876,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -912,6 +923,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setIsinvstkblocked(Integer isinvstkblocked) {
 		this.isinvstkblocked.putValue(isinvstkblocked);
 		if (isinvstkblockedProperty != null) {
+			isinvstkblockedProperty.set(null);
 			isinvstkblockedProperty.set(this.isinvstkblocked);
 		}
 	}
@@ -973,6 +985,7 @@ public class SdInvStk extends AbstractDomainObject
 	public void setInvstkstat(Integer invstkstat) {
 		this.invstkstat.putValue(invstkstat);
 		if (invstkstatProperty != null) {
+			invstkstatProperty.set(null);
 			invstkstatProperty.set(this.invstkstat);
 		}
 	}
@@ -1033,6 +1046,7 @@ public class SdInvStk extends AbstractDomainObject
 		}
 		this.invstkref.putValue(invstkref);
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}

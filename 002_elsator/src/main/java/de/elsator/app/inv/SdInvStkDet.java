@@ -179,6 +179,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.company.putValue(company);
     // update property
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -240,6 +241,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.invstkref.putValue(invstkref);
     // update property
     if (invstkrefProperty != null) {
+      invstkrefProperty.set(null);
       invstkrefProperty.set(this.invstkref);
     }
   }
@@ -301,6 +303,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.item.putValue(item);
     // update property
     if (itemProperty != null) {
+      itemProperty.set(null);
       itemProperty.set(this.item);
     }
   }
@@ -352,6 +355,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.quantity.putValue(quantity);
     // update property
     if (quantityProperty != null) {
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -401,6 +405,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.pckmatnum.putValue(pckmatnum);
     // update property
     if (pckmatnumProperty != null) {
+      pckmatnumProperty.set(null);
       pckmatnumProperty.set(this.pckmatnum);
     }
   }
@@ -450,6 +455,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     this.pckqty.putValue(pckqty);
     // update property
     if (pckqtyProperty != null) {
+      pckqtyProperty.set(null);
       pckqtyProperty.set(this.pckqty);
     }
   }

@@ -161,7 +161,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	public void setInvstklognum(Long invstklognum) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invstklognum.putValue(invstklognum);
-		if (this.invstklognumProperty != null) this.invstklognumProperty.set(this.invstklognum);
+		if (this.invstklognumProperty != null) { this.invstklognumProperty.set(null); this.invstklognumProperty.set(this.invstklognum); }
 	}
 	
 	public EFCDateTime getLogtime() {
@@ -182,7 +182,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
-		if (this.logtimeProperty != null) this.logtimeProperty.set(this.logtime);
+		if (this.logtimeProperty != null) { this.logtimeProperty.set(null); this.logtimeProperty.set(this.logtime); }
 	}
 	
 	public EFCAutoNum getInvstkref() {
@@ -199,7 +199,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
-		if (this.invstkrefProperty != null) this.invstkrefProperty.set(this.invstkref);
+		if (this.invstkrefProperty != null) { this.invstkrefProperty.set(null); this.invstkrefProperty.set(this.invstkref); }
 	}
 	
 	public EFCString getStext() {
@@ -216,7 +216,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	public EFCText getLtext() {
@@ -233,7 +233,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (this.ltextProperty != null) this.ltextProperty.set(this.ltext);
+		if (this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	public EFCOption getInvstklogtype() {
@@ -250,7 +250,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstklogtype(Integer invstklogtype) {
 		this.invstklogtype.putValue(invstklogtype);
-		if (this.invstklogtypeProperty != null) this.invstklogtypeProperty.set(this.invstklogtype);
+		if (this.invstklogtypeProperty != null) { this.invstklogtypeProperty.set(null); this.invstklogtypeProperty.set(this.invstklogtype); }
 	}
 
 	public EFCOption getInvstklogstat() {
@@ -267,7 +267,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstklogstat(Integer invstklogstat) {
 		this.invstklogstat.putValue(invstklogstat);
-		if (this.invstklogstatProperty != null) this.invstklogstatProperty.set(this.invstklogstat);
+		if (this.invstklogstatProperty != null) { this.invstklogstatProperty.set(null); this.invstklogstatProperty.set(this.invstklogstat); }
 	}
 
 	public EFCObjectId getInvstkplcobj() {
@@ -284,7 +284,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstkplcobj(Long invstkplcobj) {
 		this.invstkplcobj.putValue(invstkplcobj);
-		if (this.invstkplcobjProperty != null) this.invstkplcobjProperty.set(this.invstkplcobj);
+		if (this.invstkplcobjProperty != null) { this.invstkplcobjProperty.set(null); this.invstkplcobjProperty.set(this.invstkplcobj); }
 	}
 
 	public EFCOption getInvstkstat() {
@@ -301,7 +301,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstkstat(Integer invstkstat) {
 		this.invstkstat.putValue(invstkstat);
-		if (this.invstkstatProperty != null) this.invstkstatProperty.set(this.invstkstat);
+		if (this.invstkstatProperty != null) { this.invstkstatProperty.set(null); this.invstkstatProperty.set(this.invstkstat); }
 	}
 
 	public EFCBoolean getBo_ishistory() {
@@ -318,7 +318,7 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	/**
 	 * A null Boolean clears the wrapper, and true or false become 1 or 0. The cast on null is

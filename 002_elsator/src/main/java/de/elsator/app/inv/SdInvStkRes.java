@@ -137,6 +137,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
         // Properties are created lazily. This one is pushed only if a caller has already asked for
         // it, and a property created later starts from the current wrapper.
         if (resernumProperty != null) {
+            resernumProperty.set(null);
             resernumProperty.set(this.resernum);
         }
     }
@@ -169,6 +170,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setInvstkref(Long invstkref) {
         this.invstkref.putValue(invstkref);
         if (invstkrefProperty != null) {
+            invstkrefProperty.set(null);
             invstkrefProperty.set(this.invstkref);
         }
     }
@@ -199,6 +201,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -229,6 +232,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setReservedqty(Double reservedqty) {
         this.reservedqty.putValue(reservedqty);
         if (reservedqtyProperty != null) {
+            reservedqtyProperty.set(null);
             reservedqtyProperty.set(this.reservedqty);
         }
     }
@@ -258,6 +262,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setCooitem(Integer cooitem) {
         this.cooitem.putValue(cooitem);
         if (cooitemProperty != null) {
+            cooitemProperty.set(null);
             cooitemProperty.set(this.cooitem);
         }
     }
@@ -287,6 +292,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setCooitemseq(Integer cooitemseq) {
         this.cooitemseq.putValue(cooitemseq);
         if (cooitemseqProperty != null) {
+            cooitemseqProperty.set(null);
             cooitemseqProperty.set(this.cooitemseq);
         }
     }
@@ -317,6 +323,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setRefdocobj(Long refdocobj) {
         this.refdocobj.putValue(refdocobj);
         if (refdocobjProperty != null) {
+            refdocobjProperty.set(null);
             refdocobjProperty.set(this.refdocobj);
         }
     }
@@ -347,6 +354,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setDocnum(String docnum) {
         this.docnum.putValue(docnum);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
     }
@@ -377,6 +385,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setDocitem(Integer docitem) {
         this.docitem.putValue(docitem);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(this.docitem);
         }
     }
@@ -407,6 +416,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setDocsubitem(Integer docsubitem) {
         this.docsubitem.putValue(docsubitem);
         if (docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(this.docsubitem);
         }
     }
@@ -437,6 +447,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setRefprddocobj(Long refprddocobj) {
         this.refprddocobj.putValue(refprddocobj);
         if (refprddocobjProperty != null) {
+            refprddocobjProperty.set(null);
             refprddocobjProperty.set(this.refprddocobj);
         }
     }
@@ -467,6 +478,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setPrddocnum(String prddocnum) {
         this.prddocnum.putValue(prddocnum);
         if (prddocnumProperty != null) {
+            prddocnumProperty.set(null);
             prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -497,6 +509,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setPrddocitem(Integer prddocitem) {
         this.prddocitem.putValue(prddocitem);
         if (prddocitemProperty != null) {
+            prddocitemProperty.set(null);
             prddocitemProperty.set(this.prddocitem);
         }
     }
@@ -527,6 +540,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setRefinvdocobj(Long refinvdocobj) {
         this.refinvdocobj.putValue(refinvdocobj);
         if (refinvdocobjProperty != null) {
+            refinvdocobjProperty.set(null);
             refinvdocobjProperty.set(this.refinvdocobj);
         }
     }
@@ -556,6 +570,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setInvdocnum(String invdocnum) {
         this.invdocnum.putValue(invdocnum);
         if (invdocnumProperty != null) {
+            invdocnumProperty.set(null);
             invdocnumProperty.set(this.invdocnum);
         }
     }
@@ -585,6 +600,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setInvdocitem(Integer invdocitem) {
         this.invdocitem.putValue(invdocitem);
         if (invdocitemProperty != null) {
+            invdocitemProperty.set(null);
             invdocitemProperty.set(this.invdocitem);
         }
     }
@@ -615,6 +631,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

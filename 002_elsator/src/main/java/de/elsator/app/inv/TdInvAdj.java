@@ -263,6 +263,7 @@ public class TdInvAdj
     this.invadjnum.putValue(invadjnum);
     if (invadjnumProperty != null)
     {
+      invadjnumProperty.set(null);
       invadjnumProperty.set(this.invadjnum);
     }
   }
@@ -296,6 +297,7 @@ public class TdInvAdj
     this.stext.putValue(stext);
     if (stextProperty != null)
     {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -329,6 +331,7 @@ public class TdInvAdj
     this.invadjtype.putValue(invadjtype);
     if (invadjtypeProperty != null)
     {
+      invadjtypeProperty.set(null);
       invadjtypeProperty.set(this.invadjtype);
     }
   }
@@ -358,6 +361,7 @@ public class TdInvAdj
     this.ltext.putValue(ltext);
     if (ltextProperty != null)
     {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -387,6 +391,7 @@ public class TdInvAdj
     this.invadjstat.putValue(invadjstat);
     if (invadjstatProperty != null)
     {
+      invadjstatProperty.set(null);
       invadjstatProperty.set(this.invadjstat);
     }
   }
@@ -416,6 +421,7 @@ public class TdInvAdj
     this.invadjdate.putValue(invadjdate);
     if (invadjdateProperty != null)
     {
+      invadjdateProperty.set(null);
       invadjdateProperty.set(this.invadjdate);
     }
   }
@@ -448,6 +454,7 @@ public class TdInvAdj
     this.invadjvaldate.putValue(invadjvaldate);
     if (invadjvaldateProperty != null)
     {
+      invadjvaldateProperty.set(null);
       invadjvaldateProperty.set(this.invadjvaldate);
     }
   }
@@ -477,6 +484,7 @@ public class TdInvAdj
     this.valamnt.putValue(valamnt);
     if (valamntProperty != null)
     {
+      valamntProperty.set(null);
       valamntProperty.set(this.valamnt);
     }
   }
@@ -506,6 +514,7 @@ public class TdInvAdj
     this.valamntadj.putValue(valamntadj);
     if (valamntadjProperty != null)
     {
+      valamntadjProperty.set(null);
       valamntadjProperty.set(this.valamntadj);
     }
   }
@@ -535,6 +544,7 @@ public class TdInvAdj
     this.devamnt.putValue(devamnt);
     if (devamntProperty != null)
     {
+      devamntProperty.set(null);
       devamntProperty.set(this.devamnt);
     }
   }
@@ -564,6 +574,7 @@ public class TdInvAdj
     this.devamntadj.putValue(devamntadj);
     if (devamntadjProperty != null)
     {
+      devamntadjProperty.set(null);
       devamntadjProperty.set(this.devamntadj);
     }
   }
@@ -593,6 +604,7 @@ public class TdInvAdj
     this.invadjamnt.putValue(invadjamnt);
     if (invadjamntProperty != null)
     {
+      invadjamntProperty.set(null);
       invadjamntProperty.set(this.invadjamnt);
     }
   }
@@ -625,6 +637,7 @@ public class TdInvAdj
     this.invadjamntnonval.putValue(invadjamntnonval);
     if (invadjamntnonvalProperty != null)
     {
+      invadjamntnonvalProperty.set(null);
       invadjamntnonvalProperty.set(this.invadjamntnonval);
     }
   }
@@ -657,6 +670,7 @@ public class TdInvAdj
     this.invadjamntadj.putValue(invadjamntadj);
     if (invadjamntadjProperty != null)
     {
+      invadjamntadjProperty.set(null);
       invadjamntadjProperty.set(this.invadjamntadj);
     }
   }
@@ -689,6 +703,7 @@ public class TdInvAdj
     this.invadjamntadjnonval.putValue(invadjamntadjnonval);
     if (invadjamntadjnonvalProperty != null)
     {
+      invadjamntadjnonvalProperty.set(null);
       invadjamntadjnonvalProperty.set(this.invadjamntadjnonval);
     }
   }
@@ -718,6 +733,7 @@ public class TdInvAdj
     this.invadjcode.putValue(invadjcode);
     if (invadjcodeProperty != null)
     {
+      invadjcodeProperty.set(null);
       invadjcodeProperty.set(this.invadjcode);
     }
   }

@@ -415,6 +415,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     invadjdocnum.putValue(i_invadjdocnum);
     // The String overload also pushes the field into the property if one has been created.
     if (invadjdocnumProperty != null) {
+      invadjdocnumProperty.set(null);
       invadjdocnumProperty.set(invadjdocnum);
     }
   }
@@ -445,6 +446,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setInvadjnum(final String i_invadjnum) {
     invadjnum.putValue(i_invadjnum);
     if (invadjnumProperty != null) {
+      invadjnumProperty.set(null);
       invadjnumProperty.set(invadjnum);
     }
   }
@@ -475,6 +477,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setStext(final String i_stext) {
     stext.putValue(i_stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -505,6 +508,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setLtext(final String i_ltext) {
     ltext.putValue(i_ltext);
     if (ltextProperty != null) {
+      ltextProperty.set(null);
       ltextProperty.set(ltext);
     }
   }
@@ -535,6 +539,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setInvadjdocstat(final Integer i_invadjdocstat) {
     invadjdocstat.putValue(i_invadjdocstat);
     if (invadjdocstatProperty != null) {
+      invadjdocstatProperty.set(null);
       invadjdocstatProperty.set(invadjdocstat);
     }
   }
@@ -565,6 +570,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setInvadjdocdate(final Date i_invadjdocdate) {
     invadjdocdate.putValue(i_invadjdocdate);
     if (invadjdocdateProperty != null) {
+      invadjdocdateProperty.set(null);
       invadjdocdateProperty.set(invadjdocdate);
     }
   }
@@ -595,6 +601,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setInvadjpostdate(final Date i_invadjpostdate) {
     invadjpostdate.putValue(i_invadjpostdate);
     if (invadjpostdateProperty != null) {
+      invadjpostdateProperty.set(null);
       invadjpostdateProperty.set(invadjpostdate);
     }
   }
@@ -629,6 +636,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setIsinvstkblocked(final Integer i_isinvstkblocked) {
     isinvstkblocked.putValue(i_isinvstkblocked);
     if (isinvstkblockedProperty != null) {
+      isinvstkblockedProperty.set(null);
       isinvstkblockedProperty.set(isinvstkblocked);
     }
   }
@@ -673,6 +681,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setPrnstat(final Integer i_prnstat) {
     prnstat.putValue(i_prnstat);
     if (prnstatProperty != null) {
+      prnstatProperty.set(null);
       prnstatProperty.set(prnstat);
     }
   }
@@ -707,6 +716,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setIsinvstkadjusted(final Integer i_isinvstkadjusted) {
     isinvstkadjusted.putValue(i_isinvstkadjusted);
     if (isinvstkadjustedProperty != null) {
+      isinvstkadjustedProperty.set(null);
       isinvstkadjustedProperty.set(isinvstkadjusted);
     }
   }
@@ -750,6 +760,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setInvdocobj(final Long i_invdocobj) {
     invdocobj.putValue(i_invdocobj);
     if (invdocobjProperty != null) {
+      invdocobjProperty.set(null);
       invdocobjProperty.set(invdocobj);
     }
   }
@@ -780,6 +791,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXdate1(final Date i_xdate1) {
     xdate1.putValue(i_xdate1);
     if (xdate1Property != null) {
+      xdate1Property.set(null);
       xdate1Property.set(xdate1);
     }
   }
@@ -810,6 +822,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXdate2(final Date i_xdate2) {
     xdate2.putValue(i_xdate2);
     if (xdate2Property != null) {
+      xdate2Property.set(null);
       xdate2Property.set(xdate2);
     }
   }
@@ -840,6 +853,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXdate3(final Date i_xdate3) {
     xdate3.putValue(i_xdate3);
     if (xdate3Property != null) {
+      xdate3Property.set(null);
       xdate3Property.set(xdate3);
     }
   }
@@ -870,6 +884,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXstext1(final String i_xstext1) {
     xstext1.putValue(i_xstext1);
     if (xstext1Property != null) {
+      xstext1Property.set(null);
       xstext1Property.set(xstext1);
     }
   }
@@ -900,6 +915,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXstr1(final String i_xstr1) {
     xstr1.putValue(i_xstr1);
     if (xstr1Property != null) {
+      xstr1Property.set(null);
       xstr1Property.set(xstr1);
     }
   }
@@ -930,6 +946,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXstr2(final String i_xstr2) {
     xstr2.putValue(i_xstr2);
     if (xstr2Property != null) {
+      xstr2Property.set(null);
       xstr2Property.set(xstr2);
     }
   }
@@ -960,6 +977,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXstr3(final String i_xstr3) {
     xstr3.putValue(i_xstr3);
     if (xstr3Property != null) {
+      xstr3Property.set(null);
       xstr3Property.set(xstr3);
     }
   }
@@ -990,6 +1008,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXqty1(final Double i_xqty1) {
     xqty1.putValue(i_xqty1);
     if (xqty1Property != null) {
+      xqty1Property.set(null);
       xqty1Property.set(xqty1);
     }
   }
@@ -1020,6 +1039,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXqty2(final Double i_xqty2) {
     xqty2.putValue(i_xqty2);
     if (xqty2Property != null) {
+      xqty2Property.set(null);
       xqty2Property.set(xqty2);
     }
   }
@@ -1050,6 +1070,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXqty3(final Double i_xqty3) {
     xqty3.putValue(i_xqty3);
     if (xqty3Property != null) {
+      xqty3Property.set(null);
       xqty3Property.set(xqty3);
     }
   }
@@ -1080,6 +1101,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXint1(final Integer i_xint1) {
     xint1.putValue(i_xint1);
     if (xint1Property != null) {
+      xint1Property.set(null);
       xint1Property.set(xint1);
     }
   }
@@ -1110,6 +1132,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXint2(final Integer i_xint2) {
     xint2.putValue(i_xint2);
     if (xint2Property != null) {
+      xint2Property.set(null);
       xint2Property.set(xint2);
     }
   }
@@ -1140,6 +1163,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXint3(final Integer i_xint3) {
     xint3.putValue(i_xint3);
     if (xint3Property != null) {
+      xint3Property.set(null);
       xint3Property.set(xint3);
     }
   }
@@ -1170,6 +1194,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public void setXltext1(final String i_xltext1) {
     xltext1.putValue(i_xltext1);
     if (xltext1Property != null) {
+      xltext1Property.set(null);
       xltext1Property.set(xltext1);
     }
   }

@@ -250,6 +250,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		// The property is only updated if it has already been requested, so no property is created
 		// just by setting a value.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -301,6 +302,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		}
 		this.invadjdockey.putValue(invadjdockey);
 		if (this.invadjdockeyProperty != null) {
+			this.invadjdockeyProperty.set(null);
 			this.invadjdockeyProperty.set(this.invadjdockey);
 		}
 	}
@@ -352,6 +354,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		}
 		this.invadjdocnum.putValue(invadjdocnum);
 		if (this.invadjdocnumProperty != null) {
+			this.invadjdocnumProperty.set(null);
 			this.invadjdocnumProperty.set(this.invadjdocnum);
 		}
 	}
@@ -403,6 +406,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		}
 		this.invadjdocitem.putValue(invadjdocitem);
 		if (this.invadjdocitemProperty != null) {
+			this.invadjdocitemProperty.set(null);
 			this.invadjdocitemProperty.set(this.invadjdocitem);
 		}
 	}
@@ -454,6 +458,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		}
 		this.item.putValue(item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -495,6 +500,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
 		if (this.logtimeProperty != null) {
+			this.logtimeProperty.set(null);
 			this.logtimeProperty.set(this.logtime);
 		}
 	}
@@ -534,6 +540,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 	public void setUsername(String username) {
 		this.username.putValue(username);
 		if (this.usernameProperty != null) {
+			this.usernameProperty.set(null);
 			this.usernameProperty.set(this.username);
 		}
 	}
@@ -577,6 +584,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 	public void setStkquantityadj(Double stkquantityadj) {
 		this.stkquantityadj.putValue(stkquantityadj);
 		if (this.stkquantityadjProperty != null) {
+			this.stkquantityadjProperty.set(null);
 			this.stkquantityadjProperty.set(this.stkquantityadj);
 		}
 	}
@@ -620,6 +628,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 	public void setInvdocobj(Long invdocobj) {
 		this.invdocobj.putValue(invdocobj);
 		if (this.invdocobjProperty != null) {
+			this.invdocobjProperty.set(null);
 			this.invdocobjProperty.set(this.invdocobj);
 		}
 	}

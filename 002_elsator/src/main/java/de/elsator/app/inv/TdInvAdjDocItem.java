@@ -298,6 +298,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.company.putValue(company);
 		// if property was used in GUI than update it also
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 
@@ -338,6 +339,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invadjdockey.putValue(invadjdockey);
 		// if property was used in GUI than update it also
 		if (invadjdockeyProperty != null) {
+			invadjdockeyProperty.set(null);
 			invadjdockeyProperty.set(this.invadjdockey);
 		}
 
@@ -378,6 +380,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invadjdocnum.putValue(invadjdocnum);
 		// if property was used in GUI than update it also
 		if (invadjdocnumProperty != null) {
+			invadjdocnumProperty.set(null);
 			invadjdocnumProperty.set(this.invadjdocnum);
 		}
 
@@ -418,6 +421,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invadjdocitem.putValue(invadjdocitem);
 		// if property was used in GUI than update it also
 		if (invadjdocitemProperty != null) {
+			invadjdocitemProperty.set(null);
 			invadjdocitemProperty.set(this.invadjdocitem);
 		}
 
@@ -453,6 +457,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.itemseq.putValue(itemseq);
 		// if property was used in GUI than update it also
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 
@@ -483,6 +488,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.matnum.putValue(matnum);
 		// if property was used in GUI than update it also
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 
@@ -518,6 +524,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.matecenumber.putValue(matecenumber);
 		// if property was used in GUI than update it also
 		if (matecenumberProperty != null) {
+			matecenumberProperty.set(null);
 			matecenumberProperty.set(this.matecenumber);
 		}
 
@@ -548,6 +555,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.batchnum.putValue(batchnum);
 		// if property was used in GUI than update it also
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 
@@ -578,6 +586,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.srlnum.putValue(srlnum);
 		// if property was used in GUI than update it also
 		if (srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 
@@ -608,6 +617,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.coonum.putValue(coonum);
 		// if property was used in GUI than update it also
 		if (coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 
@@ -638,6 +648,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.pckref.putValue(pckref);
 		// if property was used in GUI than update it also
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 
@@ -668,6 +679,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.matindex.putValue(matindex);
 		// if property was used in GUI than update it also
 		if (matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 
@@ -698,6 +710,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.inventrydate.putValue(inventrydate);
 		// if property was used in GUI than update it also
 		if (inventrydateProperty != null) {
+			inventrydateProperty.set(null);
 			inventrydateProperty.set(this.inventrydate);
 		}
 
@@ -728,6 +741,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.msrref.putValue(msrref);
 		// if property was used in GUI than update it also
 		if (msrrefProperty != null) {
+			msrrefProperty.set(null);
 			msrrefProperty.set(this.msrref);
 		}
 
@@ -758,6 +772,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.variantref.putValue(variantref);
 		// if property was used in GUI than update it also
 		if (variantrefProperty != null) {
+			variantrefProperty.set(null);
 			variantrefProperty.set(this.variantref);
 		}
 
@@ -788,6 +803,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invstkref.putValue(invstkref);
 		// if property was used in GUI than update it also
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 
@@ -822,6 +838,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.stkquantity.putValue(stkquantity);
 		// if property was used in GUI than update it also
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 
@@ -852,6 +869,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.stkquantityadj.putValue(stkquantityadj);
 		// if property was used in GUI than update it also
 		if (stkquantityadjProperty != null) {
+			stkquantityadjProperty.set(null);
 			stkquantityadjProperty.set(this.stkquantityadj);
 		}
 
@@ -882,6 +900,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.stext.putValue(stext);
 		// if property was used in GUI than update it also
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 
@@ -916,6 +935,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invadjiteminpstat.putValue(invadjiteminpstat);
 		// if property was used in GUI than update it also
 		if (invadjiteminpstatProperty != null) {
+			invadjiteminpstatProperty.set(null);
 			invadjiteminpstatProperty.set(this.invadjiteminpstat);
 		}
 
@@ -946,6 +966,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.sortkey.putValue(sortkey);
 		// if property was used in GUI than update it also
 		if (sortkeyProperty != null) {
+			sortkeyProperty.set(null);
 			sortkeyProperty.set(this.sortkey);
 		}
 
@@ -976,6 +997,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.invdocobj.putValue(invdocobj);
 		// if property was used in GUI than update it also
 		if (invdocobjProperty != null) {
+			invdocobjProperty.set(null);
 			invdocobjProperty.set(this.invdocobj);
 		}
 
@@ -1006,6 +1028,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xdate1.putValue(xdate1);
 		// if property was used in GUI than update it also
 		if (xdate1Property != null) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 
@@ -1036,6 +1059,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xdate2.putValue(xdate2);
 		// if property was used in GUI than update it also
 		if (xdate2Property != null) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 
@@ -1066,6 +1090,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xdate3.putValue(xdate3);
 		// if property was used in GUI than update it also
 		if (xdate3Property != null) {
+			xdate3Property.set(null);
 			xdate3Property.set(this.xdate3);
 		}
 
@@ -1096,6 +1121,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xstext1.putValue(xstext1);
 		// if property was used in GUI than update it also
 		if (xstext1Property != null) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 
@@ -1126,6 +1152,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xstr1.putValue(xstr1);
 		// if property was used in GUI than update it also
 		if (xstr1Property != null) {
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 
@@ -1156,6 +1183,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xstr2.putValue(xstr2);
 		// if property was used in GUI than update it also
 		if (xstr2Property != null) {
+			xstr2Property.set(null);
 			xstr2Property.set(this.xstr2);
 		}
 
@@ -1186,6 +1214,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xstr3.putValue(xstr3);
 		// if property was used in GUI than update it also
 		if (xstr3Property != null) {
+			xstr3Property.set(null);
 			xstr3Property.set(this.xstr3);
 		}
 
@@ -1216,6 +1245,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xqty1.putValue(xqty1);
 		// if property was used in GUI than update it also
 		if (xqty1Property != null) {
+			xqty1Property.set(null);
 			xqty1Property.set(this.xqty1);
 		}
 
@@ -1246,6 +1276,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xqty2.putValue(xqty2);
 		// if property was used in GUI than update it also
 		if (xqty2Property != null) {
+			xqty2Property.set(null);
 			xqty2Property.set(this.xqty2);
 		}
 
@@ -1276,6 +1307,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xqty3.putValue(xqty3);
 		// if property was used in GUI than update it also
 		if (xqty3Property != null) {
+			xqty3Property.set(null);
 			xqty3Property.set(this.xqty3);
 		}
 
@@ -1306,6 +1338,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xint1.putValue(xint1);
 		// if property was used in GUI than update it also
 		if (xint1Property != null) {
+			xint1Property.set(null);
 			xint1Property.set(this.xint1);
 		}
 
@@ -1336,6 +1369,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xint2.putValue(xint2);
 		// if property was used in GUI than update it also
 		if (xint2Property != null) {
+			xint2Property.set(null);
 			xint2Property.set(this.xint2);
 		}
 
@@ -1366,6 +1400,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xint3.putValue(xint3);
 		// if property was used in GUI than update it also
 		if (xint3Property != null) {
+			xint3Property.set(null);
 			xint3Property.set(this.xint3);
 		}
 
@@ -1396,6 +1431,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		this.xltext1.putValue(xltext1);
 		// if property was used in GUI than update it also
 		if (xltext1Property != null) {
+			xltext1Property.set(null);
 			xltext1Property.set(this.xltext1);
 		}
 

@@ -160,7 +160,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.company.putValue(company);
     if(companyProperty != null)
-      companyProperty.set(this.company);
+      { companyProperty.set(null); companyProperty.set(this.company); }
   }
 
   public EFCDocKey getInvadjdockey()
@@ -188,7 +188,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.invadjdockey.putValue(invadjdockey);
     if(invadjdockeyProperty != null)
-      invadjdockeyProperty.set(this.invadjdockey);
+      { invadjdockeyProperty.set(null); invadjdockeyProperty.set(this.invadjdockey); }
   }
 
   public EFCDocNum getInvadjdocnum()
@@ -216,7 +216,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.invadjdocnum.putValue(invadjdocnum);
     if(invadjdocnumProperty != null)
-      invadjdocnumProperty.set(this.invadjdocnum);
+      { invadjdocnumProperty.set(null); invadjdocnumProperty.set(this.invadjdocnum); }
   }
 
   public EFCDocItem getInvadjdocitem()
@@ -244,7 +244,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.invadjdocitem.putValue(invadjdocitem);
     if(invadjdocitemProperty != null)
-      invadjdocitemProperty.set(this.invadjdocitem);
+      { invadjdocitemProperty.set(null); invadjdocitemProperty.set(this.invadjdocitem); }
   }
 
   public EFCInteger getItem()
@@ -272,7 +272,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.item.putValue(item);
     if(itemProperty != null)
-      itemProperty.set(this.item);
+      { itemProperty.set(null); itemProperty.set(this.item); }
   }
 
   public EFCQuantity getQuantity()
@@ -299,7 +299,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     this.quantity.putValue(quantity);
     if(quantityProperty != null)
-      quantityProperty.set(this.quantity);
+      { quantityProperty.set(null); quantityProperty.set(this.quantity); }
   }
 
   public EFCMatNum getPckmatnum()
@@ -323,7 +323,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     this.pckmatnum.putValue(pckmatnum);
     if(pckmatnumProperty != null)
-      pckmatnumProperty.set(this.pckmatnum);
+      { pckmatnumProperty.set(null); pckmatnumProperty.set(this.pckmatnum); }
   }
 
   public EFCQuantity getPckqty()
@@ -347,7 +347,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     this.pckqty.putValue(pckqty);
     if(pckqtyProperty != null)
-      pckqtyProperty.set(this.pckqty);
+      { pckqtyProperty.set(null); pckqtyProperty.set(this.pckqty); }
   }
 
   public EFCObjectId getInvdocobj()
@@ -371,7 +371,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     this.invdocobj.putValue(invdocobj);
     if(invdocobjProperty != null)
-      invdocobjProperty.set(this.invdocobj);
+      { invdocobjProperty.set(null); invdocobjProperty.set(this.invdocobj); }
   }
 
   public ClBasQUnit getQunit()

@@ -290,7 +290,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	public void setInvadjnum(String invadjnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invadjnum.putValue(invadjnum);
-		if (invadjnumProperty != null) invadjnumProperty.set(this.invadjnum);
+		if (invadjnumProperty != null) { invadjnumProperty.set(null); invadjnumProperty.set(this.invadjnum); }
 	}
 	
 	
@@ -314,7 +314,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	public void setInvadjitem(Integer invadjitem) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invadjitem.putValue(invadjitem);
-		if (invadjitemProperty != null) invadjitemProperty.set(this.invadjitem);
+		if (invadjitemProperty != null) { invadjitemProperty.set(null); invadjitemProperty.set(this.invadjitem); }
 	}
 	
 	
@@ -337,7 +337,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
-		if (invstkrefProperty != null) invstkrefProperty.set(this.invstkref);
+		if (invstkrefProperty != null) { invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref); }
 	}
 	
 	
@@ -356,7 +356,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
 	
@@ -375,7 +375,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
-		if (matecenumberProperty != null) matecenumberProperty.set(this.matecenumber);
+		if (matecenumberProperty != null) { matecenumberProperty.set(null); matecenumberProperty.set(this.matecenumber); }
 	}
 	
 	
@@ -394,7 +394,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
-		if (batchnumProperty != null) batchnumProperty.set(this.batchnum);
+		if (batchnumProperty != null) { batchnumProperty.set(null); batchnumProperty.set(this.batchnum); }
 	}
 	
 	
@@ -413,7 +413,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
-		if (srlnumProperty != null) srlnumProperty.set(this.srlnum);
+		if (srlnumProperty != null) { srlnumProperty.set(null); srlnumProperty.set(this.srlnum); }
 	}
 	
 	
@@ -432,7 +432,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
-		if (coonumProperty != null) coonumProperty.set(this.coonum);
+		if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
 	}
 	
 	
@@ -451,7 +451,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
-		if (pckrefProperty != null) pckrefProperty.set(this.pckref);
+		if (pckrefProperty != null) { pckrefProperty.set(null); pckrefProperty.set(this.pckref); }
 	}
 	
 	
@@ -470,7 +470,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
-		if (matindexProperty != null) matindexProperty.set(this.matindex);
+		if (matindexProperty != null) { matindexProperty.set(null); matindexProperty.set(this.matindex); }
 	}
 	
 	
@@ -489,7 +489,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInventrydate(Date inventrydate) {
 		this.inventrydate.putValue(inventrydate);
-		if (inventrydateProperty != null) inventrydateProperty.set(this.inventrydate);
+		if (inventrydateProperty != null) { inventrydateProperty.set(null); inventrydateProperty.set(this.inventrydate); }
 	}
 	
 	
@@ -508,7 +508,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
-		if (msrrefProperty != null) msrrefProperty.set(this.msrref);
+		if (msrrefProperty != null) { msrrefProperty.set(null); msrrefProperty.set(this.msrref); }
 	}
 	
 	
@@ -527,7 +527,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setVariantref(Integer variantref) {
 		this.variantref.putValue(variantref);
-		if (variantrefProperty != null) variantrefProperty.set(this.variantref);
+		if (variantrefProperty != null) { variantrefProperty.set(null); variantrefProperty.set(this.variantref); }
 	}
 	
 	
@@ -546,7 +546,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
-		if (stkquantityProperty != null) stkquantityProperty.set(this.stkquantity);
+		if (stkquantityProperty != null) { stkquantityProperty.set(null); stkquantityProperty.set(this.stkquantity); }
 	}
 	
 	
@@ -565,7 +565,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setStkquantityadj(Double stkquantityadj) {
 		this.stkquantityadj.putValue(stkquantityadj);
-		if (stkquantityadjProperty != null) stkquantityadjProperty.set(this.stkquantityadj);
+		if (stkquantityadjProperty != null) { stkquantityadjProperty.set(null); stkquantityadjProperty.set(this.stkquantityadj); }
 	}
 	
 	
@@ -584,7 +584,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
-		if (mtextProperty != null) mtextProperty.set(this.mtext);
+		if (mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(this.mtext); }
 	}
 	
 	
@@ -607,7 +607,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setIsinvstkvalue(Integer isinvstkvalue) {
 		this.isinvstkvalue.putValue(isinvstkvalue);
-		if (isinvstkvalueProperty != null) isinvstkvalueProperty.set(this.isinvstkvalue);
+		if (isinvstkvalueProperty != null) { isinvstkvalueProperty.set(null); isinvstkvalueProperty.set(this.isinvstkvalue); }
 	}
 	/**
 	 * Maps null to a null value, true to 1 and false to 0, so both overloads put the same encoding
@@ -641,7 +641,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setRefinvadjdocnum(String refinvadjdocnum) {
 		this.refinvadjdocnum.putValue(refinvadjdocnum);
-		if (refinvadjdocnumProperty != null) refinvadjdocnumProperty.set(this.refinvadjdocnum);
+		if (refinvadjdocnumProperty != null) { refinvadjdocnumProperty.set(null); refinvadjdocnumProperty.set(this.refinvadjdocnum); }
 	}
 	
 	
@@ -660,7 +660,7 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setRefinvadjdocitem(Integer refinvadjdocitem) {
 		this.refinvadjdocitem.putValue(refinvadjdocitem);
-		if (refinvadjdocitemProperty != null) refinvadjdocitemProperty.set(this.refinvadjdocitem);
+		if (refinvadjdocitemProperty != null) { refinvadjdocitemProperty.set(null); refinvadjdocitemProperty.set(this.refinvadjdocitem); }
 	}
 	
 	

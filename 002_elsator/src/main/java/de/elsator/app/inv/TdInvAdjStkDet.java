@@ -151,6 +151,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
         } else {
             this.invadjnum.putValue(invadjnum);
             if (invadjnumProperty != null) {
+                invadjnumProperty.set(null);
                 invadjnumProperty.set(this.invadjnum);
             }
         }
@@ -181,6 +182,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
         } else {
             this.invadjitem.putValue(invadjitem);
             if (invadjitemProperty != null) {
+                invadjitemProperty.set(null);
                 invadjitemProperty.set(this.invadjitem);
             }
         }
@@ -207,6 +209,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
     public void setInvstkref(Long invstkref)  {
         this.invstkref.putValue(invstkref);
         if (invstkrefProperty != null) {
+            invstkrefProperty.set(null);
             invstkrefProperty.set(this.invstkref);
         }
     }
@@ -229,6 +232,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
     public void setItem(Integer item)  {
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -251,6 +255,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
     public void setQuantity(Double quantity)  {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -273,6 +278,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
     public void setPckmatnum(String pckmatnum)  {
         this.pckmatnum.putValue(pckmatnum);
         if (pckmatnumProperty != null) {
+            pckmatnumProperty.set(null);
             pckmatnumProperty.set(this.pckmatnum);
         }
     }
@@ -295,6 +301,7 @@ public class TdInvAdjStkDet extends AbstractDomainObject
     public void setPckqty(Double pckqty)  {
         this.pckqty.putValue(pckqty);
         if (pckqtyProperty != null) {
+            pckqtyProperty.set(null);
             pckqtyProperty.set(this.pckqty);
         }
     }

@@ -283,6 +283,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		if (this.companyProperty != null) {
 			// The property is refreshed only if it has been requested before; no property is
 			// created here.
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -332,6 +333,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.invadjnum.putValue(invadjnum);
 		// FX:
 		if (this.invadjnumProperty != null) {
+			this.invadjnumProperty.set(null);
 			this.invadjnumProperty.set(this.invadjnum);
 		}
 	}
@@ -381,6 +383,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.matnum.putValue(matnum);
 		// FX:
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -431,6 +434,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.isinvstkvalue.putValue(isinvstkvalue);
 		// FX:
 		if (this.isinvstkvalueProperty != null) {
+			this.isinvstkvalueProperty.set(null);
 			this.isinvstkvalueProperty.set(this.isinvstkvalue);
 		}
 	}
@@ -492,6 +496,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.mtext.putValue(mtext);
 		// FX:
 		if (this.mtextProperty != null) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -530,6 +535,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.stkquantity.putValue(stkquantity);
 		// FX:
 		if (this.stkquantityProperty != null) {
+			this.stkquantityProperty.set(null);
 			this.stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -568,6 +574,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.stkquantityadj.putValue(stkquantityadj);
 		// FX:
 		if (this.stkquantityadjProperty != null) {
+			this.stkquantityadjProperty.set(null);
 			this.stkquantityadjProperty.set(this.stkquantityadj);
 		}
 	}
@@ -606,6 +613,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.invadjamnt.putValue(invadjamnt);
 		// FX:
 		if (this.invadjamntProperty != null) {
+			this.invadjamntProperty.set(null);
 			this.invadjamntProperty.set(this.invadjamnt);
 		}
 	}
@@ -644,6 +652,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.invadjamntadj.putValue(invadjamntadj);
 		// FX:
 		if (this.invadjamntadjProperty != null) {
+			this.invadjamntadjProperty.set(null);
 			this.invadjamntadjProperty.set(this.invadjamntadj);
 		}
 	}
@@ -682,6 +691,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.valprice.putValue(valprice);
 		// FX:
 		if (this.valpriceProperty != null) {
+			this.valpriceProperty.set(null);
 			this.valpriceProperty.set(this.valprice);
 		}
 	}
@@ -720,6 +730,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.pricefactor.putValue(pricefactor);
 		// FX:
 		if (this.pricefactorProperty != null) {
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -758,6 +769,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.priceexchrate.putValue(priceexchrate);
 		// FX:
 		if (this.priceexchrateProperty != null) {
+			this.priceexchrateProperty.set(null);
 			this.priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -796,6 +808,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.avgprice.putValue(avgprice);
 		// FX:
 		if (this.avgpriceProperty != null) {
+			this.avgpriceProperty.set(null);
 			this.avgpriceProperty.set(this.avgprice);
 		}
 	}
@@ -834,6 +847,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.stdprice.putValue(stdprice);
 		// FX:
 		if (this.stdpriceProperty != null) {
+			this.stdpriceProperty.set(null);
 			this.stdpriceProperty.set(this.stdprice);
 		}
 	}
@@ -872,6 +886,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.devamnt.putValue(devamnt);
 		// FX:
 		if (this.devamntProperty != null) {
+			this.devamntProperty.set(null);
 			this.devamntProperty.set(this.devamnt);
 		}
 	}
@@ -910,6 +925,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.devamntadj.putValue(devamntadj);
 		// FX:
 		if (this.devamntadjProperty != null) {
+			this.devamntadjProperty.set(null);
 			this.devamntadjProperty.set(this.devamntadj);
 		}
 	}
@@ -948,6 +964,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastpurdate.putValue(lastpurdate);
 		// FX:
 		if (this.lastpurdateProperty != null) {
+			this.lastpurdateProperty.set(null);
 			this.lastpurdateProperty.set(this.lastpurdate);
 		}
 	}
@@ -986,6 +1003,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastpurprice.putValue(lastpurprice);
 		// FX:
 		if (this.lastpurpriceProperty != null) {
+			this.lastpurpriceProperty.set(null);
 			this.lastpurpriceProperty.set(this.lastpurprice);
 		}
 	}
@@ -1024,6 +1042,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lowprice.putValue(lowprice);
 		// FX:
 		if (this.lowpriceProperty != null) {
+			this.lowpriceProperty.set(null);
 			this.lowpriceProperty.set(this.lowprice);
 		}
 	}
@@ -1062,6 +1081,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lowdate.putValue(lowdate);
 		// FX:
 		if (this.lowdateProperty != null) {
+			this.lowdateProperty.set(null);
 			this.lowdateProperty.set(this.lowdate);
 		}
 	}
@@ -1100,6 +1120,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastmovprice.putValue(lastmovprice);
 		// FX:
 		if (this.lastmovpriceProperty != null) {
+			this.lastmovpriceProperty.set(null);
 			this.lastmovpriceProperty.set(this.lastmovprice);
 		}
 	}
@@ -1138,6 +1159,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastmovdate.putValue(lastmovdate);
 		// FX:
 		if (this.lastmovdateProperty != null) {
+			this.lastmovdateProperty.set(null);
 			this.lastmovdateProperty.set(this.lastmovdate);
 		}
 	}
@@ -1176,6 +1198,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.valamnt.putValue(valamnt);
 		// FX:
 		if (this.valamntProperty != null) {
+			this.valamntProperty.set(null);
 			this.valamntProperty.set(this.valamnt);
 		}
 	}
@@ -1214,6 +1237,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.valamntadj.putValue(valamntadj);
 		// FX:
 		if (this.valamntadjProperty != null) {
+			this.valamntadjProperty.set(null);
 			this.valamntadjProperty.set(this.valamntadj);
 		}
 	}
@@ -1252,6 +1276,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastvalprice.putValue(lastvalprice);
 		// FX:
 		if (this.lastvalpriceProperty != null) {
+			this.lastvalpriceProperty.set(null);
 			this.lastvalpriceProperty.set(this.lastvalprice);
 		}
 	}
@@ -1290,6 +1315,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.lastvaldate.putValue(lastvaldate);
 		// FX:
 		if (this.lastvaldateProperty != null) {
+			this.lastvaldateProperty.set(null);
 			this.lastvaldateProperty.set(this.lastvaldate);
 		}
 	}
@@ -1328,6 +1354,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.purprice.putValue(purprice);
 		// FX:
 		if (this.purpriceProperty != null) {
+			this.purpriceProperty.set(null);
 			this.purpriceProperty.set(this.purprice);
 		}
 	}
@@ -1366,6 +1393,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.salprice.putValue(salprice);
 		// FX:
 		if (this.salpriceProperty != null) {
+			this.salpriceProperty.set(null);
 			this.salpriceProperty.set(this.salprice);
 		}
 	}
@@ -1404,6 +1432,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.acqprice.putValue(acqprice);
 		// FX:
 		if (this.acqpriceProperty != null) {
+			this.acqpriceProperty.set(null);
 			this.acqpriceProperty.set(this.acqprice);
 		}
 	}
@@ -1442,6 +1471,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.calprice.putValue(calprice);
 		// FX:
 		if (this.calpriceProperty != null) {
+			this.calpriceProperty.set(null);
 			this.calpriceProperty.set(this.calprice);
 		}
 	}
@@ -1480,6 +1510,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		this.calplnprice.putValue(calplnprice);
 		// FX:
 		if (this.calplnpriceProperty != null) {
+			this.calplnpriceProperty.set(null);
 			this.calplnpriceProperty.set(this.calplnprice);
 		}
 	}

@@ -140,6 +140,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 		this.matnum.putValue(matnum);
 		// An already created property is set to the attribute again; no property is created here.
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -165,6 +166,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2())); // TODO implement object locked exception here!!
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -188,6 +190,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public void setBatchexpirydate(Date batchexpirydate) {
 		this.batchexpirydate.putValue(batchexpirydate);
 		if (batchexpirydateProperty != null) {
+			batchexpirydateProperty.set(null);
 			batchexpirydateProperty.set(this.batchexpirydate);
 		}
 	}
@@ -211,6 +214,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public void setBatchduration(Integer batchduration) {
 		this.batchduration.putValue(batchduration);
 		if (batchdurationProperty != null) {
+			batchdurationProperty.set(null);
 			batchdurationProperty.set(this.batchduration);
 		}
 	}
@@ -234,6 +238,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -257,6 +262,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -280,6 +286,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -109,6 +109,7 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.matnum.putValue(matnum);
 			if (this.matnumProperty != null) {
+				this.matnumProperty.set(null);
 				this.matnumProperty.set(this.matnum);
 			}
 		}
@@ -143,6 +144,7 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.coonum.putValue(coonum);
 			if (this.coonumProperty != null) {
+				this.coonumProperty.set(null);
 				this.coonumProperty.set(this.coonum);
 			}
 		}
@@ -166,6 +168,7 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
     public void setStext(String stext) {
         this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -188,6 +191,7 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -145,6 +145,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
     this.pckref.putValue(pckref);
     // The property exists only if a caller has asked for it; otherwise only the field is updated.
     if(this.pckrefProperty != null) {
+      this.pckrefProperty.set(null);
       this.pckrefProperty.set(this.pckref);
     }
   }
@@ -167,6 +168,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setPcknumid(Long pcknumid) {
     this.pcknumid.putValue(pcknumid);
     if(this.pcknumidProperty != null) {
+      this.pcknumidProperty.set(null);
       this.pcknumidProperty.set(this.pcknumid);
     }
   }
@@ -189,6 +191,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setPckmatnum(String pckmatnum) {
     this.pckmatnum.putValue(pckmatnum);
     if(this.pckmatnumProperty != null) {
+      this.pckmatnumProperty.set(null);
       this.pckmatnumProperty.set(this.pckmatnum);
     }
   }
@@ -211,6 +214,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setPckqty(Double pckqty) {
     this.pckqty.putValue(pckqty);
     if(this.pckqtyProperty != null) {
+      this.pckqtyProperty.set(null);
       this.pckqtyProperty.set(this.pckqty);
     }
   }
@@ -233,6 +237,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if(this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -255,6 +260,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setPcknumidmain(Long pcknumidmain) {
     this.pcknumidmain.putValue(pcknumidmain);
     if(this.pcknumidmainProperty != null) {
+      this.pcknumidmainProperty.set(null);
       this.pcknumidmainProperty.set(this.pcknumidmain);
     }
   }
@@ -277,6 +283,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setIsaininv(Integer isaininv) {
     this.isaininv.putValue(isaininv);
     if(this.isaininvProperty != null) {
+      this.isaininvProperty.set(null);
       this.isaininvProperty.set(this.isaininv);
     }
   }
@@ -313,6 +320,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if(this.ltextProperty != null) {
+      this.ltextProperty.set(null);
       this.ltextProperty.set(this.ltext);
     }
   }
@@ -335,6 +343,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if(this.bo_ishistoryProperty != null) {
+      this.bo_ishistoryProperty.set(null);
       this.bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

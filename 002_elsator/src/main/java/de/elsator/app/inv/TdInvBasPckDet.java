@@ -124,6 +124,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 			if (companyProperty != null) {
 				// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 				// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+				companyProperty.set(null);
 				companyProperty.set(this.company);
 			}
 		}
@@ -160,6 +161,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 			if (pckrefProperty != null) {
 				// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 				// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+				pckrefProperty.set(null);
 				pckrefProperty.set(this.pckref);
 			}
 		}
@@ -196,6 +198,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 			if (itemProperty != null) {
 				// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 				// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+				itemProperty.set(null);
 				itemProperty.set(this.item);
 			}
 		}
@@ -225,6 +228,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (pckmatnumProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			pckmatnumProperty.set(null);
 			pckmatnumProperty.set(this.pckmatnum);
 		}
 	}	
@@ -249,6 +253,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (pckqtyProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			pckqtyProperty.set(null);
 			pckqtyProperty.set(this.pckqty);
 		}
 	}	
@@ -273,6 +278,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (pcktypeProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			pcktypeProperty.set(null);
 			pcktypeProperty.set(this.pcktype);
 		}
 	}	
@@ -297,6 +303,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (matnumProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}	
@@ -321,6 +328,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (pckfillqtyProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			pckfillqtyProperty.set(null);
 			pckfillqtyProperty.set(this.pckfillqty);
 		}
 	}	
@@ -345,6 +353,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		if (bo_ishistoryProperty != null) {
 			// ruft nur das Observer-Pattern auf, setzt keinen neuen Wert!
 			// Bei jedem Property muss dies geschehen, sonst wird die Aenderung in der OberflÃ¤che nicht angezeigt!
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}	

@@ -112,6 +112,7 @@ public class TdInvBasSrn extends AbstractDomainObject
     }
     this.matnum.putValue(matnum);
     if (matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -140,6 +141,7 @@ public class TdInvBasSrn extends AbstractDomainObject
     }
     this.srlnum.putValue(srlnum);
     if (srlnumProperty != null) {
+      srlnumProperty.set(null);
       srlnumProperty.set(this.srlnum);
     }
   }
@@ -162,6 +164,7 @@ public class TdInvBasSrn extends AbstractDomainObject
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -184,6 +187,7 @@ public class TdInvBasSrn extends AbstractDomainObject
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null) {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

@@ -363,6 +363,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		// The property exists only after getInvdocnumProperty has been called. Before that there
 		// is nothing to update.
 		if (invdocnumProperty != null) {
+			invdocnumProperty.set(null);
 			invdocnumProperty.set(this.invdocnum);
 		}
 	}
@@ -402,6 +403,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invdocdate.putValue(i_invdocdateValue);
 		
 		if (invdocdateProperty != null) {
+			invdocdateProperty.set(null);
 			invdocdateProperty.set(this.invdocdate);
 		}
 	}
@@ -439,6 +441,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.postdate.putValue(i_postdateValue);
 		
 		if (postdateProperty != null) {
+			postdateProperty.set(null);
 			postdateProperty.set(this.postdate);
 		}
 	}
@@ -476,6 +479,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.stext.putValue(i_stextValue);
 		
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -514,6 +518,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.iscanceled.putValue(i_iscanceledValue);
 		
 		if (iscanceledProperty != null) {
+			iscanceledProperty.set(null);
 			iscanceledProperty.set(this.iscanceled);
 		}
 	}
@@ -571,6 +576,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invsrctype.putValue(i_invsrctypeValue);
 		
 		if (invsrctypeProperty != null) {
+			invsrctypeProperty.set(null);
 			invsrctypeProperty.set(this.invsrctype);
 		}
 	}
@@ -608,6 +614,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invsrcdocnum.putValue(i_invsrcdocnumValue);
 		
 		if (invsrcdocnumProperty != null) {
+			invsrcdocnumProperty.set(null);
 			invsrcdocnumProperty.set(this.invsrcdocnum);
 		}
 	}
@@ -645,6 +652,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refinvdocnum.putValue(i_refinvdocnumValue);
 		
 		if (refinvdocnumProperty != null) {
+			refinvdocnumProperty.set(null);
 			refinvdocnumProperty.set(this.refinvdocnum);
 		}
 	}
@@ -682,6 +690,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refinvadjdocnum.putValue(i_refinvadjdocnumValue);
 		
 		if (refinvadjdocnumProperty != null) {
+			refinvadjdocnumProperty.set(null);
 			refinvadjdocnumProperty.set(this.refinvadjdocnum);
 		}
 	}
@@ -719,6 +728,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.project.putValue(i_projectValue);
 		
 		if (projectProperty != null) {
+			projectProperty.set(null);
 			projectProperty.set(this.project);
 		}
 	}
@@ -756,6 +766,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.vendor.putValue(i_vendorValue);
 		
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -793,6 +804,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.customer.putValue(i_customerValue);
 		
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -830,6 +842,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refbupobj.putValue(i_refbupobjValue);
 		
 		if (refbupobjProperty != null) {
+			refbupobjProperty.set(null);
 			refbupobjProperty.set(this.refbupobj);
 		}
 	}
@@ -867,6 +880,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refdocnum.putValue(i_refdocnumValue);
 		
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -904,6 +918,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refdocobj.putValue(i_refdocobjValue);
 		
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -941,6 +956,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refprddocnum.putValue(i_refprddocnumValue);
 		
 		if (refprddocnumProperty != null) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -978,6 +994,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.refprddocobj.putValue(i_refprddocobjValue);
 		
 		if (refprddocobjProperty != null) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -1015,6 +1032,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.bomdocnum.putValue(i_bomdocnumValue);
 		
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -1053,6 +1071,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.bomquantity.putValue(i_bomquantityValue);
 		
 		if (bomquantityProperty != null) {
+			bomquantityProperty.set(null);
 			bomquantityProperty.set(this.bomquantity);
 		}
 	}
@@ -1090,6 +1109,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finpostdate.putValue(i_finpostdateValue);
 		
 		if (finpostdateProperty != null) {
+			finpostdateProperty.set(null);
 			finpostdateProperty.set(this.finpostdate);
 		}
 	}
@@ -1127,6 +1147,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.finpoststat.putValue(i_finpoststatValue);
 		
 		if (finpoststatProperty != null) {
+			finpoststatProperty.set(null);
 			finpoststatProperty.set(this.finpoststat);
 		}
 	}
@@ -1166,6 +1187,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.hexchrate.putValue(i_hexchrateValue);
 		
 		if (hexchrateProperty != null) {
+			hexchrateProperty.set(null);
 			hexchrateProperty.set(this.hexchrate);
 		}
 	}
@@ -1203,6 +1225,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.baseexchrate.putValue(i_baseexchrateValue);
 		
 		if (baseexchrateProperty != null) {
+			baseexchrateProperty.set(null);
 			baseexchrateProperty.set(this.baseexchrate);
 		}
 	}
@@ -1240,6 +1263,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.exchtype.putValue(i_exchtypeValue);
 		
 		if (exchtypeProperty != null) {
+			exchtypeProperty.set(null);
 			exchtypeProperty.set(this.exchtype);
 		}
 	}
@@ -1277,6 +1301,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.isarchived.putValue(i_isarchivedValue);
 		
 		if (isarchivedProperty != null) {
+			isarchivedProperty.set(null);
 			isarchivedProperty.set(this.isarchived);
 		}
 	}
@@ -1331,6 +1356,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.archivedat.putValue(i_archivedatValue);
 		
 		if (archivedatProperty != null) {
+			archivedatProperty.set(null);
 			archivedatProperty.set(this.archivedat);
 		}
 	}
@@ -1368,6 +1394,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.archivedby.putValue(i_archivedbyValue);
 		
 		if (archivedbyProperty != null) {
+			archivedbyProperty.set(null);
 			archivedbyProperty.set(this.archivedby);
 		}
 	}
@@ -1406,6 +1433,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invsessionnum.putValue(i_invsessionnumValue);
 		
 		if (invsessionnumProperty != null) {
+			invsessionnumProperty.set(null);
 			invsessionnumProperty.set(this.invsessionnum);
 		}
 	}
@@ -1443,6 +1471,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invpostseqnum.putValue(i_invpostseqnumValue);
 		
 		if (invpostseqnumProperty != null) {
+			invpostseqnumProperty.set(null);
 			invpostseqnumProperty.set(this.invpostseqnum);
 		}
 	}
@@ -1480,6 +1509,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.editrandatetime.putValue(i_editrandatetimeValue);
 		
 		if (editrandatetimeProperty != null) {
+			editrandatetimeProperty.set(null);
 			editrandatetimeProperty.set(this.editrandatetime);
 		}
 	}
@@ -1517,6 +1547,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.editranfilename.putValue(i_editranfilenameValue);
 		
 		if (editranfilenameProperty != null) {
+			editranfilenameProperty.set(null);
 			editranfilenameProperty.set(this.editranfilename);
 		}
 	}
@@ -1554,6 +1585,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invdocobj.putValue(i_invdocobjValue);
 		
 		if (invdocobjProperty != null) {
+			invdocobjProperty.set(null);
 			invdocobjProperty.set(this.invdocobj);
 		}
 	}
@@ -1591,6 +1623,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.bo_ishistory.putValue(i_bo_ishistoryValue);
 		
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -431,7 +431,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	public void setCompany(String company) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
-		if(this.companyProperty != null) this.companyProperty.set(this.company);
+		if(this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 	public EFCDocKey getInvdockey() {
 		return this.invdockey;
@@ -459,7 +459,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	public void setInvdockey(String invdockey) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invdockey.putValue(invdockey);
-		if(this.invdockeyProperty != null) this.invdockeyProperty.set(this.invdockey);
+		if(this.invdockeyProperty != null) { this.invdockeyProperty.set(null); this.invdockeyProperty.set(this.invdockey); }
 	}
 	public EFCDocNum getInvdocnum() {
 		return this.invdocnum;
@@ -487,7 +487,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	public void setInvdocnum(String invdocnum) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invdocnum.putValue(invdocnum);
-		if(this.invdocnumProperty != null) this.invdocnumProperty.set(this.invdocnum);
+		if(this.invdocnumProperty != null) { this.invdocnumProperty.set(null); this.invdocnumProperty.set(this.invdocnum); }
 	}
 	public EFCDocItem getInvdocitem() {
 		return this.invdocitem;
@@ -515,7 +515,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	public void setInvdocitem(Integer invdocitem) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.invdocitem.putValue(invdocitem);
-		if(this.invdocitemProperty != null) this.invdocitemProperty.set(this.invdocitem);
+		if(this.invdocitemProperty != null) { this.invdocitemProperty.set(null); this.invdocitemProperty.set(this.invdocitem); }
 	}
 	public EFCDocItem getInvdocitemsrc() {
 		return this.invdocitemsrc;
@@ -537,7 +537,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvdocitemsrc(Integer invdocitemsrc) {
 		this.invdocitemsrc.putValue(invdocitemsrc);
-		if(this.invdocitemsrcProperty != null) this.invdocitemsrcProperty.set(this.invdocitemsrc);
+		if(this.invdocitemsrcProperty != null) { this.invdocitemsrcProperty.set(null); this.invdocitemsrcProperty.set(this.invdocitemsrc); }
 	}
 	public EFCString getStext() {
 		return this.stext;
@@ -555,7 +555,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(this.stextProperty != null) this.stextProperty.set(this.stext);
+		if(this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	public EFCMatNum getMatnum() {
 		return this.matnum;
@@ -573,7 +573,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if(this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+		if(this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 	public EFCString getMatecenumber() {
 		return this.matecenumber;
@@ -591,7 +591,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
-		if(this.matecenumberProperty != null) this.matecenumberProperty.set(this.matecenumber);
+		if(this.matecenumberProperty != null) { this.matecenumberProperty.set(null); this.matecenumberProperty.set(this.matecenumber); }
 	}
 	public EFCString getBatchnum() {
 		return this.batchnum;
@@ -609,7 +609,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
-		if(this.batchnumProperty != null) this.batchnumProperty.set(this.batchnum);
+		if(this.batchnumProperty != null) { this.batchnumProperty.set(null); this.batchnumProperty.set(this.batchnum); }
 	}
 	public EFCString getSrlnum() {
 		return this.srlnum;
@@ -627,7 +627,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
-		if(this.srlnumProperty != null) this.srlnumProperty.set(this.srlnum);
+		if(this.srlnumProperty != null) { this.srlnumProperty.set(null); this.srlnumProperty.set(this.srlnum); }
 	}
 	public EFCString getCoonum() {
 		return this.coonum;
@@ -645,7 +645,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
-		if(this.coonumProperty != null) this.coonumProperty.set(this.coonum);
+		if(this.coonumProperty != null) { this.coonumProperty.set(null); this.coonumProperty.set(this.coonum); }
 	}
 	public EFCAutoNum getPckref() {
 		return this.pckref;
@@ -663,7 +663,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
-		if(this.pckrefProperty != null) this.pckrefProperty.set(this.pckref);
+		if(this.pckrefProperty != null) { this.pckrefProperty.set(null); this.pckrefProperty.set(this.pckref); }
 	}
 	public EFCString getMatindex() {
 		return this.matindex;
@@ -681,7 +681,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
-		if(this.matindexProperty != null) this.matindexProperty.set(this.matindex);
+		if(this.matindexProperty != null) { this.matindexProperty.set(null); this.matindexProperty.set(this.matindex); }
 	}
 	public EFCDate getInventrydate() {
 		return this.inventrydate;
@@ -699,7 +699,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInventrydate(Date inventrydate) {
 		this.inventrydate.putValue(inventrydate);
-		if(this.inventrydateProperty != null) this.inventrydateProperty.set(this.inventrydate);
+		if(this.inventrydateProperty != null) { this.inventrydateProperty.set(null); this.inventrydateProperty.set(this.inventrydate); }
 	}
 	public EFCAutoNum getMsrref() {
 		return this.msrref;
@@ -717,7 +717,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
-		if(this.msrrefProperty != null) this.msrrefProperty.set(this.msrref);
+		if(this.msrrefProperty != null) { this.msrrefProperty.set(null); this.msrrefProperty.set(this.msrref); }
 	}
 	public EFCVariant getVariantref() {
 		return this.variantref;
@@ -735,7 +735,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setVariantref(Integer variantref) {
 		this.variantref.putValue(variantref);
-		if(this.variantrefProperty != null) this.variantrefProperty.set(this.variantref);
+		if(this.variantrefProperty != null) { this.variantrefProperty.set(null); this.variantrefProperty.set(this.variantref); }
 	}
 	public EFCAutoNum getInvstkref() {
 		return this.invstkref;
@@ -753,7 +753,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
-		if(this.invstkrefProperty != null) this.invstkrefProperty.set(this.invstkref);
+		if(this.invstkrefProperty != null) { this.invstkrefProperty.set(null); this.invstkrefProperty.set(this.invstkref); }
 	}
 	public EFCQuantity getQuantity() {
 		return this.quantity;
@@ -771,7 +771,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
-		if(this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+		if(this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
 	}
 	public EFCQuantity getStkquantity() {
 		return this.stkquantity;
@@ -789,7 +789,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
-		if(this.stkquantityProperty != null) this.stkquantityProperty.set(this.stkquantity);
+		if(this.stkquantityProperty != null) { this.stkquantityProperty.set(null); this.stkquantityProperty.set(this.stkquantity); }
 	}
 	public EFCQuantity getStkquantityadj() {
 		return this.stkquantityadj;
@@ -807,7 +807,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setStkquantityadj(Double stkquantityadj) {
 		this.stkquantityadj.putValue(stkquantityadj);
-		if(this.stkquantityadjProperty != null) this.stkquantityadjProperty.set(this.stkquantityadj);
+		if(this.stkquantityadjProperty != null) { this.stkquantityadjProperty.set(null); this.stkquantityadjProperty.set(this.stkquantityadj); }
 	}
 	public EFCOption getInvposttype() {
 		return this.invposttype;
@@ -829,7 +829,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setInvposttype(Integer invposttype) {
 		this.invposttype.putValue(invposttype);
-		if(this.invposttypeProperty != null) this.invposttypeProperty.set(this.invposttype);
+		if(this.invposttypeProperty != null) { this.invposttypeProperty.set(null); this.invposttypeProperty.set(this.invposttype); }
 	}
 	public EFCString getInvmatkey() {
 		return this.invmatkey;
@@ -847,7 +847,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvmatkey(String invmatkey) {
 		this.invmatkey.putValue(invmatkey);
-		if(this.invmatkeyProperty != null) this.invmatkeyProperty.set(this.invmatkey);
+		if(this.invmatkeyProperty != null) { this.invmatkeyProperty.set(null); this.invmatkeyProperty.set(this.invmatkey); }
 	}
 	public EFCDocItemKey getInvitemkey() {
 		return this.invitemkey;
@@ -865,7 +865,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvitemkey(String invitemkey) {
 		this.invitemkey.putValue(invitemkey);
-		if(this.invitemkeyProperty != null) this.invitemkeyProperty.set(this.invitemkey);
+		if(this.invitemkeyProperty != null) { this.invitemkeyProperty.set(null); this.invitemkeyProperty.set(this.invitemkey); }
 	}
 	public EFCOption getInvpostway() {
 		return this.invpostway;
@@ -887,7 +887,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setInvpostway(Integer invpostway) {
 		this.invpostway.putValue(invpostway);
-		if(this.invpostwayProperty != null) this.invpostwayProperty.set(this.invpostway);
+		if(this.invpostwayProperty != null) { this.invpostwayProperty.set(null); this.invpostwayProperty.set(this.invpostway); }
 	}
 	public EFCBoolean getIsconsumupd() {
 		return this.isconsumupd;
@@ -905,7 +905,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setIsconsumupd(Integer isconsumupd) {
 		this.isconsumupd.putValue(isconsumupd);
-		if(this.isconsumupdProperty != null) this.isconsumupdProperty.set(this.isconsumupd);
+		if(this.isconsumupdProperty != null) { this.isconsumupdProperty.set(null); this.isconsumupdProperty.set(this.isconsumupd); }
 	}
 	/**
 	 * Stores a Boolean as the Integer 1 or 0. This overload does not touch isconsumupdProperty.
@@ -933,7 +933,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setIsinvretro(Integer isinvretro) {
 		this.isinvretro.putValue(isinvretro);
-		if(this.isinvretroProperty != null) this.isinvretroProperty.set(this.isinvretro);
+		if(this.isinvretroProperty != null) { this.isinvretroProperty.set(null); this.isinvretroProperty.set(this.isinvretro); }
 	}
 	/**
 	 * Same 1/0 mapping and null-first order as setIsconsumupd(Boolean). The property is not
@@ -960,7 +960,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setIsinvsubitem(Integer isinvsubitem) {
 		this.isinvsubitem.putValue(isinvsubitem);
-		if(this.isinvsubitemProperty != null) this.isinvsubitemProperty.set(this.isinvsubitem);
+		if(this.isinvsubitemProperty != null) { this.isinvsubitemProperty.set(null); this.isinvsubitemProperty.set(this.isinvsubitem); }
 	}
 	/**
 	 * Same 1/0 mapping and null-first order as setIsconsumupd(Boolean). The property is not
@@ -987,7 +987,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setIscanceled(Integer iscanceled) {
 		this.iscanceled.putValue(iscanceled);
-		if(this.iscanceledProperty != null) this.iscanceledProperty.set(this.iscanceled);
+		if(this.iscanceledProperty != null) { this.iscanceledProperty.set(null); this.iscanceledProperty.set(this.iscanceled); }
 	}
 	/**
 	 * Same 1/0 mapping and null-first order as setIsconsumupd(Boolean). The property is not
@@ -1014,7 +1014,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
-		if(this.refdocitemProperty != null) this.refdocitemProperty.set(this.refdocitem);
+		if(this.refdocitemProperty != null) { this.refdocitemProperty.set(null); this.refdocitemProperty.set(this.refdocitem); }
 	}
 	public EFCDocItem getRefdocsubitem() {
 		return this.refdocsubitem;
@@ -1032,7 +1032,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
-		if(this.refdocsubitemProperty != null) this.refdocsubitemProperty.set(this.refdocsubitem);
+		if(this.refdocsubitemProperty != null) { this.refdocsubitemProperty.set(null); this.refdocsubitemProperty.set(this.refdocsubitem); }
 	}
 	public EFCDocItem getRoudocitem() {
 		return this.roudocitem;
@@ -1050,7 +1050,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setRoudocitem(Integer roudocitem) {
 		this.roudocitem.putValue(roudocitem);
-		if(this.roudocitemProperty != null) this.roudocitemProperty.set(this.roudocitem);
+		if(this.roudocitemProperty != null) { this.roudocitemProperty.set(null); this.roudocitemProperty.set(this.roudocitem); }
 	}
 	public EFCString getResource() {
 		return this.resource;
@@ -1068,7 +1068,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
-		if(this.resourceProperty != null) this.resourceProperty.set(this.resource);
+		if(this.resourceProperty != null) { this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
 	}
 	public EFCAutoNum getConfnum() {
 		return this.confnum;
@@ -1086,7 +1086,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
-		if(this.confnumProperty != null) this.confnumProperty.set(this.confnum);
+		if(this.confnumProperty != null) { this.confnumProperty.set(null); this.confnumProperty.set(this.confnum); }
 	}
 	public EFCDocItem getConfitem() {
 		return this.confitem;
@@ -1104,7 +1104,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
-		if(this.confitemProperty != null) this.confitemProperty.set(this.confitem);
+		if(this.confitemProperty != null) { this.confitemProperty.set(null); this.confitemProperty.set(this.confitem); }
 	}
 	public EFCAutoNum getResernum() {
 		return this.resernum;
@@ -1122,7 +1122,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
-		if(this.resernumProperty != null) this.resernumProperty.set(this.resernum);
+		if(this.resernumProperty != null) { this.resernumProperty.set(null); this.resernumProperty.set(this.resernum); }
 	}
 	public EFCDocItem getBomdocitem() {
 		return this.bomdocitem;
@@ -1140,7 +1140,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setBomdocitem(Integer bomdocitem) {
 		this.bomdocitem.putValue(bomdocitem);
-		if(this.bomdocitemProperty != null) this.bomdocitemProperty.set(this.bomdocitem);
+		if(this.bomdocitemProperty != null) { this.bomdocitemProperty.set(null); this.bomdocitemProperty.set(this.bomdocitem); }
 	}
 	public EFCString getCoscen() {
 		return this.coscen;
@@ -1158,7 +1158,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
-		if(this.coscenProperty != null) this.coscenProperty.set(this.coscen);
+		if(this.coscenProperty != null) { this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
 	}
 	public EFCDocItem getRefinvdocitem() {
 		return this.refinvdocitem;
@@ -1176,7 +1176,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setRefinvdocitem(Integer refinvdocitem) {
 		this.refinvdocitem.putValue(refinvdocitem);
-		if(this.refinvdocitemProperty != null) this.refinvdocitemProperty.set(this.refinvdocitem);
+		if(this.refinvdocitemProperty != null) { this.refinvdocitemProperty.set(null); this.refinvdocitemProperty.set(this.refinvdocitem); }
 	}
 	public EFCDocItem getRefinvadjdocitem() {
 		return this.refinvadjdocitem;
@@ -1194,7 +1194,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setRefinvadjdocitem(Integer refinvadjdocitem) {
 		this.refinvadjdocitem.putValue(refinvadjdocitem);
-		if(this.refinvadjdocitemProperty != null) this.refinvadjdocitemProperty.set(this.refinvadjdocitem);
+		if(this.refinvadjdocitemProperty != null) { this.refinvadjdocitemProperty.set(null); this.refinvadjdocitemProperty.set(this.refinvadjdocitem); }
 	}
 	public EFCDocItem getInvsrcdocitem() {
 		return this.invsrcdocitem;
@@ -1212,7 +1212,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvsrcdocitem(Integer invsrcdocitem) {
 		this.invsrcdocitem.putValue(invsrcdocitem);
-		if(this.invsrcdocitemProperty != null) this.invsrcdocitemProperty.set(this.invsrcdocitem);
+		if(this.invsrcdocitemProperty != null) { this.invsrcdocitemProperty.set(null); this.invsrcdocitemProperty.set(this.invsrcdocitem); }
 	}
 	public EFCMoney getAvgprice() {
 		return this.avgprice;
@@ -1230,7 +1230,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setAvgprice(Double avgprice) {
 		this.avgprice.putValue(avgprice);
-		if(this.avgpriceProperty != null) this.avgpriceProperty.set(this.avgprice);
+		if(this.avgpriceProperty != null) { this.avgpriceProperty.set(null); this.avgpriceProperty.set(this.avgprice); }
 	}
 	public EFCMoney getValprice() {
 		return this.valprice;
@@ -1248,7 +1248,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setValprice(Double valprice) {
 		this.valprice.putValue(valprice);
-		if(this.valpriceProperty != null) this.valpriceProperty.set(this.valprice);
+		if(this.valpriceProperty != null) { this.valpriceProperty.set(null); this.valpriceProperty.set(this.valprice); }
 	}
 	public EFCInteger getPricefactor() {
 		return this.pricefactor;
@@ -1266,7 +1266,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
-		if(this.pricefactorProperty != null) this.pricefactorProperty.set(this.pricefactor);
+		if(this.pricefactorProperty != null) { this.pricefactorProperty.set(null); this.pricefactorProperty.set(this.pricefactor); }
 	}
 	public EFCFactor getPriceexchrate() {
 		return this.priceexchrate;
@@ -1284,7 +1284,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setPriceexchrate(Double priceexchrate) {
 		this.priceexchrate.putValue(priceexchrate);
-		if(this.priceexchrateProperty != null) this.priceexchrateProperty.set(this.priceexchrate);
+		if(this.priceexchrateProperty != null) { this.priceexchrateProperty.set(null); this.priceexchrateProperty.set(this.priceexchrate); }
 	}
 	public EFCBoolean getAvgpriceupd() {
 		return this.avgpriceupd;
@@ -1302,7 +1302,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setAvgpriceupd(Integer avgpriceupd) {
 		this.avgpriceupd.putValue(avgpriceupd);
-		if(this.avgpriceupdProperty != null) this.avgpriceupdProperty.set(this.avgpriceupd);
+		if(this.avgpriceupdProperty != null) { this.avgpriceupdProperty.set(null); this.avgpriceupdProperty.set(this.avgpriceupd); }
 	}
 	/**
 	 * Same 1/0 mapping and null-first order as setIsconsumupd(Boolean). The property is not
@@ -1329,7 +1329,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvoldstkqty(Double involdstkqty) {
 		this.involdstkqty.putValue(involdstkqty);
-		if(this.involdstkqtyProperty != null) this.involdstkqtyProperty.set(this.involdstkqty);
+		if(this.involdstkqtyProperty != null) { this.involdstkqtyProperty.set(null); this.involdstkqtyProperty.set(this.involdstkqty); }
 	}
 	public EFCQuantity getInvoldstkqtydet() {
 		return this.involdstkqtydet;
@@ -1347,7 +1347,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvoldstkqtydet(Double involdstkqtydet) {
 		this.involdstkqtydet.putValue(involdstkqtydet);
-		if(this.involdstkqtydetProperty != null) this.involdstkqtydetProperty.set(this.involdstkqtydet);
+		if(this.involdstkqtydetProperty != null) { this.involdstkqtydetProperty.set(null); this.involdstkqtydetProperty.set(this.involdstkqtydet); }
 	}
 	public EFCObjectId getInvdocobj() {
 		return this.invdocobj;
@@ -1365,7 +1365,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvdocobj(Long invdocobj) {
 		this.invdocobj.putValue(invdocobj);
-		if(this.invdocobjProperty != null) this.invdocobjProperty.set(this.invdocobj);
+		if(this.invdocobjProperty != null) { this.invdocobjProperty.set(null); this.invdocobjProperty.set(this.invdocobj); }
 	}
 	public EFCAutoNum getInvpostseqnum() {
 		return this.invpostseqnum;
@@ -1383,7 +1383,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	public void setInvpostseqnum(Long invpostseqnum) {
 		this.invpostseqnum.putValue(invpostseqnum);
-		if(this.invpostseqnumProperty != null) this.invpostseqnumProperty.set(this.invpostseqnum);
+		if(this.invpostseqnumProperty != null) { this.invpostseqnumProperty.set(null); this.invpostseqnumProperty.set(this.invpostseqnum); }
 	}
 	public EFCBoolean getBo_ishistory() {
 		return this.bo_ishistory;
@@ -1401,7 +1401,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	}
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if(this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if(this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	/**
 	 * Same 1/0 mapping and null-first order as setIsconsumupd(Boolean). The property is not

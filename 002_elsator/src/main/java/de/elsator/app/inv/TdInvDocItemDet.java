@@ -159,6 +159,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       }
       this.company.putValue(company);
       if(this.companyProperty != null){
+         this.companyProperty.set(null);
          this.companyProperty.set(this.company);
       }
    }
@@ -187,6 +188,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       }
       this.invdockey.putValue(invdockey);
       if(this.invdockeyProperty != null){
+         this.invdockeyProperty.set(null);
          this.invdockeyProperty.set(this.invdockey);
       }
    }
@@ -215,6 +217,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       }
       this.invdocnum.putValue(invdocnum);
       if(this.invdocnumProperty != null){
+         this.invdocnumProperty.set(null);
          this.invdocnumProperty.set(this.invdocnum);
       }
    }
@@ -243,6 +246,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       }
       this.invdocitem.putValue(invdocitem);
       if(this.invdocitemProperty != null){
+         this.invdocitemProperty.set(null);
          this.invdocitemProperty.set(this.invdocitem);
       }
    }
@@ -271,6 +275,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       }
       this.item.putValue(item);
       if(this.itemProperty != null){
+         this.itemProperty.set(null);
          this.itemProperty.set(this.item);
       }
    }
@@ -293,6 +298,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    public void setQuantity(Double quantity) {
       this.quantity.putValue(quantity);
       if(this.quantityProperty != null){
+         this.quantityProperty.set(null);
          this.quantityProperty.set(this.quantity);
       }
    }
@@ -315,6 +321,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    public void setPckmatnum(String pckmatnum) {
       this.pckmatnum.putValue(pckmatnum);
       if(this.pckmatnumProperty != null){
+         this.pckmatnumProperty.set(null);
          this.pckmatnumProperty.set(this.pckmatnum);
       }
    }
@@ -337,6 +344,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    public void setPckqty(Double pckqty) {
       this.pckqty.putValue(pckqty);
       if(this.pckqtyProperty != null){
+         this.pckqtyProperty.set(null);
          this.pckqtyProperty.set(this.pckqty);
       }
    }
@@ -359,6 +367,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    public void setInvdocobj(Long invdocobj) {
       this.invdocobj.putValue(invdocobj);
       if(this.invdocobjProperty != null){
+         this.invdocobjProperty.set(null);
          this.invdocobjProperty.set(this.invdocobj);
       }
    }
@@ -381,6 +390,7 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    public void setBo_ishistory(Integer bo_ishistory) {
       this.bo_ishistory.putValue(bo_ishistory);
       if(this.bo_ishistoryProperty != null){
+         this.bo_ishistoryProperty.set(null);
          this.bo_ishistoryProperty.set(this.bo_ishistory);
       }
    }

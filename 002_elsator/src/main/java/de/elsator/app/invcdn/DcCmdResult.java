@@ -112,6 +112,7 @@ public DcCmdResult() {
 		cmd.putValue(i_value);
 		if(this.cmdProperty!=null)
 		{
+			this.cmdProperty.set(null);
 			this.cmdProperty.set(cmd);
 		}
 	}

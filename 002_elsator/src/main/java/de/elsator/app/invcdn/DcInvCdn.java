@@ -213,6 +213,7 @@ public DcInvCdn(String i_resource)
 		resource.putValue(i_value);
 		if(this.resourceProperty!=null)
 		{
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(resource);
 		}
 	}
@@ -250,6 +251,7 @@ public DcInvCdn(String i_resource)
 		hostname.putValue(i_value);
 		if(this.hostnameProperty!=null)
 		{
+			this.hostnameProperty.set(null);
 			this.hostnameProperty.set(hostname);
 		}
 	}
@@ -287,6 +289,7 @@ public DcInvCdn(String i_resource)
 		invcdnpath.putValue(i_value);
 		if(this.invcdnpathProperty!=null)
 		{
+			this.invcdnpathProperty.set(null);
 			this.invcdnpathProperty.set(invcdnpath);
 		}
 	}
@@ -324,6 +327,7 @@ public DcInvCdn(String i_resource)
 		invcdnrack.putValue(i_value);
 		if(this.invcdnrackProperty!=null)
 		{
+			this.invcdnrackProperty.set(null);
 			this.invcdnrackProperty.set(invcdnrack);
 		}
 	}
@@ -361,6 +365,7 @@ public DcInvCdn(String i_resource)
 		invcdnfield.putValue(i_value);
 		if(this.invcdnfieldProperty!=null)
 		{
+			this.invcdnfieldProperty.set(null);
 			this.invcdnfieldProperty.set(invcdnfield);
 		}
 	}
@@ -398,6 +403,7 @@ public DcInvCdn(String i_resource)
 		invcdnplace.putValue(i_value);
 		if(this.invcdnplaceProperty!=null)
 		{
+			this.invcdnplaceProperty.set(null);
 			this.invcdnplaceProperty.set(invcdnplace);
 		}
 	}
@@ -435,6 +441,7 @@ public DcInvCdn(String i_resource)
 		inv_infotext.putValue(i_value);
 		if(this.inv_infotextProperty!=null)
 		{
+			this.inv_infotextProperty.set(null);
 			this.inv_infotextProperty.set(inv_infotext);
 		}
 	}

@@ -90,6 +90,7 @@ public class DcJhrCdnChanged extends AbstractDomainObject implements BusinessObj
 		ip.putValue(newValue);
 		if (ipProperty != null)
 		{
+			ipProperty.set(null);
 			ipProperty.set(ip);
 		}
 	}

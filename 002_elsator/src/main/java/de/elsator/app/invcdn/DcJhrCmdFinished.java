@@ -105,6 +105,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 		{
 			// If a caller has bound this property, JavaFX throws on set, after the value has
 			// already changed.
+			invstkplcProperty.set(null);
 			invstkplcProperty.set(invstkplc);
 		}
 	}
@@ -150,6 +151,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 		invstkplcobj.putValue(newValue);
 		if (invstkplcobjProperty != null)
 		{
+			invstkplcobjProperty.set(null);
 			invstkplcobjProperty.set(invstkplcobj);
 		}
 	}
@@ -193,6 +195,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 		cmdType.putValue(newValue);
 		if (cmdTypeProperty != null)
 		{
+			cmdTypeProperty.set(null);
 			cmdTypeProperty.set(cmdType);
 		}
 	}
@@ -236,6 +239,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 		ip.putValue(newValue);
 		if (ipProperty != null)
 		{
+			ipProperty.set(null);
 			ipProperty.set(ip);
 		}
 	}

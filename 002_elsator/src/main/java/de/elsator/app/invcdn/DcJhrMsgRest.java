@@ -117,6 +117,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     public void setCmdType(String cmdType) {
         this.cmdType.putValue(cmdType);
         if (this.cmdTypeProperty != null) {
+            this.cmdTypeProperty.set(null);
             this.cmdTypeProperty.set(this.cmdType);
         }
     }
@@ -142,6 +143,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     public void setLastModified(Date lastModified) {
         this.lastModified.putValue(lastModified);
         if (this.lastModifiedProperty != null) {
+            this.lastModifiedProperty.set(null);
             this.lastModifiedProperty.set(this.lastModified);
         }
     }
@@ -164,6 +166,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     public void setMessage(String message) {
         this.message.putValue(message);
         if (this.messageProperty != null) {
+            this.messageProperty.set(null);
             this.messageProperty.set(this.message);
         }
     }
@@ -186,6 +189,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     public void setIp(String ip) {
         this.ip.putValue(ip);
         if (this.ipProperty != null) {
+            this.ipProperty.set(null);
             this.ipProperty.set(this.ip);
         }
     }

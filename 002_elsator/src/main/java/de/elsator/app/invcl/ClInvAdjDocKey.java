@@ -291,7 +291,7 @@ public class ClInvAdjDocKey
 		this.invadjdockey.putValue(invadjdockey_);
 		// The property is updated only if it already exists. One created later wraps the current
 		// field object anyway.
-		if (invadjdockeyProperty != null) invadjdockeyProperty.set(this.invadjdockey);
+		if (invadjdockeyProperty != null) { invadjdockeyProperty.set(null); invadjdockeyProperty.set(this.invadjdockey); }
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class ClInvAdjDocKey
 	public void setStext(String stext_)
 	{
 		this.stext.putValue(stext_);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class ClInvAdjDocKey
 	public void setIsinvstlblock(Integer isinvstlblock_)
 	{
 		this.isinvstlblock.putValue(isinvstlblock_);
-		if (isinvstlblockProperty != null) isinvstlblockProperty.set(this.isinvstlblock);
+		if (isinvstlblockProperty != null) { isinvstlblockProperty.set(null); isinvstlblockProperty.set(this.isinvstlblock); }
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class ClInvAdjDocKey
 	public void setIsinpbatchnum(Integer isinpbatchnum_)
 	{
 		this.isinpbatchnum.putValue(isinpbatchnum_);
-		if (isinpbatchnumProperty != null) isinpbatchnumProperty.set(this.isinpbatchnum);
+		if (isinpbatchnumProperty != null) { isinpbatchnumProperty.set(null); isinpbatchnumProperty.set(this.isinpbatchnum); }
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class ClInvAdjDocKey
 	public void setIsinpstkplc(Integer isinpstkplc_)
 	{
 		this.isinpstkplc.putValue(isinpstkplc_);
-		if (isinpstkplcProperty != null) isinpstkplcProperty.set(this.isinpstkplc);
+		if (isinpstkplcProperty != null) { isinpstkplcProperty.set(null); isinpstkplcProperty.set(this.isinpstkplc); }
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class ClInvAdjDocKey
 	public void setIsdisabled(Integer isdisabled_)
 	{
 		this.isdisabled.putValue(isdisabled_);
-		if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+		if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class ClInvAdjDocKey
 	public void setInvstkcode(String invstkcode_)
 	{
 		this.invstkcode.putValue(invstkcode_);
-		if (invstkcodeProperty != null) invstkcodeProperty.set(this.invstkcode);
+		if (invstkcodeProperty != null) { invstkcodeProperty.set(null); invstkcodeProperty.set(this.invstkcode); }
 	}
 
 	/**

@@ -132,6 +132,7 @@ public class ClInvAdjPol extends AbstractDomainObject implements BusinessObject,
 		}
 		this.invadjpol.putValue(invadjpol);
 		if (invadjpolProperty != null) {
+			invadjpolProperty.set(null);
 			invadjpolProperty.set(this.invadjpol);
 		}
 	}
@@ -151,6 +152,7 @@ public class ClInvAdjPol extends AbstractDomainObject implements BusinessObject,
 	public void setInvadjpoltype(Integer invadjpoltype) {
 		this.invadjpoltype.putValue(invadjpoltype);
 		if (invadjpoltypeProperty != null) {
+			invadjpoltypeProperty.set(null);
 			invadjpoltypeProperty.set(this.invadjpoltype);
 		}
 	}
@@ -170,6 +172,7 @@ public class ClInvAdjPol extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -189,6 +192,7 @@ public class ClInvAdjPol extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -194,6 +194,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.batchpol.putValue(batchpol);
 		// update property, if available
 		if(this.batchpolProperty != null) {
+			this.batchpolProperty.set(null);
 			this.batchpolProperty.set(this.batchpol);
 		}
 	}
@@ -221,6 +222,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.batchpoltype.putValue(batchpoltype);
 		// update property, if available
 		if(this.batchpoltypeProperty != null) {
+			this.batchpoltypeProperty.set(null);
 			this.batchpoltypeProperty.set(this.batchpoltype);
 		}
 	}
@@ -244,6 +246,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.batchduration.putValue(batchduration);
 		// update property, if available
 		if(this.batchdurationProperty != null) {
+			this.batchdurationProperty.set(null);
 			this.batchdurationProperty.set(this.batchduration);
 		}
 	}
@@ -267,6 +270,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.batchchecktype.putValue(batchchecktype);
 		// update property, if available
 		if(this.batchchecktypeProperty != null) {
+			this.batchchecktypeProperty.set(null);
 			this.batchchecktypeProperty.set(this.batchchecktype);
 		}
 	}
@@ -290,6 +294,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.stext.putValue(stext);
 		// update property, if available
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -313,6 +318,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.isinvonebatch.putValue(isinvonebatch);
 		// update property, if available
 		if(this.isinvonebatchProperty != null) {
+			this.isinvonebatchProperty.set(null);
 			this.isinvonebatchProperty.set(this.isinvonebatch);
 		}
 	}
@@ -350,6 +356,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.isinvonemat.putValue(isinvonemat);
 		// update property, if available
 		if(this.isinvonematProperty != null) {
+			this.isinvonematProperty.set(null);
 			this.isinvonematProperty.set(this.isinvonemat);
 		}
 	}
@@ -383,6 +390,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.isinvbatch.putValue(isinvbatch);
 		// update property, if available
 		if(this.isinvbatchProperty != null) {
+			this.isinvbatchProperty.set(null);
 			this.isinvbatchProperty.set(this.isinvbatch);
 		}
 	}
@@ -416,6 +424,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.isdisabled.putValue(isdisabled);
 		// update property, if available
 		if(this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -449,6 +458,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		this.checkcode.putValue(checkcode);
 		// update property, if available
 		if(this.checkcodeProperty != null) {
+			this.checkcodeProperty.set(null);
 			this.checkcodeProperty.set(this.checkcode);
 		}
 	}

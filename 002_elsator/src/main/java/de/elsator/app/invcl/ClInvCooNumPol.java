@@ -195,6 +195,7 @@ public class ClInvCooNumPol extends AbstractDomainObject implements BusinessObje
 		// The property receives the same EFCString instance that this object holds. It is updated
 		// only if a UI has already requested it.
 		if (coonumpolProperty != null) {
+			coonumpolProperty.set(null);
 			coonumpolProperty.set(this.coonumpol);
 		}
 	}
@@ -233,6 +234,7 @@ public class ClInvCooNumPol extends AbstractDomainObject implements BusinessObje
 	public void setCoonumpoltype(Integer coonumpoltype) {
 		this.coonumpoltype.putValue(coonumpoltype);
 		if (coonumpoltypeProperty != null) {
+			coonumpoltypeProperty.set(null);
 			coonumpoltypeProperty.set(this.coonumpoltype);
 		}
 	}
@@ -271,6 +273,7 @@ public class ClInvCooNumPol extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -309,6 +312,7 @@ public class ClInvCooNumPol extends AbstractDomainObject implements BusinessObje
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -161,6 +161,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         coopol.putValue( i_coopol );
         if( coopolProperty != null )
         {
+            coopolProperty.set(null);
             coopolProperty.set( coopol );
         }
     }
@@ -203,6 +204,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         stext.putValue( i_stext );
         if( stextProperty != null )
         {
+            stextProperty.set(null);
             stextProperty.set( stext );
         }
     }
@@ -245,6 +247,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         ltext.putValue( i_ltext );
         if( ltextProperty != null )
         {
+            ltextProperty.set(null);
             ltextProperty.set( ltext );
         }
     }
@@ -287,6 +290,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         isdisabled.putValue( i_isdisabled );
         if( isdisabledProperty != null )
         {
+            isdisabledProperty.set(null);
             isdisabledProperty.set( isdisabled );
         }
     }

@@ -155,6 +155,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
         }
         this.invdockey.putValue(i_invdockey);
         if (this.invdockeyProperty != null) {
+            this.invdockeyProperty.set(null);
             this.invdockeyProperty.set(this.invdockey);
         }
     }
@@ -177,6 +178,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
     public void setInvdoctype(Integer i_invdoctype) {
         this.invdoctype.putValue(i_invdoctype);
         if (this.invdoctypeProperty != null) {
+            this.invdoctypeProperty.set(null);
             this.invdoctypeProperty.set(this.invdoctype);
         }
     }
@@ -199,6 +201,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
     public void setStext(String i_stext) {
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -221,6 +224,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
     public void setPrncopy(Integer i_prncopy) {
         this.prncopy.putValue(i_prncopy);
         if (this.prncopyProperty != null) {
+            this.prncopyProperty.set(null);
             this.prncopyProperty.set(this.prncopy);
         }
     }
@@ -243,6 +247,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
     public void setPrncode(String i_prncode) {
         this.prncode.putValue(i_prncode);
         if (this.prncodeProperty != null) {
+            this.prncodeProperty.set(null);
             this.prncodeProperty.set(this.prncode);
         }
     }
@@ -265,6 +270,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
     public void setIsdisabled(Integer i_isdisabled) {
         this.isdisabled.putValue(i_isdisabled);
         if (this.isdisabledProperty != null) {
+            this.isdisabledProperty.set(null);
             this.isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -180,6 +180,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
         }
 		this.invpostkey.putValue(invpostkey);
 		if (invpostkeyProperty != null) {
+			invpostkeyProperty.set(null);
 			invpostkeyProperty.set(this.invpostkey);
 		}
 
@@ -221,6 +222,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setInvposttype(Integer invposttype) {
 		this.invposttype.putValue(invposttype);
 		if (invposttypeProperty != null) {
+			invposttypeProperty.set(null);
 			invposttypeProperty.set(this.invposttype);
 		}
 
@@ -260,6 +262,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setIsconsumupd(Integer isconsumupd) {
 		this.isconsumupd.putValue(isconsumupd);
 		if (isconsumupdProperty != null) {
+			isconsumupdProperty.set(null);
 			isconsumupdProperty.set(this.isconsumupd);
 		}
 
@@ -315,6 +318,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setIsinvdocprn(Integer isinvdocprn) {
 		this.isinvdocprn.putValue(isinvdocprn);
 		if (isinvdocprnProperty != null) {
+			isinvdocprnProperty.set(null);
 			isinvdocprnProperty.set(this.isinvdocprn);
 		}
 
@@ -368,6 +372,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setIsinvstkneg(Integer isinvstkneg) {
 		this.isinvstkneg.putValue(isinvstkneg);
 		if (isinvstknegProperty != null) {
+			isinvstknegProperty.set(null);
 			isinvstknegProperty.set(this.isinvstkneg);
 		}
 
@@ -421,6 +426,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 
@@ -460,6 +466,7 @@ public class ClInvPostKey extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 

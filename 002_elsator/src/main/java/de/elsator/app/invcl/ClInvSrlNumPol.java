@@ -133,6 +133,7 @@ public class ClInvSrlNumPol extends AbstractDomainObject implements BusinessObje
   }
   this.srlnumpol.putValue(srlnumpol);
   if(srlnumpolProperty != null){
+   srlnumpolProperty.set(null);
    srlnumpolProperty.set(this.srlnumpol);
   }
  }
@@ -155,6 +156,7 @@ public class ClInvSrlNumPol extends AbstractDomainObject implements BusinessObje
  public void setSrlnumpoltype(final Integer srlnumpoltype) {
   this.srlnumpoltype.putValue(srlnumpoltype);
   if(srlnumpoltypeProperty != null){
+   srlnumpoltypeProperty.set(null);
    srlnumpoltypeProperty.set(this.srlnumpoltype);
   }
  }
@@ -177,6 +179,7 @@ public class ClInvSrlNumPol extends AbstractDomainObject implements BusinessObje
  public void setStext(final String stext) {
   this.stext.putValue(stext);
   if(stextProperty != null){
+   stextProperty.set(null);
    stextProperty.set(this.stext);
   }
  }
@@ -199,6 +202,7 @@ public class ClInvSrlNumPol extends AbstractDomainObject implements BusinessObje
  public void setIsdisabled(final Integer isdisabled) {
   this.isdisabled.putValue(isdisabled);
   if(isdisabledProperty != null){
+   isdisabledProperty.set(null);
    isdisabledProperty.set(this.isdisabled);
   }
  }
@@ -234,6 +238,7 @@ public class ClInvSrlNumPol extends AbstractDomainObject implements BusinessObje
  public void setCheckcode(final String checkcode) {
   this.checkcode.putValue(checkcode);
   if(checkcodeProperty != null){
+   checkcodeProperty.set(null);
    checkcodeProperty.set(this.checkcode);
   }
  }

@@ -168,6 +168,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.stkkey.putValue(stkkey);
 		if (stkkeyProperty != null)
 		{
+			stkkeyProperty.set(null);
 			stkkeyProperty.set(this.stkkey);
 		}
 	}
@@ -197,6 +198,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -227,6 +229,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.ismrp.putValue(ismrp);
 		if (ismrpProperty != null)
 		{
+			ismrpProperty.set(null);
 			ismrpProperty.set(this.ismrp);
 		}
 	}
@@ -277,6 +280,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.isinvstkblocked.putValue(isinvstkblocked);
 		if (isinvstkblockedProperty != null)
 		{
+			isinvstkblockedProperty.set(null);
 			isinvstkblockedProperty.set(this.isinvstkblocked);
 		}
 	}
@@ -322,6 +326,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.isinvstkneg.putValue(isinvstkneg);
 		if (isinvstknegProperty != null)
 		{
+			isinvstknegProperty.set(null);
 			isinvstknegProperty.set(this.isinvstkneg);
 		}
 	}
@@ -368,6 +373,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.isinvstkvalue.putValue(isinvstkvalue);
 		if (isinvstkvalueProperty != null)
 		{
+			isinvstkvalueProperty.set(null);
 			isinvstkvalueProperty.set(this.isinvstkvalue);
 		}
 	}
@@ -414,6 +420,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null)
 		{
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -281,6 +281,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
 	// The property is refreshed only if a caller has already asked for it. Until then it does not
 	// exist, and the field alone holds the value.
 	if(this.stkplcProperty != null) {
+		this.stkplcProperty.set(null);
 		this.stkplcProperty.set(this.stkplc);
 	}
   }
@@ -327,6 +328,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.stext.putValue(i_value);
 	  
 	if(this.stextProperty != null) {
+		this.stextProperty.set(null);
 		this.stextProperty.set(this.stext);
 	}
   }
@@ -373,6 +375,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.ltext.putValue(i_value);
 	  
 	if(this.ltextProperty != null) {
+		this.ltextProperty.set(null);
 		this.ltextProperty.set(this.ltext);
 	}
   }
@@ -419,6 +422,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invstkplctype.putValue(i_value);
 	  
 	if(this.invstkplctypeProperty != null) {
+		this.invstkplctypeProperty.set(null);
 		this.invstkplctypeProperty.set(this.invstkplctype);
 	}
   }
@@ -465,6 +469,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnpath.putValue(i_value);
 	  
 	if(this.invcdnpathProperty != null) {
+		this.invcdnpathProperty.set(null);
 		this.invcdnpathProperty.set(this.invcdnpath);
 	}
   }
@@ -511,6 +516,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnrack.putValue(i_value);
 	  
 	if(this.invcdnrackProperty != null) {
+		this.invcdnrackProperty.set(null);
 		this.invcdnrackProperty.set(this.invcdnrack);
 	}
   }
@@ -557,6 +563,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnlevel.putValue(i_value);
 	  
 	if(this.invcdnlevelProperty != null) {
+		this.invcdnlevelProperty.set(null);
 		this.invcdnlevelProperty.set(this.invcdnlevel);
 	}
   }
@@ -603,6 +610,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnfield.putValue(i_value);
 	  
 	if(this.invcdnfieldProperty != null) {
+		this.invcdnfieldProperty.set(null);
 		this.invcdnfieldProperty.set(this.invcdnfield);
 	}
   }
@@ -649,6 +657,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnplace.putValue(i_value);
 	  
 	if(this.invcdnplaceProperty != null) {
+		this.invcdnplaceProperty.set(null);
 		this.invcdnplaceProperty.set(this.invcdnplace);
 	}
   }
@@ -695,6 +704,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdn.putValue(i_value);
 	  
 	if(this.invcdnProperty != null) {
+		this.invcdnProperty.set(null);
 		this.invcdnProperty.set(this.invcdn);
 	}
   }
@@ -741,6 +751,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdncode.putValue(i_value);
 	  
 	if(this.invcdncodeProperty != null) {
+		this.invcdncodeProperty.set(null);
 		this.invcdncodeProperty.set(this.invcdncode);
 	}
   }
@@ -787,6 +798,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invcdnabcclass.putValue(i_value);
 	  
 	if(this.invcdnabcclassProperty != null) {
+		this.invcdnabcclassProperty.set(null);
 		this.invcdnabcclassProperty.set(this.invcdnabcclass);
 	}
   }
@@ -833,6 +845,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.prncode.putValue(i_value);
 	  
 	if(this.prncodeProperty != null) {
+		this.prncodeProperty.set(null);
 		this.prncodeProperty.set(this.prncode);
 	}
   }
@@ -879,6 +892,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.isinvcoo.putValue(i_value);
 	  
 	if(this.isinvcooProperty != null) {
+		this.isinvcooProperty.set(null);
 		this.isinvcooProperty.set(this.isinvcoo);
 	}
   }
@@ -938,6 +952,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.isinvres.putValue(i_value);
 	  
 	if(this.isinvresProperty != null) {
+		this.isinvresProperty.set(null);
 		this.isinvresProperty.set(this.isinvres);
 	}
   }
@@ -996,6 +1011,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.isainonlineshop.putValue(i_value);
 	  
 	if(this.isainonlineshopProperty != null) {
+		this.isainonlineshopProperty.set(null);
 		this.isainonlineshopProperty.set(this.isainonlineshop);
 	}
   }
@@ -1054,6 +1070,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.isdisabled.putValue(i_value);
 	  
 	if(this.isdisabledProperty != null) {
+		this.isdisabledProperty.set(null);
 		this.isdisabledProperty.set(this.isdisabled);
 	}
   }
@@ -1112,6 +1129,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     	this.invstkplcobj.putValue(i_value);
 	  
 	if(this.invstkplcobjProperty != null) {
+		this.invstkplcobjProperty.set(null);
 		this.invstkplcobjProperty.set(this.invstkplcobj);
 	}
   }

@@ -263,7 +263,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 		// The property, if one was created, is pointed at the same field instance again. It is
 		// only touched when it already exists, because properties are created lazily.
 		if (this.stkplcgrpProperty != null)
-			this.stkplcgrpProperty.set(this.stkplcgrp);
+			{ this.stkplcgrpProperty.set(null); this.stkplcgrpProperty.set(this.stkplcgrp); }
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null)
-			this.ltextProperty.set(this.ltext);
+			{ this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setStkcapacity(Double stkcapacity) {
 		this.stkcapacity.putValue(stkcapacity);
 		if (this.stkcapacityProperty != null)
-			this.stkcapacityProperty.set(this.stkcapacity);
+			{ this.stkcapacityProperty.set(null); this.stkcapacityProperty.set(this.stkcapacity); }
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvcapcheck(Integer isinvcapcheck) {
 		this.isinvcapcheck.putValue(isinvcapcheck);
 		if (this.isinvcapcheckProperty != null)
-			this.isinvcapcheckProperty.set(this.isinvcapcheck);
+			{ this.isinvcapcheckProperty.set(null); this.isinvcapcheckProperty.set(this.isinvcapcheck); }
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvpckcheck(Integer isinvpckcheck) {
 		this.isinvpckcheck.putValue(isinvpckcheck);
 		if (this.isinvpckcheckProperty != null)
-			this.isinvpckcheckProperty.set(this.isinvpckcheck);
+			{ this.isinvpckcheckProperty.set(null); this.isinvpckcheckProperty.set(this.isinvpckcheck); }
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonemat(Integer isinvonemat) {
 		this.isinvonemat.putValue(isinvonemat);
 		if (this.isinvonematProperty != null)
-			this.isinvonematProperty.set(this.isinvonemat);
+			{ this.isinvonematProperty.set(null); this.isinvonematProperty.set(this.isinvonemat); }
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonebatch(Integer isinvonebatch) {
 		this.isinvonebatch.putValue(isinvonebatch);
 		if (this.isinvonebatchProperty != null)
-			this.isinvonebatchProperty.set(this.isinvonebatch);
+			{ this.isinvonebatchProperty.set(null); this.isinvonebatchProperty.set(this.isinvonebatch); }
 	}
 
 	/**
@@ -669,7 +669,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonepckref(Integer isinvonepckref) {
 		this.isinvonepckref.putValue(isinvonepckref);
 		if (this.isinvonepckrefProperty != null)
-			this.isinvonepckrefProperty.set(this.isinvonepckref);
+			{ this.isinvonepckrefProperty.set(null); this.isinvonepckrefProperty.set(this.isinvonepckref); }
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonestkspckey(Integer isinvonestkspckey) {
 		this.isinvonestkspckey.putValue(isinvonestkspckey);
 		if (this.isinvonestkspckeyProperty != null)
-			this.isinvonestkspckeyProperty.set(this.isinvonestkspckey);
+			{ this.isinvonestkspckeyProperty.set(null); this.isinvonestkspckeyProperty.set(this.isinvonestkspckey); }
 	}
 
 	/**
@@ -785,8 +785,8 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonesstorgcountry(Integer isinvonesstorgcountry) {
 		this.isinvonesstorgcountry.putValue(isinvonesstorgcountry);
 		if (this.isinvonesstorgcountryProperty != null)
-			this.isinvonesstorgcountryProperty
-					.set(this.isinvonesstorgcountry);
+			{ this.isinvonesstorgcountryProperty.set(null); this.isinvonesstorgcountryProperty
+					.set(this.isinvonesstorgcountry); }
 	}
 
 	/**
@@ -844,7 +844,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvonesstprefcode(Integer isinvonesstprefcode) {
 		this.isinvonesstprefcode.putValue(isinvonesstprefcode);
 		if (this.isinvonesstprefcodeProperty != null)
-			this.isinvonesstprefcodeProperty.set(this.isinvonesstprefcode);
+			{ this.isinvonesstprefcodeProperty.set(null); this.isinvonesstprefcodeProperty.set(this.isinvonesstprefcode); }
 	}
 
 	/**
@@ -902,7 +902,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvcoostkplcenbloc(Integer isinvcoostkplcenbloc) {
 		this.isinvcoostkplcenbloc.putValue(isinvcoostkplcenbloc);
 		if (this.isinvcoostkplcenblocProperty != null)
-			this.isinvcoostkplcenblocProperty.set(this.isinvcoostkplcenbloc);
+			{ this.isinvcoostkplcenblocProperty.set(null); this.isinvcoostkplcenblocProperty.set(this.isinvcoostkplcenbloc); }
 	}
 
 	/**
@@ -960,7 +960,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsinvtrnenbloc(Integer isinvtrnenbloc) {
 		this.isinvtrnenbloc.putValue(isinvtrnenbloc);
 		if (this.isinvtrnenblocProperty != null)
-			this.isinvtrnenblocProperty.set(this.isinvtrnenbloc);
+			{ this.isinvtrnenblocProperty.set(null); this.isinvtrnenblocProperty.set(this.isinvtrnenbloc); }
 	}
 
 	/**
@@ -1018,7 +1018,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null)
-			this.isdisabledProperty.set(this.isdisabled);
+			{ this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**
@@ -1075,7 +1075,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if(checkcodeProperty != null)
-			checkcodeProperty.set(this.checkcode);
+			{ checkcodeProperty.set(null); checkcodeProperty.set(this.checkcode); }
 	}
 
 	/**

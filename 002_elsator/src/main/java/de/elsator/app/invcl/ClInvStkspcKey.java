@@ -135,6 +135,7 @@ public class ClInvStkspcKey extends AbstractDomainObject implements BusinessObje
 		} else {
 			this.stkspckey.putValue(stkspckey);
 			if (stkspckeyProperty != null) {
+				stkspckeyProperty.set(null);
 				stkspckeyProperty.set(this.stkspckey);
 			}
 		}
@@ -161,6 +162,7 @@ public class ClInvStkspcKey extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -183,6 +185,7 @@ public class ClInvStkspcKey extends AbstractDomainObject implements BusinessObje
 	public void setIsinvstkvalue(Integer isinvstkvalue) {
 		this.isinvstkvalue.putValue(isinvstkvalue);
 		if (isinvstkvalueProperty != null) {
+			isinvstkvalueProperty.set(null);
 			isinvstkvalueProperty.set(this.isinvstkvalue);
 		}
 	}
@@ -217,6 +220,7 @@ public class ClInvStkspcKey extends AbstractDomainObject implements BusinessObje
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -150,7 +150,7 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 		// A property is refreshed only if it has already been created; otherwise it is built later
 		// from the current field.
 		if (this.stkvalgrpProperty != null)
-			stkvalgrpProperty.set(stkvalgrp);
+			{ stkvalgrpProperty.set(null); stkvalgrpProperty.set(stkvalgrp); }
 
 	}
 
@@ -190,7 +190,7 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 	public void setStext(String _stext) {
 		stext.putValue(_stext);
 		if (this.stextProperty != null)
-			stextProperty.set(stext);
+			{ stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 	public void setIsdisabled(Integer _isdisabled) {
 		isdisabled.putValue(_isdisabled);
 		if (this.isdisabledProperty != null)
-			isdisabledProperty.set(isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
 	}
 
 	/**

@@ -163,6 +163,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 		// pointing at the same object.
 		this.invtrnkey.putValue(invtrnkey);
 		if (invtrnkeyProperty != null) {
+			invtrnkeyProperty.set(null);
 			invtrnkeyProperty.set(this.invtrnkey);
 		}
 	}
@@ -185,6 +186,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 	public void setInvtrntype(Integer invtrntype) {
 		this.invtrntype.putValue(invtrntype);
 		if (invtrntypeProperty != null) {
+			invtrntypeProperty.set(null);
 			invtrntypeProperty.set(this.invtrntype);
 		}
 	}
@@ -207,6 +209,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -229,6 +232,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsaininvman(Integer isaininvman) {
 		this.isaininvman.putValue(isaininvman);
 		if (isaininvmanProperty != null) {
+			isaininvmanProperty.set(null);
 			isaininvmanProperty.set(this.isaininvman);
 		}
 	}
@@ -266,6 +270,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -130,6 +130,7 @@ public class ClInvTrnKeyDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -158,6 +159,7 @@ public class ClInvTrnKeyDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.invtrnkey.putValue(invtrnkey);
 		if (this.invtrnkeyProperty != null) {
+			this.invtrnkeyProperty.set(null);
 			this.invtrnkeyProperty.set(this.invtrnkey);
 		}
 	}
@@ -186,6 +188,7 @@ public class ClInvTrnKeyDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.invmatkey.putValue(invmatkey);
 		if (this.invmatkeyProperty != null) {
+			this.invmatkeyProperty.set(null);
 			this.invmatkeyProperty.set(this.invmatkey);
 		}
 	}
@@ -214,6 +217,7 @@ public class ClInvTrnKeyDet extends AbstractDomainObject implements BusinessObje
 		}
 		this.invitemkey.putValue(invitemkey);
 		if (this.invitemkeyProperty != null) {
+			this.invitemkeyProperty.set(null);
 			this.invitemkeyProperty.set(this.invitemkey);
 		}
 	}

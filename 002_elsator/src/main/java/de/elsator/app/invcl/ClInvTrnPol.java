@@ -103,7 +103,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 		}
 		this.invtrnpol.putValue(invtrnpol);
 		if (invtrnpolProperty != null)
-			invtrnpolProperty.set(this.invtrnpol);
+			{ invtrnpolProperty.set(null); invtrnpolProperty.set(this.invtrnpol); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> invtrnpoltypeProperty;
@@ -126,7 +126,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 	public void setInvtrnpoltype(Integer invtrnpoltype) {
 		this.invtrnpoltype.putValue(invtrnpoltype);
 		if (invtrnpoltypeProperty != null)
-			invtrnpoltypeProperty.set(this.invtrnpoltype);
+			{ invtrnpoltypeProperty.set(null); invtrnpoltypeProperty.set(this.invtrnpoltype); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> stextProperty;
@@ -149,7 +149,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	private transient SimpleObjectProperty<EFCBoolean> isdisabledProperty;
@@ -172,7 +172,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null)
-			isdisabledProperty.set(this.isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null)
-			checkcodeProperty.set(this.checkcode);
+			{ checkcodeProperty.set(null); checkcodeProperty.set(this.checkcode); }
 	}
 
 	private transient SimpleObjectProperty<ClBasCompany> companyProperty;

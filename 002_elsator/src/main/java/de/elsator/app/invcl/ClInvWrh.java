@@ -377,7 +377,7 @@ public class ClInvWrh
 		this.wrh.putValue(wrh);
 		// The property is updated only if a UI binding has already created it.
 		if(wrhProperty!=null)
-			wrhProperty.set(this.wrh);
+			{ wrhProperty.set(null); wrhProperty.set(this.wrh); }
 	}
 	
 	/**
@@ -430,7 +430,7 @@ public class ClInvWrh
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty!=null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	/**
@@ -483,7 +483,7 @@ public class ClInvWrh
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if(ltextProperty!=null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 	
 	/**
@@ -536,7 +536,7 @@ public class ClInvWrh
 	public void setAdrtitle(String adrtitle) {
 		this.adrtitle.putValue(adrtitle);
 		if(adrtitleProperty!=null)
-			adrtitleProperty.set(this.adrtitle);
+			{ adrtitleProperty.set(null); adrtitleProperty.set(this.adrtitle); }
 	}
 	
 	/**
@@ -589,7 +589,7 @@ public class ClInvWrh
 	public void setAdrname1(String adrname1) {
 		this.adrname1.putValue(adrname1);
 		if(adrname1Property!=null)
-			adrname1Property.set(this.adrname1);
+			{ adrname1Property.set(null); adrname1Property.set(this.adrname1); }
 	}
 	
 	/**
@@ -642,7 +642,7 @@ public class ClInvWrh
 	public void setAdrname2(String adrname2) {
 		this.adrname2.putValue(adrname2);
 		if(adrname2Property!=null)
-			adrname2Property.set(this.adrname2);
+			{ adrname2Property.set(null); adrname2Property.set(this.adrname2); }
 	}
 	
 	/**
@@ -695,7 +695,7 @@ public class ClInvWrh
 	public void setAdrstreet1(String adrstreet1) {
 		this.adrstreet1.putValue(adrstreet1);
 		if(adrstreet1Property!=null)
-			adrstreet1Property.set(this.adrstreet1);
+			{ adrstreet1Property.set(null); adrstreet1Property.set(this.adrstreet1); }
 	}
 	
 	/**
@@ -748,7 +748,7 @@ public class ClInvWrh
 	public void setAdrstreet1num(String adrstreet1num) {
 		this.adrstreet1num.putValue(adrstreet1num);
 		if(adrstreet1numProperty!=null)
-			adrstreet1numProperty.set(this.adrstreet1num);
+			{ adrstreet1numProperty.set(null); adrstreet1numProperty.set(this.adrstreet1num); }
 	}
 	
 	/**
@@ -801,7 +801,7 @@ public class ClInvWrh
 	public void setAdrstreet2(String adrstreet2) {
 		this.adrstreet2.putValue(adrstreet2);
 		if(adrstreet2Property!=null)
-			adrstreet2Property.set(this.adrstreet2);
+			{ adrstreet2Property.set(null); adrstreet2Property.set(this.adrstreet2); }
 	}
 	
 	/**
@@ -854,7 +854,7 @@ public class ClInvWrh
 	public void setAdrpobox(String adrpobox) {
 		this.adrpobox.putValue(adrpobox);
 		if(adrpoboxProperty!=null)
-			adrpoboxProperty.set(this.adrpobox);
+			{ adrpoboxProperty.set(null); adrpoboxProperty.set(this.adrpobox); }
 	}
 	
 	/**
@@ -907,7 +907,7 @@ public class ClInvWrh
 	public void setAdrpostcode(String adrpostcode) {
 		this.adrpostcode.putValue(adrpostcode);
 		if(adrpostcodeProperty!=null)
-			adrpostcodeProperty.set(this.adrpostcode);
+			{ adrpostcodeProperty.set(null); adrpostcodeProperty.set(this.adrpostcode); }
 	}
 	
 	/**
@@ -960,7 +960,7 @@ public class ClInvWrh
 	public void setAdrcity(String adrcity) {
 		this.adrcity.putValue(adrcity);
 		if(adrcityProperty!=null)
-			adrcityProperty.set(this.adrcity);
+			{ adrcityProperty.set(null); adrcityProperty.set(this.adrcity); }
 	}
 	
 	/**
@@ -1013,7 +1013,7 @@ public class ClInvWrh
 	public void setAdrtelnum(String adrtelnum) {
 		this.adrtelnum.putValue(adrtelnum);
 		if(adrtelnumProperty!=null)
-			adrtelnumProperty.set(this.adrtelnum);
+			{ adrtelnumProperty.set(null); adrtelnumProperty.set(this.adrtelnum); }
 	}
 	
 	/**
@@ -1066,7 +1066,7 @@ public class ClInvWrh
 	public void setAdrfaxnum(String adrfaxnum) {
 		this.adrfaxnum.putValue(adrfaxnum);
 		if(adrfaxnumProperty!=null)
-			adrfaxnumProperty.set(this.adrfaxnum);
+			{ adrfaxnumProperty.set(null); adrfaxnumProperty.set(this.adrfaxnum); }
 	}
 	
 	/**
@@ -1119,7 +1119,7 @@ public class ClInvWrh
 	public void setAdrmobtelnum(String adrmobtelnum) {
 		this.adrmobtelnum.putValue(adrmobtelnum);
 		if(adrmobtelnumProperty!=null)
-			adrmobtelnumProperty.set(this.adrmobtelnum);
+			{ adrmobtelnumProperty.set(null); adrmobtelnumProperty.set(this.adrmobtelnum); }
 	}
 	
 	/**
@@ -1172,7 +1172,7 @@ public class ClInvWrh
 	public void setAdremail(String adremail) {
 		this.adremail.putValue(adremail);
 		if(adremailProperty!=null)
-			adremailProperty.set(this.adremail);
+			{ adremailProperty.set(null); adremailProperty.set(this.adremail); }
 	}
 	
 	/**
@@ -1225,7 +1225,7 @@ public class ClInvWrh
 	public void setAdrtext(String adrtext) {
 		this.adrtext.putValue(adrtext);
 		if(adrtextProperty!=null)
-			adrtextProperty.set(this.adrtext);
+			{ adrtextProperty.set(null); adrtextProperty.set(this.adrtext); }
 	}
 	
 	/**
@@ -1278,7 +1278,7 @@ public class ClInvWrh
 	public void setAdrstation(String adrstation) {
 		this.adrstation.putValue(adrstation);
 		if(adrstationProperty!=null)
-			adrstationProperty.set(this.adrstation);
+			{ adrstationProperty.set(null); adrstationProperty.set(this.adrstation); }
 	}
 	
 	/**
@@ -1331,7 +1331,7 @@ public class ClInvWrh
 	public void setAdrcontactname(String adrcontactname) {
 		this.adrcontactname.putValue(adrcontactname);
 		if(adrcontactnameProperty!=null)
-			adrcontactnameProperty.set(this.adrcontactname);
+			{ adrcontactnameProperty.set(null); adrcontactnameProperty.set(this.adrcontactname); }
 	}
 	
 	/**
@@ -1384,7 +1384,7 @@ public class ClInvWrh
 	public void setAdrcontacttelnum(String adrcontacttelnum) {
 		this.adrcontacttelnum.putValue(adrcontacttelnum);
 		if(adrcontacttelnumProperty!=null)
-			adrcontacttelnumProperty.set(this.adrcontacttelnum);
+			{ adrcontacttelnumProperty.set(null); adrcontacttelnumProperty.set(this.adrcontacttelnum); }
 	}
 	
 	/**
@@ -1437,7 +1437,7 @@ public class ClInvWrh
 	public void setAdrcontactdept(String adrcontactdept) {
 		this.adrcontactdept.putValue(adrcontactdept);
 		if(adrcontactdeptProperty!=null)
-			adrcontactdeptProperty.set(this.adrcontactdept);
+			{ adrcontactdeptProperty.set(null); adrcontactdeptProperty.set(this.adrcontactdept); }
 	}
 	
 	/**
@@ -1490,7 +1490,7 @@ public class ClInvWrh
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if(customerProperty!=null)
-			customerProperty.set(this.customer);
+			{ customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 	
 	/**
@@ -1543,7 +1543,7 @@ public class ClInvWrh
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if(vendorProperty!=null)
-			vendorProperty.set(this.vendor);
+			{ vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 	
 	/**
@@ -1597,7 +1597,7 @@ public class ClInvWrh
 		// Puts the number into the boolean field as it is. No range check on 0 and 1 is made here.
 		this.ismrp.putValue(ismrp);
 		if(ismrpProperty!=null)
-			ismrpProperty.set(this.ismrp);
+			{ ismrpProperty.set(null); ismrpProperty.set(this.ismrp); }
 	}
 
 	/**
@@ -1673,7 +1673,7 @@ public class ClInvWrh
 	public void setIsinvstkneg(Integer isinvstkneg) {
 		this.isinvstkneg.putValue(isinvstkneg);
 		if(isinvstknegProperty!=null)
-			isinvstknegProperty.set(this.isinvstkneg);
+			{ isinvstknegProperty.set(null); isinvstknegProperty.set(this.isinvstkneg); }
 	}
 
 	/**
@@ -1748,7 +1748,7 @@ public class ClInvWrh
 	public void setIsinvstkvalue(Integer isinvstkvalue) {
 		this.isinvstkvalue.putValue(isinvstkvalue);
 		if(isinvstkvalueProperty!=null)
-			isinvstkvalueProperty.set(this.isinvstkvalue);
+			{ isinvstkvalueProperty.set(null); isinvstkvalueProperty.set(this.isinvstkvalue); }
 	}
 
 	/**
@@ -1822,7 +1822,7 @@ public class ClInvWrh
 	public void setIsinvexternal(Integer isinvexternal) {
 		this.isinvexternal.putValue(isinvexternal);
 		if(isinvexternalProperty!=null)
-			isinvexternalProperty.set(this.isinvexternal);
+			{ isinvexternalProperty.set(null); isinvexternalProperty.set(this.isinvexternal); }
 	}
 
 	/**
@@ -1896,7 +1896,7 @@ public class ClInvWrh
 	public void setIsmrprestricted(Integer ismrprestricted) {
 		this.ismrprestricted.putValue(ismrprestricted);
 		if(ismrprestrictedProperty!=null)
-			ismrprestrictedProperty.set(this.ismrprestricted);
+			{ ismrprestrictedProperty.set(null); ismrprestrictedProperty.set(this.ismrprestricted); }
 	}
 
 	/**
@@ -1972,7 +1972,7 @@ public class ClInvWrh
 		// NUMBER(8, 0) column.
 		this.invtradays.putValue(invtradays);
 		if(invtradaysProperty!=null)
-			invtradaysProperty.set(this.invtradays);
+			{ invtradaysProperty.set(null); invtradaysProperty.set(this.invtradays); }
 	}
 	
 	/**
@@ -2025,7 +2025,7 @@ public class ClInvWrh
 	public void setIsinvstkvirtual(Integer isinvstkvirtual) {
 		this.isinvstkvirtual.putValue(isinvstkvirtual);
 		if(isinvstkvirtualProperty!=null)
-			isinvstkvirtualProperty.set(this.isinvstkvirtual);
+			{ isinvstkvirtualProperty.set(null); isinvstkvirtualProperty.set(this.isinvstkvirtual); }
 	}
 
 	/**
@@ -2099,7 +2099,7 @@ public class ClInvWrh
 	public void setIsdefwrhiss(Integer isdefwrhiss) {
 		this.isdefwrhiss.putValue(isdefwrhiss);
 		if(isdefwrhissProperty!=null)
-			isdefwrhissProperty.set(this.isdefwrhiss);
+			{ isdefwrhissProperty.set(null); isdefwrhissProperty.set(this.isdefwrhiss); }
 	}
 
 	/**
@@ -2173,7 +2173,7 @@ public class ClInvWrh
 	public void setIsdefwrhrec(Integer isdefwrhrec) {
 		this.isdefwrhrec.putValue(isdefwrhrec);
 		if(isdefwrhrecProperty!=null)
-			isdefwrhrecProperty.set(this.isdefwrhrec);
+			{ isdefwrhrecProperty.set(null); isdefwrhrecProperty.set(this.isdefwrhrec); }
 	}
 
 	/**
@@ -2247,7 +2247,7 @@ public class ClInvWrh
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if(isdisabledProperty!=null)
-			isdisabledProperty.set(this.isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 
 	/**

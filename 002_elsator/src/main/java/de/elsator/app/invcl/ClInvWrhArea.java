@@ -270,6 +270,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 		}
 		this.wrharea.putValue(wrharea);
 		if(wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -305,6 +306,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -338,6 +340,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setLtext(final String ltext) {
 		this.ltext.putValue(ltext);
 		if(ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -373,6 +376,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 		// 0 for false.
 		this.ismrp.putValue(ismrp);
 		if(ismrpProperty != null) {
+			ismrpProperty.set(null);
 			ismrpProperty.set(this.ismrp);
 		}
 	}
@@ -423,6 +427,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsprnprdinviss(final Integer isprnprdinviss) {
 		this.isprnprdinviss.putValue(isprnprdinviss);
 		if(isprnprdinvissProperty != null) {
+			isprnprdinvissProperty.set(null);
 			isprnprdinvissProperty.set(this.isprnprdinviss);
 		}
 	}
@@ -472,6 +477,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setStkplcformat(final String stkplcformat) {
 		this.stkplcformat.putValue(stkplcformat);
 		if(stkplcformatProperty != null) {
+			stkplcformatProperty.set(null);
 			stkplcformatProperty.set(this.stkplcformat);
 		}
 	}
@@ -505,6 +511,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvstkneg(final Integer isinvstkneg) {
 		this.isinvstkneg.putValue(isinvstkneg);
 		if(isinvstknegProperty != null) {
+			isinvstknegProperty.set(null);
 			isinvstknegProperty.set(this.isinvstkneg);
 		}
 	}
@@ -554,6 +561,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvstkvalue(final Integer isinvstkvalue) {
 		this.isinvstkvalue.putValue(isinvstkvalue);
 		if(isinvstkvalueProperty != null) {
+			isinvstkvalueProperty.set(null);
 			isinvstkvalueProperty.set(this.isinvstkvalue);
 		}
 	}
@@ -603,6 +611,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvexternal(final Integer isinvexternal) {
 		this.isinvexternal.putValue(isinvexternal);
 		if(isinvexternalProperty != null) {
+			isinvexternalProperty.set(null);
 			isinvexternalProperty.set(this.isinvexternal);
 		}
 	}
@@ -652,6 +661,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsmrprestricted(final Integer ismrprestricted) {
 		this.ismrprestricted.putValue(ismrprestricted);
 		if(ismrprestrictedProperty != null) {
+			ismrprestrictedProperty.set(null);
 			ismrprestrictedProperty.set(this.ismrprestricted);
 		}
 	}
@@ -701,6 +711,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvbatch(final Integer isinvbatch) {
 		this.isinvbatch.putValue(isinvbatch);
 		if(isinvbatchProperty != null) {
+			isinvbatchProperty.set(null);
 			isinvbatchProperty.set(this.isinvbatch);
 		}
 	}
@@ -750,6 +761,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvpckref(final Integer isinvpckref) {
 		this.isinvpckref.putValue(isinvpckref);
 		if(isinvpckrefProperty != null) {
+			isinvpckrefProperty.set(null);
 			isinvpckrefProperty.set(this.isinvpckref);
 		}
 	}
@@ -799,6 +811,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvcoonum(final Integer isinvcoonum) {
 		this.isinvcoonum.putValue(isinvcoonum);
 		if(isinvcoonumProperty != null) {
+			isinvcoonumProperty.set(null);
 			isinvcoonumProperty.set(this.isinvcoonum);
 		}
 	}
@@ -848,6 +861,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvsrlnum(final Integer isinvsrlnum) {
 		this.isinvsrlnum.putValue(isinvsrlnum);
 		if(isinvsrlnumProperty != null) {
+			isinvsrlnumProperty.set(null);
 			isinvsrlnumProperty.set(this.isinvsrlnum);
 		}
 	}
@@ -897,6 +911,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsdefareaiss(final Integer isdefareaiss) {
 		this.isdefareaiss.putValue(isdefareaiss);
 		if(isdefareaissProperty != null) {
+			isdefareaissProperty.set(null);
 			isdefareaissProperty.set(this.isdefareaiss);
 		}
 	}
@@ -946,6 +961,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsdefarearec(final Integer isdefarearec) {
 		this.isdefarearec.putValue(isdefarearec);
 		if(isdefarearecProperty != null) {
+			isdefarearecProperty.set(null);
 			isdefarearecProperty.set(this.isdefarearec);
 		}
 	}
@@ -995,6 +1011,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvcoo(final Integer isinvcoo) {
 		this.isinvcoo.putValue(isinvcoo);
 		if(isinvcooProperty != null) {
+			isinvcooProperty.set(null);
 			isinvcooProperty.set(this.isinvcoo);
 		}
 	}
@@ -1044,6 +1061,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvres(final Integer isinvres) {
 		this.isinvres.putValue(isinvres);
 		if(isinvresProperty != null) {
+			isinvresProperty.set(null);
 			isinvresProperty.set(this.isinvres);
 		}
 	}
@@ -1093,6 +1111,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsainonlineshop(final Integer isainonlineshop) {
 		this.isainonlineshop.putValue(isainonlineshop);
 		if(isainonlineshopProperty != null) {
+			isainonlineshopProperty.set(null);
 			isainonlineshopProperty.set(this.isainonlineshop);
 		}
 	}
@@ -1142,6 +1161,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvcoostkplcenbloc(final Integer isinvcoostkplcenbloc) {
 		this.isinvcoostkplcenbloc.putValue(isinvcoostkplcenbloc);
 		if(isinvcoostkplcenblocProperty != null) {
+			isinvcoostkplcenblocProperty.set(null);
 			isinvcoostkplcenblocProperty.set(this.isinvcoostkplcenbloc);
 		}
 	}
@@ -1191,6 +1211,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvcoomatnumenbloc(final Integer isinvcoomatnumenbloc) {
 		this.isinvcoomatnumenbloc.putValue(isinvcoomatnumenbloc);
 		if(isinvcoomatnumenblocProperty != null) {
+			isinvcoomatnumenblocProperty.set(null);
 			isinvcoomatnumenblocProperty.set(this.isinvcoomatnumenbloc);
 		}
 	}
@@ -1240,6 +1261,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsinvcoostkplcoptimize(final Integer isinvcoostkplcoptimize) {
 		this.isinvcoostkplcoptimize.putValue(isinvcoostkplcoptimize);
 		if(isinvcoostkplcoptimizeProperty != null) {
+			isinvcoostkplcoptimizeProperty.set(null);
 			isinvcoostkplcoptimizeProperty.set(this.isinvcoostkplcoptimize);
 		}
 	}
@@ -1289,6 +1311,7 @@ public class ClInvWrhArea extends AbstractDomainObject implements BusinessObject
 	public void setIsdisabled(final Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if(isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -117,7 +117,7 @@ public class ClInvWrhGrp extends AbstractDomainObject implements BusinessObject,
     this.wrhgrp.putValue(wrhgrp);
 
     if (wrhgrpProperty != null)
-      wrhgrpProperty.set(this.wrhgrp);
+      { wrhgrpProperty.set(null); wrhgrpProperty.set(this.wrhgrp); }
   }
 
   // - - - - - - - -Field: stext - - - - - - - - -
@@ -141,7 +141,7 @@ public class ClInvWrhGrp extends AbstractDomainObject implements BusinessObject,
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null)
-      stextProperty.set(this.stext);
+      { stextProperty.set(null); stextProperty.set(this.stext); }
   }
 
   // - - - - - - - -Field: isdisabled - - - - - - - - -
@@ -169,7 +169,7 @@ public class ClInvWrhGrp extends AbstractDomainObject implements BusinessObject,
     this.isdisabled.putValue(isdisabled);
 
     if (isdisabledProperty != null)
-      isdisabledProperty.set(this.isdisabled);
+      { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
   }
 
   /**

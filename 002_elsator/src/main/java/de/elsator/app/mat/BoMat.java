@@ -456,6 +456,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matnumProperty != null) {
 			// The same wrapper instance that putValue just updated is set again. The property
 			// holds no separate value of its own.
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -507,6 +508,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matobjProperty != null) {
 			// The property keeps the same wrapper instance; putValue has already changed its
 			// content.
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}
@@ -555,6 +557,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mat_isautonumberProperty != null) {
 			// The same wrapper instance is set again after putValue updated it in place.
+			this.mat_isautonumberProperty.set(null);
 			this.mat_isautonumberProperty.set(this.mat_isautonumber);
 		}
 	}
@@ -621,6 +624,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.lockIDProperty != null) {
 			// The same wrapper instance is set again after putValue updated it in place.
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
 	}

@@ -115,6 +115,7 @@ public class BoMatForBom extends AbstractDomainObject implements BusinessObject,
 	   	this.matnum.putValue(matnum);
 	   	
 	   	if (matnumProperty != null) {
+	   		matnumProperty.set(null);
 	   		matnumProperty.set(this.matnum);
 	   	}
     }
@@ -152,6 +153,7 @@ public class BoMatForBom extends AbstractDomainObject implements BusinessObject,
 	   	this.matchcode.putValue(matchcode);
 	   	
 	   	if (matchcodeProperty != null) {
+	   		matchcodeProperty.set(null);
 	   		matchcodeProperty.set(this.matchcode);
 	   	}
     }
@@ -189,6 +191,7 @@ public class BoMatForBom extends AbstractDomainObject implements BusinessObject,
 	   	this.matobj.putValue(matobj);
 	   	
 	   	if (matobjProperty != null) {
+	   		matobjProperty.set(null);
 	   		matobjProperty.set(this.matobj);
 	   	}
     }

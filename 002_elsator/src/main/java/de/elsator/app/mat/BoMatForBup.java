@@ -90,6 +90,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -113,6 +114,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -136,6 +138,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

@@ -94,7 +94,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
 
     public void setMatnum(final String matnum)   {
         this.matnum.putValue(matnum);
-        if (matnumProperty != null) matnumProperty.set(this.matnum);
+        if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
 
     public EFCString getMatchcode()  {
@@ -114,7 +114,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
 
     public void setMatchcode(final String matchcode)   {
         this.matchcode.putValue(matchcode);
-        if (matchcodeProperty != null) matchcodeProperty.set(this.matchcode);
+        if (matchcodeProperty != null) { matchcodeProperty.set(null); matchcodeProperty.set(this.matchcode); }
     }
 
     public EFCObjectId getMatobj()  {
@@ -134,7 +134,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
 
     public void setMatobj(final Long matobj)   {
         this.matobj.putValue(matobj);
-        if (matobjProperty != null) matobjProperty.set(this.matobj);
+        if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(this.matobj); }
     }
 
     public MdMatBas getMatbas()  {

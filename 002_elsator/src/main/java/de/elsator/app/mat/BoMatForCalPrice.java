@@ -136,7 +136,7 @@ public class BoMatForCalPrice extends AbstractDomainObject implements BusinessOb
 		// The property is only pushed when it already exists, so no property is created just by
 		// setting a value.
 		if (this.matnumProperty != null)
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 	
 
@@ -159,7 +159,7 @@ public class BoMatForCalPrice extends AbstractDomainObject implements BusinessOb
 		this.matchcode.putValue(matchcode);
 		
 		if (this.matchcodeProperty != null)
-			this.matchcodeProperty.set(this.matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 	}
 	
 
@@ -182,7 +182,7 @@ public class BoMatForCalPrice extends AbstractDomainObject implements BusinessOb
 		this.matobj.putValue(matobj);
 		
 		if (this.matobjProperty != null)
-			this.matobjProperty.set(this.matobj);
+			{ this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
 	}
 	
 

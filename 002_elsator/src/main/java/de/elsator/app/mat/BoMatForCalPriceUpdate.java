@@ -136,6 +136,7 @@ public class BoMatForCalPriceUpdate extends AbstractDomainObject implements Busi
     }
     this.matnum.putValue(i_matnum);
     if (this.matnumProperty != null) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -159,6 +160,7 @@ public class BoMatForCalPriceUpdate extends AbstractDomainObject implements Busi
   public void setMatobj(Long i_matobj) {
     this.matobj.putValue(i_matobj);
     if (this.matobjProperty != null) {
+      this.matobjProperty.set(null);
       this.matobjProperty.set(this.matobj);
     }
   }
@@ -182,6 +184,7 @@ public class BoMatForCalPriceUpdate extends AbstractDomainObject implements Busi
   public void setMat_isautonumber(Integer i_mat_isautonumber) {
     this.mat_isautonumber.putValue(i_mat_isautonumber);
     if (this.mat_isautonumberProperty != null) {
+      this.mat_isautonumberProperty.set(null);
       this.mat_isautonumberProperty.set(this.mat_isautonumber);
     }
   }
@@ -217,6 +220,7 @@ public class BoMatForCalPriceUpdate extends AbstractDomainObject implements Busi
   public void setLockID(Long i_lockID) {
     this.lockID.putValue(i_lockID);
     if (this.lockIDProperty != null) {
+      this.lockIDProperty.set(null);
       this.lockIDProperty.set(this.lockID);
     }
   }

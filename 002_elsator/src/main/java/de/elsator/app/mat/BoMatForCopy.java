@@ -112,6 +112,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setMat_newmatnum(String mat_newmatnum) {
 		this.mat_newmatnum.putValue(mat_newmatnum);
 		if (this.mat_newmatnumProperty != null) {
+			this.mat_newmatnumProperty.set(null);
 			this.mat_newmatnumProperty.set(this.mat_newmatnum);
 		}
 	}
@@ -165,6 +166,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopybrr(Integer iscopybrr) {
 		this.iscopybrr.putValue(iscopybrr);
 		if (this.iscopybrrProperty != null) {
+			this.iscopybrrProperty.set(null);
 			this.iscopybrrProperty.set(this.iscopybrr);
 		}
 	}
@@ -234,6 +236,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopytxt(Integer iscopytxt) {
 		this.iscopytxt.putValue(iscopytxt);
 		if (this.iscopytxtProperty != null) {
+			this.iscopytxtProperty.set(null);
 			this.iscopytxtProperty.set(this.iscopytxt);
 		}
 	}
@@ -303,6 +306,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopybup(Integer iscopybup) {
 		this.iscopybup.putValue(iscopybup);
 		if (this.iscopybupProperty != null) {
+			this.iscopybupProperty.set(null);
 			this.iscopybupProperty.set(this.iscopybup);
 		}
 	}
@@ -372,6 +376,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyprice(Integer iscopyprice) {
 		this.iscopyprice.putValue(iscopyprice);
 		if (this.iscopypriceProperty != null) {
+			this.iscopypriceProperty.set(null);
 			this.iscopypriceProperty.set(this.iscopyprice);
 		}
 	}
@@ -441,6 +446,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopytncgnp(Integer iscopytncgnp) {
 		this.iscopytncgnp.putValue(iscopytncgnp);
 		if (this.iscopytncgnpProperty != null) {
+			this.iscopytncgnpProperty.set(null);
 			this.iscopytncgnpProperty.set(this.iscopytncgnp);
 		}
 	}
@@ -510,6 +516,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyscb(Integer iscopyscb) {
 		this.iscopyscb.putValue(iscopyscb);
 		if (this.iscopyscbProperty != null) {
+			this.iscopyscbProperty.set(null);
 			this.iscopyscbProperty.set(this.iscopyscb);
 		}
 	}
@@ -579,6 +586,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyscbvalues(Integer iscopyscbvalues) {
 		this.iscopyscbvalues.putValue(iscopyscbvalues);
 		if (this.iscopyscbvaluesProperty != null) {
+			this.iscopyscbvaluesProperty.set(null);
 			this.iscopyscbvaluesProperty.set(this.iscopyscbvalues);
 		}
 	}
@@ -648,6 +656,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopymatalt(Integer iscopymatalt) {
 		this.iscopymatalt.putValue(iscopymatalt);
 		if (this.iscopymataltProperty != null) {
+			this.iscopymataltProperty.set(null);
 			this.iscopymataltProperty.set(this.iscopymatalt);
 		}
 	}
@@ -717,6 +726,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopymatpck(Integer iscopymatpck) {
 		this.iscopymatpck.putValue(iscopymatpck);
 		if (this.iscopymatpckProperty != null) {
+			this.iscopymatpckProperty.set(null);
 			this.iscopymatpckProperty.set(this.iscopymatpck);
 		}
 	}
@@ -786,6 +796,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopyinvwrh(Integer iscopyinvwrh) {
 		this.iscopyinvwrh.putValue(iscopyinvwrh);
 		if (this.iscopyinvwrhProperty != null) {
+			this.iscopyinvwrhProperty.set(null);
 			this.iscopyinvwrhProperty.set(this.iscopyinvwrh);
 		}
 	}
@@ -855,6 +866,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	public void setIscopytncdata(Integer iscopytncdata) {
 		this.iscopytncdata.putValue(iscopytncdata);
 		if (this.iscopytncdataProperty != null) {
+			this.iscopytncdataProperty.set(null);
 			this.iscopytncdataProperty.set(this.iscopytncdata);
 		}
 	}

@@ -131,6 +131,7 @@ public class BoMatForDoc
     public void setMatnum(String matnum) {
        	this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+        	this.matnumProperty.set(null);
         	this.matnumProperty.set(this.matnum);
         }
     	}
@@ -152,6 +153,7 @@ public class BoMatForDoc
     public void setMatchcode(String matchcode) {
        	this.matchcode.putValue(matchcode);
         if (this.matchcodeProperty != null) {
+        	this.matchcodeProperty.set(null);
         	this.matchcodeProperty.set(this.matchcode);
         }
     	}
@@ -173,6 +175,7 @@ public class BoMatForDoc
     public void setMatobj(Long matobj) {
        	this.matobj.putValue(matobj);
         if (this.matobjProperty != null) {
+        	this.matobjProperty.set(null);
         	this.matobjProperty.set(this.matobj);
         }
     	}

@@ -69,7 +69,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
     // property was built from stays the same instance.
     this.matnum.putValue(matnum);
     if (this.matnumProperty != null)
-        this.matnumProperty.set(this.matnum);
+        { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
   }
   private EFCMatNum matnum = new EFCMatNum();
 
@@ -93,7 +93,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   public void setMatchcode(String matchcode) {
     this.matchcode.putValue(matchcode);
     if (this.matchcodeProperty != null)
-        this.matchcodeProperty.set(this.matchcode);
+        { this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
   }
   private EFCString matchcode = new EFCString(15L);
 
@@ -117,7 +117,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   public void setMatobj(Long matobj) {
     this.matobj.putValue(matobj);
     if (this.matobjProperty != null)
-        this.matobjProperty.set(this.matobj);
+        { this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
   }
   private EFCObjectId matobj = new EFCObjectId();
 
@@ -141,7 +141,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   public void setLockID(Long lockID) {
     this.lockID.putValue(lockID);
     if (this.lockIDProperty != null)
-        this.lockIDProperty.set(this.lockID);
+        { this.lockIDProperty.set(null); this.lockIDProperty.set(this.lockID); }
   }
   private EFCAutoNum lockID = new EFCAutoNum();
 

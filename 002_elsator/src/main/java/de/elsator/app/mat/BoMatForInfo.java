@@ -150,6 +150,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		// only if it has already been created.
 		this.input_matnum.putValue(input_matnum);
     	if(this.input_matnumProperty != null) {
+    		this.input_matnumProperty.set(null);
     		this.input_matnumProperty.set(this.input_matnum);
     	}
 	}
@@ -192,6 +193,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 	public void setTerminal_isinvmatselect(Integer terminal_isinvmatselect) {
 		this.terminal_isinvmatselect.putValue(terminal_isinvmatselect);
     	if(this.terminal_isinvmatselectProperty != null) {
+    		this.terminal_isinvmatselectProperty.set(null);
     		this.terminal_isinvmatselectProperty.set(this.terminal_isinvmatselect);
     	}
 	}

@@ -155,6 +155,7 @@ public class BoMatForInvBasic
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -177,6 +178,7 @@ public class BoMatForInvBasic
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (this.matchcodeProperty != null) {
+			this.matchcodeProperty.set(null);
 			this.matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -199,6 +201,7 @@ public class BoMatForInvBasic
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}

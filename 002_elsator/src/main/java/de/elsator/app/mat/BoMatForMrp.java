@@ -119,6 +119,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
   public void setMatnum(String v) {
     this.matnum.putValue(v);
     if (this.matnumProperty != null) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -155,6 +156,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
   public void setMatchcode(String v) {
     this.matchcode.putValue(v);
     if (this.matchcodeProperty != null) {
+      this.matchcodeProperty.set(null);
       this.matchcodeProperty.set(this.matchcode);
     }
   }
@@ -191,6 +193,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
   public void setMatobj(Long v) {
     this.matobj.putValue(v);
     if (this.matobjProperty != null) {
+      this.matobjProperty.set(null);
       this.matobjProperty.set(this.matobj);
     }
   }

@@ -122,6 +122,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
     this.matnum.putValue(matnum);
     if (this.matnumProperty != null)
     {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -150,6 +151,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
     this.matchcode.putValue(matchcode);
     if (this.matchcodeProperty != null)
     {
+      this.matchcodeProperty.set(null);
       this.matchcodeProperty.set(this.matchcode);
     }
   }
@@ -178,6 +180,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
     this.matobj.putValue(matobj);
     if (this.matobjProperty != null)
     {
+      this.matobjProperty.set(null);
       this.matobjProperty.set(this.matobj);
     }
   }
@@ -206,6 +209,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
     this.ismrp.putValue(ismrp);
     if (this.ismrpProperty != null)
     {
+      this.ismrpProperty.set(null);
       this.ismrpProperty.set(this.ismrp);
     }
   }
@@ -257,6 +261,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
     this.mrplevel.putValue(mrplevel);
     if (this.mrplevelProperty != null)
     {
+      this.mrplevelProperty.set(null);
       this.mrplevelProperty.set(this.mrplevel);
     }
   }

@@ -101,6 +101,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     this.matnum.putValue(matnum);
     if (matnumProperty != null)
     {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);  
     }
   }
@@ -132,6 +133,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     this.matchcode.putValue(matchcode);
     if (matchcodeProperty != null)
     {
+      matchcodeProperty.set(null);
       matchcodeProperty.set(this.matchcode);  
     }
   }
@@ -163,6 +165,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     this.matobj.putValue(matobj);
     if (matobjProperty != null)
     {
+      matobjProperty.set(null);
       matobjProperty.set(this.matobj);  
     }
   }
@@ -194,6 +197,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     this.lockID.putValue(lockID);
     if (lockIDProperty != null)
     {
+      lockIDProperty.set(null);
       lockIDProperty.set(this.lockID);  
     }
   }
@@ -225,6 +229,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     this.mat_isdosavechanges.putValue(mat_isdosavechanges);
     if (mat_isdosavechangesProperty != null)
     {
+      mat_isdosavechangesProperty.set(null);
       mat_isdosavechangesProperty.set(this.mat_isdosavechanges);  
     }
   }

@@ -162,7 +162,7 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setPricebasedate(Date pricebasedate) {
 		this.pricebasedate.putValue(pricebasedate);
-		if (pricebasedateProperty != null) pricebasedateProperty.set(this.pricebasedate);
+		if (pricebasedateProperty != null) { pricebasedateProperty.set(null); pricebasedateProperty.set(this.pricebasedate); }
 	}
 
 	/**

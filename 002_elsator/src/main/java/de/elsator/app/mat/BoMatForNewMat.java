@@ -92,6 +92,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 	public void setNewmatbup_iscompleteimport(Integer newmatbup_iscompleteimport) {
 		this.newmatbup_iscompleteimport.putValue(newmatbup_iscompleteimport);
 		if (this.newmatbup_iscompleteimportProperty != null) {
+			this.newmatbup_iscompleteimportProperty.set(null);
 			this.newmatbup_iscompleteimportProperty.set(this.newmatbup_iscompleteimport);
 		}
 	}

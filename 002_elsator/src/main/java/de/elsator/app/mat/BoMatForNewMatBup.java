@@ -139,6 +139,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     // properties nobody observes.
     this.customer.putValue(customer);
     if (this.customerProperty != null) {
+      this.customerProperty.set(null);
       this.customerProperty.set(this.customer);
     }  
   }
@@ -163,6 +164,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     }
     this.vendor.putValue(vendor);
     if (this.vendorProperty != null) {
+      this.vendorProperty.set(null);
       this.vendorProperty.set(this.vendor);
     }  
   }
@@ -187,6 +189,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     }
     this.actDate.putValue(actDate);
     if (this.actDateProperty != null) {
+      this.actDateProperty.set(null);
       this.actDateProperty.set(this.actDate);
     }  
   }
@@ -206,6 +209,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setPrc_filter_extdoclabel(String prc_filter_extdoclabel ) {
     this.prc_filter_extdoclabel.putValue(prc_filter_extdoclabel);
     if (this.prc_filter_extdoclabelProperty != null) {
+      this.prc_filter_extdoclabelProperty.set(null);
       this.prc_filter_extdoclabelProperty.set(this.prc_filter_extdoclabel);
     }  
   }
@@ -224,6 +228,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setNewmatbup_newvalidfrom(Date newmatbup_newvalidfrom ) {
     this.newmatbup_newvalidfrom.putValue(newmatbup_newvalidfrom);
     if (this.newmatbup_newvalidfromProperty != null) {
+      this.newmatbup_newvalidfromProperty.set(null);
       this.newmatbup_newvalidfromProperty.set(this.newmatbup_newvalidfrom);
     }  
   }
@@ -242,6 +247,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setNewmatbup_newvaliduntil(Date newmatbup_newvaliduntil ) {
     this.newmatbup_newvaliduntil.putValue(newmatbup_newvaliduntil);
     if (this.newmatbup_newvaliduntilProperty != null) {
+      this.newmatbup_newvaliduntilProperty.set(null);
       this.newmatbup_newvaliduntilProperty.set(this.newmatbup_newvaliduntil);
     }  
   }
@@ -262,6 +268,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setOpmatbup_changetype(Integer opmatbup_changetype ) {
     this.opmatbup_changetype.putValue(opmatbup_changetype);
     if (this.opmatbup_changetypeProperty != null) {
+      this.opmatbup_changetypeProperty.set(null);
       this.opmatbup_changetypeProperty.set(this.opmatbup_changetype);
     }  
   }
@@ -280,6 +287,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setAct_opmatbup_changetype(Integer act_opmatbup_changetype ) {
     this.act_opmatbup_changetype.putValue(act_opmatbup_changetype);
     if (this.act_opmatbup_changetypeProperty != null) {
+      this.act_opmatbup_changetypeProperty.set(null);
       this.act_opmatbup_changetypeProperty.set(this.act_opmatbup_changetype);
     }  
   }
@@ -298,6 +306,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setNewmatbup_iscompleteimport(Integer newmatbup_iscompleteimport ) {
     this.newmatbup_iscompleteimport.putValue(newmatbup_iscompleteimport);
     if (this.newmatbup_iscompleteimportProperty != null) {
+      this.newmatbup_iscompleteimportProperty.set(null);
       this.newmatbup_iscompleteimportProperty.set(this.newmatbup_iscompleteimport);
     }  
   }
@@ -329,6 +338,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setInfo_bupmatchcode(String info_bupmatchcode ) {
     this.info_bupmatchcode.putValue(info_bupmatchcode);
     if (this.info_bupmatchcodeProperty != null) {
+      this.info_bupmatchcodeProperty.set(null);
       this.info_bupmatchcodeProperty.set(this.info_bupmatchcode);
     }  
   }
@@ -347,6 +357,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setInfo_bupstext(String info_bupstext ) {
     this.info_bupstext.putValue(info_bupstext);
     if (this.info_bupstextProperty != null) {
+      this.info_bupstextProperty.set(null);
       this.info_bupstextProperty.set(this.info_bupstext);
     }  
   }
@@ -365,6 +376,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   public void setBupobj(Long bupobj ) {
     this.bupobj.putValue(bupobj);
     if (this.bupobjProperty != null) {
+      this.bupobjProperty.set(null);
       this.bupobjProperty.set(this.bupobj);
     }  
   }

@@ -205,6 +205,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// Needed only once the property has been requested. Before that there is no property to
 		// update.
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -258,6 +259,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		}
 		this.matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -311,6 +313,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		}
 		this.vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -366,6 +369,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// still refers to the same object.
 		this.actDate.putValue(i_actDate);
 		if (actDateProperty != null) {
+			actDateProperty.set(null);
 			actDateProperty.set(this.actDate);
 		}
 	}
@@ -419,6 +423,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		}
 		this.pricelist.putValue(i_pricelist);
 		if (pricelistProperty != null) {
+			pricelistProperty.set(null);
 			pricelistProperty.set(this.pricelist);
 		}
 	}
@@ -466,6 +471,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// The String overload also hands the same instance to the property, if one exists.
 		this.busarea.putValue(i_busarea);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -510,6 +516,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setActbaseprcdate(Date i_actbaseprcdate) {
 		this.actbaseprcdate.putValue(i_actbaseprcdate);
 		if (actbaseprcdateProperty != null) {
+			actbaseprcdateProperty.set(null);
 			actbaseprcdateProperty.set(this.actbaseprcdate);
 		}
 	}
@@ -554,6 +561,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setPrc_filter_matnum(String i_prc_filter_matnum) {
 		this.prc_filter_matnum.putValue(i_prc_filter_matnum);
 		if (prc_filter_matnumProperty != null) {
+			prc_filter_matnumProperty.set(null);
 			prc_filter_matnumProperty.set(this.prc_filter_matnum);
 		}
 	}
@@ -598,6 +606,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setPrc_filter_extdoclabel(String i_prc_filter_extdoclabel) {
 		this.prc_filter_extdoclabel.putValue(i_prc_filter_extdoclabel);
 		if (prc_filter_extdoclabelProperty != null) {
+			prc_filter_extdoclabelProperty.set(null);
 			prc_filter_extdoclabelProperty.set(this.prc_filter_extdoclabel);
 		}
 	}
@@ -642,6 +651,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setRef_matnum(String i_ref_matnum) {
 		this.ref_matnum.putValue(i_ref_matnum);
 		if (ref_matnumProperty != null) {
+			ref_matnumProperty.set(null);
 			ref_matnumProperty.set(this.ref_matnum);
 		}
 	}
@@ -687,6 +697,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// The Long goes into the existing EFCObjectId. The field reference itself never changes.
 		this.ref_matobj.putValue(i_ref_matobj);
 		if (ref_matobjProperty != null) {
+			ref_matobjProperty.set(null);
 			ref_matobjProperty.set(this.ref_matobj);
 		}
 	}
@@ -733,6 +744,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// same object.
 		this.newmatprcpercent.putValue(i_newmatprcpercent);
 		if (newmatprcpercentProperty != null) {
+			newmatprcpercentProperty.set(null);
 			newmatprcpercentProperty.set(this.newmatprcpercent);
 		}
 	}
@@ -778,6 +790,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// The Double goes into the existing EFCMoney instance.
 		this.newmatprcmarkup.putValue(i_newmatprcmarkup);
 		if (newmatprcmarkupProperty != null) {
+			newmatprcmarkupProperty.set(null);
 			newmatprcmarkupProperty.set(this.newmatprcmarkup);
 		}
 	}
@@ -822,6 +835,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setNewmatprcsprice(Double i_newmatprcsprice) {
 		this.newmatprcsprice.putValue(i_newmatprcsprice);
 		if (newmatprcspriceProperty != null) {
+			newmatprcspriceProperty.set(null);
 			newmatprcspriceProperty.set(this.newmatprcsprice);
 		}
 	}
@@ -866,6 +880,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setNewpricevalidfrom(Date i_newpricevalidfrom) {
 		this.newpricevalidfrom.putValue(i_newpricevalidfrom);
 		if (newpricevalidfromProperty != null) {
+			newpricevalidfromProperty.set(null);
 			newpricevalidfromProperty.set(this.newpricevalidfrom);
 		}
 	}
@@ -910,6 +925,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setNewpricevaliduntil(Date i_newpricevaliduntil) {
 		this.newpricevaliduntil.putValue(i_newpricevaliduntil);
 		if (newpricevaliduntilProperty != null) {
+			newpricevaliduntilProperty.set(null);
 			newpricevaliduntilProperty.set(this.newpricevaliduntil);
 		}
 	}
@@ -956,6 +972,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// changes.
 		this.opmatprccalctype.putValue(i_opmatprccalctype);
 		if (opmatprccalctypeProperty != null) {
+			opmatprccalctypeProperty.set(null);
 			opmatprccalctypeProperty.set(this.opmatprccalctype);
 		}
 	}
@@ -1000,6 +1017,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setAct_opmatprccalctype(Integer i_act_opmatprccalctype) {
 		this.act_opmatprccalctype.putValue(i_act_opmatprccalctype);
 		if (act_opmatprccalctypeProperty != null) {
+			act_opmatprccalctypeProperty.set(null);
 			act_opmatprccalctypeProperty.set(this.act_opmatprccalctype);
 		}
 	}
@@ -1044,6 +1062,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setOpmatprccuscalctype(Integer i_opmatprccuscalctype) {
 		this.opmatprccuscalctype.putValue(i_opmatprccuscalctype);
 		if (opmatprccuscalctypeProperty != null) {
+			opmatprccuscalctypeProperty.set(null);
 			opmatprccuscalctypeProperty.set(this.opmatprccuscalctype);
 		}
 	}
@@ -1088,6 +1107,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setAct_opmatprccuscalctype(Integer i_act_opmatprccuscalctype) {
 		this.act_opmatprccuscalctype.putValue(i_act_opmatprccuscalctype);
 		if (act_opmatprccuscalctypeProperty != null) {
+			act_opmatprccuscalctypeProperty.set(null);
 			act_opmatprccuscalctypeProperty.set(this.act_opmatprccuscalctype);
 		}
 	}
@@ -1132,6 +1152,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setOpmatprclistcalctype(Integer i_opmatprclistcalctype) {
 		this.opmatprclistcalctype.putValue(i_opmatprclistcalctype);
 		if (opmatprclistcalctypeProperty != null) {
+			opmatprclistcalctypeProperty.set(null);
 			opmatprclistcalctypeProperty.set(this.opmatprclistcalctype);
 		}
 	}
@@ -1176,6 +1197,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setAct_opmatprclistcalctype(Integer i_act_opmatprclistcalctype) {
 		this.act_opmatprclistcalctype.putValue(i_act_opmatprclistcalctype);
 		if (act_opmatprclistcalctypeProperty != null) {
+			act_opmatprclistcalctypeProperty.set(null);
 			act_opmatprclistcalctypeProperty.set(this.act_opmatprclistcalctype);
 		}
 	}
@@ -1220,6 +1242,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setGrddsctype(Integer i_grddsctype) {
 		this.grddsctype.putValue(i_grddsctype);
 		if (grddsctypeProperty != null) {
+			grddsctypeProperty.set(null);
 			grddsctypeProperty.set(this.grddsctype);
 		}
 	}
@@ -1264,6 +1287,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setInfo_bupmatchcode(String i_info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(i_info_bupmatchcode);
 		if (info_bupmatchcodeProperty != null) {
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -1308,6 +1332,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setInfo_bupstext(String i_info_bupstext) {
 		this.info_bupstext.putValue(i_info_bupstext);
 		if (info_bupstextProperty != null) {
+			info_bupstextProperty.set(null);
 			info_bupstextProperty.set(this.info_bupstext);
 		}
 	}
@@ -1352,6 +1377,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setInfo_matstext(String i_info_matstext) {
 		this.info_matstext.putValue(i_info_matstext);
 		if (info_matstextProperty != null) {
+			info_matstextProperty.set(null);
 			info_matstextProperty.set(this.info_matstext);
 		}
 	}
@@ -1396,6 +1422,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setMatobj(Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -1440,6 +1467,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setBupobj(Long i_bupobj) {
 		this.bupobj.putValue(i_bupobj);
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}
@@ -1484,6 +1512,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 	public void setSprice(Double i_sprice) {
 		this.sprice.putValue(i_sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}

@@ -74,6 +74,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -99,6 +100,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if(matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -124,6 +126,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if(matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

@@ -77,6 +77,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -102,6 +103,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if(matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -127,6 +129,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if(matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

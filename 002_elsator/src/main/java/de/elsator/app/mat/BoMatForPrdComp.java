@@ -152,7 +152,7 @@ public class BoMatForPrdComp extends AbstractDomainObject implements BusinessObj
 		// by the property keeps its identity.
 		this.matnum.putValue(ops_matnum);
 		if (this.matnumProperty != null)
-			this.matnumProperty.set(matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(matnum); }
 	}
 
 	/**<p>Auskunft ueber den gespeicherten Attribut-Wert...</p>
@@ -192,7 +192,7 @@ public class BoMatForPrdComp extends AbstractDomainObject implements BusinessObj
 		// property stays the same.
 		this.matchcode.putValue(ops_matchcode);
 		if (this.matchcodeProperty != null)
-			this.matchcodeProperty.set(matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(matchcode); }
 	}
 
 	/**<p>Auskunft ueber den gespeicherten Attribut-Wert...</p>
@@ -231,7 +231,7 @@ public class BoMatForPrdComp extends AbstractDomainObject implements BusinessObj
 		// The id is written into the existing EFCObjectId instance rather than replacing it.
 		this.matobj.putValue(opl_matobj);
 		if (this.matobjProperty != null)
-			this.matobjProperty.set(matobj);
+			{ this.matobjProperty.set(null); this.matobjProperty.set(matobj); }
 	}
 
 	/**<p>Auskunft ueber den gespeicherten Attribut-Wert...</p>

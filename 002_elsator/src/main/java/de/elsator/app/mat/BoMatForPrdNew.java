@@ -98,6 +98,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -128,6 +129,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		this.matchcode.putValue(matchcode);
 		if(matchcodeProperty != null)
 		{
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -158,6 +160,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		this.matobj.putValue(matobj);
 		if(matobjProperty != null)
 		{
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

@@ -243,6 +243,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -270,6 +271,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 	public void setMatchcode( String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -293,6 +295,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 	public void setMatobj( Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

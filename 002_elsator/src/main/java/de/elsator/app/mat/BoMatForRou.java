@@ -90,6 +90,7 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
       // The property is set to the same instance the field already holds.
       this.matnum.putValue(matnum);
       if (matnumProperty != null) {
+         matnumProperty.set(null);
          matnumProperty.set(this.matnum);
       }
    }
@@ -112,6 +113,7 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
    public void setMatchcode(final String matchcode) {
       this.matchcode.putValue(matchcode);
       if (matchcodeProperty != null) {
+         matchcodeProperty.set(null);
          matchcodeProperty.set(this.matchcode);
       }
    }
@@ -134,6 +136,7 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
    public void setMatobj(final Long matobj) {
       this.matobj.putValue(matobj);
       if (matobjProperty != null) {
+         matobjProperty.set(null);
          matobjProperty.set(this.matobj);
       }
    }

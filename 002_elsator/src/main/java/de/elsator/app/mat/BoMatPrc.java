@@ -1153,7 +1153,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// reference the property already holds. A JavaFX ObjectProperty does not fire change
 		// events when set to the identical reference, so listeners that need the new content must
 		// watch the wrapper itself.
-		if (this.matnumProperty != null) { this.matnumProperty.set(this.matnum); }
+		if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 	/**
@@ -1185,7 +1185,7 @@ public class BoMatPrc extends AbstractDomainObject
 		if (this._isStored())
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.bupmatnum.putValue(i_Bupmatnum);
-		if (this.bupmatnumProperty != null) { this.bupmatnumProperty.set(this.bupmatnum); }
+		if (this.bupmatnumProperty != null) { this.bupmatnumProperty.set(null); this.bupmatnumProperty.set(this.bupmatnum); }
 	}
 
 	/**
@@ -1208,7 +1208,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// A Long object id is written into the existing wrapper, and the property is then re-set
 		// with that same wrapper.
 		this.matobj.putValue(i_Matobj);
-		if (this.matobjProperty != null) { this.matobjProperty.set(this.matobj); }
+		if (this.matobjProperty != null) { this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
 	}
 
 	/**
@@ -1229,7 +1229,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// A Double amount is written into the sprice wrapper. The JavaFX property keeps the same
 		// object reference.
 		this.sprice.putValue(i_Sprice);
-		if (this.spriceProperty != null) { this.spriceProperty.set(this.sprice); }
+		if (this.spriceProperty != null) { this.spriceProperty.set(null); this.spriceProperty.set(this.sprice); }
 	}
 
 	/**
@@ -1250,7 +1250,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// An Integer is written into the pricefactor wrapper. An existing property is re-set with
 		// the same wrapper.
 		this.pricefactor.putValue(i_Pricefactor);
-		if (this.pricefactorProperty != null) { this.pricefactorProperty.set(this.pricefactor); }
+		if (this.pricefactorProperty != null) { this.pricefactorProperty.set(null); this.pricefactorProperty.set(this.pricefactor); }
 	}
 
 	/**
@@ -1269,7 +1269,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setPricebaseqty(Double i_Pricebaseqty)
 	{
 		this.pricebaseqty.putValue(i_Pricebaseqty);
-		if (this.pricebaseqtyProperty != null) { this.pricebaseqtyProperty.set(this.pricebaseqty); }
+		if (this.pricebaseqtyProperty != null) { this.pricebaseqtyProperty.set(null); this.pricebaseqtyProperty.set(this.pricebaseqty); }
 	}
 
 	/**
@@ -1288,7 +1288,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setPricemultiplier(Double i_Pricemultiplier)
 	{
 		this.pricemultiplier.putValue(i_Pricemultiplier);
-		if (this.pricemultiplierProperty != null) { this.pricemultiplierProperty.set(this.pricemultiplier); }
+		if (this.pricemultiplierProperty != null) { this.pricemultiplierProperty.set(null); this.pricemultiplierProperty.set(this.pricemultiplier); }
 	}
 
 	/**
@@ -1309,7 +1309,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// The option value is given as its Integer code and written into the existing EFCOption
 		// created for OpPricesrctypeType.
 		this.pricesrctype.putValue(i_Pricesrctype);
-		if (this.pricesrctypeProperty != null) { this.pricesrctypeProperty.set(this.pricesrctype); }
+		if (this.pricesrctypeProperty != null) { this.pricesrctypeProperty.set(null); this.pricesrctypeProperty.set(this.pricesrctype); }
 	}
 
 	/**
@@ -1329,7 +1329,7 @@ public class BoMatPrc extends AbstractDomainObject
 	{
 		// The Integer code is written into the EFCOption created for OpPricetypeType.
 		this.pricetype.putValue(i_Pricetype);
-		if (this.pricetypeProperty != null) { this.pricetypeProperty.set(this.pricetype); }
+		if (this.pricetypeProperty != null) { this.pricetypeProperty.set(null); this.pricetypeProperty.set(this.pricetype); }
 	}
 
 	/**
@@ -1349,7 +1349,7 @@ public class BoMatPrc extends AbstractDomainObject
 	{
 		// The Integer code is written into the EFCOption created for OpPricebasetypeType.
 		this.pricebasetype.putValue(i_Pricebasetype);
-		if (this.pricebasetypeProperty != null) { this.pricebasetypeProperty.set(this.pricebasetype); }
+		if (this.pricebasetypeProperty != null) { this.pricebasetypeProperty.set(null); this.pricebasetypeProperty.set(this.pricebasetype); }
 	}
 
 	/**
@@ -1368,7 +1368,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setPckfactor(Double i_Pckfactor)
 	{
 		this.pckfactor.putValue(i_Pckfactor);
-		if (this.pckfactorProperty != null) { this.pckfactorProperty.set(this.pckfactor); }
+		if (this.pckfactorProperty != null) { this.pckfactorProperty.set(null); this.pckfactorProperty.set(this.pckfactor); }
 	}
 
 	/**
@@ -1387,7 +1387,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setRrpsprice(Double i_Rrpsprice)
 	{
 		this.rrpsprice.putValue(i_Rrpsprice);
-		if (this.rrpspriceProperty != null) { this.rrpspriceProperty.set(this.rrpsprice); }
+		if (this.rrpspriceProperty != null) { this.rrpspriceProperty.set(null); this.rrpspriceProperty.set(this.rrpsprice); }
 	}
 
 	/**
@@ -1406,7 +1406,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setRrppricefactor(Integer i_Rrppricefactor)
 	{
 		this.rrppricefactor.putValue(i_Rrppricefactor);
-		if (this.rrppricefactorProperty != null) { this.rrppricefactorProperty.set(this.rrppricefactor); }
+		if (this.rrppricefactorProperty != null) { this.rrppricefactorProperty.set(null); this.rrppricefactorProperty.set(this.rrppricefactor); }
 	}
 
 	/**
@@ -1425,7 +1425,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setGrossweight(Double i_Grossweight)
 	{
 		this.grossweight.putValue(i_Grossweight);
-		if (this.grossweightProperty != null) { this.grossweightProperty.set(this.grossweight); }
+		if (this.grossweightProperty != null) { this.grossweightProperty.set(null); this.grossweightProperty.set(this.grossweight); }
 	}
 
 	/**
@@ -1444,7 +1444,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setNetweight(Double i_Netweight)
 	{
 		this.netweight.putValue(i_Netweight);
-		if (this.netweightProperty != null) { this.netweightProperty.set(this.netweight); }
+		if (this.netweightProperty != null) { this.netweightProperty.set(null); this.netweightProperty.set(this.netweight); }
 	}
 
 	/**
@@ -1463,7 +1463,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setVolume(Double i_Volume)
 	{
 		this.volume.putValue(i_Volume);
-		if (this.volumeProperty != null) { this.volumeProperty.set(this.volume); }
+		if (this.volumeProperty != null) { this.volumeProperty.set(null); this.volumeProperty.set(this.volume); }
 	}
 
 	/**
@@ -1482,7 +1482,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setSurface(Double i_Surface)
 	{
 		this.surface.putValue(i_Surface);
-		if (this.surfaceProperty != null) { this.surfaceProperty.set(this.surface); }
+		if (this.surfaceProperty != null) { this.surfaceProperty.set(null); this.surfaceProperty.set(this.surface); }
 	}
 
 	/**
@@ -1501,7 +1501,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setRawweight(Double i_Rawweight)
 	{
 		this.rawweight.putValue(i_Rawweight);
-		if (this.rawweightProperty != null) { this.rawweightProperty.set(this.rawweight); }
+		if (this.rawweightProperty != null) { this.rawweightProperty.set(null); this.rawweightProperty.set(this.rawweight); }
 	}
 
 	/**
@@ -1520,7 +1520,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setAlyweight(Double i_Alyweight)
 	{
 		this.alyweight.putValue(i_Alyweight);
-		if (this.alyweightProperty != null) { this.alyweightProperty.set(this.alyweight); }
+		if (this.alyweightProperty != null) { this.alyweightProperty.set(null); this.alyweightProperty.set(this.alyweight); }
 	}
 
 	/**
@@ -1539,7 +1539,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setSpricenet(Double i_Spricenet)
 	{
 		this.spricenet.putValue(i_Spricenet);
-		if (this.spricenetProperty != null) { this.spricenetProperty.set(this.spricenet); }
+		if (this.spricenetProperty != null) { this.spricenetProperty.set(null); this.spricenetProperty.set(this.spricenet); }
 	}
 
 	/**
@@ -1560,7 +1560,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// An Integer is written directly into the boolean wrapper, the same stored form the
 		// Boolean overload produces with 1 and 0.
 		this.prc_isinclprcdsc.putValue(i_Prc_isinclprcdsc);
-		if (this.prc_isinclprcdscProperty != null) { this.prc_isinclprcdscProperty.set(this.prc_isinclprcdsc); }
+		if (this.prc_isinclprcdscProperty != null) { this.prc_isinclprcdscProperty.set(null); this.prc_isinclprcdscProperty.set(this.prc_isinclprcdsc); }
 	}
 
 	/**
@@ -1595,7 +1595,7 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setPrc_isinclmatbupdsc(Integer i_Prc_isinclmatbupdsc)
 	{
 		this.prc_isinclmatbupdsc.putValue(i_Prc_isinclmatbupdsc);
-		if (this.prc_isinclmatbupdscProperty != null) { this.prc_isinclmatbupdscProperty.set(this.prc_isinclmatbupdsc); }
+		if (this.prc_isinclmatbupdscProperty != null) { this.prc_isinclmatbupdscProperty.set(null); this.prc_isinclmatbupdscProperty.set(this.prc_isinclmatbupdsc); }
 	}
 
 	/**
@@ -1632,7 +1632,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// The string goes into the EFCString created with length 5, and the property is re-set
 		// with the same wrapper.
 		this.prc_matbupextdoclabel.putValue(i_Prc_matbupextdoclabel);
-		if (this.prc_matbupextdoclabelProperty != null) { this.prc_matbupextdoclabelProperty.set(this.prc_matbupextdoclabel); }
+		if (this.prc_matbupextdoclabelProperty != null) { this.prc_matbupextdoclabelProperty.set(null); this.prc_matbupextdoclabelProperty.set(this.prc_matbupextdoclabel); }
 	}
 
 	/**

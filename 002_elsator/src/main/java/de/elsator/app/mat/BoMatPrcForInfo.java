@@ -117,7 +117,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
         this.prc_sumdscamnt.putValue(prc_sumdscamnt);
         // The property is only set when it has already been created. Otherwise it is built later
         // from the current field value anyway.
-        if (prc_sumdscamntProperty != null) prc_sumdscamntProperty.set(this.prc_sumdscamnt);
+        if (prc_sumdscamntProperty != null) { prc_sumdscamntProperty.set(null); prc_sumdscamntProperty.set(this.prc_sumdscamnt); }
     }
 
     /**
@@ -147,7 +147,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumdepositamnt(java.lang.Double prc_sumdepositamnt)
     {
         this.prc_sumdepositamnt.putValue(prc_sumdepositamnt);
-        if (prc_sumdepositamntProperty != null) prc_sumdepositamntProperty.set(this.prc_sumdepositamnt);
+        if (prc_sumdepositamntProperty != null) { prc_sumdepositamntProperty.set(null); prc_sumdepositamntProperty.set(this.prc_sumdepositamnt); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumextracost = new de.elsator.base.datatypes.EFCMoney();
@@ -174,7 +174,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumextracost(java.lang.Double prc_sumextracost)
     {
         this.prc_sumextracost.putValue(prc_sumextracost);
-        if (prc_sumextracostProperty != null) prc_sumextracostProperty.set(this.prc_sumextracost);
+        if (prc_sumextracostProperty != null) { prc_sumextracostProperty.set(null); prc_sumextracostProperty.set(this.prc_sumextracost); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumcustomcost = new de.elsator.base.datatypes.EFCMoney();
@@ -201,7 +201,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumcustomcost(java.lang.Double prc_sumcustomcost)
     {
         this.prc_sumcustomcost.putValue(prc_sumcustomcost);
-        if (prc_sumcustomcostProperty != null) prc_sumcustomcostProperty.set(this.prc_sumcustomcost);
+        if (prc_sumcustomcostProperty != null) { prc_sumcustomcostProperty.set(null); prc_sumcustomcostProperty.set(this.prc_sumcustomcost); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_suminsurancecost = new de.elsator.base.datatypes.EFCMoney();
@@ -228,7 +228,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_suminsurancecost(java.lang.Double prc_suminsurancecost)
     {
         this.prc_suminsurancecost.putValue(prc_suminsurancecost);
-        if (prc_suminsurancecostProperty != null) prc_suminsurancecostProperty.set(this.prc_suminsurancecost);
+        if (prc_suminsurancecostProperty != null) { prc_suminsurancecostProperty.set(null); prc_suminsurancecostProperty.set(this.prc_suminsurancecost); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumfreightcost = new de.elsator.base.datatypes.EFCMoney();
@@ -255,7 +255,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumfreightcost(java.lang.Double prc_sumfreightcost)
     {
         this.prc_sumfreightcost.putValue(prc_sumfreightcost);
-        if (prc_sumfreightcostProperty != null) prc_sumfreightcostProperty.set(this.prc_sumfreightcost);
+        if (prc_sumfreightcostProperty != null) { prc_sumfreightcostProperty.set(null); prc_sumfreightcostProperty.set(this.prc_sumfreightcost); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumpackagingcost = new de.elsator.base.datatypes.EFCMoney();
@@ -282,7 +282,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumpackagingcost(java.lang.Double prc_sumpackagingcost)
     {
         this.prc_sumpackagingcost.putValue(prc_sumpackagingcost);
-        if (prc_sumpackagingcostProperty != null) prc_sumpackagingcostProperty.set(this.prc_sumpackagingcost);
+        if (prc_sumpackagingcostProperty != null) { prc_sumpackagingcostProperty.set(null); prc_sumpackagingcostProperty.set(this.prc_sumpackagingcost); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumalyismamnt = new de.elsator.base.datatypes.EFCMoney();
@@ -309,7 +309,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumalyismamnt(java.lang.Double prc_sumalyismamnt)
     {
         this.prc_sumalyismamnt.putValue(prc_sumalyismamnt);
-        if (prc_sumalyismamntProperty != null) prc_sumalyismamntProperty.set(this.prc_sumalyismamnt);
+        if (prc_sumalyismamntProperty != null) { prc_sumalyismamntProperty.set(null); prc_sumalyismamntProperty.set(this.prc_sumalyismamnt); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumalyiseamnt = new de.elsator.base.datatypes.EFCMoney();
@@ -336,7 +336,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumalyiseamnt(java.lang.Double prc_sumalyiseamnt)
     {
         this.prc_sumalyiseamnt.putValue(prc_sumalyiseamnt);
-        if (prc_sumalyiseamntProperty != null) prc_sumalyiseamntProperty.set(this.prc_sumalyiseamnt);
+        if (prc_sumalyiseamntProperty != null) { prc_sumalyiseamntProperty.set(null); prc_sumalyiseamntProperty.set(this.prc_sumalyiseamnt); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumalydscamnt = new de.elsator.base.datatypes.EFCMoney();
@@ -363,7 +363,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumalydscamnt(java.lang.Double prc_sumalydscamnt)
     {
         this.prc_sumalydscamnt.putValue(prc_sumalydscamnt);
-        if (prc_sumalydscamntProperty != null) prc_sumalydscamntProperty.set(this.prc_sumalydscamnt);
+        if (prc_sumalydscamntProperty != null) { prc_sumalydscamntProperty.set(null); prc_sumalydscamntProperty.set(this.prc_sumalydscamnt); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_sumadodscamnt = new de.elsator.base.datatypes.EFCMoney();
@@ -390,7 +390,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_sumadodscamnt(java.lang.Double prc_sumadodscamnt)
     {
         this.prc_sumadodscamnt.putValue(prc_sumadodscamnt);
-        if (prc_sumadodscamntProperty != null) prc_sumadodscamntProperty.set(this.prc_sumadodscamnt);
+        if (prc_sumadodscamntProperty != null) { prc_sumadodscamntProperty.set(null); prc_sumadodscamntProperty.set(this.prc_sumadodscamnt); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_netnetsprice = new de.elsator.base.datatypes.EFCMoney();
@@ -417,7 +417,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_netnetsprice(java.lang.Double prc_netnetsprice)
     {
         this.prc_netnetsprice.putValue(prc_netnetsprice);
-        if (prc_netnetspriceProperty != null) prc_netnetspriceProperty.set(this.prc_netnetsprice);
+        if (prc_netnetspriceProperty != null) { prc_netnetspriceProperty.set(null); prc_netnetspriceProperty.set(this.prc_netnetsprice); }
     }
 
     /**
@@ -448,7 +448,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_infosprice(java.lang.Double prc_infosprice)
     {
         this.prc_infosprice.putValue(prc_infosprice);
-        if (prc_infospriceProperty != null) prc_infospriceProperty.set(this.prc_infosprice);
+        if (prc_infospriceProperty != null) { prc_infospriceProperty.set(null); prc_infospriceProperty.set(this.prc_infosprice); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_infosprice_2 = new de.elsator.base.datatypes.EFCMoney();
@@ -475,7 +475,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_infosprice_2(java.lang.Double prc_infosprice_2)
     {
         this.prc_infosprice_2.putValue(prc_infosprice_2);
-        if (prc_infosprice_2Property != null) prc_infosprice_2Property.set(this.prc_infosprice_2);
+        if (prc_infosprice_2Property != null) { prc_infosprice_2Property.set(null); prc_infosprice_2Property.set(this.prc_infosprice_2); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_infosprice_3 = new de.elsator.base.datatypes.EFCMoney();
@@ -502,7 +502,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_infosprice_3(java.lang.Double prc_infosprice_3)
     {
         this.prc_infosprice_3.putValue(prc_infosprice_3);
-        if (prc_infosprice_3Property != null) prc_infosprice_3Property.set(this.prc_infosprice_3);
+        if (prc_infosprice_3Property != null) { prc_infosprice_3Property.set(null); prc_infosprice_3Property.set(this.prc_infosprice_3); }
     }
 
     private de.elsator.base.datatypes.EFCMoney prc_basesprice = new de.elsator.base.datatypes.EFCMoney();
@@ -529,7 +529,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public void setPrc_basesprice(java.lang.Double prc_basesprice)
     {
         this.prc_basesprice.putValue(prc_basesprice);
-        if (prc_basespriceProperty != null) prc_basespriceProperty.set(this.prc_basesprice);
+        if (prc_basespriceProperty != null) { prc_basespriceProperty.set(null); prc_basespriceProperty.set(this.prc_basesprice); }
     }
 
     @java.lang.Override

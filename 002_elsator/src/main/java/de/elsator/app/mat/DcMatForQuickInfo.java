@@ -181,7 +181,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 		// The same in-place copy, taken from a plain Double.
 		this.requestqty.putValue(requestqty); 
 
-		if ( requestqtyProperty != null ) requestqtyProperty.set(this.requestqty);
+		if ( requestqtyProperty != null ) { requestqtyProperty.set(null); requestqtyProperty.set(this.requestqty); }
 	 }
 
 	/**
@@ -226,7 +226,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	 { 
 		this.isChanged.putValue(isChanged); 
 
-		if ( isChangedProperty != null ) isChangedProperty.set(this.isChanged);
+		if ( isChangedProperty != null ) { isChangedProperty.set(null); isChangedProperty.set(this.isChanged); }
 	 }
 
 	/**
@@ -291,7 +291,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	 { 
 		this.pckfactor.putValue(pckfactor); 
 
-		if ( pckfactorProperty != null ) pckfactorProperty.set(this.pckfactor);
+		if ( pckfactorProperty != null ) { pckfactorProperty.set(null); pckfactorProperty.set(this.pckfactor); }
 	 }
 
 	/**

@@ -368,6 +368,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
           // object, then set on the property only if one exists.
           this.savenewsprice.putValue(savenewsprice);
         if (savenewspriceProperty != null) {
+			savenewspriceProperty.set(null);
 			savenewspriceProperty.set(this.savenewsprice);
             }
         }
@@ -410,6 +411,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.old_purprice.putValue(old_purprice);
         if (old_purpriceProperty != null) {
+			old_purpriceProperty.set(null);
 			old_purpriceProperty.set(this.old_purprice);
             }
         }
@@ -435,6 +437,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.old_stdprice.putValue(old_stdprice);
         if (old_stdpriceProperty != null) {
+			old_stdpriceProperty.set(null);
 			old_stdpriceProperty.set(this.old_stdprice);
             }
         }
@@ -460,6 +463,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.old_acqprice.putValue(old_acqprice);
         if (old_acqpriceProperty != null) {
+			old_acqpriceProperty.set(null);
 			old_acqpriceProperty.set(this.old_acqprice);
             }
         }
@@ -485,6 +489,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.old_avgprice.putValue(old_avgprice);
         if (old_avgpriceProperty != null) {
+			old_avgpriceProperty.set(null);
 			old_avgpriceProperty.set(this.old_avgprice);
             }
         }
@@ -510,6 +515,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice01.putValue(mat_infoprice01);
         if (mat_infoprice01Property != null) {
+			mat_infoprice01Property.set(null);
 			mat_infoprice01Property.set(this.mat_infoprice01);
             }
         }
@@ -535,6 +541,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice02.putValue(mat_infoprice02);
         if (mat_infoprice02Property != null) {
+			mat_infoprice02Property.set(null);
 			mat_infoprice02Property.set(this.mat_infoprice02);
             }
         }
@@ -560,6 +567,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice03.putValue(mat_infoprice03);
         if (mat_infoprice03Property != null) {
+			mat_infoprice03Property.set(null);
 			mat_infoprice03Property.set(this.mat_infoprice03);
             }
         }
@@ -585,6 +593,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice04.putValue(mat_infoprice04);
         if (mat_infoprice04Property != null) {
+			mat_infoprice04Property.set(null);
 			mat_infoprice04Property.set(this.mat_infoprice04);
             }
         }
@@ -610,6 +619,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice05.putValue(mat_infoprice05);
         if (mat_infoprice05Property != null) {
+			mat_infoprice05Property.set(null);
 			mat_infoprice05Property.set(this.mat_infoprice05);
             }
         }
@@ -635,6 +645,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice06.putValue(mat_infoprice06);
         if (mat_infoprice06Property != null) {
+			mat_infoprice06Property.set(null);
 			mat_infoprice06Property.set(this.mat_infoprice06);
             }
         }
@@ -660,6 +671,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice07.putValue(mat_infoprice07);
         if (mat_infoprice07Property != null) {
+			mat_infoprice07Property.set(null);
 			mat_infoprice07Property.set(this.mat_infoprice07);
             }
         }
@@ -685,6 +697,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice08.putValue(mat_infoprice08);
         if (mat_infoprice08Property != null) {
+			mat_infoprice08Property.set(null);
 			mat_infoprice08Property.set(this.mat_infoprice08);
             }
         }
@@ -710,6 +723,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice09.putValue(mat_infoprice09);
         if (mat_infoprice09Property != null) {
+			mat_infoprice09Property.set(null);
 			mat_infoprice09Property.set(this.mat_infoprice09);
             }
         }
@@ -735,6 +749,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infoprice10.putValue(mat_infoprice10);
         if (mat_infoprice10Property != null) {
+			mat_infoprice10Property.set(null);
 			mat_infoprice10Property.set(this.mat_infoprice10);
             }
         }
@@ -760,6 +775,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infopricefactor01.putValue(mat_infopricefactor01);
         if (mat_infopricefactor01Property != null) {
+			mat_infopricefactor01Property.set(null);
 			mat_infopricefactor01Property.set(this.mat_infopricefactor01);
             }
         }
@@ -785,6 +801,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infopricefactor02.putValue(mat_infopricefactor02);
         if (mat_infopricefactor02Property != null) {
+			mat_infopricefactor02Property.set(null);
 			mat_infopricefactor02Property.set(this.mat_infopricefactor02);
             }
         }
@@ -810,6 +827,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infopricefactor03.putValue(mat_infopricefactor03);
         if (mat_infopricefactor03Property != null) {
+			mat_infopricefactor03Property.set(null);
 			mat_infopricefactor03Property.set(this.mat_infopricefactor03);
             }
         }
@@ -835,6 +853,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infopricefactor04.putValue(mat_infopricefactor04);
         if (mat_infopricefactor04Property != null) {
+			mat_infopricefactor04Property.set(null);
 			mat_infopricefactor04Property.set(this.mat_infopricefactor04);
             }
         }
@@ -860,6 +879,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mat_infopricefactor05.putValue(mat_infopricefactor05);
         if (mat_infopricefactor05Property != null) {
+			mat_infopricefactor05Property.set(null);
 			mat_infopricefactor05Property.set(this.mat_infopricefactor05);
             }
         }
@@ -885,6 +905,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.mtext.putValue(mtext);
         if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
             }
         }
@@ -910,6 +931,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.matkey.putValue(matkey);
         if (matkeyProperty != null) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
             }
         }
@@ -935,6 +957,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.matstatus.putValue(matstatus);
         if (matstatusProperty != null) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
             }
         }
@@ -960,6 +983,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.stkunit.putValue(stkunit);
         if (stkunitProperty != null) {
+			stkunitProperty.set(null);
 			stkunitProperty.set(this.stkunit);
             }
         }
@@ -985,6 +1009,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.matgrp.putValue(matgrp);
         if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
             }
         }
@@ -1010,6 +1035,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
             }
         }
@@ -1035,6 +1061,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.grossweight.putValue(grossweight);
         if (grossweightProperty != null) {
+			grossweightProperty.set(null);
 			grossweightProperty.set(this.grossweight);
             }
         }
@@ -1060,6 +1087,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.grossweightunit.putValue(grossweightunit);
         if (grossweightunitProperty != null) {
+			grossweightunitProperty.set(null);
 			grossweightunitProperty.set(this.grossweightunit);
             }
         }
@@ -1085,6 +1113,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.netweight.putValue(netweight);
         if (netweightProperty != null) {
+			netweightProperty.set(null);
 			netweightProperty.set(this.netweight);
             }
         }
@@ -1110,6 +1139,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.netweightunit.putValue(netweightunit);
         if (netweightunitProperty != null) {
+			netweightunitProperty.set(null);
 			netweightunitProperty.set(this.netweightunit);
             }
         }
@@ -1135,6 +1165,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.volume.putValue(volume);
         if (volumeProperty != null) {
+			volumeProperty.set(null);
 			volumeProperty.set(this.volume);
             }
         }
@@ -1160,6 +1191,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.volumeunit.putValue(volumeunit);
         if (volumeunitProperty != null) {
+			volumeunitProperty.set(null);
 			volumeunitProperty.set(this.volumeunit);
             }
         }
@@ -1185,6 +1217,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.surface.putValue(surface);
         if (surfaceProperty != null) {
+			surfaceProperty.set(null);
 			surfaceProperty.set(this.surface);
             }
         }
@@ -1210,6 +1243,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.surfaceunit.putValue(surfaceunit);
         if (surfaceunitProperty != null) {
+			surfaceunitProperty.set(null);
 			surfaceunitProperty.set(this.surfaceunit);
             }
         }
@@ -1235,6 +1269,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.rawweight.putValue(rawweight);
         if (rawweightProperty != null) {
+			rawweightProperty.set(null);
 			rawweightProperty.set(this.rawweight);
             }
         }
@@ -1260,6 +1295,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.rawweightunit.putValue(rawweightunit);
         if (rawweightunitProperty != null) {
+			rawweightunitProperty.set(null);
 			rawweightunitProperty.set(this.rawweightunit);
             }
         }
@@ -1285,6 +1321,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.alymatnum.putValue(alymatnum);
         if (alymatnumProperty != null) {
+			alymatnumProperty.set(null);
 			alymatnumProperty.set(this.alymatnum);
             }
         }
@@ -1310,6 +1347,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.alyweight.putValue(alyweight);
         if (alyweightProperty != null) {
+			alyweightProperty.set(null);
 			alyweightProperty.set(this.alyweight);
             }
         }
@@ -1335,6 +1373,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.alycastweight.putValue(alycastweight);
         if (alycastweightProperty != null) {
+			alycastweightProperty.set(null);
 			alycastweightProperty.set(this.alycastweight);
             }
         }
@@ -1360,6 +1399,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.alygrossweight.putValue(alygrossweight);
         if (alygrossweightProperty != null) {
+			alygrossweightProperty.set(null);
 			alygrossweightProperty.set(this.alygrossweight);
             }
         }
@@ -1385,6 +1425,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.alyweightunit.putValue(alyweightunit);
         if (alyweightunitProperty != null) {
+			alyweightunitProperty.set(null);
 			alyweightunitProperty.set(this.alyweightunit);
             }
         }
@@ -1410,6 +1451,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimension.putValue(dimension);
         if (dimensionProperty != null) {
+			dimensionProperty.set(null);
 			dimensionProperty.set(this.dimension);
             }
         }
@@ -1435,6 +1477,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimheight.putValue(dimheight);
         if (dimheightProperty != null) {
+			dimheightProperty.set(null);
 			dimheightProperty.set(this.dimheight);
             }
         }
@@ -1460,6 +1503,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimwidth.putValue(dimwidth);
         if (dimwidthProperty != null) {
+			dimwidthProperty.set(null);
 			dimwidthProperty.set(this.dimwidth);
             }
         }
@@ -1485,6 +1529,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimlength.putValue(dimlength);
         if (dimlengthProperty != null) {
+			dimlengthProperty.set(null);
 			dimlengthProperty.set(this.dimlength);
             }
         }
@@ -1510,6 +1555,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimdiameter.putValue(dimdiameter);
         if (dimdiameterProperty != null) {
+			dimdiameterProperty.set(null);
 			dimdiameterProperty.set(this.dimdiameter);
             }
         }
@@ -1535,6 +1581,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.dimunit.putValue(dimunit);
         if (dimunitProperty != null) {
+			dimunitProperty.set(null);
 			dimunitProperty.set(this.dimunit);
             }
         }
@@ -1560,6 +1607,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
         if (v_matstatusfrommatbasProperty != null) {
+			v_matstatusfrommatbasProperty.set(null);
 			v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
             }
         }
@@ -1585,6 +1633,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.v_matstatusfrommatmrp.putValue(v_matstatusfrommatmrp);
         if (v_matstatusfrommatmrpProperty != null) {
+			v_matstatusfrommatmrpProperty.set(null);
 			v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp);
             }
         }
@@ -1610,6 +1659,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
           this.iserror.putValue(iserror);
         if (iserrorProperty != null) {
+			iserrorProperty.set(null);
 			iserrorProperty.set(this.iserror);
             }
         }

@@ -145,7 +145,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	 { 
 		this.savenewmat.putValue(savenewmat); 
 
-		if ( savenewmatProperty != null ) savenewmatProperty.set(this.savenewmat);
+		if ( savenewmatProperty != null ) { savenewmatProperty.set(null); savenewmatProperty.set(this.savenewmat); }
 	 }
 
 	/**

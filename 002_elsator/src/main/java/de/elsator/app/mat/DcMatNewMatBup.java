@@ -129,6 +129,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 		// The property is updated only if it has already been created. Without this call,
 		// listeners bound to it would not see the new value.
 		if (savenewmatbupProperty != null) {
+			savenewmatbupProperty.set(null);
 			savenewmatbupProperty.set(this.savenewmatbup);
 		}
 	}
@@ -163,6 +164,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setNewmatbup_newvaliduntil(Date newmatbup_newvaliduntil) {
 		this.newmatbup_newvaliduntil.putValue(newmatbup_newvaliduntil);
 		if (newmatbup_newvaliduntilProperty != null) {
+			newmatbup_newvaliduntilProperty.set(null);
 			newmatbup_newvaliduntilProperty.set(this.newmatbup_newvaliduntil);
 		}
 	}
@@ -185,6 +187,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setNewmatbup_found(Integer newmatbup_found) {
 		this.newmatbup_found.putValue(newmatbup_found);
 		if (newmatbup_foundProperty != null) {
+			newmatbup_foundProperty.set(null);
 			newmatbup_foundProperty.set(this.newmatbup_found);
 		}
 	}
@@ -217,6 +220,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setV_matchcodefrommatbas(String v_matchcodefrommatbas) {
 		this.v_matchcodefrommatbas.putValue(v_matchcodefrommatbas);
 		if (v_matchcodefrommatbasProperty != null) {
+			v_matchcodefrommatbasProperty.set(null);
 			v_matchcodefrommatbasProperty.set(this.v_matchcodefrommatbas);
 		}
 	}
@@ -238,6 +242,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setV_matgrpfrommatbas(String v_matgrpfrommatbas) {
 		this.v_matgrpfrommatbas.putValue(v_matgrpfrommatbas);
 		if (v_matgrpfrommatbasProperty != null) {
+			v_matgrpfrommatbasProperty.set(null);
 			v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas);
 		}
 	}
@@ -259,6 +264,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setV_matkeyfrommatbas(String v_matkeyfrommatbas) {
 		this.v_matkeyfrommatbas.putValue(v_matkeyfrommatbas);
 		if (v_matkeyfrommatbasProperty != null) {
+			v_matkeyfrommatbasProperty.set(null);
 			v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas);
 		}
 	}
@@ -280,6 +286,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	public void setV_stextfrommatbas(String v_stextfrommatbas) {
 		this.v_stextfrommatbas.putValue(v_stextfrommatbas);
 		if (v_stextfrommatbasProperty != null) {
+			v_stextfrommatbasProperty.set(null);
 			v_stextfrommatbasProperty.set(this.v_stextfrommatbas);
 		}
 	}

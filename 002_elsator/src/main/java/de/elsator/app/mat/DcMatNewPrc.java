@@ -197,7 +197,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setSavenewsprice(Integer savenewsprice) {
 		this.savenewsprice.putValue(savenewsprice);
-		if (savenewspriceProperty != null) savenewspriceProperty.set(this.savenewsprice);
+		if (savenewspriceProperty != null) { savenewspriceProperty.set(null); savenewspriceProperty.set(this.savenewsprice); }
 	}
 	/**
 	 * Stores true as 1, false as 0 and null as a null Integer. The property is not updated here.
@@ -239,7 +239,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 */
 	public void setNewpricevalidfrom(Date newpricevalidfrom) {
 		this.newpricevalidfrom.putValue(newpricevalidfrom);
-		if (newpricevalidfromProperty != null) newpricevalidfromProperty.set(this.newpricevalidfrom);
+		if (newpricevalidfromProperty != null) { newpricevalidfromProperty.set(null); newpricevalidfromProperty.set(this.newpricevalidfrom); }
 	}
 	
 	public EFCDate getNewpricevaliduntil() {
@@ -257,7 +257,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewpricevaliduntil(Date newpricevaliduntil) {
 		this.newpricevaliduntil.putValue(newpricevaliduntil);
-		if (newpricevaliduntilProperty != null) newpricevaliduntilProperty.set(this.newpricevaliduntil);
+		if (newpricevaliduntilProperty != null) { newpricevaliduntilProperty.set(null); newpricevaliduntilProperty.set(this.newpricevaliduntil); }
 	}
 	
 	public EFCMoney getNewsprice() {
@@ -275,7 +275,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewsprice(Double newsprice) {
 		this.newsprice.putValue(newsprice);
-		if (newspriceProperty != null) newspriceProperty.set(this.newsprice);
+		if (newspriceProperty != null) { newspriceProperty.set(null); newspriceProperty.set(this.newsprice); }
 	}
 	
 	public EFCInteger getNewpricefactor() {
@@ -293,7 +293,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewpricefactor(Integer newpricefactor) {
 		this.newpricefactor.putValue(newpricefactor);
-		if (newpricefactorProperty != null) newpricefactorProperty.set(this.newpricefactor);
+		if (newpricefactorProperty != null) { newpricefactorProperty.set(null); newpricefactorProperty.set(this.newpricefactor); }
 	}
 	
 	public EFCFactor getNewpricebaseqty() {
@@ -311,7 +311,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewpricebaseqty(Double newpricebaseqty) {
 		this.newpricebaseqty.putValue(newpricebaseqty);
-		if (newpricebaseqtyProperty != null) newpricebaseqtyProperty.set(this.newpricebaseqty);
+		if (newpricebaseqtyProperty != null) { newpricebaseqtyProperty.set(null); newpricebaseqtyProperty.set(this.newpricebaseqty); }
 	}
 	
 	public EFCMatNum getNewpricebasematnum() {
@@ -329,7 +329,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewpricebasematnum(String newpricebasematnum) {
 		this.newpricebasematnum.putValue(newpricebasematnum);
-		if (newpricebasematnumProperty != null) newpricebasematnumProperty.set(this.newpricebasematnum);
+		if (newpricebasematnumProperty != null) { newpricebasematnumProperty.set(null); newpricebasematnumProperty.set(this.newpricebasematnum); }
 	}
 	
 	public EFCMoney getNewrrpsprice() {
@@ -347,7 +347,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewrrpsprice(Double newrrpsprice) {
 		this.newrrpsprice.putValue(newrrpsprice);
-		if (newrrpspriceProperty != null) newrrpspriceProperty.set(this.newrrpsprice);
+		if (newrrpspriceProperty != null) { newrrpspriceProperty.set(null); newrrpspriceProperty.set(this.newrrpsprice); }
 	}
 	
 	public EFCInteger getNewrrppricefactor() {
@@ -365,7 +365,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setNewrrppricefactor(Integer newrrppricefactor) {
 		this.newrrppricefactor.putValue(newrrppricefactor);
-		if (newrrppricefactorProperty != null) newrrppricefactorProperty.set(this.newrrppricefactor);
+		if (newrrppricefactorProperty != null) { newrrppricefactorProperty.set(null); newrrppricefactorProperty.set(this.newrrppricefactor); }
 	}
 	
 	public EFCString getSstmatchcodefrombupbas() {
@@ -383,7 +383,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setSstmatchcodefrombupbas(String sstmatchcodefrombupbas) {
 		this.sstmatchcodefrombupbas.putValue(sstmatchcodefrombupbas);
-		if (sstmatchcodefrombupbasProperty != null) sstmatchcodefrombupbasProperty.set(this.sstmatchcodefrombupbas);
+		if (sstmatchcodefrombupbasProperty != null) { sstmatchcodefrombupbasProperty.set(null); sstmatchcodefrombupbasProperty.set(this.sstmatchcodefrombupbas); }
 	}
 	
 	public EFCString getV_matchcodefrommatbas() {
@@ -401,7 +401,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_matchcodefrommatbas(String v_matchcodefrommatbas) {
 		this.v_matchcodefrommatbas.putValue(v_matchcodefrommatbas);
-		if (v_matchcodefrommatbasProperty != null) v_matchcodefrommatbasProperty.set(this.v_matchcodefrommatbas);
+		if (v_matchcodefrommatbasProperty != null) { v_matchcodefrommatbasProperty.set(null); v_matchcodefrommatbasProperty.set(this.v_matchcodefrommatbas); }
 	}
 	
 	public EFCString getV_matgrpfrommatbas() {
@@ -419,7 +419,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_matgrpfrommatbas(String v_matgrpfrommatbas) {
 		this.v_matgrpfrommatbas.putValue(v_matgrpfrommatbas);
-		if (v_matgrpfrommatbasProperty != null) v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas);
+		if (v_matgrpfrommatbasProperty != null) { v_matgrpfrommatbasProperty.set(null); v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas); }
 	}
 	
 	public EFCString getV_matkeyfrommatbas() {
@@ -437,7 +437,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_matkeyfrommatbas(String v_matkeyfrommatbas) {
 		this.v_matkeyfrommatbas.putValue(v_matkeyfrommatbas);
-		if (v_matkeyfrommatbasProperty != null) v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas);
+		if (v_matkeyfrommatbasProperty != null) { v_matkeyfrommatbasProperty.set(null); v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas); }
 	}
 	
 	public EFCString getV_matcondfrommatsal() {
@@ -455,7 +455,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_matcondfrommatsal(String v_matcondfrommatsal) {
 		this.v_matcondfrommatsal.putValue(v_matcondfrommatsal);
-		if (v_matcondfrommatsalProperty != null) v_matcondfrommatsalProperty.set(this.v_matcondfrommatsal);
+		if (v_matcondfrommatsalProperty != null) { v_matcondfrommatsalProperty.set(null); v_matcondfrommatsalProperty.set(this.v_matcondfrommatsal); }
 	}
 	
 	public EFCString getV_stextfrommatbas() {
@@ -473,7 +473,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_stextfrommatbas(String v_stextfrommatbas) {
 		this.v_stextfrommatbas.putValue(v_stextfrommatbas);
-		if (v_stextfrommatbasProperty != null) v_stextfrommatbasProperty.set(this.v_stextfrommatbas);
+		if (v_stextfrommatbasProperty != null) { v_stextfrommatbasProperty.set(null); v_stextfrommatbasProperty.set(this.v_stextfrommatbas); }
 	}
 	
 	public EFCString getV_colourcodefrommatbas() {
@@ -491,7 +491,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setV_colourcodefrommatbas(String v_colourcodefrommatbas) {
 		this.v_colourcodefrommatbas.putValue(v_colourcodefrommatbas);
-		if (v_colourcodefrommatbasProperty != null) v_colourcodefrommatbasProperty.set(this.v_colourcodefrommatbas);
+		if (v_colourcodefrommatbasProperty != null) { v_colourcodefrommatbasProperty.set(null); v_colourcodefrommatbasProperty.set(this.v_colourcodefrommatbas); }
 	}
 	
 	public EFCAutoId getSstnum() {
@@ -509,7 +509,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public void setSstnum(Long sstnum) {
 		this.sstnum.putValue(sstnum);
-		if (sstnumProperty != null) sstnumProperty.set(this.sstnum);
+		if (sstnumProperty != null) { sstnumProperty.set(null); sstnumProperty.set(this.sstnum); }
 	}
 	
 	public ClBasCurrency getNewpricecurrency() {

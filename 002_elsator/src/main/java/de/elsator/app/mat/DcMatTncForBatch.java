@@ -200,6 +200,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		 tmp_lockstring.putValue(i_tmp_lockstring); 
 		 if (tmp_lockstringProperty != null)
 		 {
+    			tmp_lockstringProperty.set(null);
     			tmp_lockstringProperty.set(tmp_lockstring);
 		 }
 	}
@@ -231,6 +232,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		 lockID.putValue(i_lockID); 
 		 if (lockIDProperty != null)
 		 {
+    			lockIDProperty.set(null);
     			lockIDProperty.set(lockID);
 		 }
 	}
@@ -262,6 +264,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		 mat_iscompleteForAll.putValue(i_mat_iscompleteForAll); 
 		 if (mat_iscompleteForAllProperty != null)
 		 {
+    			mat_iscompleteForAllProperty.set(null);
     			mat_iscompleteForAllProperty.set(mat_iscompleteForAll);
 		 }
 	}
@@ -316,6 +319,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		 mat_iscompleteForMat.putValue(i_mat_iscompleteForMat); 
 		 if (mat_iscompleteForMatProperty != null)
 		 {
+    			mat_iscompleteForMatProperty.set(null);
     			mat_iscompleteForMatProperty.set(mat_iscompleteForMat);
 		 }
 	}

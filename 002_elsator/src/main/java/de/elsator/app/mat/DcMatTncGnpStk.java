@@ -488,6 +488,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
     }
     this.company.putValue(company);
     if (this.companyProperty != null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -520,6 +521,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
     }
     this.matnum.putValue(matnum);
     if (this.matnumProperty != null) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -552,6 +554,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
     }
     this.item.putValue(item);
     if (this.itemProperty != null) {
+      this.itemProperty.set(null);
       this.itemProperty.set(this.item);
     }
   }
@@ -579,6 +582,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setGnpmodelname(String gnpmodelname) {
     this.gnpmodelname.putValue(gnpmodelname);
     if (this.gnpmodelnameProperty != null) {
+      this.gnpmodelnameProperty.set(null);
       this.gnpmodelnameProperty.set(this.gnpmodelname);
     }
   }
@@ -602,6 +606,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setGnpmodellabel(String gnpmodellabel) {
     this.gnpmodellabel.putValue(gnpmodellabel);
     if (this.gnpmodellabelProperty != null) {
+      this.gnpmodellabelProperty.set(null);
       this.gnpmodellabelProperty.set(this.gnpmodellabel);
     }
   }
@@ -625,6 +630,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setGnpbuildfromjjjjmm(Integer gnpbuildfromjjjjmm) {
     this.gnpbuildfromjjjjmm.putValue(gnpbuildfromjjjjmm);
     if (this.gnpbuildfromjjjjmmProperty != null) {
+      this.gnpbuildfromjjjjmmProperty.set(null);
       this.gnpbuildfromjjjjmmProperty.set(this.gnpbuildfromjjjjmm);
     }
   }
@@ -648,6 +654,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setGnpbuilduntiljjjjmm(Integer gnpbuilduntiljjjjmm) {
     this.gnpbuilduntiljjjjmm.putValue(gnpbuilduntiljjjjmm);
     if (this.gnpbuilduntiljjjjmmProperty != null) {
+      this.gnpbuilduntiljjjjmmProperty.set(null);
       this.gnpbuilduntiljjjjmmProperty.set(this.gnpbuilduntiljjjjmm);
     }
   }
@@ -671,6 +678,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -694,6 +702,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setIsinsyncwithtnc(Integer isinsyncwithtnc) {
     this.isinsyncwithtnc.putValue(isinsyncwithtnc);
     if (this.isinsyncwithtncProperty != null) {
+      this.isinsyncwithtncProperty.set(null);
       this.isinsyncwithtncProperty.set(this.isinsyncwithtnc);
     }
   }
@@ -731,6 +740,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setIsprovisory(Integer isprovisory) {
     this.isprovisory.putValue(isprovisory);
     if (this.isprovisoryProperty != null) {
+      this.isprovisoryProperty.set(null);
       this.isprovisoryProperty.set(this.isprovisory);
     }
   }
@@ -768,6 +778,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setIsmanual(Integer ismanual) {
     this.ismanual.putValue(ismanual);
     if (this.ismanualProperty != null) {
+      this.ismanualProperty.set(null);
       this.ismanualProperty.set(this.ismanual);
     }
   }
@@ -805,6 +816,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setItemseq(Integer itemseq) {
     this.itemseq.putValue(itemseq);
     if (this.itemseqProperty != null) {
+      this.itemseqProperty.set(null);
       this.itemseqProperty.set(this.itemseq);
     }
   }
@@ -828,6 +840,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setVendor(String vendor) {
     this.vendor.putValue(vendor);
     if (this.vendorProperty != null) {
+      this.vendorProperty.set(null);
       this.vendorProperty.set(this.vendor);
     }
   }
@@ -851,6 +864,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalid(String tncexternalid) {
     this.tncexternalid.putValue(tncexternalid);
     if (this.tncexternalidProperty != null) {
+      this.tncexternalidProperty.set(null);
       this.tncexternalidProperty.set(this.tncexternalid);
     }
   }
@@ -874,6 +888,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalstk1(Double tncexternalstk1) {
     this.tncexternalstk1.putValue(tncexternalstk1);
     if (this.tncexternalstk1Property != null) {
+      this.tncexternalstk1Property.set(null);
       this.tncexternalstk1Property.set(this.tncexternalstk1);
     }
   }
@@ -897,6 +912,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalstk2(Double tncexternalstk2) {
     this.tncexternalstk2.putValue(tncexternalstk2);
     if (this.tncexternalstk2Property != null) {
+      this.tncexternalstk2Property.set(null);
       this.tncexternalstk2Property.set(this.tncexternalstk2);
     }
   }
@@ -920,6 +936,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalstk3(Double tncexternalstk3) {
     this.tncexternalstk3.putValue(tncexternalstk3);
     if (this.tncexternalstk3Property != null) {
+      this.tncexternalstk3Property.set(null);
       this.tncexternalstk3Property.set(this.tncexternalstk3);
     }
   }
@@ -943,6 +960,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalkey1(String tncexternalkey1) {
     this.tncexternalkey1.putValue(tncexternalkey1);
     if (this.tncexternalkey1Property != null) {
+      this.tncexternalkey1Property.set(null);
       this.tncexternalkey1Property.set(this.tncexternalkey1);
     }
   }
@@ -966,6 +984,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalkey2(String tncexternalkey2) {
     this.tncexternalkey2.putValue(tncexternalkey2);
     if (this.tncexternalkey2Property != null) {
+      this.tncexternalkey2Property.set(null);
       this.tncexternalkey2Property.set(this.tncexternalkey2);
     }
   }
@@ -989,6 +1008,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalkey3(String tncexternalkey3) {
     this.tncexternalkey3.putValue(tncexternalkey3);
     if (this.tncexternalkey3Property != null) {
+      this.tncexternalkey3Property.set(null);
       this.tncexternalkey3Property.set(this.tncexternalkey3);
     }
   }
@@ -1012,6 +1032,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternaldate1(Date tncexternaldate1) {
     this.tncexternaldate1.putValue(tncexternaldate1);
     if (this.tncexternaldate1Property != null) {
+      this.tncexternaldate1Property.set(null);
       this.tncexternaldate1Property.set(this.tncexternaldate1);
     }
   }
@@ -1035,6 +1056,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternaldate2(Date tncexternaldate2) {
     this.tncexternaldate2.putValue(tncexternaldate2);
     if (this.tncexternaldate2Property != null) {
+      this.tncexternaldate2Property.set(null);
       this.tncexternaldate2Property.set(this.tncexternaldate2);
     }
   }
@@ -1058,6 +1080,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternaldate3(Date tncexternaldate3) {
     this.tncexternaldate3.putValue(tncexternaldate3);
     if (this.tncexternaldate3Property != null) {
+      this.tncexternaldate3Property.set(null);
       this.tncexternaldate3Property.set(this.tncexternaldate3);
     }
   }
@@ -1081,6 +1104,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalnum1(Integer tncexternalnum1) {
     this.tncexternalnum1.putValue(tncexternalnum1);
     if (this.tncexternalnum1Property != null) {
+      this.tncexternalnum1Property.set(null);
       this.tncexternalnum1Property.set(this.tncexternalnum1);
     }
   }
@@ -1104,6 +1128,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalnum2(Integer tncexternalnum2) {
     this.tncexternalnum2.putValue(tncexternalnum2);
     if (this.tncexternalnum2Property != null) {
+      this.tncexternalnum2Property.set(null);
       this.tncexternalnum2Property.set(this.tncexternalnum2);
     }
   }
@@ -1127,6 +1152,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalnum3(Integer tncexternalnum3) {
     this.tncexternalnum3.putValue(tncexternalnum3);
     if (this.tncexternalnum3Property != null) {
+      this.tncexternalnum3Property.set(null);
       this.tncexternalnum3Property.set(this.tncexternalnum3);
     }
   }
@@ -1150,6 +1176,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalval1(Double tncexternalval1) {
     this.tncexternalval1.putValue(tncexternalval1);
     if (this.tncexternalval1Property != null) {
+      this.tncexternalval1Property.set(null);
       this.tncexternalval1Property.set(this.tncexternalval1);
     }
   }
@@ -1173,6 +1200,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalval2(Double tncexternalval2) {
     this.tncexternalval2.putValue(tncexternalval2);
     if (this.tncexternalval2Property != null) {
+      this.tncexternalval2Property.set(null);
       this.tncexternalval2Property.set(this.tncexternalval2);
     }
   }
@@ -1196,6 +1224,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalval3(Double tncexternalval3) {
     this.tncexternalval3.putValue(tncexternalval3);
     if (this.tncexternalval3Property != null) {
+      this.tncexternalval3Property.set(null);
       this.tncexternalval3Property.set(this.tncexternalval3);
     }
   }
@@ -1219,6 +1248,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setTncexternalcode(String tncexternalcode) {
     this.tncexternalcode.putValue(tncexternalcode);
     if (this.tncexternalcodeProperty != null) {
+      this.tncexternalcodeProperty.set(null);
       this.tncexternalcodeProperty.set(this.tncexternalcode);
     }
   }
@@ -1242,6 +1272,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setMatkbaproducer(String matkbaproducer) {
     this.matkbaproducer.putValue(matkbaproducer);
     if (this.matkbaproducerProperty != null) {
+      this.matkbaproducerProperty.set(null);
       this.matkbaproducerProperty.set(this.matkbaproducer);
     }
   }
@@ -1265,6 +1296,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
   public void setMatkbatype(String matkbatype) {
     this.matkbatype.putValue(matkbatype);
     if (this.matkbatypeProperty != null) {
+      this.matkbatypeProperty.set(null);
       this.matkbatypeProperty.set(this.matkbatype);
     }
   }

@@ -113,6 +113,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	public void setInput_matnum(String input_matnum) {
 		this.input_matnum.putValue(input_matnum);
 		if (this.input_matnumProperty != null) {
+			this.input_matnumProperty.set(null);
 			this.input_matnumProperty.set(this.input_matnum);
 		}
 
@@ -136,6 +137,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 
@@ -159,6 +161,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	public void setBupmatnum(String bupmatnum) {
 		this.bupmatnum.putValue(bupmatnum);
 		if (this.bupmatnumProperty != null) {
+			this.bupmatnumProperty.set(null);
 			this.bupmatnumProperty.set(this.bupmatnum);
 		}
 

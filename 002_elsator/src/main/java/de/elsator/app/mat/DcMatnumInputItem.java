@@ -173,6 +173,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.matnum.putValue( matnum );
       if( matnumProperty != null ){
+         matnumProperty.set(null);
          matnumProperty.set(this.matnum);
       }
    }
@@ -199,6 +200,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.bupmatnum.putValue( bupmatnum );
       if( bupmatnumProperty != null ){
+         bupmatnumProperty.set(null);
          bupmatnumProperty.set(this.bupmatnum);
       }
    }
@@ -236,6 +238,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
       }
       this.altmatnum.putValue( altmatnum );
       if( altmatnumProperty != null ){
+         altmatnumProperty.set(null);
          altmatnumProperty.set(this.altmatnum);
       }
    }
@@ -262,6 +265,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.altmattype.putValue( altmattype );
       if( altmattypeProperty != null ){
+         altmattypeProperty.set(null);
          altmattypeProperty.set(this.altmattype);
       }
    }
@@ -288,6 +292,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.stext.putValue( stext );
       if( stextProperty != null ){
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -314,6 +319,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.ltext.putValue( ltext );
       if( ltextProperty != null ){
+         ltextProperty.set(null);
          ltextProperty.set(this.ltext);
       }
    }
@@ -348,6 +354,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
       }
       this.extdoclabel.putValue( extdoclabel );
       if( extdoclabelProperty != null ){
+         extdoclabelProperty.set(null);
          extdoclabelProperty.set(this.extdoclabel);
       }
    }
@@ -374,6 +381,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.bupmatstext.putValue( bupmatstext );
       if( bupmatstextProperty != null ){
+         bupmatstextProperty.set(null);
          bupmatstextProperty.set(this.bupmatstext);
       }
    }
@@ -400,6 +408,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.bupdrawnum.putValue( bupdrawnum );
       if( bupdrawnumProperty != null ){
+         bupdrawnumProperty.set(null);
          bupdrawnumProperty.set(this.bupdrawnum);
       }
    }
@@ -434,6 +443,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
       }
       this.gnpnum.putValue( gnpnum );
       if( gnpnumProperty != null ){
+         gnpnumProperty.set(null);
          gnpnumProperty.set(this.gnpnum);
       }
    }
@@ -460,6 +470,7 @@ public class DcMatnumInputItem extends AbstractDomainObject implements BusinessO
    {
       this.isgnpnum.putValue( isgnpnum );
       if( isgnpnumProperty != null ){
+         isgnpnumProperty.set(null);
          isgnpnumProperty.set(this.isgnpnum);
       }
    }

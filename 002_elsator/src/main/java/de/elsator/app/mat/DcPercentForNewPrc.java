@@ -88,6 +88,7 @@ public class DcPercentForNewPrc extends AbstractDomainObject implements Business
 		if (this.newmatprcpercentProperty != null) {
 			// Pushed to the property only once it exists; until then the getter builds it from the
 			// current value.
+			this.newmatprcpercentProperty.set(null);
 			this.newmatprcpercentProperty.set(this.newmatprcpercent); 
 		}
 	}
@@ -110,6 +111,7 @@ public class DcPercentForNewPrc extends AbstractDomainObject implements Business
 	public void setNewmatprcmarkup(Double newmatprcmarkup) {
 		this.newmatprcmarkup.putValue(newmatprcmarkup);
 		if (this.newmatprcmarkupProperty != null) {
+			this.newmatprcmarkupProperty.set(null);
 			this.newmatprcmarkupProperty.set(this.newmatprcmarkup); 
 		}
 	}

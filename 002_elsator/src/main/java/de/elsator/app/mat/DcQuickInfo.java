@@ -230,6 +230,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	         // Skipping the property while it does not exist is harmless, because the getter seeds
 	         // it with the current holder when it is built.
 	         if (customerProperty != null) {
+	        	 customerProperty.set(null);
 	        	 customerProperty.set(this.customer);
 	         } 
 	     }
@@ -264,6 +265,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setDockey(String dockey) {
 	        this.dockey.putValue(dockey);
 	         if (dockeyProperty != null) {
+	        	 dockeyProperty.set(null);
 	        	 dockeyProperty.set(this.dockey);
 	         } 
 	     }
@@ -298,6 +300,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setDocnum(String docnum) {
 	        this.docnum.putValue(docnum);
 	         if (docnumProperty != null) {
+	        	 docnumProperty.set(null);
 	        	 docnumProperty.set(this.docnum);
 	         } 
 	     }
@@ -332,6 +335,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setPrddockey(String prddockey) {
 	        this.prddockey.putValue(prddockey);
 	         if (prddockeyProperty != null) {
+	        	 prddockeyProperty.set(null);
 	        	 prddockeyProperty.set(this.prddockey);
 	         } 
 	     }
@@ -366,6 +370,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setPrddocnum(String prddocnum) {
 	        this.prddocnum.putValue(prddocnum);
 	         if (prddocnumProperty != null) {
+	        	 prddocnumProperty.set(null);
 	        	 prddocnumProperty.set(this.prddocnum);
 	         } 
 	     }
@@ -400,6 +405,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setDocobj(Long docobj) {
 	        this.docobj.putValue(docobj);
 	         if (docobjProperty != null) {
+	        	 docobjProperty.set(null);
 	        	 docobjProperty.set(this.docobj);
 	         } 
 	     }
@@ -434,6 +440,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setDeliverydateuntil(Date deliverydateuntil) {
 	        this.deliverydateuntil.putValue(deliverydateuntil);
 	         if (deliverydateuntilProperty != null) {
+	        	 deliverydateuntilProperty.set(null);
 	        	 deliverydateuntilProperty.set(this.deliverydateuntil);
 	         } 
 	     }
@@ -468,6 +475,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setQuickinfo_newdeldate(Date quickinfo_newdeldate) {
 	        this.quickinfo_newdeldate.putValue(quickinfo_newdeldate);
 	         if (quickinfo_newdeldateProperty != null) {
+	        	 quickinfo_newdeldateProperty.set(null);
 	        	 quickinfo_newdeldateProperty.set(this.quickinfo_newdeldate);
 	         } 
 	     }
@@ -502,6 +510,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setPricebasedate(Date pricebasedate) {
 	        this.pricebasedate.putValue(pricebasedate);
 	         if (pricebasedateProperty != null) {
+	        	 pricebasedateProperty.set(null);
 	        	 pricebasedateProperty.set(this.pricebasedate);
 	         } 
 	     }
@@ -536,6 +545,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setPricemultiplier(Double pricemultiplier) {
 	        this.pricemultiplier.putValue(pricemultiplier);
 	         if (pricemultiplierProperty != null) {
+	        	 pricemultiplierProperty.set(null);
 	        	 pricemultiplierProperty.set(this.pricemultiplier);
 	         } 
 	     }
@@ -570,6 +580,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setExtdoclabel(String extdoclabel) {
 	        this.extdoclabel.putValue(extdoclabel);
 	         if (extdoclabelProperty != null) {
+	        	 extdoclabelProperty.set(null);
 	        	 extdoclabelProperty.set(this.extdoclabel);
 	         } 
 	     }
@@ -604,6 +615,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setOnlynewdeliverydate(Integer onlynewdeliverydate) {
 	        this.onlynewdeliverydate.putValue(onlynewdeliverydate);
 	         if (onlynewdeliverydateProperty != null) {
+	        	 onlynewdeliverydateProperty.set(null);
 	        	 onlynewdeliverydateProperty.set(this.onlynewdeliverydate);
 	         } 
 	     }
@@ -656,6 +668,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setBupadrMainForPrint(String bupadrMainForPrint) {
 	        this.bupadrMainForPrint.putValue(bupadrMainForPrint);
 	         if (bupadrMainForPrintProperty != null) {
+	        	 bupadrMainForPrintProperty.set(null);
 	        	 bupadrMainForPrintProperty.set(this.bupadrMainForPrint);
 	         } 
 	     }
@@ -690,6 +703,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	     public void setExtprgtype(Integer extprgtype) {
 	        this.extprgtype.putValue(extprgtype);
 	         if (extprgtypeProperty != null) {
+	        	 extprgtypeProperty.set(null);
 	        	 extprgtypeProperty.set(this.extprgtype);
 	         } 
 	     }

@@ -78,6 +78,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	public void setCustomertocompare(String customertocompare) {
 		this.customertocompare.putValue(customertocompare);
 		if (this.customertocompareProperty != null) {
+			this.customertocompareProperty.set(null);
 			this.customertocompareProperty.set(this.customertocompare); 
 		}
 	}

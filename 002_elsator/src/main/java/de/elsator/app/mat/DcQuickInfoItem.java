@@ -901,6 +901,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     	// same field.
     	this.company.putValue(value);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }  
     }
@@ -942,6 +943,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDockey(String value) {
     	this.dockey.putValue(value);
         if (dockeyProperty != null) {
+            dockeyProperty.set(null);
             dockeyProperty.set(dockey);
         }  
     }
@@ -983,6 +985,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDocnum(String value) {
     	this.docnum.putValue(value);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(docnum);
         }  
     }
@@ -1024,6 +1027,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDocitem(Integer value) {
     	this.docitem.putValue(value);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(docitem);
         }  
     }
@@ -1065,6 +1069,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDocitemtype(Integer value) {
     	this.docitemtype.putValue(value);
         if (docitemtypeProperty != null) {
+            docitemtypeProperty.set(null);
             docitemtypeProperty.set(docitemtype);
         }  
     }
@@ -1106,6 +1111,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setCustomer(String value) {
     	this.customer.putValue(value);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(customer);
         }  
     }
@@ -1144,6 +1150,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setRequestqty(Double value) {
     	this.requestqty.putValue(value);
         if (requestqtyProperty != null) {
+            requestqtyProperty.set(null);
             requestqtyProperty.set(requestqty);
         }  
     }
@@ -1185,6 +1192,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatnum(String value) {
     	this.matnum.putValue(value);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }  
     }
@@ -1226,6 +1234,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatobj(Long value) {
     	this.matobj.putValue(value);
         if (matobjProperty != null) {
+            matobjProperty.set(null);
             matobjProperty.set(matobj);
         }  
     }
@@ -1267,6 +1276,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSprice(Double value) {
     	this.sprice.putValue(value);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(sprice);
         }  
     }
@@ -1308,6 +1318,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricefactor(Integer value) {
     	this.pricefactor.putValue(value);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(pricefactor);
         }  
     }
@@ -1349,6 +1360,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSpriceinfo(Double value) {
     	this.spriceinfo.putValue(value);
         if (spriceinfoProperty != null) {
+            spriceinfoProperty.set(null);
             spriceinfoProperty.set(spriceinfo);
         }  
     }
@@ -1390,6 +1402,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSpriceinfo_2(Double value) {
     	this.spriceinfo_2.putValue(value);
         if (spriceinfo_2Property != null) {
+            spriceinfo_2Property.set(null);
             spriceinfo_2Property.set(spriceinfo_2);
         }  
     }
@@ -1431,6 +1444,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSpriceinfo_3(Double value) {
     	this.spriceinfo_3.putValue(value);
         if (spriceinfo_3Property != null) {
+            spriceinfo_3Property.set(null);
             spriceinfo_3Property.set(spriceinfo_3);
         }  
     }
@@ -1472,6 +1486,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSpricebase(Double value) {
     	this.spricebase.putValue(value);
         if (spricebaseProperty != null) {
+            spricebaseProperty.set(null);
             spricebaseProperty.set(spricebase);
         }  
     }
@@ -1513,6 +1528,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricelist(String value) {
     	this.pricelist.putValue(value);
         if (pricelistProperty != null) {
+            pricelistProperty.set(null);
             pricelistProperty.set(pricelist);
         }  
     }
@@ -1554,6 +1570,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricemultiplier(Double value) {
     	this.pricemultiplier.putValue(value);
         if (pricemultiplierProperty != null) {
+            pricemultiplierProperty.set(null);
             pricemultiplierProperty.set(pricemultiplier);
         }  
     }
@@ -1595,6 +1612,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricesrctype(Integer value) {
     	this.pricesrctype.putValue(value);
         if (pricesrctypeProperty != null) {
+            pricesrctypeProperty.set(null);
             pricesrctypeProperty.set(pricesrctype);
         }  
     }
@@ -1636,6 +1654,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricetype(Integer value) {
     	this.pricetype.putValue(value);
         if (pricetypeProperty != null) {
+            pricetypeProperty.set(null);
             pricetypeProperty.set(pricetype);
         }  
     }
@@ -1677,6 +1696,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPricebasetype(Integer value) {
     	this.pricebasetype.putValue(value);
         if (pricebasetypeProperty != null) {
+            pricebasetypeProperty.set(null);
             pricebasetypeProperty.set(pricebasetype);
         }  
     }
@@ -1718,6 +1738,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSpricenet(Double value) {
     	this.spricenet.putValue(value);
         if (spricenetProperty != null) {
+            spricenetProperty.set(null);
             spricenetProperty.set(spricenet);
         }  
     }
@@ -1759,6 +1780,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setNetnetsprice(Double value) {
     	this.netnetsprice.putValue(value);
         if (netnetspriceProperty != null) {
+            netnetspriceProperty.set(null);
             netnetspriceProperty.set(netnetsprice);
         }  
     }
@@ -1800,6 +1822,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setOld_netnetsprice(Double value) {
     	this.old_netnetsprice.putValue(value);
         if (old_netnetspriceProperty != null) {
+            old_netnetspriceProperty.set(null);
             old_netnetspriceProperty.set(old_netnetsprice);
         }  
     }
@@ -1841,6 +1864,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setQuantity(Double value) {
     	this.quantity.putValue(value);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(quantity);
         }  
     }
@@ -1882,6 +1906,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setGrossamnt(Double value) {
     	this.grossamnt.putValue(value);
         if (grossamntProperty != null) {
+            grossamntProperty.set(null);
             grossamntProperty.set(grossamnt);
         }  
     }
@@ -1923,6 +1948,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDscfreeamnt(Double value) {
     	this.dscfreeamnt.putValue(value);
         if (dscfreeamntProperty != null) {
+            dscfreeamntProperty.set(null);
             dscfreeamntProperty.set(dscfreeamnt);
         }  
     }
@@ -1964,6 +1990,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDscbaseamnt(Double value) {
     	this.dscbaseamnt.putValue(value);
         if (dscbaseamntProperty != null) {
+            dscbaseamntProperty.set(null);
             dscbaseamntProperty.set(dscbaseamnt);
         }  
     }
@@ -2005,6 +2032,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDscamnt(Double value) {
     	this.dscamnt.putValue(value);
         if (dscamntProperty != null) {
+            dscamntProperty.set(null);
             dscamntProperty.set(dscamnt);
         }  
     }
@@ -2046,6 +2074,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setExtracost(Double value) {
     	this.extracost.putValue(value);
         if (extracostProperty != null) {
+            extracostProperty.set(null);
             extracostProperty.set(extracost);
         }  
     }
@@ -2087,6 +2116,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setCustomcost(Double value) {
     	this.customcost.putValue(value);
         if (customcostProperty != null) {
+            customcostProperty.set(null);
             customcostProperty.set(customcost);
         }  
     }
@@ -2128,6 +2158,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setInsurancecost(Double value) {
     	this.insurancecost.putValue(value);
         if (insurancecostProperty != null) {
+            insurancecostProperty.set(null);
             insurancecostProperty.set(insurancecost);
         }  
     }
@@ -2169,6 +2200,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPackagingcost(Double value) {
     	this.packagingcost.putValue(value);
         if (packagingcostProperty != null) {
+            packagingcostProperty.set(null);
             packagingcostProperty.set(packagingcost);
         }  
     }
@@ -2210,6 +2242,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setFreightcost(Double value) {
     	this.freightcost.putValue(value);
         if (freightcostProperty != null) {
+            freightcostProperty.set(null);
             freightcostProperty.set(freightcost);
         }  
     }
@@ -2251,6 +2284,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDepositamnt(Double value) {
     	this.depositamnt.putValue(value);
         if (depositamntProperty != null) {
+            depositamntProperty.set(null);
             depositamntProperty.set(depositamnt);
         }  
     }
@@ -2292,6 +2326,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlyismamnt(Double value) {
     	this.alyismamnt.putValue(value);
         if (alyismamntProperty != null) {
+            alyismamntProperty.set(null);
             alyismamntProperty.set(alyismamnt);
         }  
     }
@@ -2333,6 +2368,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlyiseamnt(Double value) {
     	this.alyiseamnt.putValue(value);
         if (alyiseamntProperty != null) {
+            alyiseamntProperty.set(null);
             alyiseamntProperty.set(alyiseamnt);
         }  
     }
@@ -2374,6 +2410,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlydscamnt(Double value) {
     	this.alydscamnt.putValue(value);
         if (alydscamntProperty != null) {
+            alydscamntProperty.set(null);
             alydscamntProperty.set(alydscamnt);
         }  
     }
@@ -2415,6 +2452,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAdodscamnt(Double value) {
     	this.adodscamnt.putValue(value);
         if (adodscamntProperty != null) {
+            adodscamntProperty.set(null);
             adodscamntProperty.set(adodscamnt);
         }  
     }
@@ -2456,6 +2494,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setNetnetamnt(Double value) {
     	this.netnetamnt.putValue(value);
         if (netnetamntProperty != null) {
+            netnetamntProperty.set(null);
             netnetamntProperty.set(netnetamnt);
         }  
     }
@@ -2497,6 +2536,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAvailqty(Double value) {
     	this.availqty.putValue(value);
         if (availqtyProperty != null) {
+            availqtyProperty.set(null);
             availqtyProperty.set(availqty);
         }  
     }
@@ -2538,6 +2578,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setOrdqty(Double value) {
     	this.ordqty.putValue(value);
         if (ordqtyProperty != null) {
+            ordqtyProperty.set(null);
             ordqtyProperty.set(ordqty);
         }  
     }
@@ -2579,6 +2620,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAvailamnt(Double value) {
     	this.availamnt.putValue(value);
         if (availamntProperty != null) {
+            availamntProperty.set(null);
             availamntProperty.set(availamnt);
         }  
     }
@@ -2622,6 +2664,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     	// setters and are not derived from this date.
     	this.desdeldate.putValue(value);
         if (desdeldateProperty != null) {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(desdeldate);
         }  
     }
@@ -2663,6 +2706,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDesdeldateyyyyww(Integer value) {
     	this.desdeldateyyyyww.putValue(value);
         if (desdeldateyyyywwProperty != null) {
+            desdeldateyyyywwProperty.set(null);
             desdeldateyyyywwProperty.set(desdeldateyyyyww);
         }  
     }
@@ -2704,6 +2748,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDesdeldateyyyymm(Integer value) {
     	this.desdeldateyyyymm.putValue(value);
         if (desdeldateyyyymmProperty != null) {
+            desdeldateyyyymmProperty.set(null);
             desdeldateyyyymmProperty.set(desdeldateyyyymm);
         }  
     }
@@ -2746,6 +2791,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     	// Only deldate changes here. deldateyyyyww and deldateyyyymm are set separately.
     	this.deldate.putValue(value);
         if (deldateProperty != null) {
+            deldateProperty.set(null);
             deldateProperty.set(deldate);
         }  
     }
@@ -2787,6 +2833,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDeldateyyyyww(Integer value) {
     	this.deldateyyyyww.putValue(value);
         if (deldateyyyywwProperty != null) {
+            deldateyyyywwProperty.set(null);
             deldateyyyywwProperty.set(deldateyyyyww);
         }  
     }
@@ -2828,6 +2875,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDeldateyyyymm(Integer value) {
     	this.deldateyyyymm.putValue(value);
         if (deldateyyyymmProperty != null) {
+            deldateyyyymmProperty.set(null);
             deldateyyyymmProperty.set(deldateyyyymm);
         }  
     }
@@ -2869,6 +2917,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMrpdatetype(Integer value) {
     	this.mrpdatetype.putValue(value);
         if (mrpdatetypeProperty != null) {
+            mrpdatetypeProperty.set(null);
             mrpdatetypeProperty.set(mrpdatetype);
         }  
     }
@@ -2910,6 +2959,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMrpdate(Date value) {
     	this.mrpdate.putValue(value);
         if (mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(mrpdate);
         }  
     }
@@ -2951,6 +3001,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setShippingdate(Date value) {
     	this.shippingdate.putValue(value);
         if (shippingdateProperty != null) {
+            shippingdateProperty.set(null);
             shippingdateProperty.set(shippingdate);
         }  
     }
@@ -2992,6 +3043,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setShippingstart(Date value) {
     	this.shippingstart.putValue(value);
         if (shippingstartProperty != null) {
+            shippingstartProperty.set(null);
             shippingstartProperty.set(shippingstart);
         }  
     }
@@ -3033,6 +3085,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setShippingend(Date value) {
     	this.shippingend.putValue(value);
         if (shippingendProperty != null) {
+            shippingendProperty.set(null);
             shippingendProperty.set(shippingend);
         }  
     }
@@ -3074,6 +3127,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDocobj(Long value) {
     	this.docobj.putValue(value);
         if (docobjProperty != null) {
+            docobjProperty.set(null);
             docobjProperty.set(docobj);
         }  
     }
@@ -3115,6 +3169,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setGrossweight(Double value) {
     	this.grossweight.putValue(value);
         if (grossweightProperty != null) {
+            grossweightProperty.set(null);
             grossweightProperty.set(grossweight);
         }  
     }
@@ -3156,6 +3211,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setGrossweightppc(Double value) {
     	this.grossweightppc.putValue(value);
         if (grossweightppcProperty != null) {
+            grossweightppcProperty.set(null);
             grossweightppcProperty.set(grossweightppc);
         }  
     }
@@ -3197,6 +3253,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setNetweight(Double value) {
     	this.netweight.putValue(value);
         if (netweightProperty != null) {
+            netweightProperty.set(null);
             netweightProperty.set(netweight);
         }  
     }
@@ -3238,6 +3295,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setNetweightppc(Double value) {
     	this.netweightppc.putValue(value);
         if (netweightppcProperty != null) {
+            netweightppcProperty.set(null);
             netweightppcProperty.set(netweightppc);
         }  
     }
@@ -3279,6 +3337,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setVolume(Double value) {
     	this.volume.putValue(value);
         if (volumeProperty != null) {
+            volumeProperty.set(null);
             volumeProperty.set(volume);
         }  
     }
@@ -3320,6 +3379,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setVolumeppc(Double value) {
     	this.volumeppc.putValue(value);
         if (volumeppcProperty != null) {
+            volumeppcProperty.set(null);
             volumeppcProperty.set(volumeppc);
         }  
     }
@@ -3361,6 +3421,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setSurface(Double value) {
     	this.surface.putValue(value);
         if (surfaceProperty != null) {
+            surfaceProperty.set(null);
             surfaceProperty.set(surface);
         }  
     }
@@ -3402,6 +3463,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setRawweight(Double value) {
     	this.rawweight.putValue(value);
         if (rawweightProperty != null) {
+            rawweightProperty.set(null);
             rawweightProperty.set(rawweight);
         }  
     }
@@ -3443,6 +3505,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlyweight(Double value) {
     	this.alyweight.putValue(value);
         if (alyweightProperty != null) {
+            alyweightProperty.set(null);
             alyweightProperty.set(alyweight);
         }  
     }
@@ -3484,6 +3547,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlycastweight(Double value) {
     	this.alycastweight.putValue(value);
         if (alycastweightProperty != null) {
+            alycastweightProperty.set(null);
             alycastweightProperty.set(alycastweight);
         }  
     }
@@ -3525,6 +3589,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setAlygrossweight(Double value) {
     	this.alygrossweight.putValue(value);
         if (alygrossweightProperty != null) {
+            alygrossweightProperty.set(null);
             alygrossweightProperty.set(alygrossweight);
         }  
     }
@@ -3563,6 +3628,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDimension(String value) {
     	this.dimension.putValue(value);
         if (dimensionProperty != null) {
+            dimensionProperty.set(null);
             dimensionProperty.set(dimension);
         }  
     }
@@ -3601,6 +3667,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDimheight(Double value) {
     	this.dimheight.putValue(value);
         if (dimheightProperty != null) {
+            dimheightProperty.set(null);
             dimheightProperty.set(dimheight);
         }  
     }
@@ -3639,6 +3706,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDimwidth(Double value) {
     	this.dimwidth.putValue(value);
         if (dimwidthProperty != null) {
+            dimwidthProperty.set(null);
             dimwidthProperty.set(dimwidth);
         }  
     }
@@ -3677,6 +3745,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDimlength(Double value) {
     	this.dimlength.putValue(value);
         if (dimlengthProperty != null) {
+            dimlengthProperty.set(null);
             dimlengthProperty.set(dimlength);
         }  
     }
@@ -3715,6 +3784,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setDimdiameter(Double value) {
     	this.dimdiameter.putValue(value);
         if (dimdiameterProperty != null) {
+            dimdiameterProperty.set(null);
             dimdiameterProperty.set(dimdiameter);
         }  
     }
@@ -3753,6 +3823,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setPckfactor(Double value) {
     	this.pckfactor.putValue(value);
         if (pckfactorProperty != null) {
+            pckfactorProperty.set(null);
             pckfactorProperty.set(pckfactor);
         }  
     }
@@ -3794,6 +3865,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setExtdocdate(Date value) {
     	this.extdocdate.putValue(value);
         if (extdocdateProperty != null) {
+            extdocdateProperty.set(null);
             extdocdateProperty.set(extdocdate);
         }  
     }
@@ -3835,6 +3907,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setExtdocnum(String value) {
     	this.extdocnum.putValue(value);
         if (extdocnumProperty != null) {
+            extdocnumProperty.set(null);
             extdocnumProperty.set(extdocnum);
         }  
     }
@@ -3876,6 +3949,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setExtdoclabel(String value) {
     	this.extdoclabel.putValue(value);
         if (extdoclabelProperty != null) {
+            extdoclabelProperty.set(null);
             extdoclabelProperty.set(extdoclabel);
         }  
     }
@@ -3917,6 +3991,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setBupmatnum(String value) {
     	this.bupmatnum.putValue(value);
         if (bupmatnumProperty != null) {
+            bupmatnumProperty.set(null);
             bupmatnumProperty.set(bupmatnum);
         }  
     }
@@ -3958,6 +4033,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setBupmatnumean(String value) {
     	this.bupmatnumean.putValue(value);
         if (bupmatnumeanProperty != null) {
+            bupmatnumeanProperty.set(null);
             bupmatnumeanProperty.set(bupmatnumean);
         }  
     }
@@ -3999,6 +4075,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatstext(String value) {
     	this.matstext.putValue(value);
         if (matstextProperty != null) {
+            matstextProperty.set(null);
             matstextProperty.set(matstext);
         }  
     }
@@ -4040,6 +4117,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatgrp(String value) {
     	this.matgrp.putValue(value);
         if (matgrpProperty != null) {
+            matgrpProperty.set(null);
             matgrpProperty.set(matgrp);
         }  
     }
@@ -4081,6 +4159,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatstatus(String value) {
     	this.matstatus.putValue(value);
         if (matstatusProperty != null) {
+            matstatusProperty.set(null);
             matstatusProperty.set(matstatus);
         }  
     }
@@ -4119,6 +4198,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatgrpmain(String value) {
     	this.matgrpmain.putValue(value);
         if (matgrpmainProperty != null) {
+            matgrpmainProperty.set(null);
             matgrpmainProperty.set(matgrpmain);
         }  
     }
@@ -4157,6 +4237,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMaterial(String value) {
     	this.material.putValue(value);
         if (materialProperty != null) {
+            materialProperty.set(null);
             materialProperty.set(material);
         }  
     }
@@ -4195,6 +4276,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setProducer(String value) {
     	this.producer.putValue(value);
         if (producerProperty != null) {
+            producerProperty.set(null);
             producerProperty.set(producer);
         }  
     }
@@ -4233,6 +4315,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatnumean(String value) {
     	this.matnumean.putValue(value);
         if (matnumeanProperty != null) {
+            matnumeanProperty.set(null);
             matnumeanProperty.set(matnumean);
         }  
     }
@@ -4271,6 +4354,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatecenumber(String value) {
     	this.matecenumber.putValue(value);
         if (matecenumberProperty != null) {
+            matecenumberProperty.set(null);
             matecenumberProperty.set(matecenumber);
         }  
     }
@@ -4309,6 +4393,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatkbanumber(String value) {
     	this.matkbanumber.putValue(value);
         if (matkbanumberProperty != null) {
+            matkbanumberProperty.set(null);
             matkbanumberProperty.set(matkbanumber);
         }  
     }
@@ -4347,6 +4432,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setGnpnum(String value) {
     	this.gnpnum.putValue(value);
         if (gnpnumProperty != null) {
+            gnpnumProperty.set(null);
             gnpnumProperty.set(gnpnum);
         }  
     }
@@ -4385,6 +4471,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
     public void setMatindex(String value) {
     	this.matindex.putValue(value);
         if (matindexProperty != null) {
+            matindexProperty.set(null);
             matindexProperty.set(matindex);
         }  
     }

@@ -127,6 +127,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -149,6 +150,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setRequested_matnum(String requested_matnum) {
 		this.requested_matnum.putValue(requested_matnum);
 		if (requested_matnumProperty != null) {
+			requested_matnumProperty.set(null);
 			requested_matnumProperty.set(this.requested_matnum);
 		}
 	}
@@ -171,6 +173,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -193,6 +196,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setQunitKey(String qunitKey) {
 		this.qunitKey.putValue(qunitKey);
 		if (qunitKeyProperty != null) {
+			qunitKeyProperty.set(null);
 			qunitKeyProperty.set(this.qunitKey);
 		}
 	}
@@ -215,6 +219,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setExt_docitem(Integer ext_docitem) {
 		this.ext_docitem.putValue(ext_docitem);
 		if (ext_docitemProperty != null) {
+			ext_docitemProperty.set(null);
 			ext_docitemProperty.set(this.ext_docitem);
 		}
 	}
@@ -237,6 +242,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setPartialdeliveryallowed(Integer partialdeliveryallowed) {
 		this.partialdeliveryallowed.putValue(partialdeliveryallowed);
 		if (partialdeliveryallowedProperty != null) {
+			partialdeliveryallowedProperty.set(null);
 			partialdeliveryallowedProperty.set(this.partialdeliveryallowed);
 		}
 	}
@@ -273,6 +279,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setWithoutavcheck(Integer withoutavcheck) {
 		this.withoutavcheck.putValue(withoutavcheck);
 		if (withoutavcheckProperty != null) {
+			withoutavcheckProperty.set(null);
 			withoutavcheckProperty.set(this.withoutavcheck);
 		}
 	}
@@ -305,6 +312,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setExt_desdeldate(Date ext_desdeldate) {
 		this.ext_desdeldate.putValue(ext_desdeldate);
 		if (ext_desdeldateProperty != null) {
+			ext_desdeldateProperty.set(null);
 			ext_desdeldateProperty.set(this.ext_desdeldate);
 		}
 	}
@@ -327,6 +335,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}

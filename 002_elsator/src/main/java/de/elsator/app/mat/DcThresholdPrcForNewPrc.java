@@ -113,6 +113,7 @@ public class DcThresholdPrcForNewPrc extends AbstractDomainObject implements Bus
 		// already been created.
 		this.spriceuntil.putValue(spriceuntil);
 		if (spriceuntilProperty != null) { 
+			spriceuntilProperty.set(null);
 			spriceuntilProperty.set(this.spriceuntil); 
 		} 
 	}
@@ -146,6 +147,7 @@ public class DcThresholdPrcForNewPrc extends AbstractDomainObject implements Bus
 		}
 		this.rounddigits.putValue(rounddigits);
 		if (rounddigitsProperty != null) { 
+			rounddigitsProperty.set(null);
 			rounddigitsProperty.set(this.rounddigits); 
 		} 
 	}
@@ -179,6 +181,7 @@ public class DcThresholdPrcForNewPrc extends AbstractDomainObject implements Bus
 		}
 		this.roundupfrom.putValue(roundupfrom);
 		if (roundupfromProperty != null) { 
+			roundupfromProperty.set(null);
 			roundupfromProperty.set(this.roundupfrom); 
 		} 
 	}
@@ -212,6 +215,7 @@ public class DcThresholdPrcForNewPrc extends AbstractDomainObject implements Bus
 		}
 		this.pricecorrection.putValue(pricecorrection);
 		if (pricecorrectionProperty != null) { 
+			pricecorrectionProperty.set(null);
 			pricecorrectionProperty.set(this.pricecorrection); 
 		} 
 	}

@@ -174,6 +174,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -209,6 +210,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -244,6 +246,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (altmatnumProperty != null)
 		{
+			altmatnumProperty.set(null);
 			altmatnumProperty.set(this.altmatnum);
 		}
 	}
@@ -273,6 +276,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (altmattypeProperty != null)
 		{
+			altmattypeProperty.set(null);
 			altmattypeProperty.set(this.altmattype);
 		}
 	}
@@ -302,6 +306,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (unitfactorProperty != null)
 		{
+			unitfactorProperty.set(null);
 			unitfactorProperty.set(this.unitfactor);
 		}
 	}
@@ -331,6 +336,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (basefactorProperty != null)
 		{
+			basefactorProperty.set(null);
 			basefactorProperty.set(this.basefactor);
 		}
 	}
@@ -360,6 +366,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -389,6 +396,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (ltextProperty != null)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -418,6 +426,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (matobjProperty != null)
 		{
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -447,6 +456,7 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (bo_ishistoryProperty != null)
 		{
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

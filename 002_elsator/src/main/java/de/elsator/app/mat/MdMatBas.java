@@ -703,6 +703,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       if (matnumProperty != null) {
          // The property already holds this same wrapper, which putValue has just changed. set
          // passes that same instance again.
+         matnumProperty.set(null);
          matnumProperty.set(matnum);
       }
    }
@@ -739,6 +740,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       // JavaFX property if one exists.
       matchcode.putValue (i_value);
       if (matchcodeProperty != null) {
+         matchcodeProperty.set(null);
          matchcodeProperty.set(matchcode);
       }
    }
@@ -770,6 +772,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setSelectioncode(String i_value) {
       selectioncode.putValue (i_value);
       if (selectioncodeProperty != null) {
+         selectioncodeProperty.set(null);
          selectioncodeProperty.set(selectioncode);
       }
    }
@@ -801,6 +804,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setStext(String i_value) {
       stext.putValue (i_value);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(stext);
       }
    }
@@ -832,6 +836,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setLtext(String i_value) {
       ltext.putValue (i_value);
       if (ltextProperty != null) {
+         ltextProperty.set(null);
          ltextProperty.set(ltext);
       }
    }
@@ -863,6 +868,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawvrs(String i_value) {
       drawvrs.putValue (i_value);
       if (drawvrsProperty != null) {
+         drawvrsProperty.set(null);
          drawvrsProperty.set(drawvrs);
       }
    }
@@ -894,6 +900,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawnum(String i_value) {
       drawnum.putValue (i_value);
       if (drawnumProperty != null) {
+         drawnumProperty.set(null);
          drawnumProperty.set(drawnum);
       }
    }
@@ -925,6 +932,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawchgnum(String i_value) {
       drawchgnum.putValue (i_value);
       if (drawchgnumProperty != null) {
+         drawchgnumProperty.set(null);
          drawchgnumProperty.set(drawchgnum);
       }
    }
@@ -956,6 +964,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawchgmsg(String i_value) {
       drawchgmsg.putValue (i_value);
       if (drawchgmsgProperty != null) {
+         drawchgmsgProperty.set(null);
          drawchgmsgProperty.set(drawchgmsg);
       }
    }
@@ -987,6 +996,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawcode(String i_value) {
       drawcode.putValue (i_value);
       if (drawcodeProperty != null) {
+         drawcodeProperty.set(null);
          drawcodeProperty.set(drawcode);
       }
    }
@@ -1018,6 +1028,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawsheet(String i_value) {
       drawsheet.putValue (i_value);
       if (drawsheetProperty != null) {
+         drawsheetProperty.set(null);
          drawsheetProperty.set(drawsheet);
       }
    }
@@ -1053,6 +1064,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawsheetnum(Integer i_value) {
       drawsheetnum.putValue (i_value);
       if (drawsheetnumProperty != null) {
+         drawsheetnumProperty.set(null);
          drawsheetnumProperty.set(drawsheetnum);
       }
    }
@@ -1084,6 +1096,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawsheetcount(Integer i_value) {
       drawsheetcount.putValue (i_value);
       if (drawsheetcountProperty != null) {
+         drawsheetcountProperty.set(null);
          drawsheetcountProperty.set(drawsheetcount);
       }
    }
@@ -1119,6 +1132,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawdate(Date i_value) {
       drawdate.putValue (i_value);
       if (drawdateProperty != null) {
+         drawdateProperty.set(null);
          drawdateProperty.set(drawdate);
       }
    }
@@ -1150,6 +1164,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDrawindex(String i_value) {
       drawindex.putValue (i_value);
       if (drawindexProperty != null) {
+         drawindexProperty.set(null);
          drawindexProperty.set(drawindex);
       }
    }
@@ -1181,6 +1196,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setModelnum(String i_value) {
       modelnum.putValue (i_value);
       if (modelnumProperty != null) {
+         modelnumProperty.set(null);
          modelnumProperty.set(modelnum);
       }
    }
@@ -1212,6 +1228,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatimdsid(String i_value) {
       matimdsid.putValue (i_value);
       if (matimdsidProperty != null) {
+         matimdsidProperty.set(null);
          matimdsidProperty.set(matimdsid);
       }
    }
@@ -1243,6 +1260,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatindex(String i_value) {
       matindex.putValue (i_value);
       if (matindexProperty != null) {
+         matindexProperty.set(null);
          matindexProperty.set(matindex);
       }
    }
@@ -1274,6 +1292,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setGnpnum(String i_value) {
       gnpnum.putValue (i_value);
       if (gnpnumProperty != null) {
+         gnpnumProperty.set(null);
          gnpnumProperty.set(gnpnum);
       }
    }
@@ -1305,6 +1324,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setTncbranding(String i_value) {
       tncbranding.putValue (i_value);
       if (tncbrandingProperty != null) {
+         tncbrandingProperty.set(null);
          tncbrandingProperty.set(tncbranding);
       }
    }
@@ -1336,6 +1356,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDimension(String i_value) {
       dimension.putValue (i_value);
       if (dimensionProperty != null) {
+         dimensionProperty.set(null);
          dimensionProperty.set(dimension);
       }
    }
@@ -1371,6 +1392,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDimheight(Double i_value) {
       dimheight.putValue (i_value);
       if (dimheightProperty != null) {
+         dimheightProperty.set(null);
          dimheightProperty.set(dimheight);
       }
    }
@@ -1402,6 +1424,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDimwidth(Double i_value) {
       dimwidth.putValue (i_value);
       if (dimwidthProperty != null) {
+         dimwidthProperty.set(null);
          dimwidthProperty.set(dimwidth);
       }
    }
@@ -1433,6 +1456,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDimlength(Double i_value) {
       dimlength.putValue (i_value);
       if (dimlengthProperty != null) {
+         dimlengthProperty.set(null);
          dimlengthProperty.set(dimlength);
       }
    }
@@ -1464,6 +1488,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setDimdiameter(Double i_value) {
       dimdiameter.putValue (i_value);
       if (dimdiameterProperty != null) {
+         dimdiameterProperty.set(null);
          dimdiameterProperty.set(dimdiameter);
       }
    }
@@ -1495,6 +1520,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setPrdstrkey(String i_value) {
       prdstrkey.putValue (i_value);
       if (prdstrkeyProperty != null) {
+         prdstrkeyProperty.set(null);
          prdstrkeyProperty.set(prdstrkey);
       }
    }
@@ -1530,6 +1556,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setInvstkdefstkqty(Double i_value) {
       invstkdefstkqty.putValue (i_value);
       if (invstkdefstkqtyProperty != null) {
+         invstkdefstkqtyProperty.set(null);
          invstkdefstkqtyProperty.set(invstkdefstkqty);
       }
    }
@@ -1565,6 +1592,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setIsmatrohscompl(Integer i_value) {
       ismatrohscompl.putValue (i_value);
       if (ismatrohscomplProperty != null) {
+         ismatrohscomplProperty.set(null);
          ismatrohscomplProperty.set(ismatrohscompl);
       }
    }
@@ -1610,6 +1638,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatrohsstext(String i_value) {
       matrohsstext.putValue (i_value);
       if (matrohsstextProperty != null) {
+         matrohsstextProperty.set(null);
          matrohsstextProperty.set(matrohsstext);
       }
    }
@@ -1645,6 +1674,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setGrossweight(Double i_value) {
       grossweight.putValue (i_value);
       if (grossweightProperty != null) {
+         grossweightProperty.set(null);
          grossweightProperty.set(grossweight);
       }
    }
@@ -1680,6 +1710,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setNetweight(Double i_value) {
       netweight.putValue (i_value);
       if (netweightProperty != null) {
+         netweightProperty.set(null);
          netweightProperty.set(netweight);
       }
    }
@@ -1714,6 +1745,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setVolume(Double i_value) {
       volume.putValue (i_value);
       if (volumeProperty != null) {
+         volumeProperty.set(null);
          volumeProperty.set(volume);
       }
    }
@@ -1748,6 +1780,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setSurface(Double i_value) {
       surface.putValue (i_value);
       if (surfaceProperty != null) {
+         surfaceProperty.set(null);
          surfaceProperty.set(surface);
       }
    }
@@ -1782,6 +1815,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setRawweight(Double i_value) {
       rawweight.putValue (i_value);
       if (rawweightProperty != null) {
+         rawweightProperty.set(null);
          rawweightProperty.set(rawweight);
       }
    }
@@ -1816,6 +1850,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setAlyweight(Double i_value) {
       alyweight.putValue (i_value);
       if (alyweightProperty != null) {
+         alyweightProperty.set(null);
          alyweightProperty.set(alyweight);
       }
    }
@@ -1847,6 +1882,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setAlycastweight(Double i_value) {
       alycastweight.putValue (i_value);
       if (alycastweightProperty != null) {
+         alycastweightProperty.set(null);
          alycastweightProperty.set(alycastweight);
       }
    }
@@ -1878,6 +1914,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setAlygrossweight(Double i_value) {
       alygrossweight.putValue (i_value);
       if (alygrossweightProperty != null) {
+         alygrossweightProperty.set(null);
          alygrossweightProperty.set(alygrossweight);
       }
    }
@@ -1909,6 +1946,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setSpecificweight(Double i_value) {
       specificweight.putValue (i_value);
       if (specificweightProperty != null) {
+         specificweightProperty.set(null);
          specificweightProperty.set(specificweight);
       }
    }
@@ -1940,6 +1978,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatnumean(String i_value) {
       matnumean.putValue (i_value);
       if (matnumeanProperty != null) {
+         matnumeanProperty.set(null);
          matnumeanProperty.set(matnumean);
       }
    }
@@ -1971,6 +2010,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatecenumber(String i_value) {
       matecenumber.putValue (i_value);
       if (matecenumberProperty != null) {
+         matecenumberProperty.set(null);
          matecenumberProperty.set(matecenumber);
       }
    }
@@ -2002,6 +2042,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatkbanumber(String i_value) {
       matkbanumber.putValue (i_value);
       if (matkbanumberProperty != null) {
+         matkbanumberProperty.set(null);
          matkbanumberProperty.set(matkbanumber);
       }
    }
@@ -2033,6 +2074,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setIsvariant(Integer i_value) {
       isvariant.putValue (i_value);
       if (isvariantProperty != null) {
+         isvariantProperty.set(null);
          isvariantProperty.set(isvariant);
       }
    }
@@ -2081,6 +2123,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setAlymatnum(String i_value) {
       alymatnum.putValue (i_value);
       if (alymatnumProperty != null) {
+         alymatnumProperty.set(null);
          alymatnumProperty.set(alymatnum);
       }
    }
@@ -2112,6 +2155,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setRefmatnum(String i_value) {
       refmatnum.putValue (i_value);
       if (refmatnumProperty != null) {
+         refmatnumProperty.set(null);
          refmatnumProperty.set(refmatnum);
       }
    }
@@ -2147,6 +2191,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setSyncsystorwtstat(Integer i_value) {
       syncsystorwtstat.putValue (i_value);
       if (syncsystorwtstatProperty != null) {
+         syncsystorwtstatProperty.set(null);
          syncsystorwtstatProperty.set(syncsystorwtstat);
       }
    }
@@ -2178,6 +2223,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setRefsalordnum(String i_value) {
       refsalordnum.putValue (i_value);
       if (refsalordnumProperty != null) {
+         refsalordnumProperty.set(null);
          refsalordnumProperty.set(refsalordnum);
       }
    }
@@ -2212,6 +2258,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setRefsalorditem(Integer i_value) {
       refsalorditem.putValue (i_value);
       if (refsalorditemProperty != null) {
+         refsalorditemProperty.set(null);
          refsalorditemProperty.set(refsalorditem);
       }
    }
@@ -2247,6 +2294,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setCustomer(String i_value) {
       customer.putValue (i_value);
       if (customerProperty != null) {
+         customerProperty.set(null);
          customerProperty.set(customer);
       }
    }
@@ -2278,6 +2326,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setVendor(String i_value) {
       vendor.putValue (i_value);
       if (vendorProperty != null) {
+         vendorProperty.set(null);
          vendorProperty.set(vendor);
       }
    }
@@ -2309,6 +2358,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setExtmatnum(String i_value) {
       extmatnum.putValue (i_value);
       if (extmatnumProperty != null) {
+         extmatnumProperty.set(null);
          extmatnumProperty.set(extmatnum);
       }
    }
@@ -2340,6 +2390,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXdate1(Date i_value) {
       xdate1.putValue (i_value);
       if (xdate1Property != null) {
+         xdate1Property.set(null);
          xdate1Property.set(xdate1);
       }
    }
@@ -2371,6 +2422,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXdate2(Date i_value) {
       xdate2.putValue (i_value);
       if (xdate2Property != null) {
+         xdate2Property.set(null);
          xdate2Property.set(xdate2);
       }
    }
@@ -2402,6 +2454,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXdate3(Date i_value) {
       xdate3.putValue (i_value);
       if (xdate3Property != null) {
+         xdate3Property.set(null);
          xdate3Property.set(xdate3);
       }
    }
@@ -2433,6 +2486,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXdate4(Date i_value) {
       xdate4.putValue (i_value);
       if (xdate4Property != null) {
+         xdate4Property.set(null);
          xdate4Property.set(xdate4);
       }
    }
@@ -2464,6 +2518,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXdate5(Date i_value) {
       xdate5.putValue (i_value);
       if (xdate5Property != null) {
+         xdate5Property.set(null);
          xdate5Property.set(xdate5);
       }
    }
@@ -2495,6 +2550,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstext1(String i_value) {
       xstext1.putValue (i_value);
       if (xstext1Property != null) {
+         xstext1Property.set(null);
          xstext1Property.set(xstext1);
       }
    }
@@ -2526,6 +2582,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstext2(String i_value) {
       xstext2.putValue (i_value);
       if (xstext2Property != null) {
+         xstext2Property.set(null);
          xstext2Property.set(xstext2);
       }
    }
@@ -2557,6 +2614,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstext3(String i_value) {
       xstext3.putValue (i_value);
       if (xstext3Property != null) {
+         xstext3Property.set(null);
          xstext3Property.set(xstext3);
       }
    }
@@ -2588,6 +2646,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstr1(String i_value) {
       xstr1.putValue (i_value);
       if (xstr1Property != null) {
+         xstr1Property.set(null);
          xstr1Property.set(xstr1);
       }
    }
@@ -2619,6 +2678,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstr2(String i_value) {
       xstr2.putValue (i_value);
       if (xstr2Property != null) {
+         xstr2Property.set(null);
          xstr2Property.set(xstr2);
       }
    }
@@ -2650,6 +2710,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstr3(String i_value) {
       xstr3.putValue (i_value);
       if (xstr3Property != null) {
+         xstr3Property.set(null);
          xstr3Property.set(xstr3);
       }
    }
@@ -2681,6 +2742,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstr4(String i_value) {
       xstr4.putValue (i_value);
       if (xstr4Property != null) {
+         xstr4Property.set(null);
          xstr4Property.set(xstr4);
       }
    }
@@ -2712,6 +2774,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXstr5(String i_value) {
       xstr5.putValue (i_value);
       if (xstr5Property != null) {
+         xstr5Property.set(null);
          xstr5Property.set(xstr5);
       }
    }
@@ -2743,6 +2806,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXqty1(Double i_value) {
       xqty1.putValue (i_value);
       if (xqty1Property != null) {
+         xqty1Property.set(null);
          xqty1Property.set(xqty1);
       }
    }
@@ -2774,6 +2838,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXqty2(Double i_value) {
       xqty2.putValue (i_value);
       if (xqty2Property != null) {
+         xqty2Property.set(null);
          xqty2Property.set(xqty2);
       }
    }
@@ -2805,6 +2870,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXqty3(Double i_value) {
       xqty3.putValue (i_value);
       if (xqty3Property != null) {
+         xqty3Property.set(null);
          xqty3Property.set(xqty3);
       }
    }
@@ -2836,6 +2902,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXqty4(Double i_value) {
       xqty4.putValue (i_value);
       if (xqty4Property != null) {
+         xqty4Property.set(null);
          xqty4Property.set(xqty4);
       }
    }
@@ -2867,6 +2934,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXqty5(Double i_value) {
       xqty5.putValue (i_value);
       if (xqty5Property != null) {
+         xqty5Property.set(null);
          xqty5Property.set(xqty5);
       }
    }
@@ -2898,6 +2966,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXint1(Integer i_value) {
       xint1.putValue (i_value);
       if (xint1Property != null) {
+         xint1Property.set(null);
          xint1Property.set(xint1);
       }
    }
@@ -2929,6 +2998,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXint2(Integer i_value) {
       xint2.putValue (i_value);
       if (xint2Property != null) {
+         xint2Property.set(null);
          xint2Property.set(xint2);
       }
    }
@@ -2960,6 +3030,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXint3(Integer i_value) {
       xint3.putValue (i_value);
       if (xint3Property != null) {
+         xint3Property.set(null);
          xint3Property.set(xint3);
       }
    }
@@ -2991,6 +3062,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXint4(Integer i_value) {
       xint4.putValue (i_value);
       if (xint4Property != null) {
+         xint4Property.set(null);
          xint4Property.set(xint4);
       }
    }
@@ -3022,6 +3094,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXint5(Integer i_value) {
       xint5.putValue (i_value);
       if (xint5Property != null) {
+         xint5Property.set(null);
          xint5Property.set(xint5);
       }
    }
@@ -3053,6 +3126,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXltext1(String i_value) {
       xltext1.putValue (i_value);
       if (xltext1Property != null) {
+         xltext1Property.set(null);
          xltext1Property.set(xltext1);
       }
    }
@@ -3084,6 +3158,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setXltext2(String i_value) {
       xltext2.putValue (i_value);
       if (xltext2Property != null) {
+         xltext2Property.set(null);
          xltext2Property.set(xltext2);
       }
    }
@@ -3118,6 +3193,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setMatobj(Long i_value) {
       matobj.putValue (i_value);
       if (matobjProperty != null) {
+         matobjProperty.set(null);
          matobjProperty.set(matobj);
       }
    }
@@ -3149,6 +3225,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setInfo_matstext(String i_value) {
       info_matstext.putValue (i_value);
       if (info_matstextProperty != null) {
+         info_matstextProperty.set(null);
          info_matstextProperty.set(info_matstext);
       }
    }
@@ -3180,6 +3257,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
    public void setBo_ishistory(Integer i_value) {
       bo_ishistory.putValue (i_value);
       if (bo_ishistoryProperty != null) {
+         bo_ishistoryProperty.set(null);
          bo_ishistoryProperty.set(bo_ishistory);
       }
    }

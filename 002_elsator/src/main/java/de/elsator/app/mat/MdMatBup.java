@@ -876,7 +876,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setCompany(String company) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
-		if (this.companyProperty != null) this.companyProperty.set(this.company);
+		if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	public EFCMatNum getMatnum() {
@@ -902,7 +902,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatnum(String matnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.matnum.putValue(matnum);
-		if (this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+		if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 	public EFCBupNum getCustomer() {
@@ -929,7 +929,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setCustomer(String customer) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.customer.putValue(customer);
-		if (this.customerProperty != null) this.customerProperty.set(this.customer);
+		if (this.customerProperty != null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 	public EFCBupNum getVendor() {
@@ -955,7 +955,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setVendor(String vendor) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vendor.putValue(vendor);
-		if (this.vendorProperty != null) this.vendorProperty.set(this.vendor);
+		if (this.vendorProperty != null) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 
 	public EFCString getBupmatnum() {
@@ -981,7 +981,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setBupmatnum(String bupmatnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.bupmatnum.putValue(bupmatnum);
-		if (this.bupmatnumProperty != null) this.bupmatnumProperty.set(this.bupmatnum);
+		if (this.bupmatnumProperty != null) { this.bupmatnumProperty.set(null); this.bupmatnumProperty.set(this.bupmatnum); }
 	}
 
 	public EFCString getExtdoclabel() {
@@ -1007,7 +1007,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setExtdoclabel(String extdoclabel) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.extdoclabel.putValue(extdoclabel);
-		if (this.extdoclabelProperty != null) this.extdoclabelProperty.set(this.extdoclabel);
+		if (this.extdoclabelProperty != null) { this.extdoclabelProperty.set(null); this.extdoclabelProperty.set(this.extdoclabel); }
 	}
 
 	public EFCObjectIdRef getRefbupobj() {
@@ -1032,7 +1032,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setRefbupobj(Long refbupobj) {
 		this.refbupobj.putValue(refbupobj);
-		if (this.refbupobjProperty != null) this.refbupobjProperty.set(this.refbupobj);
+		if (this.refbupobjProperty != null) { this.refbupobjProperty.set(null); this.refbupobjProperty.set(this.refbupobj); }
 	}
 
 	public EFCFactor getPricemultiplier() {
@@ -1054,7 +1054,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setPricemultiplier(Double pricemultiplier) {
 		this.pricemultiplier.putValue(pricemultiplier);
-		if (this.pricemultiplierProperty != null) this.pricemultiplierProperty.set(this.pricemultiplier);
+		if (this.pricemultiplierProperty != null) { this.pricemultiplierProperty.set(null); this.pricemultiplierProperty.set(this.pricemultiplier); }
 	}
 
 	public EFCDate getPricebasedate() {
@@ -1076,7 +1076,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setPricebasedate(Date pricebasedate) {
 		this.pricebasedate.putValue(pricebasedate);
-		if (this.pricebasedateProperty != null) this.pricebasedateProperty.set(this.pricebasedate);
+		if (this.pricebasedateProperty != null) { this.pricebasedateProperty.set(null); this.pricebasedateProperty.set(this.pricebasedate); }
 	}
 
 	public EFCDate getPricebasedateuntil() {
@@ -1098,7 +1098,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setPricebasedateuntil(Date pricebasedateuntil) {
 		this.pricebasedateuntil.putValue(pricebasedateuntil);
-		if (this.pricebasedateuntilProperty != null) this.pricebasedateuntilProperty.set(this.pricebasedateuntil);
+		if (this.pricebasedateuntilProperty != null) { this.pricebasedateuntilProperty.set(null); this.pricebasedateuntilProperty.set(this.pricebasedateuntil); }
 	}
 
 	public EFCString getBupmatstext() {
@@ -1116,7 +1116,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupmatstext(String bupmatstext) {
 		this.bupmatstext.putValue(bupmatstext);
-		if (this.bupmatstextProperty != null) this.bupmatstextProperty.set(this.bupmatstext);
+		if (this.bupmatstextProperty != null) { this.bupmatstextProperty.set(null); this.bupmatstextProperty.set(this.bupmatstext); }
 	}
 
 	public EFCString getBupdrawnum() {
@@ -1134,7 +1134,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupdrawnum(String bupdrawnum) {
 		this.bupdrawnum.putValue(bupdrawnum);
-		if (this.bupdrawnumProperty != null) this.bupdrawnumProperty.set(this.bupdrawnum);
+		if (this.bupdrawnumProperty != null) { this.bupdrawnumProperty.set(null); this.bupdrawnumProperty.set(this.bupdrawnum); }
 	}
 
 	public EFCDate getBupdrawdate() {
@@ -1152,7 +1152,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupdrawdate(Date bupdrawdate) {
 		this.bupdrawdate.putValue(bupdrawdate);
-		if (this.bupdrawdateProperty != null) this.bupdrawdateProperty.set(this.bupdrawdate);
+		if (this.bupdrawdateProperty != null) { this.bupdrawdateProperty.set(null); this.bupdrawdateProperty.set(this.bupdrawdate); }
 	}
 
 	public EFCString getBupdrawvrs() {
@@ -1170,7 +1170,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupdrawvrs(String bupdrawvrs) {
 		this.bupdrawvrs.putValue(bupdrawvrs);
-		if (this.bupdrawvrsProperty != null) this.bupdrawvrsProperty.set(this.bupdrawvrs);
+		if (this.bupdrawvrsProperty != null) { this.bupdrawvrsProperty.set(null); this.bupdrawvrsProperty.set(this.bupdrawvrs); }
 	}
 
 	public EFCString getBupmodelnum() {
@@ -1188,7 +1188,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupmodelnum(String bupmodelnum) {
 		this.bupmodelnum.putValue(bupmodelnum);
-		if (this.bupmodelnumProperty != null) this.bupmodelnumProperty.set(this.bupmodelnum);
+		if (this.bupmodelnumProperty != null) { this.bupmodelnumProperty.set(null); this.bupmodelnumProperty.set(this.bupmodelnum); }
 	}
 
 	public EFCString getBupmatcatalogue() {
@@ -1206,7 +1206,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBupmatcatalogue(String bupmatcatalogue) {
 		this.bupmatcatalogue.putValue(bupmatcatalogue);
-		if (this.bupmatcatalogueProperty != null) this.bupmatcatalogueProperty.set(this.bupmatcatalogue);
+		if (this.bupmatcatalogueProperty != null) { this.bupmatcatalogueProperty.set(null); this.bupmatcatalogueProperty.set(this.bupmatcatalogue); }
 	}
 
 	public EFCString getMatindex() {
@@ -1224,7 +1224,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
-		if (this.matindexProperty != null) this.matindexProperty.set(this.matindex);
+		if (this.matindexProperty != null) { this.matindexProperty.set(null); this.matindexProperty.set(this.matindex); }
 	}
 
 	public EFCString getDimension() {
@@ -1242,7 +1242,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setDimension(String dimension) {
 		this.dimension.putValue(dimension);
-		if (this.dimensionProperty != null) this.dimensionProperty.set(this.dimension);
+		if (this.dimensionProperty != null) { this.dimensionProperty.set(null); this.dimensionProperty.set(this.dimension); }
 	}
 
 	public EFCFactor getDimheight() {
@@ -1264,7 +1264,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setDimheight(Double dimheight) {
 		this.dimheight.putValue(dimheight);
-		if (this.dimheightProperty != null) this.dimheightProperty.set(this.dimheight);
+		if (this.dimheightProperty != null) { this.dimheightProperty.set(null); this.dimheightProperty.set(this.dimheight); }
 	}
 
 	public EFCFactor getDimwidth() {
@@ -1282,7 +1282,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setDimwidth(Double dimwidth) {
 		this.dimwidth.putValue(dimwidth);
-		if (this.dimwidthProperty != null) this.dimwidthProperty.set(this.dimwidth);
+		if (this.dimwidthProperty != null) { this.dimwidthProperty.set(null); this.dimwidthProperty.set(this.dimwidth); }
 	}
 
 	public EFCFactor getDimlength() {
@@ -1300,7 +1300,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setDimlength(Double dimlength) {
 		this.dimlength.putValue(dimlength);
-		if (this.dimlengthProperty != null) this.dimlengthProperty.set(this.dimlength);
+		if (this.dimlengthProperty != null) { this.dimlengthProperty.set(null); this.dimlengthProperty.set(this.dimlength); }
 	}
 
 	public EFCFactor getDimdiameter() {
@@ -1318,7 +1318,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setDimdiameter(Double dimdiameter) {
 		this.dimdiameter.putValue(dimdiameter);
-		if (this.dimdiameterProperty != null) this.dimdiameterProperty.set(this.dimdiameter);
+		if (this.dimdiameterProperty != null) { this.dimdiameterProperty.set(null); this.dimdiameterProperty.set(this.dimdiameter); }
 	}
 
 	public EFCQuantity getGrossweight() {
@@ -1339,7 +1339,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
-		if (this.grossweightProperty != null) this.grossweightProperty.set(this.grossweight);
+		if (this.grossweightProperty != null) { this.grossweightProperty.set(null); this.grossweightProperty.set(this.grossweight); }
 	}
 
 	/**
@@ -1393,7 +1393,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	  // The wrapper reference is unchanged, so set receives the same object again. Listeners that
 	  // compare old and new values by equals see no difference; the call mainly marks the property
 	  // invalid for invalidation listeners.
-	  if(netweightProperty != null) netweightProperty.set(this.netweight);
+	  if(netweightProperty != null) { netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
 	/**
@@ -1413,7 +1413,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setVolume(Double volume)
 	{ this.volume.putValue(volume);
-	  if(volumeProperty != null) volumeProperty.set(this.volume);
+	  if(volumeProperty != null) { volumeProperty.set(null); volumeProperty.set(this.volume); }
 	}
 
 	public EFCQuantity  getSurface()
@@ -1429,7 +1429,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSurface(Double surface)
 	{ this.surface.putValue(surface);
-	  if(surfaceProperty != null) surfaceProperty.set(this.surface);
+	  if(surfaceProperty != null) { surfaceProperty.set(null); surfaceProperty.set(this.surface); }
 	}
 
 	public EFCQuantity  getRawweight()
@@ -1445,7 +1445,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setRawweight(Double rawweight)
 	{ this.rawweight.putValue(rawweight);
-	  if(rawweightProperty != null) rawweightProperty.set(this.rawweight);
+	  if(rawweightProperty != null) { rawweightProperty.set(null); rawweightProperty.set(this.rawweight); }
 	}
 
 	public EFCQuantity  getAlyweight()
@@ -1461,7 +1461,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setAlyweight(Double alyweight)
 	{ this.alyweight.putValue(alyweight);
-	  if(alyweightProperty != null) alyweightProperty.set(this.alyweight);
+	  if(alyweightProperty != null) { alyweightProperty.set(null); alyweightProperty.set(this.alyweight); }
 	}
 
 	public EFCMatNum  getAlymatnum()
@@ -1477,7 +1477,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setAlymatnum(String alymatnum)
 	{ this.alymatnum.putValue(alymatnum);
-	  if(alymatnumProperty != null) alymatnumProperty.set(this.alymatnum);
+	  if(alymatnumProperty != null) { alymatnumProperty.set(null); alymatnumProperty.set(this.alymatnum); }
 	}
 
 	public EFCString  getMatnumean()
@@ -1493,7 +1493,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setMatnumean(String matnumean)
 	{ this.matnumean.putValue(matnumean);
-	  if(matnumeanProperty != null) matnumeanProperty.set(this.matnumean);
+	  if(matnumeanProperty != null) { matnumeanProperty.set(null); matnumeanProperty.set(this.matnumean); }
 	}
 
 	public EFCString  getMatecenumber()
@@ -1509,7 +1509,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setMatecenumber(String matecenumber)
 	{ this.matecenumber.putValue(matecenumber);
-	  if(matecenumberProperty != null) matecenumberProperty.set(this.matecenumber);
+	  if(matecenumberProperty != null) { matecenumberProperty.set(null); matecenumberProperty.set(this.matecenumber); }
 	}
 
 	public EFCString  getMatkbanumber()
@@ -1525,7 +1525,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setMatkbanumber(String matkbanumber)
 	{ this.matkbanumber.putValue(matkbanumber);
-	  if(matkbanumberProperty != null) matkbanumberProperty.set(this.matkbanumber);
+	  if(matkbanumberProperty != null) { matkbanumberProperty.set(null); matkbanumberProperty.set(this.matkbanumber); }
 	}
 
 	public EFCFactor  getPckfactor()
@@ -1541,7 +1541,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setPckfactor(Double pckfactor)
 	{ this.pckfactor.putValue(pckfactor);
-	  if(pckfactorProperty != null) pckfactorProperty.set(this.pckfactor);
+	  if(pckfactorProperty != null) { pckfactorProperty.set(null); pckfactorProperty.set(this.pckfactor); }
 	}
 
 	public EFCString  getStext()
@@ -1557,7 +1557,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setStext(String stext)
 	{ this.stext.putValue(stext);
-	  if(stextProperty != null) stextProperty.set(this.stext);
+	  if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCText  getLtext()
@@ -1573,7 +1573,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setLtext(String ltext)
 	{ this.ltext.putValue(ltext);
-	  if(ltextProperty != null) ltextProperty.set(this.ltext);
+	  if(ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	/*
@@ -1593,7 +1593,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setMatbupvalidfrom(Date matbupvalidfrom)
 	{ this.matbupvalidfrom.putValue(matbupvalidfrom);
-	  if(matbupvalidfromProperty != null) matbupvalidfromProperty.set(this.matbupvalidfrom);
+	  if(matbupvalidfromProperty != null) { matbupvalidfromProperty.set(null); matbupvalidfromProperty.set(this.matbupvalidfrom); }
 	}
 
 	public EFCDate  getMatbupvaliduntil()
@@ -1609,7 +1609,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setMatbupvaliduntil(Date matbupvaliduntil)
 	{ this.matbupvaliduntil.putValue(matbupvaliduntil);
-	  if(matbupvaliduntilProperty != null) matbupvaliduntilProperty.set(this.matbupvaliduntil);
+	  if(matbupvaliduntilProperty != null) { matbupvaliduntilProperty.set(null); matbupvaliduntilProperty.set(this.matbupvaliduntil); }
 	}
 
 	/*
@@ -1629,7 +1629,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setReleasedstat(Integer releasedstat)
 	{ this.releasedstat.putValue(releasedstat);
-	  if(releasedstatProperty != null) releasedstatProperty.set(this.releasedstat);
+	  if(releasedstatProperty != null) { releasedstatProperty.set(null); releasedstatProperty.set(this.releasedstat); }
 	}
 
 	public EFCDays  getInvrecdays()
@@ -1645,7 +1645,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setInvrecdays(Integer invrecdays)
 	{ this.invrecdays.putValue(invrecdays);
-	  if(invrecdaysProperty != null) invrecdaysProperty.set(this.invrecdays);
+	  if(invrecdaysProperty != null) { invrecdaysProperty.set(null); invrecdaysProperty.set(this.invrecdays); }
 	}
 
 	public EFCDays  getInvissdays()
@@ -1661,7 +1661,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setInvissdays(Integer invissdays)
 	{ this.invissdays.putValue(invissdays);
-	  if(invissdaysProperty != null) invissdaysProperty.set(this.invissdays);
+	  if(invissdaysProperty != null) { invissdaysProperty.set(null); invissdaysProperty.set(this.invissdays); }
 	}
 
 	public EFCDays  getDeldays()
@@ -1677,7 +1677,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setDeldays(Integer deldays)
 	{ this.deldays.putValue(deldays);
-	  if(deldaysProperty != null) deldaysProperty.set(this.deldays);
+	  if(deldaysProperty != null) { deldaysProperty.set(null); deldaysProperty.set(this.deldays); }
 	}
 
 	public EFCBoolean  getIsinpextra()
@@ -1693,7 +1693,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsinpextra(Integer isinpextra)
 	{ this.isinpextra.putValue(isinpextra);
-	  if(isinpextraProperty != null) isinpextraProperty.set(this.isinpextra);
+	  if(isinpextraProperty != null) { isinpextraProperty.set(null); isinpextraProperty.set(this.isinpextra); }
 	}
 	/**
 	 * Maps true to 1, false to 0 and null to null, the same encoding the Integer overload takes;
@@ -1723,7 +1723,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsinpfreight(Integer isinpfreight)
 	{ this.isinpfreight.putValue(isinpfreight);
-	  if(isinpfreightProperty != null) isinpfreightProperty.set(this.isinpfreight);
+	  if(isinpfreightProperty != null) { isinpfreightProperty.set(null); isinpfreightProperty.set(this.isinpfreight); }
 	}
 	/**
 	 * Same 1/0/null mapping as setIsinpextra(Boolean), and likewise leaves the property untouched.
@@ -1751,7 +1751,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsinppackaging(Integer isinppackaging)
 	{ this.isinppackaging.putValue(isinppackaging);
-	  if(isinppackagingProperty != null) isinppackagingProperty.set(this.isinppackaging);
+	  if(isinppackagingProperty != null) { isinppackagingProperty.set(null); isinppackagingProperty.set(this.isinppackaging); }
 	}
 	/**
 	 * Same 1/0/null mapping as setIsinpextra(Boolean); the property is not re-set.
@@ -1778,7 +1778,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsinpinsurance(Integer isinpinsurance)
 	{ this.isinpinsurance.putValue(isinpinsurance);
-	  if(isinpinsuranceProperty != null) isinpinsuranceProperty.set(this.isinpinsurance);
+	  if(isinpinsuranceProperty != null) { isinpinsuranceProperty.set(null); isinpinsuranceProperty.set(this.isinpinsurance); }
 	}
 	/**
 	 * Same 1/0/null mapping as setIsinpextra(Boolean); the property is not re-set.
@@ -1805,7 +1805,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsinpcustom(Integer isinpcustom)
 	{ this.isinpcustom.putValue(isinpcustom);
-	  if(isinpcustomProperty != null) isinpcustomProperty.set(this.isinpcustom);
+	  if(isinpcustomProperty != null) { isinpcustomProperty.set(null); isinpcustomProperty.set(this.isinpcustom); }
 	}
 	/**
 	 * Same 1/0/null mapping as setIsinpextra(Boolean); the property is not re-set.
@@ -1832,7 +1832,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setIsdsccash(Integer isdsccash)
 	{ this.isdsccash.putValue(isdsccash);
-	  if(isdsccashProperty != null) isdsccashProperty.set(this.isdsccash);
+	  if(isdsccashProperty != null) { isdsccashProperty.set(null); isdsccashProperty.set(this.isdsccash); }
 	}
 	/**
 	 * Same 1/0/null mapping as setIsinpextra(Boolean); the property is not re-set.
@@ -1882,6 +1882,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
     // The property is created lazily, so before the first property getter call there is nothing to
     // update.
     if (islockedProperty != null) {
+      islockedProperty.set(null);
       islockedProperty.set(this.islocked);
     }
   }
@@ -1939,6 +1940,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
     if (tolqtytypeProperty != null) {
       // ObjectProperty.set throws if the property has been bound, so binding this property makes
       // this setter fail.
+      tolqtytypeProperty.set(null);
       tolqtytypeProperty.set(this.tolqtytype);
     }
   }
@@ -1967,6 +1969,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setTolqtymin(Double tolqtymin) {
     this.tolqtymin.putValue(tolqtymin);
     if (tolqtyminProperty != null) {
+      tolqtyminProperty.set(null);
       tolqtyminProperty.set(this.tolqtymin);
     }
   }
@@ -1989,6 +1992,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setTolqtymax(Double tolqtymax) {
     this.tolqtymax.putValue(tolqtymax);
     if (tolqtymaxProperty != null) {
+      tolqtymaxProperty.set(null);
       tolqtymaxProperty.set(this.tolqtymax);
     }
   }
@@ -2011,6 +2015,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setTolamnttype(Integer tolamnttype) {
     this.tolamnttype.putValue(tolamnttype);
     if (tolamnttypeProperty != null) {
+      tolamnttypeProperty.set(null);
       tolamnttypeProperty.set(this.tolamnttype);
     }
   }
@@ -2037,6 +2042,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setTolamntmin(Double tolamntmin) {
     this.tolamntmin.putValue(tolamntmin);
     if (tolamntminProperty != null) {
+      tolamntminProperty.set(null);
       tolamntminProperty.set(this.tolamntmin);
     }
   }
@@ -2059,6 +2065,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setTolamntmax(Double tolamntmax) {
     this.tolamntmax.putValue(tolamntmax);
     if (tolamntmaxProperty != null) {
+      tolamntmaxProperty.set(null);
       tolamntmaxProperty.set(this.tolamntmax);
     }
   }
@@ -2088,6 +2095,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setOrdqtymin(Double ordqtymin) {
     this.ordqtymin.putValue(ordqtymin);
     if (ordqtyminProperty != null) {
+      ordqtyminProperty.set(null);
       ordqtyminProperty.set(this.ordqtymin);
     }
   }
@@ -2110,6 +2118,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setOrdqtymax(Double ordqtymax) {
     this.ordqtymax.putValue(ordqtymax);
     if (ordqtymaxProperty != null) {
+      ordqtymaxProperty.set(null);
       ordqtymaxProperty.set(this.ordqtymax);
     }
   }
@@ -2136,6 +2145,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdelconf(Integer isdelconf) {
     this.isdelconf.putValue(isdelconf);
     if (isdelconfProperty != null) {
+      isdelconfProperty.set(null);
       isdelconfProperty.set(this.isdelconf);
     }
   }
@@ -2174,6 +2184,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdelremind(Integer isdelremind) {
     this.isdelremind.putValue(isdelremind);
     if (isdelremindProperty != null) {
+      isdelremindProperty.set(null);
       isdelremindProperty.set(this.isdelremind);
     }
   }
@@ -2211,6 +2222,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdeldun(Integer isdeldun) {
     this.isdeldun.putValue(isdeldun);
     if (isdeldunProperty != null) {
+      isdeldunProperty.set(null);
       isdeldunProperty.set(this.isdeldun);
     }
   }
@@ -2251,6 +2263,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setPuroffnum(String puroffnum) {
     this.puroffnum.putValue(puroffnum);
     if (puroffnumProperty != null) {
+      puroffnumProperty.set(null);
       puroffnumProperty.set(this.puroffnum);
     }
   }
@@ -2276,6 +2289,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setPuroffdate(Date puroffdate) {
     this.puroffdate.putValue(puroffdate);
     if (puroffdateProperty != null) {
+      puroffdateProperty.set(null);
       puroffdateProperty.set(this.puroffdate);
     }
   }
@@ -2298,6 +2312,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsvendecl(Integer isvendecl) {
     this.isvendecl.putValue(isvendecl);
     if (isvendeclProperty != null) {
+      isvendeclProperty.set(null);
       isvendeclProperty.set(this.isvendecl);
     }
   }
@@ -2341,6 +2356,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setVendclfrom(Date vendclfrom) {
     this.vendclfrom.putValue(vendclfrom);
     if (vendclfromProperty != null) {
+      vendclfromProperty.set(null);
       vendclfromProperty.set(this.vendclfrom);
     }
   }
@@ -2363,6 +2379,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setVendcluntil(Date vendcluntil) {
     this.vendcluntil.putValue(vendcluntil);
     if (vendcluntilProperty != null) {
+      vendcluntilProperty.set(null);
       vendcluntilProperty.set(this.vendcluntil);
     }
   }
@@ -2385,6 +2402,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsvendeclprn(Integer isvendeclprn) {
     this.isvendeclprn.putValue(isvendeclprn);
     if (isvendeclprnProperty != null) {
+      isvendeclprnProperty.set(null);
       isvendeclprnProperty.set(this.isvendeclprn);
     }
   }
@@ -2422,6 +2440,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setVendclprndate(Date vendclprndate) {
     this.vendclprndate.putValue(vendclprndate);
     if (vendclprndateProperty != null) {
+      vendclprndateProperty.set(null);
       vendclprndateProperty.set(this.vendclprndate);
     }
   }
@@ -2444,6 +2463,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdefvendor(Integer isdefvendor) {
     this.isdefvendor.putValue(isdefvendor);
     if (isdefvendorProperty != null) {
+      isdefvendorProperty.set(null);
       isdefvendorProperty.set(this.isdefvendor);
     }
   }
@@ -2481,6 +2501,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }
@@ -2518,6 +2539,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setIsexpdecl(Integer isexpdecl) {
     this.isexpdecl.putValue(isexpdecl);
     if (isexpdeclProperty != null) {
+      isexpdeclProperty.set(null);
       isexpdeclProperty.set(this.isexpdecl);
     }
   }
@@ -2558,6 +2580,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
   public void setExpdeclfrom(Date expdeclfrom) {
     this.expdeclfrom.putValue(expdeclfrom);
     if (expdeclfromProperty != null) {
+      expdeclfromProperty.set(null);
       expdeclfromProperty.set(this.expdeclfrom);
     }
   }
@@ -2599,7 +2622,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		this.expdecluntil.putValue(expdecluntil); 
 		// The property is set to the same holder it already wraps. It is not given a new object.
 		if (expdecluntilProperty != null)
-			expdecluntilProperty.set(this.expdecluntil); 
+			{ expdecluntilProperty.set(null); expdecluntilProperty.set(this.expdecluntil); } 
 	}
 	
 	/* field 'ISEXPDECLPRN' */
@@ -2616,7 +2639,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsexpdeclprn(Integer isexpdeclprn) { 
 		this.isexpdeclprn.putValue(isexpdeclprn);
 		if (isexpdeclprnProperty != null)
-			isexpdeclprnProperty.set(this.isexpdeclprn); 
+			{ isexpdeclprnProperty.set(null); isexpdeclprnProperty.set(this.isexpdeclprn); } 
 	}
 	/**
 	 * Maps the Boolean onto the Integer form: null stays null, true becomes 1 and false becomes 0.
@@ -2643,7 +2666,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setExpdeclprndate(Date expdeclprndate) { 
 		this.expdeclprndate.putValue(expdeclprndate); 
 		if (expdeclprndateProperty != null)
-			expdeclprndateProperty.set(this.expdeclprndate); 
+			{ expdeclprndateProperty.set(null); expdeclprndateProperty.set(this.expdeclprndate); } 
 	}
 	
 	/* field 'XDATE1' */
@@ -2661,7 +2684,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate1(Date xdate1) { 
 		this.xdate1.putValue(xdate1); 
 		if (xdate1Property != null)
-			xdate1Property.set(this.xdate1); 
+			{ xdate1Property.set(null); xdate1Property.set(this.xdate1); } 
 	}
 	
 	/* field 'XDATE2' */
@@ -2675,7 +2698,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate2(Date xdate2) { 
 		this.xdate2.putValue(xdate2); 
 		if (xdate2Property != null)
-			xdate2Property.set(this.xdate2); 
+			{ xdate2Property.set(null); xdate2Property.set(this.xdate2); } 
 	}
 	
 	/* field 'XDATE3' */
@@ -2689,7 +2712,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate3(Date xdate3) { 
 		this.xdate3.putValue(xdate3); 
 		if (xdate3Property != null)
-			xdate3Property.set(this.xdate3); 
+			{ xdate3Property.set(null); xdate3Property.set(this.xdate3); } 
 	}
 	
 	/* field 'XDATE4' */
@@ -2703,7 +2726,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate4(Date xdate4) { 
 		this.xdate4.putValue(xdate4); 
 		if (xdate4Property != null)
-			xdate4Property.set(this.xdate4); 
+			{ xdate4Property.set(null); xdate4Property.set(this.xdate4); } 
 	}
 	
 	/* field 'XDATE5' */
@@ -2717,7 +2740,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate5(Date xdate5) { 
 		this.xdate5.putValue(xdate5); 
 		if (xdate5Property != null)
-			xdate5Property.set(this.xdate5); 
+			{ xdate5Property.set(null); xdate5Property.set(this.xdate5); } 
 	}
 	
 	/* field 'XSTEXT1' */
@@ -2735,7 +2758,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext1(String xstext1) { 
 		this.xstext1.putValue(xstext1); 
 		if (xstext1Property != null)
-			xstext1Property.set(this.xstext1); 
+			{ xstext1Property.set(null); xstext1Property.set(this.xstext1); } 
 	}
 	
 	/* field 'XSTEXT2' */
@@ -2749,7 +2772,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext2(String xstext2) { 
 		this.xstext2.putValue(xstext2); 
 		if (xstext2Property != null)
-			xstext2Property.set(this.xstext2); 
+			{ xstext2Property.set(null); xstext2Property.set(this.xstext2); } 
 	}
 	
 	/* field 'XSTEXT3' */
@@ -2763,7 +2786,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext3(String xstext3) { 
 		this.xstext3.putValue(xstext3); 
 		if (xstext3Property != null)
-			xstext3Property.set(this.xstext3); 
+			{ xstext3Property.set(null); xstext3Property.set(this.xstext3); } 
 	}
 	
 	/* field 'XSTR1' */
@@ -2777,7 +2800,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr1(String xstr1) { 
 		this.xstr1.putValue(xstr1); 
 		if (xstr1Property != null)
-			xstr1Property.set(this.xstr1); 
+			{ xstr1Property.set(null); xstr1Property.set(this.xstr1); } 
 	}
 	
 	/* field 'XSTR2' */
@@ -2791,7 +2814,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr2(String xstr2) { 
 		this.xstr2.putValue(xstr2); 
 		if (xstr2Property != null)
-			xstr2Property.set(this.xstr2); 
+			{ xstr2Property.set(null); xstr2Property.set(this.xstr2); } 
 	}
 	
 	/* field 'XSTR3' */
@@ -2805,7 +2828,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr3(String xstr3) { 
 		this.xstr3.putValue(xstr3); 
 		if (xstr3Property != null)
-			xstr3Property.set(this.xstr3); 
+			{ xstr3Property.set(null); xstr3Property.set(this.xstr3); } 
 	}
 	
 	/* field 'XSTR4' */
@@ -2819,7 +2842,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr4(String xstr4) { 
 		this.xstr4.putValue(xstr4); 
 		if (xstr4Property != null)
-			xstr4Property.set(this.xstr4); 
+			{ xstr4Property.set(null); xstr4Property.set(this.xstr4); } 
 	}
 	
 	/* field 'XSTR5' */
@@ -2833,7 +2856,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr5(String xstr5) { 
 		this.xstr5.putValue(xstr5); 
 		if (xstr5Property != null)
-			xstr5Property.set(this.xstr5); 
+			{ xstr5Property.set(null); xstr5Property.set(this.xstr5); } 
 	}
 	
 	/* field 'XQTY1' */
@@ -2851,7 +2874,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty1(Double xqty1) { 
 		this.xqty1.putValue(xqty1); 
 		if (xqty1Property != null)
-			xqty1Property.set(this.xqty1); 
+			{ xqty1Property.set(null); xqty1Property.set(this.xqty1); } 
 	}
 	
 	/* field 'XQTY2' */
@@ -2865,7 +2888,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty2(Double xqty2) { 
 		this.xqty2.putValue(xqty2); 
 		if (xqty2Property != null)
-			xqty2Property.set(this.xqty2); 
+			{ xqty2Property.set(null); xqty2Property.set(this.xqty2); } 
 	}
 	
 	/* field 'XQTY3' */
@@ -2879,7 +2902,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty3(Double xqty3) { 
 		this.xqty3.putValue(xqty3); 
 		if (xqty3Property != null)
-			xqty3Property.set(this.xqty3); 
+			{ xqty3Property.set(null); xqty3Property.set(this.xqty3); } 
 	}
 	
 	/* field 'XQTY4' */
@@ -2893,7 +2916,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty4(Double xqty4) { 
 		this.xqty4.putValue(xqty4); 
 		if (xqty4Property != null)
-			xqty4Property.set(this.xqty4); 
+			{ xqty4Property.set(null); xqty4Property.set(this.xqty4); } 
 	}
 	
 	/* field 'XQTY5' */
@@ -2907,7 +2930,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty5(Double xqty5) { 
 		this.xqty5.putValue(xqty5); 
 		if (xqty5Property != null)
-			xqty5Property.set(this.xqty5); 
+			{ xqty5Property.set(null); xqty5Property.set(this.xqty5); } 
 	}
 	
 	/* field 'XINT1' */
@@ -2924,7 +2947,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint1(Integer xint1) { 
 		this.xint1.putValue(xint1); 
 		if (xint1Property != null)
-			xint1Property.set(this.xint1); 
+			{ xint1Property.set(null); xint1Property.set(this.xint1); } 
 	}
 	
 	/* field 'XINT2' */
@@ -2938,7 +2961,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint2(Integer xint2) { 
 		this.xint2.putValue(xint2); 
 		if (xint2Property != null)
-			xint2Property.set(this.xint2); 
+			{ xint2Property.set(null); xint2Property.set(this.xint2); } 
 	}
 	
 	/* field 'XINT3' */
@@ -2952,7 +2975,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint3(Integer xint3) { 
 		this.xint3.putValue(xint3); 
 		if (xint3Property != null)
-			xint3Property.set(this.xint3); 
+			{ xint3Property.set(null); xint3Property.set(this.xint3); } 
 	}
 	
 	/* field 'XINT4' */
@@ -2966,7 +2989,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint4(Integer xint4) { 
 		this.xint4.putValue(xint4); 
 		if (xint4Property != null)
-			xint4Property.set(this.xint4); 
+			{ xint4Property.set(null); xint4Property.set(this.xint4); } 
 	}
 	
 	/* field 'XINT5' */
@@ -2980,7 +3003,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint5(Integer xint5) { 
 		this.xint5.putValue(xint5); 
 		if (xint5Property != null)
-			xint5Property.set(this.xint5); 
+			{ xint5Property.set(null); xint5Property.set(this.xint5); } 
 	}
 	
 	/* field 'XLTEXT1' */
@@ -2998,7 +3021,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXltext1(String xltext1) { 
 		this.xltext1.putValue(xltext1); 
 		if (xltext1Property != null)
-			xltext1Property.set(this.xltext1); 
+			{ xltext1Property.set(null); xltext1Property.set(this.xltext1); } 
 	}
 	
 	/* field 'XLTEXT2' */
@@ -3012,7 +3035,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setXltext2(String xltext2) { 
 		this.xltext2.putValue(xltext2); 
 		if (xltext2Property != null)
-			xltext2Property.set(this.xltext2); 
+			{ xltext2Property.set(null); xltext2Property.set(this.xltext2); } 
 	}
 	
 	/* field 'MATOBJ' */
@@ -3030,7 +3053,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatobj(Long matobj) { 
 		this.matobj.putValue(matobj); 
 		if (matobjProperty != null)
-			matobjProperty.set(this.matobj); 
+			{ matobjProperty.set(null); matobjProperty.set(this.matobj); } 
 	}
 	
 	/* field 'INFO_BUPMATCHCODE' */
@@ -3070,7 +3093,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setInfo_bupmatchcode(String info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
-		if (info_bupmatchcodeProperty != null) info_bupmatchcodeProperty.set(this.info_bupmatchcode);
+		if (info_bupmatchcodeProperty != null) { info_bupmatchcodeProperty.set(null); info_bupmatchcodeProperty.set(this.info_bupmatchcode); }
 	}
 
 	public EFCString getInfo_bupstext() {
@@ -3087,7 +3110,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setInfo_bupstext(String info_bupstext) {
 		this.info_bupstext.putValue(info_bupstext);
-		if (info_bupstextProperty != null) info_bupstextProperty.set(this.info_bupstext);
+		if (info_bupstextProperty != null) { info_bupstextProperty.set(null); info_bupstextProperty.set(this.info_bupstext); }
 	}
 
 	public EFCString getInfo_matstext() {
@@ -3104,7 +3127,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setInfo_matstext(String info_matstext) {
 		this.info_matstext.putValue(info_matstext);
-		if (info_matstextProperty != null) info_matstextProperty.set(this.info_matstext);
+		if (info_matstextProperty != null) { info_matstextProperty.set(null); info_matstextProperty.set(this.info_matstext); }
 	}
 
 	/*
@@ -3128,7 +3151,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	public void setBo_ishistory(Boolean bo_ishistory) {
 		// Null clears the flag, and true and false are stored as 1 and 0. This overload does not

@@ -199,6 +199,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.company.putValue(_company);
 		if (this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -235,6 +236,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.matnum.putValue(_matnum);
 		if (this.matnumProperty != null)
 		{
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -271,6 +273,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.busarea.putValue(_busarea);
 		if (this.busareaProperty != null)
 		{
+			this.busareaProperty.set(null);
 			this.busareaProperty.set(this.busarea);
 		}
 	}
@@ -307,6 +310,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.customer.putValue(_customer);
 		if (this.customerProperty != null)
 		{
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -343,6 +347,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.vendor.putValue(_vendor);
 		if (this.vendorProperty != null)
 		{
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -379,6 +384,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.bupmatnum.putValue(_bupmatnum);
 		if (this.bupmatnumProperty != null)
 		{
+			this.bupmatnumProperty.set(null);
 			this.bupmatnumProperty.set(this.bupmatnum);
 		}
 	}
@@ -415,6 +421,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.extdoclabel.putValue(_extdoclabel);
 		if (this.extdoclabelProperty != null)
 		{
+			this.extdoclabelProperty.set(null);
 			this.extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -454,6 +461,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.item.putValue(_item);
 		if (this.itemProperty != null)
 		{
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -482,6 +490,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.refbupobj.putValue(_refbupobj);
 		if (this.refbupobjProperty != null)
 		{
+			this.refbupobjProperty.set(null);
 			this.refbupobjProperty.set(this.refbupobj);
 		}
 	}
@@ -510,6 +519,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.itemseq.putValue(_itemseq);
 		if (this.itemseqProperty != null)
 		{
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -538,6 +548,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.dsctype.putValue(_dsctype);
 		if (this.dsctypeProperty != null)
 		{
+			this.dsctypeProperty.set(null);
 			this.dsctypeProperty.set(this.dsctype);
 		}
 	}
@@ -566,6 +577,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.dscrate.putValue(_dscrate);
 		if (this.dscrateProperty != null)
 		{
+			this.dscrateProperty.set(null);
 			this.dscrateProperty.set(this.dscrate);
 		}
 	}
@@ -594,6 +606,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.dscratetype.putValue(_dscratetype);
 		if (this.dscratetypeProperty != null)
 		{
+			this.dscratetypeProperty.set(null);
 			this.dscratetypeProperty.set(this.dscratetype);
 		}
 	}
@@ -622,6 +635,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.dscamnt.putValue(_dscamnt);
 		if (this.dscamntProperty != null)
 		{
+			this.dscamntProperty.set(null);
 			this.dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -650,6 +664,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.dscbaserate.putValue(_dscbaserate);
 		if (this.dscbaserateProperty != null)
 		{
+			this.dscbaserateProperty.set(null);
 			this.dscbaserateProperty.set(this.dscbaserate);
 		}
 	}
@@ -678,6 +693,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.isdsccash.putValue(_isdsccash);
 		if (this.isdsccashProperty != null)
 		{
+			this.isdsccashProperty.set(null);
 			this.isdsccashProperty.set(this.isdsccash);
 		}
 	}
@@ -724,6 +740,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.isprndsc.putValue(_isprndsc);
 		if (this.isprndscProperty != null)
 		{
+			this.isprndscProperty.set(null);
 			this.isprndscProperty.set(this.isprndsc);
 		}
 	}
@@ -771,6 +788,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.isprndscincluded.putValue(_isprndscincluded);
 		if (this.isprndscincludedProperty != null)
 		{
+			this.isprndscincludedProperty.set(null);
 			this.isprndscincludedProperty.set(this.isprndscincluded);
 		}
 	}
@@ -818,6 +836,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(_stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -846,6 +865,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.alymatnum.putValue(_alymatnum);
 		if (this.alymatnumProperty != null)
 		{
+			this.alymatnumProperty.set(null);
 			this.alymatnumProperty.set(this.alymatnum);
 		}
 	}
@@ -874,6 +894,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.alylossrate.putValue(_alylossrate);
 		if (this.alylossrateProperty != null)
 		{
+			this.alylossrateProperty.set(null);
 			this.alylossrateProperty.set(this.alylossrate);
 		}
 	}
@@ -902,6 +923,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.alyrateamnt.putValue(_alyrateamnt);
 		if (this.alyrateamntProperty != null)
 		{
+			this.alyrateamntProperty.set(null);
 			this.alyrateamntProperty.set(this.alyrateamnt);
 		}
 	}
@@ -930,6 +952,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.alybasisamnt.putValue(_alybasisamnt);
 		if (this.alybasisamntProperty != null)
 		{
+			this.alybasisamntProperty.set(null);
 			this.alybasisamntProperty.set(this.alybasisamnt);
 		}
 	}
@@ -958,6 +981,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.matobj.putValue(_matobj);
 		if (this.matobjProperty != null)
 		{
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}
@@ -986,6 +1010,7 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		this.bo_ishistory.putValue(_bo_ishistory);
 		if (this.bo_ishistoryProperty != null)
 		{
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

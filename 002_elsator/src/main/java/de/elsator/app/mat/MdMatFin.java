@@ -411,6 +411,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         // Nothing is pushed until a caller has asked for the property.
         if (companyProperty != null)
         {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -454,6 +455,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.matnum.putValue(p_matnum);
         if (matnumProperty != null)
         {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -488,6 +490,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.pricefactor.putValue(p_pricefactor);
         if (pricefactorProperty != null)
         {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -516,6 +519,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.avgpricetype.putValue(p_avgpricetype);
         if (avgpricetypeProperty != null)
         {
+            avgpricetypeProperty.set(null);
             avgpricetypeProperty.set(this.avgpricetype);
         }
     }
@@ -547,6 +551,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.avgprice.putValue(p_avgprice);
         if (avgpriceProperty != null)
         {
+            avgpriceProperty.set(null);
             avgpriceProperty.set(this.avgprice);
         }
     }
@@ -575,6 +580,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.stdprice.putValue(p_stdprice);
         if (stdpriceProperty != null)
         {
+            stdpriceProperty.set(null);
             stdpriceProperty.set(this.stdprice);
         }
     }
@@ -606,6 +612,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastpurdate.putValue(p_lastpurdate);
         if (lastpurdateProperty != null)
         {
+            lastpurdateProperty.set(null);
             lastpurdateProperty.set(this.lastpurdate);
         }
     }
@@ -634,6 +641,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastpurprice.putValue(p_lastpurprice);
         if (lastpurpriceProperty != null)
         {
+            lastpurpriceProperty.set(null);
             lastpurpriceProperty.set(this.lastpurprice);
         }
     }
@@ -662,6 +670,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lowprice.putValue(p_lowprice);
         if (lowpriceProperty != null)
         {
+            lowpriceProperty.set(null);
             lowpriceProperty.set(this.lowprice);
         }
     }
@@ -690,6 +699,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lowdate.putValue(p_lowdate);
         if (lowdateProperty != null)
         {
+            lowdateProperty.set(null);
             lowdateProperty.set(this.lowdate);
         }
     }
@@ -718,6 +728,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastmovprice.putValue(p_lastmovprice);
         if (lastmovpriceProperty != null)
         {
+            lastmovpriceProperty.set(null);
             lastmovpriceProperty.set(this.lastmovprice);
         }
     }
@@ -746,6 +757,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastmovdate.putValue(p_lastmovdate);
         if (lastmovdateProperty != null)
         {
+            lastmovdateProperty.set(null);
             lastmovdateProperty.set(this.lastmovdate);
         }
     }
@@ -774,6 +786,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastvalprice.putValue(p_lastvalprice);
         if (lastvalpriceProperty != null)
         {
+            lastvalpriceProperty.set(null);
             lastvalpriceProperty.set(this.lastvalprice);
         }
     }
@@ -802,6 +815,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastvaldate.putValue(p_lastvaldate);
         if (lastvaldateProperty != null)
         {
+            lastvaldateProperty.set(null);
             lastvaldateProperty.set(this.lastvaldate);
         }
     }
@@ -830,6 +844,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.purprice.putValue(p_purprice);
         if (purpriceProperty != null)
         {
+            purpriceProperty.set(null);
             purpriceProperty.set(this.purprice);
         }
     }
@@ -858,6 +873,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.salprice.putValue(p_salprice);
         if (salpriceProperty != null)
         {
+            salpriceProperty.set(null);
             salpriceProperty.set(this.salprice);
         }
     }
@@ -886,6 +902,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.acqprice.putValue(p_acqprice);
         if (acqpriceProperty != null)
         {
+            acqpriceProperty.set(null);
             acqpriceProperty.set(this.acqprice);
         }
     }
@@ -917,6 +934,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.iscostflag.putValue(p_iscostflag);
         if (iscostflagProperty != null)
         {
+            iscostflagProperty.set(null);
             iscostflagProperty.set(this.iscostflag);
         }
     }
@@ -969,6 +987,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calprice.putValue(p_calprice);
         if (calpriceProperty != null)
         {
+            calpriceProperty.set(null);
             calpriceProperty.set(this.calprice);
         }
     }
@@ -997,6 +1016,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calplnprice.putValue(p_calplnprice);
         if (calplnpriceProperty != null)
         {
+            calplnpriceProperty.set(null);
             calplnpriceProperty.set(this.calplnprice);
         }
     }
@@ -1025,6 +1045,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.iscalplnpricefix.putValue(p_iscalplnpricefix);
         if (iscalplnpricefixProperty != null)
         {
+            iscalplnpricefixProperty.set(null);
             iscalplnpricefixProperty.set(this.iscalplnpricefix);
         }
     }
@@ -1079,6 +1100,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.callot.putValue(p_callot);
         if (callotProperty != null)
         {
+            callotProperty.set(null);
             callotProperty.set(this.callot);
         }
     }
@@ -1107,6 +1129,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastcaldate.putValue(p_lastcaldate);
         if (lastcaldateProperty != null)
         {
+            lastcaldateProperty.set(null);
             lastcaldateProperty.set(this.lastcaldate);
         }
     }
@@ -1138,6 +1161,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.lastcaldocnum.putValue(p_lastcaldocnum);
         if (lastcaldocnumProperty != null)
         {
+            lastcaldocnumProperty.set(null);
             lastcaldocnumProperty.set(this.lastcaldocnum);
         }
     }
@@ -1166,6 +1190,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext01.putValue(p_calresulttext01);
         if (calresulttext01Property != null)
         {
+            calresulttext01Property.set(null);
             calresulttext01Property.set(this.calresulttext01);
         }
     }
@@ -1194,6 +1219,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue01.putValue(p_calresultvalue01);
         if (calresultvalue01Property != null)
         {
+            calresultvalue01Property.set(null);
             calresultvalue01Property.set(this.calresultvalue01);
         }
     }
@@ -1222,6 +1248,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext02.putValue(p_calresulttext02);
         if (calresulttext02Property != null)
         {
+            calresulttext02Property.set(null);
             calresulttext02Property.set(this.calresulttext02);
         }
     }
@@ -1250,6 +1277,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue02.putValue(p_calresultvalue02);
         if (calresultvalue02Property != null)
         {
+            calresultvalue02Property.set(null);
             calresultvalue02Property.set(this.calresultvalue02);
         }
     }
@@ -1278,6 +1306,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext03.putValue(p_calresulttext03);
         if (calresulttext03Property != null)
         {
+            calresulttext03Property.set(null);
             calresulttext03Property.set(this.calresulttext03);
         }
     }
@@ -1306,6 +1335,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue03.putValue(p_calresultvalue03);
         if (calresultvalue03Property != null)
         {
+            calresultvalue03Property.set(null);
             calresultvalue03Property.set(this.calresultvalue03);
         }
     }
@@ -1334,6 +1364,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext04.putValue(p_calresulttext04);
         if (calresulttext04Property != null)
         {
+            calresulttext04Property.set(null);
             calresulttext04Property.set(this.calresulttext04);
         }
     }
@@ -1362,6 +1393,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue04.putValue(p_calresultvalue04);
         if (calresultvalue04Property != null)
         {
+            calresultvalue04Property.set(null);
             calresultvalue04Property.set(this.calresultvalue04);
         }
     }
@@ -1390,6 +1422,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext05.putValue(p_calresulttext05);
         if (calresulttext05Property != null)
         {
+            calresulttext05Property.set(null);
             calresulttext05Property.set(this.calresulttext05);
         }
     }
@@ -1418,6 +1451,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue05.putValue(p_calresultvalue05);
         if (calresultvalue05Property != null)
         {
+            calresultvalue05Property.set(null);
             calresultvalue05Property.set(this.calresultvalue05);
         }
     }
@@ -1446,6 +1480,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext06.putValue(p_calresulttext06);
         if (calresulttext06Property != null)
         {
+            calresulttext06Property.set(null);
             calresulttext06Property.set(this.calresulttext06);
         }
     }
@@ -1474,6 +1509,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue06.putValue(p_calresultvalue06);
         if (calresultvalue06Property != null)
         {
+            calresultvalue06Property.set(null);
             calresultvalue06Property.set(this.calresultvalue06);
         }
     }
@@ -1502,6 +1538,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext07.putValue(p_calresulttext07);
         if (calresulttext07Property != null)
         {
+            calresulttext07Property.set(null);
             calresulttext07Property.set(this.calresulttext07);
         }
     }
@@ -1530,6 +1567,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue07.putValue(p_calresultvalue07);
         if (calresultvalue07Property != null)
         {
+            calresultvalue07Property.set(null);
             calresultvalue07Property.set(this.calresultvalue07);
         }
     }
@@ -1558,6 +1596,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext08.putValue(p_calresulttext08);
         if (calresulttext08Property != null)
         {
+            calresulttext08Property.set(null);
             calresulttext08Property.set(this.calresulttext08);
         }
     }
@@ -1586,6 +1625,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue08.putValue(p_calresultvalue08);
         if (calresultvalue08Property != null)
         {
+            calresultvalue08Property.set(null);
             calresultvalue08Property.set(this.calresultvalue08);
         }
     }
@@ -1614,6 +1654,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext09.putValue(p_calresulttext09);
         if (calresulttext09Property != null)
         {
+            calresulttext09Property.set(null);
             calresulttext09Property.set(this.calresulttext09);
         }
     }
@@ -1642,6 +1683,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue09.putValue(p_calresultvalue09);
         if (calresultvalue09Property != null)
         {
+            calresultvalue09Property.set(null);
             calresultvalue09Property.set(this.calresultvalue09);
         }
     }
@@ -1670,6 +1712,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresulttext10.putValue(p_calresulttext10);
         if (calresulttext10Property != null)
         {
+            calresulttext10Property.set(null);
             calresulttext10Property.set(this.calresulttext10);
         }
     }
@@ -1698,6 +1741,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.calresultvalue10.putValue(p_calresultvalue10);
         if (calresultvalue10Property != null)
         {
+            calresultvalue10Property.set(null);
             calresultvalue10Property.set(this.calresultvalue10);
         }
     }
@@ -1729,6 +1773,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.matobj.putValue(p_matobj);
         if (matobjProperty != null)
         {
+            matobjProperty.set(null);
             matobjProperty.set(this.matobj);
         }
     }
@@ -1757,6 +1802,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         this.bo_ishistory.putValue(p_bo_ishistory);
         if (bo_ishistoryProperty != null)
         {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

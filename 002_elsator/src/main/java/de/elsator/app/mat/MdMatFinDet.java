@@ -158,6 +158,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 		}
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -188,6 +189,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 		}
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -218,6 +220,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 		}
 		this.item.putValue(item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -244,6 +247,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public void setFinamntpart(Double finamntpart) {
 		this.finamntpart.putValue(finamntpart);
 		if (this.finamntpartProperty != null) {
+			this.finamntpartProperty.set(null);
 			this.finamntpartProperty.set(this.finamntpart);
 		}
 	}
@@ -266,6 +270,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (this.coscenProperty != null) {
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 	}
@@ -288,6 +293,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -310,6 +316,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}
@@ -332,6 +339,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -451,6 +451,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     }
     this.company.putValue(company);
     if (this.companyProperty != null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -486,6 +487,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     }
     this.matnum.putValue(matnum);
     if (this.matnumProperty != null) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -516,6 +518,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsmrp(Integer ismrp) {
     this.ismrp.putValue(ismrp);
     if (this.ismrpProperty != null) {
+      this.ismrpProperty.set(null);
       this.ismrpProperty.set(this.ismrp);
     }
   }
@@ -556,6 +559,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvstk(Integer isinvstk) {
     this.isinvstk.putValue(isinvstk);
     if (this.isinvstkProperty != null) {
+      this.isinvstkProperty.set(null);
       this.isinvstkProperty.set(this.isinvstk);
     }
   }
@@ -592,6 +596,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setInvstkdefstkqty(Double invstkdefstkqty) {
     this.invstkdefstkqty.putValue(invstkdefstkqty);
     if (this.invstkdefstkqtyProperty != null) {
+      this.invstkdefstkqtyProperty.set(null);
       this.invstkdefstkqtyProperty.set(this.invstkdefstkqty);
     }
   }
@@ -614,6 +619,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvsrlnum(Integer isinvsrlnum) {
     this.isinvsrlnum.putValue(isinvsrlnum);
     if (this.isinvsrlnumProperty != null) {
+      this.isinvsrlnumProperty.set(null);
       this.isinvsrlnumProperty.set(this.isinvsrlnum);
     }
   }
@@ -646,6 +652,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvbatch(Integer isinvbatch) {
     this.isinvbatch.putValue(isinvbatch);
     if (this.isinvbatchProperty != null) {
+      this.isinvbatchProperty.set(null);
       this.isinvbatchProperty.set(this.isinvbatch);
     }
   }
@@ -678,6 +685,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvremain(Integer isinvremain) {
     this.isinvremain.putValue(isinvremain);
     if (this.isinvremainProperty != null) {
+      this.isinvremainProperty.set(null);
       this.isinvremainProperty.set(this.isinvremain);
     }
   }
@@ -710,6 +718,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvstkspckey(Integer isinvstkspckey) {
     this.isinvstkspckey.putValue(isinvstkspckey);
     if (this.isinvstkspckeyProperty != null) {
+      this.isinvstkspckeyProperty.set(null);
       this.isinvstkspckeyProperty.set(this.isinvstkspckey);
     }
   }
@@ -742,6 +751,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvsstprefcode(Integer isinvsstprefcode) {
     this.isinvsstprefcode.putValue(isinvsstprefcode);
     if (this.isinvsstprefcodeProperty != null) {
+      this.isinvsstprefcodeProperty.set(null);
       this.isinvsstprefcodeProperty.set(this.isinvsstprefcode);
     }
   }
@@ -774,6 +784,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvsstorgcountry(Integer isinvsstorgcountry) {
     this.isinvsstorgcountry.putValue(isinvsstorgcountry);
     if (this.isinvsstorgcountryProperty != null) {
+      this.isinvsstorgcountryProperty.set(null);
       this.isinvsstorgcountryProperty.set(this.isinvsstorgcountry);
     }
   }
@@ -806,6 +817,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvmatecenumber(Integer isinvmatecenumber) {
     this.isinvmatecenumber.putValue(isinvmatecenumber);
     if (this.isinvmatecenumberProperty != null) {
+      this.isinvmatecenumberProperty.set(null);
       this.isinvmatecenumberProperty.set(this.isinvmatecenumber);
     }
   }
@@ -838,6 +850,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvmatindex(Integer isinvmatindex) {
     this.isinvmatindex.putValue(isinvmatindex);
     if (this.isinvmatindexProperty != null) {
+      this.isinvmatindexProperty.set(null);
       this.isinvmatindexProperty.set(this.isinvmatindex);
     }
   }
@@ -870,6 +883,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvretro(Integer isinvretro) {
     this.isinvretro.putValue(isinvretro);
     if (this.isinvretroProperty != null) {
+      this.isinvretroProperty.set(null);
       this.isinvretroProperty.set(this.isinvretro);
     }
   }
@@ -902,6 +916,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsinvprddummy(Integer isinvprddummy) {
     this.isinvprddummy.putValue(isinvprddummy);
     if (this.isinvprddummyProperty != null) {
+      this.isinvprddummyProperty.set(null);
       this.isinvprddummyProperty.set(this.isinvprddummy);
     }
   }
@@ -938,6 +953,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setInvisstype(Integer invisstype) {
     this.invisstype.putValue(invisstype);
     if (this.invisstypeProperty != null) {
+      this.invisstypeProperty.set(null);
       this.invisstypeProperty.set(this.invisstype);
     }
   }
@@ -960,6 +976,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setInvrectype(Integer invrectype) {
     this.invrectype.putValue(invrectype);
     if (this.invrectypeProperty != null) {
+      this.invrectypeProperty.set(null);
       this.invrectypeProperty.set(this.invrectype);
     }
   }
@@ -982,6 +999,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsmrpsrclog(Integer ismrpsrclog) {
     this.ismrpsrclog.putValue(ismrpsrclog);
     if (this.ismrpsrclogProperty != null) {
+      this.ismrpsrclogProperty.set(null);
       this.ismrpsrclogProperty.set(this.ismrpsrclog);
     }
   }
@@ -1014,6 +1032,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsmrphistlog(Integer ismrphistlog) {
     this.ismrphistlog.putValue(ismrphistlog);
     if (this.ismrphistlogProperty != null) {
+      this.ismrphistlogProperty.set(null);
       this.ismrphistlogProperty.set(this.ismrphistlog);
     }
   }
@@ -1046,6 +1065,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsmrpbomdummy(Integer ismrpbomdummy) {
     this.ismrpbomdummy.putValue(ismrpbomdummy);
     if (this.ismrpbomdummyProperty != null) {
+      this.ismrpbomdummyProperty.set(null);
       this.ismrpbomdummyProperty.set(this.ismrpbomdummy);
     }
   }
@@ -1078,6 +1098,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsbomexpstop(Integer isbomexpstop) {
     this.isbomexpstop.putValue(isbomexpstop);
     if (this.isbomexpstopProperty != null) {
+      this.isbomexpstopProperty.set(null);
       this.isbomexpstopProperty.set(this.isbomexpstop);
     }
   }
@@ -1110,6 +1131,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMrpsumtype(Integer mrpsumtype) {
     this.mrpsumtype.putValue(mrpsumtype);
     if (this.mrpsumtypeProperty != null) {
+      this.mrpsumtypeProperty.set(null);
       this.mrpsumtypeProperty.set(this.mrpsumtype);
     }
   }
@@ -1135,6 +1157,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setReorderstk(Double reorderstk) {
     this.reorderstk.putValue(reorderstk);
     if (this.reorderstkProperty != null) {
+      this.reorderstkProperty.set(null);
       this.reorderstkProperty.set(this.reorderstk);
     }
   }
@@ -1157,6 +1180,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMinstk(Double minstk) {
     this.minstk.putValue(minstk);
     if (this.minstkProperty != null) {
+      this.minstkProperty.set(null);
       this.minstkProperty.set(this.minstk);
     }
   }
@@ -1179,6 +1203,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMaxstk(Double maxstk) {
     this.maxstk.putValue(maxstk);
     if (this.maxstkProperty != null) {
+      this.maxstkProperty.set(null);
       this.maxstkProperty.set(this.maxstk);
     }
   }
@@ -1201,6 +1226,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMrplevel(Integer mrplevel) {
     this.mrplevel.putValue(mrplevel);
     if (this.mrplevelProperty != null) {
+      this.mrplevelProperty.set(null);
       this.mrplevelProperty.set(this.mrplevel);
     }
   }
@@ -1223,6 +1249,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setSafetystk(Double safetystk) {
     this.safetystk.putValue(safetystk);
     if (this.safetystkProperty != null) {
+      this.safetystkProperty.set(null);
       this.safetystkProperty.set(this.safetystk);
     }
   }
@@ -1245,6 +1272,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setCoostk(Double coostk) {
     this.coostk.putValue(coostk);
     if (this.coostkProperty != null) {
+      this.coostkProperty.set(null);
       this.coostkProperty.set(this.coostk);
     }
   }
@@ -1267,6 +1295,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setCoostkplccount(Integer coostkplccount) {
     this.coostkplccount.putValue(coostkplccount);
     if (this.coostkplccountProperty != null) {
+      this.coostkplccountProperty.set(null);
       this.coostkplccountProperty.set(this.coostkplccount);
     }
   }
@@ -1289,6 +1318,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotqtymin(Double lotqtymin) {
     this.lotqtymin.putValue(lotqtymin);
     if (this.lotqtyminProperty != null) {
+      this.lotqtyminProperty.set(null);
       this.lotqtyminProperty.set(this.lotqtymin);
     }
   }
@@ -1311,6 +1341,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotqtymax(Double lotqtymax) {
     this.lotqtymax.putValue(lotqtymax);
     if (this.lotqtymaxProperty != null) {
+      this.lotqtymaxProperty.set(null);
       this.lotqtymaxProperty.set(this.lotqtymax);
     }
   }
@@ -1333,6 +1364,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotqtystd(Double lotqtystd) {
     this.lotqtystd.putValue(lotqtystd);
     if (this.lotqtystdProperty != null) {
+      this.lotqtystdProperty.set(null);
       this.lotqtystdProperty.set(this.lotqtystd);
     }
   }
@@ -1355,6 +1387,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotqtyfix(Double lotqtyfix) {
     this.lotqtyfix.putValue(lotqtyfix);
     if (this.lotqtyfixProperty != null) {
+      this.lotqtyfixProperty.set(null);
       this.lotqtyfixProperty.set(this.lotqtyfix);
     }
   }
@@ -1377,6 +1410,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotqtyopt(Double lotqtyopt) {
     this.lotqtyopt.putValue(lotqtyopt);
     if (this.lotqtyoptProperty != null) {
+      this.lotqtyoptProperty.set(null);
       this.lotqtyoptProperty.set(this.lotqtyopt);
     }
   }
@@ -1403,6 +1437,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLotcostfix(Double lotcostfix) {
     this.lotcostfix.putValue(lotcostfix);
     if (this.lotcostfixProperty != null) {
+      this.lotcostfixProperty.set(null);
       this.lotcostfixProperty.set(this.lotcostfix);
     }
   }
@@ -1425,6 +1460,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setScraprate(Double scraprate) {
     this.scraprate.putValue(scraprate);
     if (this.scraprateProperty != null) {
+      this.scraprateProperty.set(null);
       this.scraprateProperty.set(this.scraprate);
     }
   }
@@ -1450,6 +1486,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setQltdays(Integer qltdays) {
     this.qltdays.putValue(qltdays);
     if (this.qltdaysProperty != null) {
+      this.qltdaysProperty.set(null);
       this.qltdaysProperty.set(this.qltdays);
     }
   }
@@ -1472,6 +1509,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setInvrecdays(Integer invrecdays) {
     this.invrecdays.putValue(invrecdays);
     if (this.invrecdaysProperty != null) {
+      this.invrecdaysProperty.set(null);
       this.invrecdaysProperty.set(this.invrecdays);
     }
   }
@@ -1494,6 +1532,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setInvissdays(Integer invissdays) {
     this.invissdays.putValue(invissdays);
     if (this.invissdaysProperty != null) {
+      this.invissdaysProperty.set(null);
       this.invissdaysProperty.set(this.invissdays);
     }
   }
@@ -1516,6 +1555,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setPurdays(Integer purdays) {
     this.purdays.putValue(purdays);
     if (this.purdaysProperty != null) {
+      this.purdaysProperty.set(null);
       this.purdaysProperty.set(this.purdays);
     }
   }
@@ -1538,6 +1578,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setSchleaddays(Integer schleaddays) {
     this.schleaddays.putValue(schleaddays);
     if (this.schleaddaysProperty != null) {
+      this.schleaddaysProperty.set(null);
       this.schleaddaysProperty.set(this.schleaddays);
     }
   }
@@ -1560,6 +1601,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setDeldays(Integer deldays) {
     this.deldays.putValue(deldays);
     if (this.deldaysProperty != null) {
+      this.deldaysProperty.set(null);
       this.deldaysProperty.set(this.deldays);
     }
   }
@@ -1582,6 +1624,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setSaldays(Integer saldays) {
     this.saldays.putValue(saldays);
     if (this.saldaysProperty != null) {
+      this.saldaysProperty.set(null);
       this.saldaysProperty.set(this.saldays);
     }
   }
@@ -1604,6 +1647,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsturnout(Integer isturnout) {
     this.isturnout.putValue(isturnout);
     if (this.isturnoutProperty != null) {
+      this.isturnoutProperty.set(null);
       this.isturnoutProperty.set(this.isturnout);
     }
   }
@@ -1639,6 +1683,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setExpirydate(Date expirydate) {
     this.expirydate.putValue(expirydate);
     if (this.expirydateProperty != null) {
+      this.expirydateProperty.set(null);
       this.expirydateProperty.set(this.expirydate);
     }
   }
@@ -1661,6 +1706,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMatnumnew(String matnumnew) {
     this.matnumnew.putValue(matnumnew);
     if (this.matnumnewProperty != null) {
+      this.matnumnewProperty.set(null);
       this.matnumnewProperty.set(this.matnumnew);
     }
   }
@@ -1683,6 +1729,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setYearlyreqqty(Double yearlyreqqty) {
     this.yearlyreqqty.putValue(yearlyreqqty);
     if (this.yearlyreqqtyProperty != null) {
+      this.yearlyreqqtyProperty.set(null);
       this.yearlyreqqtyProperty.set(this.yearlyreqqty);
     }
   }
@@ -1705,6 +1752,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setYearlyreqqtypre(Double yearlyreqqtypre) {
     this.yearlyreqqtypre.putValue(yearlyreqqtypre);
     if (this.yearlyreqqtypreProperty != null) {
+      this.yearlyreqqtypreProperty.set(null);
       this.yearlyreqqtypreProperty.set(this.yearlyreqqtypre);
     }
   }
@@ -1727,6 +1775,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setBasematnum(String basematnum) {
     this.basematnum.putValue(basematnum);
     if (this.basematnumProperty != null) {
+      this.basematnumProperty.set(null);
       this.basematnumProperty.set(this.basematnum);
     }
   }
@@ -1749,6 +1798,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setRawmatnum(String rawmatnum) {
     this.rawmatnum.putValue(rawmatnum);
     if (this.rawmatnumProperty != null) {
+      this.rawmatnumProperty.set(null);
       this.rawmatnumProperty.set(this.rawmatnum);
     }
   }
@@ -1771,6 +1821,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIscapcritic(Integer iscapcritic) {
     this.iscapcritic.putValue(iscapcritic);
     if (this.iscapcriticProperty != null) {
+      this.iscapcriticProperty.set(null);
       this.iscapcriticProperty.set(this.iscapcritic);
     }
   }
@@ -1803,6 +1854,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setResource(String resource) {
     this.resource.putValue(resource);
     if (this.resourceProperty != null) {
+      this.resourceProperty.set(null);
       this.resourceProperty.set(this.resource);
     }
   }
@@ -1825,6 +1877,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsmanbomsel(Integer ismanbomsel) {
     this.ismanbomsel.putValue(ismanbomsel);
     if (this.ismanbomselProperty != null) {
+      this.ismanbomselProperty.set(null);
       this.ismanbomselProperty.set(this.ismanbomsel);
     }
   }
@@ -1857,6 +1910,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setAbc(String abc) {
     this.abc.putValue(abc);
     if (this.abcProperty != null) {
+      this.abcProperty.set(null);
       this.abcProperty.set(this.abc);
     }
   }
@@ -1879,6 +1933,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setSstsalxyzclass(String sstsalxyzclass) {
     this.sstsalxyzclass.putValue(sstsalxyzclass);
     if (this.sstsalxyzclassProperty != null) {
+      this.sstsalxyzclassProperty.set(null);
       this.sstsalxyzclassProperty.set(this.sstsalxyzclass);
     }
   }
@@ -1901,6 +1956,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setSstinvabcclass(String sstinvabcclass) {
     this.sstinvabcclass.putValue(sstinvabcclass);
     if (this.sstinvabcclassProperty != null) {
+      this.sstinvabcclassProperty.set(null);
       this.sstinvabcclassProperty.set(this.sstinvabcclass);
     }
   }
@@ -1923,6 +1979,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsbom(Integer isbom) {
     this.isbom.putValue(isbom);
     if (this.isbomProperty != null) {
+      this.isbomProperty.set(null);
       this.isbomProperty.set(this.isbom);
     }
   }
@@ -1955,6 +2012,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setIsrou(Integer isrou) {
     this.isrou.putValue(isrou);
     if (this.isrouProperty != null) {
+      this.isrouProperty.set(null);
       this.isrouProperty.set(this.isrou);
     }
   }
@@ -1987,6 +2045,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -2009,6 +2068,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if (this.ltextProperty != null) {
+      this.ltextProperty.set(null);
       this.ltextProperty.set(this.ltext);
     }
   }
@@ -2034,6 +2094,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setMatobj(Long matobj) {
     this.matobj.putValue(matobj);
     if (this.matobjProperty != null) {
+      this.matobjProperty.set(null);
       this.matobjProperty.set(this.matobj);
     }
   }
@@ -2056,6 +2117,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if (this.bo_ishistoryProperty != null) {
+      this.bo_ishistoryProperty.set(null);
       this.bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

@@ -382,7 +382,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		company.putValue(p_company);
-		if(companyProperty != null){companyProperty.set(company);}
+		if(companyProperty != null){companyProperty.set(null); companyProperty.set(company);}
 	}
 	
 		
@@ -399,7 +399,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		matnum.putValue(p_matnum);
-		if(matnumProperty != null){matnumProperty.set(matnum);}
+		if(matnumProperty != null){matnumProperty.set(null); matnumProperty.set(matnum);}
 	}
 	
 		
@@ -416,7 +416,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		mrpgrp.putValue(p_mrpgrp);
-		if(mrpgrpProperty != null){mrpgrpProperty.set(mrpgrp);}
+		if(mrpgrpProperty != null){mrpgrpProperty.set(null); mrpgrpProperty.set(mrpgrp);}
 	}
 	
 		
@@ -433,7 +433,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		bomdocitem.putValue(p_bomdocitem);
-		if(bomdocitemProperty != null){bomdocitemProperty.set(bomdocitem);}
+		if(bomdocitemProperty != null){bomdocitemProperty.set(null); bomdocitemProperty.set(bomdocitem);}
 	}
 	
 		
@@ -442,7 +442,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBomitemnum(final String p_bomitemnum)  {
 		bomitemnum.putValue(p_bomitemnum);
-		if(bomitemnumProperty != null){bomitemnumProperty.set(bomitemnum);}
+		if(bomitemnumProperty != null){bomitemnumProperty.set(null); bomitemnumProperty.set(bomitemnum);}
 	}
 	
 		
@@ -451,7 +451,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBombaseqty(final Double p_bombaseqty)  {
 		bombaseqty.putValue(p_bombaseqty);
-		if(bombaseqtyProperty != null){bombaseqtyProperty.set(bombaseqty);}
+		if(bombaseqtyProperty != null){bombaseqtyProperty.set(null); bombaseqtyProperty.set(bombaseqty);}
 	}
 	
 		
@@ -460,7 +460,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSubmatnum(final String p_submatnum)  {
 		submatnum.putValue(p_submatnum);
-		if(submatnumProperty != null){submatnumProperty.set(submatnum);}
+		if(submatnumProperty != null){submatnumProperty.set(null); submatnumProperty.set(submatnum);}
 	}
 	
 		
@@ -469,7 +469,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setQuantity(final Double p_quantity)  {
 		quantity.putValue(p_quantity);
-		if(quantityProperty != null){quantityProperty.set(quantity);}
+		if(quantityProperty != null){quantityProperty.set(null); quantityProperty.set(quantity);}
 	}
 	
 		
@@ -478,7 +478,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setFixqty(final Double p_fixqty)  {
 		fixqty.putValue(p_fixqty);
-		if(fixqtyProperty != null){fixqtyProperty.set(fixqty);}
+		if(fixqtyProperty != null){fixqtyProperty.set(null); fixqtyProperty.set(fixqty);}
 	}
 	
 		
@@ -487,7 +487,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBomscraprate(final Double p_bomscraprate)  {
 		bomscraprate.putValue(p_bomscraprate);
-		if(bomscraprateProperty != null){bomscraprateProperty.set(bomscraprate);}
+		if(bomscraprateProperty != null){bomscraprateProperty.set(null); bomscraprateProperty.set(bomscraprate);}
 	}
 	
 		
@@ -496,7 +496,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIsbyprod(final Integer p_isbyprod)  {
 		isbyprod.putValue(p_isbyprod);
-		if(isbyprodProperty != null){isbyprodProperty.set(isbyprod);}
+		if(isbyprodProperty != null){isbyprodProperty.set(null); isbyprodProperty.set(isbyprod);}
 	}
 	public void setIsbyprod(final Boolean p_isbyprod)  {
 			// A Boolean is stored as an Integer: true becomes 1, false becomes 0, and null is
@@ -512,7 +512,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setMatobj(final Long p_matobj)  {
 		matobj.putValue(p_matobj);
-		if(matobjProperty != null){matobjProperty.set(matobj);}
+		if(matobjProperty != null){matobjProperty.set(null); matobjProperty.set(matobj);}
 	}
 	
 		
@@ -521,7 +521,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setInfo_matstext(final String p_info_matstext)  {
 		info_matstext.putValue(p_info_matstext);
-		if(info_matstextProperty != null){info_matstextProperty.set(info_matstext);}
+		if(info_matstextProperty != null){info_matstextProperty.set(null); info_matstextProperty.set(info_matstext);}
 	}
 	
 		
@@ -530,7 +530,7 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setBo_ishistory(final Integer p_bo_ishistory)  {
 		bo_ishistory.putValue(p_bo_ishistory);
-		if(bo_ishistoryProperty != null){bo_ishistoryProperty.set(bo_ishistory);}
+		if(bo_ishistoryProperty != null){bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory);}
 	}
 	public void setBo_ishistory(final Boolean p_bo_ishistory)  {
 			// A Boolean is stored as an Integer: true becomes 1, false becomes 0, and null is

@@ -266,6 +266,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
     	// Only an existing property is refreshed; no property is created here.
     	if (companyProperty != null)
     	{
+    		companyProperty.set(null);
     		companyProperty.set(this.company);
     	}
 	}
@@ -297,6 +298,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.matnum.putValue(matnum);
     	if (matnumProperty != null)
     	{
+    		matnumProperty.set(null);
     		matnumProperty.set(this.matnum);
     	}
 	}
@@ -328,6 +330,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.brrcmbgrp.putValue(brrcmbgrp);
     	if (brrcmbgrpProperty != null)
     	{
+    		brrcmbgrpProperty.set(null);
     		brrcmbgrpProperty.set(this.brrcmbgrp);
     	}
 	}
@@ -359,6 +362,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.bomdocnum.putValue(bomdocnum);
     	if (bomdocnumProperty != null)
     	{
+    		bomdocnumProperty.set(null);
     		bomdocnumProperty.set(this.bomdocnum);
     	}
 	}
@@ -390,6 +394,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.roudocnum.putValue(roudocnum);
     	if (roudocnumProperty != null)
     	{
+    		roudocnumProperty.set(null);
     		roudocnumProperty.set(this.roudocnum);
     	}
 	}
@@ -422,6 +427,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.brrcmbqty.putValue(brrcmbqty);
     	if (brrcmbqtyProperty != null)
     	{
+    		brrcmbqtyProperty.set(null);
     		brrcmbqtyProperty.set(this.brrcmbqty);
     	}
 	}
@@ -451,6 +457,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.brrcmbtype.putValue(brrcmbtype);
     	if (brrcmbtypeProperty != null)
     	{
+    		brrcmbtypeProperty.set(null);
     		brrcmbtypeProperty.set(this.brrcmbtype);
     	}
 	}
@@ -480,6 +487,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.prdqtycmbtype.putValue(prdqtycmbtype);
     	if (prdqtycmbtypeProperty != null)
     	{
+    		prdqtycmbtypeProperty.set(null);
     		prdqtycmbtypeProperty.set(this.prdqtycmbtype);
     	}
 	}
@@ -509,6 +517,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isdefbrrprd.putValue(isdefbrrprd);
     	if (isdefbrrprdProperty != null)
     	{
+    		isdefbrrprdProperty.set(null);
     		isdefbrrprdProperty.set(this.isdefbrrprd);
     	}
 	}
@@ -559,6 +568,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isbrrprd.putValue(isbrrprd);
     	if (isbrrprdProperty != null)
     	{
+    		isbrrprdProperty.set(null);
     		isbrrprdProperty.set(this.isbrrprd);
     	}
 	}
@@ -604,6 +614,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isdefbrrcal.putValue(isdefbrrcal);
     	if (isdefbrrcalProperty != null)
     	{
+    		isdefbrrcalProperty.set(null);
     		isdefbrrcalProperty.set(this.isdefbrrcal);
     	}
 	}
@@ -649,6 +660,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isbrrcal.putValue(isbrrcal);
     	if (isbrrcalProperty != null)
     	{
+    		isbrrcalProperty.set(null);
     		isbrrcalProperty.set(this.isbrrcal);
     	}
 	}
@@ -694,6 +706,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isdefbrrmrp.putValue(isdefbrrmrp);
     	if (isdefbrrmrpProperty != null)
     	{
+    		isdefbrrmrpProperty.set(null);
     		isdefbrrmrpProperty.set(this.isdefbrrmrp);
     	}
 	}
@@ -739,6 +752,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isbrrmrp.putValue(isbrrmrp);
     	if (isbrrmrpProperty != null)
     	{
+    		isbrrmrpProperty.set(null);
     		isbrrmrpProperty.set(this.isbrrmrp);
     	}
 	}
@@ -784,6 +798,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isdefbrrsal.putValue(isdefbrrsal);
     	if (isdefbrrsalProperty != null)
     	{
+    		isdefbrrsalProperty.set(null);
     		isdefbrrsalProperty.set(this.isdefbrrsal);
     	}
 	}
@@ -829,6 +844,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isbrrsal.putValue(isbrrsal);
     	if (isbrrsalProperty != null)
     	{
+    		isbrrsalProperty.set(null);
     		isbrrsalProperty.set(this.isbrrsal);
     	}
 	}
@@ -874,6 +890,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isdefbrrpur.putValue(isdefbrrpur);
     	if (isdefbrrpurProperty != null)
     	{
+    		isdefbrrpurProperty.set(null);
     		isdefbrrpurProperty.set(this.isdefbrrpur);
     	}
 	}
@@ -919,6 +936,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.isbrrpur.putValue(isbrrpur);
     	if (isbrrpurProperty != null)
     	{
+    		isbrrpurProperty.set(null);
     		isbrrpurProperty.set(this.isbrrpur);
     	}
 	}
@@ -964,6 +982,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.variantprd.putValue(variantprd);
     	if (variantprdProperty != null)
     	{
+    		variantprdProperty.set(null);
     		variantprdProperty.set(this.variantprd);
     	}
 	}
@@ -993,6 +1012,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.variantcal.putValue(variantcal);
     	if (variantcalProperty != null)
     	{
+    		variantcalProperty.set(null);
     		variantcalProperty.set(this.variantcal);
     	}
 	}
@@ -1022,6 +1042,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.variantmrp.putValue(variantmrp);
     	if (variantmrpProperty != null)
     	{
+    		variantmrpProperty.set(null);
     		variantmrpProperty.set(this.variantmrp);
     	}
 	}
@@ -1051,6 +1072,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.matobj.putValue(matobj);
     	if (matobjProperty != null)
     	{
+    		matobjProperty.set(null);
     		matobjProperty.set(this.matobj);
     	}
 	}
@@ -1080,6 +1102,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.info_bomdocstext.putValue(info_bomdocstext);
     	if (info_bomdocstextProperty != null)
     	{
+    		info_bomdocstextProperty.set(null);
     		info_bomdocstextProperty.set(this.info_bomdocstext);
     	}
 	}
@@ -1109,6 +1132,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.info_bommatnum.putValue(info_bommatnum);
     	if (info_bommatnumProperty != null)
     	{
+    		info_bommatnumProperty.set(null);
     		info_bommatnumProperty.set(this.info_bommatnum);
     	}
 	}
@@ -1138,6 +1162,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.info_roudocstext.putValue(info_roudocstext);
     	if (info_roudocstextProperty != null)
     	{
+    		info_roudocstextProperty.set(null);
     		info_roudocstextProperty.set(this.info_roudocstext);
     	}
 	}
@@ -1167,6 +1192,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.info_roumatnum.putValue(info_roumatnum);
     	if (info_roumatnumProperty != null)
     	{
+    		info_roumatnumProperty.set(null);
     		info_roumatnumProperty.set(this.info_roumatnum);
     	}
 	}
@@ -1196,6 +1222,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
 		this.bo_ishistory.putValue(bo_ishistory);
     	if (bo_ishistoryProperty != null)
     	{
+    		bo_ishistoryProperty.set(null);
     		bo_ishistoryProperty.set(this.bo_ishistory);
     	}
 	}

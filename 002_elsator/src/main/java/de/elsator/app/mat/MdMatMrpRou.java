@@ -356,6 +356,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		if(companyProperty != null) {
 			// The property is set to the same instance it already wraps, because the field
 			// reference never changes.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -412,6 +413,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		}
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -465,6 +467,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		}
 		this.mrpgrp.putValue(mrpgrp);
 		if(mrpgrpProperty != null) {
+			mrpgrpProperty.set(null);
 			mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -518,6 +521,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		}
 		this.oprnum.putValue(oprnum);
 		if(oprnumProperty != null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -564,6 +568,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprseqnum(Integer oprseqnum) {
 		this.oprseqnum.putValue(oprseqnum);
 		if(oprseqnumProperty != null) {
+			oprseqnumProperty.set(null);
 			oprseqnumProperty.set(this.oprseqnum);
 		}
 	}
@@ -608,6 +613,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprseqseqnum(Integer oprseqseqnum) {
 		this.oprseqseqnum.putValue(oprseqseqnum);
 		if(oprseqseqnumProperty != null) {
+			oprseqseqnumProperty.set(null);
 			oprseqseqnumProperty.set(this.oprseqseqnum);
 		}
 	}
@@ -652,6 +658,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if(resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -695,6 +702,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if(coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -740,6 +748,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		// EFCDuration.
 		this.oprtimesetup.putValue(oprtimesetup);
 		if(oprtimesetupProperty != null) {
+			oprtimesetupProperty.set(null);
 			oprtimesetupProperty.set(this.oprtimesetup);
 		}
 	}
@@ -783,6 +792,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprtimeppc(Double oprtimeppc) {
 		this.oprtimeppc.putValue(oprtimeppc);
 		if(oprtimeppcProperty != null) {
+			oprtimeppcProperty.set(null);
 			oprtimeppcProperty.set(this.oprtimeppc);
 		}
 	}
@@ -826,6 +836,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprtimeadd(Double oprtimeadd) {
 		this.oprtimeadd.putValue(oprtimeadd);
 		if(oprtimeaddProperty != null) {
+			oprtimeaddProperty.set(null);
 			oprtimeaddProperty.set(this.oprtimeadd);
 		}
 	}
@@ -869,6 +880,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprbaseqty(Double oprbaseqty) {
 		this.oprbaseqty.putValue(oprbaseqty);
 		if(oprbaseqtyProperty != null) {
+			oprbaseqtyProperty.set(null);
 			oprbaseqtyProperty.set(this.oprbaseqty);
 		}
 	}
@@ -912,6 +924,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprcyclefactor(Double oprcyclefactor) {
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if(oprcyclefactorProperty != null) {
+			oprcyclefactorProperty.set(null);
 			oprcyclefactorProperty.set(this.oprcyclefactor);
 		}
 	}
@@ -955,6 +968,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOproutputqty(Double oproutputqty) {
 		this.oproutputqty.putValue(oproutputqty);
 		if(oproutputqtyProperty != null) {
+			oproutputqtyProperty.set(null);
 			oproutputqtyProperty.set(this.oproutputqty);
 		}
 	}
@@ -998,6 +1012,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprscraprate(Double oprscraprate) {
 		this.oprscraprate.putValue(oprscraprate);
 		if(oprscraprateProperty != null) {
+			oprscraprateProperty.set(null);
 			oprscraprateProperty.set(this.oprscraprate);
 		}
 	}
@@ -1043,6 +1058,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		// given when the field was created.
 		this.schovltype.putValue(schovltype);
 		if(schovltypeProperty != null) {
+			schovltypeProperty.set(null);
 			schovltypeProperty.set(this.schovltype);
 		}
 	}
@@ -1086,6 +1102,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setSchovlmintime(Double schovlmintime) {
 		this.schovlmintime.putValue(schovlmintime);
 		if(schovlmintimeProperty != null) {
+			schovlmintimeProperty.set(null);
 			schovlmintimeProperty.set(this.schovlmintime);
 		}
 	}
@@ -1129,6 +1146,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setSchsplittype(Integer schsplittype) {
 		this.schsplittype.putValue(schsplittype);
 		if(schsplittypeProperty != null) {
+			schsplittypeProperty.set(null);
 			schsplittypeProperty.set(this.schsplittype);
 		}
 	}
@@ -1172,6 +1190,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setSchsplitmintime(Double schsplitmintime) {
 		this.schsplitmintime.putValue(schsplitmintime);
 		if(schsplitmintimeProperty != null) {
+			schsplitmintimeProperty.set(null);
 			schsplitmintimeProperty.set(this.schsplitmintime);
 		}
 	}
@@ -1216,6 +1235,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		// Integer overload. The value is handed to putValue of EFCInteger unchanged.
 		this.schsplitqty.putValue(schsplitqty);
 		if(schsplitqtyProperty != null) {
+			schsplitqtyProperty.set(null);
 			schsplitqtyProperty.set(this.schsplitqty);
 		}
 	}
@@ -1259,6 +1279,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setSchleaddays(Integer schleaddays) {
 		this.schleaddays.putValue(schleaddays);
 		if(schleaddaysProperty != null) {
+			schleaddaysProperty.set(null);
 			schleaddaysProperty.set(this.schleaddays);
 		}
 	}
@@ -1302,6 +1323,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setWageslip(Integer wageslip) {
 		this.wageslip.putValue(wageslip);
 		if(wageslipProperty != null) {
+			wageslipProperty.set(null);
 			wageslipProperty.set(this.wageslip);
 		}
 	}
@@ -1345,6 +1367,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setQltskill(String qltskill) {
 		this.qltskill.putValue(qltskill);
 		if(qltskillProperty != null) {
+			qltskillProperty.set(null);
 			qltskillProperty.set(this.qltskill);
 		}
 	}
@@ -1388,6 +1411,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setQltchecknote(String qltchecknote) {
 		this.qltchecknote.putValue(qltchecknote);
 		if(qltchecknoteProperty != null) {
+			qltchecknoteProperty.set(null);
 			qltchecknoteProperty.set(this.qltchecknote);
 		}
 	}
@@ -1431,6 +1455,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprsortkey(String oprsortkey) {
 		this.oprsortkey.putValue(oprsortkey);
 		if(oprsortkeyProperty != null) {
+			oprsortkeyProperty.set(null);
 			oprsortkeyProperty.set(this.oprsortkey);
 		}
 	}
@@ -1475,6 +1500,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		// Integer overload. The value goes to the EFCBoolean as it is, with no mapping.
 		this.isprdoprmulti.putValue(isprdoprmulti);
 		if(isprdoprmultiProperty != null) {
+			isprdoprmultiProperty.set(null);
 			isprdoprmultiProperty.set(this.isprdoprmulti);
 		}
 	}
@@ -1539,6 +1565,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setIsmilestone(Integer ismilestone) {
 		this.ismilestone.putValue(ismilestone);
 		if(ismilestoneProperty != null) {
+			ismilestoneProperty.set(null);
 			ismilestoneProperty.set(this.ismilestone);
 		}
 	}
@@ -1601,6 +1628,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setIsextopr(Integer isextopr) {
 		this.isextopr.putValue(isextopr);
 		if(isextoprProperty != null) {
+			isextoprProperty.set(null);
 			isextoprProperty.set(this.isextopr);
 		}
 	}
@@ -1663,6 +1691,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setIsaltitem(Integer isaltitem) {
 		this.isaltitem.putValue(isaltitem);
 		if(isaltitemProperty != null) {
+			isaltitemProperty.set(null);
 			isaltitemProperty.set(this.isaltitem);
 		}
 	}
@@ -1725,6 +1754,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setOprconftype(Integer oprconftype) {
 		this.oprconftype.putValue(oprconftype);
 		if(oprconftypeProperty != null) {
+			oprconftypeProperty.set(null);
 			oprconftypeProperty.set(this.oprconftype);
 		}
 	}
@@ -1772,6 +1802,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		// stays the same.
 		this.matobj.putValue(matobj);
 		if(matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -1815,6 +1846,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -382,6 +382,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
       // remain that same object.
       this.company.putValue(i_company);
       if (companyProperty != null) {
+        companyProperty.set(null);
         companyProperty.set(this.company);
       }
     }
@@ -437,6 +438,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
     } else {  
       this.matnum.putValue(i_matnum);
       if (matnumProperty != null) {
+        matnumProperty.set(null);
         matnumProperty.set(this.matnum);
       }
     }
@@ -492,6 +494,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
     } else {  
       this.customer.putValue(i_customer);
       if (customerProperty != null) {
+        customerProperty.set(null);
         customerProperty.set(this.customer);
       }
     }
@@ -547,6 +550,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
     } else {  
       this.item.putValue(i_item);
       if (itemProperty != null) {
+        itemProperty.set(null);
         itemProperty.set(this.item);
       }
     }
@@ -592,6 +596,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.pckmatnum.putValue(i_pckmatnum);
     if (pckmatnumProperty != null) {
+      pckmatnumProperty.set(null);
       pckmatnumProperty.set(this.pckmatnum);
     }
   }
@@ -636,6 +641,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.pckfactor.putValue(i_pckfactor);
     if (pckfactorProperty != null) {
+      pckfactorProperty.set(null);
       pckfactorProperty.set(this.pckfactor);
     }
   }
@@ -680,6 +686,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.pckqty.putValue(i_pckqty);
     if (pckqtyProperty != null) {
+      pckqtyProperty.set(null);
       pckqtyProperty.set(this.pckqty);
     }
   }
@@ -724,6 +731,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.pckfillqty.putValue(i_pckfillqty);
     if (pckfillqtyProperty != null) {
+      pckfillqtyProperty.set(null);
       pckfillqtyProperty.set(this.pckfillqty);
     }
   }
@@ -768,6 +776,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.pcktype.putValue(i_pcktype);
     if (pcktypeProperty != null) {
+      pcktypeProperty.set(null);
       pcktypeProperty.set(this.pcktype);
     }
   }
@@ -812,6 +821,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.ispckdsd.putValue(i_ispckdsd);
     if (ispckdsdProperty != null) {
+      ispckdsdProperty.set(null);
       ispckdsdProperty.set(this.ispckdsd);
     }
   } 
@@ -873,6 +883,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.edipcklabel.putValue(i_edipcklabel);
     if (edipcklabelProperty != null) {
+      edipcklabelProperty.set(null);
       edipcklabelProperty.set(this.edipcklabel);
     }
   }
@@ -917,6 +928,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.isdefault.putValue(i_isdefault);
     if (isdefaultProperty != null) {
+      isdefaultProperty.set(null);
       isdefaultProperty.set(this.isdefault);
     }
   } 
@@ -977,6 +989,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.stext.putValue(i_stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -1021,6 +1034,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.ltext.putValue(i_ltext);
     if (ltextProperty != null) {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -1065,6 +1079,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.matobj.putValue(i_matobj);
     if (matobjProperty != null) {
+      matobjProperty.set(null);
       matobjProperty.set(this.matobj);
     }
   }
@@ -1109,6 +1124,7 @@ public class MdMatPck extends AbstractDomainObject implements BusinessObject,Met
   {
     this.bo_ishistory.putValue(i_bo_ishistory);
     if (bo_ishistoryProperty != null) {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   } 

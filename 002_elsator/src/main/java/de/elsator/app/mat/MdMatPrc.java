@@ -307,6 +307,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         } else {
             priceobj.putValue(i_priceobj);
             if (priceobjProperty != null) {
+                priceobjProperty.set(null);
                 priceobjProperty.set(priceobj);
             }
         }
@@ -339,6 +340,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setMatnum(String i_matnum) {
         matnum.putValue(i_matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }
     }
@@ -361,6 +363,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setCustomer(String i_customer) {
         customer.putValue(i_customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(customer);
         }
     }
@@ -383,6 +386,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setVendor(String i_vendor) {
         vendor.putValue(i_vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(vendor);
         }
     }
@@ -405,6 +409,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setSrvmatnum(String i_srvmatnum) {
         srvmatnum.putValue(i_srvmatnum);
         if (srvmatnumProperty != null) {
+            srvmatnumProperty.set(null);
             srvmatnumProperty.set(srvmatnum);
         }
     }
@@ -427,6 +432,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setBupmatnum(String i_bupmatnum) {
         bupmatnum.putValue(i_bupmatnum);
         if (bupmatnumProperty != null) {
+            bupmatnumProperty.set(null);
             bupmatnumProperty.set(bupmatnum);
         }
     }
@@ -449,6 +455,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAdomatnum(String i_adomatnum) {
         adomatnum.putValue(i_adomatnum);
         if (adomatnumProperty != null) {
+            adomatnumProperty.set(null);
             adomatnumProperty.set(adomatnum);
         }
     }
@@ -471,6 +478,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlymatnum(String i_alymatnum) {
         alymatnum.putValue(i_alymatnum);
         if (alymatnumProperty != null) {
+            alymatnumProperty.set(null);
             alymatnumProperty.set(alymatnum);
         }
     }
@@ -497,6 +505,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricetype(Integer i_pricetype) {
         pricetype.putValue(i_pricetype);
         if (pricetypeProperty != null) {
+            pricetypeProperty.set(null);
             pricetypeProperty.set(pricetype);
         }
     }
@@ -522,6 +531,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricevalidfrom(Date i_pricevalidfrom) {
         pricevalidfrom.putValue(i_pricevalidfrom);
         if (pricevalidfromProperty != null) {
+            pricevalidfromProperty.set(null);
             pricevalidfromProperty.set(pricevalidfrom);
         }
     }
@@ -547,6 +557,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricevaliduntil(Date i_pricevaliduntil) {
         pricevaliduntil.putValue(i_pricevaliduntil);
         if (pricevaliduntilProperty != null) {
+            pricevaliduntilProperty.set(null);
             pricevaliduntilProperty.set(pricevaliduntil);
         }
     }
@@ -569,6 +580,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricebasematnum(String i_pricebasematnum) {
         pricebasematnum.putValue(i_pricebasematnum);
         if (pricebasematnumProperty != null) {
+            pricebasematnumProperty.set(null);
             pricebasematnumProperty.set(pricebasematnum);
         }
     }
@@ -591,6 +603,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setBatchnum(String i_batchnum) {
         batchnum.putValue(i_batchnum);
         if (batchnumProperty != null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(batchnum);
         }
     }
@@ -613,6 +626,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setCoonum(String i_coonum) {
         coonum.putValue(i_coonum);
         if (coonumProperty != null) {
+            coonumProperty.set(null);
             coonumProperty.set(coonum);
         }
     }
@@ -635,6 +649,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlycttnum(String i_alycttnum) {
         alycttnum.putValue(i_alycttnum);
         if (alycttnumProperty != null) {
+            alycttnumProperty.set(null);
             alycttnumProperty.set(alycttnum);
         }
     }
@@ -657,6 +672,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlyismbasisamnt(Double i_alyismbasisamnt) {
         alyismbasisamnt.putValue(i_alyismbasisamnt);
         if (alyismbasisamntProperty != null) {
+            alyismbasisamntProperty.set(null);
             alyismbasisamntProperty.set(alyismbasisamnt);
         }
     }
@@ -679,6 +695,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAlyisebasisamnt(Double i_alyisebasisamnt) {
         alyisebasisamnt.putValue(i_alyisebasisamnt);
         if (alyisebasisamntProperty != null) {
+            alyisebasisamntProperty.set(null);
             alyisebasisamntProperty.set(alyisebasisamnt);
         }
     }
@@ -701,6 +718,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setExtdoclabel(String i_extdoclabel) {
         extdoclabel.putValue(i_extdoclabel);
         if (extdoclabelProperty != null) {
+            extdoclabelProperty.set(null);
             extdoclabelProperty.set(extdoclabel);
         }
     }
@@ -723,6 +741,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setSprice(Double i_sprice) {
         sprice.putValue(i_sprice);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(sprice);
         }
     }
@@ -745,6 +764,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricefactor(Integer i_pricefactor) {
         pricefactor.putValue(i_pricefactor);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(pricefactor);
         }
     }
@@ -767,6 +787,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricebaseqty(Double i_pricebaseqty) {
         pricebaseqty.putValue(i_pricebaseqty);
         if (pricebaseqtyProperty != null) {
+            pricebaseqtyProperty.set(null);
             pricebaseqtyProperty.set(pricebaseqty);
         }
     }
@@ -793,6 +814,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPricebasetype(Integer i_pricebasetype) {
         pricebasetype.putValue(i_pricebasetype);
         if (pricebasetypeProperty != null) {
+            pricebasetypeProperty.set(null);
             pricebasetypeProperty.set(pricebasetype);
         }
     }
@@ -815,6 +837,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPriceexchrate(Double i_priceexchrate) {
         priceexchrate.putValue(i_priceexchrate);
         if (priceexchrateProperty != null) {
+            priceexchrateProperty.set(null);
             priceexchrateProperty.set(priceexchrate);
         }
     }
@@ -837,6 +860,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setRrpsprice(Double i_rrpsprice) {
         rrpsprice.putValue(i_rrpsprice);
         if (rrpspriceProperty != null) {
+            rrpspriceProperty.set(null);
             rrpspriceProperty.set(rrpsprice);
         }
     }
@@ -859,6 +883,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setRrppricefactor(Integer i_rrppricefactor) {
         rrppricefactor.putValue(i_rrppricefactor);
         if (rrppricefactorProperty != null) {
+            rrppricefactorProperty.set(null);
             rrppricefactorProperty.set(rrppricefactor);
         }
     }
@@ -881,6 +906,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setAdoratetype(Integer i_adoratetype) {
         adoratetype.putValue(i_adoratetype);
         if (adoratetypeProperty != null) {
+            adoratetypeProperty.set(null);
             adoratetypeProperty.set(adoratetype);
         }
     }
@@ -903,6 +929,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setGrddsctype(Integer i_grddsctype) {
         grddsctype.putValue(i_grddsctype);
         if (grddsctypeProperty != null) {
+            grddsctypeProperty.set(null);
             grddsctypeProperty.set(grddsctype);
         }
     }
@@ -925,6 +952,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocnum(String i_docnum) {
         docnum.putValue(i_docnum);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(docnum);
         }
     }
@@ -947,6 +975,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocitem(Integer i_docitem) {
         docitem.putValue(i_docitem);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(docitem);
         }
     }
@@ -972,6 +1001,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setOrdqtymin(Double i_ordqtymin) {
         ordqtymin.putValue(i_ordqtymin);
         if (ordqtyminProperty != null) {
+            ordqtyminProperty.set(null);
             ordqtyminProperty.set(ordqtymin);
         }
     }
@@ -997,6 +1027,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setOrdqtymax(Double i_ordqtymax) {
         ordqtymax.putValue(i_ordqtymax);
         if (ordqtymaxProperty != null) {
+            ordqtymaxProperty.set(null);
             ordqtymaxProperty.set(ordqtymax);
         }
     }
@@ -1019,6 +1050,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setRefbupobj(Long i_refbupobj) {
         refbupobj.putValue(i_refbupobj);
         if (refbupobjProperty != null) {
+            refbupobjProperty.set(null);
             refbupobjProperty.set(refbupobj);
         }
     }
@@ -1041,6 +1073,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setRefdocobj(Long i_refdocobj) {
         refdocobj.putValue(i_refdocobj);
         if (refdocobjProperty != null) {
+            refdocobjProperty.set(null);
             refdocobjProperty.set(refdocobj);
         }
     }
@@ -1063,6 +1096,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setRefmatobj(Long i_refmatobj) {
         refmatobj.putValue(i_refmatobj);
         if (refmatobjProperty != null) {
+            refmatobjProperty.set(null);
             refmatobjProperty.set(refmatobj);
         }
     }
@@ -1089,6 +1123,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setBo_ishistory(Integer i_bo_ishistory) {
         bo_ishistory.putValue(i_bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(bo_ishistory);
         }
     }

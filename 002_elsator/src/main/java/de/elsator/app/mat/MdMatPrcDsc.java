@@ -206,7 +206,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 			 throw new de.elsator.base.efcbl.error.ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.priceobj.putValue(priceobj);
-		if (this.priceobjProperty != null) this.priceobjProperty.set(this.priceobj);
+		if (this.priceobjProperty != null) { this.priceobjProperty.set(null); this.priceobjProperty.set(this.priceobj); }
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 			 throw new de.elsator.base.efcbl.error.ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.item.putValue(item);
-		if (this.itemProperty != null) this.itemProperty.set(this.item);
+		if (this.itemProperty != null) { this.itemProperty.set(null); this.itemProperty.set(this.item); }
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setItemseq(Integer itemseq)
 	{
 		this.itemseq.putValue(itemseq);
-		if (this.itemseqProperty != null) this.itemseqProperty.set(this.itemseq);
+		if (this.itemseqProperty != null) { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setDsctype(Integer dsctype)
 	{
 		this.dsctype.putValue(dsctype);
-		if (this.dsctypeProperty != null) this.dsctypeProperty.set(this.dsctype);
+		if (this.dsctypeProperty != null) { this.dsctypeProperty.set(null); this.dsctypeProperty.set(this.dsctype); }
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setDscrate(Double dscrate)
 	{
 		this.dscrate.putValue(dscrate);
-		if (this.dscrateProperty != null) this.dscrateProperty.set(this.dscrate);
+		if (this.dscrateProperty != null) { this.dscrateProperty.set(null); this.dscrateProperty.set(this.dscrate); }
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setDscratetype(Integer dscratetype)
 	{
 		this.dscratetype.putValue(dscratetype);
-		if (this.dscratetypeProperty != null) this.dscratetypeProperty.set(this.dscratetype);
+		if (this.dscratetypeProperty != null) { this.dscratetypeProperty.set(null); this.dscratetypeProperty.set(this.dscratetype); }
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setDscamnt(Double dscamnt)
 	{
 		this.dscamnt.putValue(dscamnt);
-		if (this.dscamntProperty != null) this.dscamntProperty.set(this.dscamnt);
+		if (this.dscamntProperty != null) { this.dscamntProperty.set(null); this.dscamntProperty.set(this.dscamnt); }
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setDscbaserate(Double dscbaserate)
 	{
 		this.dscbaserate.putValue(dscbaserate);
-		if (this.dscbaserateProperty != null) this.dscbaserateProperty.set(this.dscbaserate);
+		if (this.dscbaserateProperty != null) { this.dscbaserateProperty.set(null); this.dscbaserateProperty.set(this.dscbaserate); }
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setIsdsccash(Integer isdsccash)
 	{
 		this.isdsccash.putValue(isdsccash);
-		if (this.isdsccashProperty != null) this.isdsccashProperty.set(this.isdsccash);
+		if (this.isdsccashProperty != null) { this.isdsccashProperty.set(null); this.isdsccashProperty.set(this.isdsccash); }
 	}
 
 	/**
@@ -614,7 +614,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setIsprndsc(Integer isprndsc)
 	{
 		this.isprndsc.putValue(isprndsc);
-		if (this.isprndscProperty != null) this.isprndscProperty.set(this.isprndsc);
+		if (this.isprndscProperty != null) { this.isprndscProperty.set(null); this.isprndscProperty.set(this.isprndsc); }
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setIsprndscincluded(Integer isprndscincluded)
 	{
 		this.isprndscincluded.putValue(isprndscincluded);
-		if (this.isprndscincludedProperty != null) this.isprndscincludedProperty.set(this.isprndscincluded);
+		if (this.isprndscincludedProperty != null) { this.isprndscincludedProperty.set(null); this.isprndscincludedProperty.set(this.isprndscincluded); }
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext)
 	{
 		this.stext.putValue(stext);
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -789,7 +789,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setAlymatnum(String alymatnum)
 	{
 		this.alymatnum.putValue(alymatnum);
-		if (this.alymatnumProperty != null) this.alymatnumProperty.set(this.alymatnum);
+		if (this.alymatnumProperty != null) { this.alymatnumProperty.set(null); this.alymatnumProperty.set(this.alymatnum); }
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setAlylossrate(Double alylossrate)
 	{
 		this.alylossrate.putValue(alylossrate);
-		if (this.alylossrateProperty != null) this.alylossrateProperty.set(this.alylossrate);
+		if (this.alylossrateProperty != null) { this.alylossrateProperty.set(null); this.alylossrateProperty.set(this.alylossrate); }
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setAlyrateamnt(Double alyrateamnt)
 	{
 		this.alyrateamnt.putValue(alyrateamnt);
-		if (this.alyrateamntProperty != null) this.alyrateamntProperty.set(this.alyrateamnt);
+		if (this.alyrateamntProperty != null) { this.alyrateamntProperty.set(null); this.alyrateamntProperty.set(this.alyrateamnt); }
 	}
 
 	/**
@@ -912,7 +912,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setAlybasisamnt(Double alybasisamnt)
 	{
 		this.alybasisamnt.putValue(alybasisamnt);
-		if (this.alybasisamntProperty != null) this.alybasisamntProperty.set(this.alybasisamnt);
+		if (this.alybasisamntProperty != null) { this.alybasisamntProperty.set(null); this.alybasisamntProperty.set(this.alybasisamnt); }
 	}
 
 	/**
@@ -953,7 +953,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setRefmatobj(Long refmatobj)
 	{
 		this.refmatobj.putValue(refmatobj);
-		if (this.refmatobjProperty != null) this.refmatobjProperty.set(this.refmatobj);
+		if (this.refmatobjProperty != null) { this.refmatobjProperty.set(null); this.refmatobjProperty.set(this.refmatobj); }
 	}
 
 	/**
@@ -994,7 +994,7 @@ public class MdMatPrcDsc extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory)
 	{
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

@@ -81,6 +81,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 		}
 		priceobj.putValue(i_value);
 		if (priceobjProperty != null) {
+			priceobjProperty.set(null);
 			priceobjProperty.set(priceobj);
 		}
 	}
@@ -115,6 +116,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 		}
 		item.putValue(i_value);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -143,6 +145,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 	{
 		grddscqty.putValue(i_value);
 		if (grddscqtyProperty != null) {
+			grddscqtyProperty.set(null);
 			grddscqtyProperty.set(grddscqty);
 		}
 	}
@@ -171,6 +174,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 	{
 		grddscprice.putValue(i_value);
 		if (grddscpriceProperty != null) {
+			grddscpriceProperty.set(null);
 			grddscpriceProperty.set(grddscprice);
 		}
 	}
@@ -199,6 +203,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 	{
 		refmatobj.putValue(i_value);
 		if (refmatobjProperty != null) {
+			refmatobjProperty.set(null);
 			refmatobjProperty.set(refmatobj);
 		}
 	}
@@ -227,6 +232,7 @@ public class MdMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 	{
 		bo_ishistory.putValue(i_value);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -374,6 +374,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		// The property is pushed only if a caller already asked for it. Otherwise it is created
 		// lazily from the current field.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -406,6 +407,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -436,6 +438,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -462,6 +465,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -488,6 +492,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.pricebaseqty.putValue(pricebaseqty);
 		if (pricebaseqtyProperty != null) {
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -514,6 +519,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.pricebasetype.putValue(pricebasetype);
 		if (pricebasetypeProperty != null) {
+			pricebasetypeProperty.set(null);
 			pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -540,6 +546,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.priceexchrate.putValue(priceexchrate);
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -566,6 +573,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.pckfactor.putValue(pckfactor);
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -592,6 +600,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.setpricetype.putValue(setpricetype);
 		if (setpricetypeProperty != null) {
+			setpricetypeProperty.set(null);
 			setpricetypeProperty.set(this.setpricetype);
 		}
 	}
@@ -618,6 +627,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.settype.putValue(settype);
 		if (settypeProperty != null) {
+			settypeProperty.set(null);
 			settypeProperty.set(this.settype);
 		}
 	}
@@ -644,6 +654,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.isautopur.putValue(isautopur);
 		if (isautopurProperty != null) {
+			isautopurProperty.set(null);
 			isautopurProperty.set(this.isautopur);
 		}
 	}
@@ -688,6 +699,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.ispurcashd.putValue(ispurcashd);
 		if (ispurcashdProperty != null) {
+			ispurcashdProperty.set(null);
 			ispurcashdProperty.set(this.ispurcashd);
 		}
 	}
@@ -730,6 +742,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.isdelconf.putValue(isdelconf);
 		if (isdelconfProperty != null) {
+			isdelconfProperty.set(null);
 			isdelconfProperty.set(this.isdelconf);
 		}
 	}
@@ -772,6 +785,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.delconfdays.putValue(delconfdays);
 		if (delconfdaysProperty != null) {
+			delconfdaysProperty.set(null);
 			delconfdaysProperty.set(this.delconfdays);
 		}
 	}
@@ -798,6 +812,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.isdelremind.putValue(isdelremind);
 		if (isdelremindProperty != null) {
+			isdelremindProperty.set(null);
 			isdelremindProperty.set(this.isdelremind);
 		}
 	}
@@ -840,6 +855,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.delreminddays.putValue(delreminddays);
 		if (delreminddaysProperty != null) {
+			delreminddaysProperty.set(null);
 			delreminddaysProperty.set(this.delreminddays);
 		}
 	}
@@ -866,6 +882,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.isdeldun.putValue(isdeldun);
 		if (isdeldunProperty != null) {
+			isdeldunProperty.set(null);
 			isdeldunProperty.set(this.isdeldun);
 		}
 	}
@@ -908,6 +925,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.deldundays.putValue(deldundays);
 		if (deldundaysProperty != null) {
+			deldundaysProperty.set(null);
 			deldundaysProperty.set(this.deldundays);
 		}
 	}
@@ -934,6 +952,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.alymatnum.putValue(alymatnum);
 		if (alymatnumProperty != null) {
+			alymatnumProperty.set(null);
 			alymatnumProperty.set(this.alymatnum);
 		}
 	}
@@ -960,6 +979,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -986,6 +1006,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -1012,6 +1033,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -1038,6 +1060,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

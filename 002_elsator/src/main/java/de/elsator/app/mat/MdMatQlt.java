@@ -147,6 +147,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 		// This overload pushes the wrapper into the property only if the property was already
 		// created. A property created later picks up the current wrapper at that point.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -178,6 +179,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -203,6 +205,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsqltcheckiss(Integer isqltcheckiss) {
 		this.isqltcheckiss.putValue(isqltcheckiss);
 		if (isqltcheckissProperty != null) {
+			isqltcheckissProperty.set(null);
 			isqltcheckissProperty.set(this.isqltcheckiss);
 		}
 	}
@@ -240,6 +243,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsqltcheckrec(Integer isqltcheckrec) {
 		this.isqltcheckrec.putValue(isqltcheckrec);
 		if (isqltcheckrecProperty != null) {
+			isqltcheckrecProperty.set(null);
 			isqltcheckrecProperty.set(this.isqltcheckrec);
 		}
 	}
@@ -275,6 +279,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -300,6 +305,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

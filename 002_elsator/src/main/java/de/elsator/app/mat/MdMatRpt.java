@@ -119,7 +119,7 @@ public class MdMatRpt extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException( new FatalAppMsg( new Msg2()));
 		}
 		this.company.putValue( company);
-		if (companyProperty != null) { companyProperty.set( this.company); }
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set( this.company); }
 	}
 
 	public EFCMatNum getMatnum() {
@@ -145,7 +145,7 @@ public class MdMatRpt extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException( new FatalAppMsg( new Msg2()));
 		}
 		this.matnum.putValue( matnum);
-		if (matnumProperty != null) { matnumProperty.set( this.matnum); }
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set( this.matnum); }
 	}
 
 	public EFCObjectId getMatobj() {
@@ -168,7 +168,7 @@ public class MdMatRpt extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setMatobj( Long matobj) {
 		this.matobj.putValue( matobj);
-		if (matobjProperty != null) { matobjProperty.set( this.matobj); }
+		if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set( this.matobj); }
 	}
 
 	public EFCBoolean getBo_ishistory() {
@@ -188,7 +188,7 @@ public class MdMatRpt extends AbstractDomainObject implements BusinessObject, Me
 	
 	public void setBo_ishistory( Integer bo_ishistory) {
 		this.bo_ishistory.putValue( bo_ishistory);
-		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set( this.bo_ishistory); }
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set( this.bo_ishistory); }
 	}
 	
 	/**

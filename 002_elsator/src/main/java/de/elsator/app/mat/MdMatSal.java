@@ -716,6 +716,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.company.putValue(company);
 			
 			if (companyProperty != null) {
+				companyProperty.set(null);
 				companyProperty.set(this.company);
 			}
 			
@@ -759,6 +760,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.matnum.putValue(matnum);
 			
 			if (matnumProperty != null) {
+				matnumProperty.set(null);
 				matnumProperty.set(this.matnum);
 			}
 			
@@ -791,6 +793,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.sprice.putValue(sprice);
 			
 			if (spriceProperty != null) {
+				spriceProperty.set(null);
 				spriceProperty.set(this.sprice);
 			}
 			
@@ -817,6 +820,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pricefactor.putValue(pricefactor);
 			
 			if (pricefactorProperty != null) {
+				pricefactorProperty.set(null);
 				pricefactorProperty.set(this.pricefactor);
 			}
 			
@@ -843,6 +847,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pricebaseqty.putValue(pricebaseqty);
 			
 			if (pricebaseqtyProperty != null) {
+				pricebaseqtyProperty.set(null);
 				pricebaseqtyProperty.set(this.pricebaseqty);
 			}
 			
@@ -869,6 +874,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pricebasetype.putValue(pricebasetype);
 			
 			if (pricebasetypeProperty != null) {
+				pricebasetypeProperty.set(null);
 				pricebasetypeProperty.set(this.pricebasetype);
 			}
 			
@@ -895,6 +901,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.priceexchrate.putValue(priceexchrate);
 			
 			if (priceexchrateProperty != null) {
+				priceexchrateProperty.set(null);
 				priceexchrateProperty.set(this.priceexchrate);
 			}
 			
@@ -921,6 +928,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.rrpsprice.putValue(rrpsprice);
 			
 			if (rrpspriceProperty != null) {
+				rrpspriceProperty.set(null);
 				rrpspriceProperty.set(this.rrpsprice);
 			}
 			
@@ -947,6 +955,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.rrppricefactor.putValue(rrppricefactor);
 			
 			if (rrppricefactorProperty != null) {
+				rrppricefactorProperty.set(null);
 				rrppricefactorProperty.set(this.rrppricefactor);
 			}
 			
@@ -973,6 +982,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pckfactor.putValue(pckfactor);
 			
 			if (pckfactorProperty != null) {
+				pckfactorProperty.set(null);
 				pckfactorProperty.set(this.pckfactor);
 			}
 			
@@ -999,6 +1009,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.setpricetype.putValue(setpricetype);
 			
 			if (setpricetypeProperty != null) {
+				setpricetypeProperty.set(null);
 				setpricetypeProperty.set(this.setpricetype);
 			}
 			
@@ -1025,6 +1036,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.settype.putValue(settype);
 			
 			if (settypeProperty != null) {
+				settypeProperty.set(null);
 				settypeProperty.set(this.settype);
 			}
 			
@@ -1051,6 +1063,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.issalcashd.putValue(issalcashd);
 			
 			if (issalcashdProperty != null) {
+				issalcashdProperty.set(null);
 				issalcashdProperty.set(this.issalcashd);
 			}
 			
@@ -1094,6 +1107,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.issalexport.putValue(issalexport);
 			
 			if (issalexportProperty != null) {
+				issalexportProperty.set(null);
 				issalexportProperty.set(this.issalexport);
 			}
 			
@@ -1136,6 +1150,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.exporttext.putValue(exporttext);
 			
 			if (exporttextProperty != null) {
+				exporttextProperty.set(null);
 				exporttextProperty.set(this.exporttext);
 			}
 			
@@ -1162,6 +1177,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.ordqtymin.putValue(ordqtymin);
 			
 			if (ordqtyminProperty != null) {
+				ordqtyminProperty.set(null);
 				ordqtyminProperty.set(this.ordqtymin);
 			}
 			
@@ -1188,6 +1204,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.isdsc.putValue(isdsc);
 			
 			if (isdscProperty != null) {
+				isdscProperty.set(null);
 				isdscProperty.set(this.isdsc);
 			}
 			
@@ -1229,6 +1246,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pckmatnum.putValue(pckmatnum);
 			
 			if (pckmatnumProperty != null) {
+				pckmatnumProperty.set(null);
 				pckmatnumProperty.set(this.pckmatnum);
 			}
 			
@@ -1255,6 +1273,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.salstartdate.putValue(salstartdate);
 			
 			if (salstartdateProperty != null) {
+				salstartdateProperty.set(null);
 				salstartdateProperty.set(this.salstartdate);
 			}
 			
@@ -1281,6 +1300,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.pricebasematnum.putValue(pricebasematnum);
 			
 			if (pricebasematnumProperty != null) {
+				pricebasematnumProperty.set(null);
 				pricebasematnumProperty.set(this.pricebasematnum);
 			}
 			
@@ -1307,6 +1327,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.alymatnum.putValue(alymatnum);
 			
 			if (alymatnumProperty != null) {
+				alymatnumProperty.set(null);
 				alymatnumProperty.set(this.alymatnum);
 			}
 			
@@ -1333,6 +1354,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.stext.putValue(stext);
 			
 			if (stextProperty != null) {
+				stextProperty.set(null);
 				stextProperty.set(this.stext);
 			}
 			
@@ -1359,6 +1381,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.ltext.putValue(ltext);
 			
 			if (ltextProperty != null) {
+				ltextProperty.set(null);
 				ltextProperty.set(this.ltext);
 			}
 			
@@ -1385,6 +1408,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.matobj.putValue(matobj);
 			
 			if (matobjProperty != null) {
+				matobjProperty.set(null);
 				matobjProperty.set(this.matobj);
 			}
 			
@@ -1411,6 +1435,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			this.bo_ishistory.putValue(bo_ishistory);
 			
 			if (bo_ishistoryProperty != null) {
+				bo_ishistoryProperty.set(null);
 				bo_ishistoryProperty.set(this.bo_ishistory);
 			}
 			

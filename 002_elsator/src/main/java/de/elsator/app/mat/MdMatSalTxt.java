@@ -183,6 +183,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 		// otherwise picks up the current field instance when it is first asked for.
 		this.company.putValue(company);
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -211,6 +212,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 		}	
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -239,6 +241,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 		}	
 		this.busarea.putValue(busarea);
 		if(busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -267,6 +270,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 		}	
 		this.item.putValue(item);
 		if(itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -289,6 +293,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setMtext(String mtext)  {
 		this.mtext.putValue(mtext);
 		if(mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -311,6 +316,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext)  {
 		this.stext.putValue(stext);
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -333,6 +339,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String ltext)  {
 		this.ltext.putValue(ltext);
 		if(ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -355,6 +362,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setHtmltext(String htmltext)  {
 		this.htmltext.putValue(htmltext);
 		if(htmltextProperty != null) {
+			htmltextProperty.set(null);
 			htmltextProperty.set(this.htmltext);
 		}
 	}
@@ -377,6 +385,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setExtmtext(String extmtext)  {
 		this.extmtext.putValue(extmtext);
 		if(extmtextProperty != null) {
+			extmtextProperty.set(null);
 			extmtextProperty.set(this.extmtext);
 		}
 	}
@@ -399,6 +408,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setExtstext(String extstext)  {
 		this.extstext.putValue(extstext);
 		if(extstextProperty != null) {
+			extstextProperty.set(null);
 			extstextProperty.set(this.extstext);
 		}
 	}
@@ -421,6 +431,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setExtltext(String extltext)  {
 		this.extltext.putValue(extltext);
 		if(extltextProperty != null) {
+			extltextProperty.set(null);
 			extltextProperty.set(this.extltext);
 		}
 	}
@@ -443,6 +454,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setItemseq(Integer itemseq)  {
 		this.itemseq.putValue(itemseq);
 		if(itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -465,6 +477,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setRefmatnum(String refmatnum)  {
 		this.refmatnum.putValue(refmatnum);
 		if(refmatnumProperty != null) {
+			refmatnumProperty.set(null);
 			refmatnumProperty.set(this.refmatnum);
 		}
 	}
@@ -491,6 +504,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setTncexternaltype(Integer tncexternaltype) {
 		this.tncexternaltype.putValue(tncexternaltype);
 		if(tncexternaltypeProperty != null) {
+			tncexternaltypeProperty.set(null);
 			tncexternaltypeProperty.set(this.tncexternaltype);
 		}
 	}
@@ -513,6 +527,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj)  {
 		this.matobj.putValue(matobj);
 		if(matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -539,6 +554,7 @@ public class MdMatSalTxt extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

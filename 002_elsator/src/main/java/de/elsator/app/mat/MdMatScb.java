@@ -189,6 +189,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		// Only a property that was already created is updated. Until getCompanyProperty() is
 		// called there is nothing to notify.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(company);
 		}
 	}
@@ -239,6 +240,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		matnum.putValue(i_matnum);
 		
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(matnum);
 		}
 	}
@@ -285,6 +287,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		itemseq.putValue(i_itemseq);
 		
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(itemseq);
 		}
 	}
@@ -331,6 +334,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		stext.putValue(i_stext);
 		
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(stext);
 		}
 	}
@@ -377,6 +381,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		ltext.putValue(i_ltext);
 		
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(ltext);
 		}
 	}
@@ -423,6 +428,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		matobj.putValue(i_matobj);
 		
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(matobj);
 		}
 	}
@@ -473,6 +479,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		bo_ishistory.putValue(i_bo_ishistory);
 		
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -186,6 +186,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.company.putValue( company );
 		if( companyProperty != null ) {
+			companyProperty.set(null);
 			companyProperty.set( this.company );
 		}
 	}
@@ -216,6 +217,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.matnum.putValue( matnum );
 		if( matnumProperty != null ) {
+			matnumProperty.set(null);
 			matnumProperty.set( this.matnum );
 		}
 	}
@@ -238,6 +240,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstxcode( String sstxcode ) {
 		this.sstxcode.putValue( sstxcode );
 		if( sstxcodeProperty != null ) {
+			sstxcodeProperty.set(null);
 			sstxcodeProperty.set( this.sstxcode );
 		}
 	}
@@ -260,6 +263,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstxcode2( String sstxcode2 ) {
 		this.sstxcode2.putValue( sstxcode2 );
 		if( sstxcode2Property != null ) {
+			sstxcode2Property.set(null);
 			sstxcode2Property.set( this.sstxcode2 );
 		}
 	}
@@ -282,6 +286,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstxweight( Double sstxweight ) {
 		this.sstxweight.putValue( sstxweight );
 		if( sstxweightProperty != null ) {
+			sstxweightProperty.set(null);
 			sstxweightProperty.set( this.sstxweight );
 		}
 	}
@@ -304,6 +309,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstcustomnum( String sstcustomnum ) {
 		this.sstcustomnum.putValue( sstcustomnum );
 		if( sstcustomnumProperty != null ) {
+			sstcustomnumProperty.set(null);
 			sstcustomnumProperty.set( this.sstcustomnum );
 		}
 	}
@@ -326,6 +332,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstifactor( Double sstifactor ) {
 		this.sstifactor.putValue( sstifactor );
 		if( sstifactorProperty != null ) {
+			sstifactorProperty.set(null);
 			sstifactorProperty.set( this.sstifactor );
 		}
 	}
@@ -348,6 +355,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setSstxfactor( Double sstxfactor ) {
 		this.sstxfactor.putValue( sstxfactor );
 		if( sstxfactorProperty != null ) {
+			sstxfactorProperty.set(null);
 			sstxfactorProperty.set( this.sstxfactor );
 		}
 	}
@@ -370,6 +378,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatobj( Long matobj ) {
 		this.matobj.putValue( matobj );
 		if( matobjProperty != null ) {
+			matobjProperty.set(null);
 			matobjProperty.set( this.matobj );
 		}
 	}
@@ -392,6 +401,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	public void setBo_ishistory( Integer bo_ishistory ) {
 		this.bo_ishistory.putValue( bo_ishistory );
 		if( bo_ishistoryProperty != null ) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set( this.bo_ishistory );
 		}
 	}

@@ -167,6 +167,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     	}
         this.company.putValue(company);
         if (companyProperty != null) {
+           companyProperty.set(null);
            companyProperty.set(this.company);
 	    }
     }    
@@ -195,6 +196,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     	}
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+           matnumProperty.set(null);
            matnumProperty.set(this.matnum);
 	    }
     }    
@@ -217,6 +219,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+           stextProperty.set(null);
            stextProperty.set(this.stext);
 	    }
     }    
@@ -240,6 +243,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setReorderstk(Double reorderstk) {
         this.reorderstk.putValue(reorderstk);
         if (reorderstkProperty != null) {
+           reorderstkProperty.set(null);
            reorderstkProperty.set(this.reorderstk);
 	    }
     }    
@@ -259,6 +263,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setMinstk(Double minstk) {
         this.minstk.putValue(minstk);
         if (minstkProperty != null) {
+           minstkProperty.set(null);
            minstkProperty.set(this.minstk);
 	    }
     }    
@@ -278,6 +283,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setMaxstk(Double maxstk) {
         this.maxstk.putValue(maxstk);
         if (maxstkProperty != null) {
+           maxstkProperty.set(null);
            maxstkProperty.set(this.maxstk);
 	    }
     }    
@@ -297,6 +303,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setSafetystk(Double safetystk) {
         this.safetystk.putValue(safetystk);
         if (safetystkProperty != null) {
+           safetystkProperty.set(null);
            safetystkProperty.set(this.safetystk);
 	    }
     }    
@@ -316,6 +323,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setMatobj(Long matobj) {
         this.matobj.putValue(matobj);
         if (matobjProperty != null) {
+           matobjProperty.set(null);
            matobjProperty.set(this.matobj);
 	    }
     }    
@@ -335,6 +343,7 @@ public class MdMatStk extends AbstractDomainObject implements BusinessObject, Me
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+           bo_ishistoryProperty.set(null);
            bo_ishistoryProperty.set(this.bo_ishistory);
 	    }
     }    

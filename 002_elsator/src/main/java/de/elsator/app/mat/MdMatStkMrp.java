@@ -251,7 +251,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	public void setCompany(String i_company) throws ApplicationException {		
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		company.putValue(i_company);
-		if (companyProperty != null) companyProperty.set(company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(company); }
 	}
 	
 	public void setMatnum(EFCMatNum i_matnum) throws ApplicationException {		
@@ -262,7 +262,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String i_matnum) throws ApplicationException {		
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		matnum.putValue(i_matnum);
-		if (matnumProperty != null) matnumProperty.set(matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
 	}
 	
 	public void setReorderstk(EFCQuantity i_reorderstk) {		
@@ -273,7 +273,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setReorderstk(Double i_reorderstk) {		
 		reorderstk.putValue(i_reorderstk);
-		if (reorderstkProperty != null) reorderstkProperty.set(reorderstk);
+		if (reorderstkProperty != null) { reorderstkProperty.set(null); reorderstkProperty.set(reorderstk); }
 	}
 	
 	public void setMinstk(EFCQuantity i_minstk) {		
@@ -282,7 +282,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setMinstk(Double i_minstk) {		
 		minstk.putValue(i_minstk);
-		if (minstkProperty != null) minstkProperty.set(minstk);
+		if (minstkProperty != null) { minstkProperty.set(null); minstkProperty.set(minstk); }
 	}
 	
 	public void setMaxstk(EFCQuantity i_maxstk) {		
@@ -291,7 +291,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setMaxstk(Double i_maxstk) {		
 		maxstk.putValue(i_maxstk);
-		if (maxstkProperty != null) maxstkProperty.set(maxstk);
+		if (maxstkProperty != null) { maxstkProperty.set(null); maxstkProperty.set(maxstk); }
 	}
 	
 	public void setSafetystk(EFCQuantity i_safetystk) {		
@@ -300,7 +300,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setSafetystk(Double i_safetystk) {		
 		safetystk.putValue(i_safetystk);
-		if (safetystkProperty != null) safetystkProperty.set(safetystk);
+		if (safetystkProperty != null) { safetystkProperty.set(null); safetystkProperty.set(safetystk); }
 	}
 	
 	public void setLotcostfix(EFCMoney i_lotcostfix) {		
@@ -309,7 +309,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setLotcostfix(Double i_lotcostfix) {		
 		lotcostfix.putValue(i_lotcostfix);
-		if (lotcostfixProperty != null) lotcostfixProperty.set(lotcostfix);
+		if (lotcostfixProperty != null) { lotcostfixProperty.set(null); lotcostfixProperty.set(lotcostfix); }
 	}
 	
 	public void setLastinvdate(EFCDate i_lastinvdate) {		
@@ -318,7 +318,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setLastinvdate(Date i_lastinvdate) {		
 		lastinvdate.putValue(i_lastinvdate);
-		if (lastinvdateProperty != null) lastinvdateProperty.set(lastinvdate);
+		if (lastinvdateProperty != null) { lastinvdateProperty.set(null); lastinvdateProperty.set(lastinvdate); }
 	}
 	
 	public void setMatobj(EFCObjectId i_matobj) {		
@@ -327,7 +327,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setMatobj(Long i_matobj) {		
 		matobj.putValue(i_matobj);
-		if (matobjProperty != null) matobjProperty.set(matobj);
+		if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(matobj); }
 	}
 	
 	public void setBo_ishistory(EFCBoolean i_bo_ishistory) {		
@@ -336,7 +336,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	
 	public void setBo_ishistory(Integer i_bo_ishistory) {		
 		bo_ishistory.putValue(i_bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
 	}
 	
 	public void setBo_ishistory(Boolean i_bo_ishistory) {		

@@ -223,6 +223,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		// The property is only updated if it has already been requested. Before that there is
 		// nothing to notify.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}			
@@ -285,6 +286,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		}			
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}			
@@ -347,6 +349,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		}			
 		this.matnumean.putValue(matnumean);
 		if (matnumeanProperty != null) {
+			matnumeanProperty.set(null);
 			matnumeanProperty.set(this.matnumean);
 		}
 	}			
@@ -401,6 +404,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}			
@@ -455,6 +459,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}			
@@ -509,6 +514,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.tnclogdate.putValue(tnclogdate);
 		if (tnclogdateProperty != null) {
+			tnclogdateProperty.set(null);
 			tnclogdateProperty.set(this.tnclogdate);
 		}
 	}			
@@ -563,6 +569,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.matindex.putValue(matindex);
 		if (matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}			
@@ -617,6 +624,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}			
@@ -671,6 +679,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}			
@@ -725,6 +734,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.releasedstat.putValue(releasedstat);
 		if (releasedstatProperty != null) {
+			releasedstatProperty.set(null);
 			releasedstatProperty.set(this.releasedstat);
 		}
 	}			
@@ -779,6 +789,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.releasekey.putValue(releasekey);
 		if (releasekeyProperty != null) {
+			releasekeyProperty.set(null);
 			releasekeyProperty.set(this.releasekey);
 		}
 	}			
@@ -833,6 +844,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}			
@@ -887,6 +899,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}			

@@ -427,6 +427,7 @@ public class MdMatTncGnpApp
 		if (companyProperty != null) {
 			// This passes the same wrapper instance the property was created with, because
 			// putValue changes the wrapper instead of replacing it.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -468,6 +469,7 @@ public class MdMatTncGnpApp
 		}
 		this.matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -509,6 +511,7 @@ public class MdMatTncGnpApp
 		}
 		this.item.putValue(i_item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -543,6 +546,7 @@ public class MdMatTncGnpApp
 	public void setGnpmodelname(final String i_gnpmodelname) {
 		this.gnpmodelname.putValue(i_gnpmodelname);
 		if (gnpmodelnameProperty != null) {
+			gnpmodelnameProperty.set(null);
 			gnpmodelnameProperty.set(this.gnpmodelname);
 		}
 	}
@@ -572,6 +576,7 @@ public class MdMatTncGnpApp
 	public void setGnpmodellabel(final String i_gnpmodellabel) {
 		this.gnpmodellabel.putValue(i_gnpmodellabel);
 		if (gnpmodellabelProperty != null) {
+			gnpmodellabelProperty.set(null);
 			gnpmodellabelProperty.set(this.gnpmodellabel);
 		}
 	}
@@ -601,6 +606,7 @@ public class MdMatTncGnpApp
 	public void setGnpbuildfromjjjjmm(final Integer i_gnpbuildfromjjjjmm) {
 		this.gnpbuildfromjjjjmm.putValue(i_gnpbuildfromjjjjmm);
 		if (gnpbuildfromjjjjmmProperty != null) {
+			gnpbuildfromjjjjmmProperty.set(null);
 			gnpbuildfromjjjjmmProperty.set(this.gnpbuildfromjjjjmm);
 		}
 	}
@@ -630,6 +636,7 @@ public class MdMatTncGnpApp
 	public void setGnpbuilduntiljjjjmm(final Integer i_gnpbuilduntiljjjjmm) {
 		this.gnpbuilduntiljjjjmm.putValue(i_gnpbuilduntiljjjjmm);
 		if (gnpbuilduntiljjjjmmProperty != null) {
+			gnpbuilduntiljjjjmmProperty.set(null);
 			gnpbuilduntiljjjjmmProperty.set(this.gnpbuilduntiljjjjmm);
 		}
 	}
@@ -659,6 +666,7 @@ public class MdMatTncGnpApp
 	public void setStext(final String i_stext) {
 		this.stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -688,6 +696,7 @@ public class MdMatTncGnpApp
 	public void setIsinsyncwithtnc(final Integer i_isinsyncwithtnc) {
 		this.isinsyncwithtnc.putValue(i_isinsyncwithtnc);
 		if (isinsyncwithtncProperty != null) {
+			isinsyncwithtncProperty.set(null);
 			isinsyncwithtncProperty.set(this.isinsyncwithtnc);
 		}
 	}
@@ -729,6 +738,7 @@ public class MdMatTncGnpApp
 	public void setIsprovisory(final Integer i_isprovisory) {
 		this.isprovisory.putValue(i_isprovisory);
 		if (isprovisoryProperty != null) {
+			isprovisoryProperty.set(null);
 			isprovisoryProperty.set(this.isprovisory);
 		}
 	}
@@ -770,6 +780,7 @@ public class MdMatTncGnpApp
 	public void setIsmanual(final Integer i_ismanual) {
 		this.ismanual.putValue(i_ismanual);
 		if (ismanualProperty != null) {
+			ismanualProperty.set(null);
 			ismanualProperty.set(this.ismanual);
 		}
 	}
@@ -811,6 +822,7 @@ public class MdMatTncGnpApp
 	public void setItemseq(final Integer i_itemseq) {
 		this.itemseq.putValue(i_itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -840,6 +852,7 @@ public class MdMatTncGnpApp
 	public void setVendor(final String i_vendor) {
 		this.vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -869,6 +882,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalid(final String i_tncexternalid) {
 		this.tncexternalid.putValue(i_tncexternalid);
 		if (tncexternalidProperty != null) {
+			tncexternalidProperty.set(null);
 			tncexternalidProperty.set(this.tncexternalid);
 		}
 	}
@@ -898,6 +912,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalkey1(final String i_tncexternalkey1) {
 		this.tncexternalkey1.putValue(i_tncexternalkey1);
 		if (tncexternalkey1Property != null) {
+			tncexternalkey1Property.set(null);
 			tncexternalkey1Property.set(this.tncexternalkey1);
 		}
 	}
@@ -927,6 +942,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalkey2(final String i_tncexternalkey2) {
 		this.tncexternalkey2.putValue(i_tncexternalkey2);
 		if (tncexternalkey2Property != null) {
+			tncexternalkey2Property.set(null);
 			tncexternalkey2Property.set(this.tncexternalkey2);
 		}
 	}
@@ -956,6 +972,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalkey3(final String i_tncexternalkey3) {
 		this.tncexternalkey3.putValue(i_tncexternalkey3);
 		if (tncexternalkey3Property != null) {
+			tncexternalkey3Property.set(null);
 			tncexternalkey3Property.set(this.tncexternalkey3);
 		}
 	}
@@ -985,6 +1002,7 @@ public class MdMatTncGnpApp
 	public void setTncexternaldate1(final java.util.Date i_tncexternaldate1) {
 		this.tncexternaldate1.putValue(i_tncexternaldate1);
 		if (tncexternaldate1Property != null) {
+			tncexternaldate1Property.set(null);
 			tncexternaldate1Property.set(this.tncexternaldate1);
 		}
 	}
@@ -1014,6 +1032,7 @@ public class MdMatTncGnpApp
 	public void setTncexternaldate2(final java.util.Date i_tncexternaldate2) {
 		this.tncexternaldate2.putValue(i_tncexternaldate2);
 		if (tncexternaldate2Property != null) {
+			tncexternaldate2Property.set(null);
 			tncexternaldate2Property.set(this.tncexternaldate2);
 		}
 	}
@@ -1043,6 +1062,7 @@ public class MdMatTncGnpApp
 	public void setTncexternaldate3(final java.util.Date i_tncexternaldate3) {
 		this.tncexternaldate3.putValue(i_tncexternaldate3);
 		if (tncexternaldate3Property != null) {
+			tncexternaldate3Property.set(null);
 			tncexternaldate3Property.set(this.tncexternaldate3);
 		}
 	}
@@ -1072,6 +1092,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalnum1(final Integer i_tncexternalnum1) {
 		this.tncexternalnum1.putValue(i_tncexternalnum1);
 		if (tncexternalnum1Property != null) {
+			tncexternalnum1Property.set(null);
 			tncexternalnum1Property.set(this.tncexternalnum1);
 		}
 	}
@@ -1101,6 +1122,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalnum2(final Integer i_tncexternalnum2) {
 		this.tncexternalnum2.putValue(i_tncexternalnum2);
 		if (tncexternalnum2Property != null) {
+			tncexternalnum2Property.set(null);
 			tncexternalnum2Property.set(this.tncexternalnum2);
 		}
 	}
@@ -1130,6 +1152,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalnum3(final Integer i_tncexternalnum3) {
 		this.tncexternalnum3.putValue(i_tncexternalnum3);
 		if (tncexternalnum3Property != null) {
+			tncexternalnum3Property.set(null);
 			tncexternalnum3Property.set(this.tncexternalnum3);
 		}
 	}
@@ -1159,6 +1182,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalval1(final Double i_tncexternalval1) {
 		this.tncexternalval1.putValue(i_tncexternalval1);
 		if (tncexternalval1Property != null) {
+			tncexternalval1Property.set(null);
 			tncexternalval1Property.set(this.tncexternalval1);
 		}
 	}
@@ -1188,6 +1212,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalval2(final Double i_tncexternalval2) {
 		this.tncexternalval2.putValue(i_tncexternalval2);
 		if (tncexternalval2Property != null) {
+			tncexternalval2Property.set(null);
 			tncexternalval2Property.set(this.tncexternalval2);
 		}
 	}
@@ -1217,6 +1242,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalval3(final Double i_tncexternalval3) {
 		this.tncexternalval3.putValue(i_tncexternalval3);
 		if (tncexternalval3Property != null) {
+			tncexternalval3Property.set(null);
 			tncexternalval3Property.set(this.tncexternalval3);
 		}
 	}
@@ -1246,6 +1272,7 @@ public class MdMatTncGnpApp
 	public void setTncexternalcode(final String i_tncexternalcode) {
 		this.tncexternalcode.putValue(i_tncexternalcode);
 		if (tncexternalcodeProperty != null) {
+			tncexternalcodeProperty.set(null);
 			tncexternalcodeProperty.set(this.tncexternalcode);
 		}
 	}
@@ -1275,6 +1302,7 @@ public class MdMatTncGnpApp
 	public void setMatkbaproducer(final String i_matkbaproducer) {
 		this.matkbaproducer.putValue(i_matkbaproducer);
 		if (matkbaproducerProperty != null) {
+			matkbaproducerProperty.set(null);
 			matkbaproducerProperty.set(this.matkbaproducer);
 		}
 	}
@@ -1304,6 +1332,7 @@ public class MdMatTncGnpApp
 	public void setMatkbatype(final String i_matkbatype) {
 		this.matkbatype.putValue(i_matkbatype);
 		if (matkbatypeProperty != null) {
+			matkbatypeProperty.set(null);
 			matkbatypeProperty.set(this.matkbatype);
 		}
 	}
@@ -1333,6 +1362,7 @@ public class MdMatTncGnpApp
 	public void setMatobj(final Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -1362,6 +1392,7 @@ public class MdMatTncGnpApp
 	public void setBo_ishistory(final Integer i_bo_ishistory) {
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -246,6 +246,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -288,6 +289,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         }
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -330,6 +332,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         }
         this.gnpnum.putValue(gnpnum);
         if (gnpnumProperty != null) {
+            gnpnumProperty.set(null);
             gnpnumProperty.set(this.gnpnum);
         }
     }
@@ -364,6 +367,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -398,6 +402,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setGnpnumcode(String gnpnumcode) {
         this.gnpnumcode.putValue(gnpnumcode);
         if (gnpnumcodeProperty != null) {
+            gnpnumcodeProperty.set(null);
             gnpnumcodeProperty.set(this.gnpnumcode);
         }
     }
@@ -432,6 +437,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setIsgnpnum(Integer isgnpnum) {
         this.isgnpnum.putValue(isgnpnum);
         if (isgnpnumProperty != null) {
+            isgnpnumProperty.set(null);
             isgnpnumProperty.set(this.isgnpnum);
         }
     }
@@ -481,6 +487,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setIsdefault(Integer isdefault) {
         this.isdefault.putValue(isdefault);
         if (isdefaultProperty != null) {
+            isdefaultProperty.set(null);
             isdefaultProperty.set(this.isdefault);
         }
     }
@@ -528,6 +535,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setIsinsyncwithtnc(Integer isinsyncwithtnc) {
         this.isinsyncwithtnc.putValue(isinsyncwithtnc);
         if (isinsyncwithtncProperty != null) {
+            isinsyncwithtncProperty.set(null);
             isinsyncwithtncProperty.set(this.isinsyncwithtnc);
         }
     }
@@ -575,6 +583,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setIsprovisory(Integer isprovisory) {
         this.isprovisory.putValue(isprovisory);
         if (isprovisoryProperty != null) {
+            isprovisoryProperty.set(null);
             isprovisoryProperty.set(this.isprovisory);
         }
     }
@@ -622,6 +631,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setIsmanual(Integer ismanual) {
         this.ismanual.putValue(ismanual);
         if (ismanualProperty != null) {
+            ismanualProperty.set(null);
             ismanualProperty.set(this.ismanual);
         }
     }
@@ -669,6 +679,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setItemseq(Integer itemseq) {
         this.itemseq.putValue(itemseq);
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set(this.itemseq);
         }
     }
@@ -703,6 +714,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setTncexternalid(String tncexternalid) {
         this.tncexternalid.putValue(tncexternalid);
         if (tncexternalidProperty != null) {
+            tncexternalidProperty.set(null);
             tncexternalidProperty.set(this.tncexternalid);
         }
     }
@@ -737,6 +749,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey1(String tncexternalkey1) {
         this.tncexternalkey1.putValue(tncexternalkey1);
         if (tncexternalkey1Property != null) {
+            tncexternalkey1Property.set(null);
             tncexternalkey1Property.set(this.tncexternalkey1);
         }
     }
@@ -771,6 +784,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey2(String tncexternalkey2) {
         this.tncexternalkey2.putValue(tncexternalkey2);
         if (tncexternalkey2Property != null) {
+            tncexternalkey2Property.set(null);
             tncexternalkey2Property.set(this.tncexternalkey2);
         }
     }
@@ -805,6 +819,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey3(String tncexternalkey3) {
         this.tncexternalkey3.putValue(tncexternalkey3);
         if (tncexternalkey3Property != null) {
+            tncexternalkey3Property.set(null);
             tncexternalkey3Property.set(this.tncexternalkey3);
         }
     }
@@ -839,6 +854,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setMatobj(Long matobj) {
         this.matobj.putValue(matobj);
         if (matobjProperty != null) {
+            matobjProperty.set(null);
             matobjProperty.set(this.matobj);
         }
     }
@@ -873,6 +889,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -206,6 +206,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 		// Only an already created property is touched. set() passes the same field object the
 		// property was built with.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -236,6 +237,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	  if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -266,6 +268,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	  if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(i_item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -297,6 +300,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setTnclogdate(final Date i_tnclogdate) {
 		this.tnclogdate.putValue(i_tnclogdate);
 		if (this.tnclogdateProperty != null) {
+			this.tnclogdateProperty.set(null);
 			this.tnclogdateProperty.set(this.tnclogdate);
 		}
 	}
@@ -325,6 +329,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setStext(final String i_stext) {
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -353,6 +358,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(final String i_ltext) {
 		this.ltext.putValue(i_ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -381,6 +387,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setTncinquiryby(final String i_tncinquiryby) {
 		this.tncinquiryby.putValue(i_tncinquiryby);
 		if (this.tncinquirybyProperty != null) {
+			this.tncinquirybyProperty.set(null);
 			this.tncinquirybyProperty.set(this.tncinquiryby);
 		}
 	}
@@ -409,6 +416,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setTncsolutionby(final String i_tncsolutionby) {
 		this.tncsolutionby.putValue(i_tncsolutionby);
 		if (this.tncsolutionbyProperty != null) {
+			this.tncsolutionbyProperty.set(null);
 			this.tncsolutionbyProperty.set(this.tncsolutionby);
 		}
 	}
@@ -437,6 +445,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setTnclogstat(final Integer i_tnclogstat) {
 		this.tnclogstat.putValue(i_tnclogstat);
 		if (this.tnclogstatProperty != null) {
+			this.tnclogstatProperty.set(null);
 			this.tnclogstatProperty.set(this.tnclogstat);
 		}
 	}
@@ -465,6 +474,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawvrs(final String i_drawvrs) {
 		this.drawvrs.putValue(i_drawvrs);
 		if (this.drawvrsProperty != null) {
+			this.drawvrsProperty.set(null);
 			this.drawvrsProperty.set(this.drawvrs);
 		}
 	}
@@ -493,6 +503,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawchgnum(final String i_drawchgnum) {
 		this.drawchgnum.putValue(i_drawchgnum);
 		if (this.drawchgnumProperty != null) {
+			this.drawchgnumProperty.set(null);
 			this.drawchgnumProperty.set(this.drawchgnum);
 		}
 	}
@@ -521,6 +532,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawchgmsg(final String i_drawchgmsg) {
 		this.drawchgmsg.putValue(i_drawchgmsg);
 		if (this.drawchgmsgProperty != null) {
+			this.drawchgmsgProperty.set(null);
 			this.drawchgmsgProperty.set(this.drawchgmsg);
 		}
 	}
@@ -549,6 +561,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawsheet(final String i_drawsheet) {
 		this.drawsheet.putValue(i_drawsheet);
 		if (this.drawsheetProperty != null) {
+			this.drawsheetProperty.set(null);
 			this.drawsheetProperty.set(this.drawsheet);
 		}
 	}
@@ -577,6 +590,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawdate(final Date i_drawdate) {
 		this.drawdate.putValue(i_drawdate);
 		if (this.drawdateProperty != null) {
+			this.drawdateProperty.set(null);
 			this.drawdateProperty.set(this.drawdate);
 		}
 	}
@@ -605,6 +619,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setDrawindex(final String i_drawindex) {
 		this.drawindex.putValue(i_drawindex);
 		if (this.drawindexProperty != null) {
+			this.drawindexProperty.set(null);
 			this.drawindexProperty.set(this.drawindex);
 		}
 	}
@@ -633,6 +648,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setMatindex(final String i_matindex) {
 		this.matindex.putValue(i_matindex);
 		if (this.matindexProperty != null) {
+			this.matindexProperty.set(null);
 			this.matindexProperty.set(this.matindex);
 		}
 	}
@@ -661,6 +677,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setCustomer(final String i_customer) {
 		this.customer.putValue(i_customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -689,6 +706,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setVendor(final String i_vendor) {
 		this.vendor.putValue(i_vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -717,6 +735,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setReleasedstat(final Integer i_releasedstat) {
 		this.releasedstat.putValue(i_releasedstat);
 		if (this.releasedstatProperty != null) {
+			this.releasedstatProperty.set(null);
 			this.releasedstatProperty.set(this.releasedstat);
 		}
 	}
@@ -745,6 +764,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setReleasekey(final String i_releasekey) {
 		this.releasekey.putValue(i_releasekey);
 		if (this.releasekeyProperty != null) {
+			this.releasekeyProperty.set(null);
 			this.releasekeyProperty.set(this.releasekey);
 		}
 	}
@@ -773,6 +793,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(final Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}
@@ -801,6 +822,7 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 	public void setBo_ishistory(final Integer i_bo_ishistory) {
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -156,7 +156,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.company.putValue(company);
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
 
@@ -186,7 +186,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.matnum.putValue(matnum);
-        if (matnumProperty != null) matnumProperty.set(this.matnum);
+        if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
 
 
@@ -216,7 +216,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.tncexternaltype.putValue(tncexternaltype);
-        if (tncexternaltypeProperty != null) tncexternaltypeProperty.set(this.tncexternaltype);
+        if (tncexternaltypeProperty != null) { tncexternaltypeProperty.set(null); tncexternaltypeProperty.set(this.tncexternaltype); }
     }
 
 
@@ -240,7 +240,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
 
     public void setTncexternalsyncstat(Integer tncexternalsyncstat) {
         this.tncexternalsyncstat.putValue(tncexternalsyncstat);
-        if (tncexternalsyncstatProperty != null) tncexternalsyncstatProperty.set(this.tncexternalsyncstat);
+        if (tncexternalsyncstatProperty != null) { tncexternalsyncstatProperty.set(null); tncexternalsyncstatProperty.set(this.tncexternalsyncstat); }
     }
 
 
@@ -267,7 +267,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
      */
     public void setMatobj(Long matobj) {
         this.matobj.putValue(matobj);
-        if (matobjProperty != null) matobjProperty.set(this.matobj);
+        if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(this.matobj); }
     }
 
 
@@ -291,7 +291,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
 
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
-        if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+        if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
     }
 
 

@@ -72,7 +72,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 	public void setCompany(String company) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	
@@ -99,7 +99,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String matnum) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.matnum.putValue(matnum);
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	
@@ -124,7 +124,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setBasefactor(Double basefactor) {
 		this.basefactor.putValue(basefactor);
-		if (basefactorProperty != null) basefactorProperty.set(this.basefactor);
+		if (basefactorProperty != null) { basefactorProperty.set(null); basefactorProperty.set(this.basefactor); }
 	}
 
 	
@@ -149,7 +149,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setUnitfactor(Double unitfactor) {
 		this.unitfactor.putValue(unitfactor);
-		if (unitfactorProperty != null) unitfactorProperty.set(this.unitfactor);
+		if (unitfactorProperty != null) { unitfactorProperty.set(null); unitfactorProperty.set(this.unitfactor); }
 	}
 
 	
@@ -174,7 +174,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	
@@ -199,7 +199,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setIsvariable(Integer isvariable) {
 		this.isvariable.putValue(isvariable);
-		if (isvariableProperty != null) isvariableProperty.set(this.isvariable);
+		if (isvariableProperty != null) { isvariableProperty.set(null); isvariableProperty.set(this.isvariable); }
 	}
 
 	public void setIsvariable(Boolean isvariable) {
@@ -237,7 +237,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setIssubstkunit(Integer issubstkunit) {
 		this.issubstkunit.putValue(issubstkunit);
-		if (issubstkunitProperty != null) issubstkunitProperty.set(this.issubstkunit);
+		if (issubstkunitProperty != null) { issubstkunitProperty.set(null); issubstkunitProperty.set(this.issubstkunit); }
 	}
 
 	public void setIssubstkunit(Boolean issubstkunit) {
@@ -273,7 +273,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setIspckunit(Integer ispckunit) {
 		this.ispckunit.putValue(ispckunit);
-		if (ispckunitProperty != null) ispckunitProperty.set(this.ispckunit);
+		if (ispckunitProperty != null) { ispckunitProperty.set(null); ispckunitProperty.set(this.ispckunit); }
 	}
 
 	public void setIspckunit(Boolean ispckunit) {
@@ -308,7 +308,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
-		if (matobjProperty != null) matobjProperty.set(this.matobj);
+		if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(this.matobj); }
 	}
 
 	
@@ -333,7 +333,7 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory) {

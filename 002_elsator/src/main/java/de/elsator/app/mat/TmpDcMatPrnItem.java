@@ -229,7 +229,7 @@ public class TmpDcMatPrnItem extends AbstractDomainObject
     public void setMat_isselctedforprint( Integer mat_isselctedforprint ) {
        this.mat_isselctedforprint.putValue( mat_isselctedforprint );
        if ( mat_isselctedforprintProperty != null )
-           mat_isselctedforprintProperty.set(this.mat_isselctedforprint); 
+           { mat_isselctedforprintProperty.set(null); mat_isselctedforprintProperty.set(this.mat_isselctedforprint); } 
     }
 
     public void setMat_isselctedforprint( Boolean mat_isselctedforprint) {
@@ -245,19 +245,19 @@ public class TmpDcMatPrnItem extends AbstractDomainObject
     public void setStext( String stext ) {
        this.stext.putValue( stext );
        if ( stextProperty != null )
-           stextProperty.set(this.stext); 
+           { stextProperty.set(null); stextProperty.set(this.stext); } 
     }
 
     public void setPrncopy( Integer prncopy ) {
        this.prncopy.putValue( prncopy );
        if ( prncopyProperty != null )
-           prncopyProperty.set(this.prncopy); 
+           { prncopyProperty.set(null); prncopyProperty.set(this.prncopy); } 
     }
 
     public void setPrntype( Integer prntype ) {
        this.prntype.putValue( prntype );
        if ( prntypeProperty != null )
-           prntypeProperty.set(this.prntype); 
+           { prntypeProperty.set(null); prntypeProperty.set(this.prntype); } 
     }
 
     

@@ -267,6 +267,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         // create one.
         if (colourcodeProperty != null)
         {
+            colourcodeProperty.set(null);
             colourcodeProperty.set(colourcode);
         }
 
@@ -319,6 +320,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourcodetnc.putValue(i_colourcodetnc);
         if (colourcodetncProperty != null)
         {
+            colourcodetncProperty.set(null);
             colourcodetncProperty.set(colourcodetnc);
         }
 
@@ -371,6 +373,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourgrp.putValue(i_colourgrp);
         if (colourgrpProperty != null)
         {
+            colourgrpProperty.set(null);
             colourgrpProperty.set(colourgrp);
         }
 
@@ -423,6 +426,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourgrptnc.putValue(i_colourgrptnc);
         if (colourgrptncProperty != null)
         {
+            colourgrptncProperty.set(null);
             colourgrptncProperty.set(colourgrptnc);
         }
 
@@ -475,6 +479,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         stext.putValue(i_stext);
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
 
@@ -527,6 +532,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         sortkey.putValue(i_sortkey);
         if (sortkeyProperty != null)
         {
+            sortkeyProperty.set(null);
             sortkeyProperty.set(sortkey);
         }
 
@@ -579,6 +585,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourprimer.putValue(i_colourprimer);
         if (colourprimerProperty != null)
         {
+            colourprimerProperty.set(null);
             colourprimerProperty.set(colourprimer);
         }
 
@@ -631,6 +638,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourprimertnc.putValue(i_colourprimertnc);
         if (colourprimertncProperty != null)
         {
+            colourprimertncProperty.set(null);
             colourprimertncProperty.set(colourprimertnc);
         }
 
@@ -683,6 +691,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourbase.putValue(i_colourbase);
         if (colourbaseProperty != null)
         {
+            colourbaseProperty.set(null);
             colourbaseProperty.set(colourbase);
         }
 
@@ -735,6 +744,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourbasetnc.putValue(i_colourbasetnc);
         if (colourbasetncProperty != null)
         {
+            colourbasetncProperty.set(null);
             colourbasetncProperty.set(colourbasetnc);
         }
 
@@ -787,6 +797,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourclear.putValue(i_colourclear);
         if (colourclearProperty != null)
         {
+            colourclearProperty.set(null);
             colourclearProperty.set(colourclear);
         }
 
@@ -839,6 +850,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourcleartnc.putValue(i_colourcleartnc);
         if (colourcleartncProperty != null)
         {
+            colourcleartncProperty.set(null);
             colourcleartncProperty.set(colourcleartnc);
         }
 
@@ -891,6 +903,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourchr.putValue(i_colourchr);
         if (colourchrProperty != null)
         {
+            colourchrProperty.set(null);
             colourchrProperty.set(colourchr);
         }
 
@@ -943,6 +956,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         colourchrtnc.putValue(i_colourchrtnc);
         if (colourchrtncProperty != null)
         {
+            colourchrtncProperty.set(null);
             colourchrtncProperty.set(colourchrtnc);
         }
 
@@ -995,6 +1009,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         coloursecondary.putValue(i_coloursecondary);
         if (coloursecondaryProperty != null)
         {
+            coloursecondaryProperty.set(null);
             coloursecondaryProperty.set(coloursecondary);
         }
 
@@ -1047,6 +1062,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         coloursecondarytnc.putValue(i_coloursecondarytnc);
         if (coloursecondarytncProperty != null)
         {
+            coloursecondarytncProperty.set(null);
             coloursecondarytncProperty.set(coloursecondarytnc);
         }
 
@@ -1099,6 +1115,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         code.putValue(i_code);
         if (codeProperty != null)
         {
+            codeProperty.set(null);
             codeProperty.set(code);
         }
 
@@ -1151,6 +1168,7 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
         isdisabled.putValue(i_isdisabled);
         if (isdisabledProperty != null)
         {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(isdisabled);
         }
 

@@ -124,6 +124,7 @@ public class ClMatCond extends AbstractDomainObject implements BusinessObject, M
     this.matcond.putValue(val);
     if(this.matcondProperty != null)
     {
+    	this.matcondProperty.set(null);
     	this.matcondProperty.set(this.matcond);
     }
   }
@@ -168,6 +169,7 @@ public class ClMatCond extends AbstractDomainObject implements BusinessObject, M
     this.stext.putValue(val);
     if(this.stextProperty != null)
     {
+    	this.stextProperty.set(null);
     	this.stextProperty.set(this.stext);
     }
   }
@@ -212,6 +214,7 @@ public class ClMatCond extends AbstractDomainObject implements BusinessObject, M
     this.isdisabled.putValue(val);
     if(this.isdisabledProperty != null)
     {
+    	this.isdisabledProperty.set(null);
     	this.isdisabledProperty.set(this.isdisabled);
     }
   }

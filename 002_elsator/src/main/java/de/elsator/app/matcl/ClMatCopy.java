@@ -195,7 +195,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	/**
 	 * @return iscopybrr
@@ -225,7 +225,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 		// Pushes the same field instance into the property only if the property has already been
 		// created.
 		this.iscopybrr.putValue(iscopybrr);
-		if (iscopybrrProperty != null) iscopybrrProperty.set(this.iscopybrr);
+		if (iscopybrrProperty != null) { iscopybrrProperty.set(null); iscopybrrProperty.set(this.iscopybrr); }
 	}
  
 	/**
@@ -264,7 +264,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopytxt(Integer iscopytxt) {
 		this.iscopytxt.putValue(iscopytxt);
-		if (iscopytxtProperty != null) iscopytxtProperty.set(this.iscopytxt);
+		if (iscopytxtProperty != null) { iscopytxtProperty.set(null); iscopytxtProperty.set(this.iscopytxt); }
 	}
  
 	/**
@@ -301,7 +301,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopyprice(Integer iscopyprice) {
 		this.iscopyprice.putValue(iscopyprice);
-		if (iscopypriceProperty != null) iscopypriceProperty.set(this.iscopyprice);
+		if (iscopypriceProperty != null) { iscopypriceProperty.set(null); iscopypriceProperty.set(this.iscopyprice); }
 	}
  
 	/**
@@ -338,7 +338,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopybup(Integer iscopybup) {
 		this.iscopybup.putValue(iscopybup);
-		if (iscopybupProperty != null) iscopybupProperty.set(this.iscopybup);
+		if (iscopybupProperty != null) { iscopybupProperty.set(null); iscopybupProperty.set(this.iscopybup); }
 	}
  
 	/**
@@ -375,7 +375,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopytncgnp(Integer iscopytncgnp) {
 		this.iscopytncgnp.putValue(iscopytncgnp);
-		if (iscopytncgnpProperty != null) iscopytncgnpProperty.set(this.iscopytncgnp);
+		if (iscopytncgnpProperty != null) { iscopytncgnpProperty.set(null); iscopytncgnpProperty.set(this.iscopytncgnp); }
 	}
  
 	/**
@@ -412,7 +412,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopyscb(Integer iscopyscb) {
 		this.iscopyscb.putValue(iscopyscb);
-		if (iscopyscbProperty != null) iscopyscbProperty.set(this.iscopyscb);
+		if (iscopyscbProperty != null) { iscopyscbProperty.set(null); iscopyscbProperty.set(this.iscopyscb); }
 	}
  
 	/**
@@ -449,7 +449,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopyscbvalues(Integer iscopyscbvalues) {
 		this.iscopyscbvalues.putValue(iscopyscbvalues);
-		if (iscopyscbvaluesProperty != null) iscopyscbvaluesProperty.set(this.iscopyscbvalues);
+		if (iscopyscbvaluesProperty != null) { iscopyscbvaluesProperty.set(null); iscopyscbvaluesProperty.set(this.iscopyscbvalues); }
 	}
  
 	/**
@@ -486,7 +486,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopymatalt(Integer iscopymatalt) {
 		this.iscopymatalt.putValue(iscopymatalt);
-		if (iscopymataltProperty != null) iscopymataltProperty.set(this.iscopymatalt);
+		if (iscopymataltProperty != null) { iscopymataltProperty.set(null); iscopymataltProperty.set(this.iscopymatalt); }
 	}
  
 	/**
@@ -523,7 +523,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopymatpck(Integer iscopymatpck) {
 		this.iscopymatpck.putValue(iscopymatpck);
-		if (iscopymatpckProperty != null) iscopymatpckProperty.set(this.iscopymatpck);
+		if (iscopymatpckProperty != null) { iscopymatpckProperty.set(null); iscopymatpckProperty.set(this.iscopymatpck); }
 	}
  
 	/**
@@ -560,7 +560,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopyinvwrh(Integer iscopyinvwrh) {
 		this.iscopyinvwrh.putValue(iscopyinvwrh);
-		if (iscopyinvwrhProperty != null) iscopyinvwrhProperty.set(this.iscopyinvwrh);
+		if (iscopyinvwrhProperty != null) { iscopyinvwrhProperty.set(null); iscopyinvwrhProperty.set(this.iscopyinvwrh); }
 	}
  
 	/**
@@ -597,7 +597,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIscopytncdata(Integer iscopytncdata) {
 		this.iscopytncdata.putValue(iscopytncdata);
-		if (iscopytncdataProperty != null) iscopytncdataProperty.set(this.iscopytncdata);
+		if (iscopytncdataProperty != null) { iscopytncdataProperty.set(null); iscopytncdataProperty.set(this.iscopytncdata); }
 	}
  
 	/**
@@ -636,7 +636,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 		// Like the other Integer and String overloads, this notifies the property only if it
 		// already exists.
 		this.checkcode.putValue(checkcode);
-		if (checkcodeProperty != null) checkcodeProperty.set(this.checkcode);
+		if (checkcodeProperty != null) { checkcodeProperty.set(null); checkcodeProperty.set(this.checkcode); }
 	}
 	/**
 	 * @return isdisabled
@@ -664,7 +664,7 @@ public class ClMatCopy extends AbstractDomainObject implements BusinessObject, M
 	*/
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
-		if (isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+		if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
  
 	/**

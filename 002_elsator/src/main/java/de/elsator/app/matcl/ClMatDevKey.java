@@ -158,7 +158,7 @@ public class ClMatDevKey extends AbstractDomainObject
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.devkey.putValue(i_devkey);
-		if (this.devkeyProperty != null) this.devkeyProperty.set(this.devkey);
+		if (this.devkeyProperty != null) { this.devkeyProperty.set(null); this.devkeyProperty.set(this.devkey); }
 	}
 	
 	public EFCPercent getDevrate()
@@ -182,7 +182,7 @@ public class ClMatDevKey extends AbstractDomainObject
 	public void setDevrate(Double i_devrate)
 	{
 		this.devrate.putValue(i_devrate);
-		if (this.devrateProperty != null) this.devrateProperty.set(this.devrate);
+		if (this.devrateProperty != null) { this.devrateProperty.set(null); this.devrateProperty.set(this.devrate); }
 	}
 	
 	public EFCString getStext()
@@ -206,7 +206,7 @@ public class ClMatDevKey extends AbstractDomainObject
 	public void setStext(String i_stext)
 	{
 		this.stext.putValue(i_stext);
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	
 	public EFCBoolean getIsdisabled()
@@ -230,7 +230,7 @@ public class ClMatDevKey extends AbstractDomainObject
 	public void setIsdisabled(Integer i_isdisabled)
 	{
 		this.isdisabled.putValue(i_isdisabled);
-		if (this.isdisabledProperty != null) this.isdisabledProperty.set(this.isdisabled);
+		if (this.isdisabledProperty != null) { this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled); }
 	}
 	//convenience
 	public void setIsdisabled(Boolean i_isdisabled)

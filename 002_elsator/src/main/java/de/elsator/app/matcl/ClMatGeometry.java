@@ -177,6 +177,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   	// Only created properties are refreshed. A property requested later starts from the current
   	// field object.
   	if (geometryProperty != null) {
+  		geometryProperty.set(null);
   		geometryProperty.set(this.geometry);
   	}
   }
@@ -208,6 +209,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   public void setGeometrygrp(String geometrygrp) {
     this.geometrygrp.putValue(geometrygrp);
   	if (geometrygrpProperty != null) {
+  		geometrygrpProperty.set(null);
   		geometrygrpProperty.set(this.geometrygrp);
   	}
   }
@@ -236,6 +238,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   public void setStext(String stext) {
     this.stext.putValue(stext);
   	if (stextProperty != null) {
+  		stextProperty.set(null);
   		stextProperty.set(this.stext);
   	}
   }
@@ -264,6 +267,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   public void setCode(String code) {
     this.code.putValue(code);
   	if (codeProperty != null) {
+  		codeProperty.set(null);
   		codeProperty.set(this.code);
   	}
   }
@@ -292,6 +296,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
   	if (isdisabledProperty != null) {
+  		isdisabledProperty.set(null);
   		isdisabledProperty.set(this.isdisabled);
   	}
   }

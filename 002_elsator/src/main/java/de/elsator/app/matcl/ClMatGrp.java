@@ -243,7 +243,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.matgrp.putValue(matgrp);
-		if(matgrpProperty != null) matgrpProperty.set(this.matgrp);
+		if(matgrpProperty != null) { matgrpProperty.set(null); matgrpProperty.set(this.matgrp); }
 	}
 	
 	/**
@@ -281,7 +281,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty != null) stextProperty.set(this.stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	/**
@@ -319,7 +319,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setSstcode(String sstcode) {
 		this.sstcode.putValue(sstcode);
-		if(sstcodeProperty != null) sstcodeProperty.set(this.sstcode);
+		if(sstcodeProperty != null) { sstcodeProperty.set(null); sstcodeProperty.set(this.sstcode); }
 	}
 	
 	/**
@@ -357,7 +357,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
-		if(isdisabledProperty != null) isdisabledProperty.set(this.isdisabled);
+		if(isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
 	}
 	
 	/**

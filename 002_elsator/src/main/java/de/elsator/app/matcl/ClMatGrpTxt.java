@@ -81,7 +81,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
     this.company.putValue(company);
     // Only the String overloads push to the property. The holder instance stays the same, so
     // listeners see the value mutate in place.
-    if (this.companyProperty != null) { this.companyProperty.set(this.company); }
+    if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
   }
 
 	/* Field: matgrp */
@@ -101,7 +101,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   public void setMatgrp(String matgrp) throws ApplicationException {
     if (this._isStored()) { throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2())); }
     this.matgrp.putValue(matgrp);
-    if (this.matgrpProperty != null) { this.matgrpProperty.set(this.matgrp); }
+    if (this.matgrpProperty != null) { this.matgrpProperty.set(null); this.matgrpProperty.set(this.matgrp); }
   }
 
 	/* Field: item */
@@ -121,7 +121,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   public void setItem(Integer item) throws ApplicationException {
     if (this._isStored()) { throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2())); }
     this.item.putValue(item);
-    if (this.itemProperty != null) { this.itemProperty.set(this.item); }
+    if (this.itemProperty != null) { this.itemProperty.set(null); this.itemProperty.set(this.item); }
   }
 
 	/* Field: mtext */
@@ -142,7 +142,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setMtext(String mtext) {
     this.mtext.putValue(mtext);
-    if (this.mtextProperty != null) { this.mtextProperty.set(this.mtext); }
+    if (this.mtextProperty != null) { this.mtextProperty.set(null); this.mtextProperty.set(this.mtext); }
   }
 
 	/* Field: stext */
@@ -160,7 +160,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setStext(String stext) {
     this.stext.putValue(stext);
-    if (this.stextProperty != null) { this.stextProperty.set(this.stext); }
+    if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
   }
 
 	/* Field: ltext */
@@ -178,7 +178,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
-    if (this.ltextProperty != null) { this.ltextProperty.set(this.ltext); }
+    if (this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
   }
 
 	/* Field: htmltext */
@@ -196,7 +196,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setHtmltext(String htmltext) {
     this.htmltext.putValue(htmltext);
-    if (this.htmltextProperty != null) { this.htmltextProperty.set(this.htmltext); }
+    if (this.htmltextProperty != null) { this.htmltextProperty.set(null); this.htmltextProperty.set(this.htmltext); }
   }
 
 	/* Field: extstext */
@@ -214,7 +214,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setExtstext(String extstext) {
     this.extstext.putValue(extstext);
-    if (this.extstextProperty != null) { this.extstextProperty.set(this.extstext); }
+    if (this.extstextProperty != null) { this.extstextProperty.set(null); this.extstextProperty.set(this.extstext); }
   }
 
 	/* Field: extltext */
@@ -232,7 +232,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setExtltext(String extltext) {
     this.extltext.putValue(extltext);
-    if (this.extltextProperty != null) { this.extltextProperty.set(this.extltext); }
+    if (this.extltextProperty != null) { this.extltextProperty.set(null); this.extltextProperty.set(this.extltext); }
   }
 
 	/* Field: itemseq */
@@ -250,7 +250,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setItemseq(Integer itemseq) {
     this.itemseq.putValue(itemseq);
-    if (this.itemseqProperty != null) { this.itemseqProperty.set(this.itemseq); }
+    if (this.itemseqProperty != null) { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
   }
 
 	/* Field: tncexternaltype */
@@ -268,7 +268,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   }
   public void setTncexternaltype(Integer tncexternaltype) {
     this.tncexternaltype.putValue(tncexternaltype);
-    if (this.tncexternaltypeProperty != null) { this.tncexternaltypeProperty.set(this.tncexternaltype); }
+    if (this.tncexternaltypeProperty != null) { this.tncexternaltypeProperty.set(null); this.tncexternaltypeProperty.set(this.tncexternaltype); }
   }
 
 	/* Field: langu */

@@ -149,6 +149,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     else {
       this.matgrpmain.putValue(matgrpmain);
       if (matgrpmainProperty != null) {
+        matgrpmainProperty.set(null);
         matgrpmainProperty.set(this.matgrpmain);
       }
     }
@@ -181,6 +182,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -212,6 +214,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }

@@ -204,6 +204,7 @@ public class ClMatGrpmainTxt extends
 		} else {
 			this.company.putValue(company);
 			if (this.companyProperty != null) {
+				this.companyProperty.set(null);
 				this.companyProperty.set(this.company);
 			}
 		}
@@ -236,6 +237,7 @@ public class ClMatGrpmainTxt extends
 		} else {
 			this.matgrpmain.putValue(matgrpmain);
 			if (this.matgrpmainProperty != null) {
+				this.matgrpmainProperty.set(null);
 				this.matgrpmainProperty.set(this.matgrpmain);
 			}
 		}
@@ -268,6 +270,7 @@ public class ClMatGrpmainTxt extends
 		} else {
 			this.item.putValue(item);
 			if (this.itemProperty != null) {
+				this.itemProperty.set(null);
 				this.itemProperty.set(this.item);
 			}
 		}
@@ -293,6 +296,7 @@ public class ClMatGrpmainTxt extends
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (this.mtextProperty != null) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -317,6 +321,7 @@ public class ClMatGrpmainTxt extends
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -341,6 +346,7 @@ public class ClMatGrpmainTxt extends
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -365,6 +371,7 @@ public class ClMatGrpmainTxt extends
 	public void setHtmltext(String htmltext) {
 		this.htmltext.putValue(htmltext);
 		if (this.htmltextProperty != null) {
+			this.htmltextProperty.set(null);
 			this.htmltextProperty.set(this.htmltext);
 		}
 	}
@@ -389,6 +396,7 @@ public class ClMatGrpmainTxt extends
 	public void setExtstext(String extstext) {
 		this.extstext.putValue(extstext);
 		if (this.extstextProperty != null) {
+			this.extstextProperty.set(null);
 			this.extstextProperty.set(this.extstext);
 		}
 	}
@@ -413,6 +421,7 @@ public class ClMatGrpmainTxt extends
 	public void setExtltext(String extltext) {
 		this.extltext.putValue(extltext);
 		if (this.extltextProperty != null) {
+			this.extltextProperty.set(null);
 			this.extltextProperty.set(this.extltext);
 		}
 	}
@@ -437,6 +446,7 @@ public class ClMatGrpmainTxt extends
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -461,6 +471,7 @@ public class ClMatGrpmainTxt extends
 	public void setTncexternaltype(Integer tncexternaltype) {
 		this.tncexternaltype.putValue(tncexternaltype);
 		if (this.tncexternaltypeProperty != null) {
+			this.tncexternaltypeProperty.set(null);
 			this.tncexternaltypeProperty.set(this.tncexternaltype);
 		}
 	}

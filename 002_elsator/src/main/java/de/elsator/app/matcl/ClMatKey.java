@@ -195,6 +195,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
         // putValue changes the EFCString in place. The property was created around this same
         // instance, so it already holds the changed object.
         if (matkeyProperty != null) {
+            matkeyProperty.set(null);
             matkeyProperty.set(matkey);
         }
     }
@@ -217,6 +218,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setInvmatkey(String i_invmatkey) {
         invmatkey.putValue(i_invmatkey);
         if (invmatkeyProperty != null) {
+            invmatkeyProperty.set(null);
             invmatkeyProperty.set(invmatkey);
         }
     }
@@ -239,6 +241,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String i_stext) {
         stext.putValue(i_stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
     }
@@ -265,6 +268,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsainpur(Integer i_isainpur) {
         isainpur.putValue(i_isainpur);
         if (isainpurProperty != null) {
+            isainpurProperty.set(null);
             isainpurProperty.set(isainpur);
         }
     }
@@ -299,6 +303,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsainsal(Integer i_isainsal) {
         isainsal.putValue(i_isainsal);
         if (isainsalProperty != null) {
+            isainsalProperty.set(null);
             isainsalProperty.set(isainsal);
         }
     }
@@ -331,6 +336,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsainfin(Integer i_isainfin) {
         isainfin.putValue(i_isainfin);
         if (isainfinProperty != null) {
+            isainfinProperty.set(null);
             isainfinProperty.set(isainfin);
         }
     }
@@ -363,6 +369,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsainprd(Integer i_isainprd) {
         isainprd.putValue(i_isainprd);
         if (isainprdProperty != null) {
+            isainprdProperty.set(null);
             isainprdProperty.set(isainprd);
         }
     }
@@ -395,6 +402,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsainmrp(Integer i_isainmrp) {
         isainmrp.putValue(i_isainmrp);
         if (isainmrpProperty != null) {
+            isainmrpProperty.set(null);
             isainmrpProperty.set(isainmrp);
         }
     }
@@ -427,6 +435,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsaininv(Integer i_isaininv) {
         isaininv.putValue(i_isaininv);
         if (isaininvProperty != null) {
+            isaininvProperty.set(null);
             isaininvProperty.set(isaininv);
         }
     }
@@ -459,6 +468,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsaincos(Integer i_isaincos) {
         isaincos.putValue(i_isaincos);
         if (isaincosProperty != null) {
+            isaincosProperty.set(null);
             isaincosProperty.set(isaincos);
         }
     }
@@ -491,6 +501,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsbomexpstop(Integer i_isbomexpstop) {
         isbomexpstop.putValue(i_isbomexpstop);
         if (isbomexpstopProperty != null) {
+            isbomexpstopProperty.set(null);
             isbomexpstopProperty.set(isbomexpstop);
         }
     }
@@ -523,6 +534,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsinvstkneg(Integer i_isinvstkneg) {
         isinvstkneg.putValue(i_isinvstkneg);
         if (isinvstknegProperty != null) {
+            isinvstknegProperty.set(null);
             isinvstknegProperty.set(isinvstkneg);
         }
     }
@@ -555,6 +567,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIshistory(Integer i_ishistory) {
         ishistory.putValue(i_ishistory);
         if (ishistoryProperty != null) {
+            ishistoryProperty.set(null);
             ishistoryProperty.set(ishistory);
         }
     }
@@ -587,6 +600,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     public void setIsdisabled(Integer i_isdisabled) {
         isdisabled.putValue(i_isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(isdisabled);
         }
     }

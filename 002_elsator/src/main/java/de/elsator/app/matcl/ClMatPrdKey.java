@@ -156,6 +156,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		// Only notify when a property has been handed out. Otherwise there is no listener to
 		// update.
 		if(this.matprdkeyProperty!=null) {
+			this.matprdkeyProperty.set(null);
 			this.matprdkeyProperty.set(this.matprdkey);
 		}
 	}
@@ -180,6 +181,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 
 		
 		if(this.stextProperty!=null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -204,6 +206,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 
 		
 		if(this.codeProperty!=null) {
+			this.codeProperty.set(null);
 			this.codeProperty.set(this.code);
 		}
 	}
@@ -228,6 +231,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 
 		
 		if(this.isdisabledProperty!=null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -180,7 +180,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
         // The property exists only after getMatstatusProperty has been called, so before that
         // there is nothing to update.
         if(matstatusProperty != null)
-            matstatusProperty.set(this.matstatus);
+            { matstatusProperty.set(null); matstatusProperty.set(this.matstatus); }
     }
 
     public EFCString getStext() {
@@ -200,7 +200,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setStext(String stext) {   
         this.stext.putValue(stext);
         if(stextProperty != null)
-            stextProperty.set(this.stext);
+            { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     public EFCBoolean getIsainrou() {
@@ -220,7 +220,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainrou(Integer isainrou) {   
         this.isainrou.putValue(isainrou);
         if(isainrouProperty != null)
-            isainrouProperty.set(this.isainrou);
+            { isainrouProperty.set(null); isainrouProperty.set(this.isainrou); }
     }
 
     /**
@@ -253,7 +253,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainmrp(Integer isainmrp) {   
         this.isainmrp.putValue(isainmrp);
         if(isainmrpProperty != null)
-            isainmrpProperty.set(this.isainmrp);
+            { isainmrpProperty.set(null); isainmrpProperty.set(this.isainmrp); }
     }
 
     public void setIsainmrp(Boolean isainmrp) { 
@@ -282,7 +282,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainpur(Integer isainpur) {   
         this.isainpur.putValue(isainpur);
         if(isainpurProperty != null)
-            isainpurProperty.set(this.isainpur);
+            { isainpurProperty.set(null); isainpurProperty.set(this.isainpur); }
     }
 
     public void setIsainpur(Boolean isainpur) { 
@@ -311,7 +311,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainsal(Integer isainsal) {   
         this.isainsal.putValue(isainsal);
         if(isainsalProperty != null)
-            isainsalProperty.set(this.isainsal);
+            { isainsalProperty.set(null); isainsalProperty.set(this.isainsal); }
     }
 
     public void setIsainsal(Boolean isainsal) { 
@@ -340,7 +340,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainprddoc(Integer isainprddoc) {   
         this.isainprddoc.putValue(isainprddoc);
         if(isainprddocProperty != null)
-            isainprddocProperty.set(this.isainprddoc);
+            { isainprddocProperty.set(null); isainprddocProperty.set(this.isainprddoc); }
     }
 
     public void setIsainprddoc(Boolean isainprddoc) { 
@@ -369,7 +369,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainprditem(Integer isainprditem) {   
         this.isainprditem.putValue(isainprditem);
         if(isainprditemProperty != null)
-            isainprditemProperty.set(this.isainprditem);
+            { isainprditemProperty.set(null); isainprditemProperty.set(this.isainprditem); }
     }
 
     public void setIsainprditem(Boolean isainprditem) { 
@@ -398,7 +398,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainprdprop(Integer isainprdprop) {   
         this.isainprdprop.putValue(isainprdprop);
         if(isainprdpropProperty != null)
-            isainprdpropProperty.set(this.isainprdprop);
+            { isainprdpropProperty.set(null); isainprdpropProperty.set(this.isainprdprop); }
     }
 
     public void setIsainprdprop(Boolean isainprdprop) { 
@@ -427,7 +427,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainprdpropitem(Integer isainprdpropitem) {   
         this.isainprdpropitem.putValue(isainprdpropitem);
         if(isainprdpropitemProperty != null)
-            isainprdpropitemProperty.set(this.isainprdpropitem);
+            { isainprdpropitemProperty.set(null); isainprdpropitemProperty.set(this.isainprdpropitem); }
     }
 
     public void setIsainprdpropitem(Boolean isainprdpropitem) { 
@@ -456,7 +456,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainbomhead(Integer isainbomhead) {   
         this.isainbomhead.putValue(isainbomhead);
         if(isainbomheadProperty != null)
-            isainbomheadProperty.set(this.isainbomhead);
+            { isainbomheadProperty.set(null); isainbomheadProperty.set(this.isainbomhead); }
     }
 
     public void setIsainbomhead(Boolean isainbomhead) { 
@@ -485,7 +485,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainbomitem(Integer isainbomitem) {   
         this.isainbomitem.putValue(isainbomitem);
         if(isainbomitemProperty != null)
-            isainbomitemProperty.set(this.isainbomitem);
+            { isainbomitemProperty.set(null); isainbomitemProperty.set(this.isainbomitem); }
     }
 
     public void setIsainbomitem(Boolean isainbomitem) { 
@@ -514,7 +514,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainforecast(Integer isainforecast) {   
         this.isainforecast.putValue(isainforecast);
         if(isainforecastProperty != null)
-            isainforecastProperty.set(this.isainforecast);
+            { isainforecastProperty.set(null); isainforecastProperty.set(this.isainforecast); }
     }
 
     public void setIsainforecast(Boolean isainforecast) { 
@@ -543,7 +543,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsainmrpind(Integer isainmrpind) {   
         this.isainmrpind.putValue(isainmrpind);
         if(isainmrpindProperty != null)
-            isainmrpindProperty.set(this.isainmrpind);
+            { isainmrpindProperty.set(null); isainmrpindProperty.set(this.isainmrpind); }
     }
 
     public void setIsainmrpind(Boolean isainmrpind) { 
@@ -572,7 +572,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsaininv(Integer isaininv) {   
         this.isaininv.putValue(isaininv);
         if(isaininvProperty != null)
-            isaininvProperty.set(this.isaininv);
+            { isaininvProperty.set(null); isaininvProperty.set(this.isaininv); }
     }
 
     public void setIsaininv(Boolean isaininv) { 
@@ -601,7 +601,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIslocked(Integer islocked) {   
         this.islocked.putValue(islocked);
         if(islockedProperty != null)
-            islockedProperty.set(this.islocked);
+            { islockedProperty.set(null); islockedProperty.set(this.islocked); }
     }
 
     public void setIslocked(Boolean islocked) { 
@@ -630,7 +630,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsawithwarn(Integer isawithwarn) {   
         this.isawithwarn.putValue(isawithwarn);
         if(isawithwarnProperty != null)
-            isawithwarnProperty.set(this.isawithwarn);
+            { isawithwarnProperty.set(null); isawithwarnProperty.set(this.isawithwarn); }
     }
 
     public void setIsawithwarn(Boolean isawithwarn) { 
@@ -659,7 +659,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIshistory(Integer ishistory) {   
         this.ishistory.putValue(ishistory);
         if(ishistoryProperty != null)
-            ishistoryProperty.set(this.ishistory);
+            { ishistoryProperty.set(null); ishistoryProperty.set(this.ishistory); }
     }
 
     public void setIshistory(Boolean ishistory) { 
@@ -688,7 +688,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public void setIsdisabled(Integer isdisabled) {   
         this.isdisabled.putValue(isdisabled);
         if(isdisabledProperty != null)
-            isdisabledProperty.set(this.isdisabled);
+            { isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled); }
     }
 
     public void setIsdisabled(Boolean isdisabled) { 

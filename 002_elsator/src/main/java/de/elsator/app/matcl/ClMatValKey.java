@@ -77,6 +77,7 @@ public class ClMatValKey extends AbstractDomainObject implements BusinessObject,
         }
         this.valkey.putValue(valkey);
         if (valkeyProperty != null) {
+            valkeyProperty.set(null);
             valkeyProperty.set(this.valkey);
         }
     }
@@ -98,6 +99,7 @@ public class ClMatValKey extends AbstractDomainObject implements BusinessObject,
     public void setPricefieldtype(Integer pricefieldtype) {
         this.pricefieldtype.putValue(pricefieldtype);
         if (pricefieldtypeProperty != null) {
+            pricefieldtypeProperty.set(null);
             pricefieldtypeProperty.set(this.pricefieldtype);
         }
     }
@@ -122,6 +124,7 @@ public class ClMatValKey extends AbstractDomainObject implements BusinessObject,
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -143,6 +146,7 @@ public class ClMatValKey extends AbstractDomainObject implements BusinessObject,
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -410,6 +410,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -443,6 +444,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -467,6 +469,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setStext(String stext){
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -493,6 +496,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqty(Double mrp_stkqty){
 		this.mrp_stkqty.putValue(mrp_stkqty);
 		if (mrp_stkqtyProperty != null) {
+			mrp_stkqtyProperty.set(null);
 			mrp_stkqtyProperty.set(this.mrp_stkqty);
 		}
 	}
@@ -517,6 +521,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtyreserved(Double mrp_stkqtyreserved){
 		this.mrp_stkqtyreserved.putValue(mrp_stkqtyreserved);
 		if (mrp_stkqtyreservedProperty != null) {
+			mrp_stkqtyreservedProperty.set(null);
 			mrp_stkqtyreservedProperty.set(this.mrp_stkqtyreserved);
 		}
 	}
@@ -541,6 +546,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtymrp(Double mrp_stkqtymrp){
 		this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
 		if (mrp_stkqtymrpProperty != null) {
+			mrp_stkqtymrpProperty.set(null);
 			mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
 		}
 	}
@@ -565,6 +571,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtymrprestricted(Double mrp_stkqtymrprestricted){
 		this.mrp_stkqtymrprestricted.putValue(mrp_stkqtymrprestricted);
 		if (mrp_stkqtymrprestrictedProperty != null) {
+			mrp_stkqtymrprestrictedProperty.set(null);
 			mrp_stkqtymrprestrictedProperty.set(this.mrp_stkqtymrprestricted);
 		}
 	}
@@ -589,6 +596,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtymrprestrictedavail(Double mrp_stkqtymrprestrictedavail){
 		this.mrp_stkqtymrprestrictedavail.putValue(mrp_stkqtymrprestrictedavail);
 		if (mrp_stkqtymrprestrictedavailProperty != null) {
+			mrp_stkqtymrprestrictedavailProperty.set(null);
 			mrp_stkqtymrprestrictedavailProperty.set(this.mrp_stkqtymrprestrictedavail);
 		}
 	}
@@ -613,6 +621,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtynotmrp(Double mrp_stkqtynotmrp){
 		this.mrp_stkqtynotmrp.putValue(mrp_stkqtynotmrp);
 		if (mrp_stkqtynotmrpProperty != null) {
+			mrp_stkqtynotmrpProperty.set(null);
 			mrp_stkqtynotmrpProperty.set(this.mrp_stkqtynotmrp);
 		}
 	}
@@ -637,6 +646,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtyavail(Double mrp_stkqtyavail){
 		this.mrp_stkqtyavail.putValue(mrp_stkqtyavail);
 		if (mrp_stkqtyavailProperty != null) {
+			mrp_stkqtyavailProperty.set(null);
 			mrp_stkqtyavailProperty.set(this.mrp_stkqtyavail);
 		}
 	}
@@ -661,6 +671,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtyavaildeldays(Double mrp_stkqtyavaildeldays){
 		this.mrp_stkqtyavaildeldays.putValue(mrp_stkqtyavaildeldays);
 		if (mrp_stkqtyavaildeldaysProperty != null) {
+			mrp_stkqtyavaildeldaysProperty.set(null);
 			mrp_stkqtyavaildeldaysProperty.set(this.mrp_stkqtyavaildeldays);
 		}
 	}
@@ -685,6 +696,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_stkqtycoo(Double mrp_stkqtycoo){
 		this.mrp_stkqtycoo.putValue(mrp_stkqtycoo);
 		if (mrp_stkqtycooProperty != null) {
+			mrp_stkqtycooProperty.set(null);
 			mrp_stkqtycooProperty.set(this.mrp_stkqtycoo);
 		}
 	}
@@ -709,6 +721,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_purinqty(Double mrp_purinqty){
 		this.mrp_purinqty.putValue(mrp_purinqty);
 		if (mrp_purinqtyProperty != null) {
+			mrp_purinqtyProperty.set(null);
 			mrp_purinqtyProperty.set(this.mrp_purinqty);
 		}
 	}
@@ -733,6 +746,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_purplninqty(Double mrp_purplninqty){
 		this.mrp_purplninqty.putValue(mrp_purplninqty);
 		if (mrp_purplninqtyProperty != null) {
+			mrp_purplninqtyProperty.set(null);
 			mrp_purplninqtyProperty.set(this.mrp_purplninqty);
 		}
 	}
@@ -757,6 +771,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_puroutqty(Double mrp_puroutqty){
 		this.mrp_puroutqty.putValue(mrp_puroutqty);
 		if (mrp_puroutqtyProperty != null) {
+			mrp_puroutqtyProperty.set(null);
 			mrp_puroutqtyProperty.set(this.mrp_puroutqty);
 		}
 	}
@@ -781,6 +796,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_purplnoutqty(Double mrp_purplnoutqty){
 		this.mrp_purplnoutqty.putValue(mrp_purplnoutqty);
 		if (mrp_purplnoutqtyProperty != null) {
+			mrp_purplnoutqtyProperty.set(null);
 			mrp_purplnoutqtyProperty.set(this.mrp_purplnoutqty);
 		}
 	}
@@ -805,6 +821,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_prdinqty(Double mrp_prdinqty){
 		this.mrp_prdinqty.putValue(mrp_prdinqty);
 		if (mrp_prdinqtyProperty != null) {
+			mrp_prdinqtyProperty.set(null);
 			mrp_prdinqtyProperty.set(this.mrp_prdinqty);
 		}
 	}
@@ -829,6 +846,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_prdoutqty(Double mrp_prdoutqty){
 		this.mrp_prdoutqty.putValue(mrp_prdoutqty);
 		if (mrp_prdoutqtyProperty != null) {
+			mrp_prdoutqtyProperty.set(null);
 			mrp_prdoutqtyProperty.set(this.mrp_prdoutqty);
 		}
 	}
@@ -853,6 +871,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_prdplninqty(Double mrp_prdplninqty){
 		this.mrp_prdplninqty.putValue(mrp_prdplninqty);
 		if (mrp_prdplninqtyProperty != null) {
+			mrp_prdplninqtyProperty.set(null);
 			mrp_prdplninqtyProperty.set(this.mrp_prdplninqty);
 		}
 	}
@@ -877,6 +896,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_prdplnoutqty(Double mrp_prdplnoutqty){
 		this.mrp_prdplnoutqty.putValue(mrp_prdplnoutqty);
 		if (mrp_prdplnoutqtyProperty != null) {
+			mrp_prdplnoutqtyProperty.set(null);
 			mrp_prdplnoutqtyProperty.set(this.mrp_prdplnoutqty);
 		}
 	}
@@ -901,6 +921,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_saloutqty(Double mrp_saloutqty){
 		this.mrp_saloutqty.putValue(mrp_saloutqty);
 		if (mrp_saloutqtyProperty != null) {
+			mrp_saloutqtyProperty.set(null);
 			mrp_saloutqtyProperty.set(this.mrp_saloutqty);
 		}
 	}
@@ -925,6 +946,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_salplnoutqty(Double mrp_salplnoutqty){
 		this.mrp_salplnoutqty.putValue(mrp_salplnoutqty);
 		if (mrp_salplnoutqtyProperty != null) {
+			mrp_salplnoutqtyProperty.set(null);
 			mrp_salplnoutqtyProperty.set(this.mrp_salplnoutqty);
 		}
 	}
@@ -949,6 +971,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_salinqty(Double mrp_salinqty){
 		this.mrp_salinqty.putValue(mrp_salinqty);
 		if (mrp_salinqtyProperty != null) {
+			mrp_salinqtyProperty.set(null);
 			mrp_salinqtyProperty.set(this.mrp_salinqty);
 		}
 	}
@@ -973,6 +996,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_salplninqty(Double mrp_salplninqty){
 		this.mrp_salplninqty.putValue(mrp_salplninqty);
 		if (mrp_salplninqtyProperty != null) {
+			mrp_salplninqtyProperty.set(null);
 			mrp_salplninqtyProperty.set(this.mrp_salplninqty);
 		}
 	}
@@ -997,6 +1021,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_inqty(Double mrp_inqty){
 		this.mrp_inqty.putValue(mrp_inqty);
 		if (mrp_inqtyProperty != null) {
+			mrp_inqtyProperty.set(null);
 			mrp_inqtyProperty.set(this.mrp_inqty);
 		}
 	}
@@ -1021,6 +1046,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_plninqty(Double mrp_plninqty){
 		this.mrp_plninqty.putValue(mrp_plninqty);
 		if (mrp_plninqtyProperty != null) {
+			mrp_plninqtyProperty.set(null);
 			mrp_plninqtyProperty.set(this.mrp_plninqty);
 		}
 	}
@@ -1045,6 +1071,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_outqty(Double mrp_outqty){
 		this.mrp_outqty.putValue(mrp_outqty);
 		if (mrp_outqtyProperty != null) {
+			mrp_outqtyProperty.set(null);
 			mrp_outqtyProperty.set(this.mrp_outqty);
 		}
 	}
@@ -1069,6 +1096,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_plnoutqty(Double mrp_plnoutqty){
 		this.mrp_plnoutqty.putValue(mrp_plnoutqty);
 		if (mrp_plnoutqtyProperty != null) {
+			mrp_plnoutqtyProperty.set(null);
 			mrp_plnoutqtyProperty.set(this.mrp_plnoutqty);
 		}
 	}
@@ -1093,6 +1121,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_inqtydeldays(Double mrp_inqtydeldays){
 		this.mrp_inqtydeldays.putValue(mrp_inqtydeldays);
 		if (mrp_inqtydeldaysProperty != null) {
+			mrp_inqtydeldaysProperty.set(null);
 			mrp_inqtydeldaysProperty.set(this.mrp_inqtydeldays);
 		}
 	}
@@ -1117,6 +1146,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_plninqtydeldays(Double mrp_plninqtydeldays){
 		this.mrp_plninqtydeldays.putValue(mrp_plninqtydeldays);
 		if (mrp_plninqtydeldaysProperty != null) {
+			mrp_plninqtydeldaysProperty.set(null);
 			mrp_plninqtydeldaysProperty.set(this.mrp_plninqtydeldays);
 		}
 	}
@@ -1141,6 +1171,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_outqtydeldays(Double mrp_outqtydeldays){
 		this.mrp_outqtydeldays.putValue(mrp_outqtydeldays);
 		if (mrp_outqtydeldaysProperty != null) {
+			mrp_outqtydeldaysProperty.set(null);
 			mrp_outqtydeldaysProperty.set(this.mrp_outqtydeldays);
 		}
 	}
@@ -1165,6 +1196,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_plnoutqtydeldays(Double mrp_plnoutqtydeldays){
 		this.mrp_plnoutqtydeldays.putValue(mrp_plnoutqtydeldays);
 		if (mrp_plnoutqtydeldaysProperty != null) {
+			mrp_plnoutqtydeldaysProperty.set(null);
 			mrp_plnoutqtydeldaysProperty.set(this.mrp_plnoutqtydeldays);
 		}
 	}
@@ -1189,6 +1221,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_deldate(Date mrp_deldate){
 		this.mrp_deldate.putValue(mrp_deldate);
 		if (mrp_deldateProperty != null) {
+			mrp_deldateProperty.set(null);
 			mrp_deldateProperty.set(this.mrp_deldate);
 		}
 	}
@@ -1213,6 +1246,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextindate(Date mrp_nextindate){
 		this.mrp_nextindate.putValue(mrp_nextindate);
 		if (mrp_nextindateProperty != null) {
+			mrp_nextindateProperty.set(null);
 			mrp_nextindateProperty.set(this.mrp_nextindate);
 		}
 	}
@@ -1237,6 +1271,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextplnindate(Date mrp_nextplnindate){
 		this.mrp_nextplnindate.putValue(mrp_nextplnindate);
 		if (mrp_nextplnindateProperty != null) {
+			mrp_nextplnindateProperty.set(null);
 			mrp_nextplnindateProperty.set(this.mrp_nextplnindate);
 		}
 	}
@@ -1261,6 +1296,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextoutdate(Date mrp_nextoutdate){
 		this.mrp_nextoutdate.putValue(mrp_nextoutdate);
 		if (mrp_nextoutdateProperty != null) {
+			mrp_nextoutdateProperty.set(null);
 			mrp_nextoutdateProperty.set(this.mrp_nextoutdate);
 		}
 	}
@@ -1285,6 +1321,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextplnoutdate(Date mrp_nextplnoutdate){
 		this.mrp_nextplnoutdate.putValue(mrp_nextplnoutdate);
 		if (mrp_nextplnoutdateProperty != null) {
+			mrp_nextplnoutdateProperty.set(null);
 			mrp_nextplnoutdateProperty.set(this.mrp_nextplnoutdate);
 		}
 	}
@@ -1309,6 +1346,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextprdinqty(Double mrp_nextprdinqty){
 		this.mrp_nextprdinqty.putValue(mrp_nextprdinqty);
 		if (mrp_nextprdinqtyProperty != null) {
+			mrp_nextprdinqtyProperty.set(null);
 			mrp_nextprdinqtyProperty.set(this.mrp_nextprdinqty);
 		}
 	}
@@ -1333,6 +1371,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextprdindate(Date mrp_nextprdindate){
 		this.mrp_nextprdindate.putValue(mrp_nextprdindate);
 		if (mrp_nextprdindateProperty != null) {
+			mrp_nextprdindateProperty.set(null);
 			mrp_nextprdindateProperty.set(this.mrp_nextprdindate);
 		}
 	}
@@ -1357,6 +1396,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextprdoutqty(Double mrp_nextprdoutqty){
 		this.mrp_nextprdoutqty.putValue(mrp_nextprdoutqty);
 		if (mrp_nextprdoutqtyProperty != null) {
+			mrp_nextprdoutqtyProperty.set(null);
 			mrp_nextprdoutqtyProperty.set(this.mrp_nextprdoutqty);
 		}
 	}
@@ -1381,6 +1421,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextprdoutdate(Date mrp_nextprdoutdate){
 		this.mrp_nextprdoutdate.putValue(mrp_nextprdoutdate);
 		if (mrp_nextprdoutdateProperty != null) {
+			mrp_nextprdoutdateProperty.set(null);
 			mrp_nextprdoutdateProperty.set(this.mrp_nextprdoutdate);
 		}
 	}
@@ -1405,6 +1446,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextpurinqty(Double mrp_nextpurinqty){
 		this.mrp_nextpurinqty.putValue(mrp_nextpurinqty);
 		if (mrp_nextpurinqtyProperty != null) {
+			mrp_nextpurinqtyProperty.set(null);
 			mrp_nextpurinqtyProperty.set(this.mrp_nextpurinqty);
 		}
 	}
@@ -1429,6 +1471,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextpurindate(Date mrp_nextpurindate){
 		this.mrp_nextpurindate.putValue(mrp_nextpurindate);
 		if (mrp_nextpurindateProperty != null) {
+			mrp_nextpurindateProperty.set(null);
 			mrp_nextpurindateProperty.set(this.mrp_nextpurindate);
 		}
 	}
@@ -1453,6 +1496,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextpuroutqty(Double mrp_nextpuroutqty){
 		this.mrp_nextpuroutqty.putValue(mrp_nextpuroutqty);
 		if (mrp_nextpuroutqtyProperty != null) {
+			mrp_nextpuroutqtyProperty.set(null);
 			mrp_nextpuroutqtyProperty.set(this.mrp_nextpuroutqty);
 		}
 	}
@@ -1477,6 +1521,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextpuroutdate(Date mrp_nextpuroutdate){
 		this.mrp_nextpuroutdate.putValue(mrp_nextpuroutdate);
 		if (mrp_nextpuroutdateProperty != null) {
+			mrp_nextpuroutdateProperty.set(null);
 			mrp_nextpuroutdateProperty.set(this.mrp_nextpuroutdate);
 		}
 	}
@@ -1501,6 +1546,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextsaloutqty(Double mrp_nextsaloutqty){
 		this.mrp_nextsaloutqty.putValue(mrp_nextsaloutqty);
 		if (mrp_nextsaloutqtyProperty != null) {
+			mrp_nextsaloutqtyProperty.set(null);
 			mrp_nextsaloutqtyProperty.set(this.mrp_nextsaloutqty);
 		}
 	}
@@ -1525,6 +1571,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	public void setMrp_nextsaloutdate(Date mrp_nextsaloutdate){
 		this.mrp_nextsaloutdate.putValue(mrp_nextsaloutdate);
 		if (mrp_nextsaloutdateProperty != null) {
+			mrp_nextsaloutdateProperty.set(null);
 			mrp_nextsaloutdateProperty.set(this.mrp_nextsaloutdate);
 		}
 	}

@@ -127,6 +127,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 		    
 
     if ( companyProperty != null ) {
+		  companyProperty.set(null);
 		  companyProperty.set(company);
 	  }
  

@@ -128,6 +128,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
     public void setMrp_horinzondays(Integer mrp_horinzondays) {
         this.mrp_horinzondays.putValue(mrp_horinzondays); // input is Integer, but we have to put is into an EFCInteger
         if (mrp_horinzondaysProperty != null) {
+          mrp_horinzondaysProperty.set(null);
           mrp_horinzondaysProperty.set(this.mrp_horinzondays); // this is in fact our field mrp_horinzondays
         }
     }
@@ -152,6 +153,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
     public void setMrp_horinzonweeks(Integer mrp_horinzonweeks) {
         this.mrp_horinzonweeks.putValue(mrp_horinzonweeks); // input is Integer, but we have to put is into an EFCInteger
         if (mrp_horinzonweeksProperty != null) {
+          mrp_horinzonweeksProperty.set(null);
           mrp_horinzonweeksProperty.set(this.mrp_horinzonweeks); // this is in fact our field mrp_horinzonweeks
         }
     }
@@ -176,6 +178,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
     public void setMrp_horinzonmonths(Integer mrp_horinzonmonths) {
         this.mrp_horinzonmonths.putValue(mrp_horinzonmonths); // input is Integer, but we have to put is into an EFCInteger
         if (mrp_horinzonmonthsProperty != null) {
+          mrp_horinzonmonthsProperty.set(null);
           mrp_horinzonmonthsProperty.set(this.mrp_horinzonmonths); // this is in fact our field mrp_horinzonmonths
         }
     }

@@ -200,6 +200,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         }
         this.mrpdocnum.putValue(mrpdocnum);
         if (mrpdocnumProperty != null) { 
+        	mrpdocnumProperty.set(null);
         	mrpdocnumProperty.set(this.mrpdocnum); 
         }
     }
@@ -232,6 +233,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.doctype.putValue(doctype);
         if (doctypeProperty != null) { 
+        	doctypeProperty.set(null);
         	doctypeProperty.set(this.doctype); 
         }
     }
@@ -260,6 +262,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.mrpdocobj.putValue(mrpdocobj);
         if (mrpdocobjProperty != null) { 
+        	mrpdocobjProperty.set(null);
         	mrpdocobjProperty.set(this.mrpdocobj); 
         }
     }
@@ -288,6 +291,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.lockID.putValue(lockID);
         if (lockIDProperty != null) { 
+        	lockIDProperty.set(null);
         	lockIDProperty.set(this.lockID); 
         }
     }
@@ -316,6 +320,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.matnum.putValue(matnum);
         if (matnumProperty != null) { 
+        	matnumProperty.set(null);
         	matnumProperty.set(this.matnum); 
         }
     }
@@ -344,6 +349,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.customer.putValue(customer);
         if (customerProperty != null) { 
+        	customerProperty.set(null);
         	customerProperty.set(this.customer); 
         }
     }
@@ -372,6 +378,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.info_bupmatchcode.putValue(info_bupmatchcode);
         if (info_bupmatchcodeProperty != null) { 
+        	info_bupmatchcodeProperty.set(null);
         	info_bupmatchcodeProperty.set(this.info_bupmatchcode); 
         }
     }
@@ -400,6 +407,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.info_bupstext.putValue(info_bupstext);
         if (info_bupstextProperty != null) { 
+        	info_bupstextProperty.set(null);
         	info_bupstextProperty.set(this.info_bupstext); 
         }
     }
@@ -428,6 +436,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.mrp_periodqty.putValue(mrp_periodqty);
         if (mrp_periodqtyProperty != null) { 
+        	mrp_periodqtyProperty.set(null);
         	mrp_periodqtyProperty.set(this.mrp_periodqty); 
         }
     }
@@ -456,6 +465,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 
         this.mrp_totalqty.putValue(mrp_totalqty);
         if (mrp_totalqtyProperty != null) { 
+        	mrp_totalqtyProperty.set(null);
         	mrp_totalqtyProperty.set(this.mrp_totalqty); 
         }
     }

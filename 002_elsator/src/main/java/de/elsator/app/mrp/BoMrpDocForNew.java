@@ -122,6 +122,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
     public void setNew_matnum(String new_matnum) {
         this.new_matnum.putValue(new_matnum);
         if (this.new_matnumProperty != null) {
+            this.new_matnumProperty.set(null);
             this.new_matnumProperty.set(this.new_matnum);
         }
     }
@@ -140,6 +141,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
     public void setNew_customer(String new_customer) {
         this.new_customer.putValue(new_customer);
         if (this.new_customerProperty != null) {
+            this.new_customerProperty.set(null);
             this.new_customerProperty.set(this.new_customer);
         }
     }
@@ -162,6 +164,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
     public void setMrp_isautonumber(Integer mrp_isautonumber) {
         this.mrp_isautonumber.putValue(mrp_isautonumber);
         if (this.mrp_isautonumberProperty != null) {
+            this.mrp_isautonumberProperty.set(null);
             this.mrp_isautonumberProperty.set(this.mrp_isautonumber);
         }
     }
@@ -192,6 +195,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
     public void setTmp_bupstext(String tmp_bupstext) {
         this.tmp_bupstext.putValue(tmp_bupstext);
         if (this.tmp_bupstextProperty != null) {
+            this.tmp_bupstextProperty.set(null);
             this.tmp_bupstextProperty.set(this.tmp_bupstext);
         }
     }
@@ -210,6 +214,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
     public void setTmp_matstext(String tmp_matstext) {
         this.tmp_matstext.putValue(tmp_matstext);
         if (this.tmp_matstextProperty != null) {
+            this.tmp_matstextProperty.set(null);
             this.tmp_matstextProperty.set(this.tmp_matstext);
         }
     }

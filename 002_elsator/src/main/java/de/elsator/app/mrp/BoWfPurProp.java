@@ -212,6 +212,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		// The property exists only after its getter has been called once. Before that, nothing
 		// listens and there is nothing to update.
 		if (this.purdept_ismatordocorbupProperty != null) {
+			this.purdept_ismatordocorbupProperty.set(null);
 			this.purdept_ismatordocorbupProperty.set(this.purdept_ismatordocorbup);
 		}
 	}
@@ -250,6 +251,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setMrp_vendor(String mrp_vendor) {
 		this.mrp_vendor.putValue(mrp_vendor);
 		if (this.mrp_vendorProperty != null) {
+			this.mrp_vendorProperty.set(null);
 			this.mrp_vendorProperty.set(this.mrp_vendor);
 		}
 	}
@@ -288,6 +290,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (this.doc_filter_matnumProperty != null) {
+			this.doc_filter_matnumProperty.set(null);
 			this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -326,6 +329,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_matstext(String doc_filter_matstext) {
 		this.doc_filter_matstext.putValue(doc_filter_matstext);
 		if (this.doc_filter_matstextProperty != null) {
+			this.doc_filter_matstextProperty.set(null);
 			this.doc_filter_matstextProperty.set(this.doc_filter_matstext);
 		}
 	}
@@ -364,6 +368,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
 		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 		if (this.doc_filter_shippingdateProperty != null) {
+			this.doc_filter_shippingdateProperty.set(null);
 			this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -402,6 +407,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_docdate(Date doc_filter_docdate) {
 		this.doc_filter_docdate.putValue(doc_filter_docdate);
 		if (this.doc_filter_docdateProperty != null) {
+			this.doc_filter_docdateProperty.set(null);
 			this.doc_filter_docdateProperty.set(this.doc_filter_docdate);
 		}
 	}
@@ -440,6 +446,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_deldate(Date doc_filter_deldate) {
 		this.doc_filter_deldate.putValue(doc_filter_deldate);
 		if (this.doc_filter_deldateProperty != null) {
+			this.doc_filter_deldateProperty.set(null);
 			this.doc_filter_deldateProperty.set(this.doc_filter_deldate);
 		}
 	}
@@ -478,6 +485,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_desdeldate(Date doc_filter_desdeldate) {
 		this.doc_filter_desdeldate.putValue(doc_filter_desdeldate);
 		if (this.doc_filter_desdeldateProperty != null) {
+			this.doc_filter_desdeldateProperty.set(null);
 			this.doc_filter_desdeldateProperty.set(this.doc_filter_desdeldate);
 		}
 	}
@@ -516,6 +524,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setDoc_filter_vendor(String doc_filter_vendor) {
 		this.doc_filter_vendor.putValue(doc_filter_vendor);
 		if (this.doc_filter_vendorProperty != null) {
+			this.doc_filter_vendorProperty.set(null);
 			this.doc_filter_vendorProperty.set(this.doc_filter_vendor);
 		}
 	}
@@ -556,6 +565,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		// overload below produces.
 		this.doc_filter_isdefvendor.putValue(doc_filter_isdefvendor);
 		if (this.doc_filter_isdefvendorProperty != null) {
+			this.doc_filter_isdefvendorProperty.set(null);
 			this.doc_filter_isdefvendorProperty.set(this.doc_filter_isdefvendor);
 		}
 	}
@@ -612,6 +622,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_today(Date tmp_today) {
 		this.tmp_today.putValue(tmp_today);
 		if (this.tmp_todayProperty != null) {
+			this.tmp_todayProperty.set(null);
 			this.tmp_todayProperty.set(this.tmp_today);
 		}
 	}
@@ -650,6 +661,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_endmonthact(Date tmp_endmonthact) {
 		this.tmp_endmonthact.putValue(tmp_endmonthact);
 		if (this.tmp_endmonthactProperty != null) {
+			this.tmp_endmonthactProperty.set(null);
 			this.tmp_endmonthactProperty.set(this.tmp_endmonthact);
 		}
 	}
@@ -688,6 +700,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public void setTmp_endmonthsucc(Date tmp_endmonthsucc) {
 		this.tmp_endmonthsucc.putValue(tmp_endmonthsucc);
 		if (this.tmp_endmonthsuccProperty != null) {
+			this.tmp_endmonthsuccProperty.set(null);
 			this.tmp_endmonthsuccProperty.set(this.tmp_endmonthsucc);
 		}
 	}

@@ -102,6 +102,7 @@ public class DcBoMrpDocKey extends AbstractDomainObject implements BusinessObjec
 	this.company.putValue(company);
 	// The value is pushed to the property only if a caller has already asked for it.
 	if (companyProperty != null) {
+	    this.companyProperty.set(null);
 	    this.companyProperty.set(this.company);
 	}
     }
@@ -139,6 +140,7 @@ public class DcBoMrpDocKey extends AbstractDomainObject implements BusinessObjec
 	}
 	this.mrpdockey.putValue(mrpdockey);
 	if (mrpdockeyProperty != null) {
+	    this.mrpdockeyProperty.set(null);
 	    this.mrpdockeyProperty.set(this.mrpdockey);
 	}
     }
@@ -176,6 +178,7 @@ public class DcBoMrpDocKey extends AbstractDomainObject implements BusinessObjec
 	}
 	this.mrpdocnum.putValue(mrpdocnum);
 	if (mrpdocnumProperty != null) {
+	    this.mrpdocnumProperty.set(null);
 	    this.mrpdocnumProperty.set(this.mrpdocnum);
 	}
     }
@@ -211,6 +214,7 @@ public class DcBoMrpDocKey extends AbstractDomainObject implements BusinessObjec
     public void setMrpdocobj(Long mrpdocobj) {
 	this.mrpdocobj.putValue(mrpdocobj);
 	if (mrpdocobjProperty != null) {
+	    this.mrpdocobjProperty.set(null);
 	    this.mrpdocobjProperty.set(this.mrpdocobj);
 	}
     }

@@ -166,6 +166,7 @@ public class DcMrpBasic
       this.company.putValue(company);
       if (this.companyProperty != null)
       {
+          this.companyProperty.set(null);
           this.companyProperty.set(this.company);
       }
   } // END DEF setCompany(java.lang.String)
@@ -193,6 +194,7 @@ public class DcMrpBasic
       this.mrpgrp.putValue(mrpgrp);
       if (this.mrpgrpProperty != null)
       {
+          this.mrpgrpProperty.set(null);
           this.mrpgrpProperty.set(this.mrpgrp);
       }
   } // END DEF setMrpgrp(java.lang.String)
@@ -228,6 +230,7 @@ public class DcMrpBasic
       this.mrpreqtype.putValue(mrpreqtype);
       if (this.mrpreqtypeProperty != null)
       {
+          this.mrpreqtypeProperty.set(null);
           this.mrpreqtypeProperty.set(this.mrpreqtype);
       }
   } // END DEF setMrpreqtype(java.lang.Integer)
@@ -258,6 +261,7 @@ public class DcMrpBasic
       this.mrpreqdettype.putValue(mrpreqdettype);
       if (this.mrpreqdettypeProperty != null)
       {
+          this.mrpreqdettypeProperty.set(null);
           this.mrpreqdettypeProperty.set(this.mrpreqdettype);
       }
   } // END DEF setMrpreqdettype(java.lang.Integer)
@@ -285,6 +289,7 @@ public class DcMrpBasic
       this.matnum.putValue(matnum);
       if (this.matnumProperty != null)
       {
+          this.matnumProperty.set(null);
           this.matnumProperty.set(this.matnum);
       }
   } // END DEF setMatnum(java.lang.String)
@@ -321,6 +326,7 @@ public class DcMrpBasic
       this.mrpdate.putValue(mrpdate);
       if (this.mrpdateProperty != null)
       {
+          this.mrpdateProperty.set(null);
           this.mrpdateProperty.set(this.mrpdate);
       }
   } // END DEF setMrpdate(java.util.Date)
@@ -349,6 +355,7 @@ public class DcMrpBasic
       this.refdockey.putValue(refdockey);
       if (this.refdockeyProperty != null)
       {
+          this.refdockeyProperty.set(null);
           this.refdockeyProperty.set(this.refdockey);
       }
   } // END DEF setRefdockey(java.lang.String)
@@ -377,6 +384,7 @@ public class DcMrpBasic
       this.refdocnum.putValue(refdocnum);
       if (this.refdocnumProperty != null)
       {
+          this.refdocnumProperty.set(null);
           this.refdocnumProperty.set(this.refdocnum);
       }
   } // END DEF setRefdocnum(java.lang.String)
@@ -405,6 +413,7 @@ public class DcMrpBasic
       this.refdocitem.putValue(refdocitem);
       if (this.refdocitemProperty != null)
       {
+          this.refdocitemProperty.set(null);
           this.refdocitemProperty.set(this.refdocitem);
       }
   } // END DEF setRefdocitem(java.lang.Integer)
@@ -433,6 +442,7 @@ public class DcMrpBasic
       this.refdocsubitem.putValue(refdocsubitem);
       if (this.refdocsubitemProperty != null)
       {
+          this.refdocsubitemProperty.set(null);
           this.refdocsubitemProperty.set(this.refdocsubitem);
       }
   } // END DEF setRefdocsubitem(java.lang.Integer)
@@ -465,6 +475,7 @@ public class DcMrpBasic
       this.refdocobj.putValue(refdocobj);
       if (this.refdocobjProperty != null)
       {
+          this.refdocobjProperty.set(null);
           this.refdocobjProperty.set(this.refdocobj);
       }
   } // END DEF setRefdocobj(java.lang.Long)
@@ -493,6 +504,7 @@ public class DcMrpBasic
       this.refmrpdockey.putValue(refmrpdockey);
       if (this.refmrpdockeyProperty != null)
       {
+          this.refmrpdockeyProperty.set(null);
           this.refmrpdockeyProperty.set(this.refmrpdockey);
       }
   } // END DEF setRefmrpdockey(java.lang.String)
@@ -521,6 +533,7 @@ public class DcMrpBasic
       this.refmrpdocnum.putValue(refmrpdocnum);
       if (this.refmrpdocnumProperty != null)
       {
+          this.refmrpdocnumProperty.set(null);
           this.refmrpdocnumProperty.set(this.refmrpdocnum);
       }
   } // END DEF setRefmrpdocnum(java.lang.String)
@@ -549,6 +562,7 @@ public class DcMrpBasic
       this.refmrpdocitem.putValue(refmrpdocitem);
       if (this.refmrpdocitemProperty != null)
       {
+          this.refmrpdocitemProperty.set(null);
           this.refmrpdocitemProperty.set(this.refmrpdocitem);
       }
   } // END DEF setRefmrpdocitem(java.lang.Integer)
@@ -577,6 +591,7 @@ public class DcMrpBasic
       this.refmrpdocobj.putValue(refmrpdocobj);
       if (this.refmrpdocobjProperty != null)
       {
+          this.refmrpdocobjProperty.set(null);
           this.refmrpdocobjProperty.set(this.refmrpdocobj);
       }
   } // END DEF setRefmrpdocobj(java.lang.Long)
@@ -605,6 +620,7 @@ public class DcMrpBasic
       this.refprddockey.putValue(refprddockey);
       if (this.refprddockeyProperty != null)
       {
+          this.refprddockeyProperty.set(null);
           this.refprddockeyProperty.set(this.refprddockey);
       }
   } // END DEF setRefprddockey(java.lang.String)
@@ -633,6 +649,7 @@ public class DcMrpBasic
       this.refprddocnum.putValue(refprddocnum);
       if (this.refprddocnumProperty != null)
       {
+          this.refprddocnumProperty.set(null);
           this.refprddocnumProperty.set(this.refprddocnum);
       }
   } // END DEF setRefprddocnum(java.lang.String)
@@ -661,6 +678,7 @@ public class DcMrpBasic
       this.resernum.putValue(resernum);
       if (this.resernumProperty != null)
       {
+          this.resernumProperty.set(null);
           this.resernumProperty.set(this.resernum);
       }
   } // END DEF setResernum(java.lang.Long)
@@ -689,6 +707,7 @@ public class DcMrpBasic
       this.bomitemnum.putValue(bomitemnum);
       if (this.bomitemnumProperty != null)
       {
+          this.bomitemnumProperty.set(null);
           this.bomitemnumProperty.set(this.bomitemnum);
       }
   } // END DEF setBomitemnum(java.lang.String)
@@ -717,6 +736,7 @@ public class DcMrpBasic
       this.confnum.putValue(confnum);
       if (this.confnumProperty != null)
       {
+          this.confnumProperty.set(null);
           this.confnumProperty.set(this.confnum);
       }
   } // END DEF setConfnum(java.lang.Long)
@@ -745,6 +765,7 @@ public class DcMrpBasic
       this.oprnum.putValue(oprnum);
       if (this.oprnumProperty != null)
       {
+          this.oprnumProperty.set(null);
           this.oprnumProperty.set(this.oprnum);
       }
   } // END DEF setOprnum(java.lang.Integer)
@@ -773,6 +794,7 @@ public class DcMrpBasic
       this.refprddocobj.putValue(refprddocobj);
       if (this.refprddocobjProperty != null)
       {
+          this.refprddocobjProperty.set(null);
           this.refprddocobjProperty.set(this.refprddocobj);
       }
   } // END DEF setRefprddocobj(java.lang.Long)
@@ -805,6 +827,7 @@ public class DcMrpBasic
       this.coonum.putValue(coonum);
       if (this.coonumProperty != null)
       {
+          this.coonumProperty.set(null);
           this.coonumProperty.set(this.coonum);
       }
   } // END DEF setCoonum(java.lang.String)
@@ -833,6 +856,7 @@ public class DcMrpBasic
       this.stext.putValue(stext);
       if (this.stextProperty != null)
       {
+          this.stextProperty.set(null);
           this.stextProperty.set(this.stext);
       }
   } // END DEF setStext(java.lang.String)
@@ -865,6 +889,7 @@ public class DcMrpBasic
       this.quantity.putValue(quantity);
       if (this.quantityProperty != null)
       {
+          this.quantityProperty.set(null);
           this.quantityProperty.set(this.quantity);
       }
   } // END DEF setQuantity(java.lang.Double)
@@ -893,6 +918,7 @@ public class DcMrpBasic
       this.qunit.putValue(qunit);
       if (this.qunitProperty != null)
       {
+          this.qunitProperty.set(null);
           this.qunitProperty.set(this.qunit);
       }
   } // END DEF setQunit(java.lang.String)
@@ -921,6 +947,7 @@ public class DcMrpBasic
       this.mrpunit.putValue(mrpunit);
       if (this.mrpunitProperty != null)
       {
+          this.mrpunitProperty.set(null);
           this.mrpunitProperty.set(this.mrpunit);
       }
   } // END DEF setMrpunit(java.lang.String)
@@ -949,6 +976,7 @@ public class DcMrpBasic
       this.mrpquantity.putValue(mrpquantity);
       if (this.mrpquantityProperty != null)
       {
+          this.mrpquantityProperty.set(null);
           this.mrpquantityProperty.set(this.mrpquantity);
       }
   } // END DEF setMrpquantity(java.lang.Double)
@@ -977,6 +1005,7 @@ public class DcMrpBasic
       this.mrp_mrpqty.putValue(mrp_mrpqty);
       if (this.mrp_mrpqtyProperty != null)
       {
+          this.mrp_mrpqtyProperty.set(null);
           this.mrp_mrpqtyProperty.set(this.mrp_mrpqty);
       }
   } // END DEF setMrp_mrpqty(java.lang.Double)
@@ -1005,6 +1034,7 @@ public class DcMrpBasic
       this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp);
       if (this.mrp_mrpqtynotmrpProperty != null)
       {
+          this.mrp_mrpqtynotmrpProperty.set(null);
           this.mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp);
       }
   } // END DEF setMrp_mrpqtynotmrp(java.lang.Double)
@@ -1033,6 +1063,7 @@ public class DcMrpBasic
       this.mrp_mrpqtynotmrpout.putValue(mrp_mrpqtynotmrpout);
       if (this.mrp_mrpqtynotmrpoutProperty != null)
       {
+          this.mrp_mrpqtynotmrpoutProperty.set(null);
           this.mrp_mrpqtynotmrpoutProperty.set(this.mrp_mrpqtynotmrpout);
       }
   } // END DEF setMrp_mrpqtynotmrpout(java.lang.Double)
@@ -1061,6 +1092,7 @@ public class DcMrpBasic
       this.mrp_mrpqtynotmrpin.putValue(mrp_mrpqtynotmrpin);
       if (this.mrp_mrpqtynotmrpinProperty != null)
       {
+          this.mrp_mrpqtynotmrpinProperty.set(null);
           this.mrp_mrpqtynotmrpinProperty.set(this.mrp_mrpqtynotmrpin);
       }
   } // END DEF setMrp_mrpqtynotmrpin(java.lang.Double)
@@ -1093,6 +1125,7 @@ public class DcMrpBasic
       this.mrpdateyyyyww.putValue(mrpdateyyyyww);
       if (this.mrpdateyyyywwProperty != null)
       {
+          this.mrpdateyyyywwProperty.set(null);
           this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
       }
   } // END DEF setMrpdateyyyyww(java.lang.Integer)
@@ -1121,6 +1154,7 @@ public class DcMrpBasic
       this.mrpdateyyyymm.putValue(mrpdateyyyymm);
       if (this.mrpdateyyyymmProperty != null)
       {
+          this.mrpdateyyyymmProperty.set(null);
           this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
       }
   } // END DEF setMrpdateyyyymm(java.lang.Integer)
@@ -1149,6 +1183,7 @@ public class DcMrpBasic
       this.mrpdateyyyymmdd.putValue(mrpdateyyyymmdd);
       if (this.mrpdateyyyymmddProperty != null)
       {
+          this.mrpdateyyyymmddProperty.set(null);
           this.mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd);
       }
   } // END DEF setMrpdateyyyymmdd(java.lang.Integer)
@@ -1177,6 +1212,7 @@ public class DcMrpBasic
       this.stkspckey.putValue(stkspckey);
       if (this.stkspckeyProperty != null)
       {
+          this.stkspckeyProperty.set(null);
           this.stkspckeyProperty.set(this.stkspckey);
       }
   } // END DEF setStkspckey(java.lang.String)
@@ -1204,6 +1240,7 @@ public class DcMrpBasic
       this.wrh.putValue(wrh);
       if (this.wrhProperty != null)
       {
+          this.wrhProperty.set(null);
           this.wrhProperty.set(this.wrh);
       }
   } // END DEF setWrh(java.lang.String)

@@ -81,6 +81,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setCompany(String i_Field) {
         company.putValue(i_Field);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
         return;
@@ -105,6 +106,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpgrp(String i_Field) {
         mrpgrp.putValue(i_Field);
         if (mrpgrpProperty != null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(mrpgrp);
         }
         return;
@@ -129,6 +131,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpreqtype(Integer i_Field) {
         mrpreqtype.putValue(i_Field);
         if (mrpreqtypeProperty != null) {
+            mrpreqtypeProperty.set(null);
             mrpreqtypeProperty.set(mrpreqtype);
         }
         return;
@@ -153,6 +156,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMatnum(String i_Field) {
         matnum.putValue(i_Field);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }
         return;
@@ -177,6 +181,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setStext(String i_Field) {
         stext.putValue(i_Field);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
         return;
@@ -201,6 +206,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpunit(String i_Field) {
         mrpunit.putValue(i_Field);
         if (mrpunitProperty != null) {
+            mrpunitProperty.set(null);
             mrpunitProperty.set(mrpunit);
         }
         return;
@@ -225,6 +231,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpquantity(Double i_Field) {
         mrpquantity.putValue(i_Field);
         if (mrpquantityProperty != null) {
+            mrpquantityProperty.set(null);
             mrpquantityProperty.set(mrpquantity);
         }
         return;
@@ -249,6 +256,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrp_mrpqty(Double i_Field) {
         mrp_mrpqty.putValue(i_Field);
         if (mrp_mrpqtyProperty != null) {
+            mrp_mrpqtyProperty.set(null);
             mrp_mrpqtyProperty.set(mrp_mrpqty);
         }
         return;
@@ -273,6 +281,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrp_mrpqtynotmrp(Double i_Field) {
         mrp_mrpqtynotmrp.putValue(i_Field);
         if (mrp_mrpqtynotmrpProperty != null) {
+            mrp_mrpqtynotmrpProperty.set(null);
             mrp_mrpqtynotmrpProperty.set(mrp_mrpqtynotmrp);
         }
         return;
@@ -297,6 +306,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrp_mrpqtynotmrpout(Double i_Field) {
         mrp_mrpqtynotmrpout.putValue(i_Field);
         if (mrp_mrpqtynotmrpoutProperty != null) {
+            mrp_mrpqtynotmrpoutProperty.set(null);
             mrp_mrpqtynotmrpoutProperty.set(mrp_mrpqtynotmrpout);
         }
         return;
@@ -321,6 +331,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrp_mrpqtynotmrpin(Double i_Field) {
         mrp_mrpqtynotmrpin.putValue(i_Field);
         if (mrp_mrpqtynotmrpinProperty != null) {
+            mrp_mrpqtynotmrpinProperty.set(null);
             mrp_mrpqtynotmrpinProperty.set(mrp_mrpqtynotmrpin);
         }
         return;
@@ -345,6 +356,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpdate(Date i_Field) {
         mrpdate.putValue(i_Field);
         if (mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(mrpdate);
         }
         return;
@@ -369,6 +381,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpdateyyyyww(Integer i_Field) {
         mrpdateyyyyww.putValue(i_Field);
         if (mrpdateyyyywwProperty != null) {
+            mrpdateyyyywwProperty.set(null);
             mrpdateyyyywwProperty.set(mrpdateyyyyww);
         }
         return;
@@ -393,6 +406,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpdateyyyymm(Integer i_Field) {
         mrpdateyyyymm.putValue(i_Field);
         if (mrpdateyyyymmProperty != null) {
+            mrpdateyyyymmProperty.set(null);
             mrpdateyyyymmProperty.set(mrpdateyyyymm);
         }
         return;
@@ -417,6 +431,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
     public void setMrpdateyyyymmdd(Integer i_Field) {
         mrpdateyyyymmdd.putValue(i_Field);
         if (mrpdateyyyymmddProperty != null) {
+            mrpdateyyyymmddProperty.set(null);
             mrpdateyyyymmddProperty.set(mrpdateyyyymmdd);
         }
         return;

@@ -124,6 +124,7 @@ public class DcMrpBasicByMonth
 											// leaves the property untouched. The same pattern
 											// holds for every setter pair below.
 											if(this.companyProperty != null) {
+												this.companyProperty.set(null);
 												this.companyProperty.set(company);
 											}
 	}
@@ -140,6 +141,7 @@ public class DcMrpBasicByMonth
 	public void setMrpgrp(EFCString i_type) {this.mrpgrp.putValue(i_type);}
 	public void setMrpgrp(String i_type) {this.mrpgrp.putValue(i_type);
 											if(this.mrpgrpProperty != null) {
+												this.mrpgrpProperty.set(null);
 												this.mrpgrpProperty.set(mrpgrp);
 											}
 	}
@@ -156,6 +158,7 @@ public class DcMrpBasicByMonth
 	public void setMrpreqtype(EFCOption i_type) {this.mrpreqtype.putValue(i_type);}
 	public void setMrpreqtype(Integer i_type) {this.mrpreqtype.putValue(i_type);
 											if(this.mrpreqtypeProperty != null) {
+												this.mrpreqtypeProperty.set(null);
 												this.mrpreqtypeProperty.set(this.mrpreqtype);
 											}
 	}
@@ -172,6 +175,7 @@ public class DcMrpBasicByMonth
 	public void setMatnum(EFCMatNum i_type) {this.matnum.putValue(i_type);}
 	public void setMatnum(String i_type) {this.matnum.putValue(i_type);
 											if(this.matnumProperty != null) {
+												this.matnumProperty.set(null);
 												this.matnumProperty.set(matnum);
 											}
 	}
@@ -191,6 +195,7 @@ public class DcMrpBasicByMonth
 	public void setStext(EFCString i_type) {this.stext.putValue(i_type);}
 	public void setStext(String i_type) {this.stext.putValue(i_type);
 											if(this.stextProperty != null) {
+												this.stextProperty.set(null);
 												this.stextProperty.set(stext);
 											}
 	}
@@ -207,6 +212,7 @@ public class DcMrpBasicByMonth
 	public void setMrpunit(EFCString i_type) {this.mrpunit.putValue(i_type);}
 	public void setMrpunit(String i_type) {this.mrpunit.putValue(i_type);
 											if(this.mrpunitProperty != null) {
+												this.mrpunitProperty.set(null);
 												this.mrpunitProperty.set(mrpunit);
 											}
 	}
@@ -223,6 +229,7 @@ public class DcMrpBasicByMonth
 	public void setMrpquantity(EFCQuantity i_type) {this.mrpquantity.putValue(i_type);}
 	public void setMrpquantity(Double i_type) {this.mrpquantity.putValue(i_type);
 											if(this.mrpquantityProperty != null) {
+												this.mrpquantityProperty.set(null);
 												this.mrpquantityProperty.set(mrpquantity);
 											}
 	}
@@ -239,6 +246,7 @@ public class DcMrpBasicByMonth
 	public void setMrp_mrpqty(EFCQuantity i_type) {this.mrp_mrpqty.putValue(i_type);}
 	public void setMrp_mrpqty(Double i_type) {this.mrp_mrpqty.putValue(i_type);
 											if(this.mrp_mrpqtyProperty != null) {
+												this.mrp_mrpqtyProperty.set(null);
 												this.mrp_mrpqtyProperty.set(mrp_mrpqty);
 											}
 	}
@@ -255,6 +263,7 @@ public class DcMrpBasicByMonth
 	public void setMrp_mrpqtynotmrp(EFCQuantity i_type) {this.mrp_mrpqtynotmrp.putValue(i_type);}
 	public void setMrp_mrpqtynotmrp(Double i_type) {this.mrp_mrpqtynotmrp.putValue(i_type);
 											if(this.mrp_mrpqtynotmrpProperty != null) {
+												this.mrp_mrpqtynotmrpProperty.set(null);
 												this.mrp_mrpqtynotmrpProperty.set(mrp_mrpqtynotmrp);
 											}
 	}
@@ -271,6 +280,7 @@ public class DcMrpBasicByMonth
 	public void setMrp_mrpqtynotmrpout(EFCQuantity i_type) {this.mrp_mrpqtynotmrpout.putValue(i_type);}
 	public void setMrp_mrpqtynotmrpout(Double i_type) {this.mrp_mrpqtynotmrpout.putValue(i_type);
 											if(this.mrp_mrpqtynotmrpoutProperty != null) {
+												this.mrp_mrpqtynotmrpoutProperty.set(null);
 												this.mrp_mrpqtynotmrpoutProperty.set(mrp_mrpqtynotmrpout);
 											}
 	}
@@ -287,6 +297,7 @@ public class DcMrpBasicByMonth
 	public void setMrp_mrpqtynotmrpin(EFCQuantity i_type) {this.mrp_mrpqtynotmrpin.putValue(i_type);}
 	public void setMrp_mrpqtynotmrpin(Double i_type) {this.mrp_mrpqtynotmrpin.putValue(i_type);
 											if(this.mrp_mrpqtynotmrpinProperty != null) {
+												this.mrp_mrpqtynotmrpinProperty.set(null);
 												this.mrp_mrpqtynotmrpinProperty.set(mrp_mrpqtynotmrpin);
 											}
 	}
@@ -303,6 +314,7 @@ public class DcMrpBasicByMonth
 	public void setMrpdateyyyymm(EFCCalMonth i_type) {this.mrpdateyyyymm.putValue(i_type);}
 	public void setMrpdateyyyymm(Integer i_type) {this.mrpdateyyyymm.putValue(i_type);
 												if(this.mrpdateyyyymmProperty != null) {
+													this.mrpdateyyyymmProperty.set(null);
 													this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
 												}
 	}
@@ -322,6 +334,7 @@ public class DcMrpBasicByMonth
 	public void setMrp_datetext(EFCString i_type) {this.mrp_datetext.putValue(i_type);}
 	public void setMrp_datetext(String i_type) {this.mrp_datetext.putValue(i_type);
 												if(this.mrp_datetextProperty != null) {
+													this.mrp_datetextProperty.set(null);
 													this.mrp_datetextProperty.set(this.mrp_datetext);
 												}
 	}

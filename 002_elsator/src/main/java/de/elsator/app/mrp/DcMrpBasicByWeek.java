@@ -100,6 +100,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.company.putValue( company );
       if( companyProperty != null ) {
+         companyProperty.set(null);
          companyProperty.set( this.company );
       }
   }
@@ -117,6 +118,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpgrp.putValue( mrpgrp );
       if( mrpgrpProperty != null ) {
+         mrpgrpProperty.set(null);
          mrpgrpProperty.set( this.mrpgrp );
       }
   }
@@ -134,6 +136,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpreqtype.putValue( mrpreqtype );
       if( mrpreqtypeProperty != null ) {
+         mrpreqtypeProperty.set(null);
          mrpreqtypeProperty.set( this.mrpreqtype );
       }
   }
@@ -151,6 +154,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.matnum.putValue( matnum );
       if( matnumProperty != null ) {
+         matnumProperty.set(null);
          matnumProperty.set( this.matnum );
       }
   }
@@ -168,6 +172,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.stext.putValue( stext );
       if( stextProperty != null ) {
+         stextProperty.set(null);
          stextProperty.set( this.stext );
       }
   }
@@ -185,6 +190,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpunit.putValue( mrpunit );
       if( mrpunitProperty != null ) {
+         mrpunitProperty.set(null);
          mrpunitProperty.set( this.mrpunit );
       }
   }
@@ -202,6 +208,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpquantity.putValue( mrpquantity );
       if( mrpquantityProperty != null ) {
+         mrpquantityProperty.set(null);
          mrpquantityProperty.set( this.mrpquantity );
       }
   }
@@ -219,6 +226,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrp_mrpqty.putValue( mrp_mrpqty );
       if( mrp_mrpqtyProperty != null ) {
+         mrp_mrpqtyProperty.set(null);
          mrp_mrpqtyProperty.set( this.mrp_mrpqty );
       }
   }
@@ -236,6 +244,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrp_mrpqtynotmrp.putValue( mrp_mrpqtynotmrp );
       if( mrp_mrpqtynotmrpProperty != null ) {
+         mrp_mrpqtynotmrpProperty.set(null);
          mrp_mrpqtynotmrpProperty.set( this.mrp_mrpqtynotmrp );
       }
   }
@@ -253,6 +262,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrp_mrpqtynotmrpout.putValue( mrp_mrpqtynotmrpout );
       if( mrp_mrpqtynotmrpoutProperty != null ) {
+         mrp_mrpqtynotmrpoutProperty.set(null);
          mrp_mrpqtynotmrpoutProperty.set( this.mrp_mrpqtynotmrpout );
       }
   }
@@ -270,6 +280,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrp_mrpqtynotmrpin.putValue( mrp_mrpqtynotmrpin );
       if( mrp_mrpqtynotmrpinProperty != null ) {
+         mrp_mrpqtynotmrpinProperty.set(null);
          mrp_mrpqtynotmrpinProperty.set( this.mrp_mrpqtynotmrpin );
       }
   }
@@ -287,6 +298,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpdateyyyyww.putValue( mrpdateyyyyww );
       if( mrpdateyyyywwProperty != null ) {
+         mrpdateyyyywwProperty.set(null);
          mrpdateyyyywwProperty.set( this.mrpdateyyyyww );
       }
   }
@@ -304,6 +316,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrpdateyyyymm.putValue( mrpdateyyyymm );
       if( mrpdateyyyymmProperty != null ) {
+         mrpdateyyyymmProperty.set(null);
          mrpdateyyyymmProperty.set( this.mrpdateyyyymm );
       }
   }
@@ -321,6 +334,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
   { 
       this.mrp_datetext.putValue( mrp_datetext );
       if( mrp_datetextProperty != null ) {
+         mrp_datetextProperty.set(null);
          mrp_datetextProperty.set( this.mrp_datetext );
       }
   }

@@ -167,6 +167,7 @@ public class DcMrpCheck
     this.company.putValue(company);
     if (companyProperty != null)
     {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -197,6 +198,7 @@ public class DcMrpCheck
     this.matnum.putValue(matnum);
     if (matnumProperty != null)
     {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -227,6 +229,7 @@ public class DcMrpCheck
     this.mrpdate.putValue(mrpdate);
     if (mrpdateProperty != null)
     {
+      mrpdateProperty.set(null);
       mrpdateProperty.set(this.mrpdate);
     }
   }
@@ -257,6 +260,7 @@ public class DcMrpCheck
     this.quantity.putValue(quantity);
     if (quantityProperty != null)
     {
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -287,6 +291,7 @@ public class DcMrpCheck
     this.qunit.putValue(qunit);
     if (qunitProperty != null)
     {
+      qunitProperty.set(null);
       qunitProperty.set(this.qunit);
     }
   }
@@ -317,6 +322,7 @@ public class DcMrpCheck
     this.mrpunit.putValue(mrpunit);
     if (mrpunitProperty != null)
     {
+      mrpunitProperty.set(null);
       mrpunitProperty.set(this.mrpunit);
     }
   }
@@ -347,6 +353,7 @@ public class DcMrpCheck
     this.mrpquantity.putValue(mrpquantity);
     if (mrpquantityProperty != null)
     {
+      mrpquantityProperty.set(null);
       mrpquantityProperty.set(this.mrpquantity);
     }
   }

@@ -138,6 +138,7 @@ public class DcMrpCheckItem extends
 		// getCompanyProperty call there is nothing to update.
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -170,6 +171,7 @@ public class DcMrpCheckItem extends
 	public void setMatnum(java.lang.String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -200,6 +202,7 @@ public class DcMrpCheckItem extends
 	public void setMrpdate(java.util.Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (this.mrpdateProperty != null) {
+			this.mrpdateProperty.set(null);
 			this.mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -226,6 +229,7 @@ public class DcMrpCheckItem extends
 	public void setMrpunit(java.lang.String mrpunit) {
 		this.mrpunit.putValue(mrpunit);
 		if (this.mrpunitProperty != null) {
+			this.mrpunitProperty.set(null);
 			this.mrpunitProperty.set(this.mrpunit);
 		}
 	}
@@ -257,6 +261,7 @@ public class DcMrpCheckItem extends
 	public void setMrpquantity(java.lang.Double mrpquantity) {
 		this.mrpquantity.putValue(mrpquantity);
 		if (this.mrpquantityProperty != null) {
+			this.mrpquantityProperty.set(null);
 			this.mrpquantityProperty.set(this.mrpquantity);
 		}
 	}
@@ -284,6 +289,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_mrpquantitynet(java.lang.Double mrp_mrpquantitynet) {
 		this.mrp_mrpquantitynet.putValue(mrp_mrpquantitynet);
 		if (this.mrp_mrpquantitynetProperty != null) {
+			this.mrp_mrpquantitynetProperty.set(null);
 			this.mrp_mrpquantitynetProperty.set(this.mrp_mrpquantitynet);
 		}
 	}
@@ -311,6 +317,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_stkqty(java.lang.Double mrp_stkqty) {
 		this.mrp_stkqty.putValue(mrp_stkqty);
 		if (this.mrp_stkqtyProperty != null) {
+			this.mrp_stkqtyProperty.set(null);
 			this.mrp_stkqtyProperty.set(this.mrp_stkqty);
 		}
 	}
@@ -338,6 +345,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_stkqtymrp(java.lang.Double mrp_stkqtymrp) {
 		this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
 		if (this.mrp_stkqtymrpProperty != null) {
+			this.mrp_stkqtymrpProperty.set(null);
 			this.mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
 		}
 	}
@@ -365,6 +373,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_stkqtyavail(java.lang.Double mrp_stkqtyavail) {
 		this.mrp_stkqtyavail.putValue(mrp_stkqtyavail);
 		if (this.mrp_stkqtyavailProperty != null) {
+			this.mrp_stkqtyavailProperty.set(null);
 			this.mrp_stkqtyavailProperty.set(this.mrp_stkqtyavail);
 		}
 	}
@@ -393,6 +402,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_stkqtyavaildeldays(java.lang.Double mrp_stkqtyavaildeldays) {
 		this.mrp_stkqtyavaildeldays.putValue(mrp_stkqtyavaildeldays);
 		if (this.mrp_stkqtyavaildeldaysProperty != null) {
+			this.mrp_stkqtyavaildeldaysProperty.set(null);
 			this.mrp_stkqtyavaildeldaysProperty
 					.set(this.mrp_stkqtyavaildeldays);
 		}
@@ -421,6 +431,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_purinqty(java.lang.Double mrp_purinqty) {
 		this.mrp_purinqty.putValue(mrp_purinqty);
 		if (this.mrp_purinqtyProperty != null) {
+			this.mrp_purinqtyProperty.set(null);
 			this.mrp_purinqtyProperty.set(this.mrp_purinqty);
 		}
 	}
@@ -448,6 +459,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_purplninqty(java.lang.Double mrp_purplninqty) {
 		this.mrp_purplninqty.putValue(mrp_purplninqty);
 		if (this.mrp_purplninqtyProperty != null) {
+			this.mrp_purplninqtyProperty.set(null);
 			this.mrp_purplninqtyProperty.set(this.mrp_purplninqty);
 		}
 	}
@@ -475,6 +487,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_prdinqty(java.lang.Double mrp_prdinqty) {
 		this.mrp_prdinqty.putValue(mrp_prdinqty);
 		if (this.mrp_prdinqtyProperty != null) {
+			this.mrp_prdinqtyProperty.set(null);
 			this.mrp_prdinqtyProperty.set(this.mrp_prdinqty);
 		}
 	}
@@ -502,6 +515,7 @@ public class DcMrpCheckItem extends
 	public void setMrp_prdplninqty(java.lang.Double mrp_prdplninqty) {
 		this.mrp_prdplninqty.putValue(mrp_prdplninqty);
 		if (this.mrp_prdplninqtyProperty != null) {
+			this.mrp_prdplninqtyProperty.set(null);
 			this.mrp_prdplninqtyProperty.set(this.mrp_prdplninqty);
 		}
 	}

@@ -104,6 +104,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setRawmatnum(String rawmatnum) {
 		this.rawmatnum.putValue(rawmatnum);
 		if (rawmatnumProperty != null) {
+			rawmatnumProperty.set(null);
 			rawmatnumProperty.set(this.rawmatnum);
 		}
 	}
@@ -126,6 +127,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setMrp_quantityout(Double mrp_quantityout) {
 		this.mrp_quantityout.putValue(mrp_quantityout);
 		if (mrp_quantityoutProperty != null) {
+			mrp_quantityoutProperty.set(null);
 			mrp_quantityoutProperty.set(this.mrp_quantityout);
 		}
 	}
@@ -148,6 +150,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setMrp_quantitycum(Double mrp_quantitycum) {
 		this.mrp_quantitycum.putValue(mrp_quantitycum);
 		if (mrp_quantitycumProperty != null) {
+			mrp_quantitycumProperty.set(null);
 			mrp_quantitycumProperty.set(this.mrp_quantitycum);
 		}
 	}
@@ -170,6 +173,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setMrp_quantityin(Double mrp_quantityin) {
 		this.mrp_quantityin.putValue(mrp_quantityin);
 		if (mrp_quantityinProperty != null) {
+			mrp_quantityinProperty.set(null);
 			mrp_quantityinProperty.set(this.mrp_quantityin);
 		}
 	}
@@ -192,6 +196,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -214,6 +219,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}

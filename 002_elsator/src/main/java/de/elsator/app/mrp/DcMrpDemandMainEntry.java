@@ -128,7 +128,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMrp_infotext( String mrp_infotext) {
         this.mrp_infotext.putValue(mrp_infotext);
         if( mrp_infotextProperty != null)
-            mrp_infotextProperty.set( this.mrp_infotext);
+            { mrp_infotextProperty.set(null); mrp_infotextProperty.set( this.mrp_infotext); }
     }
     public EFCString getMrp_sortkey1() {
         return mrp_sortkey1;
@@ -144,7 +144,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMrp_sortkey1( String mrp_sortkey1) {
         this.mrp_sortkey1.putValue(mrp_sortkey1);
         if( mrp_sortkey1Property != null)
-            mrp_sortkey1Property.set( this.mrp_sortkey1);
+            { mrp_sortkey1Property.set(null); mrp_sortkey1Property.set( this.mrp_sortkey1); }
     }
     public EFCString getMrp_sortkey2() {
         return mrp_sortkey2;
@@ -160,7 +160,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMrp_sortkey2( String mrp_sortkey2) {
         this.mrp_sortkey2.putValue(mrp_sortkey2);
         if( mrp_sortkey2Property != null)
-            mrp_sortkey2Property.set( this.mrp_sortkey2);
+            { mrp_sortkey2Property.set(null); mrp_sortkey2Property.set( this.mrp_sortkey2); }
     }
     public EFCDocKey getMaindlcdockey() {
         return maindlcdockey;
@@ -176,7 +176,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMaindlcdockey( String maindlcdockey) {
         this.maindlcdockey.putValue(maindlcdockey);
         if( maindlcdockeyProperty != null)
-            maindlcdockeyProperty.set( this.maindlcdockey);
+            { maindlcdockeyProperty.set(null); maindlcdockeyProperty.set( this.maindlcdockey); }
     }
     public EFCDocNum getMaindlcdocnum() {
         return maindlcdocnum;
@@ -192,7 +192,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMaindlcdocnum( String maindlcdocnum) {
         this.maindlcdocnum.putValue(maindlcdocnum);
         if( maindlcdocnumProperty != null)
-            maindlcdocnumProperty.set( this.maindlcdocnum);
+            { maindlcdocnumProperty.set(null); maindlcdocnumProperty.set( this.maindlcdocnum); }
     }
     public EFCString getMrp_resulttext() {
         return mrp_resulttext;
@@ -208,7 +208,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public void setMrp_resulttext( String mrp_resulttext) {
         this.mrp_resulttext.putValue(mrp_resulttext);
         if( mrp_resulttextProperty != null)
-            mrp_resulttextProperty.set( this.mrp_resulttext);
+            { mrp_resulttextProperty.set(null); mrp_resulttextProperty.set( this.mrp_resulttext); }
     }
     public BoMatForMrp getBomatformrp() {
         return bomatformrp;

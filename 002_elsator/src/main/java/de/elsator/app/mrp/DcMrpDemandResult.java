@@ -117,6 +117,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     // Only a property that was already handed out is updated; none is created here.
     if (mrp_resulttextProperty != null)
     {
+      mrp_resulttextProperty.set(null);
       mrp_resulttextProperty.set(this.mrp_resulttext);
     }
   }
@@ -146,6 +147,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.dockey.putValue(dockey);
     if (dockeyProperty != null)
     {
+      dockeyProperty.set(null);
       dockeyProperty.set(this.dockey);
     }
   }
@@ -175,6 +177,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.docnum.putValue(docnum);
     if (docnumProperty != null)
     {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }
@@ -204,6 +207,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.matnum.putValue(matnum);
     if (matnumProperty != null)
     {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -233,6 +237,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.prddockey.putValue(prddockey);
     if (prddockeyProperty != null)
     {
+      prddockeyProperty.set(null);
       prddockeyProperty.set(this.prddockey);
     }
   }
@@ -262,6 +267,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.prddocnum.putValue(prddocnum);
     if (prddocnumProperty != null)
     {
+      prddocnumProperty.set(null);
       prddocnumProperty.set(this.prddocnum);
     }
   }
@@ -291,6 +297,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.mrpdockey.putValue(mrpdockey);
     if (mrpdockeyProperty != null)
     {
+      mrpdockeyProperty.set(null);
       mrpdockeyProperty.set(this.mrpdockey);
     }
   }
@@ -320,6 +327,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     this.mrpdocnum.putValue(mrpdocnum);
     if (mrpdocnumProperty != null)
     {
+      mrpdocnumProperty.set(null);
       mrpdocnumProperty.set(this.mrpdocnum);
     }
   }

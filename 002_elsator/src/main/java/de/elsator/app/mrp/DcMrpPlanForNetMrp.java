@@ -90,7 +90,7 @@ public class DcMrpPlanForNetMrp
     public void setRawmatnum(String rawmatnum) {
         this.rawmatnum.putValue(rawmatnum);
         if (this.rawmatnumProperty != null)
-            this.rawmatnumProperty.set(this.rawmatnum);
+            { this.rawmatnumProperty.set(null); this.rawmatnumProperty.set(this.rawmatnum); }
     }
 
 	public EFCInteger getMrplevel() {
@@ -111,7 +111,7 @@ public class DcMrpPlanForNetMrp
     public void setMrplevel(Integer mrplevel) {
         this.mrplevel.putValue(mrplevel);
         if (this.mrplevelProperty != null)
-            this.mrplevelProperty.set(this.mrplevel);
+            { this.mrplevelProperty.set(null); this.mrplevelProperty.set(this.mrplevel); }
     }
 
 	public BoMrpBasic getBomrpbasic() {

@@ -79,7 +79,7 @@ public class DcMrpPlanItem
     public void setMrpquantity(Double mrpquantity) {
         this.mrpquantity.putValue(mrpquantity);
         if (this.mrpquantityProperty != null)
-            this.mrpquantityProperty.set(this.mrpquantity);
+            { this.mrpquantityProperty.set(null); this.mrpquantityProperty.set(this.mrpquantity); }
     }
 
 	public EFCDate getMrpdate() {
@@ -101,7 +101,7 @@ public class DcMrpPlanItem
     public void setMrpdate(Date mrpdate) {
         this.mrpdate.putValue(mrpdate);
         if (this.mrpdateProperty != null)
-            this.mrpdateProperty.set(this.mrpdate);
+            { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
     }
 
 	public EFCMatNum getMatnum() {
@@ -122,7 +122,7 @@ public class DcMrpPlanItem
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null)
-            this.matnumProperty.set(this.matnum);
+            { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
     }
 
 	public EFCObjectId getMrp_tmpobjid() {
@@ -143,7 +143,7 @@ public class DcMrpPlanItem
     public void setMrp_tmpobjid(Long mrp_tmpobjid) {
         this.mrp_tmpobjid.putValue(mrp_tmpobjid);
         if (this.mrp_tmpobjidProperty != null)
-            this.mrp_tmpobjidProperty.set(this.mrp_tmpobjid);
+            { this.mrp_tmpobjidProperty.set(null); this.mrp_tmpobjidProperty.set(this.mrp_tmpobjid); }
     }
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -261,6 +261,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setOrg_matnum(String org_matnum) {
         this.org_matnum.putValue(org_matnum);
         if (org_matnumProperty != null) {
+            org_matnumProperty.set(null);
             org_matnumProperty.set(this.org_matnum);
         }
     }
@@ -282,6 +283,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setOrg_extprgtype(Integer org_extprgtype) {
         this.org_extprgtype.putValue(org_extprgtype);
         if (org_extprgtypeProperty != null) {
+            org_extprgtypeProperty.set(null);
             org_extprgtypeProperty.set(this.org_extprgtype);
         }
     }
@@ -303,6 +305,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setOrg_quantity(Double org_quantity) {
         this.org_quantity.putValue(org_quantity);
         if (org_quantityProperty != null) {
+            org_quantityProperty.set(null);
             org_quantityProperty.set(this.org_quantity);
         }
     }
@@ -324,6 +327,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setOrg_totalqty(Double org_totalqty) {
         this.org_totalqty.putValue(org_totalqty);
         if (org_totalqtyProperty != null) {
+            org_totalqtyProperty.set(null);
             org_totalqtyProperty.set(this.org_totalqty);
         }
     }
@@ -345,6 +349,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setOrg_desdeldate(Date org_desdeldate) {
         this.org_desdeldate.putValue(org_desdeldate);
         if (org_desdeldateProperty != null) {
+            org_desdeldateProperty.set(null);
             org_desdeldateProperty.set(this.org_desdeldate);
         }
     }
@@ -366,6 +371,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setFrominv(Integer frominv) {
         this.frominv.putValue(frominv);
         if (frominvProperty != null) {
+            frominvProperty.set(null);
             frominvProperty.set(this.frominv);
         }
     }
@@ -403,6 +409,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setFromprddoc(Integer fromprddoc) {
         this.fromprddoc.putValue(fromprddoc);
         if (fromprddocProperty != null) {
+            fromprddocProperty.set(null);
             fromprddocProperty.set(this.fromprddoc);
         }
     }
@@ -439,6 +446,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setFromfixprddoc(Integer fromfixprddoc) {
         this.fromfixprddoc.putValue(fromfixprddoc);
         if (fromfixprddocProperty != null) {
+            fromfixprddocProperty.set(null);
             fromfixprddocProperty.set(this.fromfixprddoc);
         }
     }
@@ -475,6 +483,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBlankinvsubset(Integer blankinvsubset) {
         this.blankinvsubset.putValue(blankinvsubset);
         if (blankinvsubsetProperty != null) {
+            blankinvsubsetProperty.set(null);
             blankinvsubsetProperty.set(this.blankinvsubset);
         }
     }
@@ -511,6 +520,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBlankinvenough(Integer blankinvenough) {
         this.blankinvenough.putValue(blankinvenough);
         if (blankinvenoughProperty != null) {
+            blankinvenoughProperty.set(null);
             blankinvenoughProperty.set(this.blankinvenough);
         }
     }
@@ -547,6 +557,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBlankinvreserved(Integer blankinvreserved) {
         this.blankinvreserved.putValue(blankinvreserved);
         if (blankinvreservedProperty != null) {
+            blankinvreservedProperty.set(null);
             blankinvreservedProperty.set(this.blankinvreserved);
         }
     }
@@ -583,6 +594,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBlankappointedsubset(Integer blankappointedsubset) {
         this.blankappointedsubset.putValue(blankappointedsubset);
         if (blankappointedsubsetProperty != null) {
+            blankappointedsubsetProperty.set(null);
             blankappointedsubsetProperty.set(this.blankappointedsubset);
         }
     }
@@ -619,6 +631,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBlankappointedenough(Integer blankappointedenough) {
         this.blankappointedenough.putValue(blankappointedenough);
         if (blankappointedenoughProperty != null) {
+            blankappointedenoughProperty.set(null);
             blankappointedenoughProperty.set(this.blankappointedenough);
         }
     }
@@ -655,6 +668,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setFromexternalstock(Integer fromexternalstock) {
         this.fromexternalstock.putValue(fromexternalstock);
         if (fromexternalstockProperty != null) {
+            fromexternalstockProperty.set(null);
             fromexternalstockProperty.set(this.fromexternalstock);
         }
     }
@@ -691,6 +705,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setDeliverydateavailable(Integer deliverydateavailable) {
         this.deliverydateavailable.putValue(deliverydateavailable);
         if (deliverydateavailableProperty != null) {
+            deliverydateavailableProperty.set(null);
             deliverydateavailableProperty.set(this.deliverydateavailable);
         }
     }
@@ -727,6 +742,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setBringdeliverydateforward(Integer bringdeliverydateforward) {
         this.bringdeliverydateforward.putValue(bringdeliverydateforward);
         if (bringdeliverydateforwardProperty != null) {
+            bringdeliverydateforwardProperty.set(null);
             bringdeliverydateforwardProperty.set(this.bringdeliverydateforward);
         }
     }
@@ -763,6 +779,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setStockavailable(Integer stockavailable) {
         this.stockavailable.putValue(stockavailable);
         if (stockavailableProperty != null) {
+            stockavailableProperty.set(null);
             stockavailableProperty.set(this.stockavailable);
         }
     }
@@ -799,6 +816,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setStockcoveragetext(String stockcoveragetext) {
         this.stockcoveragetext.putValue(stockcoveragetext);
         if (stockcoveragetextProperty != null) {
+            stockcoveragetextProperty.set(null);
             stockcoveragetextProperty.set(this.stockcoveragetext);
         }
     }
@@ -820,6 +838,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setNewdeliverydate(Date newdeliverydate) {
         this.newdeliverydate.putValue(newdeliverydate);
         if (newdeliverydateProperty != null) {
+            newdeliverydateProperty.set(null);
             newdeliverydateProperty.set(this.newdeliverydate);
         }
     }
@@ -841,6 +860,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setNewdeliverydateyyyyww(Integer newdeliverydateyyyyww) {
         this.newdeliverydateyyyyww.putValue(newdeliverydateyyyyww);
         if (newdeliverydateyyyywwProperty != null) {
+            newdeliverydateyyyywwProperty.set(null);
             newdeliverydateyyyywwProperty.set(this.newdeliverydateyyyyww);
         }
     }
@@ -862,6 +882,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setNewdeliverydateyyyymm(Integer newdeliverydateyyyymm) {
         this.newdeliverydateyyyymm.putValue(newdeliverydateyyyymm);
         if (newdeliverydateyyyymmProperty != null) {
+            newdeliverydateyyyymmProperty.set(null);
             newdeliverydateyyyymmProperty.set(this.newdeliverydateyyyymm);
         }
     }
@@ -883,6 +904,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_quantity(Double mrp_quantity) {
         this.mrp_quantity.putValue(mrp_quantity);
         if (mrp_quantityProperty != null) {
+            mrp_quantityProperty.set(null);
             mrp_quantityProperty.set(this.mrp_quantity);
         }
     }
@@ -904,6 +926,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_totalqty(Double mrp_totalqty) {
         this.mrp_totalqty.putValue(mrp_totalqty);
         if (mrp_totalqtyProperty != null) {
+            mrp_totalqtyProperty.set(null);
             mrp_totalqtyProperty.set(this.mrp_totalqty);
         }
     }
@@ -925,6 +948,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqty(Double mrp_stkqty) {
         this.mrp_stkqty.putValue(mrp_stkqty);
         if (mrp_stkqtyProperty != null) {
+            mrp_stkqtyProperty.set(null);
             mrp_stkqtyProperty.set(this.mrp_stkqty);
         }
     }
@@ -946,6 +970,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtyreserved(Double mrp_stkqtyreserved) {
         this.mrp_stkqtyreserved.putValue(mrp_stkqtyreserved);
         if (mrp_stkqtyreservedProperty != null) {
+            mrp_stkqtyreservedProperty.set(null);
             mrp_stkqtyreservedProperty.set(this.mrp_stkqtyreserved);
         }
     }
@@ -967,6 +992,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtymrp(Double mrp_stkqtymrp) {
         this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
         if (mrp_stkqtymrpProperty != null) {
+            mrp_stkqtymrpProperty.set(null);
             mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
         }
     }
@@ -988,6 +1014,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtyavail(Double mrp_stkqtyavail) {
         this.mrp_stkqtyavail.putValue(mrp_stkqtyavail);
         if (mrp_stkqtyavailProperty != null) {
+            mrp_stkqtyavailProperty.set(null);
             mrp_stkqtyavailProperty.set(this.mrp_stkqtyavail);
         }
     }
@@ -1009,6 +1036,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtycoo(Double mrp_stkqtycoo) {
         this.mrp_stkqtycoo.putValue(mrp_stkqtycoo);
         if (mrp_stkqtycooProperty != null) {
+            mrp_stkqtycooProperty.set(null);
             mrp_stkqtycooProperty.set(this.mrp_stkqtycoo);
         }
     }
@@ -1030,6 +1058,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtymrpexternal(Double mrp_stkqtymrpexternal) {
         this.mrp_stkqtymrpexternal.putValue(mrp_stkqtymrpexternal);
         if (mrp_stkqtymrpexternalProperty != null) {
+            mrp_stkqtymrpexternalProperty.set(null);
             mrp_stkqtymrpexternalProperty.set(this.mrp_stkqtymrpexternal);
         }
     }
@@ -1051,6 +1080,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtymrprestricted(Double mrp_stkqtymrprestricted) {
         this.mrp_stkqtymrprestricted.putValue(mrp_stkqtymrprestricted);
         if (mrp_stkqtymrprestrictedProperty != null) {
+            mrp_stkqtymrprestrictedProperty.set(null);
             mrp_stkqtymrprestrictedProperty.set(this.mrp_stkqtymrprestricted);
         }
     }
@@ -1072,6 +1102,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtymrprestrictedavail(Double mrp_stkqtymrprestrictedavail) {
         this.mrp_stkqtymrprestrictedavail.putValue(mrp_stkqtymrprestrictedavail);
         if (mrp_stkqtymrprestrictedavailProperty != null) {
+            mrp_stkqtymrprestrictedavailProperty.set(null);
             mrp_stkqtymrprestrictedavailProperty.set(this.mrp_stkqtymrprestrictedavail);
         }
     }
@@ -1093,6 +1124,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public void setMrp_stkqtymrprestrictedexternal(Double mrp_stkqtymrprestrictedexternal) {
         this.mrp_stkqtymrprestrictedexternal.putValue(mrp_stkqtymrprestrictedexternal);
         if (mrp_stkqtymrprestrictedexternalProperty != null) {
+            mrp_stkqtymrprestrictedexternalProperty.set(null);
             mrp_stkqtymrprestrictedexternalProperty.set(this.mrp_stkqtymrprestrictedexternal);
         }
     }

@@ -295,7 +295,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// is then set to that same instance.
 		this.matnum.putValue( matnum );
 		if ( matnumProperty != null )
-			matnumProperty.set( this.matnum );
+			{ matnumProperty.set(null); matnumProperty.set( this.matnum ); }
 	}
 	/**
 	 * Reference to Material
@@ -337,7 +337,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// exists; a property created later starts from this instance anyway.
 		this.refmatobj.putValue( refmatobj );
 		if ( refmatobjProperty != null )
-			refmatobjProperty.set( this.refmatobj );
+			{ refmatobjProperty.set(null); refmatobjProperty.set( this.refmatobj ); }
 	}
 	/**
 	 * MRP requirement type
@@ -378,7 +378,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// The Integer goes into an EFCOption tied to OpMrpreqtypeType.
 		this.mrpreqtype.putValue( mrpreqtype );
 		if ( mrpreqtypeProperty != null )
-			mrpreqtypeProperty.set( this.mrpreqtype );
+			{ mrpreqtypeProperty.set(null); mrpreqtypeProperty.set( this.mrpreqtype ); }
 	}
 	/**
 	 * MRP details type requirement
@@ -418,7 +418,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpreqdettype.putValue( mrpreqdettype );
 		if ( mrpreqdettypeProperty != null )
-			mrpreqdettypeProperty.set( this.mrpreqdettype );
+			{ mrpreqdettypeProperty.set(null); mrpreqdettypeProperty.set( this.mrpreqdettype ); }
 	}
 	/**
 	 * number of sales document
@@ -460,7 +460,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refdocnum.putValue( refdocnum );
 		if ( refdocnumProperty != null )
-			refdocnumProperty.set( this.refdocnum );
+			{ refdocnumProperty.set(null); refdocnumProperty.set( this.refdocnum ); }
 	}
 	/**
 	 * item in a SD document
@@ -502,7 +502,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refdocitem.putValue( refdocitem );
 		if ( refdocitemProperty != null )
-			refdocitemProperty.set( this.refdocitem );
+			{ refdocitemProperty.set(null); refdocitemProperty.set( this.refdocitem ); }
 	}
 	/**
 	 * subitem of an SD document
@@ -544,7 +544,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refdocsubitem.putValue( refdocsubitem );
 		if ( refdocsubitemProperty != null )
-			refdocsubitemProperty.set( this.refdocsubitem );
+			{ refdocsubitemProperty.set(null); refdocsubitemProperty.set( this.refdocsubitem ); }
 	}
 	/**
 	 * Reference to SD/purchase document
@@ -584,7 +584,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refdocobj.putValue( refdocobj );
 		if ( refdocobjProperty != null )
-			refdocobjProperty.set( this.refdocobj );
+			{ refdocobjProperty.set(null); refdocobjProperty.set( this.refdocobj ); }
 	}
 	/**
 	 * MRP Document: Separate key of MRP determination
@@ -624,7 +624,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refmrpdockey.putValue( refmrpdockey );
 		if ( refmrpdockeyProperty != null )
-			refmrpdockeyProperty.set( this.refmrpdockey );
+			{ refmrpdockeyProperty.set(null); refmrpdockeyProperty.set( this.refmrpdockey ); }
 	}
 	/**
 	 * number of MRP document
@@ -664,7 +664,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refmrpdocnum.putValue( refmrpdocnum );
 		if ( refmrpdocnumProperty != null )
-			refmrpdocnumProperty.set( this.refmrpdocnum );
+			{ refmrpdocnumProperty.set(null); refmrpdocnumProperty.set( this.refmrpdocnum ); }
 	}
 	/**
 	 * item of an MRP document
@@ -704,7 +704,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refmrpdocitem.putValue( refmrpdocitem );
 		if ( refmrpdocitemProperty != null )
-			refmrpdocitemProperty.set( this.refmrpdocitem );
+			{ refmrpdocitemProperty.set(null); refmrpdocitemProperty.set( this.refmrpdocitem ); }
 	}
 	/**
 	 * object ID of header/item
@@ -744,7 +744,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refmrpdocobj.putValue( refmrpdocobj );
 		if ( refmrpdocobjProperty != null )
-			refmrpdocobjProperty.set( this.refmrpdocobj );
+			{ refmrpdocobjProperty.set(null); refmrpdocobjProperty.set( this.refmrpdocobj ); }
 	}
 	/**
 	 * Production order number
@@ -784,7 +784,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refprddocnum.putValue( refprddocnum );
 		if ( refprddocnumProperty != null )
-			refprddocnumProperty.set( this.refprddocnum );
+			{ refprddocnumProperty.set(null); refprddocnumProperty.set( this.refprddocnum ); }
 	}
 	/**
 	 * Unique number of reservation or dependent reservation
@@ -824,7 +824,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.resernum.putValue( resernum );
 		if ( resernumProperty != null )
-			resernumProperty.set( this.resernum );
+			{ resernumProperty.set(null); resernumProperty.set( this.resernum ); }
 	}
 	/**
 	 * BOM: Item number
@@ -864,7 +864,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.bomitemnum.putValue( bomitemnum );
 		if ( bomitemnumProperty != null )
-			bomitemnumProperty.set( this.bomitemnum );
+			{ bomitemnumProperty.set(null); bomitemnumProperty.set( this.bomitemnum ); }
 	}
 	/**
 	 * work order component reference number
@@ -904,7 +904,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.confnum.putValue( confnum );
 		if ( confnumProperty != null )
-			confnumProperty.set( this.confnum );
+			{ confnumProperty.set(null); confnumProperty.set( this.confnum ); }
 	}
 	/**
 	 * work order operation number
@@ -944,7 +944,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.oprnum.putValue( oprnum );
 		if ( oprnumProperty != null )
-			oprnumProperty.set( this.oprnum );
+			{ oprnumProperty.set(null); oprnumProperty.set( this.oprnum ); }
 	}
 	/**
 	 * objid of type ClPrdDocitm
@@ -984,7 +984,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refprddocobj.putValue( refprddocobj );
 		if ( refprddocobjProperty != null )
-			refprddocobjProperty.set( this.refprddocobj );
+			{ refprddocobjProperty.set(null); refprddocobjProperty.set( this.refprddocobj ); }
 	}
 	/**
 	 * customer order position
@@ -1025,7 +1025,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// The string goes into an EFCString created with a maximum length of 25.
 		this.coonum.putValue( coonum );
 		if ( coonumProperty != null )
-			coonumProperty.set( this.coonum );
+			{ coonumProperty.set(null); coonumProperty.set( this.coonum ); }
 	}
 	/**
 	 * Customer number
@@ -1065,7 +1065,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.customer.putValue( customer );
 		if ( customerProperty != null )
-			customerProperty.set( this.customer );
+			{ customerProperty.set(null); customerProperty.set( this.customer ); }
 	}
 	/**
 	 * Vendor number (account number of vendor)
@@ -1105,7 +1105,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.vendor.putValue( vendor );
 		if ( vendorProperty != null )
-			vendorProperty.set( this.vendor );
+			{ vendorProperty.set(null); vendorProperty.set( this.vendor ); }
 	}
 	/**
 	 * Reference to organization
@@ -1145,7 +1145,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.refrefdocobj.putValue( refrefdocobj );
 		if ( refrefdocobjProperty != null )
-			refrefdocobjProperty.set( this.refrefdocobj );
+			{ refrefdocobjProperty.set(null); refrefdocobjProperty.set( this.refrefdocobj ); }
 	}
 	/**
 	 * Product short text
@@ -1186,7 +1186,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// The string goes into an EFCString created with a maximum length of 40.
 		this.stext.putValue( stext );
 		if ( stextProperty != null )
-			stextProperty.set( this.stext );
+			{ stextProperty.set(null); stextProperty.set( this.stext ); }
 	}
 	/**
 	 * quantity by quantity unit
@@ -1228,7 +1228,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// The Double is put into the held EFCQuantity. The unit in qunit is not consulted here.
 		this.quantity.putValue( quantity );
 		if ( quantityProperty != null )
-			quantityProperty.set( this.quantity );
+			{ quantityProperty.set(null); quantityProperty.set( this.quantity ); }
 	}
 	/**
 	 * initial requested quantity in base unit
@@ -1268,7 +1268,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.initialquantity.putValue( initialquantity );
 		if ( initialquantityProperty != null )
-			initialquantityProperty.set( this.initialquantity );
+			{ initialquantityProperty.set(null); initialquantityProperty.set( this.initialquantity ); }
 	}
 	/**
 	 * quantity requested per base unit of measurement
@@ -1308,7 +1308,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpquantity.putValue( mrpquantity );
 		if ( mrpquantityProperty != null )
-			mrpquantityProperty.set( this.mrpquantity );
+			{ mrpquantityProperty.set(null); mrpquantityProperty.set( this.mrpquantity ); }
 	}
 	/**
 	 * MRP date
@@ -1351,7 +1351,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// own setters.
 		this.mrpdate.putValue( mrpdate );
 		if ( mrpdateProperty != null )
-			mrpdateProperty.set( this.mrpdate );
+			{ mrpdateProperty.set(null); mrpdateProperty.set( this.mrpdate ); }
 	}
 	/**
 	 * MRP date (YYYY)
@@ -1391,7 +1391,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpdateyyyy.putValue( mrpdateyyyy );
 		if ( mrpdateyyyyProperty != null )
-			mrpdateyyyyProperty.set( this.mrpdateyyyy );
+			{ mrpdateyyyyProperty.set(null); mrpdateyyyyProperty.set( this.mrpdateyyyy ); }
 	}
 	/**
 	 * MRP date (YYYYWW)
@@ -1431,7 +1431,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpdateyyyyww.putValue( mrpdateyyyyww );
 		if ( mrpdateyyyywwProperty != null )
-			mrpdateyyyywwProperty.set( this.mrpdateyyyyww );
+			{ mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set( this.mrpdateyyyyww ); }
 	}
 	/**
 	 * MRP date (YYYYMM)
@@ -1471,7 +1471,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpdateyyyymm.putValue( mrpdateyyyymm );
 		if ( mrpdateyyyymmProperty != null )
-			mrpdateyyyymmProperty.set( this.mrpdateyyyymm );
+			{ mrpdateyyyymmProperty.set(null); mrpdateyyyymmProperty.set( this.mrpdateyyyymm ); }
 	}
 	/**
 	 * MRP date (YYYYMMDD)
@@ -1511,7 +1511,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpdateyyyymmdd.putValue( mrpdateyyyymmdd );
 		if ( mrpdateyyyymmddProperty != null )
-			mrpdateyyyymmddProperty.set( this.mrpdateyyyymmdd );
+			{ mrpdateyyyymmddProperty.set(null); mrpdateyyyymmddProperty.set( this.mrpdateyyyymmdd ); }
 	}
 	/**
 	 * document type of SD document
@@ -1553,7 +1553,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.doctype.putValue( doctype );
 		if ( doctypeProperty != null )
-			doctypeProperty.set( this.doctype );
+			{ doctypeProperty.set(null); doctypeProperty.set( this.doctype ); }
 	}
 	/**
 	 * status group of SD document
@@ -1595,7 +1595,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.docstat.putValue( docstat );
 		if ( docstatProperty != null )
-			docstatProperty.set( this.docstat );
+			{ docstatProperty.set(null); docstatProperty.set( this.docstat ); }
 	}
 	/**
 	 * item category in SD document
@@ -1637,7 +1637,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.docitemtype.putValue( docitemtype );
 		if ( docitemtypeProperty != null )
-			docitemtypeProperty.set( this.docitemtype );
+			{ docitemtypeProperty.set(null); docitemtypeProperty.set( this.docitemtype ); }
 	}
 	/**
 	 * Status group item
@@ -1677,7 +1677,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.docitemstat.putValue( docitemstat );
 		if ( docitemstatProperty != null )
-			docitemstatProperty.set( this.docitemstat );
+			{ docitemstatProperty.set(null); docitemstatProperty.set( this.docitemstat ); }
 	}
 	/**
 	 * type of a production document
@@ -1717,7 +1717,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.prddoctype.putValue( prddoctype );
 		if ( prddoctypeProperty != null )
-			prddoctypeProperty.set( this.prddoctype );
+			{ prddoctypeProperty.set(null); prddoctypeProperty.set( this.prddoctype ); }
 	}
 	/**
 	 * Production order status
@@ -1757,7 +1757,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.prddocstat.putValue( prddocstat );
 		if ( prddocstatProperty != null )
-			prddocstatProperty.set( this.prddocstat );
+			{ prddocstatProperty.set(null); prddocstatProperty.set( this.prddocstat ); }
 	}
 	/**
 	 * Item type in work orders
@@ -1797,7 +1797,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.prddocitemtype.putValue( prddocitemtype );
 		if ( prddocitemtypeProperty != null )
-			prddocitemtypeProperty.set( this.prddocitemtype );
+			{ prddocitemtypeProperty.set(null); prddocitemtypeProperty.set( this.prddocitemtype ); }
 	}
 	/**
 	 * MRP document type
@@ -1837,7 +1837,7 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.mrpdoctype.putValue( mrpdoctype );
 		if ( mrpdoctypeProperty != null )
-			mrpdoctypeProperty.set( this.mrpdoctype );
+			{ mrpdoctypeProperty.set(null); mrpdoctypeProperty.set( this.mrpdoctype ); }
 	}
 	/**
 	 * company

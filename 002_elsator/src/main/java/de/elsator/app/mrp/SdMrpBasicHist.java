@@ -530,7 +530,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 		}
 		
 		this.objref.putValue(i_objref);
-		if (this.objrefProperty != null) this.objrefProperty.set(this.objref);
+		if (this.objrefProperty != null) { this.objrefProperty.set(null); this.objrefProperty.set(this.objref); }
 	}
 
 
@@ -564,7 +564,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 		// The field always keeps the holder made in the constructor, so the property is handed
 		// that same object again with new contents.
 		this.mrphistdate.putValue(i_mrphistdate);
-		if (this.mrphistdateProperty != null) this.mrphistdateProperty.set(this.mrphistdate);
+		if (this.mrphistdateProperty != null) { this.mrphistdateProperty.set(null); this.mrphistdateProperty.set(this.mrphistdate); }
 	}
 
 
@@ -592,7 +592,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for matnum */
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
-		if (this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+		if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 
@@ -620,7 +620,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refmatobj */
 	public void setRefmatobj(Long i_refmatobj) {
 		this.refmatobj.putValue(i_refmatobj);
-		if (this.refmatobjProperty != null) this.refmatobjProperty.set(this.refmatobj);
+		if (this.refmatobjProperty != null) { this.refmatobjProperty.set(null); this.refmatobjProperty.set(this.refmatobj); }
 	}
 
 
@@ -648,7 +648,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpreqtype */
 	public void setMrpreqtype(Integer i_mrpreqtype) {
 		this.mrpreqtype.putValue(i_mrpreqtype);
-		if (this.mrpreqtypeProperty != null) this.mrpreqtypeProperty.set(this.mrpreqtype);
+		if (this.mrpreqtypeProperty != null) { this.mrpreqtypeProperty.set(null); this.mrpreqtypeProperty.set(this.mrpreqtype); }
 	}
 
 
@@ -676,7 +676,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpreqdettype */
 	public void setMrpreqdettype(Integer i_mrpreqdettype) {
 		this.mrpreqdettype.putValue(i_mrpreqdettype);
-		if (this.mrpreqdettypeProperty != null) this.mrpreqdettypeProperty.set(this.mrpreqdettype);
+		if (this.mrpreqdettypeProperty != null) { this.mrpreqdettypeProperty.set(null); this.mrpreqdettypeProperty.set(this.mrpreqdettype); }
 	}
 
 
@@ -704,7 +704,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refdocnum */
 	public void setRefdocnum(String i_refdocnum) {
 		this.refdocnum.putValue(i_refdocnum);
-		if (this.refdocnumProperty != null) this.refdocnumProperty.set(this.refdocnum);
+		if (this.refdocnumProperty != null) { this.refdocnumProperty.set(null); this.refdocnumProperty.set(this.refdocnum); }
 	}
 
 
@@ -732,7 +732,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refdocitem */
 	public void setRefdocitem(Integer i_refdocitem) {
 		this.refdocitem.putValue(i_refdocitem);
-		if (this.refdocitemProperty != null) this.refdocitemProperty.set(this.refdocitem);
+		if (this.refdocitemProperty != null) { this.refdocitemProperty.set(null); this.refdocitemProperty.set(this.refdocitem); }
 	}
 
 
@@ -760,7 +760,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refdocsubitem */
 	public void setRefdocsubitem(Integer i_refdocsubitem) {
 		this.refdocsubitem.putValue(i_refdocsubitem);
-		if (this.refdocsubitemProperty != null) this.refdocsubitemProperty.set(this.refdocsubitem);
+		if (this.refdocsubitemProperty != null) { this.refdocsubitemProperty.set(null); this.refdocsubitemProperty.set(this.refdocsubitem); }
 	}
 
 
@@ -788,7 +788,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refdocobj */
 	public void setRefdocobj(Long i_refdocobj) {
 		this.refdocobj.putValue(i_refdocobj);
-		if (this.refdocobjProperty != null) this.refdocobjProperty.set(this.refdocobj);
+		if (this.refdocobjProperty != null) { this.refdocobjProperty.set(null); this.refdocobjProperty.set(this.refdocobj); }
 	}
 
 
@@ -816,7 +816,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refmrpdockey */
 	public void setRefmrpdockey(String i_refmrpdockey) {
 		this.refmrpdockey.putValue(i_refmrpdockey);
-		if (this.refmrpdockeyProperty != null) this.refmrpdockeyProperty.set(this.refmrpdockey);
+		if (this.refmrpdockeyProperty != null) { this.refmrpdockeyProperty.set(null); this.refmrpdockeyProperty.set(this.refmrpdockey); }
 	}
 
 
@@ -844,7 +844,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refmrpdocnum */
 	public void setRefmrpdocnum(String i_refmrpdocnum) {
 		this.refmrpdocnum.putValue(i_refmrpdocnum);
-		if (this.refmrpdocnumProperty != null) this.refmrpdocnumProperty.set(this.refmrpdocnum);
+		if (this.refmrpdocnumProperty != null) { this.refmrpdocnumProperty.set(null); this.refmrpdocnumProperty.set(this.refmrpdocnum); }
 	}
 
 
@@ -872,7 +872,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refmrpdocitem */
 	public void setRefmrpdocitem(Integer i_refmrpdocitem) {
 		this.refmrpdocitem.putValue(i_refmrpdocitem);
-		if (this.refmrpdocitemProperty != null) this.refmrpdocitemProperty.set(this.refmrpdocitem);
+		if (this.refmrpdocitemProperty != null) { this.refmrpdocitemProperty.set(null); this.refmrpdocitemProperty.set(this.refmrpdocitem); }
 	}
 
 
@@ -900,7 +900,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refmrpdocobj */
 	public void setRefmrpdocobj(Long i_refmrpdocobj) {
 		this.refmrpdocobj.putValue(i_refmrpdocobj);
-		if (this.refmrpdocobjProperty != null) this.refmrpdocobjProperty.set(this.refmrpdocobj);
+		if (this.refmrpdocobjProperty != null) { this.refmrpdocobjProperty.set(null); this.refmrpdocobjProperty.set(this.refmrpdocobj); }
 	}
 
 
@@ -928,7 +928,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refprddocnum */
 	public void setRefprddocnum(String i_refprddocnum) {
 		this.refprddocnum.putValue(i_refprddocnum);
-		if (this.refprddocnumProperty != null) this.refprddocnumProperty.set(this.refprddocnum);
+		if (this.refprddocnumProperty != null) { this.refprddocnumProperty.set(null); this.refprddocnumProperty.set(this.refprddocnum); }
 	}
 
 
@@ -956,7 +956,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for resernum */
 	public void setResernum(Long i_resernum) {
 		this.resernum.putValue(i_resernum);
-		if (this.resernumProperty != null) this.resernumProperty.set(this.resernum);
+		if (this.resernumProperty != null) { this.resernumProperty.set(null); this.resernumProperty.set(this.resernum); }
 	}
 
 
@@ -984,7 +984,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for bomitemnum */
 	public void setBomitemnum(String i_bomitemnum) {
 		this.bomitemnum.putValue(i_bomitemnum);
-		if (this.bomitemnumProperty != null) this.bomitemnumProperty.set(this.bomitemnum);
+		if (this.bomitemnumProperty != null) { this.bomitemnumProperty.set(null); this.bomitemnumProperty.set(this.bomitemnum); }
 	}
 
 
@@ -1012,7 +1012,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for confnum */
 	public void setConfnum(Long i_confnum) {
 		this.confnum.putValue(i_confnum);
-		if (this.confnumProperty != null) this.confnumProperty.set(this.confnum);
+		if (this.confnumProperty != null) { this.confnumProperty.set(null); this.confnumProperty.set(this.confnum); }
 	}
 
 
@@ -1040,7 +1040,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for oprnum */
 	public void setOprnum(Integer i_oprnum) {
 		this.oprnum.putValue(i_oprnum);
-		if (this.oprnumProperty != null) this.oprnumProperty.set(this.oprnum);
+		if (this.oprnumProperty != null) { this.oprnumProperty.set(null); this.oprnumProperty.set(this.oprnum); }
 	}
 
 
@@ -1068,7 +1068,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refprddocobj */
 	public void setRefprddocobj(Long i_refprddocobj) {
 		this.refprddocobj.putValue(i_refprddocobj);
-		if (this.refprddocobjProperty != null) this.refprddocobjProperty.set(this.refprddocobj);
+		if (this.refprddocobjProperty != null) { this.refprddocobjProperty.set(null); this.refprddocobjProperty.set(this.refprddocobj); }
 	}
 
 
@@ -1096,7 +1096,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for coonum */
 	public void setCoonum(String i_coonum) {
 		this.coonum.putValue(i_coonum);
-		if (this.coonumProperty != null) this.coonumProperty.set(this.coonum);
+		if (this.coonumProperty != null) { this.coonumProperty.set(null); this.coonumProperty.set(this.coonum); }
 	}
 
 
@@ -1124,7 +1124,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for customer */
 	public void setCustomer(String i_customer) {
 		this.customer.putValue(i_customer);
-		if (this.customerProperty != null) this.customerProperty.set(this.customer);
+		if (this.customerProperty != null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 
@@ -1152,7 +1152,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for vendor */
 	public void setVendor(String i_vendor) {
 		this.vendor.putValue(i_vendor);
-		if (this.vendorProperty != null) this.vendorProperty.set(this.vendor);
+		if (this.vendorProperty != null) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 
 
@@ -1180,7 +1180,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for refrefdocobj */
 	public void setRefrefdocobj(Long i_refrefdocobj) {
 		this.refrefdocobj.putValue(i_refrefdocobj);
-		if (this.refrefdocobjProperty != null) this.refrefdocobjProperty.set(this.refrefdocobj);
+		if (this.refrefdocobjProperty != null) { this.refrefdocobjProperty.set(null); this.refrefdocobjProperty.set(this.refrefdocobj); }
 	}
 
 
@@ -1208,7 +1208,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for stext */
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 
@@ -1236,7 +1236,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for quantity */
 	public void setQuantity(Double i_quantity) {
 		this.quantity.putValue(i_quantity);
-		if (this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+		if (this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
 	}
 
 
@@ -1264,7 +1264,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for initialquantity */
 	public void setInitialquantity(Double i_initialquantity) {
 		this.initialquantity.putValue(i_initialquantity);
-		if (this.initialquantityProperty != null) this.initialquantityProperty.set(this.initialquantity);
+		if (this.initialquantityProperty != null) { this.initialquantityProperty.set(null); this.initialquantityProperty.set(this.initialquantity); }
 	}
 
 
@@ -1292,7 +1292,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpquantity */
 	public void setMrpquantity(Double i_mrpquantity) {
 		this.mrpquantity.putValue(i_mrpquantity);
-		if (this.mrpquantityProperty != null) this.mrpquantityProperty.set(this.mrpquantity);
+		if (this.mrpquantityProperty != null) { this.mrpquantityProperty.set(null); this.mrpquantityProperty.set(this.mrpquantity); }
 	}
 
 
@@ -1320,7 +1320,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdate */
 	public void setMrpdate(Date i_mrpdate) {
 		this.mrpdate.putValue(i_mrpdate);
-		if (this.mrpdateProperty != null) this.mrpdateProperty.set(this.mrpdate);
+		if (this.mrpdateProperty != null) { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
 	}
 
 
@@ -1348,7 +1348,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdateyyyy */
 	public void setMrpdateyyyy(Integer i_mrpdateyyyy) {
 		this.mrpdateyyyy.putValue(i_mrpdateyyyy);
-		if (this.mrpdateyyyyProperty != null) this.mrpdateyyyyProperty.set(this.mrpdateyyyy);
+		if (this.mrpdateyyyyProperty != null) { this.mrpdateyyyyProperty.set(null); this.mrpdateyyyyProperty.set(this.mrpdateyyyy); }
 	}
 
 
@@ -1376,7 +1376,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdateyyyyww */
 	public void setMrpdateyyyyww(Integer i_mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(i_mrpdateyyyyww);
-		if (this.mrpdateyyyywwProperty != null) this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
+		if (this.mrpdateyyyywwProperty != null) { this.mrpdateyyyywwProperty.set(null); this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
 	}
 
 
@@ -1404,7 +1404,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdateyyyymm */
 	public void setMrpdateyyyymm(Integer i_mrpdateyyyymm) {
 		this.mrpdateyyyymm.putValue(i_mrpdateyyyymm);
-		if (this.mrpdateyyyymmProperty != null) this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
+		if (this.mrpdateyyyymmProperty != null) { this.mrpdateyyyymmProperty.set(null); this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm); }
 	}
 
 
@@ -1432,7 +1432,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdateyyyymmdd */
 	public void setMrpdateyyyymmdd(Integer i_mrpdateyyyymmdd) {
 		this.mrpdateyyyymmdd.putValue(i_mrpdateyyyymmdd);
-		if (this.mrpdateyyyymmddProperty != null) this.mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd);
+		if (this.mrpdateyyyymmddProperty != null) { this.mrpdateyyyymmddProperty.set(null); this.mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd); }
 	}
 
 
@@ -1460,7 +1460,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for doctype */
 	public void setDoctype(Integer i_doctype) {
 		this.doctype.putValue(i_doctype);
-		if (this.doctypeProperty != null) this.doctypeProperty.set(this.doctype);
+		if (this.doctypeProperty != null) { this.doctypeProperty.set(null); this.doctypeProperty.set(this.doctype); }
 	}
 
 
@@ -1488,7 +1488,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for docstat */
 	public void setDocstat(Integer i_docstat) {
 		this.docstat.putValue(i_docstat);
-		if (this.docstatProperty != null) this.docstatProperty.set(this.docstat);
+		if (this.docstatProperty != null) { this.docstatProperty.set(null); this.docstatProperty.set(this.docstat); }
 	}
 
 
@@ -1516,7 +1516,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for docitemtype */
 	public void setDocitemtype(Integer i_docitemtype) {
 		this.docitemtype.putValue(i_docitemtype);
-		if (this.docitemtypeProperty != null) this.docitemtypeProperty.set(this.docitemtype);
+		if (this.docitemtypeProperty != null) { this.docitemtypeProperty.set(null); this.docitemtypeProperty.set(this.docitemtype); }
 	}
 
 
@@ -1544,7 +1544,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for docitemstat */
 	public void setDocitemstat(Integer i_docitemstat) {
 		this.docitemstat.putValue(i_docitemstat);
-		if (this.docitemstatProperty != null) this.docitemstatProperty.set(this.docitemstat);
+		if (this.docitemstatProperty != null) { this.docitemstatProperty.set(null); this.docitemstatProperty.set(this.docitemstat); }
 	}
 
 
@@ -1572,7 +1572,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for prddoctype */
 	public void setPrddoctype(Integer i_prddoctype) {
 		this.prddoctype.putValue(i_prddoctype);
-		if (this.prddoctypeProperty != null) this.prddoctypeProperty.set(this.prddoctype);
+		if (this.prddoctypeProperty != null) { this.prddoctypeProperty.set(null); this.prddoctypeProperty.set(this.prddoctype); }
 	}
 
 
@@ -1600,7 +1600,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for prddocstat */
 	public void setPrddocstat(Integer i_prddocstat) {
 		this.prddocstat.putValue(i_prddocstat);
-		if (this.prddocstatProperty != null) this.prddocstatProperty.set(this.prddocstat);
+		if (this.prddocstatProperty != null) { this.prddocstatProperty.set(null); this.prddocstatProperty.set(this.prddocstat); }
 	}
 
 
@@ -1628,7 +1628,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for prddocitemtype */
 	public void setPrddocitemtype(Integer i_prddocitemtype) {
 		this.prddocitemtype.putValue(i_prddocitemtype);
-		if (this.prddocitemtypeProperty != null) this.prddocitemtypeProperty.set(this.prddocitemtype);
+		if (this.prddocitemtypeProperty != null) { this.prddocitemtypeProperty.set(null); this.prddocitemtypeProperty.set(this.prddocitemtype); }
 	}
 
 
@@ -1656,7 +1656,7 @@ public class SdMrpBasicHist extends AbstractDomainObject implements BusinessObje
 	/** setter for mrpdoctype */
 	public void setMrpdoctype(Integer i_mrpdoctype) {
 		this.mrpdoctype.putValue(i_mrpdoctype);
-		if (this.mrpdoctypeProperty != null) this.mrpdoctypeProperty.set(this.mrpdoctype);
+		if (this.mrpdoctypeProperty != null) { this.mrpdoctypeProperty.set(null); this.mrpdoctypeProperty.set(this.mrpdoctype); }
 	}
 
 

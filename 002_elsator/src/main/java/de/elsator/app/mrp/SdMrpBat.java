@@ -157,6 +157,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
         // references to the field see the new value.
         mrpplnnum.putValue(i_Param);
         if (mrpplnnumProperty != null) {
+            mrpplnnumProperty.set(null);
             mrpplnnumProperty.set(this.mrpplnnum);
         }
     }
@@ -195,6 +196,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
     public void setMrphistdate(Date i_Param) {
         mrphistdate.putValue(i_Param);
         if (mrphistdateProperty != null) {
+            mrphistdateProperty.set(null);
             mrphistdateProperty.set(this.mrphistdate);
         }
     }
@@ -233,6 +235,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String i_Param) {
         stext.putValue(i_Param);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -271,6 +274,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
     public void setIserror(Integer i_Param) {
         iserror.putValue(i_Param);
         if (iserrorProperty != null) {
+            iserrorProperty.set(null);
             iserrorProperty.set(this.iserror);
         }
     }

@@ -147,6 +147,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 		}
 		this.mrpplnnum.putValue(mrpplnnum);
 		if (mrpplnnumProperty != null) {
+			mrpplnnumProperty.set(null);
 			mrpplnnumProperty.set(this.mrpplnnum);
 		}
 	}
@@ -175,6 +176,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 		}
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -197,6 +199,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -219,6 +222,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public void setMsgnum(Integer msgnum) {
 		this.msgnum.putValue(msgnum);
 		if (msgnumProperty != null) {
+			msgnumProperty.set(null);
 			msgnumProperty.set(this.msgnum);
 		}
 	}
@@ -241,6 +245,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public void setMsggrp(Integer msggrp) {
 		this.msggrp.putValue(msggrp);
 		if (msggrpProperty != null) {
+			msggrpProperty.set(null);
 			msggrpProperty.set(this.msggrp);
 		}
 	}
@@ -263,6 +268,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public void setMsgstext(String msgstext) {
 		this.msgstext.putValue(msgstext);
 		if (msgstextProperty != null) {
+			msgstextProperty.set(null);
 			msgstextProperty.set(this.msgstext);
 		}
 	}
@@ -285,6 +291,7 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public void setIserror(Integer iserror) {
 		this.iserror.putValue(iserror);
 		if (iserrorProperty != null) {
+			iserrorProperty.set(null);
 			iserrorProperty.set(this.iserror);
 		}
 	}

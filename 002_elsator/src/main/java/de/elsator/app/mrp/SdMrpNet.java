@@ -110,6 +110,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
             // The property is created lazily, so it is updated only if some caller has already
             // asked for it.
             if (companyProperty != null) {
+                companyProperty.set(null);
                 companyProperty.set(this.company);
             }
         }
@@ -140,6 +141,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
         } else {
             this.mrpgrp.putValue(mrpgrp);
             if (mrpgrpProperty != null) {
+                mrpgrpProperty.set(null);
                 mrpgrpProperty.set(this.mrpgrp);
             }
         }
@@ -170,6 +172,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
         } else {
             this.matnum.putValue(matnum);
             if (matnumProperty != null) {
+                matnumProperty.set(null);
                 matnumProperty.set(this.matnum);
             }
         }
@@ -196,6 +199,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
     public void setMrplevel(Integer mrplevel) {
         this.mrplevel.putValue(mrplevel);
         if (mrplevelProperty != null) {
+            mrplevelProperty.set(null);
             mrplevelProperty.set(this.mrplevel);
         }
     }
@@ -218,6 +222,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -240,6 +245,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
     public void setMrpplnnum(Long mrpplnnum) {
         this.mrpplnnum.putValue(mrpplnnum);
         if (mrpplnnumProperty != null) {
+            mrpplnnumProperty.set(null);
             mrpplnnumProperty.set(this.mrpplnnum);
         }
     }

@@ -454,6 +454,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.mrpdocnum.putValue(mrpdocnum);
 		if (mrpdocnumProperty != null) {
+			mrpdocnumProperty.set(null);
 			mrpdocnumProperty.set(this.mrpdocnum);
 		}
 	}
@@ -475,6 +476,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -496,6 +498,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -517,6 +520,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -538,6 +542,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if (mrpdatetypeProperty != null) {
+			mrpdatetypeProperty.set(null);
 			mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -559,6 +564,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -580,6 +586,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcplant(String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
 		if (dlcplantProperty != null) {
+			dlcplantProperty.set(null);
 			dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -601,6 +608,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcmatnum(String dlcmatnum) {
 		this.dlcmatnum.putValue(dlcmatnum);
 		if (dlcmatnumProperty != null) {
+			dlcmatnumProperty.set(null);
 			dlcmatnumProperty.set(this.dlcmatnum);
 		}
 	}
@@ -622,6 +630,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if (dlcunloadpointProperty != null) {
+			dlcunloadpointProperty.set(null);
 			dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -643,6 +652,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcconsumpoint(String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
 		if (dlcconsumpointProperty != null) {
+			dlcconsumpointProperty.set(null);
 			dlcconsumpointProperty.set(this.dlcconsumpoint);
 		}
 	}
@@ -664,6 +674,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastgrcdate(Date dlclastgrcdate) {
 		this.dlclastgrcdate.putValue(dlclastgrcdate);
 		if (dlclastgrcdateProperty != null) {
+			dlclastgrcdateProperty.set(null);
 			dlclastgrcdateProperty.set(this.dlclastgrcdate);
 		}
 	}
@@ -685,6 +696,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastdelnum(String dlclastdelnum) {
 		this.dlclastdelnum.putValue(dlclastdelnum);
 		if (dlclastdelnumProperty != null) {
+			dlclastdelnumProperty.set(null);
 			dlclastdelnumProperty.set(this.dlclastdelnum);
 		}
 	}
@@ -706,6 +718,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcordernum(String dlcordernum) {
 		this.dlcordernum.putValue(dlcordernum);
 		if (dlcordernumProperty != null) {
+			dlcordernumProperty.set(null);
 			dlcordernumProperty.set(this.dlcordernum);
 		}
 	}
@@ -727,6 +740,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastdeldate(Date dlclastdeldate) {
 		this.dlclastdeldate.putValue(dlclastdeldate);
 		if (dlclastdeldateProperty != null) {
+			dlclastdeldateProperty.set(null);
 			dlclastdeldateProperty.set(this.dlclastdeldate);
 		}
 	}
@@ -748,6 +762,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastdelqty(Double dlclastdelqty) {
 		this.dlclastdelqty.putValue(dlclastdelqty);
 		if (dlclastdelqtyProperty != null) {
+			dlclastdelqtyProperty.set(null);
 			dlclastdelqtyProperty.set(this.dlclastdelqty);
 		}
 	}
@@ -769,6 +784,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcgrctotqty(Double dlcgrctotqty) {
 		this.dlcgrctotqty.putValue(dlcgrctotqty);
 		if (dlcgrctotqtyProperty != null) {
+			dlcgrctotqtyProperty.set(null);
 			dlcgrctotqtyProperty.set(this.dlcgrctotqty);
 		}
 	}
@@ -790,6 +806,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setWrhbup(String wrhbup) {
 		this.wrhbup.putValue(wrhbup);
 		if (wrhbupProperty != null) {
+			wrhbupProperty.set(null);
 			wrhbupProperty.set(this.wrhbup);
 		}
 	}
@@ -811,6 +828,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlctrannumold(Integer dlctrannumold) {
 		this.dlctrannumold.putValue(dlctrannumold);
 		if (dlctrannumoldProperty != null) {
+			dlctrannumoldProperty.set(null);
 			dlctrannumoldProperty.set(this.dlctrannumold);
 		}
 	}
@@ -832,6 +850,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlctrandateold(Date dlctrandateold) {
 		this.dlctrandateold.putValue(dlctrandateold);
 		if (dlctrandateoldProperty != null) {
+			dlctrandateoldProperty.set(null);
 			dlctrandateoldProperty.set(this.dlctrandateold);
 		}
 	}
@@ -853,6 +872,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlctrannumnew(Integer dlctrannumnew) {
 		this.dlctrannumnew.putValue(dlctrannumnew);
 		if (dlctrannumnewProperty != null) {
+			dlctrannumnewProperty.set(null);
 			dlctrannumnewProperty.set(this.dlctrannumnew);
 		}
 	}
@@ -874,6 +894,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlctrandatenew(Date dlctrandatenew) {
 		this.dlctrandatenew.putValue(dlctrandatenew);
 		if (dlctrandatenewProperty != null) {
+			dlctrandatenewProperty.set(null);
 			dlctrandatenewProperty.set(this.dlctrandatenew);
 		}
 	}
@@ -895,6 +916,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcreleasehorizmat(Integer dlcreleasehorizmat) {
 		this.dlcreleasehorizmat.putValue(dlcreleasehorizmat);
 		if (dlcreleasehorizmatProperty != null) {
+			dlcreleasehorizmatProperty.set(null);
 			dlcreleasehorizmatProperty.set(this.dlcreleasehorizmat);
 		}
 	}
@@ -916,6 +938,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcreleasedatemat(Date dlcreleasedatemat) {
 		this.dlcreleasedatemat.putValue(dlcreleasedatemat);
 		if (dlcreleasedatematProperty != null) {
+			dlcreleasedatematProperty.set(null);
 			dlcreleasedatematProperty.set(this.dlcreleasedatemat);
 		}
 	}
@@ -937,6 +960,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcreleasehorizprd(Integer dlcreleasehorizprd) {
 		this.dlcreleasehorizprd.putValue(dlcreleasehorizprd);
 		if (dlcreleasehorizprdProperty != null) {
+			dlcreleasehorizprdProperty.set(null);
 			dlcreleasehorizprdProperty.set(this.dlcreleasehorizprd);
 		}
 	}
@@ -958,6 +982,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlcreleasedateprd(Date dlcreleasedateprd) {
 		this.dlcreleasedateprd.putValue(dlcreleasedateprd);
 		if (dlcreleasedateprdProperty != null) {
+			dlcreleasedateprdProperty.set(null);
 			dlcreleasedateprdProperty.set(this.dlcreleasedateprd);
 		}
 	}
@@ -979,6 +1004,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastresetdatetime(Date dlclastresetdatetime) {
 		this.dlclastresetdatetime.putValue(dlclastresetdatetime);
 		if (dlclastresetdatetimeProperty != null) {
+			dlclastresetdatetimeProperty.set(null);
 			dlclastresetdatetimeProperty.set(this.dlclastresetdatetime);
 		}
 	}
@@ -1000,6 +1026,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setDlclastzerodate(Date dlclastzerodate) {
 		this.dlclastzerodate.putValue(dlclastzerodate);
 		if (dlclastzerodateProperty != null) {
+			dlclastzerodateProperty.set(null);
 			dlclastzerodateProperty.set(this.dlclastzerodate);
 		}
 	}
@@ -1021,6 +1048,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditrannumold(Integer editrannumold) {
 		this.editrannumold.putValue(editrannumold);
 		if (editrannumoldProperty != null) {
+			editrannumoldProperty.set(null);
 			editrannumoldProperty.set(this.editrannumold);
 		}
 	}
@@ -1042,6 +1070,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditrandateold(Date editrandateold) {
 		this.editrandateold.putValue(editrandateold);
 		if (editrandateoldProperty != null) {
+			editrandateoldProperty.set(null);
 			editrandateoldProperty.set(this.editrandateold);
 		}
 	}
@@ -1063,6 +1092,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditrannumnew(Integer editrannumnew) {
 		this.editrannumnew.putValue(editrannumnew);
 		if (editrannumnewProperty != null) {
+			editrannumnewProperty.set(null);
 			editrannumnewProperty.set(this.editrannumnew);
 		}
 	}
@@ -1084,6 +1114,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditrandatenew(Date editrandatenew) {
 		this.editrandatenew.putValue(editrandatenew);
 		if (editrandatenewProperty != null) {
+			editrandatenewProperty.set(null);
 			editrandatenewProperty.set(this.editrandatenew);
 		}
 	}
@@ -1105,6 +1136,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEdipartnernumown(String edipartnernumown) {
 		this.edipartnernumown.putValue(edipartnernumown);
 		if (edipartnernumownProperty != null) {
+			edipartnernumownProperty.set(null);
 			edipartnernumownProperty.set(this.edipartnernumown);
 		}
 	}
@@ -1126,6 +1158,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEdipartnernumbup(String edipartnernumbup) {
 		this.edipartnernumbup.putValue(edipartnernumbup);
 		if (edipartnernumbupProperty != null) {
+			edipartnernumbupProperty.set(null);
 			edipartnernumbupProperty.set(this.edipartnernumbup);
 		}
 	}
@@ -1147,6 +1180,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEdiclient(String ediclient) {
 		this.ediclient.putValue(ediclient);
 		if (ediclientProperty != null) {
+			ediclientProperty.set(null);
 			ediclientProperty.set(this.ediclient);
 		}
 	}
@@ -1168,6 +1202,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditranfilename(String editranfilename) {
 		this.editranfilename.putValue(editranfilename);
 		if (editranfilenameProperty != null) {
+			editranfilenameProperty.set(null);
 			editranfilenameProperty.set(this.editranfilename);
 		}
 	}
@@ -1189,6 +1224,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditranmsgnum(Long editranmsgnum) {
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (editranmsgnumProperty != null) {
+			editranmsgnumProperty.set(null);
 			editranmsgnumProperty.set(this.editranmsgnum);
 		}
 	}
@@ -1210,6 +1246,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setEditrandatetime(Date editrandatetime) {
 		this.editrandatetime.putValue(editrandatetime);
 		if (editrandatetimeProperty != null) {
+			editrandatetimeProperty.set(null);
 			editrandatetimeProperty.set(this.editrandatetime);
 		}
 	}
@@ -1231,6 +1268,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1252,6 +1290,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -1273,6 +1312,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMrpfrcmatnum(String mrpfrcmatnum) {
 		this.mrpfrcmatnum.putValue(mrpfrcmatnum);
 		if (mrpfrcmatnumProperty != null) {
+			mrpfrcmatnumProperty.set(null);
 			mrpfrcmatnumProperty.set(this.mrpfrcmatnum);
 		}
 	}
@@ -1294,6 +1334,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setSalstartdate(Date salstartdate) {
 		this.salstartdate.putValue(salstartdate);
 		if (salstartdateProperty != null) {
+			salstartdateProperty.set(null);
 			salstartdateProperty.set(this.salstartdate);
 		}
 	}
@@ -1315,6 +1356,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMrpdocobj(Long mrpdocobj) {
 		this.mrpdocobj.putValue(mrpdocobj);
 		if (mrpdocobjProperty != null) {
+			mrpdocobjProperty.set(null);
 			mrpdocobjProperty.set(this.mrpdocobj);
 		}
 	}
@@ -1336,6 +1378,7 @@ public class TdMrpDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -125,6 +125,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
         // Pushes the new value only to a property that already exists; an unrequested property is
         // built later from the current field.
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -150,6 +151,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
         if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.mrpdockey.putValue(imrpdockey);
         if (this.mrpdockeyProperty != null) {
+            this.mrpdockeyProperty.set(null);
             this.mrpdockeyProperty.set(this.mrpdockey);
         }
     }
@@ -175,6 +177,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
         if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.mrpdocnum.putValue(imrpdocnum);
         if (this.mrpdocnumProperty != null) {
+            this.mrpdocnumProperty.set(null);
             this.mrpdocnumProperty.set(this.mrpdocnum);
         }
     }
@@ -200,6 +203,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
         if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
         this.mrpfrcmatnum.putValue(imrpfrcmatnum);
         if (this.mrpfrcmatnumProperty != null) {
+            this.mrpfrcmatnumProperty.set(null);
             this.mrpfrcmatnumProperty.set(this.mrpfrcmatnum);
         }
     }
@@ -223,6 +227,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
     public void setStext(String istext) {
         this.stext.putValue(istext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -246,6 +251,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
     public void setMrpdocobj(Long imrpdocobj) {
         this.mrpdocobj.putValue(imrpdocobj);
         if (this.mrpdocobjProperty != null) {
+            this.mrpdocobjProperty.set(null);
             this.mrpdocobjProperty.set(this.mrpdocobj);
         }
     }
@@ -269,6 +275,7 @@ public class TdMrpDocFrcMat extends AbstractDomainObject implements BusinessObje
     public void setBo_ishistory(Integer ibo_ishistory) {
         this.bo_ishistory.putValue(ibo_ishistory);
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -525,7 +525,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 		this.company.putValue(company);
 		// The property is refreshed only if it already exists. A property created later by
 		// getCompanyProperty starts from the current field holder anyway.
-		if (companyProperty != null) { companyProperty.set(this.company); }
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.mrpdockey.putValue(mrpdockey);
-		if (mrpdockeyProperty != null) { mrpdockeyProperty.set(this.mrpdockey); }
+		if (mrpdockeyProperty != null) { mrpdockeyProperty.set(null); mrpdockeyProperty.set(this.mrpdockey); }
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.mrpdocnum.putValue(mrpdocnum);
-		if (mrpdocnumProperty != null) { mrpdocnumProperty.set(this.mrpdocnum); }
+		if (mrpdocnumProperty != null) { mrpdocnumProperty.set(null); mrpdocnumProperty.set(this.mrpdocnum); }
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.mrpdocitem.putValue(mrpdocitem);
-		if (mrpdocitemProperty != null) { mrpdocitemProperty.set(this.mrpdocitem); }
+		if (mrpdocitemProperty != null) { mrpdocitemProperty.set(null); mrpdocitemProperty.set(this.mrpdocitem); }
 	}
 
 	/**
@@ -677,7 +677,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	public void setMrpdate(Date mrpdate) {
 		// The Date overload also refreshes the property if it already exists.
 		this.mrpdate.putValue(mrpdate);
-		if (mrpdateProperty != null) { mrpdateProperty.set(this.mrpdate); }
+		if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdatetype(Integer mrpdatetype) {
  		this.mrpdatetype.putValue(mrpdatetype);
-		if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(this.mrpdatetype); }
+		if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(this.mrpdatetype); }
 	}
 
 	/**
@@ -743,7 +743,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdateyyyy(Integer mrpdateyyyy) {
  		this.mrpdateyyyy.putValue(mrpdateyyyy);
-		if (mrpdateyyyyProperty != null) { mrpdateyyyyProperty.set(this.mrpdateyyyy); }
+		if (mrpdateyyyyProperty != null) { mrpdateyyyyProperty.set(null); mrpdateyyyyProperty.set(this.mrpdateyyyy); }
 	}
 
 	/**
@@ -776,7 +776,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
  		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
-		if (mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
+		if (mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
  		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
-		if (mrpdateyyyymmProperty != null) { mrpdateyyyymmProperty.set(this.mrpdateyyyymm); }
+		if (mrpdateyyyymmProperty != null) { mrpdateyyyymmProperty.set(null); mrpdateyyyymmProperty.set(this.mrpdateyyyymm); }
 	}
 
 	/**
@@ -842,7 +842,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdateyyyymmdd(Integer mrpdateyyyymmdd) {
  		this.mrpdateyyyymmdd.putValue(mrpdateyyyymmdd);
-		if (mrpdateyyyymmddProperty != null) { mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd); }
+		if (mrpdateyyyymmddProperty != null) { mrpdateyyyymmddProperty.set(null); mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd); }
 	}
 
 	/**
@@ -875,7 +875,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setQuantity(Double quantity) {
  		this.quantity.putValue(quantity);
-		if (quantityProperty != null) { quantityProperty.set(this.quantity); }
+		if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 
 	/**
@@ -908,7 +908,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpfixedqty(Double mrpfixedqty) {
  		this.mrpfixedqty.putValue(mrpfixedqty);
-		if (mrpfixedqtyProperty != null) { mrpfixedqtyProperty.set(this.mrpfixedqty); }
+		if (mrpfixedqtyProperty != null) { mrpfixedqtyProperty.set(null); mrpfixedqtyProperty.set(this.mrpfixedqty); }
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) { stextProperty.set(this.stext); }
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -974,7 +974,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdatestat(Integer mrpdatestat) {
  		this.mrpdatestat.putValue(mrpdatestat);
-		if (mrpdatestatProperty != null) { mrpdatestatProperty.set(this.mrpdatestat); }
+		if (mrpdatestatProperty != null) { mrpdatestatProperty.set(null); mrpdatestatProperty.set(this.mrpdatestat); }
 	}
 
 	/**
@@ -1007,7 +1007,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty01(Double mrpsstqty01) {
  		this.mrpsstqty01.putValue(mrpsstqty01);
-		if (mrpsstqty01Property != null) { mrpsstqty01Property.set(this.mrpsstqty01); }
+		if (mrpsstqty01Property != null) { mrpsstqty01Property.set(null); mrpsstqty01Property.set(this.mrpsstqty01); }
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty02(Double mrpsstqty02) {
  		this.mrpsstqty02.putValue(mrpsstqty02);
-		if (mrpsstqty02Property != null) { mrpsstqty02Property.set(this.mrpsstqty02); }
+		if (mrpsstqty02Property != null) { mrpsstqty02Property.set(null); mrpsstqty02Property.set(this.mrpsstqty02); }
 	}
 
 	/**
@@ -1073,7 +1073,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty03(Double mrpsstqty03) {
  		this.mrpsstqty03.putValue(mrpsstqty03);
-		if (mrpsstqty03Property != null) { mrpsstqty03Property.set(this.mrpsstqty03); }
+		if (mrpsstqty03Property != null) { mrpsstqty03Property.set(null); mrpsstqty03Property.set(this.mrpsstqty03); }
 	}
 
 	/**
@@ -1106,7 +1106,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty04(Double mrpsstqty04) {
  		this.mrpsstqty04.putValue(mrpsstqty04);
-		if (mrpsstqty04Property != null) { mrpsstqty04Property.set(this.mrpsstqty04); }
+		if (mrpsstqty04Property != null) { mrpsstqty04Property.set(null); mrpsstqty04Property.set(this.mrpsstqty04); }
 	}
 
 	/**
@@ -1139,7 +1139,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty05(Double mrpsstqty05) {
  		this.mrpsstqty05.putValue(mrpsstqty05);
-		if (mrpsstqty05Property != null) { mrpsstqty05Property.set(this.mrpsstqty05); }
+		if (mrpsstqty05Property != null) { mrpsstqty05Property.set(null); mrpsstqty05Property.set(this.mrpsstqty05); }
 	}
 
 	/**
@@ -1172,7 +1172,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty06(Double mrpsstqty06) {
  		this.mrpsstqty06.putValue(mrpsstqty06);
-		if (mrpsstqty06Property != null) { mrpsstqty06Property.set(this.mrpsstqty06); }
+		if (mrpsstqty06Property != null) { mrpsstqty06Property.set(null); mrpsstqty06Property.set(this.mrpsstqty06); }
 	}
 
 	/**
@@ -1205,7 +1205,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty07(Double mrpsstqty07) {
  		this.mrpsstqty07.putValue(mrpsstqty07);
-		if (mrpsstqty07Property != null) { mrpsstqty07Property.set(this.mrpsstqty07); }
+		if (mrpsstqty07Property != null) { mrpsstqty07Property.set(null); mrpsstqty07Property.set(this.mrpsstqty07); }
 	}
 
 	/**
@@ -1238,7 +1238,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty08(Double mrpsstqty08) {
  		this.mrpsstqty08.putValue(mrpsstqty08);
-		if (mrpsstqty08Property != null) { mrpsstqty08Property.set(this.mrpsstqty08); }
+		if (mrpsstqty08Property != null) { mrpsstqty08Property.set(null); mrpsstqty08Property.set(this.mrpsstqty08); }
 	}
 
 	/**
@@ -1271,7 +1271,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty09(Double mrpsstqty09) {
  		this.mrpsstqty09.putValue(mrpsstqty09);
-		if (mrpsstqty09Property != null) { mrpsstqty09Property.set(this.mrpsstqty09); }
+		if (mrpsstqty09Property != null) { mrpsstqty09Property.set(null); mrpsstqty09Property.set(this.mrpsstqty09); }
 	}
 
 	/**
@@ -1304,7 +1304,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpsstqty10(Double mrpsstqty10) {
  		this.mrpsstqty10.putValue(mrpsstqty10);
-		if (mrpsstqty10Property != null) { mrpsstqty10Property.set(this.mrpsstqty10); }
+		if (mrpsstqty10Property != null) { mrpsstqty10Property.set(null); mrpsstqty10Property.set(this.mrpsstqty10); }
 	}
 
 	/**
@@ -1337,7 +1337,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setMrpdocobj(Long mrpdocobj) {
  		this.mrpdocobj.putValue(mrpdocobj);
-		if (mrpdocobjProperty != null) { mrpdocobjProperty.set(this.mrpdocobj); }
+		if (mrpdocobjProperty != null) { mrpdocobjProperty.set(null); mrpdocobjProperty.set(this.mrpdocobj); }
 	}
 
 	/**
@@ -1371,7 +1371,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	public void setBo_ishistory(Integer bo_ishistory) {
  		// The integer is passed to the EFCBoolean holder as given.
  		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(this.bo_ishistory); }
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class ClMrpCat extends AbstractDomainObject implements BusinessObject, Me
 	public void setMrpcat(String mrpcat) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.mrpcat.putValue(mrpcat);
-		if (mrpcatProperty != null) mrpcatProperty.set(this.mrpcat);
+		if (mrpcatProperty != null) { mrpcatProperty.set(null); mrpcatProperty.set(this.mrpcat); }
 	}
 
 	public EFCString getStext() {
@@ -109,7 +109,7 @@ public class ClMrpCat extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setStext(String stext) {		
     	this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public ClBasCompany getCompany() {

@@ -195,6 +195,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
     	this.mrpdept.putValue(mrpdept);
         if (this.mrpdeptProperty != null) {
+            this.mrpdeptProperty.set(null);
             this.mrpdeptProperty.set(this.mrpdept);
         }
     }
@@ -220,6 +221,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -241,6 +243,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setDeptname(String deptname) {
         this.deptname.putValue(deptname);
         if (this.deptnameProperty != null) {
+            this.deptnameProperty.set(null);
             this.deptnameProperty.set(this.deptname);
         }
     }
@@ -267,6 +270,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setTelnum(String telnum) {
         this.telnum.putValue(telnum);
         if (this.telnumProperty != null) {
+            this.telnumProperty.set(null);
             this.telnumProperty.set(this.telnum);
         }
     }
@@ -289,6 +293,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setFaxnum(String faxnum) {
         this.faxnum.putValue(faxnum);
         if (this.faxnumProperty != null) {
+            this.faxnumProperty.set(null);
             this.faxnumProperty.set(this.faxnum);
         }
     }
@@ -311,6 +316,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPername1(String pername1) {
         this.pername1.putValue(pername1);
         if (this.pername1Property != null) {
+            this.pername1Property.set(null);
             this.pername1Property.set(this.pername1);
         }
     }
@@ -333,6 +339,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPername2(String pername2) {
         this.pername2.putValue(pername2);
         if (this.pername2Property != null) {
+            this.pername2Property.set(null);
             this.pername2Property.set(this.pername2);
         }
     }
@@ -355,6 +362,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPertelnum(String pertelnum) {
         this.pertelnum.putValue(pertelnum);
         if (this.pertelnumProperty != null) {
+            this.pertelnumProperty.set(null);
             this.pertelnumProperty.set(this.pertelnum);
         }
     }
@@ -377,6 +385,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPermobtelnum(String permobtelnum) {
         this.permobtelnum.putValue(permobtelnum);
         if (this.permobtelnumProperty != null) {
+            this.permobtelnumProperty.set(null);
             this.permobtelnumProperty.set(this.permobtelnum);
         }
     }
@@ -399,6 +408,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPerfaxnum(String perfaxnum) {
         this.perfaxnum.putValue(perfaxnum);
         if (this.perfaxnumProperty != null) {
+            this.perfaxnumProperty.set(null);
             this.perfaxnumProperty.set(this.perfaxnum);
         }
     }
@@ -425,6 +435,7 @@ public class ClMrpDept extends AbstractDomainObject implements BusinessObject, M
     public void setPeremail(String peremail) {
         this.peremail.putValue(peremail);
         if (this.peremailProperty != null) {
+            this.peremailProperty.set(null);
             this.peremailProperty.set(this.peremail);
         }
     }

@@ -227,6 +227,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
         
         if (mrpdockeyProperty != null)
         {
+            mrpdockeyProperty.set(null);
             mrpdockeyProperty.set(this.mrpdockey);
         }
     }
@@ -277,6 +278,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
         
         if (mrpdoctypeProperty != null)
         {
+            mrpdoctypeProperty.set(null);
             mrpdoctypeProperty.set(this.mrpdoctype);
         }
     }
@@ -327,6 +329,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
         
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

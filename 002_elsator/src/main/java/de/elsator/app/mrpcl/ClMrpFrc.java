@@ -334,6 +334,7 @@ java.lang.Cloneable {
     // The value is written first, so the property is handed the updated field object.
     this.mrpfrc.putValue(mrpfrc);
     if (mrpfrcProperty != null) {
+      mrpfrcProperty.set(null);
       mrpfrcProperty.set(this.mrpfrc);
     }
   }
@@ -376,6 +377,7 @@ java.lang.Cloneable {
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -418,6 +420,7 @@ java.lang.Cloneable {
   public void setFrcsourcetype(Integer frcsourcetype) {
     this.frcsourcetype.putValue(frcsourcetype);
     if (frcsourcetypeProperty != null) {
+      frcsourcetypeProperty.set(null);
       frcsourcetypeProperty.set(this.frcsourcetype);
     }
   }
@@ -460,6 +463,7 @@ java.lang.Cloneable {
   public void setFrctrendtype(Integer frctrendtype) {
     this.frctrendtype.putValue(frctrendtype);
     if (frctrendtypeProperty != null) {
+      frctrendtypeProperty.set(null);
       frctrendtypeProperty.set(this.frctrendtype);
     }
   }
@@ -502,6 +506,7 @@ java.lang.Cloneable {
   public void setFrctrendvalue(Double frctrendvalue) {
     this.frctrendvalue.putValue(frctrendvalue);
     if (frctrendvalueProperty != null) {
+      frctrendvalueProperty.set(null);
       frctrendvalueProperty.set(this.frctrendvalue);
     }
   }
@@ -544,6 +549,7 @@ java.lang.Cloneable {
   public void setFrctrendvaluemin(Double frctrendvaluemin) {
     this.frctrendvaluemin.putValue(frctrendvaluemin);
     if (frctrendvalueminProperty != null) {
+      frctrendvalueminProperty.set(null);
       frctrendvalueminProperty.set(this.frctrendvaluemin);
     }
   }
@@ -586,6 +592,7 @@ java.lang.Cloneable {
   public void setFrctrendvaluemax(Double frctrendvaluemax) {
     this.frctrendvaluemax.putValue(frctrendvaluemax);
     if (frctrendvaluemaxProperty != null) {
+      frctrendvaluemaxProperty.set(null);
       frctrendvaluemaxProperty.set(this.frctrendvaluemax);
     }
   }
@@ -628,6 +635,7 @@ java.lang.Cloneable {
   public void setFrcleveltype(Integer frcleveltype) {
     this.frcleveltype.putValue(frcleveltype);
     if (frcleveltypeProperty != null) {
+      frcleveltypeProperty.set(null);
       frcleveltypeProperty.set(this.frcleveltype);
     }
   }
@@ -670,6 +678,7 @@ java.lang.Cloneable {
   public void setFrclevelvalue(Double frclevelvalue) {
     this.frclevelvalue.putValue(frclevelvalue);
     if (frclevelvalueProperty != null) {
+      frclevelvalueProperty.set(null);
       frclevelvalueProperty.set(this.frclevelvalue);
     }
   }
@@ -712,6 +721,7 @@ java.lang.Cloneable {
   public void setFrclevelvaluemin(Double frclevelvaluemin) {
     this.frclevelvaluemin.putValue(frclevelvaluemin);
     if (frclevelvalueminProperty != null) {
+      frclevelvalueminProperty.set(null);
       frclevelvalueminProperty.set(this.frclevelvaluemin);
     }
   }
@@ -754,6 +764,7 @@ java.lang.Cloneable {
   public void setFrclevelvaluemax(Double frclevelvaluemax) {
     this.frclevelvaluemax.putValue(frclevelvaluemax);
     if (frclevelvaluemaxProperty != null) {
+      frclevelvaluemaxProperty.set(null);
       frclevelvaluemaxProperty.set(this.frclevelvaluemax);
     }
   }
@@ -796,6 +807,7 @@ java.lang.Cloneable {
   public void setFrcaveragetype(Integer frcaveragetype) {
     this.frcaveragetype.putValue(frcaveragetype);
     if (frcaveragetypeProperty != null) {
+      frcaveragetypeProperty.set(null);
       frcaveragetypeProperty.set(this.frcaveragetype);
     }
   }
@@ -838,6 +850,7 @@ java.lang.Cloneable {
   public void setFrchorizon(Integer frchorizon) {
     this.frchorizon.putValue(frchorizon);
     if (frchorizonProperty != null) {
+      frchorizonProperty.set(null);
       frchorizonProperty.set(this.frchorizon);
     }
   }
@@ -880,6 +893,7 @@ java.lang.Cloneable {
   public void setFrchorizontype(Integer frchorizontype) {
     this.frchorizontype.putValue(frchorizontype);
     if (frchorizontypeProperty != null) {
+      frchorizontypeProperty.set(null);
       frchorizontypeProperty.set(this.frchorizontype);
     }
   }
@@ -922,6 +936,7 @@ java.lang.Cloneable {
   public void setFrcperiodtype(Integer frcperiodtype) {
     this.frcperiodtype.putValue(frcperiodtype);
     if (frcperiodtypeProperty != null) {
+      frcperiodtypeProperty.set(null);
       frcperiodtypeProperty.set(this.frcperiodtype);
     }
   }

@@ -135,6 +135,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.company.putValue(company);
 			if (this.companyProperty != null) {
+				this.companyProperty.set(null);
 				this.companyProperty.set(this.company);
 			}
 		}
@@ -166,6 +167,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.mrpfrc.putValue(mrpfrc);
 			if (this.mrpfrcProperty != null) {
+				this.mrpfrcProperty.set(null);
 				this.mrpfrcProperty.set(this.mrpfrc);
 			}
 		}
@@ -197,6 +199,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 		} else {
 			this.frcperiod.putValue(frcperiod);
 			if (this.frcperiodProperty != null) {
+				this.frcperiodProperty.set(null);
 				this.frcperiodProperty.set(this.frcperiod);
 			}
 		}
@@ -224,6 +227,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 	public void setFrcperiodvalue(Double frcperiodvalue) {
 		this.frcperiodvalue.putValue(frcperiodvalue);
 		if (this.frcperiodvalueProperty != null) {
+			this.frcperiodvalueProperty.set(null);
 			this.frcperiodvalueProperty.set(this.frcperiodvalue);
 		}
 	}
@@ -246,6 +250,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 	public void setFrcperiodwpart(Double frcperiodwpart) {
 		this.frcperiodwpart.putValue(frcperiodwpart);
 		if (this.frcperiodwpartProperty != null) {
+			this.frcperiodwpartProperty.set(null);
 			this.frcperiodwpartProperty.set(this.frcperiodwpart);
 		}
 	}

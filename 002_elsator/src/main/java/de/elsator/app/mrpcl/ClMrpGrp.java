@@ -138,6 +138,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 		}
 		this.mrpgrp.putValue(mrpgrp);
 		if (mrpgrpProperty != null) {
+			mrpgrpProperty.set(null);
 			mrpgrpProperty.set(this.mrpgrp);
 		}
 
@@ -173,6 +174,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 

@@ -223,6 +223,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		// Only a property that has already been handed out needs to be updated. One created later
 		// picks up the field value when it is built.
 		if (mrplifecycleProperty != null) {
+			mrplifecycleProperty.set(null);
 			mrplifecycleProperty.set(mrplifecycle);
 		}
 	}
@@ -265,6 +266,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -307,6 +309,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	public void setLifecycleperiodtype(Integer i_lifecycleperiodtype) {
 		lifecycleperiodtype.putValue(i_lifecycleperiodtype);
 		if (lifecycleperiodtypeProperty != null) {
+			lifecycleperiodtypeProperty.set(null);
 			lifecycleperiodtypeProperty.set(lifecycleperiodtype);
 		}
 	}
@@ -349,6 +352,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	public void setLifecycleleveltype(Integer i_lifecycleleveltype) {
 		lifecycleleveltype.putValue(i_lifecycleleveltype);
 		if (lifecycleleveltypeProperty != null) {
+			lifecycleleveltypeProperty.set(null);
 			lifecycleleveltypeProperty.set(lifecycleleveltype);
 		}
 	}

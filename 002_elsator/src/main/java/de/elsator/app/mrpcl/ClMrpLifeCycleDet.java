@@ -122,6 +122,7 @@ public class ClMrpLifeCycleDet extends AbstractDomainObject implements BusinessO
         } else {
             this.company.putValue(company);
             if (companyProperty != null) {
+                companyProperty.set(null);
                 companyProperty.set(this.company);
             }
         }
@@ -152,6 +153,7 @@ public class ClMrpLifeCycleDet extends AbstractDomainObject implements BusinessO
         } else {
             this.mrplifecycle.putValue(mrplifecycle);
             if (mrplifecycleProperty != null) {
+                mrplifecycleProperty.set(null);
                 mrplifecycleProperty.set(this.mrplifecycle);
             }
         }
@@ -182,6 +184,7 @@ public class ClMrpLifeCycleDet extends AbstractDomainObject implements BusinessO
         } else {
             this.lifecycleperiod.putValue(lifecycleperiod);
             if (lifecycleperiodProperty != null) {
+                lifecycleperiodProperty.set(null);
                 lifecycleperiodProperty.set(this.lifecycleperiod);
             }
         }
@@ -208,6 +211,7 @@ public class ClMrpLifeCycleDet extends AbstractDomainObject implements BusinessO
     public void setLifecycleperiodvalue(Double lifecycleperiodvalue) {
         this.lifecycleperiodvalue.putValue(lifecycleperiodvalue);
         if (lifecycleperiodvalueProperty != null) {
+            lifecycleperiodvalueProperty.set(null);
             lifecycleperiodvalueProperty.set(this.lifecycleperiodvalue);
         }
     }

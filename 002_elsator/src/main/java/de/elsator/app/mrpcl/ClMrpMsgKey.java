@@ -160,6 +160,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 
 		this.msgkey.putValue(msgkey);
 		if (this.msgkeyProperty != null) {
+			this.msgkeyProperty.set(null);
 			this.msgkeyProperty.set(this.msgkey);
 		}
 	}
@@ -188,6 +189,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -216,6 +218,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 	public void setMsggrp(final Integer msggrp) {
 		this.msggrp.putValue(msggrp);
 		if (this.msggrpProperty != null) {
+			this.msggrpProperty.set(null);
 			this.msggrpProperty.set(this.msggrp);
 		}
 	}

@@ -167,6 +167,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
          // when something may be observing it.
          if (mrpplnkeyProperty != null)
          {
+            mrpplnkeyProperty.set(null);
             mrpplnkeyProperty.set(mrpplnkey);
          }
       }
@@ -199,6 +200,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       stext.putValue(iStext);
       if (stextProperty != null)
       {
+         stextProperty.set(null);
          stextProperty.set(stext);
       }
    }
@@ -227,6 +229,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       mrppastdays.putValue(iMrppastdays);
       if (mrppastdaysProperty != null)
       {
+         mrppastdaysProperty.set(null);
          mrppastdaysProperty.set(mrppastdays);
       }
    }
@@ -255,6 +258,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       mrphorizon.putValue(iMrphorizon);
       if (mrphorizonProperty != null)
       {
+         mrphorizonProperty.set(null);
          mrphorizonProperty.set(mrphorizon);
       }
    }
@@ -283,6 +287,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       mrphorizontype.putValue(iMrphorizontype);
       if (mrphorizontypeProperty != null)
       {
+         mrphorizontypeProperty.set(null);
          mrphorizontypeProperty.set(mrphorizontype);
       }
    }

@@ -130,6 +130,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         // call wraps the already updated field.
         if (mrppolProperty != null)
         {
+            mrppolProperty.set(null);
             mrppolProperty.set(this.mrppol);
         }
     }
@@ -163,6 +164,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.mrppoltype.putValue(mrppoltype);
         if (mrppoltypeProperty != null)
         {
+            mrppoltypeProperty.set(null);
             mrppoltypeProperty.set(this.mrppoltype);
         }
     }
@@ -191,6 +193,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.mrplottype.putValue(mrplottype);
         if (mrplottypeProperty != null)
         {
+            mrplottypeProperty.set(null);
             mrplottypeProperty.set(this.mrplottype);
         }
     }
@@ -224,6 +227,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrppurreq.putValue(ismrppurreq);
         if (ismrppurreqProperty != null)
         {
+            ismrppurreqProperty.set(null);
             ismrppurreqProperty.set(this.ismrppurreq);
         }
     }
@@ -271,6 +275,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrppur.putValue(ismrppur);
         if (ismrppurProperty != null)
         {
+            ismrppurProperty.set(null);
             ismrppurProperty.set(this.ismrppur);
         }
     }
@@ -314,6 +319,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpind.putValue(ismrpind);
         if (ismrpindProperty != null)
         {
+            ismrpindProperty.set(null);
             ismrpindProperty.set(this.ismrpind);
         }
     }
@@ -357,6 +363,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpprdpropitem.putValue(ismrpprdpropitem);
         if (ismrpprdpropitemProperty != null)
         {
+            ismrpprdpropitemProperty.set(null);
             ismrpprdpropitemProperty.set(this.ismrpprdpropitem);
         }
     }
@@ -400,6 +407,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpsupmat.putValue(ismrpsupmat);
         if (ismrpsupmatProperty != null)
         {
+            ismrpsupmatProperty.set(null);
             ismrpsupmatProperty.set(this.ismrpsupmat);
         }
     }
@@ -443,6 +451,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpprditem.putValue(ismrpprditem);
         if (ismrpprditemProperty != null)
         {
+            ismrpprditemProperty.set(null);
             ismrpprditemProperty.set(this.ismrpprditem);
         }
     }
@@ -486,6 +495,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpforecast.putValue(ismrpforecast);
         if (ismrpforecastProperty != null)
         {
+            ismrpforecastProperty.set(null);
             ismrpforecastProperty.set(this.ismrpforecast);
         }
     }
@@ -529,6 +539,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrptro.putValue(ismrptro);
         if (ismrptroProperty != null)
         {
+            ismrptroProperty.set(null);
             ismrptroProperty.set(this.ismrptro);
         }
     }
@@ -572,6 +583,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpprdprop.putValue(ismrpprdprop);
         if (ismrpprdpropProperty != null)
         {
+            ismrpprdpropProperty.set(null);
             ismrpprdpropProperty.set(this.ismrpprdprop);
         }
     }
@@ -615,6 +627,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpprd.putValue(ismrpprd);
         if (ismrpprdProperty != null)
         {
+            ismrpprdProperty.set(null);
             ismrpprdProperty.set(this.ismrpprd);
         }
     }
@@ -658,6 +671,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpbyprod.putValue(ismrpbyprod);
         if (ismrpbyprodProperty != null)
         {
+            ismrpbyprodProperty.set(null);
             ismrpbyprodProperty.set(this.ismrpbyprod);
         }
     }
@@ -701,6 +715,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.ismrpsal.putValue(ismrpsal);
         if (ismrpsalProperty != null)
         {
+            ismrpsalProperty.set(null);
             ismrpsalProperty.set(this.ismrpsal);
         }
     }
@@ -747,6 +762,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         this.stext.putValue(stext);
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -129,7 +129,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 	public void setMrpprokey(String mrpprokey) throws ApplicationException {
 		if(this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.mrpprokey.putValue(mrpprokey);
-		if (mrpprokeyProperty != null) mrpprokeyProperty.set(this.mrpprokey);
+		if (mrpprokeyProperty != null) { mrpprokeyProperty.set(null); mrpprokeyProperty.set(this.mrpprokey); }
 	}
 
 	public EFCOption getMrpprotype() {
@@ -149,7 +149,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public void setMrpprotype(Integer mrpprotype) {
 		this.mrpprotype.putValue(mrpprotype);
-		if (mrpprotypeProperty != null) mrpprotypeProperty.set(this.mrpprotype);
+		if (mrpprotypeProperty != null) { mrpprotypeProperty.set(null); mrpprotypeProperty.set(this.mrpprotype); }
 	}
 
 	public EFCString getStext() {
@@ -169,7 +169,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public ClBasCompany getCompany() {

@@ -164,7 +164,7 @@ public class BoPjmDoc
 		} else {
 			this.pjmdocnum.putValue(pjmdocnum);
 			if(pjmdocnumProperty != null)
-				pjmdocnumProperty.set(this.pjmdocnum);
+				{ pjmdocnumProperty.set(null); pjmdocnumProperty.set(this.pjmdocnum); }
 		}
 	}
 
@@ -189,7 +189,7 @@ public class BoPjmDoc
 	public void setPjmdocobj(Long  pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
 		if(pjmdocobjProperty != null)
-			this.pjmdocobjProperty.set(this.pjmdocobj);
+			{ this.pjmdocobjProperty.set(null); this.pjmdocobjProperty.set(this.pjmdocobj); }
 	}
 
 	public EFCAutoNum getLockID() {
@@ -210,7 +210,7 @@ public class BoPjmDoc
 	public void setLockID(Long  lockID) {
 		this.lockID.putValue(lockID);
 		if(lockIDProperty != null)
-			this.lockIDProperty.set(this.lockID);
+			{ this.lockIDProperty.set(null); this.lockIDProperty.set(this.lockID); }
 	}
 
 	public ClBasCompany getCompany() {

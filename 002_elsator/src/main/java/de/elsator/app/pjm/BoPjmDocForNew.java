@@ -99,6 +99,7 @@ public class BoPjmDocForNew extends AbstractDomainObject implements BusinessObje
         this.pjm_isautonumber.putValue(pjm_isautonumber);
         if (pjm_isautonumberProperty != null)
         {
+            pjm_isautonumberProperty.set(null);
             pjm_isautonumberProperty.set(this.pjm_isautonumber);
         }
     }

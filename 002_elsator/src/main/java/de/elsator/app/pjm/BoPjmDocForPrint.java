@@ -123,7 +123,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 			throw new ApplicationException(new FatalAppMsg(new Msg2())); 
 		}
 		this.pjmdocnum.putValue(pjmdocnum);
-		if(pjmdocnumProperty != null) pjmdocnumProperty.set(this.pjmdocnum);
+		if(pjmdocnumProperty != null) { pjmdocnumProperty.set(null); pjmdocnumProperty.set(this.pjmdocnum); }
 	}
 	private EFCObjectId pjmdocobj = new EFCObjectId();
 	private transient SimpleObjectProperty<EFCObjectId> pjmdocobjProperty;
@@ -155,7 +155,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.pjmdocobj.putValue(pjmdocobj);
-		if(pjmdocobjProperty != null) pjmdocobjProperty.set(this.pjmdocobj);
+		if(pjmdocobjProperty != null) { pjmdocobjProperty.set(null); pjmdocobjProperty.set(this.pjmdocobj); }
 	}
 	private EFCAutoNum lockID = new EFCAutoNum();
 	private transient SimpleObjectProperty<EFCAutoNum> lockIDProperty;
@@ -187,7 +187,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.lockID.putValue(lockID);
-		if(lockIDProperty != null) lockIDProperty.set(this.lockID);
+		if(lockIDProperty != null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
 	}
 	private EFCDate xdate1 = new EFCDate();
 	private transient SimpleObjectProperty<EFCDate> xdate1Property;
@@ -215,7 +215,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xdate1.putValue(xdate1);
-		if(xdate1Property != null) xdate1Property.set(this.xdate1);
+		if(xdate1Property != null) { xdate1Property.set(null); xdate1Property.set(this.xdate1); }
 	}
 	private EFCDate xdate2 = new EFCDate();
 	private transient SimpleObjectProperty<EFCDate> xdate2Property;
@@ -243,7 +243,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xdate2.putValue(xdate2);
-		if(xdate2Property != null) xdate2Property.set(this.xdate2);
+		if(xdate2Property != null) { xdate2Property.set(null); xdate2Property.set(this.xdate2); }
 	}
 	private EFCString xstext1 = new EFCString(40L);
 	private transient SimpleObjectProperty<EFCString> xstext1Property;
@@ -271,7 +271,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xstext1.putValue(xstext1);
-		if(xstext1Property != null) xstext1Property.set(this.xstext1);
+		if(xstext1Property != null) { xstext1Property.set(null); xstext1Property.set(this.xstext1); }
 	}
 	private EFCString xstext2 = new EFCString(40L);
 	private transient SimpleObjectProperty<EFCString> xstext2Property;
@@ -299,7 +299,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xstext2.putValue(xstext2);
-		if(xstext2Property != null) xstext2Property.set(this.xstext2);
+		if(xstext2Property != null) { xstext2Property.set(null); xstext2Property.set(this.xstext2); }
 	}
 	private EFCQuantity xqty1 = new EFCQuantity();
 	private transient SimpleObjectProperty<EFCQuantity> xqty1Property;
@@ -327,7 +327,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xqty1.putValue(xqty1);
-		if(xqty1Property != null) xqty1Property.set(this.xqty1);
+		if(xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 	}
 	private EFCQuantity xqty2 = new EFCQuantity();
 	private transient SimpleObjectProperty<EFCQuantity> xqty2Property;
@@ -355,7 +355,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xqty2.putValue(xqty2);
-		if(xqty2Property != null) xqty2Property.set(this.xqty2);
+		if(xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 	}
 	private EFCInteger xint1 = new EFCInteger();
 	private transient SimpleObjectProperty<EFCInteger> xint1Property;
@@ -383,7 +383,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xint1.putValue(xint1);
-		if(xint1Property != null) xint1Property.set(this.xint1);
+		if(xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); }
 	}
 	private EFCInteger xint2 = new EFCInteger();
 	private transient SimpleObjectProperty<EFCInteger> xint2Property;
@@ -411,7 +411,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xint2.putValue(xint2);
-		if(xint2Property != null) xint2Property.set(this.xint2);
+		if(xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); }
 	}
 	private EFCText xltext1 = new EFCText();
 	private transient SimpleObjectProperty<EFCText> xltext1Property;
@@ -439,7 +439,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xltext1.putValue(xltext1);
-		if(xltext1Property != null) xltext1Property.set(this.xltext1);
+		if(xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 	}
 	private EFCText xltext2 = new EFCText();
 	private transient SimpleObjectProperty<EFCText> xltext2Property;
@@ -467,7 +467,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		
 		
 		this.xltext2.putValue(xltext2);
-		if(xltext2Property != null) xltext2Property.set(this.xltext2);
+		if(xltext2Property != null) { xltext2Property.set(null); xltext2Property.set(this.xltext2); }
 	}
 	private ClBasCompany company;
 	private transient SimpleObjectProperty<ClBasCompany> companyProperty;

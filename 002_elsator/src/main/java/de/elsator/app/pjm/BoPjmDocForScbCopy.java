@@ -123,6 +123,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         // The property is updated only if it has already been created.
         if (companyProperty != null)
         {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -154,6 +155,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         this.matnum.putValue(matnum);
         if (matnumProperty != null)
         {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -185,6 +187,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         this.pjmdocnum.putValue(pjmdocnum);
         if (pjmdocnumProperty != null)
         {
+            pjmdocnumProperty.set(null);
             pjmdocnumProperty.set(this.pjmdocnum);
         }
     }

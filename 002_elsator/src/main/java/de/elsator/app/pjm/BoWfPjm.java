@@ -160,6 +160,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (this.doc_filter_matnumProperty != null) {
+			this.doc_filter_matnumProperty.set(null);
 			this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}

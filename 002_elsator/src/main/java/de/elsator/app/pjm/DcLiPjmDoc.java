@@ -199,6 +199,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 	public void setPjm_status(String pjm_status) {
 		this.pjm_status.putValue(pjm_status);
 		if(pjm_statusProperty != null) {
+			pjm_statusProperty.set(null);
 			pjm_statusProperty.set(this.pjm_status);
 		}
 	}
@@ -221,6 +222,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 	public void setPjm_stext(String pjm_stext) {
 		this.pjm_stext.putValue(pjm_stext);
 		if(pjm_stextProperty != null) {
+			pjm_stextProperty.set(null);
 			pjm_stextProperty.set(this.pjm_stext);
 		}
 	}

@@ -117,6 +117,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status(String pjm_status){
 		this.pjm_status.putValue(pjm_status);
 		if (pjm_statusProperty != null){
+			pjm_statusProperty.set(null);
 			pjm_statusProperty.set(this.pjm_status);
 		}
 	}
@@ -141,6 +142,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status01(String pjm_status01){
 		this.pjm_status01.putValue(pjm_status01);
 		if (pjm_status01Property != null){
+			pjm_status01Property.set(null);
 			pjm_status01Property.set(this.pjm_status01);
 		}
 	}
@@ -165,6 +167,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status02(String pjm_status02){
 		this.pjm_status02.putValue(pjm_status02);
 		if (pjm_status02Property != null){
+			pjm_status02Property.set(null);
 			pjm_status02Property.set(this.pjm_status02);
 		}
 	}
@@ -189,6 +192,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status03(String pjm_status03){
 		this.pjm_status03.putValue(pjm_status03);
 		if (pjm_status03Property != null){
+			pjm_status03Property.set(null);
 			pjm_status03Property.set(this.pjm_status03);
 		}
 	}
@@ -213,6 +217,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status04(String pjm_status04){
 		this.pjm_status04.putValue(pjm_status04);
 		if (pjm_status04Property != null){
+			pjm_status04Property.set(null);
 			pjm_status04Property.set(this.pjm_status04);
 		}
 	}
@@ -237,6 +242,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status05(String pjm_status05){
 		this.pjm_status05.putValue(pjm_status05);
 		if (pjm_status05Property != null){
+			pjm_status05Property.set(null);
 			pjm_status05Property.set(this.pjm_status05);
 		}
 	}
@@ -261,6 +267,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status06(String pjm_status06){
 		this.pjm_status06.putValue(pjm_status06);
 		if (pjm_status06Property != null){
+			pjm_status06Property.set(null);
 			pjm_status06Property.set(this.pjm_status06);
 		}
 	}
@@ -285,6 +292,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status07(String pjm_status07){
 		this.pjm_status07.putValue(pjm_status07);
 		if (pjm_status07Property != null){
+			pjm_status07Property.set(null);
 			pjm_status07Property.set(this.pjm_status07);
 		}
 	}
@@ -309,6 +317,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status08(String pjm_status08){
 		this.pjm_status08.putValue(pjm_status08);
 		if (pjm_status08Property != null){
+			pjm_status08Property.set(null);
 			pjm_status08Property.set(this.pjm_status08);
 		}
 	}
@@ -333,6 +342,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status09(String pjm_status09){
 		this.pjm_status09.putValue(pjm_status09);
 		if (pjm_status09Property != null){
+			pjm_status09Property.set(null);
 			pjm_status09Property.set(this.pjm_status09);
 		}
 	}
@@ -357,6 +367,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_status10(String pjm_status10){
 		this.pjm_status10.putValue(pjm_status10);
 		if (pjm_status10Property != null){
+			pjm_status10Property.set(null);
 			pjm_status10Property.set(this.pjm_status10);
 		}
 	}
@@ -381,6 +392,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext(String pjm_stext){
 		this.pjm_stext.putValue(pjm_stext);
 		if (pjm_stextProperty != null){
+			pjm_stextProperty.set(null);
 			pjm_stextProperty.set(this.pjm_stext);
 		}
 	}
@@ -405,6 +417,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext01(String pjm_stext01){
 		this.pjm_stext01.putValue(pjm_stext01);
 		if (pjm_stext01Property != null){
+			pjm_stext01Property.set(null);
 			pjm_stext01Property.set(this.pjm_stext01);
 		}
 	}
@@ -429,6 +442,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext02(String pjm_stext02){
 		this.pjm_stext02.putValue(pjm_stext02);
 		if (pjm_stext02Property != null){
+			pjm_stext02Property.set(null);
 			pjm_stext02Property.set(this.pjm_stext02);
 		}
 	}
@@ -453,6 +467,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext03(String pjm_stext03){
 		this.pjm_stext03.putValue(pjm_stext03);
 		if (pjm_stext03Property != null){
+			pjm_stext03Property.set(null);
 			pjm_stext03Property.set(this.pjm_stext03);
 		}
 	}
@@ -477,6 +492,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext04(String pjm_stext04){
 		this.pjm_stext04.putValue(pjm_stext04);
 		if (pjm_stext04Property != null){
+			pjm_stext04Property.set(null);
 			pjm_stext04Property.set(this.pjm_stext04);
 		}
 	}
@@ -501,6 +517,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext05(String pjm_stext05){
 		this.pjm_stext05.putValue(pjm_stext05);
 		if (pjm_stext05Property != null){
+			pjm_stext05Property.set(null);
 			pjm_stext05Property.set(this.pjm_stext05);
 		}
 	}
@@ -525,6 +542,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext06(String pjm_stext06){
 		this.pjm_stext06.putValue(pjm_stext06);
 		if (pjm_stext06Property != null){
+			pjm_stext06Property.set(null);
 			pjm_stext06Property.set(this.pjm_stext06);
 		}
 	}
@@ -549,6 +567,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext07(String pjm_stext07){
 		this.pjm_stext07.putValue(pjm_stext07);
 		if (pjm_stext07Property != null){
+			pjm_stext07Property.set(null);
 			pjm_stext07Property.set(this.pjm_stext07);
 		}
 	}
@@ -573,6 +592,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext08(String pjm_stext08){
 		this.pjm_stext08.putValue(pjm_stext08);
 		if (pjm_stext08Property != null){
+			pjm_stext08Property.set(null);
 			pjm_stext08Property.set(this.pjm_stext08);
 		}
 	}
@@ -597,6 +617,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext09(String pjm_stext09){
 		this.pjm_stext09.putValue(pjm_stext09);
 		if (pjm_stext09Property != null){
+			pjm_stext09Property.set(null);
 			pjm_stext09Property.set(this.pjm_stext09);
 		}
 	}
@@ -621,6 +642,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_stext10(String pjm_stext10){
 		this.pjm_stext10.putValue(pjm_stext10);
 		if (pjm_stext10Property != null){
+			pjm_stext10Property.set(null);
 			pjm_stext10Property.set(this.pjm_stext10);
 		}
 	}
@@ -645,6 +667,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date01(java.util.Date pjm_date01){
 		this.pjm_date01.putValue(pjm_date01);
 		if (pjm_date01Property != null){
+			pjm_date01Property.set(null);
 			pjm_date01Property.set(this.pjm_date01);
 		}
 	}
@@ -669,6 +692,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date02(java.util.Date pjm_date02){
 		this.pjm_date02.putValue(pjm_date02);
 		if (pjm_date02Property != null){
+			pjm_date02Property.set(null);
 			pjm_date02Property.set(this.pjm_date02);
 		}
 	}
@@ -693,6 +717,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date03(java.util.Date pjm_date03){
 		this.pjm_date03.putValue(pjm_date03);
 		if (pjm_date03Property != null){
+			pjm_date03Property.set(null);
 			pjm_date03Property.set(this.pjm_date03);
 		}
 	}
@@ -717,6 +742,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date04(java.util.Date pjm_date04){
 		this.pjm_date04.putValue(pjm_date04);
 		if (pjm_date04Property != null){
+			pjm_date04Property.set(null);
 			pjm_date04Property.set(this.pjm_date04);
 		}
 	}
@@ -741,6 +767,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date05(java.util.Date pjm_date05){
 		this.pjm_date05.putValue(pjm_date05);
 		if (pjm_date05Property != null){
+			pjm_date05Property.set(null);
 			pjm_date05Property.set(this.pjm_date05);
 		}
 	}
@@ -765,6 +792,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date06(java.util.Date pjm_date06){
 		this.pjm_date06.putValue(pjm_date06);
 		if (pjm_date06Property != null){
+			pjm_date06Property.set(null);
 			pjm_date06Property.set(this.pjm_date06);
 		}
 	}
@@ -789,6 +817,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date07(java.util.Date pjm_date07){
 		this.pjm_date07.putValue(pjm_date07);
 		if (pjm_date07Property != null){
+			pjm_date07Property.set(null);
 			pjm_date07Property.set(this.pjm_date07);
 		}
 	}
@@ -813,6 +842,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date08(java.util.Date pjm_date08){
 		this.pjm_date08.putValue(pjm_date08);
 		if (pjm_date08Property != null){
+			pjm_date08Property.set(null);
 			pjm_date08Property.set(this.pjm_date08);
 		}
 	}
@@ -837,6 +867,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date09(java.util.Date pjm_date09){
 		this.pjm_date09.putValue(pjm_date09);
 		if (pjm_date09Property != null){
+			pjm_date09Property.set(null);
 			pjm_date09Property.set(this.pjm_date09);
 		}
 	}
@@ -861,6 +892,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_date10(java.util.Date pjm_date10){
 		this.pjm_date10.putValue(pjm_date10);
 		if (pjm_date10Property != null){
+			pjm_date10Property.set(null);
 			pjm_date10Property.set(this.pjm_date10);
 		}
 	}
@@ -885,6 +917,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty01(java.lang.Double pjm_qty01){
 		this.pjm_qty01.putValue(pjm_qty01);
 		if (pjm_qty01Property != null){
+			pjm_qty01Property.set(null);
 			pjm_qty01Property.set(this.pjm_qty01);
 		}
 	}
@@ -909,6 +942,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty02(java.lang.Double pjm_qty02){
 		this.pjm_qty02.putValue(pjm_qty02);
 		if (pjm_qty02Property != null){
+			pjm_qty02Property.set(null);
 			pjm_qty02Property.set(this.pjm_qty02);
 		}
 	}
@@ -933,6 +967,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty03(java.lang.Double pjm_qty03){
 		this.pjm_qty03.putValue(pjm_qty03);
 		if (pjm_qty03Property != null){
+			pjm_qty03Property.set(null);
 			pjm_qty03Property.set(this.pjm_qty03);
 		}
 	}
@@ -957,6 +992,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty04(java.lang.Double pjm_qty04){
 		this.pjm_qty04.putValue(pjm_qty04);
 		if (pjm_qty04Property != null){
+			pjm_qty04Property.set(null);
 			pjm_qty04Property.set(this.pjm_qty04);
 		}
 	}
@@ -981,6 +1017,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty05(java.lang.Double pjm_qty05){
 		this.pjm_qty05.putValue(pjm_qty05);
 		if (pjm_qty05Property != null){
+			pjm_qty05Property.set(null);
 			pjm_qty05Property.set(this.pjm_qty05);
 		}
 	}
@@ -1005,6 +1042,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty06(java.lang.Double pjm_qty06){
 		this.pjm_qty06.putValue(pjm_qty06);
 		if (pjm_qty06Property != null){
+			pjm_qty06Property.set(null);
 			pjm_qty06Property.set(this.pjm_qty06);
 		}
 	}
@@ -1029,6 +1067,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty07(java.lang.Double pjm_qty07){
 		this.pjm_qty07.putValue(pjm_qty07);
 		if (pjm_qty07Property != null){
+			pjm_qty07Property.set(null);
 			pjm_qty07Property.set(this.pjm_qty07);
 		}
 	}
@@ -1053,6 +1092,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty08(java.lang.Double pjm_qty08){
 		this.pjm_qty08.putValue(pjm_qty08);
 		if (pjm_qty08Property != null){
+			pjm_qty08Property.set(null);
 			pjm_qty08Property.set(this.pjm_qty08);
 		}
 	}
@@ -1077,6 +1117,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty09(java.lang.Double pjm_qty09){
 		this.pjm_qty09.putValue(pjm_qty09);
 		if (pjm_qty09Property != null){
+			pjm_qty09Property.set(null);
 			pjm_qty09Property.set(this.pjm_qty09);
 		}
 	}
@@ -1101,6 +1142,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_qty10(java.lang.Double pjm_qty10){
 		this.pjm_qty10.putValue(pjm_qty10);
 		if (pjm_qty10Property != null){
+			pjm_qty10Property.set(null);
 			pjm_qty10Property.set(this.pjm_qty10);
 		}
 	}
@@ -1125,6 +1167,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean01(java.lang.Integer pjm_boolean01){
 		this.pjm_boolean01.putValue(pjm_boolean01);
 		if (pjm_boolean01Property != null){
+			pjm_boolean01Property.set(null);
 			pjm_boolean01Property.set(this.pjm_boolean01);
 		}
 	}
@@ -1159,6 +1202,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean02(java.lang.Integer pjm_boolean02){
 		this.pjm_boolean02.putValue(pjm_boolean02);
 		if (pjm_boolean02Property != null){
+			pjm_boolean02Property.set(null);
 			pjm_boolean02Property.set(this.pjm_boolean02);
 		}
 	}
@@ -1193,6 +1237,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean03(java.lang.Integer pjm_boolean03){
 		this.pjm_boolean03.putValue(pjm_boolean03);
 		if (pjm_boolean03Property != null){
+			pjm_boolean03Property.set(null);
 			pjm_boolean03Property.set(this.pjm_boolean03);
 		}
 	}
@@ -1227,6 +1272,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean04(java.lang.Integer pjm_boolean04){
 		this.pjm_boolean04.putValue(pjm_boolean04);
 		if (pjm_boolean04Property != null){
+			pjm_boolean04Property.set(null);
 			pjm_boolean04Property.set(this.pjm_boolean04);
 		}
 	}
@@ -1261,6 +1307,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean05(java.lang.Integer pjm_boolean05){
 		this.pjm_boolean05.putValue(pjm_boolean05);
 		if (pjm_boolean05Property != null){
+			pjm_boolean05Property.set(null);
 			pjm_boolean05Property.set(this.pjm_boolean05);
 		}
 	}
@@ -1295,6 +1342,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean06(java.lang.Integer pjm_boolean06){
 		this.pjm_boolean06.putValue(pjm_boolean06);
 		if (pjm_boolean06Property != null){
+			pjm_boolean06Property.set(null);
 			pjm_boolean06Property.set(this.pjm_boolean06);
 		}
 	}
@@ -1329,6 +1377,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean07(java.lang.Integer pjm_boolean07){
 		this.pjm_boolean07.putValue(pjm_boolean07);
 		if (pjm_boolean07Property != null){
+			pjm_boolean07Property.set(null);
 			pjm_boolean07Property.set(this.pjm_boolean07);
 		}
 	}
@@ -1363,6 +1412,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean08(java.lang.Integer pjm_boolean08){
 		this.pjm_boolean08.putValue(pjm_boolean08);
 		if (pjm_boolean08Property != null){
+			pjm_boolean08Property.set(null);
 			pjm_boolean08Property.set(this.pjm_boolean08);
 		}
 	}
@@ -1397,6 +1447,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean09(java.lang.Integer pjm_boolean09){
 		this.pjm_boolean09.putValue(pjm_boolean09);
 		if (pjm_boolean09Property != null){
+			pjm_boolean09Property.set(null);
 			pjm_boolean09Property.set(this.pjm_boolean09);
 		}
 	}
@@ -1431,6 +1482,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	public void setPjm_boolean10(java.lang.Integer pjm_boolean10){
 		this.pjm_boolean10.putValue(pjm_boolean10);
 		if (pjm_boolean10Property != null){
+			pjm_boolean10Property.set(null);
 			pjm_boolean10Property.set(this.pjm_boolean10);
 		}
 	}

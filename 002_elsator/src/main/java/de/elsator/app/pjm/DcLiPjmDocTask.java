@@ -216,6 +216,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 		// The property is only touched if it already exists. Setting a value never forces one to
 		// be created.
 		if (act_idProperty != null) {
+			act_idProperty.set(null);
 			act_idProperty.set(this.act_id);
 		}
 	}
@@ -238,6 +239,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_dueDate(Date act_dueDate) {
 		this.act_dueDate.putValue(act_dueDate);
 		if (act_dueDateProperty != null) {
+			act_dueDateProperty.set(null);
 			act_dueDateProperty.set(this.act_dueDate);
 		}
 	}
@@ -260,6 +262,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_createTime(Date act_createTime) {
 		this.act_createTime.putValue(act_createTime);
 		if (act_createTimeProperty != null) {
+			act_createTimeProperty.set(null);
 			act_createTimeProperty.set(this.act_createTime);
 		}
 	}
@@ -282,6 +285,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_category(String act_category) {
 		this.act_category.putValue(act_category);
 		if (act_categoryProperty != null) {
+			act_categoryProperty.set(null);
 			act_categoryProperty.set(this.act_category);
 		}
 	}
@@ -304,6 +308,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_description(String act_description) {
 		this.act_description.putValue(act_description);
 		if (act_descriptionProperty != null) {
+			act_descriptionProperty.set(null);
 			act_descriptionProperty.set(this.act_description);
 		}
 	}
@@ -326,6 +331,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_name(String act_name) {
 		this.act_name.putValue(act_name);
 		if (act_nameProperty != null) {
+			act_nameProperty.set(null);
 			act_nameProperty.set(this.act_name);
 		}
 	}
@@ -348,6 +354,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_assignee(String act_assignee) {
 		this.act_assignee.putValue(act_assignee);
 		if (act_assigneeProperty != null) {
+			act_assigneeProperty.set(null);
 			act_assigneeProperty.set(this.act_assignee);
 		}
 	}
@@ -370,6 +377,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_owner(String act_owner) {
 		this.act_owner.putValue(act_owner);
 		if (act_ownerProperty != null) {
+			act_ownerProperty.set(null);
 			act_ownerProperty.set(this.act_owner);
 		}
 	}
@@ -392,6 +400,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_executionId(String act_executionId) {
 		this.act_executionId.putValue(act_executionId);
 		if (act_executionIdProperty != null) {
+			act_executionIdProperty.set(null);
 			act_executionIdProperty.set(this.act_executionId);
 		}
 	}
@@ -414,6 +423,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_formKey(String act_formKey) {
 		this.act_formKey.putValue(act_formKey);
 		if (act_formKeyProperty != null) {
+			act_formKeyProperty.set(null);
 			act_formKeyProperty.set(this.act_formKey);
 		}
 	}
@@ -436,6 +446,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_taskDefinitionKey(String act_taskDefinitionKey) {
 		this.act_taskDefinitionKey.putValue(act_taskDefinitionKey);
 		if (act_taskDefinitionKeyProperty != null) {
+			act_taskDefinitionKeyProperty.set(null);
 			act_taskDefinitionKeyProperty.set(this.act_taskDefinitionKey);
 		}
 	}
@@ -458,6 +469,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_processInstanceId(String act_processInstanceId) {
 		this.act_processInstanceId.putValue(act_processInstanceId);
 		if (act_processInstanceIdProperty != null) {
+			act_processInstanceIdProperty.set(null);
 			act_processInstanceIdProperty.set(this.act_processInstanceId);
 		}
 	}
@@ -480,6 +492,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_processDefinitionId(String act_processDefinitionId) {
 		this.act_processDefinitionId.putValue(act_processDefinitionId);
 		if (act_processDefinitionIdProperty != null) {
+			act_processDefinitionIdProperty.set(null);
 			act_processDefinitionIdProperty.set(this.act_processDefinitionId);
 		}
 	}
@@ -502,6 +515,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_tenantId(String act_tenantId) {
 		this.act_tenantId.putValue(act_tenantId);
 		if (act_tenantIdProperty != null) {
+			act_tenantIdProperty.set(null);
 			act_tenantIdProperty.set(this.act_tenantId);
 		}
 	}
@@ -526,6 +540,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 		// there.
 		this.act_priority.putValue(act_priority);
 		if (act_priorityProperty != null) {
+			act_priorityProperty.set(null);
 			act_priorityProperty.set(this.act_priority);
 		}
 	}
@@ -548,6 +563,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_candidateGroups(String act_candidateGroups) {
 		this.act_candidateGroups.putValue(act_candidateGroups);
 		if (act_candidateGroupsProperty != null) {
+			act_candidateGroupsProperty.set(null);
 			act_candidateGroupsProperty.set(this.act_candidateGroups);
 		}
 	}
@@ -570,6 +586,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_deleteReason(String act_deleteReason) {
 		this.act_deleteReason.putValue(act_deleteReason);
 		if (act_deleteReasonProperty != null) {
+			act_deleteReasonProperty.set(null);
 			act_deleteReasonProperty.set(this.act_deleteReason);
 		}
 	}
@@ -592,6 +609,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_startTime(Date act_startTime) {
 		this.act_startTime.putValue(act_startTime);
 		if (act_startTimeProperty != null) {
+			act_startTimeProperty.set(null);
 			act_startTimeProperty.set(this.act_startTime);
 		}
 	}
@@ -614,6 +632,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_endTime(Date act_endTime) {
 		this.act_endTime.putValue(act_endTime);
 		if (act_endTimeProperty != null) {
+			act_endTimeProperty.set(null);
 			act_endTimeProperty.set(this.act_endTime);
 		}
 	}
@@ -636,6 +655,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_durationInMillis(Long act_durationInMillis) {
 		this.act_durationInMillis.putValue(act_durationInMillis);
 		if (act_durationInMillisProperty != null) {
+			act_durationInMillisProperty.set(null);
 			act_durationInMillisProperty.set(this.act_durationInMillis);
 		}
 	}
@@ -658,6 +678,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_workTimeInMillis(Long act_workTimeInMillis) {
 		this.act_workTimeInMillis.putValue(act_workTimeInMillis);
 		if (act_workTimeInMillisProperty != null) {
+			act_workTimeInMillisProperty.set(null);
 			act_workTimeInMillisProperty.set(this.act_workTimeInMillis);
 		}
 	}
@@ -680,6 +701,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_claimTime(Date act_claimTime) {
 		this.act_claimTime.putValue(act_claimTime);
 		if (act_claimTimeProperty != null) {
+			act_claimTimeProperty.set(null);
 			act_claimTimeProperty.set(this.act_claimTime);
 		}
 	}
@@ -702,6 +724,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_duration(String act_duration) {
 		this.act_duration.putValue(act_duration);
 		if (act_durationProperty != null) {
+			act_durationProperty.set(null);
 			act_durationProperty.set(this.act_duration);
 		}
 	}
@@ -726,6 +749,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 		// true to 1 and false to 0.
 		this.isOnCriticalPath.putValue(isOnCriticalPath);
 		if (isOnCriticalPathProperty != null) {
+			isOnCriticalPathProperty.set(null);
 			isOnCriticalPathProperty.set(this.isOnCriticalPath);
 		}
 	}
@@ -762,6 +786,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_planStartTime(Date act_planStartTime) {
 		this.act_planStartTime.putValue(act_planStartTime);
 		if (act_planStartTimeProperty != null) {
+			act_planStartTimeProperty.set(null);
 			act_planStartTimeProperty.set(this.act_planStartTime);
 		}
 	}
@@ -784,6 +809,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_planEndTime(Date act_planEndTime) {
 		this.act_planEndTime.putValue(act_planEndTime);
 		if (act_planEndTimeProperty != null) {
+			act_planEndTimeProperty.set(null);
 			act_planEndTimeProperty.set(this.act_planEndTime);
 		}
 	}
@@ -806,6 +832,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_desiredStartTime(Date act_desiredStartTime) {
 		this.act_desiredStartTime.putValue(act_desiredStartTime);
 		if (act_desiredStartTimeProperty != null) {
+			act_desiredStartTimeProperty.set(null);
 			act_desiredStartTimeProperty.set(this.act_desiredStartTime);
 		}
 	}
@@ -828,6 +855,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public void setAct_desiredEndTime(Date act_desiredEndTime) {
 		this.act_desiredEndTime.putValue(act_desiredEndTime);
 		if (act_desiredEndTimeProperty != null) {
+			act_desiredEndTimeProperty.set(null);
 			act_desiredEndTimeProperty.set(this.act_desiredEndTime);
 		}
 	}

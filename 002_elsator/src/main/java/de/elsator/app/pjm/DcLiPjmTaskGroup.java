@@ -314,6 +314,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_category(String i_act_category) {
 		act_category.putValue(i_act_category);
 		if (act_categoryProperty != null) {
+			act_categoryProperty.set(null);
 			act_categoryProperty.set(act_category);
 		}
 	}
@@ -325,6 +326,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_description(String i_act_description) {
 		act_description.putValue(i_act_description);
 		if (act_descriptionProperty != null) {
+			act_descriptionProperty.set(null);
 			act_descriptionProperty.set(act_description);
 		}
 	}
@@ -336,6 +338,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_name(String i_act_name) {
 		act_name.putValue(i_act_name);
 		if (act_nameProperty != null) {
+			act_nameProperty.set(null);
 			act_nameProperty.set(act_name);
 		}
 	}
@@ -347,6 +350,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_assignee(String i_act_assignee) {
 		act_assignee.putValue(i_act_assignee);
 		if (act_assigneeProperty != null) {
+			act_assigneeProperty.set(null);
 			act_assigneeProperty.set(act_assignee);
 		}
 	}
@@ -358,6 +362,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_owner(String i_act_owner) {
 		act_owner.putValue(i_act_owner);
 		if (act_ownerProperty != null) {
+			act_ownerProperty.set(null);
 			act_ownerProperty.set(act_owner);
 		}
 	}
@@ -369,6 +374,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_candidateGroups(String i_act_candidateGroups) {
 		act_candidateGroups.putValue(i_act_candidateGroups);
 		if (act_candidateGroupsProperty != null) {
+			act_candidateGroupsProperty.set(null);
 			act_candidateGroupsProperty.set(act_candidateGroups);
 		}
 	}
@@ -380,6 +386,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_duration(String i_act_duration) {
 		act_duration.putValue(i_act_duration);
 		if (act_durationProperty != null) {
+			act_durationProperty.set(null);
 			act_durationProperty.set(act_duration);
 		}
 	}
@@ -391,6 +398,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setIsOnCriticalPath(Integer i_isOnCriticalPath) {
 		isOnCriticalPath.putValue(i_isOnCriticalPath);
 		if (isOnCriticalPathProperty != null) {
+			isOnCriticalPathProperty.set(null);
 			isOnCriticalPathProperty.set(isOnCriticalPath);
 		}
 	}
@@ -415,6 +423,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_planStartTime(Date i_act_planStartTime) {
 		act_planStartTime.putValue(i_act_planStartTime);
 		if (act_planStartTimeProperty != null) {
+			act_planStartTimeProperty.set(null);
 			act_planStartTimeProperty.set(act_planStartTime);
 		}
 	}
@@ -426,6 +435,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_planEndTime(Date i_act_planEndTime) {
 		act_planEndTime.putValue(i_act_planEndTime);
 		if (act_planEndTimeProperty != null) {
+			act_planEndTimeProperty.set(null);
 			act_planEndTimeProperty.set(act_planEndTime);
 		}
 	}
@@ -437,6 +447,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_desiredStartTime(Date i_act_desiredStartTime) {
 		act_desiredStartTime.putValue(i_act_desiredStartTime);
 		if (act_desiredStartTimeProperty != null) {
+			act_desiredStartTimeProperty.set(null);
 			act_desiredStartTimeProperty.set(act_desiredStartTime);
 		}
 	}
@@ -448,6 +459,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setAct_desiredEndTime(Date i_act_desiredEndTime) {
 		act_desiredEndTime.putValue(i_act_desiredEndTime);
 		if (act_desiredEndTimeProperty != null) {
+			act_desiredEndTimeProperty.set(null);
 			act_desiredEndTimeProperty.set(act_desiredEndTime);
 		}
 	}
@@ -459,6 +471,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public void setPjm_status(String i_pjm_status) {
 		pjm_status.putValue(i_pjm_status);
 		if (pjm_statusProperty != null) {
+			pjm_statusProperty.set(null);
 			pjm_statusProperty.set(pjm_status);
 		}
 	}

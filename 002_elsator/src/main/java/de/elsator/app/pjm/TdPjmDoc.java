@@ -399,6 +399,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
      // Only a property that was already requested is updated. An uncreated one is built from the
      // field on its first request.
      if(pjmdocnumProperty != null) {
+         pjmdocnumProperty.set(null);
          pjmdocnumProperty.set(pjmdocnum);
      }
 
@@ -436,6 +437,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      stext.putValue(i_stext);
      if(stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(stext);
      }
 
@@ -473,6 +475,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmdocdate.putValue(i_pjmdocdate);
        if(pjmdocdateProperty != null) {
+           pjmdocdateProperty.set(null);
            pjmdocdateProperty.set(pjmdocdate);
        }
 
@@ -510,6 +513,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      matchcode.putValue(i_matchcode);
      if(matchcodeProperty != null) {
+         matchcodeProperty.set(null);
          matchcodeProperty.set(matchcode);
      }
 
@@ -547,6 +551,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      matnum.putValue(i_matnum);
      if(matnumProperty != null) {
+         matnumProperty.set(null);
          matnumProperty.set(matnum);
      }
 
@@ -584,6 +589,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      customer.putValue(i_customer);
      if(customerProperty != null) {
+         customerProperty.set(null);
          customerProperty.set(customer);
      }
 
@@ -621,6 +627,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      vendor.putValue(i_vendor);
      if(vendorProperty != null) {
+         vendorProperty.set(null);
          vendorProperty.set(vendor);
      }
 
@@ -658,6 +665,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      ltext.putValue(i_ltext);
      if(ltextProperty != null) {
+         ltextProperty.set(null);
          ltextProperty.set(ltext);
      }
 
@@ -697,6 +705,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
      // itself stays the same.
      pjmdocstat.putValue(i_pjmdocstat);
        if(pjmdocstatProperty != null) {
+           pjmdocstatProperty.set(null);
            pjmdocstatProperty.set(pjmdocstat);
        }
 
@@ -735,6 +744,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmmatchcode1.putValue(i_pjmmatchcode1);
      if(pjmmatchcode1Property != null) {
+         pjmmatchcode1Property.set(null);
          pjmmatchcode1Property.set(pjmmatchcode1);
      }
 
@@ -772,6 +782,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmmatchcode2.putValue(i_pjmmatchcode2);
      if(pjmmatchcode2Property != null) {
+         pjmmatchcode2Property.set(null);
          pjmmatchcode2Property.set(pjmmatchcode2);
      }
 
@@ -809,6 +820,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmmatchcode3.putValue(i_pjmmatchcode3);
      if(pjmmatchcode3Property != null) {
+         pjmmatchcode3Property.set(null);
          pjmmatchcode3Property.set(pjmmatchcode3);
      }
 
@@ -846,6 +858,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmmatchcode4.putValue(i_pjmmatchcode4);
      if(pjmmatchcode4Property != null) {
+         pjmmatchcode4Property.set(null);
          pjmmatchcode4Property.set(pjmmatchcode4);
      }
 
@@ -883,6 +896,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmmatchcode5.putValue(i_pjmmatchcode5);
      if(pjmmatchcode5Property != null) {
+         pjmmatchcode5Property.set(null);
          pjmmatchcode5Property.set(pjmmatchcode5);
      }
 
@@ -920,6 +934,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      activitiprocdefid.putValue(i_activitiprocdefid);
      if(activitiprocdefidProperty != null) {
+         activitiprocdefidProperty.set(null);
          activitiprocdefidProperty.set(activitiprocdefid);
      }
 
@@ -957,6 +972,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      activitiprocid.putValue(i_activitiprocid);
      if(activitiprocidProperty != null) {
+         activitiprocidProperty.set(null);
          activitiprocidProperty.set(activitiprocid);
      }
 
@@ -994,6 +1010,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      planstart.putValue(i_planstart);
        if(planstartProperty != null) {
+           planstartProperty.set(null);
            planstartProperty.set(planstart);
        }
 
@@ -1031,6 +1048,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      planend.putValue(i_planend);
        if(planendProperty != null) {
+           planendProperty.set(null);
            planendProperty.set(planend);
        }
 
@@ -1068,6 +1086,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      targetstart.putValue(i_targetstart);
        if(targetstartProperty != null) {
+           targetstartProperty.set(null);
            targetstartProperty.set(targetstart);
        }
 
@@ -1105,6 +1124,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      targetend.putValue(i_targetend);
        if(targetendProperty != null) {
+           targetendProperty.set(null);
            targetendProperty.set(targetend);
        }
 
@@ -1142,6 +1162,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmstart.putValue(i_pjmstart);
        if(pjmstartProperty != null) {
+           pjmstartProperty.set(null);
            pjmstartProperty.set(pjmstart);
        }
 
@@ -1179,6 +1200,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmend.putValue(i_pjmend);
        if(pjmendProperty != null) {
+           pjmendProperty.set(null);
            pjmendProperty.set(pjmend);
        }
 
@@ -1216,6 +1238,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      schpriority.putValue(i_schpriority);
        if(schpriorityProperty != null) {
+           schpriorityProperty.set(null);
            schpriorityProperty.set(schpriority);
        }
 
@@ -1256,6 +1279,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
      // replaced.
      schseqnum.putValue(i_schseqnum);
        if(schseqnumProperty != null) {
+           schseqnumProperty.set(null);
            schseqnumProperty.set(schseqnum);
        }
 
@@ -1294,6 +1318,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      abc.putValue(i_abc);
      if(abcProperty != null) {
+         abcProperty.set(null);
          abcProperty.set(abc);
      }
 
@@ -1331,6 +1356,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmltext1.putValue(i_pjmltext1);
      if(pjmltext1Property != null) {
+         pjmltext1Property.set(null);
          pjmltext1Property.set(pjmltext1);
      }
 
@@ -1368,6 +1394,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmltext2.putValue(i_pjmltext2);
      if(pjmltext2Property != null) {
+         pjmltext2Property.set(null);
          pjmltext2Property.set(pjmltext2);
      }
 
@@ -1405,6 +1432,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmltext3.putValue(i_pjmltext3);
      if(pjmltext3Property != null) {
+         pjmltext3Property.set(null);
          pjmltext3Property.set(pjmltext3);
      }
 
@@ -1442,6 +1470,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmltext4.putValue(i_pjmltext4);
      if(pjmltext4Property != null) {
+         pjmltext4Property.set(null);
          pjmltext4Property.set(pjmltext4);
      }
 
@@ -1479,6 +1508,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmltext5.putValue(i_pjmltext5);
      if(pjmltext5Property != null) {
+         pjmltext5Property.set(null);
          pjmltext5Property.set(pjmltext5);
      }
 
@@ -1516,6 +1546,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      refpjmdocnum.putValue(i_refpjmdocnum);
      if(refpjmdocnumProperty != null) {
+         refpjmdocnumProperty.set(null);
          refpjmdocnumProperty.set(refpjmdocnum);
      }
 
@@ -1553,6 +1584,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
    {
      pjmdocobj.putValue(i_pjmdocobj);
        if(pjmdocobjProperty != null) {
+           pjmdocobjProperty.set(null);
            pjmdocobjProperty.set(pjmdocobj);
        }
 
@@ -1593,6 +1625,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
      // same field.
      bo_ishistory.putValue(i_bo_ishistory);
        if(bo_ishistoryProperty != null) {
+           bo_ishistoryProperty.set(null);
            bo_ishistoryProperty.set(bo_ishistory);
        }
 

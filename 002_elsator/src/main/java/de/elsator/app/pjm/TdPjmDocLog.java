@@ -136,7 +136,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.company.putValue(company);
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.pjmdockey.putValue(pjmdockey);
-		if (pjmdockeyProperty != null) pjmdockeyProperty.set(this.pjmdockey);
+		if (pjmdockeyProperty != null) { pjmdockeyProperty.set(null); pjmdockeyProperty.set(this.pjmdockey); }
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.pjmdocnum.putValue(pjmdocnum);
-		if (pjmdocnumProperty != null) pjmdocnumProperty.set(this.pjmdocnum);
+		if (pjmdocnumProperty != null) { pjmdocnumProperty.set(null); pjmdocnumProperty.set(this.pjmdocnum); }
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.item.putValue(item);
-		if (itemProperty != null) itemProperty.set(this.item);
+		if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setLogdate(Date logdate) {
 		this.logdate.putValue(logdate);
-		if (logdateProperty != null) logdateProperty.set(this.logdate);
+		if (logdateProperty != null) { logdateProperty.set(null); logdateProperty.set(this.logdate); }
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setLogitemtype(Integer logitemtype) {
 		this.logitemtype.putValue(logitemtype);
-		if (logitemtypeProperty != null) logitemtypeProperty.set(this.logitemtype);
+		if (logitemtypeProperty != null) { logitemtypeProperty.set(null); logitemtypeProperty.set(this.logitemtype); }
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (ltextProperty != null) ltextProperty.set(this.ltext);
+		if (ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setPjmdocobj(Long pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
-		if (pjmdocobjProperty != null) pjmdocobjProperty.set(this.pjmdocobj);
+		if (pjmdocobjProperty != null) { pjmdocobjProperty.set(null); pjmdocobjProperty.set(this.pjmdocobj); }
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

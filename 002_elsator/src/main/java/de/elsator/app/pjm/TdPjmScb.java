@@ -132,6 +132,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		}
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -160,6 +161,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		}
 		this.pjmdockey.putValue(pjmdockey);
 		if (this.pjmdockeyProperty != null) {
+			this.pjmdockeyProperty.set(null);
 			this.pjmdockeyProperty.set(this.pjmdockey);
 		}
 	}
@@ -188,6 +190,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 		}
 		this.pjmdocnum.putValue(pjmdocnum);
 		if (this.pjmdocnumProperty != null) {
+			this.pjmdocnumProperty.set(null);
 			this.pjmdocnumProperty.set(this.pjmdocnum);
 		}
 	}
@@ -210,6 +213,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -232,6 +236,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -254,6 +259,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -276,6 +282,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setPjmdocobj(Long pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
 		if (this.pjmdocobjProperty != null) {
+			this.pjmdocobjProperty.set(null);
 			this.pjmdocobjProperty.set(this.pjmdocobj);
 		}
 	}
@@ -298,6 +305,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -271,6 +271,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         // The property is touched only if it has been created, and it is set to the same field
         // object it already holds.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set (this.company);
         }
     }
@@ -328,6 +329,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         }
         this.pjmdockey.putValue (pjmdockey);
         if (pjmdockeyProperty != null) {
+            pjmdockeyProperty.set(null);
             pjmdockeyProperty.set (this.pjmdockey);
         }
     }
@@ -384,6 +386,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         }
         this.pjmdocnum.putValue (pjmdocnum);
         if (pjmdocnumProperty != null) {
+            pjmdocnumProperty.set(null);
             pjmdocnumProperty.set (this.pjmdocnum);
         }
     }
@@ -441,6 +444,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         }
         this.item.putValue (item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set (this.item);
         }
     }
@@ -483,6 +487,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setGnpmodelname (String gnpmodelname) {
         this.gnpmodelname.putValue (gnpmodelname);
         if (gnpmodelnameProperty != null) {
+            gnpmodelnameProperty.set(null);
             gnpmodelnameProperty.set (this.gnpmodelname);
         }
     }
@@ -525,6 +530,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setGnpmodellabel (String gnpmodellabel) {
         this.gnpmodellabel.putValue (gnpmodellabel);
         if (gnpmodellabelProperty != null) {
+            gnpmodellabelProperty.set(null);
             gnpmodellabelProperty.set (this.gnpmodellabel);
         }
     }
@@ -569,6 +575,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         // made here.
         this.gnpbuildfromjjjjmm.putValue (gnpbuildfromjjjjmm);
         if (gnpbuildfromjjjjmmProperty != null) {
+            gnpbuildfromjjjjmmProperty.set(null);
             gnpbuildfromjjjjmmProperty.set (this.gnpbuildfromjjjjmm);
         }
     }
@@ -611,6 +618,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setGnpbuilduntiljjjjmm (Integer gnpbuilduntiljjjjmm) {
         this.gnpbuilduntiljjjjmm.putValue (gnpbuilduntiljjjjmm);
         if (gnpbuilduntiljjjjmmProperty != null) {
+            gnpbuilduntiljjjjmmProperty.set(null);
             gnpbuilduntiljjjjmmProperty.set (this.gnpbuilduntiljjjjmm);
         }
     }
@@ -653,6 +661,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setStext (String stext) {
         this.stext.putValue (stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set (this.stext);
         }
     }
@@ -695,6 +704,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setIsinsyncwithtnc (Integer isinsyncwithtnc) {
         this.isinsyncwithtnc.putValue (isinsyncwithtnc);
         if (isinsyncwithtncProperty != null) {
+            isinsyncwithtncProperty.set(null);
             isinsyncwithtncProperty.set (this.isinsyncwithtnc);
         }
     }
@@ -755,6 +765,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setIsprovisory (Integer isprovisory) {
         this.isprovisory.putValue (isprovisory);
         if (isprovisoryProperty != null) {
+            isprovisoryProperty.set(null);
             isprovisoryProperty.set (this.isprovisory);
         }
     }
@@ -813,6 +824,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setIsmanual (Integer ismanual) {
         this.ismanual.putValue (ismanual);
         if (ismanualProperty != null) {
+            ismanualProperty.set(null);
             ismanualProperty.set (this.ismanual);
         }
     }
@@ -871,6 +883,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setItemseq (Integer itemseq) {
         this.itemseq.putValue (itemseq);
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set (this.itemseq);
         }
     }
@@ -913,6 +926,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setVendor (String vendor) {
         this.vendor.putValue (vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set (this.vendor);
         }
     }
@@ -955,6 +969,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setTncexternalid (String tncexternalid) {
         this.tncexternalid.putValue (tncexternalid);
         if (tncexternalidProperty != null) {
+            tncexternalidProperty.set(null);
             tncexternalidProperty.set (this.tncexternalid);
         }
     }
@@ -997,6 +1012,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey1 (String tncexternalkey1) {
         this.tncexternalkey1.putValue (tncexternalkey1);
         if (tncexternalkey1Property != null) {
+            tncexternalkey1Property.set(null);
             tncexternalkey1Property.set (this.tncexternalkey1);
         }
     }
@@ -1039,6 +1055,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey2 (String tncexternalkey2) {
         this.tncexternalkey2.putValue (tncexternalkey2);
         if (tncexternalkey2Property != null) {
+            tncexternalkey2Property.set(null);
             tncexternalkey2Property.set (this.tncexternalkey2);
         }
     }
@@ -1081,6 +1098,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setTncexternalkey3 (String tncexternalkey3) {
         this.tncexternalkey3.putValue (tncexternalkey3);
         if (tncexternalkey3Property != null) {
+            tncexternalkey3Property.set(null);
             tncexternalkey3Property.set (this.tncexternalkey3);
         }
     }
@@ -1123,6 +1141,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setMatkbaproducer (String matkbaproducer) {
         this.matkbaproducer.putValue (matkbaproducer);
         if (matkbaproducerProperty != null) {
+            matkbaproducerProperty.set(null);
             matkbaproducerProperty.set (this.matkbaproducer);
         }
     }
@@ -1165,6 +1184,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setMatkbatype (String matkbatype) {
         this.matkbatype.putValue (matkbatype);
         if (matkbatypeProperty != null) {
+            matkbatypeProperty.set(null);
             matkbatypeProperty.set (this.matkbatype);
         }
     }
@@ -1208,6 +1228,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
         // The Long goes unchanged to putValue of the object id field.
         this.pjmdocobj.putValue (pjmdocobj);
         if (pjmdocobjProperty != null) {
+            pjmdocobjProperty.set(null);
             pjmdocobjProperty.set (this.pjmdocobj);
         }
     }
@@ -1250,6 +1271,7 @@ public class TdPjmTncGnpApp extends AbstractDomainObject implements BusinessObje
     public void setBo_ishistory (Integer bo_ishistory) {
         this.bo_ishistory.putValue (bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set (this.bo_ishistory);
         }
     }

@@ -181,7 +181,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		this.company.putValue(company);
 		if (companyProperty!=null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public EFCDocKey getPjmdockey() {
@@ -205,7 +205,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		this.pjmdockey.putValue(pjmdockey);
 		if (pjmdockeyProperty!=null)
-			pjmdockeyProperty.set(this.pjmdockey);
+			{ pjmdockeyProperty.set(null); pjmdockeyProperty.set(this.pjmdockey); }
 	}
 
 	public EFCDocNum getPjmdocnum() {
@@ -229,7 +229,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		this.pjmdocnum.putValue(pjmdocnum);
 		if (pjmdocnumProperty!=null)
-			pjmdocnumProperty.set(this.pjmdocnum);
+			{ pjmdocnumProperty.set(null); pjmdocnumProperty.set(this.pjmdocnum); }
 	}
 
 	public EFCString getGnpnum() {
@@ -253,7 +253,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		this.gnpnum.putValue(gnpnum);
 		if (gnpnumProperty!=null)
-			gnpnumProperty.set(this.gnpnum);
+			{ gnpnumProperty.set(null); gnpnumProperty.set(this.gnpnum); }
 	}
 
 	public EFCString getStext() {
@@ -273,7 +273,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty!=null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCString getGnpnumcode() {
@@ -293,7 +293,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setGnpnumcode(String gnpnumcode) {
 		this.gnpnumcode.putValue(gnpnumcode);
 		if (gnpnumcodeProperty!=null)
-			gnpnumcodeProperty.set(this.gnpnumcode);
+			{ gnpnumcodeProperty.set(null); gnpnumcodeProperty.set(this.gnpnumcode); }
 	}
 
 	public EFCBoolean getIsgnpnum() {
@@ -317,7 +317,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setIsgnpnum(Integer isgnpnum) {
 		this.isgnpnum.putValue(isgnpnum);
 		if (isgnpnumProperty!=null)
-			isgnpnumProperty.set(this.isgnpnum);
+			{ isgnpnumProperty.set(null); isgnpnumProperty.set(this.isgnpnum); }
 	}
 
 	public void setIsgnpnum(Boolean isgnpnum) {
@@ -349,7 +349,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setIsdefault(Integer isdefault) {
 		this.isdefault.putValue(isdefault);
 		if (isdefaultProperty!=null)
-			isdefaultProperty.set(this.isdefault);
+			{ isdefaultProperty.set(null); isdefaultProperty.set(this.isdefault); }
 	}
 
 	public void setIsdefault(Boolean isdefault) {
@@ -379,7 +379,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setIsinsyncwithtnc(Integer isinsyncwithtnc) {
 		this.isinsyncwithtnc.putValue(isinsyncwithtnc);
 		if (isinsyncwithtncProperty!=null)
-			isinsyncwithtncProperty.set(this.isinsyncwithtnc);
+			{ isinsyncwithtncProperty.set(null); isinsyncwithtncProperty.set(this.isinsyncwithtnc); }
 	}
 
 	public void setIsinsyncwithtnc(Boolean isinsyncwithtnc) {
@@ -409,7 +409,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setIsprovisory(Integer isprovisory) {
 		this.isprovisory.putValue(isprovisory);
 		if (isprovisoryProperty!=null)
-			isprovisoryProperty.set(this.isprovisory);
+			{ isprovisoryProperty.set(null); isprovisoryProperty.set(this.isprovisory); }
 	}
 
 	public void setIsprovisory(Boolean isprovisory) {
@@ -439,7 +439,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setIsmanual(Integer ismanual) {
 		this.ismanual.putValue(ismanual);
 		if (ismanualProperty!=null)
-			ismanualProperty.set(this.ismanual);
+			{ ismanualProperty.set(null); ismanualProperty.set(this.ismanual); }
 	}
 
 	public void setIsmanual(Boolean ismanual) {
@@ -469,7 +469,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty!=null)
-			itemseqProperty.set(this.itemseq);
+			{ itemseqProperty.set(null); itemseqProperty.set(this.itemseq); }
 	}
 
 	public EFCString getTncexternalid() {
@@ -489,7 +489,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setTncexternalid(String tncexternalid) {
 		this.tncexternalid.putValue(tncexternalid);
 		if (tncexternalidProperty!=null)
-			tncexternalidProperty.set(this.tncexternalid);
+			{ tncexternalidProperty.set(null); tncexternalidProperty.set(this.tncexternalid); }
 	}
 
 	public EFCString getTncexternalkey1() {
@@ -509,7 +509,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setTncexternalkey1(String tncexternalkey1) {
 		this.tncexternalkey1.putValue(tncexternalkey1);
 		if (tncexternalkey1Property!=null)
-			tncexternalkey1Property.set(this.tncexternalkey1);
+			{ tncexternalkey1Property.set(null); tncexternalkey1Property.set(this.tncexternalkey1); }
 	}
 
 	public EFCString getTncexternalkey2() {
@@ -529,7 +529,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setTncexternalkey2(String tncexternalkey2) {
 		this.tncexternalkey2.putValue(tncexternalkey2);
 		if (tncexternalkey2Property!=null)
-			tncexternalkey2Property.set(this.tncexternalkey2);
+			{ tncexternalkey2Property.set(null); tncexternalkey2Property.set(this.tncexternalkey2); }
 	}
 
 	public EFCString getTncexternalkey3() {
@@ -549,7 +549,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setTncexternalkey3(String tncexternalkey3) {
 		this.tncexternalkey3.putValue(tncexternalkey3);
 		if (tncexternalkey3Property!=null)
-			tncexternalkey3Property.set(this.tncexternalkey3);
+			{ tncexternalkey3Property.set(null); tncexternalkey3Property.set(this.tncexternalkey3); }
 	}
 
 	public EFCObjectId getPjmdocobj() {
@@ -572,7 +572,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setPjmdocobj(Long pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
 		if (pjmdocobjProperty!=null)
-			pjmdocobjProperty.set(this.pjmdocobj);
+			{ pjmdocobjProperty.set(null); pjmdocobjProperty.set(this.pjmdocobj); }
 	}
 
 	public EFCBoolean getBo_ishistory() {
@@ -592,7 +592,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty!=null)
-			bo_ishistoryProperty.set(this.bo_ishistory);
+			{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory) {

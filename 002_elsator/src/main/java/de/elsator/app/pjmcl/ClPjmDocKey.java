@@ -113,7 +113,7 @@ public class ClPjmDocKey
 			throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2()));
 		this.pjmdockey.putValue(i_fieldValue);
 		if (this.pjmdockeyProperty != null)
-			this.pjmdockeyProperty.set(this.pjmdockey);
+			{ this.pjmdockeyProperty.set(null); this.pjmdockeyProperty.set(this.pjmdockey); }
 	}
 
 	public de.elsator.base.datatypes.EFCString getStext() {
@@ -133,7 +133,7 @@ public class ClPjmDocKey
 	public void setStext(String i_fieldValue) {
 		this.stext.putValue(i_fieldValue);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	public de.elsator.base.datatypes.EFCText getLtext() {
@@ -153,7 +153,7 @@ public class ClPjmDocKey
 	public void setLtext(String i_fieldValue) {
 		this.ltext.putValue(i_fieldValue);
 		if (this.ltextProperty != null)
-			this.ltextProperty.set(this.ltext);
+			{ this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	public ClBasCompany getCompany() {

@@ -170,6 +170,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
         } else {
             this.pjmdocstatus.putValue(i_pjmdocstatus);
             if (this.pjmdocstatusProperty != null) {
+                this.pjmdocstatusProperty.set(null);
                 this.pjmdocstatusProperty.set(this.pjmdocstatus);
             }
         }
@@ -205,6 +206,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
     public void setStext(final String i_stext) {
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

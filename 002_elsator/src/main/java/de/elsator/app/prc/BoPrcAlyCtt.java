@@ -167,6 +167,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		// An unset property needs no update; it picks up the current value when it is created.
 		if (alycttnumProperty != null)
 		{
+			this.alycttnumProperty.set(null);
 			this.alycttnumProperty.set(this.alycttnum);
 		}
 	}
@@ -209,6 +210,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.lockID.putValue(unformattedValue);
 		if (lockIDProperty != null)
 		{
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
 	}

@@ -87,6 +87,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 	public void setAly_alymatnum(String aly_alymatnum) {
 		this.aly_alymatnum.putValue(aly_alymatnum);
 		if (aly_alymatnumProperty!=null) {
+			aly_alymatnumProperty.set(null);
 			aly_alymatnumProperty.set(this.aly_alymatnum);
 		}
 	}

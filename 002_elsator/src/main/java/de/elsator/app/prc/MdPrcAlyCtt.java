@@ -147,6 +147,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.alycttnum.putValue(i_value);
         if (this.alycttnumProperty != null) {
+        	this.alycttnumProperty.set(null);
         	this.alycttnumProperty.set(alycttnum);
         }
     }
@@ -180,6 +181,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setStext(String i_value) {
         this.stext.putValue(i_value);
         if (this.stextProperty != null) {
+        	this.stextProperty.set(null);
         	this.stextProperty.set(stext);
         }
     }
@@ -208,6 +210,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setAlycttvalidfrom(Date i_value) {
         this.alycttvalidfrom.putValue(i_value);
         if (this.alycttvalidfromProperty != null) {
+        	this.alycttvalidfromProperty.set(null);
         	this.alycttvalidfromProperty.set(alycttvalidfrom);
         }
     }
@@ -236,6 +239,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setAlycttvaliduntil(Date i_value) {
         this.alycttvaliduntil.putValue(i_value);
         if (this.alycttvaliduntilProperty != null) {
+        	this.alycttvaliduntilProperty.set(null);
         	this.alycttvaliduntilProperty.set(alycttvaliduntil);
         }
     }
@@ -264,6 +268,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setAlycttcalacttype(Integer i_value) {
         this.alycttcalacttype.putValue(i_value);
         if (this.alycttcalacttypeProperty != null) {
+        	this.alycttcalacttypeProperty.set(null);
         	this.alycttcalacttypeProperty.set(alycttcalacttype);
         }
     }
@@ -292,6 +297,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setAlycttcalactdate(Date i_value) {
         this.alycttcalactdate.putValue(i_value);
         if (this.alycttcalactdateProperty != null) {
+        	this.alycttcalactdateProperty.set(null);
         	this.alycttcalactdateProperty.set(alycttcalactdate);
         }
     }
@@ -320,6 +326,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setMatnum(String i_value) {
         this.matnum.putValue(i_value);
         if (this.matnumProperty != null) {
+        	this.matnumProperty.set(null);
         	this.matnumProperty.set(matnum);
         }
     }
@@ -348,6 +355,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setAlymatnum(String i_value) {
         this.alymatnum.putValue(i_value);
         if (this.alymatnumProperty != null) {
+        	this.alymatnumProperty.set(null);
         	this.alymatnumProperty.set(alymatnum);
         }
     }
@@ -376,6 +384,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setCustomer(String i_value) {
         this.customer.putValue(i_value);
         if (this.customerProperty != null) {
+        	this.customerProperty.set(null);
         	this.customerProperty.set(customer);
         }
     }
@@ -404,6 +413,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setVendor(String i_value) {
         this.vendor.putValue(i_value);
         if (this.vendorProperty != null) {
+        	this.vendorProperty.set(null);
         	this.vendorProperty.set(vendor);
         }
     }
@@ -432,6 +442,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setLtext(String i_value) {
         this.ltext.putValue(i_value);
         if (this.ltextProperty != null) {
+        	this.ltextProperty.set(null);
         	this.ltextProperty.set(ltext);
         }
     }
@@ -460,6 +471,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     public void setBo_ishistory(Integer i_value) {
         this.bo_ishistory.putValue(i_value);
         if (this.bo_ishistoryProperty != null) {
+        	this.bo_ishistoryProperty.set(null);
         	this.bo_ishistoryProperty.set(bo_ishistory);
         }
     }

@@ -124,6 +124,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (companyProperty != null) {
 
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 
 		}
@@ -170,6 +171,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (alycttnumProperty != null) {
 
+			alycttnumProperty.set(null);
 			alycttnumProperty.set(this.alycttnum);
 
 		}
@@ -216,6 +218,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (itemProperty != null) {
 
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 
 		}
@@ -258,6 +261,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (alyratedateProperty != null) {
 
+			alyratedateProperty.set(null);
 			alyratedateProperty.set(this.alyratedate);
 
 		}
@@ -300,6 +304,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (alyismrateamntProperty != null) {
 
+			alyismrateamntProperty.set(null);
 			alyismrateamntProperty.set(this.alyismrateamnt);
 
 		}
@@ -342,6 +347,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (alyiserateamntProperty != null) {
 
+			alyiserateamntProperty.set(null);
 			alyiserateamntProperty.set(this.alyiserateamnt);
 
 		}
@@ -384,6 +390,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (stextProperty != null) {
 
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 
 		}
@@ -426,6 +433,7 @@ public class MdPrcAlyCttCal extends AbstractDomainObject implements BusinessObje
 
 		if (bo_ishistoryProperty != null) {
 
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 
 		}

@@ -200,6 +200,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 		if (this.companyProperty != null) {
 			// companyProperty already wraps this.company, because the field is never reassigned.
 			// set() therefore gets the same instance and changes no reference.
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -251,6 +252,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 		}
 		this.alycttnum.putValue(alycttnum);
 		if (this.alycttnumProperty != null) {
+			this.alycttnumProperty.set(null);
 			this.alycttnumProperty.set(this.alycttnum);
 		}
 	}
@@ -302,6 +304,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 		}
 		this.item.putValue(item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -328,6 +331,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setDsctype(final java.lang.Integer dsctype) {
 		this.dsctype.putValue(dsctype);
 		if (this.dsctypeProperty != null) {
+			this.dsctypeProperty.set(null);
 			this.dsctypeProperty.set(this.dsctype);
 		}
 	}
@@ -354,6 +358,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setDscratetype(final java.lang.Integer dscratetype) {
 		this.dscratetype.putValue(dscratetype);
 		if (this.dscratetypeProperty != null) {
+			this.dscratetypeProperty.set(null);
 			this.dscratetypeProperty.set(this.dscratetype);
 		}
 	}
@@ -380,6 +385,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setAlybasisamnt(final java.lang.Double alybasisamnt) {
 		this.alybasisamnt.putValue(alybasisamnt);
 		if (this.alybasisamntProperty != null) {
+			this.alybasisamntProperty.set(null);
 			this.alybasisamntProperty.set(this.alybasisamnt);
 		}
 	}
@@ -406,6 +412,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setAlylossrate(final java.lang.Double alylossrate) {
 		this.alylossrate.putValue(alylossrate);
 		if (this.alylossrateProperty != null) {
+			this.alylossrateProperty.set(null);
 			this.alylossrateProperty.set(this.alylossrate);
 		}
 	}
@@ -432,6 +439,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setStext(final java.lang.String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -458,6 +466,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	public void setBo_ishistory(final java.lang.Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -157,6 +157,7 @@ public class ClPrcAlyCttGrp extends AbstractDomainObject implements BusinessObje
 		this.alycttgrp.putValue(newValue);
 
 	    if(this.alycttgrpProperty != null){
+           this.alycttgrpProperty.set(null);
            this.alycttgrpProperty.set(this.alycttgrp);
         }
 		
@@ -193,6 +194,7 @@ public class ClPrcAlyCttGrp extends AbstractDomainObject implements BusinessObje
 		this.stext.putValue(newValue);
 
 	    if(this.stextProperty != null){
+           this.stextProperty.set(null);
            this.stextProperty.set(this.stext);
         }
 		

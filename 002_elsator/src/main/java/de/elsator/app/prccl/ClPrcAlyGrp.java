@@ -104,6 +104,7 @@ public class ClPrcAlyGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     }
     this.alygrp.putValue(alygrp);
     if (alygrpProperty != null) {
+      alygrpProperty.set(null);
       alygrpProperty.set(this.alygrp);
     }
   }
@@ -128,6 +129,7 @@ public class ClPrcAlyGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }

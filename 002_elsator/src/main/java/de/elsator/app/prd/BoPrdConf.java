@@ -438,6 +438,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 			// The property exists only if getConfnumProperty was called earlier. Otherwise there
 			// is nothing to update.
 			if (confnumProperty != null) {
+				confnumProperty.set(null);
 				confnumProperty.set(confnum);
 			}
 		}
@@ -494,6 +495,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		} else {
 			confitem.putValue(i_confitem);
 			if (confitemProperty != null) {
+				confitemProperty.set(null);
 				confitemProperty.set(confitem);
 			}
 		}
@@ -540,6 +542,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setRefprddocobj(Long i_refprddocobj) {
 		refprddocobj.putValue(i_refprddocobj);
 		if (refprddocobjProperty != null) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(refprddocobj);
 		}
 	}
@@ -585,6 +588,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setLockID(Long i_lockID) {
 		lockID.putValue(i_lockID);
 		if (lockIDProperty != null) {
+			lockIDProperty.set(null);
 			lockIDProperty.set(lockID);
 		}
 	}
@@ -630,6 +634,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The Integer is passed unchanged to the EFCBoolean holder.
 		conf_isincludepreopr.putValue(i_conf_isincludepreopr);
 		if (conf_isincludepreoprProperty != null) {
+			conf_isincludepreoprProperty.set(null);
 			conf_isincludepreoprProperty.set(conf_isincludepreopr);
 		}
 	}
@@ -694,6 +699,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// EFCString.
 		prdseqnum.putValue(i_prdseqnum);
 		if (prdseqnumProperty != null) {
+			prdseqnumProperty.set(null);
 			prdseqnumProperty.set(prdseqnum);
 		}
 	}
@@ -739,6 +745,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The String goes to a holder created with length 10.
 		prdrefnum.putValue(i_prdrefnum);
 		if (prdrefnumProperty != null) {
+			prdrefnumProperty.set(null);
 			prdrefnumProperty.set(prdrefnum);
 		}
 	}
@@ -784,6 +791,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The String goes to a holder created with length 12, like prdseqnum.
 		prdseqnumbup.putValue(i_prdseqnumbup);
 		if (prdseqnumbupProperty != null) {
+			prdseqnumbupProperty.set(null);
 			prdseqnumbupProperty.set(prdseqnumbup);
 		}
 	}
@@ -829,6 +837,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The String goes to a holder created with length 10, like prdrefnum.
 		prdrefnumbup.putValue(i_prdrefnumbup);
 		if (prdrefnumbupProperty != null) {
+			prdrefnumbupProperty.set(null);
 			prdrefnumbupProperty.set(prdrefnumbup);
 		}
 	}
@@ -874,6 +883,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The Double goes to the EFCQuantity holder unchanged.
 		conf_prdconftotqty.putValue(i_conf_prdconftotqty);
 		if (conf_prdconftotqtyProperty != null) {
+			conf_prdconftotqtyProperty.set(null);
 			conf_prdconftotqtyProperty.set(conf_prdconftotqty);
 		}
 	}
@@ -918,6 +928,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_ishideprdconfqty(Integer i_conf_ishideprdconfqty) {
 		conf_ishideprdconfqty.putValue(i_conf_ishideprdconfqty);
 		if (conf_ishideprdconfqtyProperty != null) {
+			conf_ishideprdconfqtyProperty.set(null);
 			conf_ishideprdconfqtyProperty.set(conf_ishideprdconfqty);
 		}
 	}
@@ -979,6 +990,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_ishideprdconfscrapqty(Integer i_conf_ishideprdconfscrapqty) {
 		conf_ishideprdconfscrapqty.putValue(i_conf_ishideprdconfscrapqty);
 		if (conf_ishideprdconfscrapqtyProperty != null) {
+			conf_ishideprdconfscrapqtyProperty.set(null);
 			conf_ishideprdconfscrapqtyProperty.set(conf_ishideprdconfscrapqty);
 		}
 	}
@@ -1040,6 +1052,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_ishideprdconfqltrewqty(Integer i_conf_ishideprdconfqltrewqty) {
 		conf_ishideprdconfqltrewqty.putValue(i_conf_ishideprdconfqltrewqty);
 		if (conf_ishideprdconfqltrewqtyProperty != null) {
+			conf_ishideprdconfqltrewqtyProperty.set(null);
 			conf_ishideprdconfqltrewqtyProperty.set(conf_ishideprdconfqltrewqty);
 		}
 	}
@@ -1101,6 +1114,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_ishideprdconftimeppc(Integer i_conf_ishideprdconftimeppc) {
 		conf_ishideprdconftimeppc.putValue(i_conf_ishideprdconftimeppc);
 		if (conf_ishideprdconftimeppcProperty != null) {
+			conf_ishideprdconftimeppcProperty.set(null);
 			conf_ishideprdconftimeppcProperty.set(conf_ishideprdconftimeppc);
 		}
 	}
@@ -1162,6 +1176,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_ishideshiftnum(Integer i_conf_ishideshiftnum) {
 		conf_ishideshiftnum.putValue(i_conf_ishideshiftnum);
 		if (conf_ishideshiftnumProperty != null) {
+			conf_ishideshiftnumProperty.set(null);
 			conf_ishideshiftnumProperty.set(conf_ishideshiftnum);
 		}
 	}
@@ -1223,6 +1238,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_isautoaddtodln(Integer i_conf_isautoaddtodln) {
 		conf_isautoaddtodln.putValue(i_conf_isautoaddtodln);
 		if (conf_isautoaddtodlnProperty != null) {
+			conf_isautoaddtodlnProperty.set(null);
 			conf_isautoaddtodlnProperty.set(conf_isautoaddtodln);
 		}
 	}
@@ -1284,6 +1300,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_addtodlndockey(String i_conf_addtodlndockey) {
 		conf_addtodlndockey.putValue(i_conf_addtodlndockey);
 		if (conf_addtodlndockeyProperty != null) {
+			conf_addtodlndockeyProperty.set(null);
 			conf_addtodlndockeyProperty.set(conf_addtodlndockey);
 		}
 	}
@@ -1328,6 +1345,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_addtodlndocnum(String i_conf_addtodlndocnum) {
 		conf_addtodlndocnum.putValue(i_conf_addtodlndocnum);
 		if (conf_addtodlndocnumProperty != null) {
+			conf_addtodlndocnumProperty.set(null);
 			conf_addtodlndocnumProperty.set(conf_addtodlndocnum);
 		}
 	}
@@ -1372,6 +1390,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_addtodlndocitem(Integer i_conf_addtodlndocitem) {
 		conf_addtodlndocitem.putValue(i_conf_addtodlndocitem);
 		if (conf_addtodlndocitemProperty != null) {
+			conf_addtodlndocitemProperty.set(null);
 			conf_addtodlndocitemProperty.set(conf_addtodlndocitem);
 		}
 	}
@@ -1416,6 +1435,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_isinppersnum(Integer i_conf_isinppersnum) {
 		conf_isinppersnum.putValue(i_conf_isinppersnum);
 		if (conf_isinppersnumProperty != null) {
+			conf_isinppersnumProperty.set(null);
 			conf_isinppersnumProperty.set(conf_isinppersnum);
 		}
 	}
@@ -1477,6 +1497,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setConf_isinpextpersnum(Integer i_conf_isinpextpersnum) {
 		conf_isinpextpersnum.putValue(i_conf_isinpextpersnum);
 		if (conf_isinpextpersnumProperty != null) {
+			conf_isinpextpersnumProperty.set(null);
 			conf_isinpextpersnumProperty.set(conf_isinpextpersnum);
 		}
 	}
@@ -1539,6 +1560,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// The String goes to a holder created with length 40.
 		conf_xcicode.putValue(i_conf_xcicode);
 		if (conf_xcicodeProperty != null) {
+			conf_xcicodeProperty.set(null);
 			conf_xcicodeProperty.set(conf_xcicode);
 		}
 	}
@@ -1695,6 +1717,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public void setBo_ishistory(Integer i_bo_ishistory) {
 		bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -104,6 +104,7 @@ public class BoPrdConfForNew extends AbstractDomainObject implements BusinessObj
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.confnum.putValue(confnum);
 		if ( confnumProperty != null ) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}

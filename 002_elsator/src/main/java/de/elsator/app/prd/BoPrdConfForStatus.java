@@ -160,6 +160,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
         // new one.
         this.confnum.putValue(confnum);
         if (confnumProperty != null) {
+            confnumProperty.set(null);
             confnumProperty.set(this.confnum);
         }
 
@@ -196,6 +197,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
         }
         this.confitem.putValue(confitem);
         if (confitemProperty != null) {
+            confitemProperty.set(null);
             confitemProperty.set(this.confitem);
         }
 
@@ -232,6 +234,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
 
         this.refprddocobj.putValue(refprddocobj);
         if (refprddocobjProperty != null) {
+            refprddocobjProperty.set(null);
             refprddocobjProperty.set(this.refprddocobj);
         }
 
@@ -268,6 +271,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
 
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
 

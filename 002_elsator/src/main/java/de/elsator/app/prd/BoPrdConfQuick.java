@@ -119,6 +119,7 @@ public class BoPrdConfQuick extends BoPrdConf implements BusinessObject, MetaInf
 		    			    public void setConf_isconfdatemaintain(Integer conf_isconfdatemaintain) {
 				this.conf_isconfdatemaintain.putValue(conf_isconfdatemaintain);
 				if(conf_isconfdatemaintainProperty != null) {
+					conf_isconfdatemaintainProperty.set(null);
 					conf_isconfdatemaintainProperty.set(this.conf_isconfdatemaintain);
 				}
 		    }
@@ -160,6 +161,7 @@ public class BoPrdConfQuick extends BoPrdConf implements BusinessObject, MetaInf
 		    			    public void setConf_ispersnummaintain(Integer conf_ispersnummaintain) {
 				this.conf_ispersnummaintain.putValue(conf_ispersnummaintain);
 				if(conf_ispersnummaintainProperty != null) {
+					conf_ispersnummaintainProperty.set(null);
 					conf_ispersnummaintainProperty.set(this.conf_ispersnummaintain);
 				}
 		    }
@@ -198,6 +200,7 @@ public class BoPrdConfQuick extends BoPrdConf implements BusinessObject, MetaInf
 		    			    public void setConf_confstattype(Integer conf_confstattype) {
 				this.conf_confstattype.putValue(conf_confstattype);
 				if(conf_confstattypeProperty != null) {
+					conf_confstattypeProperty.set(null);
 					conf_confstattypeProperty.set(this.conf_confstattype);
 				}
 		    }

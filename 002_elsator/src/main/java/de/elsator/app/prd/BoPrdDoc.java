@@ -165,6 +165,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       // Pushes the field into the property only if something has already asked for the property.
       // No property is created here.
       if(prddocnumProperty!=null) {
+        prddocnumProperty.set(null);
         prddocnumProperty.set(this.prddocnum);
       }
    }
@@ -202,6 +203,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrddocobj(Long prddocobj) {
       this.prddocobj.putValue(prddocobj);
       if(prddocobjProperty!=null) {
+        prddocobjProperty.set(null);
         prddocobjProperty.set(this.prddocobj);
       }
    }
@@ -228,6 +230,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setLockID(Long lockID) {
       this.lockID.putValue(lockID);
       if(lockIDProperty!=null) {
+        lockIDProperty.set(null);
         lockIDProperty.set(this.lockID);
       }
    }
@@ -258,6 +261,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isautonumber(Integer prd_isautonumber) {
       this.prd_isautonumber.putValue(prd_isautonumber);
       if(prd_isautonumberProperty!=null) {
+        prd_isautonumberProperty.set(null);
         prd_isautonumberProperty.set(this.prd_isautonumber);
       }
    }
@@ -297,6 +301,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isavgpriceupd(Integer prd_isavgpriceupd) {
       this.prd_isavgpriceupd.putValue(prd_isavgpriceupd);
       if(prd_isavgpriceupdProperty!=null) {
+        prd_isavgpriceupdProperty.set(null);
         prd_isavgpriceupdProperty.set(this.prd_isavgpriceupd);
       }
    }
@@ -335,6 +340,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_targetqty(Double prd_targetqty) {
       this.prd_targetqty.putValue(prd_targetqty);
       if(prd_targetqtyProperty!=null) {
+        prd_targetqtyProperty.set(null);
         prd_targetqtyProperty.set(this.prd_targetqty);
       }
    }
@@ -361,6 +367,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_issplit(Integer prd_issplit) {
       this.prd_issplit.putValue(prd_issplit);
       if(prd_issplitProperty!=null) {
+        prd_issplitProperty.set(null);
         prd_issplitProperty.set(this.prd_issplit);
       }
    }
@@ -399,6 +406,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_quantitysplit(Double prd_quantitysplit) {
       this.prd_quantitysplit.putValue(prd_quantitysplit);
       if(prd_quantitysplitProperty!=null) {
+        prd_quantitysplitProperty.set(null);
         prd_quantitysplitProperty.set(this.prd_quantitysplit);
       }
    }
@@ -425,6 +433,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_istransactsplit(Integer prd_istransactsplit) {
       this.prd_istransactsplit.putValue(prd_istransactsplit);
       if(prd_istransactsplitProperty!=null) {
+        prd_istransactsplitProperty.set(null);
         prd_istransactsplitProperty.set(this.prd_istransactsplit);
       }
    }
@@ -460,6 +469,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_prddocnumsplit(String prd_prddocnumsplit) {
       this.prd_prddocnumsplit.putValue(prd_prddocnumsplit);
       if(prd_prddocnumsplitProperty!=null) {
+        prd_prddocnumsplitProperty.set(null);
         prd_prddocnumsplitProperty.set(this.prd_prddocnumsplit);
       }
    }
@@ -486,6 +496,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isrestart(Integer prd_isrestart) {
       this.prd_isrestart.putValue(prd_isrestart);
       if(prd_isrestartProperty!=null) {
+        prd_isrestartProperty.set(null);
         prd_isrestartProperty.set(this.prd_isrestart);
       }
    }
@@ -521,6 +532,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_istransactrestart(Integer prd_istransactrestart) {
       this.prd_istransactrestart.putValue(prd_istransactrestart);
       if(prd_istransactrestartProperty!=null) {
+        prd_istransactrestartProperty.set(null);
         prd_istransactrestartProperty.set(this.prd_istransactrestart);
       }
    }
@@ -556,6 +568,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isinvcancellationrestart(Integer prd_isinvcancellationrestart) {
       this.prd_isinvcancellationrestart.putValue(prd_isinvcancellationrestart);
       if(prd_isinvcancellationrestartProperty!=null) {
+        prd_isinvcancellationrestartProperty.set(null);
         prd_isinvcancellationrestartProperty.set(this.prd_isinvcancellationrestart);
       }
    }
@@ -591,6 +604,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_itemforinvcancellationrestart(Integer prd_itemforinvcancellationrestart) {
       this.prd_itemforinvcancellationrestart.putValue(prd_itemforinvcancellationrestart);
       if(prd_itemforinvcancellationrestartProperty!=null) {
+        prd_itemforinvcancellationrestartProperty.set(null);
         prd_itemforinvcancellationrestartProperty.set(this.prd_itemforinvcancellationrestart);
       }
    }
@@ -617,6 +631,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isconfcancellationrestart(Integer prd_isconfcancellationrestart) {
       this.prd_isconfcancellationrestart.putValue(prd_isconfcancellationrestart);
       if(prd_isconfcancellationrestartProperty!=null) {
+        prd_isconfcancellationrestartProperty.set(null);
         prd_isconfcancellationrestartProperty.set(this.prd_isconfcancellationrestart);
       }
    }
@@ -652,6 +667,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isconftransactrestart(Integer prd_isconftransactrestart) {
       this.prd_isconftransactrestart.putValue(prd_isconftransactrestart);
       if(prd_isconftransactrestartProperty!=null) {
+        prd_isconftransactrestartProperty.set(null);
         prd_isconftransactrestartProperty.set(this.prd_isconftransactrestart);
       }
    }
@@ -687,6 +703,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_isconftransactallrestart(Integer prd_isconftransactallrestart) {
       this.prd_isconftransactallrestart.putValue(prd_isconftransactallrestart);
       if(prd_isconftransactallrestartProperty!=null) {
+        prd_isconftransactallrestartProperty.set(null);
         prd_isconftransactallrestartProperty.set(this.prd_isconftransactallrestart);
       }
    }
@@ -722,6 +739,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    public void setPrd_prddocnumrestart(String prd_prddocnumrestart) {
       this.prd_prddocnumrestart.putValue(prd_prddocnumrestart);
       if(prd_prddocnumrestartProperty!=null) {
+        prd_prddocnumrestartProperty.set(null);
         prd_prddocnumrestartProperty.set(this.prd_prddocnumrestart);
       }
    }

@@ -249,6 +249,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_newprddocnum(String i_prd_newprddocnum) {
         this.prd_newprddocnum.putValue(i_prd_newprddocnum);
         if (prd_newprddocnumProperty != null) {
+            prd_newprddocnumProperty.set(null);
             prd_newprddocnumProperty.set(this.prd_newprddocnum);
         }
     }
@@ -280,6 +281,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isautonumber(Integer i_prd_isautonumber) {
         this.prd_isautonumber.putValue(i_prd_isautonumber);
         if (prd_isautonumberProperty != null) {
+            prd_isautonumberProperty.set(null);
             prd_isautonumberProperty.set(this.prd_isautonumber);
         }
     }
@@ -319,6 +321,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopybom(Integer i_iscopybom) {
         this.iscopybom.putValue(i_iscopybom);
         if (iscopybomProperty != null) {
+            iscopybomProperty.set(null);
             iscopybomProperty.set(this.iscopybom);
         }
     }
@@ -356,6 +359,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopyrou(Integer i_iscopyrou) {
         this.iscopyrou.putValue(i_iscopyrou);
         if (iscopyrouProperty != null) {
+            iscopyrouProperty.set(null);
             iscopyrouProperty.set(this.iscopyrou);
         }
     }
@@ -390,6 +394,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopytxt(Integer i_iscopytxt) {
         this.iscopytxt.putValue(i_iscopytxt);
         if (iscopytxtProperty != null) {
+            iscopytxtProperty.set(null);
             iscopytxtProperty.set(this.iscopytxt);
         }
     }
@@ -424,6 +429,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopyscb(Integer i_iscopyscb) {
         this.iscopyscb.putValue(i_iscopyscb);
         if (iscopyscbProperty != null) {
+            iscopyscbProperty.set(null);
             iscopyscbProperty.set(this.iscopyscb);
         }
     }
@@ -458,6 +464,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopyscbvalues(Integer i_iscopyscbvalues) {
         this.iscopyscbvalues.putValue(i_iscopyscbvalues);
         if (iscopyscbvaluesProperty != null) {
+            iscopyscbvaluesProperty.set(null);
             iscopyscbvaluesProperty.set(this.iscopyscbvalues);
         }
     }
@@ -493,6 +500,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setIscopyprddocmrpList(Integer i_iscopyprddocmrpList) {
         this.iscopyprddocmrpList.putValue(i_iscopyprddocmrpList);
         if (iscopyprddocmrpListProperty != null) {
+            iscopyprddocmrpListProperty.set(null);
             iscopyprddocmrpListProperty.set(this.iscopyprddocmrpList);
         }
     }
@@ -530,6 +538,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_issplit(Integer i_prd_issplit) {
         this.prd_issplit.putValue(i_prd_issplit);
         if (prd_issplitProperty != null) {
+            prd_issplitProperty.set(null);
             prd_issplitProperty.set(this.prd_issplit);
         }
     }
@@ -569,6 +578,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_quantitysplit(Double i_prd_quantitysplit) {
         this.prd_quantitysplit.putValue(i_prd_quantitysplit);
         if (prd_quantitysplitProperty != null) {
+            prd_quantitysplitProperty.set(null);
             prd_quantitysplitProperty.set(this.prd_quantitysplit);
         }
     }
@@ -592,6 +602,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_istransactsplit(Integer i_prd_istransactsplit) {
         this.prd_istransactsplit.putValue(i_prd_istransactsplit);
         if (prd_istransactsplitProperty != null) {
+            prd_istransactsplitProperty.set(null);
             prd_istransactsplitProperty.set(this.prd_istransactsplit);
         }
     }
@@ -626,6 +637,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isrestart(Integer i_prd_isrestart) {
         this.prd_isrestart.putValue(i_prd_isrestart);
         if (prd_isrestartProperty != null) {
+            prd_isrestartProperty.set(null);
             prd_isrestartProperty.set(this.prd_isrestart);
         }
     }
@@ -661,6 +673,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_istransactrestart(Integer i_prd_istransactrestart) {
         this.prd_istransactrestart.putValue(i_prd_istransactrestart);
         if (prd_istransactrestartProperty != null) {
+            prd_istransactrestartProperty.set(null);
             prd_istransactrestartProperty.set(this.prd_istransactrestart);
         }
     }
@@ -696,6 +709,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isinvcancellationrestart(Integer i_prd_isinvcancellationrestart) {
         this.prd_isinvcancellationrestart.putValue(i_prd_isinvcancellationrestart);
         if (prd_isinvcancellationrestartProperty != null) {
+            prd_isinvcancellationrestartProperty.set(null);
             prd_isinvcancellationrestartProperty.set(this.prd_isinvcancellationrestart);
         }
     }
@@ -731,6 +745,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isconfcancellationrestart(Integer i_prd_isconfcancellationrestart) {
         this.prd_isconfcancellationrestart.putValue(i_prd_isconfcancellationrestart);
         if (prd_isconfcancellationrestartProperty != null) {
+            prd_isconfcancellationrestartProperty.set(null);
             prd_isconfcancellationrestartProperty.set(this.prd_isconfcancellationrestart);
         }
     }
@@ -766,6 +781,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isconftransactrestart(Integer i_prd_isconftransactrestart) {
         this.prd_isconftransactrestart.putValue(i_prd_isconftransactrestart);
         if (prd_isconftransactrestartProperty != null) {
+            prd_isconftransactrestartProperty.set(null);
             prd_isconftransactrestartProperty.set(this.prd_isconftransactrestart);
         }
     }
@@ -801,6 +817,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     public void setPrd_isconftransactallrestart(Integer i_prd_isconftransactallrestart) {
         this.prd_isconftransactallrestart.putValue(i_prd_isconftransactallrestart);
         if (prd_isconftransactallrestartProperty != null) {
+            prd_isconftransactallrestartProperty.set(null);
             prd_isconftransactallrestartProperty.set(this.prd_isconftransactallrestart);
         }
     }

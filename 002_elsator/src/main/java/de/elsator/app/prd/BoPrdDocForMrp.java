@@ -241,7 +241,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         if (_isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
             this.prddocnum.putValue(prddocnum);
-        if (this.prddocnumProperty != null) {this.prddocnumProperty.set(this.prddocnum);}
+        if (this.prddocnumProperty != null) {this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum);}
     }
 
     /**
@@ -290,7 +290,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
      */
     public void setPrddocobj(Long prddocobj) {
         this.prddocobj.putValue(prddocobj);
-        if (this.prddocobjProperty != null) {this.prddocobjProperty.set(this.prddocobj);}
+        if (this.prddocobjProperty != null) {this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj);}
     }
 
     /**
@@ -345,7 +345,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
      */
     public void setLockID(Long lockID) {
         this.lockID.putValue(lockID);
-        if (this.lockIDProperty != null) {this.lockIDProperty.set(this.lockID);}
+        if (this.lockIDProperty != null) {this.lockIDProperty.set(null); this.lockIDProperty.set(this.lockID);}
     }
 
     /**

@@ -244,7 +244,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) 
-            prddocnumProperty.set(this.prddocnum);
+            { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
 	}
  			
 	public EFCBoolean getPrd_isautonumber() { return this.prd_isautonumber; }
@@ -265,7 +265,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrd_isautonumber(Integer prd_isautonumber) {
 		this.prd_isautonumber.putValue(prd_isautonumber);
 		if (prd_isautonumberProperty != null) 
-            prd_isautonumberProperty.set(this.prd_isautonumber);
+            { prd_isautonumberProperty.set(null); prd_isautonumberProperty.set(this.prd_isautonumber); }
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) 
-            matnumProperty.set(this.matnum);
+            { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
  			
 	public EFCQuantity getQuantity() { return this.quantity; }
@@ -314,7 +314,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) 
-            quantityProperty.set(this.quantity);
+            { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
  			
 	public EFCAutoNum getMsrref() { return this.msrref; }
@@ -332,7 +332,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
 		if (msrrefProperty != null) 
-            msrrefProperty.set(this.msrref);
+            { msrrefProperty.set(null); msrrefProperty.set(this.msrref); }
 	}
  			
 	public EFCBoolean getPrd_isqltreworder() { return this.prd_isqltreworder; }
@@ -350,7 +350,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrd_isqltreworder(Integer prd_isqltreworder) {
 		this.prd_isqltreworder.putValue(prd_isqltreworder);
 		if (prd_isqltreworderProperty != null) 
-            prd_isqltreworderProperty.set(this.prd_isqltreworder);
+            { prd_isqltreworderProperty.set(null); prd_isqltreworderProperty.set(this.prd_isqltreworder); }
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrd_ispckorder(Integer prd_ispckorder) {
 		this.prd_ispckorder.putValue(prd_ispckorder);
 		if (prd_ispckorderProperty != null) 
-            prd_ispckorderProperty.set(this.prd_ispckorder);
+            { prd_ispckorderProperty.set(null); prd_ispckorderProperty.set(this.prd_ispckorder); }
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrd_basematnum(String prd_basematnum) {
 		this.prd_basematnum.putValue(prd_basematnum);
 		if (prd_basematnumProperty != null) 
-            prd_basematnumProperty.set(this.prd_basematnum);
+            { prd_basematnumProperty.set(null); prd_basematnumProperty.set(this.prd_basematnum); }
 	}
  			
 	public EFCOption getPrdqtycmbtype() { return this.prdqtycmbtype; }
@@ -434,7 +434,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrdqtycmbtype(Integer prdqtycmbtype) {
 		this.prdqtycmbtype.putValue(prdqtycmbtype);
 		if (prdqtycmbtypeProperty != null) 
-            prdqtycmbtypeProperty.set(this.prdqtycmbtype);
+            { prdqtycmbtypeProperty.set(null); prdqtycmbtypeProperty.set(this.prdqtycmbtype); }
 	}
  			
 	public EFCBoolean getPrd_issubprddoc() { return this.prd_issubprddoc; }
@@ -452,7 +452,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setPrd_issubprddoc(Integer prd_issubprddoc) {
 		this.prd_issubprddoc.putValue(prd_issubprddoc);
 		if (prd_issubprddocProperty != null) 
-            prd_issubprddocProperty.set(this.prd_issubprddoc);
+            { prd_issubprddocProperty.set(null); prd_issubprddocProperty.set(this.prd_issubprddoc); }
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setLot_quantity(Double lot_quantity) {
 		this.lot_quantity.putValue(lot_quantity);
 		if (lot_quantityProperty != null) 
-            lot_quantityProperty.set(this.lot_quantity);
+            { lot_quantityProperty.set(null); lot_quantityProperty.set(this.lot_quantity); }
 	}
  			
 	public EFCInteger getLot_count() { return this.lot_count; }
@@ -501,7 +501,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setLot_count(Integer lot_count) {
 		this.lot_count.putValue(lot_count);
 		if (lot_countProperty != null) 
-            lot_countProperty.set(this.lot_count);
+            { lot_countProperty.set(null); lot_countProperty.set(this.lot_count); }
 	}
  			
 	public EFCBoolean getLot_ismulti() { return this.lot_ismulti; }
@@ -519,7 +519,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setLot_ismulti(Integer lot_ismulti) {
 		this.lot_ismulti.putValue(lot_ismulti);
 		if (lot_ismultiProperty != null) 
-            lot_ismultiProperty.set(this.lot_ismulti);
+            { lot_ismultiProperty.set(null); lot_ismultiProperty.set(this.lot_ismulti); }
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_bomdocstext(String info_bomdocstext) {
 		this.info_bomdocstext.putValue(info_bomdocstext);
 		if (info_bomdocstextProperty != null) 
-            info_bomdocstextProperty.set(this.info_bomdocstext);
+            { info_bomdocstextProperty.set(null); info_bomdocstextProperty.set(this.info_bomdocstext); }
 	}
  			
 	public EFCMatNum getInfo_bommatnum() { return this.info_bommatnum; }
@@ -568,7 +568,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_bommatnum(String info_bommatnum) {
 		this.info_bommatnum.putValue(info_bommatnum);
 		if (info_bommatnumProperty != null) 
-            info_bommatnumProperty.set(this.info_bommatnum);
+            { info_bommatnumProperty.set(null); info_bommatnumProperty.set(this.info_bommatnum); }
 	}
  			
 	public EFCString getInfo_roudocstext() { return this.info_roudocstext; }
@@ -586,7 +586,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_roudocstext(String info_roudocstext) {
 		this.info_roudocstext.putValue(info_roudocstext);
 		if (info_roudocstextProperty != null) 
-            info_roudocstextProperty.set(this.info_roudocstext);
+            { info_roudocstextProperty.set(null); info_roudocstextProperty.set(this.info_roudocstext); }
 	}
  			
 	public EFCMatNum getInfo_roumatnum() { return this.info_roumatnum; }
@@ -604,7 +604,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_roumatnum(String info_roumatnum) {
 		this.info_roumatnum.putValue(info_roumatnum);
 		if (info_roumatnumProperty != null) 
-            info_roumatnumProperty.set(this.info_roumatnum);
+            { info_roumatnumProperty.set(null); info_roumatnumProperty.set(this.info_roumatnum); }
 	}
  			
 	public EFCString getInfo_matstext() { return this.info_matstext; }
@@ -622,7 +622,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_matstext(String info_matstext) {
 		this.info_matstext.putValue(info_matstext);
 		if (info_matstextProperty != null) 
-            info_matstextProperty.set(this.info_matstext);
+            { info_matstextProperty.set(null); info_matstextProperty.set(this.info_matstext); }
 	}
  			
 	public EFCString getInfo_basematstext() { return this.info_basematstext; }
@@ -640,7 +640,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setInfo_basematstext(String info_basematstext) {
 		this.info_basematstext.putValue(info_basematstext);
 		if (info_basematstextProperty != null) 
-            info_basematstextProperty.set(this.info_basematstext);
+            { info_basematstextProperty.set(null); info_basematstextProperty.set(this.info_basematstext); }
 	}
  			
 	public EFCDate getXdate1() { return this.xdate1; }
@@ -658,7 +658,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (xdate1Property != null) 
-            xdate1Property.set(this.xdate1);
+            { xdate1Property.set(null); xdate1Property.set(this.xdate1); }
 	}
  			
 	public EFCDate getXdate2() { return this.xdate2; }
@@ -676,7 +676,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (xdate2Property != null) 
-            xdate2Property.set(this.xdate2);
+            { xdate2Property.set(null); xdate2Property.set(this.xdate2); }
 	}
  			
 	public EFCString getXstext1() { return this.xstext1; }
@@ -694,7 +694,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (xstext1Property != null) 
-            xstext1Property.set(this.xstext1);
+            { xstext1Property.set(null); xstext1Property.set(this.xstext1); }
 	}
  			
 	public EFCString getXstext2() { return this.xstext2; }
@@ -712,7 +712,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
 		if (xstext2Property != null) 
-            xstext2Property.set(this.xstext2);
+            { xstext2Property.set(null); xstext2Property.set(this.xstext2); }
 	}
  			
 	public EFCQuantity getXqty1() { return this.xqty1; }
@@ -730,7 +730,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
 		if (xqty1Property != null) 
-            xqty1Property.set(this.xqty1);
+            { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 	}
  			
 	public EFCQuantity getXqty2() { return this.xqty2; }
@@ -748,7 +748,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if (xqty2Property != null) 
-            xqty2Property.set(this.xqty2);
+            { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 	}
  			
 	public EFCInteger getXint1() { return this.xint1; }
@@ -766,7 +766,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
 		if (xint1Property != null) 
-            xint1Property.set(this.xint1);
+            { xint1Property.set(null); xint1Property.set(this.xint1); }
 	}
  			
 	public EFCInteger getXint2() { return this.xint2; }
@@ -784,7 +784,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if (xint2Property != null) 
-            xint2Property.set(this.xint2);
+            { xint2Property.set(null); xint2Property.set(this.xint2); }
 	}
  			
 	public EFCText getXltext1() { return this.xltext1; }
@@ -802,7 +802,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
 		if (xltext1Property != null) 
-            xltext1Property.set(this.xltext1);
+            { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 	}
  			
 	public EFCText getXltext2() { return this.xltext2; }
@@ -820,7 +820,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public void setXltext2(String xltext2) {
 		this.xltext2.putValue(xltext2);
 		if (xltext2Property != null) 
-            xltext2Property.set(this.xltext2);
+            { xltext2Property.set(null); xltext2Property.set(this.xltext2); }
 	}
  			
 	public ClBasCompany getCompany() { return this.company; }

@@ -208,7 +208,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 		this.matnum.putValue(matnum);
 		// Runs only if the property was requested before; otherwise it is created later around the
 		// current wrapper.
-		if (this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+		if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 	
 	
@@ -249,7 +249,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setQuantity(Double quantity)
 	{
 		this.quantity.putValue(quantity);
-		if (this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+		if (this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
 	}
 	
 	
@@ -290,7 +290,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setInfo_matstext(String info_matstext)
 	{
 		this.info_matstext.putValue(info_matstext);
-		if (this.info_matstextProperty != null) this.info_matstextProperty.set(this.info_matstext);
+		if (this.info_matstextProperty != null) { this.info_matstextProperty.set(null); this.info_matstextProperty.set(this.info_matstext); }
 	}
 	
 	
@@ -332,7 +332,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	{
 		// The Integer is handed on as given, so the EFCBoolean receives the raw number.
 		this.prd_islinksubprddoc.putValue(prd_islinksubprddoc);
-		if (this.prd_islinksubprddocProperty != null) this.prd_islinksubprddocProperty.set(this.prd_islinksubprddoc);
+		if (this.prd_islinksubprddocProperty != null) { this.prd_islinksubprddocProperty.set(null); this.prd_islinksubprddocProperty.set(this.prd_islinksubprddoc); }
 	}
 	
 	/**
@@ -396,7 +396,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setDesdeldate(Date desdeldate)
 	{
 		this.desdeldate.putValue(desdeldate);
-		if (this.desdeldateProperty != null) this.desdeldateProperty.set(this.desdeldate);
+		if (this.desdeldateProperty != null) { this.desdeldateProperty.set(null); this.desdeldateProperty.set(this.desdeldate); }
 	}
 	
 	
@@ -437,7 +437,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setDeldate(Date deldate)
 	{
 		this.deldate.putValue(deldate);
-		if (this.deldateProperty != null) this.deldateProperty.set(this.deldate);
+		if (this.deldateProperty != null) { this.deldateProperty.set(null); this.deldateProperty.set(this.deldate); }
 	}
 	
 	
@@ -478,7 +478,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setMrpdate(Date mrpdate)
 	{
 		this.mrpdate.putValue(mrpdate);
-		if (this.mrpdateProperty != null) this.mrpdateProperty.set(this.mrpdate);
+		if (this.mrpdateProperty != null) { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
 	}
 	
 	
@@ -519,7 +519,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setShippingdate(Date shippingdate)
 	{
 		this.shippingdate.putValue(shippingdate);
-		if (this.shippingdateProperty != null) this.shippingdateProperty.set(this.shippingdate);
+		if (this.shippingdateProperty != null) { this.shippingdateProperty.set(null); this.shippingdateProperty.set(this.shippingdate); }
 	}
 	
 	
@@ -560,7 +560,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setTargetstart(Date targetstart)
 	{
 		this.targetstart.putValue(targetstart);
-		if (this.targetstartProperty != null) this.targetstartProperty.set(this.targetstart);
+		if (this.targetstartProperty != null) { this.targetstartProperty.set(null); this.targetstartProperty.set(this.targetstart); }
 	}
 	
 	
@@ -601,7 +601,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setTargetend(Date targetend)
 	{
 		this.targetend.putValue(targetend);
-		if (this.targetendProperty != null) this.targetendProperty.set(this.targetend);
+		if (this.targetendProperty != null) { this.targetendProperty.set(null); this.targetendProperty.set(this.targetend); }
 	}
 	
 	
@@ -642,7 +642,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setPrdstart(Date prdstart)
 	{
 		this.prdstart.putValue(prdstart);
-		if (this.prdstartProperty != null) this.prdstartProperty.set(this.prdstart);
+		if (this.prdstartProperty != null) { this.prdstartProperty.set(null); this.prdstartProperty.set(this.prdstart); }
 	}
 	
 	
@@ -683,7 +683,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setPrdend(Date prdend)
 	{
 		this.prdend.putValue(prdend);
-		if (this.prdendProperty != null) this.prdendProperty.set(this.prdend);
+		if (this.prdendProperty != null) { this.prdendProperty.set(null); this.prdendProperty.set(this.prdend); }
 	}
 	
 	
@@ -724,7 +724,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setPlanstart(Date planstart)
 	{
 		this.planstart.putValue(planstart);
-		if (this.planstartProperty != null) this.planstartProperty.set(this.planstart);
+		if (this.planstartProperty != null) { this.planstartProperty.set(null); this.planstartProperty.set(this.planstart); }
 	}
 	
 	
@@ -765,7 +765,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 	public void setPlanend(Date planend)
 	{
 		this.planend.putValue(planend);
-		if (this.planendProperty != null) this.planendProperty.set(this.planend);
+		if (this.planendProperty != null) { this.planendProperty.set(null); this.planendProperty.set(this.planend); }
 	}
 	
 	

@@ -101,6 +101,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 	public void setPrdPlan_isSingleLevel(Integer prdPlan_isSingleLevel) {
 		this.prdPlan_isSingleLevel.putValue(prdPlan_isSingleLevel);
 		if (this.prdPlan_isSingleLevelProperty != null) {
+			this.prdPlan_isSingleLevelProperty.set(null);
 			this.prdPlan_isSingleLevelProperty.set(this.prdPlan_isSingleLevel);
 		}
 	}

@@ -144,6 +144,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -168,6 +169,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -188,6 +190,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public void setPrddoc_nextmrpdate(Date prddoc_nextmrpdate) {
 		this.prddoc_nextmrpdate.putValue(prddoc_nextmrpdate);
 		if (this.prddoc_nextmrpdateProperty != null) {
+			this.prddoc_nextmrpdateProperty.set(null);
 			this.prddoc_nextmrpdateProperty.set(this.prddoc_nextmrpdate);
 		}
 	}

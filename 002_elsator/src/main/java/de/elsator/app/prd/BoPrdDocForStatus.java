@@ -180,6 +180,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
         }
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
     }
@@ -209,6 +210,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
     }
@@ -231,6 +233,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
 		if (this.lockIDProperty != null) {
+			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}
     }
@@ -256,6 +259,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrd_isavgpriceupd(Integer prd_isavgpriceupd) {
 		this.prd_isavgpriceupd.putValue(prd_isavgpriceupd);
 		if (this.prd_isavgpriceupdProperty != null) {
+			this.prd_isavgpriceupdProperty.set(null);
 			this.prd_isavgpriceupdProperty.set(this.prd_isavgpriceupd);
 		}
     }
@@ -291,6 +295,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrd_isrestart(Integer prd_isrestart) {
 		this.prd_isrestart.putValue(prd_isrestart);
 		if (this.prd_isrestartProperty != null) {
+			this.prd_isrestartProperty.set(null);
 			this.prd_isrestartProperty.set(this.prd_isrestart);
 		}
     }
@@ -326,6 +331,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrd_istransactrestart(Integer prd_istransactrestart) {
 		this.prd_istransactrestart.putValue(prd_istransactrestart);
 		if (this.prd_istransactrestartProperty != null) {
+			this.prd_istransactrestartProperty.set(null);
 			this.prd_istransactrestartProperty.set(this.prd_istransactrestart);
 		}
     }
@@ -361,6 +367,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrd_isinvcancellationrestart(Integer prd_isinvcancellationrestart) {
 		this.prd_isinvcancellationrestart.putValue(prd_isinvcancellationrestart);
 		if (this.prd_isinvcancellationrestartProperty != null) {
+			this.prd_isinvcancellationrestartProperty.set(null);
 			this.prd_isinvcancellationrestartProperty.set(this.prd_isinvcancellationrestart);
 		}
     }
@@ -396,6 +403,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public void setPrd_itemforinvcancellationrestart(Integer prd_itemforinvcancellationrestart) {
 		this.prd_itemforinvcancellationrestart.putValue(prd_itemforinvcancellationrestart);
 		if (this.prd_itemforinvcancellationrestartProperty != null) {
+			this.prd_itemforinvcancellationrestartProperty.set(null);
 			this.prd_itemforinvcancellationrestartProperty.set(this.prd_itemforinvcancellationrestart);
 		}
     }

@@ -205,6 +205,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -252,6 +253,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}

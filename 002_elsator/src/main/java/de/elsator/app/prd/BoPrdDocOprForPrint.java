@@ -141,6 +141,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -163,6 +164,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	public void setPrddocobj(final Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -185,6 +187,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	public void setRes_resqtypersonal(final Integer res_resqtypersonal) {
 		this.res_resqtypersonal.putValue(res_resqtypersonal);
 		if (this.res_resqtypersonalProperty != null) {
+			this.res_resqtypersonalProperty.set(null);
 			this.res_resqtypersonalProperty.set(this.res_resqtypersonal);
 		}
 	}
@@ -207,6 +210,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	public void setRes_resqtymachine(final Integer res_resqtymachine) {
 		this.res_resqtymachine.putValue(res_resqtymachine);
 		if (this.res_resqtymachineProperty != null) {
+			this.res_resqtymachineProperty.set(null);
 			this.res_resqtymachineProperty.set(this.res_resqtymachine);
 		}
 	}

@@ -275,6 +275,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	  public void setIsBomWuL(Integer i_value) {
 	  	this.isBomWuL.putValue(i_value);
 	  	if (isBomWuLProperty != null) {
+			isBomWuLProperty.set(null);
 			isBomWuLProperty.set(this.isBomWuL);
 		}
 	  }
@@ -329,6 +330,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	  public void setIsPrdDocPlan(Integer i_value) {
 	  	this.isPrdDocPlan.putValue(i_value);
 	  	if (isPrdDocPlanProperty != null) {
+			isPrdDocPlanProperty.set(null);
 			isPrdDocPlanProperty.set(this.isPrdDocPlan);
 		}
 	  }
@@ -383,6 +385,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	  public void setIsShowSuccMatList(Integer i_value) {
 	  	this.isShowSuccMatList.putValue(i_value);
 	  	if (isShowSuccMatListProperty != null) {
+			isShowSuccMatListProperty.set(null);
 			isShowSuccMatListProperty.set(this.isShowSuccMatList);
 		}
 	  }
@@ -437,6 +440,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	  public void setIsShowMrpAvail(Integer i_value) {
 	  	this.isShowMrpAvail.putValue(i_value);
 	  	if (isShowMrpAvailProperty != null) {
+			isShowMrpAvailProperty.set(null);
 			isShowMrpAvailProperty.set(this.isShowMrpAvail);
 		}
 	  }
@@ -493,6 +497,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	  public void setMrp_matavailviewtype(Integer i_value) {
 	  	this.mrp_matavailviewtype.putValue(i_value);
 	  	if (mrp_matavailviewtypeProperty != null) {
+			mrp_matavailviewtypeProperty.set(null);
 			mrp_matavailviewtypeProperty.set(this.mrp_matavailviewtype);
 		}
 	  }

@@ -121,6 +121,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setIsBomWuL(Integer newVal) {
          this.isBomWuL.putValue(newVal);
          if (isBomWuLProperty != null) {
+            isBomWuLProperty.set(null);
             isBomWuLProperty.set(this.isBomWuL);
          }
      }
@@ -163,6 +164,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setIsShowSuccMatList(Integer newVal) {
          this.isShowSuccMatList.putValue(newVal);
          if (isShowSuccMatListProperty != null) {
+            isShowSuccMatListProperty.set(null);
             isShowSuccMatListProperty.set(this.isShowSuccMatList);
          }
      }
@@ -201,6 +203,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setPrd_recqty(Double newVal) {
          this.prd_recqty.putValue(newVal);
          if (prd_recqtyProperty != null) {
+            prd_recqtyProperty.set(null);
             prd_recqtyProperty.set(this.prd_recqty);
          }
      }
@@ -229,6 +232,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setPrd_recdate(Date newVal) {
          this.prd_recdate.putValue(newVal);
          if (prd_recdateProperty != null) {
+            prd_recdateProperty.set(null);
             prd_recdateProperty.set(this.prd_recdate);
          }
      }
@@ -257,6 +261,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setReload(Integer newVal) {
          this.reload.putValue(newVal);
          if (reloadProperty != null) {
+            reloadProperty.set(null);
             reloadProperty.set(this.reload);
          }
      }
@@ -295,6 +300,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setPrd_level(Integer newVal) {
          this.prd_level.putValue(newVal);
          if (prd_levelProperty != null) {
+            prd_levelProperty.set(null);
             prd_levelProperty.set(this.prd_level);
          }
      }
@@ -326,6 +332,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      public void setMrp_infotext(String newVal) {
          this.mrp_infotext.putValue(newVal);
          if (mrp_infotextProperty != null) {
+            mrp_infotextProperty.set(null);
             mrp_infotextProperty.set(this.mrp_infotext);
          }
      }

@@ -82,6 +82,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -104,6 +105,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public void setInv_stkqty(Double inv_stkqty) {
 		this.inv_stkqty.putValue(inv_stkqty);
 		if (this.inv_stkqtyProperty != null) {
+			this.inv_stkqtyProperty.set(null);
 			this.inv_stkqtyProperty.set(this.inv_stkqty);
 		}
 	}
@@ -126,6 +128,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public void setInv_stkqtymrp(Double inv_stkqtymrp) {
 		this.inv_stkqtymrp.putValue(inv_stkqtymrp);
 		if (this.inv_stkqtymrpProperty != null) {
+			this.inv_stkqtymrpProperty.set(null);
 			this.inv_stkqtymrpProperty.set(this.inv_stkqtymrp);
 		}
 	}
@@ -148,6 +151,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

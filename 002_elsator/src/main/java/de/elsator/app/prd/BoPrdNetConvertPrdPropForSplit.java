@@ -60,6 +60,7 @@ public class BoPrdNetConvertPrdPropForSplit extends AbstractDomainObject impleme
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (this.quantityProperty != null) {
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}

@@ -90,6 +90,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}		
 	}
@@ -117,6 +118,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}		
 	}

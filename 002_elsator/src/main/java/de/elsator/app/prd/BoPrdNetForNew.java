@@ -286,7 +286,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    public void setIsBomWuL(final Integer i_value) {
       this.isBomWuL.putValue(i_value);
       // The property is set to the same wrapper instance it already holds.
-      if (this.isBomWuLProperty != null) this.isBomWuLProperty.set(this.isBomWuL);
+      if (this.isBomWuLProperty != null) { this.isBomWuLProperty.set(null); this.isBomWuLProperty.set(this.isBomWuL); }
    }
    
    
@@ -342,7 +342,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    */
    public void setIsPrdDocPlan(final Integer i_value) {
       this.isPrdDocPlan.putValue(i_value);
-      if (this.isPrdDocPlanProperty != null) this.isPrdDocPlanProperty.set(this.isPrdDocPlan);
+      if (this.isPrdDocPlanProperty != null) { this.isPrdDocPlanProperty.set(null); this.isPrdDocPlanProperty.set(this.isPrdDocPlan); }
    }
    
    
@@ -393,7 +393,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    */
    public void setIsShowSuccMatList(final Integer i_value) {
       this.isShowSuccMatList.putValue(i_value);
-      if (this.isShowSuccMatListProperty != null) this.isShowSuccMatListProperty.set(this.isShowSuccMatList);
+      if (this.isShowSuccMatListProperty != null) { this.isShowSuccMatListProperty.set(null); this.isShowSuccMatListProperty.set(this.isShowSuccMatList); }
    }
    
    
@@ -446,7 +446,7 @@ implements BusinessObject, MetaInfo, Cloneable {
       // The String is handed to the wrapper's putValue, and an existing property is then set to
       // that same wrapper.
       this.matnum.putValue(i_value);
-      if (this.matnumProperty != null) this.matnumProperty.set(this.matnum);
+      if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
    }
    
    
@@ -483,7 +483,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    public void setQuantity(final Double i_value) {
       // A null Double is passed straight to putValue. How it is stored is up to EFCQuantity.
       this.quantity.putValue(i_value);
-      if (this.quantityProperty != null) this.quantityProperty.set(this.quantity);
+      if (this.quantityProperty != null) { this.quantityProperty.set(null); this.quantityProperty.set(this.quantity); }
    }
    
    
@@ -519,7 +519,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    */
    public void setDocnum(final String i_value) {
       this.docnum.putValue(i_value);
-      if (this.docnumProperty != null) this.docnumProperty.set(this.docnum);
+      if (this.docnumProperty != null) { this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }
    }
    
    
@@ -555,7 +555,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    */
    public void setDocitem(final Integer i_value) {
       this.docitem.putValue(i_value);
-      if (this.docitemProperty != null) this.docitemProperty.set(this.docitem);
+      if (this.docitemProperty != null) { this.docitemProperty.set(null); this.docitemProperty.set(this.docitem); }
    }
    
    
@@ -595,7 +595,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    public void setMrpdate(final Date i_value) {
       // The Date is passed to the wrapper, so the field keeps the same EFCDate instance.
       this.mrpdate.putValue(i_value);
-      if (this.mrpdateProperty != null) this.mrpdateProperty.set(this.mrpdate);
+      if (this.mrpdateProperty != null) { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
    }
    
    

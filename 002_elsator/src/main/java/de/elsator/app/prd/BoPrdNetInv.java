@@ -132,6 +132,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	{
 		this.prddocobj.putValue(prddocobj);
 			if (prddocobjProperty != null){
+				prddocobjProperty.set(null);
 				prddocobjProperty.set(this.prddocobj);
 			}
 	}

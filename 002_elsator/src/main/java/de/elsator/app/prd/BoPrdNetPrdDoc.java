@@ -184,6 +184,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	{
 		this.batchnum.putValue(batchnum);
 			if (batchnumProperty != null){
+				batchnumProperty.set(null);
 				batchnumProperty.set(this.batchnum);
 			}
 	}
@@ -229,6 +230,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	{
 		this.isConvertedPrdProp.putValue(isConvertedPrdProp);
 			if (isConvertedPrdPropProperty != null){
+				isConvertedPrdPropProperty.set(null);
 				isConvertedPrdPropProperty.set(this.isConvertedPrdProp);
 			}
 	}

@@ -103,7 +103,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
-		if(quantityProperty != null) quantityProperty.set(this.quantity);
+		if(quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if(matnumProperty != null) matnumProperty.set(this.matnum);
+		if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
 	/**
@@ -157,7 +157,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 
 	public void setMrp_stkqtymrp(Double mrp_stkqtymrp) {
 		this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
-		if(mrp_stkqtymrpProperty != null) mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
+		if(mrp_stkqtymrpProperty != null) { mrp_stkqtymrpProperty.set(null); mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp); }
 	}
 	
 	/**

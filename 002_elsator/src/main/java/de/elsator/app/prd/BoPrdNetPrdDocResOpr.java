@@ -85,7 +85,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
-		if(oprnumProperty != null) oprnumProperty.set(this.oprnum);
+		if(oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(this.oprnum); }
 	}
 	
 	/**
@@ -112,7 +112,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
-		if(resourceProperty != null) resourceProperty.set(this.resource);
+		if(resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(this.resource); }
 	}
 	
 	/**
@@ -139,7 +139,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 
 	public void setResourcetoreplace(String resourcetoreplace) {
 		this.resourcetoreplace.putValue(resourcetoreplace);
-		if(resourcetoreplaceProperty != null) resourcetoreplaceProperty.set(this.resourcetoreplace);
+		if(resourcetoreplaceProperty != null) { resourcetoreplaceProperty.set(null); resourcetoreplaceProperty.set(this.resourcetoreplace); }
 	}
 	
 	/**
@@ -166,7 +166,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty != null) stextProperty.set(this.stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 

@@ -68,6 +68,7 @@ public class BoPrdNet_Link
     // Only this overload pushes the new value into an existing property.
     this.isRemovedLink.putValue(isRemovedLink);
     if (this.isRemovedLinkProperty != null) {
+      this.isRemovedLinkProperty.set(null);
       this.isRemovedLinkProperty.set(this.isRemovedLink);
     }
   }
@@ -109,6 +110,7 @@ public class BoPrdNet_Link
   {
     this.isNewLink.putValue(isNewLink);
     if (this.isNewLinkProperty != null) {
+      this.isNewLinkProperty.set(null);
       this.isNewLinkProperty.set(this.isNewLink);
     }
   }

@@ -205,6 +205,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		// new value.
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (doc_filter_matnumProperty != null) {
+			doc_filter_matnumProperty.set(null);
 			doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -227,6 +228,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 	public void setDoc_search_matnum(String doc_search_matnum) {
 		this.doc_search_matnum.putValue(doc_search_matnum);
 		if (doc_search_matnumProperty != null) {
+			doc_search_matnumProperty.set(null);
 			doc_search_matnumProperty.set(this.doc_search_matnum);
 		}
 	}
@@ -249,6 +251,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 	public void setMrp_filter_matabc(String mrp_filter_matabc) {
 		this.mrp_filter_matabc.putValue(mrp_filter_matabc);
 		if (mrp_filter_matabcProperty != null) {
+			mrp_filter_matabcProperty.set(null);
 			mrp_filter_matabcProperty.set(this.mrp_filter_matabc);
 		}
 	}
@@ -274,6 +277,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 	public void setMrp_filter_isexcludenomrp(Integer mrp_filter_isexcludenomrp) {
 		this.mrp_filter_isexcludenomrp.putValue(mrp_filter_isexcludenomrp);
 		if (mrp_filter_isexcludenomrpProperty != null) {
+			mrp_filter_isexcludenomrpProperty.set(null);
 			mrp_filter_isexcludenomrpProperty.set(this.mrp_filter_isexcludenomrp);
 		}
 	}
@@ -313,6 +317,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 	public void setDayListHorizont(Integer dayListHorizont) {
 		this.dayListHorizont.putValue(dayListHorizont);
 		if (dayListHorizontProperty != null) {
+			dayListHorizontProperty.set(null);
 			dayListHorizontProperty.set(this.dayListHorizont);
 		}
 	}
@@ -335,6 +340,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 	public void setDayList_search_matnum(String dayList_search_matnum) {
 		this.dayList_search_matnum.putValue(dayList_search_matnum);
 		if (dayList_search_matnumProperty != null) {
+			dayList_search_matnumProperty.set(null);
 			dayList_search_matnumProperty.set(this.dayList_search_matnum);
 		}
 	}

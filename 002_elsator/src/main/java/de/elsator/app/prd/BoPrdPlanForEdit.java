@@ -144,7 +144,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setDayListHorizont (Integer dayListHorizont) {
      this.dayListHorizont.putValue(dayListHorizont);
-     if (dayListHorizontProperty != null) { dayListHorizontProperty.set(this.dayListHorizont); }
+     if (dayListHorizontProperty != null) { dayListHorizontProperty.set(null); dayListHorizontProperty.set(this.dayListHorizont); }
        }
 
 
@@ -170,7 +170,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setDayList_search_matnum (String dayList_search_matnum) {
      this.dayList_search_matnum.putValue(dayList_search_matnum);
-     if (dayList_search_matnumProperty != null) { dayList_search_matnumProperty.set(this.dayList_search_matnum); }
+     if (dayList_search_matnumProperty != null) { dayList_search_matnumProperty.set(null); dayList_search_matnumProperty.set(this.dayList_search_matnum); }
        }
 
 
@@ -196,7 +196,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setWithfilling (Integer withfilling) {
      this.withfilling.putValue(withfilling);
-     if (withfillingProperty != null) { withfillingProperty.set(this.withfilling); }
+     if (withfillingProperty != null) { withfillingProperty.set(null); withfillingProperty.set(this.withfilling); }
        }
 
    /* Dedicated setter for boolean values */
@@ -237,7 +237,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setFillingto (Date fillingto) {
      this.fillingto.putValue(fillingto);
-     if (fillingtoProperty != null) { fillingtoProperty.set(this.fillingto); }
+     if (fillingtoProperty != null) { fillingtoProperty.set(null); fillingtoProperty.set(this.fillingto); }
        }
 
 
@@ -263,7 +263,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setTmp_lockstring (String tmp_lockstring) {
      this.tmp_lockstring.putValue(tmp_lockstring);
-     if (tmp_lockstringProperty != null) { tmp_lockstringProperty.set(this.tmp_lockstring); }
+     if (tmp_lockstringProperty != null) { tmp_lockstringProperty.set(null); tmp_lockstringProperty.set(this.tmp_lockstring); }
        }
 
 
@@ -289,7 +289,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    //= Setter with wrapper classes for new data. Values are copied from supplied wrappers.
    public void setLockID (Long lockID) {
      this.lockID.putValue(lockID);
-     if (lockIDProperty != null) { lockIDProperty.set(this.lockID); }
+     if (lockIDProperty != null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
        }
 
 

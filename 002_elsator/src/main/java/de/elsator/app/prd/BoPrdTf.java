@@ -141,6 +141,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setPrd_inputforprd(String prd_inputforprd) {
     this.prd_inputforprd.putValue(prd_inputforprd);
     if (prd_inputforprdProperty != null) {
+      prd_inputforprdProperty.set(null);
       prd_inputforprdProperty.set(this.prd_inputforprd);
     }
   }
@@ -166,6 +167,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setPrd_ltextforprd(String prd_ltextforprd) {
     this.prd_ltextforprd.putValue(prd_ltextforprd);
     if (prd_ltextforprdProperty != null) {
+      prd_ltextforprdProperty.set(null);
       prd_ltextforprdProperty.set(this.prd_ltextforprd);
     }
   }
@@ -191,6 +193,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setPrd_msgtextforprd(String prd_msgtextforprd) {
     this.prd_msgtextforprd.putValue(prd_msgtextforprd);
     if (prd_msgtextforprdProperty != null) {
+      prd_msgtextforprdProperty.set(null);
       prd_msgtextforprdProperty.set(this.prd_msgtextforprd);
     }
   }
@@ -216,6 +219,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -241,6 +245,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if (ltextProperty != null) {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -266,6 +271,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setPrd_xcicode(String prd_xcicode) {
     this.prd_xcicode.putValue(prd_xcicode);
     if (prd_xcicodeProperty != null) {
+      prd_xcicodeProperty.set(null);
       prd_xcicodeProperty.set(this.prd_xcicode);
     }
   }
@@ -359,6 +365,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   public void setSys_prncode(String sys_prncode) {
     this.sys_prncode.putValue(sys_prncode);
     if (sys_prncodeProperty != null) {
+      sys_prncodeProperty.set(null);
       sys_prncodeProperty.set(this.sys_prncode);
     }
   }

@@ -339,6 +339,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setIs_inclprdordpln(Integer is_inclprdordpln) {
 		this.is_inclprdordpln.putValue(is_inclprdordpln);
 		if (this.is_inclprdordplnProperty != null) {
+		this.is_inclprdordplnProperty.set(null);
 		this.is_inclprdordplnProperty.set(this.is_inclprdordpln);
 		}
 	}
@@ -382,6 +383,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);
 		if (this.doc_filter_matnumProperty != null) {
+		this.doc_filter_matnumProperty.set(null);
 		this.doc_filter_matnumProperty.set(this.doc_filter_matnum);
 		}
 	}
@@ -404,6 +406,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoc_filter_shippingdate(Date doc_filter_shippingdate) {
 		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 		if (this.doc_filter_shippingdateProperty != null) {
+		this.doc_filter_shippingdateProperty.set(null);
 		this.doc_filter_shippingdateProperty.set(this.doc_filter_shippingdate);
 		}
 	}
@@ -426,6 +429,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoc_filter_customer(String doc_filter_customer) {
 		this.doc_filter_customer.putValue(doc_filter_customer);
 		if (this.doc_filter_customerProperty != null) {
+		this.doc_filter_customerProperty.set(null);
 		this.doc_filter_customerProperty.set(this.doc_filter_customer);
 		}
 	}
@@ -448,6 +452,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setDoc_filter_prdrefnumbup(String doc_filter_prdrefnumbup) {
 		this.doc_filter_prdrefnumbup.putValue(doc_filter_prdrefnumbup);
 		if (this.doc_filter_prdrefnumbupProperty != null) {
+		this.doc_filter_prdrefnumbupProperty.set(null);
 		this.doc_filter_prdrefnumbupProperty.set(this.doc_filter_prdrefnumbup);
 		}
 	}
@@ -470,6 +475,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setShift_date(Date shift_date) {
 		this.shift_date.putValue(shift_date);
 		if (this.shift_dateProperty != null) {
+		this.shift_dateProperty.set(null);
 		this.shift_dateProperty.set(this.shift_date);
 		}
 	}
@@ -492,6 +498,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_geometry(String matbas_geometry) {
 		this.matbas_geometry.putValue(matbas_geometry);
 		if (this.matbas_geometryProperty != null) {
+		this.matbas_geometryProperty.set(null);
 		this.matbas_geometryProperty.set(this.matbas_geometry);
 		}
 	}
@@ -514,6 +521,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_geometrycount(Integer matbas_geometrycount) {
 		this.matbas_geometrycount.putValue(matbas_geometrycount);
 		if (this.matbas_geometrycountProperty != null) {
+		this.matbas_geometrycountProperty.set(null);
 		this.matbas_geometrycountProperty.set(this.matbas_geometrycount);
 		}
 	}
@@ -535,6 +543,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_colourcode(String matbas_colourcode) {
 		this.matbas_colourcode.putValue(matbas_colourcode);
 		if (this.matbas_colourcodeProperty != null) {
+		this.matbas_colourcodeProperty.set(null);
 		this.matbas_colourcodeProperty.set(this.matbas_colourcode);
 		}
 	}
@@ -557,6 +566,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_colourcodecount(Integer matbas_colourcodecount) {
 		this.matbas_colourcodecount.putValue(matbas_colourcodecount);
 		if (this.matbas_colourcodecountProperty != null) {
+		this.matbas_colourcodecountProperty.set(null);
 		this.matbas_colourcodecountProperty.set(this.matbas_colourcodecount);
 		}
 	}
@@ -578,6 +588,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_prdstrkey(String matbas_prdstrkey) {
 		this.matbas_prdstrkey.putValue(matbas_prdstrkey);
 		if (this.matbas_prdstrkeyProperty != null) {
+		this.matbas_prdstrkeyProperty.set(null);
 		this.matbas_prdstrkeyProperty.set(this.matbas_prdstrkey);
 		}
 	}
@@ -600,6 +611,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_prdstrkeycount(Integer matbas_prdstrkeycount) {
 		this.matbas_prdstrkeycount.putValue(matbas_prdstrkeycount);
 		if (this.matbas_prdstrkeycountProperty != null) {
+		this.matbas_prdstrkeycountProperty.set(null);
 		this.matbas_prdstrkeycountProperty.set(this.matbas_prdstrkeycount);
 		}
 	}
@@ -621,6 +633,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_matprdkey(String matbas_matprdkey) {
 		this.matbas_matprdkey.putValue(matbas_matprdkey);
 		if (this.matbas_matprdkeyProperty != null) {
+		this.matbas_matprdkeyProperty.set(null);
 		this.matbas_matprdkeyProperty.set(this.matbas_matprdkey);
 		}
 	}
@@ -643,6 +656,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 	public void setMatbas_matprdkeycount(Integer matbas_matprdkeycount) {
 		this.matbas_matprdkeycount.putValue(matbas_matprdkeycount);
 		if (this.matbas_matprdkeycountProperty != null) {
+		this.matbas_matprdkeycountProperty.set(null);
 		this.matbas_matprdkeycountProperty.set(this.matbas_matprdkeycount);
 		}
 	}

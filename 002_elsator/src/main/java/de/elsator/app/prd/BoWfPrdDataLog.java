@@ -119,6 +119,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 		}
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -151,6 +152,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 		}
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -183,6 +185,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}

@@ -112,6 +112,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -154,6 +155,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     public void setBomdockey(String bomdockey) {
         this.bomdockey.putValue(bomdockey);
         if (bomdockeyProperty != null) {
+            bomdockeyProperty.set(null);
             bomdockeyProperty.set(this.bomdockey);
         }
     }
@@ -196,6 +198,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     public void setBomdocnum(String bomdocnum) {
         this.bomdocnum.putValue(bomdocnum);
         if (bomdocnumProperty != null) {
+            bomdocnumProperty.set(null);
             bomdocnumProperty.set(this.bomdocnum);
         }
     }

@@ -123,6 +123,7 @@ public class DcBoPrdDocKey extends AbstractDomainObject implements BusinessObjec
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -175,6 +176,7 @@ public class DcBoPrdDocKey extends AbstractDomainObject implements BusinessObjec
         }
         this.prddockey.putValue(prddockey);
         if (prddockeyProperty != null) {
+            prddockeyProperty.set(null);
             prddockeyProperty.set(this.prddockey);
         }
     }
@@ -225,6 +227,7 @@ public class DcBoPrdDocKey extends AbstractDomainObject implements BusinessObjec
         }
         this.prddocnum.putValue(prddocnum);
         if (prddocnumProperty != null) {
+            prddocnumProperty.set(null);
             prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -269,6 +272,7 @@ public class DcBoPrdDocKey extends AbstractDomainObject implements BusinessObjec
     public void setPrddocobj(Long prddocobj) {
         this.prddocobj.putValue(prddocobj);
         if (prddocobjProperty != null) {
+            prddocobjProperty.set(null);
             prddocobjProperty.set(this.prddocobj);
         }
     }

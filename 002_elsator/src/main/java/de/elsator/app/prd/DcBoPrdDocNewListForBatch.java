@@ -98,7 +98,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		else this.tmp_lockstring.putValue(value);
 		if (tmp_lockstringProperty != null)
-			tmp_lockstringProperty.set(this.tmp_lockstring);
+			{ tmp_lockstringProperty.set(null); tmp_lockstringProperty.set(this.tmp_lockstring); }
 	}
 
 	
@@ -117,7 +117,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 	{
 		this.lockID.putValue(value);
 		if (lockIDProperty != null)
-			lockIDProperty.set(this.lockID);
+			{ lockIDProperty.set(null); lockIDProperty.set(this.lockID); }
 	}
 
 	

@@ -87,7 +87,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 	{
 		this.company.putValue(value);
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	
@@ -106,7 +106,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 	{
 		this.roudockey.putValue(value);
 		if (roudockeyProperty != null)
-			roudockeyProperty.set(this.roudockey);
+			{ roudockeyProperty.set(null); roudockeyProperty.set(this.roudockey); }
 	}
 
 	
@@ -125,7 +125,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 	{
 		this.roudocnum.putValue(value);
 		if (roudocnumProperty != null)
-			roudocnumProperty.set(this.roudocnum);
+			{ roudocnumProperty.set(null); roudocnumProperty.set(this.roudocnum); }
 	}
 
 	

@@ -758,6 +758,7 @@ in the referenced documents table. */
     prddockey.putValue(value);
     if (prddockeyProperty != null) {
       // The argument is the same field instance the property was created with, not a new object.
+      prddockeyProperty.set(null);
       prddockeyProperty.set(prddockey);
     }
   }
@@ -782,6 +783,7 @@ in the referenced documents table. */
  public void setPrddocnum(final String value) {
     prddocnum.putValue(value);
     if (prddocnumProperty != null) {
+      prddocnumProperty.set(null);
       prddocnumProperty.set(prddocnum);
     }
   }
@@ -806,6 +808,7 @@ in the referenced documents table. */
  public void setPrddoctype(final Integer value) {
     prddoctype.putValue(value);
     if (prddoctypeProperty != null) {
+      prddoctypeProperty.set(null);
       prddoctypeProperty.set(prddoctype);
     }
   }
@@ -830,6 +833,7 @@ in the referenced documents table. */
  public void setStext(final String value) {
     stext.putValue(value);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(stext);
     }
   }
@@ -855,6 +859,7 @@ in the referenced documents table. */
  public void setPrddocdate(final java.util.Date value) {
     prddocdate.putValue(value);
     if (prddocdateProperty != null) {
+      prddocdateProperty.set(null);
       prddocdateProperty.set(prddocdate);
     }
   }
@@ -879,6 +884,7 @@ in the referenced documents table. */
  public void setPlant(final String value) {
     plant.putValue(value);
     if (plantProperty != null) {
+      plantProperty.set(null);
       plantProperty.set(plant);
     }
   }
@@ -900,6 +906,7 @@ in the referenced documents table. */
  public void setMrpdept(final String value) {
     mrpdept.putValue(value);
     if (mrpdeptProperty != null) {
+      mrpdeptProperty.set(null);
       mrpdeptProperty.set(mrpdept);
     }
   }
@@ -921,6 +928,7 @@ in the referenced documents table. */
  public void setMatchcode(final String value) {
     matchcode.putValue(value);
     if (matchcodeProperty != null) {
+      matchcodeProperty.set(null);
       matchcodeProperty.set(matchcode);
     }
   }
@@ -945,6 +953,7 @@ in the referenced documents table. */
  public void setMatnum(final String value) {
     matnum.putValue(value);
     if (matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(matnum);
     }
   }
@@ -969,6 +978,7 @@ in the referenced documents table. */
  public void setQuantity(final Double value) {
     quantity.putValue(value);
     if (quantityProperty != null) {
+      quantityProperty.set(null);
       quantityProperty.set(quantity);
     }
   }
@@ -993,6 +1003,7 @@ in the referenced documents table. */
  public void setQunit(final String value) {
     qunit.putValue(value);
     if (qunitProperty != null) {
+      qunitProperty.set(null);
       qunitProperty.set(qunit);
     }
   }
@@ -1017,6 +1028,7 @@ in the referenced documents table. */
  public void setPrdqtytype(final Integer value) {
     prdqtytype.putValue(value);
     if (prdqtytypeProperty != null) {
+      prdqtytypeProperty.set(null);
       prdqtytypeProperty.set(prdqtytype);
     }
   }
@@ -1038,6 +1050,7 @@ in the referenced documents table. */
  public void setWrhrec(final String value) {
     wrhrec.putValue(value);
     if (wrhrecProperty != null) {
+      wrhrecProperty.set(null);
       wrhrecProperty.set(wrhrec);
     }
   }
@@ -1059,6 +1072,7 @@ in the referenced documents table. */
  public void setWrhprd(final String value) {
     wrhprd.putValue(value);
     if (wrhprdProperty != null) {
+      wrhprdProperty.set(null);
       wrhprdProperty.set(wrhprd);
     }
   }
@@ -1080,6 +1094,7 @@ in the referenced documents table. */
  public void setCoonum(final String value) {
     coonum.putValue(value);
     if (coonumProperty != null) {
+      coonumProperty.set(null);
       coonumProperty.set(coonum);
     }
   }
@@ -1105,6 +1120,7 @@ in the referenced documents table. */
  public void setPrdconfqty(final Double value) {
     prdconfqty.putValue(value);
     if (prdconfqtyProperty != null) {
+      prdconfqtyProperty.set(null);
       prdconfqtyProperty.set(prdconfqty);
     }
   }
@@ -1126,6 +1142,7 @@ in the referenced documents table. */
  public void setPrdconfqtyscrap(final Double value) {
     prdconfqtyscrap.putValue(value);
     if (prdconfqtyscrapProperty != null) {
+      prdconfqtyscrapProperty.set(null);
       prdconfqtyscrapProperty.set(prdconfqtyscrap);
     }
   }
@@ -1147,6 +1164,7 @@ in the referenced documents table. */
  public void setPrdconfqtyqlt(final Double value) {
     prdconfqtyqlt.putValue(value);
     if (prdconfqtyqltProperty != null) {
+      prdconfqtyqltProperty.set(null);
       prdconfqtyqltProperty.set(prdconfqtyqlt);
     }
   }
@@ -1168,6 +1186,7 @@ in the referenced documents table. */
  public void setPrdconfqtyqltrew(final Double value) {
     prdconfqtyqltrew.putValue(value);
     if (prdconfqtyqltrewProperty != null) {
+      prdconfqtyqltrewProperty.set(null);
       prdconfqtyqltrewProperty.set(prdconfqtyqltrew);
     }
   }
@@ -1189,6 +1208,7 @@ in the referenced documents table. */
  public void setPrdconftotqtyscrap(final Double value) {
     prdconftotqtyscrap.putValue(value);
     if (prdconftotqtyscrapProperty != null) {
+      prdconftotqtyscrapProperty.set(null);
       prdconftotqtyscrapProperty.set(prdconftotqtyscrap);
     }
   }
@@ -1210,6 +1230,7 @@ in the referenced documents table. */
  public void setPrdconftotqtyqlt(final Double value) {
     prdconftotqtyqlt.putValue(value);
     if (prdconftotqtyqltProperty != null) {
+      prdconftotqtyqltProperty.set(null);
       prdconftotqtyqltProperty.set(prdconftotqtyqlt);
     }
   }
@@ -1231,6 +1252,7 @@ in the referenced documents table. */
  public void setPrdconftotqtyqltrew(final Double value) {
     prdconftotqtyqltrew.putValue(value);
     if (prdconftotqtyqltrewProperty != null) {
+      prdconftotqtyqltrewProperty.set(null);
       prdconftotqtyqltrewProperty.set(prdconftotqtyqltrew);
     }
   }
@@ -1255,6 +1277,7 @@ in the referenced documents table. */
  public void setPrdtottime(final Double value) {
     prdtottime.putValue(value);
     if (prdtottimeProperty != null) {
+      prdtottimeProperty.set(null);
       prdtottimeProperty.set(prdtottime);
     }
   }
@@ -1276,6 +1299,7 @@ in the referenced documents table. */
  public void setInvrecqty(final Double value) {
     invrecqty.putValue(value);
     if (invrecqtyProperty != null) {
+      invrecqtyProperty.set(null);
       invrecqtyProperty.set(invrecqty);
     }
   }
@@ -1297,6 +1321,7 @@ in the referenced documents table. */
  public void setInvrecqltqty(final Double value) {
     invrecqltqty.putValue(value);
     if (invrecqltqtyProperty != null) {
+      invrecqltqtyProperty.set(null);
       invrecqltqtyProperty.set(invrecqltqty);
     }
   }
@@ -1321,6 +1346,7 @@ in the referenced documents table. */
  public void setDelstat(final Integer value) {
     delstat.putValue(value);
     if (delstatProperty != null) {
+      delstatProperty.set(null);
       delstatProperty.set(delstat);
     }
   }
@@ -1345,6 +1371,7 @@ in the referenced documents table. */
  public void setDesdeldate(final java.util.Date value) {
     desdeldate.putValue(value);
     if (desdeldateProperty != null) {
+      desdeldateProperty.set(null);
       desdeldateProperty.set(desdeldate);
     }
   }
@@ -1366,6 +1393,7 @@ in the referenced documents table. */
  public void setDeldate(final java.util.Date value) {
     deldate.putValue(value);
     if (deldateProperty != null) {
+      deldateProperty.set(null);
       deldateProperty.set(deldate);
     }
   }
@@ -1387,6 +1415,7 @@ in the referenced documents table. */
  public void setMrpdate(final java.util.Date value) {
     mrpdate.putValue(value);
     if (mrpdateProperty != null) {
+      mrpdateProperty.set(null);
       mrpdateProperty.set(mrpdate);
     }
   }
@@ -1408,6 +1437,7 @@ in the referenced documents table. */
  public void setShippingdate(final java.util.Date value) {
     shippingdate.putValue(value);
     if (shippingdateProperty != null) {
+      shippingdateProperty.set(null);
       shippingdateProperty.set(shippingdate);
     }
   }
@@ -1429,6 +1459,7 @@ in the referenced documents table. */
  public void setTargetstart(final java.util.Date value) {
     targetstart.putValue(value);
     if (targetstartProperty != null) {
+      targetstartProperty.set(null);
       targetstartProperty.set(targetstart);
     }
   }
@@ -1450,6 +1481,7 @@ in the referenced documents table. */
  public void setTargetend(final java.util.Date value) {
     targetend.putValue(value);
     if (targetendProperty != null) {
+      targetendProperty.set(null);
       targetendProperty.set(targetend);
     }
   }
@@ -1475,6 +1507,7 @@ in the referenced documents table. */
  public void setPrdstart(final java.util.Date value) {
     prdstart.putValue(value);
     if (prdstartProperty != null) {
+      prdstartProperty.set(null);
       prdstartProperty.set(prdstart);
     }
   }
@@ -1496,6 +1529,7 @@ in the referenced documents table. */
  public void setPrdend(final java.util.Date value) {
     prdend.putValue(value);
     if (prdendProperty != null) {
+      prdendProperty.set(null);
       prdendProperty.set(prdend);
     }
   }
@@ -1520,6 +1554,7 @@ in the referenced documents table. */
  public void setSchleadtime(final Double value) {
     schleadtime.putValue(value);
     if (schleadtimeProperty != null) {
+      schleadtimeProperty.set(null);
       schleadtimeProperty.set(schleadtime);
     }
   }
@@ -1541,6 +1576,7 @@ in the referenced documents table. */
  public void setPlanstart(final java.util.Date value) {
     planstart.putValue(value);
     if (planstartProperty != null) {
+      planstartProperty.set(null);
       planstartProperty.set(planstart);
     }
   }
@@ -1562,6 +1598,7 @@ in the referenced documents table. */
  public void setPlanend(final java.util.Date value) {
     planend.putValue(value);
     if (planendProperty != null) {
+      planendProperty.set(null);
       planendProperty.set(planend);
     }
   }
@@ -1586,6 +1623,7 @@ in the referenced documents table. */
  public void setSchstat(final Integer value) {
     schstat.putValue(value);
     if (schstatProperty != null) {
+      schstatProperty.set(null);
       schstatProperty.set(schstat);
     }
   }
@@ -1610,6 +1648,7 @@ in the referenced documents table. */
  public void setSchtype(final Integer value) {
     schtype.putValue(value);
     if (schtypeProperty != null) {
+      schtypeProperty.set(null);
       schtypeProperty.set(schtype);
     }
   }
@@ -1634,6 +1673,7 @@ in the referenced documents table. */
  public void setSchpriority(final Integer value) {
     schpriority.putValue(value);
     if (schpriorityProperty != null) {
+      schpriorityProperty.set(null);
       schpriorityProperty.set(schpriority);
     }
   }
@@ -1655,6 +1695,7 @@ in the referenced documents table. */
  public void setSchgrp(final String value) {
     schgrp.putValue(value);
     if (schgrpProperty != null) {
+      schgrpProperty.set(null);
       schgrpProperty.set(schgrp);
     }
   }
@@ -1679,6 +1720,7 @@ in the referenced documents table. */
  public void setPrddocstat(final Integer value) {
     prddocstat.putValue(value);
     if (prddocstatProperty != null) {
+      prddocstatProperty.set(null);
       prddocstatProperty.set(prddocstat);
     }
   }
@@ -1703,6 +1745,7 @@ in the referenced documents table. */
  public void setPrdpropstat(final Integer value) {
     prdpropstat.putValue(value);
     if (prdpropstatProperty != null) {
+      prdpropstatProperty.set(null);
       prdpropstatProperty.set(prdpropstat);
     }
   }
@@ -1727,6 +1770,7 @@ in the referenced documents table. */
  public void setPrdconfstat(final Integer value) {
     prdconfstat.putValue(value);
     if (prdconfstatProperty != null) {
+      prdconfstatProperty.set(null);
       prdconfstatProperty.set(prdconfstat);
     }
   }
@@ -1751,6 +1795,7 @@ in the referenced documents table. */
  public void setPrnstat(final Integer value) {
     prnstat.putValue(value);
     if (prnstatProperty != null) {
+      prnstatProperty.set(null);
       prnstatProperty.set(prnstat);
     }
   }
@@ -1776,6 +1821,7 @@ in the referenced documents table. */
  public void setIsstop(final Integer value) {
     isstop.putValue(value);
     if (isstopProperty != null) {
+      isstopProperty.set(null);
       isstopProperty.set(isstop);
     }
   }
@@ -1815,6 +1861,7 @@ in the referenced documents table. */
  public void setRawmatnum(final String value) {
     rawmatnum.putValue(value);
     if (rawmatnumProperty != null) {
+      rawmatnumProperty.set(null);
       rawmatnumProperty.set(rawmatnum);
     }
   }
@@ -1840,6 +1887,7 @@ in the referenced documents table. */
  public void setRefdockey(final String value) {
     refdockey.putValue(value);
     if (refdockeyProperty != null) {
+      refdockeyProperty.set(null);
       refdockeyProperty.set(refdockey);
     }
   }
@@ -1861,6 +1909,7 @@ in the referenced documents table. */
  public void setRefdocnum(final String value) {
     refdocnum.putValue(value);
     if (refdocnumProperty != null) {
+      refdocnumProperty.set(null);
       refdocnumProperty.set(refdocnum);
     }
   }
@@ -1885,6 +1934,7 @@ in the referenced documents table. */
  public void setRefdocitem(final Integer value) {
     refdocitem.putValue(value);
     if (refdocitemProperty != null) {
+      refdocitemProperty.set(null);
       refdocitemProperty.set(refdocitem);
     }
   }
@@ -1906,6 +1956,7 @@ in the referenced documents table. */
  public void setRefdocsubitem(final Integer value) {
     refdocsubitem.putValue(value);
     if (refdocsubitemProperty != null) {
+      refdocsubitemProperty.set(null);
       refdocsubitemProperty.set(refdocsubitem);
     }
   }
@@ -1930,6 +1981,7 @@ in the referenced documents table. */
  public void setCustomer(final String value) {
     customer.putValue(value);
     if (customerProperty != null) {
+      customerProperty.set(null);
       customerProperty.set(customer);
     }
   }
@@ -1951,6 +2003,7 @@ in the referenced documents table. */
  public void setPrdseqnum(final String value) {
     prdseqnum.putValue(value);
     if (prdseqnumProperty != null) {
+      prdseqnumProperty.set(null);
       prdseqnumProperty.set(prdseqnum);
     }
   }
@@ -1972,6 +2025,7 @@ in the referenced documents table. */
  public void setPrdrefnum(final String value) {
     prdrefnum.putValue(value);
     if (prdrefnumProperty != null) {
+      prdrefnumProperty.set(null);
       prdrefnumProperty.set(prdrefnum);
     }
   }
@@ -1993,6 +2047,7 @@ in the referenced documents table. */
  public void setPrdseqnumbup(final String value) {
     prdseqnumbup.putValue(value);
     if (prdseqnumbupProperty != null) {
+      prdseqnumbupProperty.set(null);
       prdseqnumbupProperty.set(prdseqnumbup);
     }
   }
@@ -2014,6 +2069,7 @@ in the referenced documents table. */
  public void setPrdrefnumbup(final String value) {
     prdrefnumbup.putValue(value);
     if (prdrefnumbupProperty != null) {
+      prdrefnumbupProperty.set(null);
       prdrefnumbupProperty.set(prdrefnumbup);
     }
   }
@@ -2035,6 +2091,7 @@ in the referenced documents table. */
  public void setExtdocnum(final String value) {
     extdocnum.putValue(value);
     if (extdocnumProperty != null) {
+      extdocnumProperty.set(null);
       extdocnumProperty.set(extdocnum);
     }
   }
@@ -2056,6 +2113,7 @@ in the referenced documents table. */
  public void setExtdocdate(final java.util.Date value) {
     extdocdate.putValue(value);
     if (extdocdateProperty != null) {
+      extdocdateProperty.set(null);
       extdocdateProperty.set(extdocdate);
     }
   }
@@ -2077,6 +2135,7 @@ in the referenced documents table. */
  public void setExtdoctext(final String value) {
     extdoctext.putValue(value);
     if (extdoctextProperty != null) {
+      extdoctextProperty.set(null);
       extdoctextProperty.set(extdoctext);
     }
   }
@@ -2098,6 +2157,7 @@ in the referenced documents table. */
  public void setExtdoclabel(final String value) {
     extdoclabel.putValue(value);
     if (extdoclabelProperty != null) {
+      extdoclabelProperty.set(null);
       extdoclabelProperty.set(extdoclabel);
     }
   }
@@ -2122,6 +2182,7 @@ in the referenced documents table. */
  public void setBomdockey(final String value) {
     bomdockey.putValue(value);
     if (bomdockeyProperty != null) {
+      bomdockeyProperty.set(null);
       bomdockeyProperty.set(bomdockey);
     }
   }
@@ -2143,6 +2204,7 @@ in the referenced documents table. */
  public void setBomdocnum(final String value) {
     bomdocnum.putValue(value);
     if (bomdocnumProperty != null) {
+      bomdocnumProperty.set(null);
       bomdocnumProperty.set(bomdocnum);
     }
   }
@@ -2164,6 +2226,7 @@ in the referenced documents table. */
  public void setRoudockey(final String value) {
     roudockey.putValue(value);
     if (roudockeyProperty != null) {
+      roudockeyProperty.set(null);
       roudockeyProperty.set(roudockey);
     }
   }
@@ -2185,6 +2248,7 @@ in the referenced documents table. */
  public void setRoudocnum(final String value) {
     roudocnum.putValue(value);
     if (roudocnumProperty != null) {
+      roudocnumProperty.set(null);
       roudocnumProperty.set(roudocnum);
     }
   }
@@ -2206,6 +2270,7 @@ in the referenced documents table. */
  public void setCompany(final String value) {
     company.putValue(value);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(company);
     }
   }
@@ -2230,6 +2295,7 @@ in the referenced documents table. */
  public void setPrddocobj(final Long value) {
     prddocobj.putValue(value);
     if (prddocobjProperty != null) {
+      prddocobjProperty.set(null);
       prddocobjProperty.set(prddocobj);
     }
   }
@@ -2254,6 +2320,7 @@ in the referenced documents table. */
  public void setCreatedby(final String value) {
     createdby.putValue(value);
     if (createdbyProperty != null) {
+      createdbyProperty.set(null);
       createdbyProperty.set(createdby);
     }
   }
@@ -2278,6 +2345,7 @@ in the referenced documents table. */
  public void setCreatedat(final java.util.Date value) {
     createdat.putValue(value);
     if (createdatProperty != null) {
+      createdatProperty.set(null);
       createdatProperty.set(createdat);
     }
   }
@@ -2299,6 +2367,7 @@ in the referenced documents table. */
  public void setEditedby(final String value) {
     editedby.putValue(value);
     if (editedbyProperty != null) {
+      editedbyProperty.set(null);
       editedbyProperty.set(editedby);
     }
   }
@@ -2320,6 +2389,7 @@ in the referenced documents table. */
  public void setEditedat(final java.util.Date value) {
     editedat.putValue(value);
     if (editedatProperty != null) {
+      editedatProperty.set(null);
       editedatProperty.set(editedat);
     }
   }
@@ -2344,6 +2414,7 @@ in the referenced documents table. */
  public void setInv_infotext(final String value) {
     inv_infotext.putValue(value);
     if (inv_infotextProperty != null) {
+      inv_infotextProperty.set(null);
       inv_infotextProperty.set(inv_infotext);
     }
   }

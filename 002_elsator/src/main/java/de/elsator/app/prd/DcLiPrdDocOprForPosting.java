@@ -1080,6 +1080,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -1089,6 +1090,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -1098,6 +1100,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -1107,6 +1110,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprseqnum(Integer oprseqnum) {
 		this.oprseqnum.putValue(oprseqnum);
 		if (this.oprseqnumProperty != null) {
+			this.oprseqnumProperty.set(null);
 			this.oprseqnumProperty.set(this.oprseqnum);
 		}
 	}
@@ -1116,6 +1120,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprseqseqnum(Integer oprseqseqnum) {
 		this.oprseqseqnum.putValue(oprseqseqnum);
 		if (this.oprseqseqnumProperty != null) {
+			this.oprseqseqnumProperty.set(null);
 			this.oprseqseqnumProperty.set(this.oprseqseqnum);
 		}
 	}
@@ -1125,6 +1130,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprseqtype(Integer oprseqtype) {
 		this.oprseqtype.putValue(oprseqtype);
 		if (this.oprseqtypeProperty != null) {
+			this.oprseqtypeProperty.set(null);
 			this.oprseqtypeProperty.set(this.oprseqtype);
 		}
 	}
@@ -1134,6 +1140,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setRoudocitem(Integer roudocitem) {
 		this.roudocitem.putValue(roudocitem);
 		if (this.roudocitemProperty != null) {
+			this.roudocitemProperty.set(null);
 			this.roudocitemProperty.set(this.roudocitem);
 		}
 	}
@@ -1143,6 +1150,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
 		if (this.oprnumProperty != null) {
+			this.oprnumProperty.set(null);
 			this.oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -1152,6 +1160,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setResplant(String resplant) {
 		this.resplant.putValue(resplant);
 		if (this.resplantProperty != null) {
+			this.resplantProperty.set(null);
 			this.resplantProperty.set(this.resplant);
 		}
 	}
@@ -1161,6 +1170,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -1170,6 +1180,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (this.coscenProperty != null) {
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 	}
@@ -1179,6 +1190,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setTunit(String tunit) {
 		this.tunit.putValue(tunit);
 		if (this.tunitProperty != null) {
+			this.tunitProperty.set(null);
 			this.tunitProperty.set(this.tunit);
 		}
 	}
@@ -1188,6 +1200,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setRouoprkey(String rouoprkey) {
 		this.rouoprkey.putValue(rouoprkey);
 		if (this.rouoprkeyProperty != null) {
+			this.rouoprkeyProperty.set(null);
 			this.rouoprkeyProperty.set(this.rouoprkey);
 		}
 	}
@@ -1197,6 +1210,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprcatnum(String oprcatnum) {
 		this.oprcatnum.putValue(oprcatnum);
 		if (this.oprcatnumProperty != null) {
+			this.oprcatnumProperty.set(null);
 			this.oprcatnumProperty.set(this.oprcatnum);
 		}
 	}
@@ -1206,6 +1220,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setWageslip(Integer wageslip) {
 		this.wageslip.putValue(wageslip);
 		if (this.wageslipProperty != null) {
+			this.wageslipProperty.set(null);
 			this.wageslipProperty.set(this.wageslip);
 		}
 	}
@@ -1215,6 +1230,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setWagegrp(String wagegrp) {
 		this.wagegrp.putValue(wagegrp);
 		if (this.wagegrpProperty != null) {
+			this.wagegrpProperty.set(null);
 			this.wagegrpProperty.set(this.wagegrp);
 		}
 	}
@@ -1224,6 +1240,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setWagekey(String wagekey) {
 		this.wagekey.putValue(wagekey);
 		if (this.wagekeyProperty != null) {
+			this.wagekeyProperty.set(null);
 			this.wagekeyProperty.set(this.wagekey);
 		}
 	}
@@ -1233,6 +1250,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSetupgrp(String setupgrp) {
 		this.setupgrp.putValue(setupgrp);
 		if (this.setupgrpProperty != null) {
+			this.setupgrpProperty.set(null);
 			this.setupgrpProperty.set(this.setupgrp);
 		}
 	}
@@ -1242,6 +1260,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSetupkey(String setupkey) {
 		this.setupkey.putValue(setupkey);
 		if (this.setupkeyProperty != null) {
+			this.setupkeyProperty.set(null);
 			this.setupkeyProperty.set(this.setupkey);
 		}
 	}
@@ -1251,6 +1270,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setQltskill(String qltskill) {
 		this.qltskill.putValue(qltskill);
 		if (this.qltskillProperty != null) {
+			this.qltskillProperty.set(null);
 			this.qltskillProperty.set(this.qltskill);
 		}
 	}
@@ -1260,6 +1280,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setQltchecknote(String qltchecknote) {
 		this.qltchecknote.putValue(qltchecknote);
 		if (this.qltchecknoteProperty != null) {
+			this.qltchecknoteProperty.set(null);
 			this.qltchecknoteProperty.set(this.qltchecknote);
 		}
 	}
@@ -1269,6 +1290,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprsortkey(String oprsortkey) {
 		this.oprsortkey.putValue(oprsortkey);
 		if (this.oprsortkeyProperty != null) {
+			this.oprsortkeyProperty.set(null);
 			this.oprsortkeyProperty.set(this.oprsortkey);
 		}
 	}
@@ -1278,6 +1300,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond);
 		if (this.prdcondProperty != null) {
+			this.prdcondProperty.set(null);
 			this.prdcondProperty.set(this.prdcond);
 		}
 	}
@@ -1287,6 +1310,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIsprdoprmulti(Integer isprdoprmulti) {
 		this.isprdoprmulti.putValue(isprdoprmulti);
 		if (this.isprdoprmultiProperty != null) {
+			this.isprdoprmultiProperty.set(null);
 			this.isprdoprmultiProperty.set(this.isprdoprmulti);
 		}
 	}
@@ -1312,6 +1336,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIsmilestone(Integer ismilestone) {
 		this.ismilestone.putValue(ismilestone);
 		if (this.ismilestoneProperty != null) {
+			this.ismilestoneProperty.set(null);
 			this.ismilestoneProperty.set(this.ismilestone);
 		}
 	}
@@ -1330,6 +1355,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIsextopr(Integer isextopr) {
 		this.isextopr.putValue(isextopr);
 		if (this.isextoprProperty != null) {
+			this.isextoprProperty.set(null);
 			this.isextoprProperty.set(this.isextopr);
 		}
 	}
@@ -1348,6 +1374,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIsaltitem(Integer isaltitem) {
 		this.isaltitem.putValue(isaltitem);
 		if (this.isaltitemProperty != null) {
+			this.isaltitemProperty.set(null);
 			this.isaltitemProperty.set(this.isaltitem);
 		}
 	}
@@ -1366,6 +1393,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setQltvalkey(String qltvalkey) {
 		this.qltvalkey.putValue(qltvalkey);
 		if (this.qltvalkeyProperty != null) {
+			this.qltvalkeyProperty.set(null);
 			this.qltvalkeyProperty.set(this.qltvalkey);
 		}
 	}
@@ -1375,6 +1403,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprconftype(Integer oprconftype) {
 		this.oprconftype.putValue(oprconftype);
 		if (this.oprconftypeProperty != null) {
+			this.oprconftypeProperty.set(null);
 			this.oprconftypeProperty.set(this.oprconftype);
 		}
 	}
@@ -1384,6 +1413,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprbaseqty(Double oprbaseqty) {
 		this.oprbaseqty.putValue(oprbaseqty);
 		if (this.oprbaseqtyProperty != null) {
+			this.oprbaseqtyProperty.set(null);
 			this.oprbaseqtyProperty.set(this.oprbaseqty);
 		}
 	}
@@ -1393,6 +1423,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprcyclefactor(Double oprcyclefactor) {
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if (this.oprcyclefactorProperty != null) {
+			this.oprcyclefactorProperty.set(null);
 			this.oprcyclefactorProperty.set(this.oprcyclefactor);
 		}
 	}
@@ -1402,6 +1433,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOproutputqty(Double oproutputqty) {
 		this.oproutputqty.putValue(oproutputqty);
 		if (this.oproutputqtyProperty != null) {
+			this.oproutputqtyProperty.set(null);
 			this.oproutputqtyProperty.set(this.oproutputqty);
 		}
 	}
@@ -1411,6 +1443,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (this.qunitProperty != null) {
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -1420,6 +1453,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprscraprate(Double oprscraprate) {
 		this.oprscraprate.putValue(oprscraprate);
 		if (this.oprscraprateProperty != null) {
+			this.oprscraprateProperty.set(null);
 			this.oprscraprateProperty.set(this.oprscraprate);
 		}
 	}
@@ -1429,6 +1463,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprtimesetup(Double oprtimesetup) {
 		this.oprtimesetup.putValue(oprtimesetup);
 		if (this.oprtimesetupProperty != null) {
+			this.oprtimesetupProperty.set(null);
 			this.oprtimesetupProperty.set(this.oprtimesetup);
 		}
 	}
@@ -1438,6 +1473,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprtimeppc(Double oprtimeppc) {
 		this.oprtimeppc.putValue(oprtimeppc);
 		if (this.oprtimeppcProperty != null) {
+			this.oprtimeppcProperty.set(null);
 			this.oprtimeppcProperty.set(this.oprtimeppc);
 		}
 	}
@@ -1447,6 +1483,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setOprtimeadd(Double oprtimeadd) {
 		this.oprtimeadd.putValue(oprtimeadd);
 		if (this.oprtimeaddProperty != null) {
+			this.oprtimeaddProperty.set(null);
 			this.oprtimeaddProperty.set(this.oprtimeadd);
 		}
 	}
@@ -1456,6 +1493,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchovltype(Integer schovltype) {
 		this.schovltype.putValue(schovltype);
 		if (this.schovltypeProperty != null) {
+			this.schovltypeProperty.set(null);
 			this.schovltypeProperty.set(this.schovltype);
 		}
 	}
@@ -1465,6 +1503,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchovlmintime(Double schovlmintime) {
 		this.schovlmintime.putValue(schovlmintime);
 		if (this.schovlmintimeProperty != null) {
+			this.schovlmintimeProperty.set(null);
 			this.schovlmintimeProperty.set(this.schovlmintime);
 		}
 	}
@@ -1474,6 +1513,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchsplittype(Integer schsplittype) {
 		this.schsplittype.putValue(schsplittype);
 		if (this.schsplittypeProperty != null) {
+			this.schsplittypeProperty.set(null);
 			this.schsplittypeProperty.set(this.schsplittype);
 		}
 	}
@@ -1483,6 +1523,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchsplitmintime(Double schsplitmintime) {
 		this.schsplitmintime.putValue(schsplitmintime);
 		if (this.schsplitmintimeProperty != null) {
+			this.schsplitmintimeProperty.set(null);
 			this.schsplitmintimeProperty.set(this.schsplitmintime);
 		}
 	}
@@ -1492,6 +1533,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchsplitqty(Integer schsplitqty) {
 		this.schsplitqty.putValue(schsplitqty);
 		if (this.schsplitqtyProperty != null) {
+			this.schsplitqtyProperty.set(null);
 			this.schsplitqtyProperty.set(this.schsplitqty);
 		}
 	}
@@ -1501,6 +1543,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchleaddays(Integer schleaddays) {
 		this.schleaddays.putValue(schleaddays);
 		if (this.schleaddaysProperty != null) {
+			this.schleaddaysProperty.set(null);
 			this.schleaddaysProperty.set(this.schleaddays);
 		}
 	}
@@ -1510,6 +1553,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdtimesetup(Double prdtimesetup) {
 		this.prdtimesetup.putValue(prdtimesetup);
 		if (this.prdtimesetupProperty != null) {
+			this.prdtimesetupProperty.set(null);
 			this.prdtimesetupProperty.set(this.prdtimesetup);
 		}
 	}
@@ -1519,6 +1563,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdtimeppc(Double prdtimeppc) {
 		this.prdtimeppc.putValue(prdtimeppc);
 		if (this.prdtimeppcProperty != null) {
+			this.prdtimeppcProperty.set(null);
 			this.prdtimeppcProperty.set(this.prdtimeppc);
 		}
 	}
@@ -1528,6 +1573,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdtimeadd(Double prdtimeadd) {
 		this.prdtimeadd.putValue(prdtimeadd);
 		if (this.prdtimeaddProperty != null) {
+			this.prdtimeaddProperty.set(null);
 			this.prdtimeaddProperty.set(this.prdtimeadd);
 		}
 	}
@@ -1537,6 +1583,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setTargetstart(java.util.Date targetstart) {
 		this.targetstart.putValue(targetstart);
 		if (this.targetstartProperty != null) {
+			this.targetstartProperty.set(null);
 			this.targetstartProperty.set(this.targetstart);
 		}
 	}
@@ -1546,6 +1593,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setTargetend(java.util.Date targetend) {
 		this.targetend.putValue(targetend);
 		if (this.targetendProperty != null) {
+			this.targetendProperty.set(null);
 			this.targetendProperty.set(this.targetend);
 		}
 	}
@@ -1555,6 +1603,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdstart(java.util.Date prdstart) {
 		this.prdstart.putValue(prdstart);
 		if (this.prdstartProperty != null) {
+			this.prdstartProperty.set(null);
 			this.prdstartProperty.set(this.prdstart);
 		}
 	}
@@ -1564,6 +1613,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdend(java.util.Date prdend) {
 		this.prdend.putValue(prdend);
 		if (this.prdendProperty != null) {
+			this.prdendProperty.set(null);
 			this.prdendProperty.set(this.prdend);
 		}
 	}
@@ -1573,6 +1623,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setSchleadtime(Double schleadtime) {
 		this.schleadtime.putValue(schleadtime);
 		if (this.schleadtimeProperty != null) {
+			this.schleadtimeProperty.set(null);
 			this.schleadtimeProperty.set(this.schleadtime);
 		}
 	}
@@ -1582,6 +1633,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdoprqty(Double prdoprqty) {
 		this.prdoprqty.putValue(prdoprqty);
 		if (this.prdoprqtyProperty != null) {
+			this.prdoprqtyProperty.set(null);
 			this.prdoprqtyProperty.set(this.prdoprqty);
 		}
 	}
@@ -1591,6 +1643,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdoprqtyoutput(Double prdoprqtyoutput) {
 		this.prdoprqtyoutput.putValue(prdoprqtyoutput);
 		if (this.prdoprqtyoutputProperty != null) {
+			this.prdoprqtyoutputProperty.set(null);
 			this.prdoprqtyoutputProperty.set(this.prdoprqtyoutput);
 		}
 	}
@@ -1600,6 +1653,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdoprqtyreleased(Double prdoprqtyreleased) {
 		this.prdoprqtyreleased.putValue(prdoprqtyreleased);
 		if (this.prdoprqtyreleasedProperty != null) {
+			this.prdoprqtyreleasedProperty.set(null);
 			this.prdoprqtyreleasedProperty.set(this.prdoprqtyreleased);
 		}
 	}
@@ -1609,6 +1663,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqtypre(Double prdconfqtypre) {
 		this.prdconfqtypre.putValue(prdconfqtypre);
 		if (this.prdconfqtypreProperty != null) {
+			this.prdconfqtypreProperty.set(null);
 			this.prdconfqtypreProperty.set(this.prdconfqtypre);
 		}
 	}
@@ -1618,6 +1673,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum);
 		}
 	}
@@ -1627,6 +1683,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (this.confitemProperty != null) {
+			this.confitemProperty.set(null);
 			this.confitemProperty.set(this.confitem);
 		}
 	}
@@ -1636,6 +1693,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconftimesetup(Double prdconftimesetup) {
 		this.prdconftimesetup.putValue(prdconftimesetup);
 		if (this.prdconftimesetupProperty != null) {
+			this.prdconftimesetupProperty.set(null);
 			this.prdconftimesetupProperty.set(this.prdconftimesetup);
 		}
 	}
@@ -1645,6 +1703,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconftimeppc(Double prdconftimeppc) {
 		this.prdconftimeppc.putValue(prdconftimeppc);
 		if (this.prdconftimeppcProperty != null) {
+			this.prdconftimeppcProperty.set(null);
 			this.prdconftimeppcProperty.set(this.prdconftimeppc);
 		}
 	}
@@ -1654,6 +1713,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconftimeadd(Double prdconftimeadd) {
 		this.prdconftimeadd.putValue(prdconftimeadd);
 		if (this.prdconftimeaddProperty != null) {
+			this.prdconftimeaddProperty.set(null);
 			this.prdconftimeaddProperty.set(this.prdconftimeadd);
 		}
 	}
@@ -1663,6 +1723,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqtyoutput(Double prdconfqtyoutput) {
 		this.prdconfqtyoutput.putValue(prdconfqtyoutput);
 		if (this.prdconfqtyoutputProperty != null) {
+			this.prdconfqtyoutputProperty.set(null);
 			this.prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
 		}
 	}
@@ -1672,6 +1733,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqty(Double prdconfqty) {
 		this.prdconfqty.putValue(prdconfqty);
 		if (this.prdconfqtyProperty != null) {
+			this.prdconfqtyProperty.set(null);
 			this.prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -1681,6 +1743,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 		if (this.prdconfqtyscrapProperty != null) {
+			this.prdconfqtyscrapProperty.set(null);
 			this.prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -1690,6 +1753,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 		if (this.prdconfqtyqltProperty != null) {
+			this.prdconfqtyqltProperty.set(null);
 			this.prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -1699,6 +1763,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 		if (this.prdconfqtyqltrewProperty != null) {
+			this.prdconfqtyqltrewProperty.set(null);
 			this.prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -1708,6 +1773,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdoprconfstat(Integer prdoprconfstat) {
 		this.prdoprconfstat.putValue(prdoprconfstat);
 		if (this.prdoprconfstatProperty != null) {
+			this.prdoprconfstatProperty.set(null);
 			this.prdoprconfstatProperty.set(this.prdoprconfstat);
 		}
 	}
@@ -1717,6 +1783,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrdoprconfstatpre(Integer prdoprconfstatpre) {
 		this.prdoprconfstatpre.putValue(prdoprconfstatpre);
 		if (this.prdoprconfstatpreProperty != null) {
+			this.prdoprconfstatpreProperty.set(null);
 			this.prdoprconfstatpreProperty.set(this.prdoprconfstatpre);
 		}
 	}
@@ -1726,6 +1793,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setReleasedstat(Integer releasedstat) {
 		this.releasedstat.putValue(releasedstat);
 		if (this.releasedstatProperty != null) {
+			this.releasedstatProperty.set(null);
 			this.releasedstatProperty.set(this.releasedstat);
 		}
 	}
@@ -1735,6 +1803,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setReleasedby(String releasedby) {
 		this.releasedby.putValue(releasedby);
 		if (this.releasedbyProperty != null) {
+			this.releasedbyProperty.set(null);
 			this.releasedbyProperty.set(this.releasedby);
 		}
 	}
@@ -1744,6 +1813,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setReleasedat(java.util.Date releasedat) {
 		this.releasedat.putValue(releasedat);
 		if (this.releasedatProperty != null) {
+			this.releasedatProperty.set(null);
 			this.releasedatProperty.set(this.releasedat);
 		}
 	}
@@ -1753,6 +1823,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIsstop(Integer isstop) {
 		this.isstop.putValue(isstop);
 		if (this.isstopProperty != null) {
+			this.isstopProperty.set(null);
 			this.isstopProperty.set(this.isstop);
 		}
 	}
@@ -1771,6 +1842,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setIscapcritic(Integer iscapcritic) {
 		this.iscapcritic.putValue(iscapcritic);
 		if (this.iscapcriticProperty != null) {
+			this.iscapcriticProperty.set(null);
 			this.iscapcriticProperty.set(this.iscapcritic);
 		}
 	}
@@ -1789,6 +1861,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -1798,6 +1871,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -1807,6 +1881,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -1816,6 +1891,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null) {
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1825,6 +1901,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setCreatedat(java.util.Date createdat) {
 		this.createdat.putValue(createdat);
 		if (this.createdatProperty != null) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -1834,6 +1911,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (this.editedbyProperty != null) {
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1843,6 +1921,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setEditedat(java.util.Date editedat) {
 		this.editedat.putValue(editedat);
 		if (this.editedatProperty != null) {
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}
@@ -1852,6 +1931,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public void setInv_infotext(String inv_infotext) {
 		this.inv_infotext.putValue(inv_infotext);
 		if (this.inv_infotextProperty != null) {
+			this.inv_infotextProperty.set(null);
 			this.inv_infotextProperty.set(this.inv_infotext);
 		}
 	}

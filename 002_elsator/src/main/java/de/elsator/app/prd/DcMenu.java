@@ -140,6 +140,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         // The property exists only if getIdProperty was called, so listeners are notified only in
         // that case.
         if (idProperty != null) {
+            idProperty.set(null);
             idProperty.set(this.id);
         }
     }
@@ -182,6 +183,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         }
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

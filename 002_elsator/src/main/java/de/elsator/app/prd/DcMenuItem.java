@@ -135,6 +135,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 
 		if(this.idProperty != null) {
 		
+			this.idProperty.set(null);
 			this.idProperty.set(this.id);
 		}
 
@@ -170,6 +171,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 
 		if(this.idmainProperty != null) {
 		
+			this.idmainProperty.set(null);
 			this.idmainProperty.set(this.idmain);
 		}
 
@@ -205,6 +207,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 
 		if(this.stextProperty != null) {
 		
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 
@@ -240,6 +243,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 
 		if(this.isquickselectionProperty != null) {
 		
+			this.isquickselectionProperty.set(null);
 			this.isquickselectionProperty.set(this.isquickselection);
 		}
 

@@ -86,6 +86,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcOpenExtdata
 
 		if(this.resourceProperty != null) {
 		
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 
@@ -113,6 +114,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcOpenExtdata
 
 		if(this.refresourceProperty != null) {
 		
+			this.refresourceProperty.set(null);
 			this.refresourceProperty.set(this.refresource);
 		}
 
@@ -140,6 +142,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcOpenExtdata
 
 		if(this.ipProperty != null) {
 		
+			this.ipProperty.set(null);
 			this.ipProperty.set(this.ip);
 		}
 

@@ -123,6 +123,7 @@ public class DcPrdCceForSearch
 		this.prddocnum.putValue(prddocnum);
 
 		if ( prddocnumProperty != null ) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set( this.prddocnum );
 		}
 	}
@@ -149,6 +150,7 @@ public class DcPrdCceForSearch
 		this.matnum.putValue(matnum);
 
 		if ( matnumProperty != null ) {
+			matnumProperty.set(null);
 			matnumProperty.set( this.matnum );
 		}
 	}

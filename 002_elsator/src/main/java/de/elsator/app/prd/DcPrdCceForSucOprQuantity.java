@@ -129,7 +129,7 @@ public class DcPrdCceForSucOprQuantity extends AbstractDomainObject  implements 
 				throw new ApplicationException(new FatalAppMsg(new Msg2()));
 			}
 			this.prddockey.putValue(prddockey);
-			if(prddockeyProperty != null) { prddockeyProperty.set(this.prddockey);}
+			if(prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey);}
 		}
 
   /**
@@ -165,7 +165,7 @@ public class DcPrdCceForSucOprQuantity extends AbstractDomainObject  implements 
 				throw new ApplicationException(new FatalAppMsg(new Msg2()));
 			}
 			this.prddocnum.putValue(prddocnum);
-			if(prddocnumProperty != null) { prddocnumProperty.set(this.prddocnum);}
+			if(prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum);}
 		}
 
   /**
@@ -193,7 +193,7 @@ public class DcPrdCceForSucOprQuantity extends AbstractDomainObject  implements 
 	 */
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
-		if(quantityProperty != null) { quantityProperty.set(this.quantity);}
+		if(quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity);}
 	}
 
   public Set<java.util.Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

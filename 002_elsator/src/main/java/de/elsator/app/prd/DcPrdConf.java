@@ -99,7 +99,7 @@ public class DcPrdConf extends AbstractDomainObject  implements BusinessObject, 
 
 	public void setIsCanceledOnWarning(Integer isCanceledOnWarning) {
 		this.isCanceledOnWarning.putValue(isCanceledOnWarning);
-		if(isCanceledOnWarningProperty != null) { isCanceledOnWarningProperty.set(this.isCanceledOnWarning);}
+		if(isCanceledOnWarningProperty != null) { isCanceledOnWarningProperty.set(null); isCanceledOnWarningProperty.set(this.isCanceledOnWarning);}
 	}
 	/**
 	 * 0 - Warnungen werden ignoriert und der Werkstattauftrag trotzdem gespeichert. 1 - wenn ein Warnungen enthalten sind wird der Vorgang abgebrochen und nichts gespeichert.
@@ -142,7 +142,7 @@ public class DcPrdConf extends AbstractDomainObject  implements BusinessObject, 
 
 	public void setUnlockIfLocked(Integer unlockIfLocked) {
 		this.unlockIfLocked.putValue(unlockIfLocked);
-		if(unlockIfLockedProperty != null) { unlockIfLockedProperty.set(this.unlockIfLocked);}
+		if(unlockIfLockedProperty != null) { unlockIfLockedProperty.set(null); unlockIfLockedProperty.set(this.unlockIfLocked);}
 	}
 	/**
 	 * 1 - entsperrt einen gesperrten Datensatz. Der Parameter lockToken wird dann ignoriert und die Sperre überschrieben. Bei einer existierende Sperre wird eine Fehlermeldung zurückgeliefert.

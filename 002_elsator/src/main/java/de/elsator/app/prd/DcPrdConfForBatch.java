@@ -194,6 +194,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
     // create one.
     this.confnum.putValue(confnum);
     if (this.confnumProperty != null) {
+      this.confnumProperty.set(null);
       this.confnumProperty.set(this.confnum);
     }
   }
@@ -236,6 +237,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
     // and an existing property is refreshed.
     this.confitem.putValue(confitem);
     if (this.confitemProperty != null) {
+      this.confitemProperty.set(null);
       this.confitemProperty.set(this.confitem);
     }
   }
@@ -276,6 +278,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setPrddockey(String prddockey) {
     this.prddockey.putValue(prddockey);
     if (this.prddockeyProperty != null) {
+      this.prddockeyProperty.set(null);
       this.prddockeyProperty.set(this.prddockey);
     }
   }
@@ -316,6 +319,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setPrddocnum(String prddocnum) {
     this.prddocnum.putValue(prddocnum);
     if (this.prddocnumProperty != null) {
+      this.prddocnumProperty.set(null);
       this.prddocnumProperty.set(this.prddocnum);
     }
   }
@@ -356,6 +360,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setPrddoctype(Integer prddoctype) {
     this.prddoctype.putValue(prddoctype);
     if (this.prddoctypeProperty != null) {
+      this.prddoctypeProperty.set(null);
       this.prddoctypeProperty.set(this.prddoctype);
     }
   }
@@ -396,6 +401,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -436,6 +442,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setPrddocdate(Date prddocdate) {
     this.prddocdate.putValue(prddocdate);
     if (this.prddocdateProperty != null) {
+      this.prddocdateProperty.set(null);
       this.prddocdateProperty.set(this.prddocdate);
     }
   }
@@ -476,6 +483,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setPlant(String plant) {
     this.plant.putValue(plant);
     if (this.plantProperty != null) {
+      this.plantProperty.set(null);
       this.plantProperty.set(this.plant);
     }
   }
@@ -516,6 +524,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setMrpdept(String mrpdept) {
     this.mrpdept.putValue(mrpdept);
     if (this.mrpdeptProperty != null) {
+      this.mrpdeptProperty.set(null);
       this.mrpdeptProperty.set(this.mrpdept);
     }
   }
@@ -556,6 +565,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setMatchcode(String matchcode) {
     this.matchcode.putValue(matchcode);
     if (this.matchcodeProperty != null) {
+      this.matchcodeProperty.set(null);
       this.matchcodeProperty.set(this.matchcode);
     }
   }
@@ -596,6 +606,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setMatnum(String matnum) {
     this.matnum.putValue(matnum);
     if (this.matnumProperty != null) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -636,6 +647,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setQuantity(Double quantity) {
     this.quantity.putValue(quantity);
     if (this.quantityProperty != null) {
+      this.quantityProperty.set(null);
       this.quantityProperty.set(this.quantity);
     }
   }
@@ -676,6 +688,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setQunit(String qunit) {
     this.qunit.putValue(qunit);
     if (this.qunitProperty != null) {
+      this.qunitProperty.set(null);
       this.qunitProperty.set(this.qunit);
     }
   }
@@ -733,6 +746,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setConf_isqtyscrap(Integer conf_isqtyscrap) {
     this.conf_isqtyscrap.putValue(conf_isqtyscrap);
     if (this.conf_isqtyscrapProperty != null) {
+      this.conf_isqtyscrapProperty.set(null);
       this.conf_isqtyscrapProperty.set(this.conf_isqtyscrap);
     }
   }
@@ -788,6 +802,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setConf_isqtyqltrew(Integer conf_isqtyqltrew) {
     this.conf_isqtyqltrew.putValue(conf_isqtyqltrew);
     if (this.conf_isqtyqltrewProperty != null) {
+      this.conf_isqtyqltrewProperty.set(null);
       this.conf_isqtyqltrewProperty.set(this.conf_isqtyqltrew);
     }
   }
@@ -843,6 +858,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setConf_isqtyqlt(Integer conf_isqtyqlt) {
     this.conf_isqtyqlt.putValue(conf_isqtyqlt);
     if (this.conf_isqtyqltProperty != null) {
+      this.conf_isqtyqltProperty.set(null);
       this.conf_isqtyqltProperty.set(this.conf_isqtyqlt);
     }
   }
@@ -898,6 +914,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public void setConf_isqtycancel(Integer conf_isqtycancel) {
     this.conf_isqtycancel.putValue(conf_isqtycancel);
     if (this.conf_isqtycancelProperty != null) {
+      this.conf_isqtycancelProperty.set(null);
       this.conf_isqtycancelProperty.set(this.conf_isqtycancel);
     }
   }

@@ -345,6 +345,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		if (conf_isqtyscrapProperty != null) {
 			// JavaFX rejects set on a bound property with a RuntimeException, so a property bound
 			// by a caller makes this setter fail after the field was written.
+			conf_isqtyscrapProperty.set(null);
 			conf_isqtyscrapProperty.set(this.conf_isqtyscrap);
 		}
 	}
@@ -397,6 +398,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isqtyqltrew( Integer conf_isqtyqltrew ) {
 		this.conf_isqtyqltrew.putValue( conf_isqtyqltrew );
 		if (conf_isqtyqltrewProperty != null) {
+			conf_isqtyqltrewProperty.set(null);
 			conf_isqtyqltrewProperty.set(this.conf_isqtyqltrew);
 		}
 	}
@@ -448,6 +450,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isqtyqlt( Integer conf_isqtyqlt ) {
 		this.conf_isqtyqlt.putValue( conf_isqtyqlt );
 		if (conf_isqtyqltProperty != null) {
+			conf_isqtyqltProperty.set(null);
 			conf_isqtyqltProperty.set(this.conf_isqtyqlt);
 		}
 	}
@@ -499,6 +502,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isqtycancel( Integer conf_isqtycancel ) {
 		this.conf_isqtycancel.putValue( conf_isqtycancel );
 		if (conf_isqtycancelProperty != null) {
+			conf_isqtycancelProperty.set(null);
 			conf_isqtycancelProperty.set(this.conf_isqtycancel);
 		}
 	}
@@ -552,6 +556,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// that same object.
 		this.conf_qtytype.putValue( conf_qtytype );
 		if (conf_qtytypeProperty != null) {
+			conf_qtytypeProperty.set(null);
 			conf_qtytypeProperty.set(this.conf_qtytype);
 		}
 	}
@@ -588,6 +593,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// existing object, not stored as a new one.
 		this.conf_extpersnum.putValue( conf_extpersnum );
 		if (conf_extpersnumProperty != null) {
+			conf_extpersnumProperty.set(null);
 			conf_extpersnumProperty.set(this.conf_extpersnum);
 		}
 	}
@@ -622,6 +628,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isdatalogsetup( Integer conf_isdatalogsetup ) {
 		this.conf_isdatalogsetup.putValue( conf_isdatalogsetup );
 		if (conf_isdatalogsetupProperty != null) {
+			conf_isdatalogsetupProperty.set(null);
 			conf_isdatalogsetupProperty.set(this.conf_isdatalogsetup);
 		}
 	}
@@ -673,6 +680,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isdatalogwork( Integer conf_isdatalogwork ) {
 		this.conf_isdatalogwork.putValue( conf_isdatalogwork );
 		if (conf_isdatalogworkProperty != null) {
+			conf_isdatalogworkProperty.set(null);
 			conf_isdatalogworkProperty.set(this.conf_isdatalogwork);
 		}
 	}
@@ -724,6 +732,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isautoaddtodln( Integer conf_isautoaddtodln ) {
 		this.conf_isautoaddtodln.putValue( conf_isautoaddtodln );
 		if (conf_isautoaddtodlnProperty != null) {
+			conf_isautoaddtodlnProperty.set(null);
 			conf_isautoaddtodlnProperty.set(this.conf_isautoaddtodln);
 		}
 	}
@@ -777,6 +786,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// that same object.
 		this.conf_addtodlndockey.putValue( conf_addtodlndockey );
 		if (conf_addtodlndockeyProperty != null) {
+			conf_addtodlndockeyProperty.set(null);
 			conf_addtodlndockeyProperty.set(this.conf_addtodlndockey);
 		}
 	}
@@ -811,6 +821,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_addtodlndocnum( String conf_addtodlndocnum ) {
 		this.conf_addtodlndocnum.putValue( conf_addtodlndocnum );
 		if (conf_addtodlndocnumProperty != null) {
+			conf_addtodlndocnumProperty.set(null);
 			conf_addtodlndocnumProperty.set(this.conf_addtodlndocnum);
 		}
 	}
@@ -845,6 +856,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_addtodlndocitem( Integer conf_addtodlndocitem ) {
 		this.conf_addtodlndocitem.putValue( conf_addtodlndocitem );
 		if (conf_addtodlndocitemProperty != null) {
+			conf_addtodlndocitemProperty.set(null);
 			conf_addtodlndocitemProperty.set(this.conf_addtodlndocitem);
 		}
 	}
@@ -879,6 +891,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isinppersnum( Integer conf_isinppersnum ) {
 		this.conf_isinppersnum.putValue( conf_isinppersnum );
 		if (conf_isinppersnumProperty != null) {
+			conf_isinppersnumProperty.set(null);
 			conf_isinppersnumProperty.set(this.conf_isinppersnum);
 		}
 	}
@@ -930,6 +943,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isinpextpersnum( Integer conf_isinpextpersnum ) {
 		this.conf_isinpextpersnum.putValue( conf_isinpextpersnum );
 		if (conf_isinpextpersnumProperty != null) {
+			conf_isinpextpersnumProperty.set(null);
 			conf_isinpextpersnumProperty.set(this.conf_isinpextpersnum);
 		}
 	}
@@ -981,6 +995,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_isinpqty( Integer conf_isinpqty ) {
 		this.conf_isinpqty.putValue( conf_isinpqty );
 		if (conf_isinpqtyProperty != null) {
+			conf_isinpqtyProperty.set(null);
 			conf_isinpqtyProperty.set(this.conf_isinpqty);
 		}
 	}
@@ -1032,6 +1047,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public void setConf_iscontinue( Integer conf_iscontinue ) {
 		this.conf_iscontinue.putValue( conf_iscontinue );
 		if (conf_iscontinueProperty != null) {
+			conf_iscontinueProperty.set(null);
 			conf_iscontinueProperty.set(this.conf_iscontinue);
 		}
 	}
@@ -1085,6 +1101,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// given that same object.
 		this.conf_xcicode.putValue( conf_xcicode );
 		if (conf_xcicodeProperty != null) {
+			conf_xcicodeProperty.set(null);
 			conf_xcicodeProperty.set(this.conf_xcicode);
 		}
 	}
@@ -1215,6 +1232,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// this setter.
 		this.confnum.putValue( confnum );
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}

@@ -199,6 +199,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -228,6 +229,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setWorkstart(Date workstart) {
         this.workstart.putValue(workstart);
         if (workstartProperty != null) {
+            workstartProperty.set(null);
             workstartProperty.set(this.workstart);
         }
     }
@@ -250,6 +252,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setWorkend(Date workend) {
         this.workend.putValue(workend);
         if (workendProperty != null) {
+            workendProperty.set(null);
             workendProperty.set(this.workend);
         }
     }
@@ -272,6 +275,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setSetupstart(Date setupstart) {
         this.setupstart.putValue(setupstart);
         if (setupstartProperty != null) {
+            setupstartProperty.set(null);
             setupstartProperty.set(this.setupstart);
         }
     }
@@ -294,6 +298,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setSetupend(Date setupend) {
         this.setupend.putValue(setupend);
         if (setupendProperty != null) {
+            setupendProperty.set(null);
             setupendProperty.set(this.setupend);
         }
     }
@@ -316,6 +321,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdlossstart(Date prdlossstart) {
         this.prdlossstart.putValue(prdlossstart);
         if (prdlossstartProperty != null) {
+            prdlossstartProperty.set(null);
             prdlossstartProperty.set(this.prdlossstart);
         }
     }
@@ -338,6 +344,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdlossend(Date prdlossend) {
         this.prdlossend.putValue(prdlossend);
         if (prdlossendProperty != null) {
+            prdlossendProperty.set(null);
             prdlossendProperty.set(this.prdlossend);
         }
     }
@@ -363,6 +370,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setTimeprdloss(Double timeprdloss) {
         this.timeprdloss.putValue(timeprdloss);
         if (timeprdlossProperty != null) {
+            timeprdlossProperty.set(null);
             timeprdlossProperty.set(this.timeprdloss);
         }
     }
@@ -385,6 +393,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdconftimesetup(Double prdconftimesetup) {
         this.prdconftimesetup.putValue(prdconftimesetup);
         if (prdconftimesetupProperty != null) {
+            prdconftimesetupProperty.set(null);
             prdconftimesetupProperty.set(this.prdconftimesetup);
         }
     }
@@ -407,6 +416,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdconftimeppc(Double prdconftimeppc) {
         this.prdconftimeppc.putValue(prdconftimeppc);
         if (prdconftimeppcProperty != null) {
+            prdconftimeppcProperty.set(null);
             prdconftimeppcProperty.set(this.prdconftimeppc);
         }
     }
@@ -429,6 +439,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdconftimeadd(Double prdconftimeadd) {
         this.prdconftimeadd.putValue(prdconftimeadd);
         if (prdconftimeaddProperty != null) {
+            prdconftimeaddProperty.set(null);
             prdconftimeaddProperty.set(this.prdconftimeadd);
         }
     }
@@ -454,6 +465,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setPrdconfqtyoutput(Double prdconfqtyoutput) {
         this.prdconfqtyoutput.putValue(prdconfqtyoutput);
         if (prdconfqtyoutputProperty != null) {
+            prdconfqtyoutputProperty.set(null);
             prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
         }
     }
@@ -484,6 +496,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
         this.datalog_issingleprddatalogforresource_error.putValue(
                 datalog_issingleprddatalogforresource_error);
         if (datalog_issingleprddatalogforresource_errorProperty != null) {
+            datalog_issingleprddatalogforresource_errorProperty.set(null);
             datalog_issingleprddatalogforresource_errorProperty.set(
                     this.datalog_issingleprddatalogforresource_error);
         }
@@ -527,6 +540,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
         this.datalog_issingleprddatalogforresource_warning.putValue(
                 datalog_issingleprddatalogforresource_warning);
         if (datalog_issingleprddatalogforresource_warningProperty != null) {
+            datalog_issingleprddatalogforresource_warningProperty.set(null);
             datalog_issingleprddatalogforresource_warningProperty.set(
                     this.datalog_issingleprddatalogforresource_warning);
         }
@@ -569,6 +583,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
         this.datalog_issingleprddatalogforconfnum_error.putValue(
                 datalog_issingleprddatalogforconfnum_error);
         if (datalog_issingleprddatalogforconfnum_errorProperty != null) {
+            datalog_issingleprddatalogforconfnum_errorProperty.set(null);
             datalog_issingleprddatalogforconfnum_errorProperty.set(this.datalog_issingleprddatalogforconfnum_error);
         }
     }
@@ -610,6 +625,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
         this.datalog_issingleprddatalogforconfnum_warning.putValue(
                 datalog_issingleprddatalogforconfnum_warning);
         if (datalog_issingleprddatalogforconfnum_warningProperty != null) {
+            datalog_issingleprddatalogforconfnum_warningProperty.set(null);
             datalog_issingleprddatalogforconfnum_warningProperty.set(
                     this.datalog_issingleprddatalogforconfnum_warning);
         }
@@ -650,6 +666,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setDatalog_issingleprddatalogforprddoc_error(Integer datalog_issingleprddatalogforprddoc_error) {
         this.datalog_issingleprddatalogforprddoc_error.putValue(datalog_issingleprddatalogforprddoc_error);
         if (datalog_issingleprddatalogforprddoc_errorProperty != null) {
+            datalog_issingleprddatalogforprddoc_errorProperty.set(null);
             datalog_issingleprddatalogforprddoc_errorProperty.set(this.datalog_issingleprddatalogforprddoc_error);
         }
     }
@@ -689,6 +706,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public void setDatalog_issingleprddatalogforprddoc_warning(Integer datalog_issingleprddatalogforprddoc_warning) {
         this.datalog_issingleprddatalogforprddoc_warning.putValue(datalog_issingleprddatalogforprddoc_warning);
         if (datalog_issingleprddatalogforprddoc_warningProperty != null) {
+            datalog_issingleprddatalogforprddoc_warningProperty.set(null);
             datalog_issingleprddatalogforprddoc_warningProperty.set(this.datalog_issingleprddatalogforprddoc_warning);
         }
     }

@@ -145,7 +145,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.startdate.putValue(startdate);
 		if (this.startdateProperty!=null)
-			this.startdateProperty.set(this.startdate);
+			{ this.startdateProperty.set(null); this.startdateProperty.set(this.startdate); }
 	}
 	
 	/**
@@ -178,7 +178,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.oldstartdate.putValue(oldstartdate);
 		if (this.oldstartdateProperty!=null)
-			this.oldstartdateProperty.set(this.oldstartdate);
+			{ this.oldstartdateProperty.set(null); this.oldstartdateProperty.set(this.oldstartdate); }
 	}
 	
 	/**
@@ -211,7 +211,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.enddate.putValue(enddate);
 		if (this.enddateProperty!=null)
-			this.enddateProperty.set(this.enddate);
+			{ this.enddateProperty.set(null); this.enddateProperty.set(this.enddate); }
 	}
 	
 	/**
@@ -244,7 +244,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.resource.putValue(resource);
 		if (this.resourceProperty!=null)
-			this.resourceProperty.set(this.resource);
+			{ this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
 	}
 	
 	/**
@@ -277,7 +277,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.resourcetoreplace.putValue(resourcetoreplace);
 		if (this.resourcetoreplaceProperty!=null)
-			this.resourcetoreplaceProperty.set(this.resourcetoreplace);
+			{ this.resourcetoreplaceProperty.set(null); this.resourcetoreplaceProperty.set(this.resourcetoreplace); }
 	}
 	
 	/**
@@ -310,7 +310,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.mainResourceForConvert.putValue(mainResourceForConvert);
 		if (this.mainResourceForConvertProperty!=null)
-			this.mainResourceForConvertProperty.set(this.mainResourceForConvert);
+			{ this.mainResourceForConvertProperty.set(null); this.mainResourceForConvertProperty.set(this.mainResourceForConvert); }
 	}
 	
 	/**
@@ -343,7 +343,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
 		if (this.mrp_stkqtymrpProperty!=null)
-			this.mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
+			{ this.mrp_stkqtymrpProperty.set(null); this.mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp); }
 	}
 	
 	/**
@@ -376,7 +376,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.switchprddocs.putValue(switchprddocs);
 		if (this.switchprddocsProperty!=null)
-			this.switchprddocsProperty.set(this.switchprddocs);
+			{ this.switchprddocsProperty.set(null); this.switchprddocsProperty.set(this.switchprddocs); }
 	}
 	
 	/**
@@ -423,7 +423,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.withfilling.putValue(withfilling);
 		if (this.withfillingProperty!=null)
-			this.withfillingProperty.set(this.withfilling);
+			{ this.withfillingProperty.set(null); this.withfillingProperty.set(this.withfilling); }
 	}
 	
 	/**
@@ -470,7 +470,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.fillingto.putValue(fillingto);
 		if (this.fillingtoProperty!=null)
-			this.fillingtoProperty.set(this.fillingto);
+			{ this.fillingtoProperty.set(null); this.fillingtoProperty.set(this.fillingto); }
 	}
 	
 	/**
@@ -503,7 +503,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		this.batchnum.putValue(batchnum);
 		if (this.batchnumProperty!=null)
-			this.batchnumProperty.set(this.batchnum);
+			{ this.batchnumProperty.set(null); this.batchnumProperty.set(this.batchnum); }
 	}
 	
 	/**

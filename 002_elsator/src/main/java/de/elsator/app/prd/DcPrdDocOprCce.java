@@ -257,6 +257,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		}
 		this.prddockey.putValue(i_value);
 		if (prddockeyProperty!=null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -287,6 +288,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		}
 		this.prddocnum.putValue(i_value);
 		if (prddocnumProperty!=null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -317,6 +319,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		}
 		this.prddocitem.putValue(i_value);
 		if (prddocitemProperty!=null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -344,6 +347,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrddoctype(Integer i_value) {
 		this.prddoctype.putValue(i_value);
 		if (prddoctypeProperty!=null) {
+			prddoctypeProperty.set(null);
 			prddoctypeProperty.set(this.prddoctype);
 		}
 	}
@@ -370,6 +374,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setOprnum(Integer i_value) {
 		this.oprnum.putValue(i_value);
 		if (oprnumProperty!=null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -396,6 +401,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setResource(java.lang.String i_value) {
 		this.resource.putValue(i_value);
 		if (resourceProperty!=null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -422,6 +428,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrd_oldresource(java.lang.String i_value) {
 		this.prd_oldresource.putValue(i_value);
 		if (prd_oldresourceProperty!=null) {
+			prd_oldresourceProperty.set(null);
 			prd_oldresourceProperty.set(this.prd_oldresource);
 		}
 	}
@@ -448,6 +455,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setMatnum(String i_value) {
 		this.matnum.putValue(i_value);
 		if (matnumProperty!=null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -474,6 +482,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setQuantity(Double i_value) {
 		this.quantity.putValue(i_value);
 		if (quantityProperty!=null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -500,6 +509,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdoprqty(Double i_value) {
 		this.prdoprqty.putValue(i_value);
 		if (prdoprqtyProperty!=null) {
+			prdoprqtyProperty.set(null);
 			prdoprqtyProperty.set(this.prdoprqty);
 		}
 	}
@@ -526,6 +536,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdconfqty(Double i_value) {
 		this.prdconfqty.putValue(i_value);
 		if (prdconfqtyProperty!=null) {
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -552,6 +563,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdconfqtyscrap(Double i_value) {
 		this.prdconfqtyscrap.putValue(i_value);
 		if (prdconfqtyscrapProperty!=null) {
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -578,6 +590,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrddocstat(Integer i_value) {
 		this.prddocstat.putValue(i_value);
 		if (prddocstatProperty!=null) {
+			prddocstatProperty.set(null);
 			prddocstatProperty.set(this.prddocstat);
 		}
 	}
@@ -604,6 +617,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdoprconfstat(Integer i_value) {
 		this.prdoprconfstat.putValue(i_value);
 		if (prdoprconfstatProperty!=null) {
+			prdoprconfstatProperty.set(null);
 			prdoprconfstatProperty.set(this.prdoprconfstat);
 		}
 	}
@@ -630,6 +644,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdstart(java.util.Date i_value) {
 		this.prdstart.putValue(i_value);
 		if (prdstartProperty!=null) {
+			prdstartProperty.set(null);
 			prdstartProperty.set(this.prdstart);
 		}
 	}
@@ -656,6 +671,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdend(java.util.Date i_value) {
 		this.prdend.putValue(i_value);
 		if (prdendProperty!=null) {
+			prdendProperty.set(null);
 			prdendProperty.set(this.prdend);
 		}
 	}
@@ -682,6 +698,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrddocdate(java.util.Date i_value) {
 		this.prddocdate.putValue(i_value);
 		if (prddocdateProperty!=null) {
+			prddocdateProperty.set(null);
 			prddocdateProperty.set(this.prddocdate);
 		}
 	}
@@ -708,6 +725,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setTunit(String i_value) {
 		this.tunit.putValue(i_value);
 		if (tunitProperty!=null) {
+			tunitProperty.set(null);
 			tunitProperty.set(this.tunit);
 		}
 	}
@@ -734,6 +752,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdtimesetup(Double i_value) {
 		this.prdtimesetup.putValue(i_value);
 		if (prdtimesetupProperty!=null) {
+			prdtimesetupProperty.set(null);
 			prdtimesetupProperty.set(this.prdtimesetup);
 		}
 	}
@@ -760,6 +779,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdtimeppc(Double i_value) {
 		this.prdtimeppc.putValue(i_value);
 		if (prdtimeppcProperty!=null) {
+			prdtimeppcProperty.set(null);
 			prdtimeppcProperty.set(this.prdtimeppc);
 		}
 	}
@@ -786,6 +806,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdtimeadd(Double i_value) {
 		this.prdtimeadd.putValue(i_value);
 		if (prdtimeaddProperty!=null) {
+			prdtimeaddProperty.set(null);
 			prdtimeaddProperty.set(this.prdtimeadd);
 		}
 	}
@@ -812,6 +833,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdconftimesetup(Double i_value) {
 		this.prdconftimesetup.putValue(i_value);
 		if (prdconftimesetupProperty!=null) {
+			prdconftimesetupProperty.set(null);
 			prdconftimesetupProperty.set(this.prdconftimesetup);
 		}
 	}
@@ -838,6 +860,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdconftimeppc(Double i_value) {
 		this.prdconftimeppc.putValue(i_value);
 		if (prdconftimeppcProperty!=null) {
+			prdconftimeppcProperty.set(null);
 			prdconftimeppcProperty.set(this.prdconftimeppc);
 		}
 	}
@@ -864,6 +887,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdconftimeadd(Double i_value) {
 		this.prdconftimeadd.putValue(i_value);
 		if (prdconftimeaddProperty!=null) {
+			prdconftimeaddProperty.set(null);
 			prdconftimeaddProperty.set(this.prdconftimeadd);
 		}
 	}
@@ -890,6 +914,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setStext(java.lang.String i_value) {
 		this.stext.putValue(i_value);
 		if (stextProperty!=null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -916,6 +941,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setRouoprkey(java.lang.String i_value) {
 		this.rouoprkey.putValue(i_value);
 		if (rouoprkeyProperty!=null) {
+			rouoprkeyProperty.set(null);
 			rouoprkeyProperty.set(this.rouoprkey);
 		}
 	}
@@ -942,6 +968,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setRouprdkey(java.lang.String i_value) {
 		this.rouprdkey.putValue(i_value);
 		if (rouprdkeyProperty!=null) {
+			rouprdkeyProperty.set(null);
 			rouprdkeyProperty.set(this.rouprdkey);
 		}
 	}
@@ -968,6 +995,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setPrdprogress(Double i_value) {
 		this.prdprogress.putValue(i_value);
 		if (prdprogressProperty!=null) {
+			prdprogressProperty.set(null);
 			prdprogressProperty.set(this.prdprogress);
 		}
 	}
@@ -994,6 +1022,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setChanged(Integer i_value) {
 		this.changed.putValue(i_value);
 		if (changedProperty!=null) {
+			changedProperty.set(null);
 			changedProperty.set(this.changed);
 		}
 	}
@@ -1037,6 +1066,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public void setSchstat(Integer i_value) {
 		this.schstat.putValue(i_value);
 		if (schstatProperty!=null) {
+			schstatProperty.set(null);
 			schstatProperty.set(this.schstat);
 		}
 	}

@@ -96,6 +96,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     if (onlyactresProperty != null) {
       // The property already holds this same instance, and JavaFX raises no change event when the
       // same reference is set again.
+      onlyactresProperty.set(null);
       onlyactresProperty.set(this.onlyactres);
     }
    }

@@ -113,6 +113,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setStatusicon(String statusicon) {
     this.statusicon.putValue(statusicon);
     if (statusiconProperty != null) {
+      statusiconProperty.set(null);
       statusiconProperty.set(this.statusicon);
     }
    }
@@ -135,6 +136,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setSysbinobjid(Long sysbinobjid) {
     this.sysbinobjid.putValue(sysbinobjid);
     if (sysbinobjidProperty != null) {
+      sysbinobjidProperty.set(null);
       sysbinobjidProperty.set(this.sysbinobjid);
     }
    }
@@ -169,6 +171,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
     }
     this.prddocstatus.putValue(prddocstatus);
     if (prddocstatusProperty != null) {
+      prddocstatusProperty.set(null);
       prddocstatusProperty.set(this.prddocstatus);
     }
    }
@@ -191,6 +194,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
    }
@@ -213,6 +217,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setResource(String resource) {
     this.resource.putValue(resource);
     if (resourceProperty != null) {
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
    }
@@ -235,6 +240,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setIp(String ip) {
     this.ip.putValue(ip);
     if (ipProperty != null) {
+      ipProperty.set(null);
       ipProperty.set(this.ip);
     }
    }
@@ -257,6 +263,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
   public void setLogtime(Date logtime) {
     this.logtime.putValue(logtime);
     if (logtimeProperty != null) {
+      logtimeProperty.set(null);
       logtimeProperty.set(this.logtime);
     }
    }

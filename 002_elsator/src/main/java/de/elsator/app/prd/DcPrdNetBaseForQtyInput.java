@@ -105,7 +105,7 @@ return matnum;
       // Writes into the same matnum instance and then pushes it into the property, but only if the
       // property has already been created.
       this.matnum.putValue( matnum);
-      if (matnumProperty != null) matnumProperty.set(this.matnum);
+      if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
    }
 
    /**
@@ -130,7 +130,7 @@ return quantity;
    /** Set property for type Double (quantity) */
    public void setQuantity( Double quantity) {
       this.quantity.putValue( quantity);
-      if (quantityProperty != null) quantityProperty.set(this.quantity);
+      if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
    }
 
    /**
@@ -155,7 +155,7 @@ return bom_levelident;
    /** Set property for type String (bom_levelident) */
    public void setBom_levelident( String bom_levelident) {
       this.bom_levelident.putValue( bom_levelident);
-      if (bom_levelidentProperty != null) bom_levelidentProperty.set(this.bom_levelident);
+      if (bom_levelidentProperty != null) { bom_levelidentProperty.set(null); bom_levelidentProperty.set(this.bom_levelident); }
    }
 
    /**

@@ -103,6 +103,7 @@ public class DcPrdNetForQtyInput extends AbstractDomainObject implements Busines
 	
 	   if (prd_totqtyProperty != null)
 	   {
+		   prd_totqtyProperty.set(null);
 		   prd_totqtyProperty.set(this.prd_totqty);
 	   }
 	}

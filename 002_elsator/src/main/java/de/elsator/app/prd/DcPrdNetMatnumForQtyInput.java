@@ -81,6 +81,7 @@ public class DcPrdNetMatnumForQtyInput extends AbstractDomainObject implements B
 	
 	   if (matnumProperty != null)
 	   {
+		   matnumProperty.set(null);
 		   matnumProperty.set(this.matnum);
 	   }
 	}

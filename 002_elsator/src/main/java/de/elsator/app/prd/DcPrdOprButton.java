@@ -88,6 +88,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setOprbuttontype(Integer oprbuttontype) {
 		this.oprbuttontype.putValue(oprbuttontype);
 		if (this.oprbuttontypeProperty != null) {
+			this.oprbuttontypeProperty.set(null);
 			this.oprbuttontypeProperty.set(this.oprbuttontype);
 		}
 	}
@@ -119,6 +120,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setOprbuttontext(String oprbuttontext) {
 		this.oprbuttontext.putValue(oprbuttontext);
 		if (this.oprbuttontextProperty != null) {
+			this.oprbuttontextProperty.set(null);
 			this.oprbuttontextProperty.set(this.oprbuttontext);
 		}
 	}
@@ -150,6 +152,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setOprbuttonicon(String oprbuttonicon) {
 		this.oprbuttonicon.putValue(oprbuttonicon);
 		if (this.oprbuttoniconProperty != null) {
+			this.oprbuttoniconProperty.set(null);
 			this.oprbuttoniconProperty.set(this.oprbuttonicon);
 		}
 	}
@@ -181,6 +184,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setIslogoutaftercompletion(Integer islogoutaftercompletion) {
 		this.islogoutaftercompletion.putValue(islogoutaftercompletion);
 		if (this.islogoutaftercompletionProperty != null) {
+			this.islogoutaftercompletionProperty.set(null);
 			this.islogoutaftercompletionProperty.set(this.islogoutaftercompletion);
 		}
 	}
@@ -225,6 +229,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -265,6 +270,7 @@ public class DcPrdOprButton extends AbstractDomainObject implements BusinessObje
 	public void setPrdlosskey(String prdlosskey) {
 		this.prdlosskey.putValue(prdlosskey);
 		if (this.prdlosskeyProperty != null) {
+			this.prdlosskeyProperty.set(null);
 			this.prdlosskeyProperty.set(this.prdlosskey);
 		}
 	}

@@ -359,6 +359,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
         // The property exists only after getCompanyProperty was called. Until then it is null and
         // is skipped.
         if ( this.companyProperty != null ) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -385,6 +386,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddockey(java.lang.String prddockey) {
         this.prddockey.putValue( prddockey);
         if ( this.prddockeyProperty != null ) {
+            this.prddockeyProperty.set(null);
             this.prddockeyProperty.set(this.prddockey);
         }
     }
@@ -407,6 +409,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddocnum(java.lang.String prddocnum) {
         this.prddocnum.putValue( prddocnum);
         if ( this.prddocnumProperty != null ) {
+            this.prddocnumProperty.set(null);
             this.prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -433,6 +436,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddocitem(java.lang.Integer prddocitem) {
         this.prddocitem.putValue( prddocitem);
         if ( this.prddocitemProperty != null ) {
+            this.prddocitemProperty.set(null);
             this.prddocitemProperty.set(this.prddocitem);
         }
     }
@@ -455,6 +459,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setOprnum(java.lang.Integer oprnum) {
         this.oprnum.putValue( oprnum);
         if ( this.oprnumProperty != null ) {
+            this.oprnumProperty.set(null);
             this.oprnumProperty.set(this.oprnum);
         }
     }
@@ -477,6 +482,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_planstart(java.util.Date prddoc_planstart) {
         this.prddoc_planstart.putValue( prddoc_planstart);
         if ( this.prddoc_planstartProperty != null ) {
+            this.prddoc_planstartProperty.set(null);
             this.prddoc_planstartProperty.set(this.prddoc_planstart);
         }
     }
@@ -499,6 +505,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_planend(java.util.Date prddoc_planend) {
         this.prddoc_planend.putValue( prddoc_planend);
         if ( this.prddoc_planendProperty != null ) {
+            this.prddoc_planendProperty.set(null);
             this.prddoc_planendProperty.set(this.prddoc_planend);
         }
     }
@@ -521,6 +528,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_prdstart(java.util.Date prddoc_prdstart) {
         this.prddoc_prdstart.putValue( prddoc_prdstart);
         if ( this.prddoc_prdstartProperty != null ) {
+            this.prddoc_prdstartProperty.set(null);
             this.prddoc_prdstartProperty.set(this.prddoc_prdstart);
         }
     }
@@ -543,6 +551,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_prdend(java.util.Date prddoc_prdend) {
         this.prddoc_prdend.putValue( prddoc_prdend);
         if ( this.prddoc_prdendProperty != null ) {
+            this.prddoc_prdendProperty.set(null);
             this.prddoc_prdendProperty.set(this.prddoc_prdend);
         }
     }
@@ -565,6 +574,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_targetstart(java.util.Date prddoc_targetstart) {
         this.prddoc_targetstart.putValue( prddoc_targetstart);
         if ( this.prddoc_targetstartProperty != null ) {
+            this.prddoc_targetstartProperty.set(null);
             this.prddoc_targetstartProperty.set(this.prddoc_targetstart);
         }
     }
@@ -587,6 +597,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_targetend(java.util.Date prddoc_targetend) {
         this.prddoc_targetend.putValue( prddoc_targetend);
         if ( this.prddoc_targetendProperty != null ) {
+            this.prddoc_targetendProperty.set(null);
             this.prddoc_targetendProperty.set(this.prddoc_targetend);
         }
     }
@@ -609,6 +620,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setTargetstart(java.util.Date targetstart) {
         this.targetstart.putValue( targetstart);
         if ( this.targetstartProperty != null ) {
+            this.targetstartProperty.set(null);
             this.targetstartProperty.set(this.targetstart);
         }
     }
@@ -631,6 +643,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setTargetend(java.util.Date targetend) {
         this.targetend.putValue( targetend);
         if ( this.targetendProperty != null ) {
+            this.targetendProperty.set(null);
             this.targetendProperty.set(this.targetend);
         }
     }
@@ -653,6 +666,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdstart(java.util.Date prdstart) {
         this.prdstart.putValue( prdstart);
         if ( this.prdstartProperty != null ) {
+            this.prdstartProperty.set(null);
             this.prdstartProperty.set(this.prdstart);
         }
     }
@@ -675,6 +689,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdend(java.util.Date prdend) {
         this.prdend.putValue( prdend);
         if ( this.prdendProperty != null ) {
+            this.prdendProperty.set(null);
             this.prdendProperty.set(this.prdend);
         }
     }
@@ -697,6 +712,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStext(java.lang.String stext) {
         this.stext.putValue( stext);
         if ( this.stextProperty != null ) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -723,6 +739,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdoprqty(java.lang.Double prdoprqty) {
         this.prdoprqty.putValue( prdoprqty);
         if ( this.prdoprqtyProperty != null ) {
+            this.prdoprqtyProperty.set(null);
             this.prdoprqtyProperty.set(this.prdoprqty);
         }
     }
@@ -745,6 +762,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdconfqty(java.lang.Double prdconfqty) {
         this.prdconfqty.putValue( prdconfqty);
         if ( this.prdconfqtyProperty != null ) {
+            this.prdconfqtyProperty.set(null);
             this.prdconfqtyProperty.set(this.prdconfqty);
         }
     }
@@ -767,6 +785,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdconfqtypre(java.lang.Double prdconfqtypre) {
         this.prdconfqtypre.putValue( prdconfqtypre);
         if ( this.prdconfqtypreProperty != null ) {
+            this.prdconfqtypreProperty.set(null);
             this.prdconfqtypreProperty.set(this.prdconfqtypre);
         }
     }
@@ -789,6 +808,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setConf_prdconftotqty(java.lang.Double conf_prdconftotqty) {
         this.conf_prdconftotqty.putValue( conf_prdconftotqty);
         if ( this.conf_prdconftotqtyProperty != null ) {
+            this.conf_prdconftotqtyProperty.set(null);
             this.conf_prdconftotqtyProperty.set(this.conf_prdconftotqty);
         }
     }
@@ -811,6 +831,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdconfqty_open(java.lang.Double prdconfqty_open) {
         this.prdconfqty_open.putValue( prdconfqty_open);
         if ( this.prdconfqty_openProperty != null ) {
+            this.prdconfqty_openProperty.set(null);
             this.prdconfqty_openProperty.set(this.prdconfqty_open);
         }
     }
@@ -833,6 +854,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setMatnum(java.lang.String matnum) {
         this.matnum.putValue( matnum);
         if ( this.matnumProperty != null ) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -855,6 +877,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddoc_stext(java.lang.String prddoc_stext) {
         this.prddoc_stext.putValue( prddoc_stext);
         if ( this.prddoc_stextProperty != null ) {
+            this.prddoc_stextProperty.set(null);
             this.prddoc_stextProperty.set(this.prddoc_stext);
         }
     }
@@ -880,6 +903,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setConfnum(java.lang.Long confnum) {
         this.confnum.putValue( confnum);
         if ( this.confnumProperty != null ) {
+            this.confnumProperty.set(null);
             this.confnumProperty.set(this.confnum);
         }
     }
@@ -902,6 +926,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setConfitem(java.lang.Integer confitem) {
         this.confitem.putValue( confitem);
         if ( this.confitemProperty != null ) {
+            this.confitemProperty.set(null);
             this.confitemProperty.set(this.confitem);
         }
     }
@@ -924,6 +949,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddocobj(java.lang.Long prddocobj) {
         this.prddocobj.putValue( prddocobj);
         if ( this.prddocobjProperty != null ) {
+            this.prddocobjProperty.set(null);
             this.prddocobjProperty.set(this.prddocobj);
         }
     }
@@ -950,6 +976,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdoprconfstat(java.lang.Integer prdoprconfstat) {
         this.prdoprconfstat.putValue( prdoprconfstat);
         if ( this.prdoprconfstatProperty != null ) {
+            this.prdoprconfstatProperty.set(null);
             this.prdoprconfstatProperty.set(this.prdoprconfstat);
         }
     }
@@ -972,6 +999,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdoprconfstatpre(java.lang.Integer prdoprconfstatpre) {
         this.prdoprconfstatpre.putValue( prdoprconfstatpre);
         if ( this.prdoprconfstatpreProperty != null ) {
+            this.prdoprconfstatpreProperty.set(null);
             this.prdoprconfstatpreProperty.set(this.prdoprconfstatpre);
         }
     }
@@ -994,6 +1022,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setRouprdkey(java.lang.String rouprdkey) {
         this.rouprdkey.putValue( rouprdkey);
         if ( this.rouprdkeyProperty != null ) {
+            this.rouprdkeyProperty.set(null);
             this.rouprdkeyProperty.set(this.rouprdkey);
         }
     }
@@ -1016,6 +1045,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setRousetupgrp(java.lang.String rousetupgrp) {
         this.rousetupgrp.putValue( rousetupgrp);
         if ( this.rousetupgrpProperty != null ) {
+            this.rousetupgrpProperty.set(null);
             this.rousetupgrpProperty.set(this.rousetupgrp);
         }
     }
@@ -1041,6 +1071,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdtimesetup(java.lang.Double prdtimesetup) {
         this.prdtimesetup.putValue( prdtimesetup);
         if ( this.prdtimesetupProperty != null ) {
+            this.prdtimesetupProperty.set(null);
             this.prdtimesetupProperty.set(this.prdtimesetup);
         }
     }
@@ -1063,6 +1094,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdtimeppc(java.lang.Double prdtimeppc) {
         this.prdtimeppc.putValue( prdtimeppc);
         if ( this.prdtimeppcProperty != null ) {
+            this.prdtimeppcProperty.set(null);
             this.prdtimeppcProperty.set(this.prdtimeppc);
         }
     }
@@ -1085,6 +1117,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdtimeadd(java.lang.Double prdtimeadd) {
         this.prdtimeadd.putValue( prdtimeadd);
         if ( this.prdtimeaddProperty != null ) {
+            this.prdtimeaddProperty.set(null);
             this.prdtimeaddProperty.set(this.prdtimeadd);
         }
     }
@@ -1107,6 +1140,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfotype_setup(java.lang.Integer statusinfotype_setup) {
         this.statusinfotype_setup.putValue( statusinfotype_setup);
         if ( this.statusinfotype_setupProperty != null ) {
+            this.statusinfotype_setupProperty.set(null);
             this.statusinfotype_setupProperty.set(this.statusinfotype_setup);
         }
     }
@@ -1129,6 +1163,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfotype_prdloss(java.lang.Integer statusinfotype_prdloss) {
         this.statusinfotype_prdloss.putValue( statusinfotype_prdloss);
         if ( this.statusinfotype_prdlossProperty != null ) {
+            this.statusinfotype_prdlossProperty.set(null);
             this.statusinfotype_prdlossProperty.set(this.statusinfotype_prdloss);
         }
     }
@@ -1151,6 +1186,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdlosskey(java.lang.String prdlosskey) {
         this.prdlosskey.putValue( prdlosskey);
         if ( this.prdlosskeyProperty != null ) {
+            this.prdlosskeyProperty.set(null);
             this.prdlosskeyProperty.set(this.prdlosskey);
         }
     }
@@ -1173,6 +1209,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfotype_work(java.lang.Integer statusinfotype_work) {
         this.statusinfotype_work.putValue( statusinfotype_work);
         if ( this.statusinfotype_workProperty != null ) {
+            this.statusinfotype_workProperty.set(null);
             this.statusinfotype_workProperty.set(this.statusinfotype_work);
         }
     }
@@ -1195,6 +1232,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfotype_mat(java.lang.Integer statusinfotype_mat) {
         this.statusinfotype_mat.putValue( statusinfotype_mat);
         if ( this.statusinfotype_matProperty != null ) {
+            this.statusinfotype_matProperty.set(null);
             this.statusinfotype_matProperty.set(this.statusinfotype_mat);
         }
     }
@@ -1217,6 +1255,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfoqty_mat(java.lang.Double statusinfoqty_mat) {
         this.statusinfoqty_mat.putValue( statusinfoqty_mat);
         if ( this.statusinfoqty_matProperty != null ) {
+            this.statusinfoqty_matProperty.set(null);
             this.statusinfoqty_matProperty.set(this.statusinfoqty_mat);
         }
     }
@@ -1239,6 +1278,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setStatusinfoqty_work(java.lang.Double statusinfoqty_work) {
         this.statusinfoqty_work.putValue( statusinfoqty_work);
         if ( this.statusinfoqty_workProperty != null ) {
+            this.statusinfoqty_workProperty.set(null);
             this.statusinfoqty_workProperty.set(this.statusinfoqty_work);
         }
     }
@@ -1261,6 +1301,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setOprseqtype(java.lang.Integer oprseqtype) {
         this.oprseqtype.putValue( oprseqtype);
         if ( this.oprseqtypeProperty != null ) {
+            this.oprseqtypeProperty.set(null);
             this.oprseqtypeProperty.set(this.oprseqtype);
         }
     }
@@ -1283,6 +1324,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddocstat(java.lang.Integer prddocstat) {
         this.prddocstat.putValue( prddocstat);
         if ( this.prddocstatProperty != null ) {
+            this.prddocstatProperty.set(null);
             this.prddocstatProperty.set(this.prddocstat);
         }
     }
@@ -1305,6 +1347,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrddocstatus(java.lang.String prddocstatus) {
         this.prddocstatus.putValue( prddocstatus);
         if ( this.prddocstatusProperty != null ) {
+            this.prddocstatusProperty.set(null);
             this.prddocstatusProperty.set(this.prddocstatus);
         }
     }
@@ -1327,6 +1370,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setPrdconfstat(java.lang.Integer prdconfstat) {
         this.prdconfstat.putValue( prdconfstat);
         if ( this.prdconfstatProperty != null ) {
+            this.prdconfstatProperty.set(null);
             this.prdconfstatProperty.set(this.prdconfstat);
         }
     }
@@ -1349,6 +1393,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setSchstat(java.lang.Integer schstat) {
         this.schstat.putValue( schstat);
         if ( this.schstatProperty != null ) {
+            this.schstatProperty.set(null);
             this.schstatProperty.set(this.schstat);
         }
     }
@@ -1371,6 +1416,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setSchtype(java.lang.Integer schtype) {
         this.schtype.putValue( schtype);
         if ( this.schtypeProperty != null ) {
+            this.schtypeProperty.set(null);
             this.schtypeProperty.set(this.schtype);
         }
     }
@@ -1393,6 +1439,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setSchpriority(java.lang.Integer schpriority) {
         this.schpriority.putValue( schpriority);
         if ( this.schpriorityProperty != null ) {
+            this.schpriorityProperty.set(null);
             this.schpriorityProperty.set(this.schpriority);
         }
     }
@@ -1415,6 +1462,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setSchgrp(java.lang.String schgrp) {
         this.schgrp.putValue( schgrp);
         if ( this.schgrpProperty != null ) {
+            this.schgrpProperty.set(null);
             this.schgrpProperty.set(this.schgrp);
         }
     }
@@ -1437,6 +1485,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setResource(java.lang.String resource) {
         this.resource.putValue( resource);
         if ( this.resourceProperty != null ) {
+            this.resourceProperty.set(null);
             this.resourceProperty.set(this.resource);
         }
     }
@@ -1459,6 +1508,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setOpr_sortkey(java.lang.String opr_sortkey) {
         this.opr_sortkey.putValue( opr_sortkey);
         if ( this.opr_sortkeyProperty != null ) {
+            this.opr_sortkeyProperty.set(null);
             this.opr_sortkeyProperty.set(this.opr_sortkey);
         }
     }
@@ -1481,6 +1531,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setOpr_stext(java.lang.String opr_stext) {
         this.opr_stext.putValue( opr_stext);
         if ( this.opr_stextProperty != null ) {
+            this.opr_stextProperty.set(null);
             this.opr_stextProperty.set(this.opr_stext);
         }
     }
@@ -1503,6 +1554,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public void setOpr_status(java.lang.String opr_status) {
         this.opr_status.putValue( opr_status);
         if ( this.opr_statusProperty != null ) {
+            this.opr_statusProperty.set(null);
             this.opr_statusProperty.set(this.opr_status);
         }
     }

@@ -118,6 +118,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setResource(String resource) {
         this.resource.putValue(resource);
         if (this.resourceProperty != null) {
+            this.resourceProperty.set(null);
             this.resourceProperty.set(this.resource);
         }
     }
@@ -140,6 +141,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setConfnum(Long confnum) {
         this.confnum.putValue(confnum);
         if (this.confnumProperty != null) {
+            this.confnumProperty.set(null);
             this.confnumProperty.set(this.confnum);
         }
     }
@@ -162,6 +164,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setPrddockey(String prddockey) {
         this.prddockey.putValue(prddockey);
         if (this.prddockeyProperty != null) {
+            this.prddockeyProperty.set(null);
             this.prddockeyProperty.set(this.prddockey);
         }
     }
@@ -184,6 +187,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setPrddocnum(String prddocnum) {
         this.prddocnum.putValue(prddocnum);
         if (this.prddocnumProperty != null) {
+            this.prddocnumProperty.set(null);
             this.prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -206,6 +210,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -228,6 +233,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setStatusinfotype_setup(Integer statusinfotype_setup) {
         this.statusinfotype_setup.putValue(statusinfotype_setup);
         if (this.statusinfotype_setupProperty != null) {
+            this.statusinfotype_setupProperty.set(null);
             this.statusinfotype_setupProperty.set(this.statusinfotype_setup);
         }
     }
@@ -250,6 +256,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setStatusinfotype_work(Integer statusinfotype_work) {
         this.statusinfotype_work.putValue(statusinfotype_work);
         if (this.statusinfotype_workProperty != null) {
+            this.statusinfotype_workProperty.set(null);
             this.statusinfotype_workProperty.set(this.statusinfotype_work);
         }
     }
@@ -272,6 +279,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setStatusinfotype_prdloss(Integer statusinfotype_prdloss) {
         this.statusinfotype_prdloss.putValue(statusinfotype_prdloss);
         if (this.statusinfotype_prdlossProperty != null) {
+            this.statusinfotype_prdlossProperty.set(null);
             this.statusinfotype_prdlossProperty.set(this.statusinfotype_prdloss);
         }
     }
@@ -294,6 +302,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setPrdlosskey(String prdlosskey) {
         this.prdlosskey.putValue(prdlosskey);
         if (this.prdlosskeyProperty != null) {
+            this.prdlosskeyProperty.set(null);
             this.prdlosskeyProperty.set(this.prdlosskey);
         }
     }
@@ -316,6 +325,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public void setLogtime(Date logtime) {
         this.logtime.putValue(logtime);
         if (this.logtimeProperty != null) {
+            this.logtimeProperty.set(null);
             this.logtimeProperty.set(this.logtime);
         }
     }

@@ -100,6 +100,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		this.text.putValue(text);
 		if(textProperty != null)
 		{
+			textProperty.set(null);
 			textProperty.set(this.text);
 		}
 	}
@@ -132,6 +133,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		this.quantity.putValue(quantity);
 		if(quantityProperty != null)
 		{
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -164,6 +166,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -196,6 +199,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		this.isSingle.putValue(isSingle);
 		if(isSingleProperty != null)
 		{
+			isSingleProperty.set(null);
 			isSingleProperty.set(this.isSingle);
 		}
 	}	
@@ -246,6 +250,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		this.disposability.putValue(disposability);
 		if(disposabilityProperty != null)
 		{
+			disposabilityProperty.set(null);
 			disposabilityProperty.set(this.disposability);
 		}
 	}

@@ -165,6 +165,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
     // holds.
     this.prddocnum.putValue(prddocnum);
     if(prddocnumProperty != null){
+      prddocnumProperty.set(null);
       prddocnumProperty.set(this.prddocnum);
     }
   }
@@ -205,6 +206,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setPrd_isautonumber(Integer prd_isautonumber) {
     this.prd_isautonumber.putValue(prd_isautonumber);
     if(prd_isautonumberProperty != null){
+      prd_isautonumberProperty.set(null);
       prd_isautonumberProperty.set(this.prd_isautonumber);
     }
   }
@@ -264,6 +266,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setMatnum(String matnum) {
     this.matnum.putValue(matnum);
     if(matnumProperty != null){
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -304,6 +307,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setQuantity(Double quantity) {
     this.quantity.putValue(quantity);
     if(quantityProperty != null){
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -344,6 +348,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setMsrref(Long msrref) {
     this.msrref.putValue(msrref);
     if(msrrefProperty != null){
+      msrrefProperty.set(null);
       msrrefProperty.set(this.msrref);
     }
   }
@@ -384,6 +389,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setMtext(String mtext) {
     this.mtext.putValue(mtext);
     if(mtextProperty != null){
+      mtextProperty.set(null);
       mtextProperty.set(this.mtext);
     }
   }
@@ -424,6 +430,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setMatgrp(String matgrp) {
     this.matgrp.putValue(matgrp);
     if(matgrpProperty != null){
+      matgrpProperty.set(null);
       matgrpProperty.set(this.matgrp);
     }
   }
@@ -464,6 +471,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setMatkey(String matkey) {
     this.matkey.putValue(matkey);
     if(matkeyProperty != null){
+      matkeyProperty.set(null);
       matkeyProperty.set(this.matkey);
     }
   }
@@ -504,6 +512,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setAbc(String abc) {
     this.abc.putValue(abc);
     if(abcProperty != null){
+      abcProperty.set(null);
       abcProperty.set(this.abc);
     }
   }
@@ -544,6 +553,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public void setIsSelected(Integer isSelected) {
     this.isSelected.putValue(isSelected);
     if(isSelectedProperty != null){
+      isSelectedProperty.set(null);
       isSelectedProperty.set(this.isSelected);
     }
   }

@@ -175,6 +175,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setCompany(String i_company) {
 			company.putValue(i_company);
 			if ( companyProperty != null) {
+				this.companyProperty.set(null);
 				this.companyProperty.set(company);
 			
 			}
@@ -216,6 +217,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrddocnum(String i_prddocnum) {
 			prddocnum.putValue(i_prddocnum);
 			if ( prddocnumProperty != null) {
+				this.prddocnumProperty.set(null);
 				this.prddocnumProperty.set(prddocnum);
 			
 			}
@@ -257,6 +259,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrddoctype(Integer i_prddoctype) {
 			prddoctype.putValue(i_prddoctype);
 			if ( prddoctypeProperty != null) {
+				this.prddoctypeProperty.set(null);
 				this.prddoctypeProperty.set(prddoctype);
 			
 			}
@@ -298,6 +301,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrdpostingtype(Integer i_prdpostingtype) {
 			prdpostingtype.putValue(i_prdpostingtype);
 			if ( prdpostingtypeProperty != null) {
+				this.prdpostingtypeProperty.set(null);
 				this.prdpostingtypeProperty.set(prdpostingtype);
 			
 			}
@@ -339,6 +343,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setConfnum(Long i_confnum) {
 			confnum.putValue(i_confnum);
 			if ( confnumProperty != null) {
+				this.confnumProperty.set(null);
 				this.confnumProperty.set(confnum);
 			
 			}
@@ -380,6 +385,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setInvcdnguitype(Integer i_invcdnguitype) {
 			invcdnguitype.putValue(i_invcdnguitype);
 			if ( invcdnguitypeProperty != null) {
+				this.invcdnguitypeProperty.set(null);
 				this.invcdnguitypeProperty.set(invcdnguitype);
 			
 			}
@@ -452,6 +458,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrdDocMap_sortfield(String i_prdDocMap_sortfield) {
 			prdDocMap_sortfield.putValue(i_prdDocMap_sortfield);
 			if ( prdDocMap_sortfieldProperty != null) {
+				this.prdDocMap_sortfieldProperty.set(null);
 				this.prdDocMap_sortfieldProperty.set(prdDocMap_sortfield);
 			
 			}
@@ -493,6 +500,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrdDocMap_reverse(Integer i_prdDocMap_reverse) {
 			prdDocMap_reverse.putValue(i_prdDocMap_reverse);
 			if ( prdDocMap_reverseProperty != null) {
+				this.prdDocMap_reverseProperty.set(null);
 				this.prdDocMap_reverseProperty.set(prdDocMap_reverse);
 			
 			}
@@ -578,6 +586,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrdDocOprMap_sortfield(String i_prdDocOprMap_sortfield) {
 			prdDocOprMap_sortfield.putValue(i_prdDocOprMap_sortfield);
 			if ( prdDocOprMap_sortfieldProperty != null) {
+				this.prdDocOprMap_sortfieldProperty.set(null);
 				this.prdDocOprMap_sortfieldProperty.set(prdDocOprMap_sortfield);
 			
 			}
@@ -619,6 +628,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		public void setPrdDocOprMap_reverse(Integer i_prdDocOprMap_reverse) {
 			prdDocOprMap_reverse.putValue(i_prdDocOprMap_reverse);
 			if ( prdDocOprMap_reverseProperty != null) {
+				this.prdDocOprMap_reverseProperty.set(null);
 				this.prdDocOprMap_reverseProperty.set(prdDocOprMap_reverse);
 			
 			}

@@ -81,6 +81,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 		this.quantity.putValue(quantity);
 		if(quantityProperty != null)
 		{
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -116,6 +117,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 		this.resource.putValue(resource);
 		if(resourceProperty != null)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -148,6 +150,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 		this.ip.putValue(ip);
 		if(ipProperty != null)
 		{
+			ipProperty.set(null);
 			ipProperty.set(this.ip);
 		}
 	}
@@ -184,6 +187,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 		this.logtime.putValue(logtime);
 		if(logtimeProperty != null)
 		{
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}

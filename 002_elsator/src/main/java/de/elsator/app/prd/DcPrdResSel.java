@@ -120,6 +120,7 @@ public class DcPrdResSel extends AbstractDomainObject implements BusinessObject,
 		// company and refresource are locked.
 		this.company.putValue(company);
         if (companyProperty != null){
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
 	}
@@ -144,6 +145,7 @@ public class DcPrdResSel extends AbstractDomainObject implements BusinessObject,
         if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.refresource.putValue(refresource);
         if (refresourceProperty != null){
+            refresourceProperty.set(null);
             refresourceProperty.set(this.refresource);
         }
 	}
@@ -170,6 +172,7 @@ public class DcPrdResSel extends AbstractDomainObject implements BusinessObject,
 	public void setRescurrbool(Integer rescurrbool) {
 		this.rescurrbool.putValue(rescurrbool);
         if (rescurrboolProperty != null){
+            rescurrboolProperty.set(null);
             rescurrboolProperty.set(this.rescurrbool);
         }
 	}
@@ -199,6 +202,7 @@ public class DcPrdResSel extends AbstractDomainObject implements BusinessObject,
 	public void setNewreslossreactiontype(Integer newreslossreactiontype) {
 		this.newreslossreactiontype.putValue(newreslossreactiontype);
         if (newreslossreactiontypeProperty != null){
+            newreslossreactiontypeProperty.set(null);
             newreslossreactiontypeProperty.set(this.newreslossreactiontype);
         }
 	}
@@ -221,6 +225,7 @@ public class DcPrdResSel extends AbstractDomainObject implements BusinessObject,
 	public void setPrdlosscausefinally(Integer prdlosscausefinally) {
 		this.prdlosscausefinally.putValue(prdlosscausefinally);
         if (prdlosscausefinallyProperty != null){
+            prdlosscausefinallyProperty.set(null);
             prdlosscausefinallyProperty.set(this.prdlosscausefinally);
         }
 	}

@@ -125,6 +125,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setStatustype(final Integer statustype) {
 		this.statustype.putValue(statustype);
 		if (statustypeProperty != null) {
+			statustypeProperty.set(null);
 			statustypeProperty.set(this.statustype);
 		}
 	}
@@ -146,6 +147,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setStatusicon(final String statusicon) {
 		this.statusicon.putValue(statusicon);
 		if (statusiconProperty != null) {
+			statusiconProperty.set(null);
 			statusiconProperty.set(this.statusicon);
 		}
 	}
@@ -167,6 +169,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setSysbinobjid(final Long sysbinobjid) {
 		this.sysbinobjid.putValue(sysbinobjid);
 		if (sysbinobjidProperty != null) {
+			sysbinobjidProperty.set(null);
 			sysbinobjidProperty.set(this.sysbinobjid);
 		}
 	}
@@ -188,6 +191,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setStatustext(final String statustext) {
 		this.statustext.putValue(statustext);
 		if (statustextProperty != null) {
+			statustextProperty.set(null);
 			statustextProperty.set(this.statustext);
 		}
 	}
@@ -209,6 +213,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResource(final String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -230,6 +235,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -251,6 +257,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setExtresdataid(final String extresdataid) {
 		this.extresdataid.putValue(extresdataid);
 		if (extresdataidProperty != null) {
+			extresdataidProperty.set(null);
 			extresdataidProperty.set(this.extresdataid);
 		}
 	}
@@ -272,6 +279,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResdatacnccode(final String resdatacnccode) {
 		this.resdatacnccode.putValue(resdatacnccode);
 		if (resdatacnccodeProperty != null) {
+			resdatacnccodeProperty.set(null);
 			resdatacnccodeProperty.set(this.resdatacnccode);
 		}
 	}
@@ -293,6 +301,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResdatacncstext(final String resdatacncstext) {
 		this.resdatacncstext.putValue(resdatacncstext);
 		if (resdatacncstextProperty != null) {
+			resdatacncstextProperty.set(null);
 			resdatacncstextProperty.set(this.resdatacncstext);
 		}
 	}
@@ -314,6 +323,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResdatacncprog(final String resdatacncprog) {
 		this.resdatacncprog.putValue(resdatacncprog);
 		if (resdatacncprogProperty != null) {
+			resdatacncprogProperty.set(null);
 			resdatacncprogProperty.set(this.resdatacncprog);
 		}
 	}
@@ -335,6 +345,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResdatacode(final String resdatacode) {
 		this.resdatacode.putValue(resdatacode);
 		if (resdatacodeProperty != null) {
+			resdatacodeProperty.set(null);
 			resdatacodeProperty.set(this.resdatacode);
 		}
 	}
@@ -356,6 +367,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setResdatastext(final String resdatastext) {
 		this.resdatastext.putValue(resdatastext);
 		if (resdatastextProperty != null) {
+			resdatastextProperty.set(null);
 			resdatastextProperty.set(this.resdatastext);
 		}
 	}
@@ -377,6 +389,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setIp(final String ip) {
 		this.ip.putValue(ip);
 		if (ipProperty != null) {
+			ipProperty.set(null);
 			ipProperty.set(this.ip);
 		}
 	}
@@ -398,6 +411,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public void setLogtime(final Date logtime) {
 		this.logtime.putValue(logtime);
 		if (logtimeProperty != null) {
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}

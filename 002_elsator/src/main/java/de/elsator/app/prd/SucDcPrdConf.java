@@ -73,7 +73,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 	public void setPrd_infotext(String prd_infotext)
 	{
 		this.prd_infotext.putValue(prd_infotext);
-		if (prd_infotextProperty != null) prd_infotextProperty.set(this.prd_infotext);
+		if (prd_infotextProperty != null) { prd_infotextProperty.set(null); prd_infotextProperty.set(this.prd_infotext); }
 	}
 	
 	public EFCList<BoPrdConf> getSucBoPrdConfList()

@@ -350,6 +350,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// exists.
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}
@@ -389,6 +390,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.confitem.putValue(confitem);
 		if (confitemProperty != null) {
+			confitemProperty.set(null);
 			confitemProperty.set(this.confitem);
 		}
 	}
@@ -422,6 +424,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -455,6 +458,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.oprnum.putValue(oprnum);
 		if (oprnumProperty != null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -488,6 +492,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.conftype.putValue(conftype);
 		if (conftypeProperty != null) {
+			conftypeProperty.set(null);
 			conftypeProperty.set(this.conftype);
 		}
 	}
@@ -521,6 +526,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.confdate.putValue(confdate);
 		if (confdateProperty != null) {
+			confdateProperty.set(null);
 			confdateProperty.set(this.confdate);
 		}
 	}
@@ -554,6 +560,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.workstart.putValue(workstart);
 		if (workstartProperty != null) {
+			workstartProperty.set(null);
 			workstartProperty.set(this.workstart);
 		}
 	}
@@ -587,6 +594,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.workend.putValue(workend);
 		if (workendProperty != null) {
+			workendProperty.set(null);
 			workendProperty.set(this.workend);
 		}
 	}
@@ -620,6 +628,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.setupstart.putValue(setupstart);
 		if (setupstartProperty != null) {
+			setupstartProperty.set(null);
 			setupstartProperty.set(this.setupstart);
 		}
 	}
@@ -653,6 +662,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.setupend.putValue(setupend);
 		if (setupendProperty != null) {
+			setupendProperty.set(null);
 			setupendProperty.set(this.setupend);
 		}
 	}
@@ -686,6 +696,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdlotnum.putValue(prdlotnum);
 		if (prdlotnumProperty != null) {
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -719,6 +730,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdoprlotnum.putValue(prdoprlotnum);
 		if (prdoprlotnumProperty != null) {
+			prdoprlotnumProperty.set(null);
 			prdoprlotnumProperty.set(this.prdoprlotnum);
 		}
 	}
@@ -752,6 +764,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.shiftnum.putValue(shiftnum);
 		if (shiftnumProperty != null) {
+			shiftnumProperty.set(null);
 			shiftnumProperty.set(this.shiftnum);
 		}
 	}
@@ -785,6 +798,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -818,6 +832,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.coscen.putValue(coscen);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -851,6 +866,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -884,6 +900,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqty.putValue(prdconfqty);
 		if (prdconfqtyProperty != null) {
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -917,6 +934,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 		if (prdconfqtyscrapProperty != null) {
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -950,6 +968,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 		if (prdconfqtyqltProperty != null) {
+			prdconfqtyqltProperty.set(null);
 			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -983,6 +1002,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 		if (prdconfqtyqltrewProperty != null) {
+			prdconfqtyqltrewProperty.set(null);
 			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -1016,6 +1036,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqtycancel.putValue(prdconfqtycancel);
 		if (prdconfqtycancelProperty != null) {
+			prdconfqtycancelProperty.set(null);
 			prdconfqtycancelProperty.set(this.prdconfqtycancel);
 		}
 	}
@@ -1049,6 +1070,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconftimesetup.putValue(prdconftimesetup);
 		if (prdconftimesetupProperty != null) {
+			prdconftimesetupProperty.set(null);
 			prdconftimesetupProperty.set(this.prdconftimesetup);
 		}
 	}
@@ -1082,6 +1104,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconftimeppc.putValue(prdconftimeppc);
 		if (prdconftimeppcProperty != null) {
+			prdconftimeppcProperty.set(null);
 			prdconftimeppcProperty.set(this.prdconftimeppc);
 		}
 	}
@@ -1115,6 +1138,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconftimeadd.putValue(prdconftimeadd);
 		if (prdconftimeaddProperty != null) {
+			prdconftimeaddProperty.set(null);
 			prdconftimeaddProperty.set(this.prdconftimeadd);
 		}
 	}
@@ -1148,6 +1172,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.prdconfqtyoutput.putValue(prdconfqtyoutput);
 		if (prdconfqtyoutputProperty != null) {
+			prdconfqtyoutputProperty.set(null);
 			prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
 		}
 	}
@@ -1181,6 +1206,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.confnummain.putValue(confnummain);
 		if (confnummainProperty != null) {
+			confnummainProperty.set(null);
 			confnummainProperty.set(this.confnummain);
 		}
 	}
@@ -1214,6 +1240,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.confitemmain.putValue(confitemmain);
 		if (confitemmainProperty != null) {
+			confitemmainProperty.set(null);
 			confitemmainProperty.set(this.confitemmain);
 		}
 	}
@@ -1247,6 +1274,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1280,6 +1308,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -1313,6 +1342,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.confstattype.putValue(confstattype);
 		if (confstattypeProperty != null) {
+			confstattypeProperty.set(null);
 			confstattypeProperty.set(this.confstattype);
 		}
 	}
@@ -1347,6 +1377,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// Passes the integer through unchanged; the Boolean form uses only 1 and 0.
 		this.isextconf.putValue(isextconf);
 		if (isextconfProperty != null) {
+			isextconfProperty.set(null);
 			isextconfProperty.set(this.isextconf);
 		}
 	}
@@ -1396,6 +1427,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.extconfnum.putValue(extconfnum);
 		if (extconfnumProperty != null) {
+			extconfnumProperty.set(null);
 			extconfnumProperty.set(this.extconfnum);
 		}
 	}
@@ -1429,6 +1461,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.isextopr.putValue(isextopr);
 		if (isextoprProperty != null) {
+			isextoprProperty.set(null);
 			isextoprProperty.set(this.isextopr);
 		}
 	}
@@ -1476,6 +1509,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.refprddocobj.putValue(refprddocobj);
 		if (refprddocobjProperty != null) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -1509,6 +1543,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

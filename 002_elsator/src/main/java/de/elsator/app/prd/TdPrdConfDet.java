@@ -124,6 +124,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		company.putValue(i_value);
 		
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company); 
 		}
 	} 
@@ -161,6 +162,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		confnum.putValue(i_value);
 		
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum); 
 		}
 	} 
@@ -198,6 +200,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		confitem.putValue(i_value);
 		
 		if (this.confitemProperty != null) {
+			this.confitemProperty.set(null);
 			this.confitemProperty.set(this.confitem); 
 		}
 	} 
@@ -235,6 +238,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		item.putValue(i_value);
 		
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item); 
 		}
 	} 
@@ -266,6 +270,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		prdconfdettype.putValue(i_value);
 		
 		if (this.prdconfdettypeProperty != null) {
+			this.prdconfdettypeProperty.set(null);
 			this.prdconfdettypeProperty.set(this.prdconfdettype); 
 		}
 	} 
@@ -293,6 +298,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		quantity.putValue(i_value);
 		
 		if (this.quantityProperty != null) {
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity); 
 		}
 	} 
@@ -320,6 +326,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		prddocitem.putValue(i_value);
 		
 		if (this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem); 
 		}
 	} 
@@ -347,6 +354,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		submatnum.putValue(i_value);
 		
 		if (this.submatnumProperty != null) {
+			this.submatnumProperty.set(null);
 			this.submatnumProperty.set(this.submatnum); 
 		}
 	} 
@@ -374,6 +382,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		batchnum.putValue(i_value);
 		
 		if (this.batchnumProperty != null) {
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum); 
 		}
 	} 
@@ -401,6 +410,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		srlnum.putValue(i_value);
 		
 		if (this.srlnumProperty != null) {
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum); 
 		}
 	} 
@@ -428,6 +438,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		coonum.putValue(i_value);
 		
 		if (this.coonumProperty != null) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum); 
 		}
 	} 
@@ -455,6 +466,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		pckref.putValue(i_value);
 		
 		if (this.pckrefProperty != null) {
+			this.pckrefProperty.set(null);
 			this.pckrefProperty.set(this.pckref); 
 		}
 	} 
@@ -482,6 +494,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		prddocobj.putValue(i_value);
 		
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj); 
 		}
 	} 
@@ -509,6 +522,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		info_matstext.putValue(i_value);
 		
 		if (this.info_matstextProperty != null) {
+			this.info_matstextProperty.set(null);
 			this.info_matstextProperty.set(this.info_matstext); 
 		}
 	} 
@@ -536,6 +550,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		bo_ishistory.putValue(i_value);
 		
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory); 
 		}
 	} 

@@ -902,6 +902,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		if ( companyProperty != null ) {
 			// putValue has already run at this point. If the property is bound, JavaFX refuses
 			// set() with a RuntimeException, and the holder keeps the new value anyway.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 		return;
@@ -936,6 +937,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		}
 		this.confnum.putValue( confnum );
 		if ( confnumProperty != null ) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 		return;
@@ -970,6 +972,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		}
 		this.confitem.putValue( confitem );
 		if ( confitemProperty != null ) {
+			confitemProperty.set(null);
 			confitemProperty.set(this.confitem);
 		}
 		return;
@@ -1004,6 +1007,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		}
 		this.prdconfitem.putValue( prdconfitem );
 		if ( prdconfitemProperty != null ) {
+			prdconfitemProperty.set(null);
 			prdconfitemProperty.set(this.prdconfitem);
 		}
 		return;
@@ -1036,6 +1040,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue( prddockey );
 		if ( prddockeyProperty != null ) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 		return;
@@ -1064,6 +1069,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue( prddocnum );
 		if ( prddocnumProperty != null ) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 		return;
@@ -1092,6 +1098,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue( prddocitem );
 		if ( prddocitemProperty != null ) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 		return;
@@ -1123,6 +1130,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrddocitemtype(Integer prddocitemtype) {
 		this.prddocitemtype.putValue( prddocitemtype );
 		if ( prddocitemtypeProperty != null ) {
+			prddocitemtypeProperty.set(null);
 			prddocitemtypeProperty.set(this.prddocitemtype);
 		}
 		return;
@@ -1151,6 +1159,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setSubmatnum(String submatnum) {
 		this.submatnum.putValue( submatnum );
 		if ( submatnumProperty != null ) {
+			submatnumProperty.set(null);
 			submatnumProperty.set(this.submatnum);
 		}
 		return;
@@ -1179,6 +1188,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setStext(String stext) {
 		this.stext.putValue( stext );
 		if ( stextProperty != null ) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 		return;
@@ -1207,6 +1217,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue( quantity );
 		if ( quantityProperty != null ) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 		return;
@@ -1235,6 +1246,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue( msrref );
 		if ( msrrefProperty != null ) {
+			msrrefProperty.set(null);
 			msrrefProperty.set(this.msrref);
 		}
 		return;
@@ -1263,6 +1275,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setFixqty(Double fixqty) {
 		this.fixqty.putValue( fixqty );
 		if ( fixqtyProperty != null ) {
+			fixqtyProperty.set(null);
 			fixqtyProperty.set(this.fixqty);
 		}
 		return;
@@ -1291,6 +1304,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setCircuitqty(Double circuitqty) {
 		this.circuitqty.putValue( circuitqty );
 		if ( circuitqtyProperty != null ) {
+			circuitqtyProperty.set(null);
 			circuitqtyProperty.set(this.circuitqty);
 		}
 		return;
@@ -1319,6 +1333,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdcompqty(Double prdcompqty) {
 		this.prdcompqty.putValue( prdcompqty );
 		if ( prdcompqtyProperty != null ) {
+			prdcompqtyProperty.set(null);
 			prdcompqtyProperty.set(this.prdcompqty);
 		}
 		return;
@@ -1347,6 +1362,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue( reservedqty );
 		if ( reservedqtyProperty != null ) {
+			reservedqtyProperty.set(null);
 			reservedqtyProperty.set(this.reservedqty);
 		}
 		return;
@@ -1375,6 +1391,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdconfqty(Double prdconfqty) {
 		this.prdconfqty.putValue( prdconfqty );
 		if ( prdconfqtyProperty != null ) {
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 		return;
@@ -1403,6 +1420,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 		this.prdconfqtyscrap.putValue( prdconfqtyscrap );
 		if ( prdconfqtyscrapProperty != null ) {
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 		return;
@@ -1431,6 +1449,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 		this.prdconfqtyqlt.putValue( prdconfqtyqlt );
 		if ( prdconfqtyqltProperty != null ) {
+			prdconfqtyqltProperty.set(null);
 			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 		return;
@@ -1459,6 +1478,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 		this.prdconfqtyqltrew.putValue( prdconfqtyqltrew );
 		if ( prdconfqtyqltrewProperty != null ) {
+			prdconfqtyqltrewProperty.set(null);
 			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 		return;
@@ -1487,6 +1507,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setPrdconfqtycancel(Double prdconfqtycancel) {
 		this.prdconfqtycancel.putValue( prdconfqtycancel );
 		if ( prdconfqtycancelProperty != null ) {
+			prdconfqtycancelProperty.set(null);
 			prdconfqtycancelProperty.set(this.prdconfqtycancel);
 		}
 		return;
@@ -1515,6 +1536,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setInvissqty(Double invissqty) {
 		this.invissqty.putValue( invissqty );
 		if ( invissqtyProperty != null ) {
+			invissqtyProperty.set(null);
 			invissqtyProperty.set(this.invissqty);
 		}
 		return;
@@ -1543,6 +1565,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setInvrecqty(Double invrecqty) {
 		this.invrecqty.putValue( invrecqty );
 		if ( invrecqtyProperty != null ) {
+			invrecqtyProperty.set(null);
 			invrecqtyProperty.set(this.invrecqty);
 		}
 		return;
@@ -1606,7 +1629,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setInvrecqltqty(Double val) { 
 	  invrecqltqty.putValue(val);
-      if(null != invrecqltqtyProperty) invrecqltqtyProperty.set(invrecqltqty);
+      if(null != invrecqltqtyProperty) { invrecqltqtyProperty.set(null); invrecqltqtyProperty.set(invrecqltqty); }
     };
     /**
      * Returns the live holder, not a copy. Mutating it changes this item directly and bypasses the
@@ -1631,7 +1654,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvtraissqty(EFCQuantity val) { invtraissqty.putValue(val); }
 	public void setInvtraissqty(Double val) { 
 	  invtraissqty.putValue(val);
-      if(null != invtraissqtyProperty) invtraissqtyProperty.set(invtraissqty);
+      if(null != invtraissqtyProperty) { invtraissqtyProperty.set(null); invtraissqtyProperty.set(invtraissqty); }
     };
     public EFCQuantity getInvtrarecqty() { return invtrarecqty; }
     public SimpleObjectProperty<EFCQuantity> getInvtrarecqtyProperty() {
@@ -1643,7 +1666,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvtrarecqty(EFCQuantity val) { invtrarecqty.putValue(val); }
 	public void setInvtrarecqty(Double val) { 
 	  invtrarecqty.putValue(val);
-      if(null != invtrarecqtyProperty) invtrarecqtyProperty.set(invtrarecqty);
+      if(null != invtrarecqtyProperty) { invtrarecqtyProperty.set(null); invtrarecqtyProperty.set(invtrarecqty); }
     };
     public EFCString getMatindex() { return matindex; }
     public SimpleObjectProperty<EFCString> getMatindexProperty() {
@@ -1655,7 +1678,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setMatindex(EFCString val) { matindex.putValue(val); }
 	public void setMatindex(String val) { 
 	  matindex.putValue(val);
-      if(null != matindexProperty) matindexProperty.set(matindex);
+      if(null != matindexProperty) { matindexProperty.set(null); matindexProperty.set(matindex); }
     };
     public EFCString getMatecenumber() { return matecenumber; }
     public SimpleObjectProperty<EFCString> getMatecenumberProperty() {
@@ -1667,7 +1690,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setMatecenumber(EFCString val) { matecenumber.putValue(val); }
 	public void setMatecenumber(String val) { 
 	  matecenumber.putValue(val);
-      if(null != matecenumberProperty) matecenumberProperty.set(matecenumber);
+      if(null != matecenumberProperty) { matecenumberProperty.set(null); matecenumberProperty.set(matecenumber); }
     };
     public EFCMoney getAcqprice() { return acqprice; }
     public SimpleObjectProperty<EFCMoney> getAcqpriceProperty() {
@@ -1679,7 +1702,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setAcqprice(EFCMoney val) { acqprice.putValue(val); }
 	public void setAcqprice(Double val) { 
 	  acqprice.putValue(val);
-      if(null != acqpriceProperty) acqpriceProperty.set(acqprice);
+      if(null != acqpriceProperty) { acqpriceProperty.set(null); acqpriceProperty.set(acqprice); }
     };
     public EFCInteger getAcqpricefactor() { return acqpricefactor; }
     public SimpleObjectProperty<EFCInteger> getAcqpricefactorProperty() {
@@ -1695,7 +1718,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setAcqpricefactor(EFCInteger val) { acqpricefactor.putValue(val); }
 	public void setAcqpricefactor(Integer val) { 
 	  acqpricefactor.putValue(val);
-      if(null != acqpricefactorProperty) acqpricefactorProperty.set(acqpricefactor);
+      if(null != acqpricefactorProperty) { acqpricefactorProperty.set(null); acqpricefactorProperty.set(acqpricefactor); }
     };
     public EFCMoney getAcqdscamnt() { return acqdscamnt; }
     public SimpleObjectProperty<EFCMoney> getAcqdscamntProperty() {
@@ -1707,7 +1730,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setAcqdscamnt(EFCMoney val) { acqdscamnt.putValue(val); }
 	public void setAcqdscamnt(Double val) { 
 	  acqdscamnt.putValue(val);
-      if(null != acqdscamntProperty) acqdscamntProperty.set(acqdscamnt);
+      if(null != acqdscamntProperty) { acqdscamntProperty.set(null); acqdscamntProperty.set(acqdscamnt); }
     };
     public EFCDate getDesdeldate() { return desdeldate; }
     public SimpleObjectProperty<EFCDate> getDesdeldateProperty() {
@@ -1719,7 +1742,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setDesdeldate(EFCDate val) { desdeldate.putValue(val); }
 	public void setDesdeldate(Date val) { 
 	  desdeldate.putValue(val);
-      if(null != desdeldateProperty) desdeldateProperty.set(desdeldate);
+      if(null != desdeldateProperty) { desdeldateProperty.set(null); desdeldateProperty.set(desdeldate); }
     };
     public EFCCalWeek getDesdeldateyyyyww() { return desdeldateyyyyww; }
     public SimpleObjectProperty<EFCCalWeek> getDesdeldateyyyywwProperty() {
@@ -1735,7 +1758,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setDesdeldateyyyyww(Integer val) { 
 	  desdeldateyyyyww.putValue(val);
-      if(null != desdeldateyyyywwProperty) desdeldateyyyywwProperty.set(desdeldateyyyyww);
+      if(null != desdeldateyyyywwProperty) { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(desdeldateyyyyww); }
     };
     public EFCCalMonth getDesdeldateyyyymm() { return desdeldateyyyymm; }
     public SimpleObjectProperty<EFCCalMonth> getDesdeldateyyyymmProperty() {
@@ -1751,7 +1774,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setDesdeldateyyyymm(Integer val) { 
 	  desdeldateyyyymm.putValue(val);
-      if(null != desdeldateyyyymmProperty) desdeldateyyyymmProperty.set(desdeldateyyyymm);
+      if(null != desdeldateyyyymmProperty) { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(desdeldateyyyymm); }
     };
     public EFCDate getDeldate() { return deldate; }
     public SimpleObjectProperty<EFCDate> getDeldateProperty() {
@@ -1763,7 +1786,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setDeldate(EFCDate val) { deldate.putValue(val); }
 	public void setDeldate(Date val) { 
 	  deldate.putValue(val);
-      if(null != deldateProperty) deldateProperty.set(deldate);
+      if(null != deldateProperty) { deldateProperty.set(null); deldateProperty.set(deldate); }
     };
     public EFCCalWeek getDeldateyyyyww() { return deldateyyyyww; }
     public SimpleObjectProperty<EFCCalWeek> getDeldateyyyywwProperty() {
@@ -1775,7 +1798,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setDeldateyyyyww(EFCCalWeek val) { deldateyyyyww.putValue(val); }
 	public void setDeldateyyyyww(Integer val) { 
 	  deldateyyyyww.putValue(val);
-      if(null != deldateyyyywwProperty) deldateyyyywwProperty.set(deldateyyyyww);
+      if(null != deldateyyyywwProperty) { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(deldateyyyyww); }
     };
     public EFCCalMonth getDeldateyyyymm() { return deldateyyyymm; }
     public SimpleObjectProperty<EFCCalMonth> getDeldateyyyymmProperty() {
@@ -1787,7 +1810,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setDeldateyyyymm(EFCCalMonth val) { deldateyyyymm.putValue(val); }
 	public void setDeldateyyyymm(Integer val) { 
 	  deldateyyyymm.putValue(val);
-      if(null != deldateyyyymmProperty) deldateyyyymmProperty.set(deldateyyyymm);
+      if(null != deldateyyyymmProperty) { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(deldateyyyymm); }
     };
     public EFCOption getMrpdatetype() { return mrpdatetype; }
     public SimpleObjectProperty<EFCOption> getMrpdatetypeProperty() {
@@ -1803,7 +1826,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setMrpdatetype(Integer val) { 
 	  mrpdatetype.putValue(val);
-      if(null != mrpdatetypeProperty) mrpdatetypeProperty.set(mrpdatetype);
+      if(null != mrpdatetypeProperty) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(mrpdatetype); }
     };
     public EFCDate getMrpdate() { return mrpdate; }
     public SimpleObjectProperty<EFCDate> getMrpdateProperty() {
@@ -1815,7 +1838,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setMrpdate(EFCDate val) { mrpdate.putValue(val); }
 	public void setMrpdate(Date val) { 
 	  mrpdate.putValue(val);
-      if(null != mrpdateProperty) mrpdateProperty.set(mrpdate);
+      if(null != mrpdateProperty) { mrpdateProperty.set(null); mrpdateProperty.set(mrpdate); }
     };
     public EFCDate getShippingdate() { return shippingdate; }
     public SimpleObjectProperty<EFCDate> getShippingdateProperty() {
@@ -1827,7 +1850,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setShippingdate(EFCDate val) { shippingdate.putValue(val); }
 	public void setShippingdate(Date val) { 
 	  shippingdate.putValue(val);
-      if(null != shippingdateProperty) shippingdateProperty.set(shippingdate);
+      if(null != shippingdateProperty) { shippingdateProperty.set(null); shippingdateProperty.set(shippingdate); }
     };
     public EFCAutoNum getResernum() { return resernum; }
     public SimpleObjectProperty<EFCAutoNum> getResernumProperty() {
@@ -1843,7 +1866,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setResernum(Long val) { 
 	  resernum.putValue(val);
-      if(null != resernumProperty) resernumProperty.set(resernum);
+      if(null != resernumProperty) { resernumProperty.set(null); resernumProperty.set(resernum); }
     };
     public EFCDocItem getOprnumiss() { return oprnumiss; }
     public SimpleObjectProperty<EFCDocItem> getOprnumissProperty() {
@@ -1859,7 +1882,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setOprnumiss(Integer val) { 
 	  oprnumiss.putValue(val);
-      if(null != oprnumissProperty) oprnumissProperty.set(oprnumiss);
+      if(null != oprnumissProperty) { oprnumissProperty.set(null); oprnumissProperty.set(oprnumiss); }
     };
     public EFCDocNum getOprcatnumiss() { return oprcatnumiss; }
     public SimpleObjectProperty<EFCDocNum> getOprcatnumissProperty() {
@@ -1871,7 +1894,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setOprcatnumiss(EFCDocNum val) { oprcatnumiss.putValue(val); }
 	public void setOprcatnumiss(String val) { 
 	  oprcatnumiss.putValue(val);
-      if(null != oprcatnumissProperty) oprcatnumissProperty.set(oprcatnumiss);
+      if(null != oprcatnumissProperty) { oprcatnumissProperty.set(null); oprcatnumissProperty.set(oprcatnumiss); }
     };
     public EFCDocItem getOprnumrec() { return oprnumrec; }
     public SimpleObjectProperty<EFCDocItem> getOprnumrecProperty() {
@@ -1883,7 +1906,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setOprnumrec(EFCDocItem val) { oprnumrec.putValue(val); }
 	public void setOprnumrec(Integer val) { 
 	  oprnumrec.putValue(val);
-      if(null != oprnumrecProperty) oprnumrecProperty.set(oprnumrec);
+      if(null != oprnumrecProperty) { oprnumrecProperty.set(null); oprnumrecProperty.set(oprnumrec); }
     };
     public EFCDocItem getBomdocitem() { return bomdocitem; }
     public SimpleObjectProperty<EFCDocItem> getBomdocitemProperty() {
@@ -1895,7 +1918,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setBomdocitem(EFCDocItem val) { bomdocitem.putValue(val); }
 	public void setBomdocitem(Integer val) { 
 	  bomdocitem.putValue(val);
-      if(null != bomdocitemProperty) bomdocitemProperty.set(bomdocitem);
+      if(null != bomdocitemProperty) { bomdocitemProperty.set(null); bomdocitemProperty.set(bomdocitem); }
     };
     public EFCDocNum getBomitemnum() { return bomitemnum; }
     public SimpleObjectProperty<EFCDocNum> getBomitemnumProperty() {
@@ -1907,7 +1930,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setBomitemnum(EFCDocNum val) { bomitemnum.putValue(val); }
 	public void setBomitemnum(String val) { 
 	  bomitemnum.putValue(val);
-      if(null != bomitemnumProperty) bomitemnumProperty.set(bomitemnum);
+      if(null != bomitemnumProperty) { bomitemnumProperty.set(null); bomitemnumProperty.set(bomitemnum); }
     };
     public EFCText getLtext() { return ltext; }
     public SimpleObjectProperty<EFCText> getLtextProperty() {
@@ -1919,7 +1942,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setLtext(EFCText val) { ltext.putValue(val); }
 	public void setLtext(String val) { 
 	  ltext.putValue(val);
-      if(null != ltextProperty) ltextProperty.set(ltext);
+      if(null != ltextProperty) { ltextProperty.set(null); ltextProperty.set(ltext); }
     };
     public EFCBoolean getIsprdmatmis() { return isprdmatmis; }
     public SimpleObjectProperty<EFCBoolean> getIsprdmatmisProperty() {
@@ -1935,7 +1958,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	 */
 	public void setIsprdmatmis(Integer val) { 
 	  isprdmatmis.putValue(val);
-      if(null != isprdmatmisProperty) isprdmatmisProperty.set(isprdmatmis);
+      if(null != isprdmatmisProperty) { isprdmatmisProperty.set(null); isprdmatmisProperty.set(isprdmatmis); }
     };
 
 	/*
@@ -1976,6 +1999,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		if (null != bomitemscraprateProperty) {
 			// This passes the same holder instance the property was built with. The reference does
 			// not change; only the content written by putValue above does.
+			bomitemscraprateProperty.set(null);
 			bomitemscraprateProperty.set(this.bomitemscraprate);
 		}
 	}
@@ -2014,6 +2038,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setIsinvretro(Integer isinvretro) {
 		this.isinvretro.putValue(isinvretro);
 		if (null != isinvretroProperty) {
+			isinvretroProperty.set(null);
 			isinvretroProperty.set(this.isinvretro);
 		}
 	}
@@ -2049,6 +2074,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setInvisstype(Integer invisstype) {
 		this.invisstype.putValue(invisstype);
 		if (null != invisstypeProperty) {
+			invisstypeProperty.set(null);
 			invisstypeProperty.set(this.invisstype);
 		}
 	}
@@ -2070,6 +2096,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (null != xdate1Property) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 	}
@@ -2090,6 +2117,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (null != xdate2Property) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 	}
@@ -2110,6 +2138,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (null != xdate3Property) {
+			xdate3Property.set(null);
 			xdate3Property.set(this.xdate3);
 		}
 	}
@@ -2132,6 +2161,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (null != xstext1Property) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 	}
@@ -2152,6 +2182,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (null != xstr1Property) {
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 	}
@@ -2172,6 +2203,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
 		if (null != xstr2Property) {
+			xstr2Property.set(null);
 			xstr2Property.set(this.xstr2);
 		}
 	}
@@ -2192,6 +2224,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
 		if (null != xstr3Property) {
+			xstr3Property.set(null);
 			xstr3Property.set(this.xstr3);
 		}
 	}
@@ -2214,6 +2247,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
 		if (null != xqty1Property) {
+			xqty1Property.set(null);
 			xqty1Property.set(this.xqty1);
 		}
 	}
@@ -2234,6 +2268,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if (null != xqty2Property) {
+			xqty2Property.set(null);
 			xqty2Property.set(this.xqty2);
 		}
 	}
@@ -2254,6 +2289,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
 		if (null != xqty3Property) {
+			xqty3Property.set(null);
 			xqty3Property.set(this.xqty3);
 		}
 	}
@@ -2274,6 +2310,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
 		if (null != xint1Property) {
+			xint1Property.set(null);
 			xint1Property.set(this.xint1);
 		}
 	}
@@ -2294,6 +2331,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if (null != xint2Property) {
+			xint2Property.set(null);
 			xint2Property.set(this.xint2);
 		}
 	}
@@ -2314,6 +2352,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
 		if (null != xint3Property) {
+			xint3Property.set(null);
 			xint3Property.set(this.xint3);
 		}
 	}
@@ -2334,6 +2373,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
 		if (null != xltext1Property) {
+			xltext1Property.set(null);
 			xltext1Property.set(this.xltext1);
 		}
 	}
@@ -2355,6 +2395,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (null != refprddocobjProperty) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -2375,6 +2416,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (null != matnumProperty) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -2397,6 +2439,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setInvpostway(Integer invpostway) {
 		this.invpostway.putValue(invpostway);
 		if (null != invpostwayProperty) {
+			invpostwayProperty.set(null);
 			invpostwayProperty.set(this.invpostway);
 		}
 	}
@@ -2419,6 +2462,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setInvposttype(Integer invposttype) {
 		this.invposttype.putValue(invposttype);
 		if (null != invposttypeProperty) {
+			invposttypeProperty.set(null);
 			invposttypeProperty.set(this.invposttype);
 		}
 	}
@@ -2439,6 +2483,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (null != batchnumProperty) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -2459,6 +2504,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (null != srlnumProperty) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -2479,6 +2525,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (null != coonumProperty) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -2499,6 +2546,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 		if (null != stkquantityProperty) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -2521,6 +2569,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (null != refdocitemProperty) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -2541,6 +2590,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
 		if (null != refdocsubitemProperty) {
+			refdocsubitemProperty.set(null);
 			refdocsubitemProperty.set(this.refdocsubitem);
 		}
 	}
@@ -2600,6 +2650,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.invitemkey.putValue(_invitemkey);
 		if(invitemkeyProperty != null) {
+			invitemkeyProperty.set(null);
 			invitemkeyProperty.set(this.invitemkey);
 		}
 	}
@@ -2629,6 +2680,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.roudocitem.putValue(_roudocitem);
 		if(roudocitemProperty != null) {
+			roudocitemProperty.set(null);
 			roudocitemProperty.set(this.roudocitem);
 		}
 	}
@@ -2658,6 +2710,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.inv_quantity.putValue(_inv_quantity);
 		if(inv_quantityProperty != null) {
+			inv_quantityProperty.set(null);
 			inv_quantityProperty.set(this.inv_quantity);
 		}
 	}
@@ -2684,6 +2737,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.inv_stkquantity.putValue(_inv_stkquantity);
 		if(inv_stkquantityProperty != null) {
+			inv_stkquantityProperty.set(null);
 			inv_stkquantityProperty.set(this.inv_stkquantity);
 		}
 	}
@@ -2710,6 +2764,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.invdockey.putValue(_invdockey);
 		if(invdockeyProperty != null) {
+			invdockeyProperty.set(null);
 			invdockeyProperty.set(this.invdockey);
 		}
 	}
@@ -2740,6 +2795,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.isconsumupd.putValue(_isconsumupd);
 		if(isconsumupdProperty != null) {
+			isconsumupdProperty.set(null);
 			isconsumupdProperty.set(this.isconsumupd);
 		}
 	}
@@ -2784,6 +2840,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.isinvsubitem.putValue(_isinvsubitem);
 		if(isinvsubitemProperty != null) {
+			isinvsubitemProperty.set(null);
 			isinvsubitemProperty.set(this.isinvsubitem);
 		}
 	}
@@ -2824,6 +2881,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.iscanceled.putValue(_iscanceled);
 		if(iscanceledProperty != null) {
+			iscanceledProperty.set(null);
 			iscanceledProperty.set(this.iscanceled);
 		}
 	}
@@ -2864,6 +2922,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.variantref.putValue(_variantref);
 		if(variantrefProperty != null) {
+			variantrefProperty.set(null);
 			variantrefProperty.set(this.variantref);
 		}
 	}
@@ -2893,6 +2952,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.pckref.putValue(_pckref);
 		if(pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -2919,6 +2979,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.invmatkey.putValue(_invmatkey);
 		if(invmatkeyProperty != null) {
+			invmatkeyProperty.set(null);
 			invmatkeyProperty.set(this.invmatkey);
 		}
 	}
@@ -2945,6 +3006,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.invstkref.putValue(_invstkref);
 		if(invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -2971,6 +3033,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.avgpriceupd.putValue(_avgpriceupd);
 		if(avgpriceupdProperty != null) {
+			avgpriceupdProperty.set(null);
 			avgpriceupdProperty.set(this.avgpriceupd);
 		}
 	}
@@ -3014,6 +3077,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.avgprice.putValue(_avgprice);
 		if(avgpriceProperty != null) {
+			avgpriceProperty.set(null);
 			avgpriceProperty.set(this.avgprice);
 		}
 	}
@@ -3040,6 +3104,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.pricefactor.putValue(_pricefactor);
 		if(pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -3066,6 +3131,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.isinvbatch.putValue(_isinvbatch);
 		if(isinvbatchProperty != null) {
+			isinvbatchProperty.set(null);
 			isinvbatchProperty.set(this.isinvbatch);
 		}
 	}
@@ -3110,6 +3176,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.inventrydate.putValue(_inventrydate);
 		if(inventrydateProperty != null) {
+			inventrydateProperty.set(null);
 			inventrydateProperty.set(this.inventrydate);
 		}
 	}
@@ -3136,6 +3203,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.stkquantityadj.putValue(_stkquantityadj);
 		if(stkquantityadjProperty != null) {
+			stkquantityadjProperty.set(null);
 			stkquantityadjProperty.set(this.stkquantityadj);
 		}
 	}
@@ -3167,6 +3235,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.resource.putValue(_resource);
 		if(resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -3196,6 +3265,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.coscen.putValue(_coscen);
 		if(coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -3222,6 +3292,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.refinvdocitem.putValue(_refinvdocitem);
 		if(refinvdocitemProperty != null) {
+			refinvdocitemProperty.set(null);
 			refinvdocitemProperty.set(this.refinvdocitem);
 		}
 	}
@@ -3248,6 +3319,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.refinvadjdocitem.putValue(_refinvadjdocitem);
 		if(refinvadjdocitemProperty != null) {
+			refinvadjdocitemProperty.set(null);
 			refinvadjdocitemProperty.set(this.refinvadjdocitem);
 		}
 	}
@@ -3274,6 +3346,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.invsrcdocitem.putValue(_invsrcdocitem);
 		if(invsrcdocitemProperty != null) {
+			invsrcdocitemProperty.set(null);
 			invsrcdocitemProperty.set(this.invsrcdocitem);
 		}
 	}
@@ -3303,6 +3376,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		this.valprice.putValue(_valprice);
 		if(valpriceProperty != null) {
+			valpriceProperty.set(null);
 			valpriceProperty.set(this.valprice);
 		}
 	}
@@ -3348,6 +3422,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setPriceexchrate(Double priceexchrate) {
         this.priceexchrate.putValue(priceexchrate);
         if (this.priceexchrateProperty != null) {
+            this.priceexchrateProperty.set(null);
             this.priceexchrateProperty.set(this.priceexchrate);
         }
     }
@@ -3367,6 +3442,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvoldstkqty(Double involdstkqty) {
         this.involdstkqty.putValue(involdstkqty);
         if (this.involdstkqtyProperty != null) {
+            this.involdstkqtyProperty.set(null);
             this.involdstkqtyProperty.set(this.involdstkqty);
         }
     }
@@ -3382,6 +3458,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvoldstkqtydet(Double involdstkqtydet) {
         this.involdstkqtydet.putValue(involdstkqtydet);
         if (this.involdstkqtydetProperty != null) {
+            this.involdstkqtydetProperty.set(null);
             this.involdstkqtydetProperty.set(this.involdstkqtydet);
         }
     }
@@ -3400,6 +3477,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvdocobj(Long invdocobj) {
         this.invdocobj.putValue(invdocobj);
         if (this.invdocobjProperty != null) {
+            this.invdocobjProperty.set(null);
             this.invdocobjProperty.set(this.invdocobj);
         }
     }
@@ -3418,6 +3496,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvpostseqnum(Long invpostseqnum) {
         this.invpostseqnum.putValue(invpostseqnum);
         if (this.invpostseqnumProperty != null) {
+            this.invpostseqnumProperty.set(null);
             this.invpostseqnumProperty.set(this.invpostseqnum);
         }
     }
@@ -3436,6 +3515,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInv_isstktrnok(Integer inv_isstktrnok) {
         this.inv_isstktrnok.putValue(inv_isstktrnok);
         if (this.inv_isstktrnokProperty != null) {
+            this.inv_isstktrnokProperty.set(null);
             this.inv_isstktrnokProperty.set(this.inv_isstktrnok);
         }
     }
@@ -3467,6 +3547,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setBom_bomitemqty(Double bom_bomitemqty) {
         this.bom_bomitemqty.putValue(bom_bomitemqty);
         if (this.bom_bomitemqtyProperty != null) {
+            this.bom_bomitemqtyProperty.set(null);
             this.bom_bomitemqtyProperty.set(this.bom_bomitemqty);
         }
     }
@@ -3490,6 +3571,7 @@ public class TdPrdConfItem extends AbstractDomainObject
     public void setInvstkstat(Integer invstkstat) {
         this.invstkstat.putValue(invstkstat);
         if (this.invstkstatProperty != null) {
+            this.invstkstatProperty.set(null);
             this.invstkstatProperty.set(this.invstkstat);
         }
     }

@@ -246,6 +246,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 		// The property is only touched if something has already requested it; the property is not
 		// created here.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -274,6 +275,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 		}
 		confnum.putValue(i_confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(confnum);
 		}
 	}
@@ -302,6 +304,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 		}
 		confitem.putValue(i_confitem);
 		if (confitemProperty != null) {
+			confitemProperty.set(null);
 			confitemProperty.set(confitem);
 		}
 	}
@@ -330,6 +333,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 		}
 		item.putValue(i_item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -355,6 +359,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setResource(String i_resource) {
 		resource.putValue(i_resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(resource);
 		}
 	}
@@ -377,6 +382,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setCoscen(String i_coscen) {
 		coscen.putValue(i_coscen);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(coscen);
 		}
 	}
@@ -399,6 +405,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -421,6 +428,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setResconftype(Integer i_resconftype) {
 		resconftype.putValue(i_resconftype);
 		if (resconftypeProperty != null) {
+			resconftypeProperty.set(null);
 			resconftypeProperty.set(resconftype);
 		}
 	}
@@ -443,6 +451,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setRestimetype(Integer i_restimetype) {
 		restimetype.putValue(i_restimetype);
 		if (restimetypeProperty != null) {
+			restimetypeProperty.set(null);
 			restimetypeProperty.set(restimetype);
 		}
 	}
@@ -465,6 +474,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setRestimeratio(Double i_restimeratio) {
 		restimeratio.putValue(i_restimeratio);
 		if (restimeratioProperty != null) {
+			restimeratioProperty.set(null);
 			restimeratioProperty.set(restimeratio);
 		}
 	}
@@ -487,6 +497,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setResquantity(Double i_resquantity) {
 		resquantity.putValue(i_resquantity);
 		if (resquantityProperty != null) {
+			resquantityProperty.set(null);
 			resquantityProperty.set(resquantity);
 		}
 	}
@@ -509,6 +520,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setRestime(Double i_restime) {
 		restime.putValue(i_restime);
 		if (restimeProperty != null) {
+			restimeProperty.set(null);
 			restimeProperty.set(restime);
 		}
 	}
@@ -531,6 +543,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setResqty(Integer i_resqty) {
 		resqty.putValue(i_resqty);
 		if (resqtyProperty != null) {
+			resqtyProperty.set(null);
 			resqtyProperty.set(resqty);
 		}
 	}
@@ -553,6 +566,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setSprice(Double i_sprice) {
 		sprice.putValue(i_sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(sprice);
 		}
 	}
@@ -575,6 +589,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setPricefactor(Integer i_pricefactor) {
 		pricefactor.putValue(i_pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(pricefactor);
 		}
 	}
@@ -597,6 +612,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setPricebaseqty(Double i_pricebaseqty) {
 		pricebaseqty.putValue(i_pricebaseqty);
 		if (pricebaseqtyProperty != null) {
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(pricebaseqty);
 		}
 	}
@@ -619,6 +635,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setVendor(String i_vendor) {
 		vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -641,6 +658,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setSrvmatnum(String i_srvmatnum) {
 		srvmatnum.putValue(i_srvmatnum);
 		if (srvmatnumProperty != null) {
+			srvmatnumProperty.set(null);
 			srvmatnumProperty.set(srvmatnum);
 		}
 	}
@@ -663,6 +681,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setPriceexchrate(Double i_priceexchrate) {
 		priceexchrate.putValue(i_priceexchrate);
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(priceexchrate);
 		}
 	}
@@ -685,6 +704,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setPrddocobj(Long i_prddocobj) {
 		prddocobj.putValue(i_prddocobj);
 		if (prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(prddocobj);
 		}
 	}
@@ -707,6 +727,7 @@ public class TdPrdConfRes extends AbstractDomainObject implements BusinessObject
 	public void setBo_ishistory(Integer i_bo_ishistory) {
 		bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -171,6 +171,7 @@ public class TdPrdConfScb
 		this.company.putValue(company);
 	    if(this.companyProperty != null)
 	    {
+	        this.companyProperty.set(null);
 	        this.companyProperty.set(this.company);
 	    }
 	}
@@ -211,6 +212,7 @@ public class TdPrdConfScb
 		this.confnum.putValue(confnum);
 	    if(this.confnumProperty != null)
 	    {
+	        this.confnumProperty.set(null);
 	        this.confnumProperty.set(this.confnum);
 	    }
 	}
@@ -251,6 +253,7 @@ public class TdPrdConfScb
 		this.confitem.putValue(confitem);
 	    if(this.confitemProperty != null)
 	    {
+	        this.confitemProperty.set(null);
 	        this.confitemProperty.set(this.confitem);
 	    }
 	}
@@ -291,6 +294,7 @@ public class TdPrdConfScb
 		this.item.putValue(item);
 	    if(this.itemProperty != null)
 	    {
+	        this.itemProperty.set(null);
 	        this.itemProperty.set(this.item);
 	    }
 	}
@@ -326,6 +330,7 @@ public class TdPrdConfScb
 		this.itemseq.putValue(itemseq);
 	    if(this.itemseqProperty != null)
 	    {
+	        this.itemseqProperty.set(null);
 	        this.itemseqProperty.set(this.itemseq);
 	    }
 	}
@@ -358,6 +363,7 @@ public class TdPrdConfScb
 		this.stext.putValue(stext);
 	    if(this.stextProperty != null)
 	    {
+	        this.stextProperty.set(null);
 	        this.stextProperty.set(this.stext);
 	    }
 	}
@@ -390,6 +396,7 @@ public class TdPrdConfScb
 		this.ltext.putValue(ltext);
 	    if(this.ltextProperty != null)
 	    {
+	        this.ltextProperty.set(null);
 	        this.ltextProperty.set(this.ltext);
 	    }
 	}
@@ -422,6 +429,7 @@ public class TdPrdConfScb
 		this.prddocobj.putValue(prddocobj);
 	    if(this.prddocobjProperty != null)
 	    {
+	        this.prddocobjProperty.set(null);
 	        this.prddocobjProperty.set(this.prddocobj);
 	    }
 	}
@@ -454,6 +462,7 @@ public class TdPrdConfScb
 		this.bo_ishistory.putValue(bo_ishistory);
 	    if(this.bo_ishistoryProperty != null)
 	    {
+	        this.bo_ishistoryProperty.set(null);
 	        this.bo_ishistoryProperty.set(this.bo_ishistory);
 	    }
 	}

@@ -190,6 +190,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 		}
 		this.sstnum.putValue(sstnum);
 		if (this.sstnumProperty != null) {
+			this.sstnumProperty.set(null);
 			this.sstnumProperty.set(this.sstnum);
 		}
 	}
@@ -224,6 +225,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum);
 		}
 	}
@@ -258,6 +260,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (this.confitemProperty != null) {
+			this.confitemProperty.set(null);
 			this.confitemProperty.set(this.confitem);
 		}
 	}
@@ -292,6 +295,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
 		if (this.logtimeProperty != null) {
+			this.logtimeProperty.set(null);
 			this.logtimeProperty.set(this.logtime);
 		}
 	}
@@ -326,6 +330,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setPrddatatype(Integer prddatatype) {
 		this.prddatatype.putValue(prddatatype);
 		if (this.prddatatypeProperty != null) {
+			this.prddatatypeProperty.set(null);
 			this.prddatatypeProperty.set(this.prddatatype);
 		}
 	}
@@ -360,6 +365,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setPersnum(String persnum) {
 		this.persnum.putValue(persnum);
 		if (this.persnumProperty != null) {
+			this.persnumProperty.set(null);
 			this.persnumProperty.set(this.persnum);
 		}
 	}
@@ -394,6 +400,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setShiftnum(String shiftnum) {
 		this.shiftnum.putValue(shiftnum);
 		if (this.shiftnumProperty != null) {
+			this.shiftnumProperty.set(null);
 			this.shiftnumProperty.set(this.shiftnum);
 		}
 	}
@@ -428,6 +435,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -462,6 +470,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setRefsstnum(Long refsstnum) {
 		this.refsstnum.putValue(refsstnum);
 		if (this.refsstnumProperty != null) {
+			this.refsstnumProperty.set(null);
 			this.refsstnumProperty.set(this.refsstnum);
 		}
 	}
@@ -496,6 +505,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (this.refprddocobjProperty != null) {
+			this.refprddocobjProperty.set(null);
 			this.refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -530,6 +540,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setIsopen(Integer isopen) {
 		this.isopen.putValue(isopen);
 		if (this.isopenProperty != null) {
+			this.isopenProperty.set(null);
 			this.isopenProperty.set(this.isopen);
 		}
 	}
@@ -579,6 +590,7 @@ public class TdPrdDataLog extends AbstractDomainObject implements BusinessObject
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (this.xstr1Property != null) {
+			this.xstr1Property.set(null);
 			this.xstr1Property.set(this.xstr1);
 		}
 	}

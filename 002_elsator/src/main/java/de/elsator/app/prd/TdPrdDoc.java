@@ -785,7 +785,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
         // property, so one built later picks up the current field when it is made. The String,
         // Integer, Long, Double and Date setters below follow this pattern.
         if(prddocnumProperty != null)
-            prddocnumProperty.set(prddocnum);
+            { prddocnumProperty.set(null); prddocnumProperty.set(prddocnum); }
     }
 
 	public EFCOption getPrddoctype() {
@@ -813,7 +813,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrddoctype(Integer i) {
         this.prddoctype.putValue(i);
         if(prddoctypeProperty != null)
-            prddoctypeProperty.set(prddoctype);
+            { prddoctypeProperty.set(null); prddoctypeProperty.set(prddoctype); }
     }
 
     public EFCString getStext() {
@@ -834,7 +834,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setStext(String s) {
         this.stext.putValue(s);
         if(stextProperty != null)
-            stextProperty.set(stext);
+            { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public EFCDate getPrddocdate() {
@@ -855,7 +855,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrddocdate(Date date) {
         this.prddocdate.putValue(date);
         if(prddocdateProperty != null)
-            prddocdateProperty.set(prddocdate);
+            { prddocdateProperty.set(null); prddocdateProperty.set(prddocdate); }
     }
 
     public EFCString getMatchcode() {
@@ -876,7 +876,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setMatchcode(String s) {
         this.matchcode.putValue(s);
         if(matchcodeProperty != null)
-            matchcodeProperty.set(matchcode);
+            { matchcodeProperty.set(null); matchcodeProperty.set(matchcode); }
     }
 
     public EFCMatNum getMatnum() {
@@ -897,7 +897,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setMatnum(String s) {
         this.matnum.putValue(s);
         if(matnumProperty != null)
-            matnumProperty.set(matnum);
+            { matnumProperty.set(null); matnumProperty.set(matnum); }
     }
 
     public EFCQuantity getQuantity() {
@@ -922,7 +922,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setQuantity(Double d) {
         this.quantity.putValue(d);
         if(quantityProperty != null)
-            quantityProperty.set(quantity);
+            { quantityProperty.set(null); quantityProperty.set(quantity); }
     }
 
     public EFCAutoNum getMsrref() {
@@ -943,7 +943,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setMsrref(Long l) {
         this.msrref.putValue(l);
         if(msrrefProperty != null)
-            msrrefProperty.set(msrref);
+            { msrrefProperty.set(null); msrrefProperty.set(msrref); }
     }
 
     public EFCQuantity getPckqty() {
@@ -964,7 +964,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPckqty(Double d) {
         this.pckqty.putValue(d);
         if(pckqtyProperty != null)
-            pckqtyProperty.set(pckqty);
+            { pckqtyProperty.set(null); pckqtyProperty.set(pckqty); }
     }
 
     public EFCFactor getPckfactor() {
@@ -985,7 +985,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPckfactor(Double d) {
         this.pckfactor.putValue(d);
         if(pckfactorProperty != null)
-            pckfactorProperty.set(pckfactor);
+            { pckfactorProperty.set(null); pckfactorProperty.set(pckfactor); }
     }
 
     public EFCMatNum getPckmatnum() {
@@ -1006,7 +1006,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPckmatnum(String s) {
         this.pckmatnum.putValue(s);
         if(pckmatnumProperty != null)
-            pckmatnumProperty.set(pckmatnum);
+            { pckmatnumProperty.set(null); pckmatnumProperty.set(pckmatnum); }
     }
 
     public EFCQuantity getPckfillqty() {
@@ -1027,7 +1027,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPckfillqty(Double d) {
         this.pckfillqty.putValue(d);
         if(pckfillqtyProperty != null)
-            pckfillqtyProperty.set(pckfillqty);
+            { pckfillqtyProperty.set(null); pckfillqtyProperty.set(pckfillqty); }
     }
 
     public EFCString getTncbranding() {
@@ -1048,7 +1048,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setTncbranding(String s) {
         this.tncbranding.putValue(s);
         if(tncbrandingProperty != null)
-            tncbrandingProperty.set(tncbranding);
+            { tncbrandingProperty.set(null); tncbrandingProperty.set(tncbranding); }
     }
 
     public EFCString getDrawvrs() {
@@ -1069,7 +1069,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawvrs(String s) {
         this.drawvrs.putValue(s);
         if(drawvrsProperty != null)
-            drawvrsProperty.set(drawvrs);
+            { drawvrsProperty.set(null); drawvrsProperty.set(drawvrs); }
     }
 
     public EFCString getDrawnum() {
@@ -1090,7 +1090,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawnum(String s) {
         this.drawnum.putValue(s);
         if(drawnumProperty != null)
-            drawnumProperty.set(drawnum);
+            { drawnumProperty.set(null); drawnumProperty.set(drawnum); }
     }
 
     public EFCString getDrawchgnum() {
@@ -1111,7 +1111,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawchgnum(String s) {
         this.drawchgnum.putValue(s);
         if(drawchgnumProperty != null)
-            drawchgnumProperty.set(drawchgnum);
+            { drawchgnumProperty.set(null); drawchgnumProperty.set(drawchgnum); }
     }
 
     public EFCString getDrawchgmsg() {
@@ -1132,7 +1132,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawchgmsg(String s) {
         this.drawchgmsg.putValue(s);
         if(drawchgmsgProperty != null)
-            drawchgmsgProperty.set(drawchgmsg);
+            { drawchgmsgProperty.set(null); drawchgmsgProperty.set(drawchgmsg); }
     }
 
     public EFCDate getDrawdate() {
@@ -1153,7 +1153,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawdate(Date date) {
         this.drawdate.putValue(date);
         if(drawdateProperty != null)
-            drawdateProperty.set(drawdate);
+            { drawdateProperty.set(null); drawdateProperty.set(drawdate); }
     }
 
     public EFCString getDrawindex() {
@@ -1174,7 +1174,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setDrawindex(String s) {
         this.drawindex.putValue(s);
         if(drawindexProperty != null)
-            drawindexProperty.set(drawindex);
+            { drawindexProperty.set(null); drawindexProperty.set(drawindex); }
     }
 
     public EFCString getMatindex() {
@@ -1195,7 +1195,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setMatindex(String s) {
         this.matindex.putValue(s);
         if(matindexProperty != null)
-            matindexProperty.set(matindex);
+            { matindexProperty.set(null); matindexProperty.set(matindex); }
     }
 
     public EFCString getMatecenumber() {
@@ -1216,7 +1216,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setMatecenumber(String s) {
         this.matecenumber.putValue(s);
         if(matecenumberProperty != null)
-            matecenumberProperty.set(matecenumber);
+            { matecenumberProperty.set(null); matecenumberProperty.set(matecenumber); }
     }
 
     public EFCMoney getAcqprice() {
@@ -1241,7 +1241,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setAcqprice(Double d) {
         this.acqprice.putValue(d);
         if(acqpriceProperty != null)
-            acqpriceProperty.set(acqprice);
+            { acqpriceProperty.set(null); acqpriceProperty.set(acqprice); }
     }
 
     public EFCInteger getAcqpricefactor() {
@@ -1262,7 +1262,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setAcqpricefactor(Integer i) {
         this.acqpricefactor.putValue(i);
         if(acqpricefactorProperty != null)
-            acqpricefactorProperty.set(acqpricefactor);
+            { acqpricefactorProperty.set(null); acqpricefactorProperty.set(acqpricefactor); }
     }
 
     public EFCMoney getAcqdscamnt() {
@@ -1283,7 +1283,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setAcqdscamnt(Double d) {
         this.acqdscamnt.putValue(d);
         if(acqdscamntProperty != null)
-            acqdscamntProperty.set(acqdscamnt);
+            { acqdscamntProperty.set(null); acqdscamntProperty.set(acqdscamnt); }
     }
 
     public EFCMatNum getRawmatnum() {
@@ -1304,7 +1304,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRawmatnum(String s) {
         this.rawmatnum.putValue(s);
         if(rawmatnumProperty != null)
-            rawmatnumProperty.set(rawmatnum);
+            { rawmatnumProperty.set(null); rawmatnumProperty.set(rawmatnum); }
     }
 
     public EFCOption getPrdqtytype() {
@@ -1325,7 +1325,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdqtytype(Integer i) {
         this.prdqtytype.putValue(i);
         if(prdqtytypeProperty != null)
-            prdqtytypeProperty.set(prdqtytype);
+            { prdqtytypeProperty.set(null); prdqtytypeProperty.set(prdqtytype); }
     }
 
     /**
@@ -1430,7 +1430,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       this.coonum.putValue(coonum);
       // Passes the same wrapper reference the property was built with, so the property's value
       // object stays identical before and after this call.
-      if (coonumProperty != null) coonumProperty.set(this.coonum);
+      if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
    }
    
    
@@ -1463,7 +1463,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setPrdconfqty(Double prdconfqty) {
       this.prdconfqty.putValue(prdconfqty);
-      if (prdconfqtyProperty != null) prdconfqtyProperty.set(this.prdconfqty);
+      if (prdconfqtyProperty != null) { prdconfqtyProperty.set(null); prdconfqtyProperty.set(this.prdconfqty); }
    }
    
    
@@ -1484,7 +1484,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
       this.prdconfqtyscrap.putValue(prdconfqtyscrap);
-      if (prdconfqtyscrapProperty != null) prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
+      if (prdconfqtyscrapProperty != null) { prdconfqtyscrapProperty.set(null); prdconfqtyscrapProperty.set(this.prdconfqtyscrap); }
    }
    
    
@@ -1505,7 +1505,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
       this.prdconfqtyqlt.putValue(prdconfqtyqlt);
-      if (prdconfqtyqltProperty != null) prdconfqtyqltProperty.set(this.prdconfqtyqlt);
+      if (prdconfqtyqltProperty != null) { prdconfqtyqltProperty.set(null); prdconfqtyqltProperty.set(this.prdconfqtyqlt); }
    }
    
    
@@ -1526,7 +1526,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
       this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
-      if (prdconfqtyqltrewProperty != null) prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
+      if (prdconfqtyqltrewProperty != null) { prdconfqtyqltrewProperty.set(null); prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew); }
    }
    
    
@@ -1547,7 +1547,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconfqtycancel(Double prdconfqtycancel) {
       this.prdconfqtycancel.putValue(prdconfqtycancel);
-      if (prdconfqtycancelProperty != null) prdconfqtycancelProperty.set(this.prdconfqtycancel);
+      if (prdconfqtycancelProperty != null) { prdconfqtycancelProperty.set(null); prdconfqtycancelProperty.set(this.prdconfqtycancel); }
    }
    
    
@@ -1568,7 +1568,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconftotqtyscrap(Double prdconftotqtyscrap) {
       this.prdconftotqtyscrap.putValue(prdconftotqtyscrap);
-      if (prdconftotqtyscrapProperty != null) prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap);
+      if (prdconftotqtyscrapProperty != null) { prdconftotqtyscrapProperty.set(null); prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap); }
    }
    
    
@@ -1589,7 +1589,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconftotqtyqlt(Double prdconftotqtyqlt) {
       this.prdconftotqtyqlt.putValue(prdconftotqtyqlt);
-      if (prdconftotqtyqltProperty != null) prdconftotqtyqltProperty.set(this.prdconftotqtyqlt);
+      if (prdconftotqtyqltProperty != null) { prdconftotqtyqltProperty.set(null); prdconftotqtyqltProperty.set(this.prdconftotqtyqlt); }
    }
    
    
@@ -1610,7 +1610,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconftotqtyqltrew(Double prdconftotqtyqltrew) {
       this.prdconftotqtyqltrew.putValue(prdconftotqtyqltrew);
-      if (prdconftotqtyqltrewProperty != null) prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew);
+      if (prdconftotqtyqltrewProperty != null) { prdconftotqtyqltrewProperty.set(null); prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew); }
    }
    
    
@@ -1631,7 +1631,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setPrdconftotqtycancel(Double prdconftotqtycancel) {
       this.prdconftotqtycancel.putValue(prdconftotqtycancel);
-      if (prdconftotqtycancelProperty != null) prdconftotqtycancelProperty.set(this.prdconftotqtycancel);
+      if (prdconftotqtycancelProperty != null) { prdconftotqtycancelProperty.set(null); prdconftotqtycancelProperty.set(this.prdconftotqtycancel); }
    }
    
    
@@ -1659,7 +1659,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setPrdtottime(Double prdtottime) {
       this.prdtottime.putValue(prdtottime);
-      if (prdtottimeProperty != null) prdtottimeProperty.set(this.prdtottime);
+      if (prdtottimeProperty != null) { prdtottimeProperty.set(null); prdtottimeProperty.set(this.prdtottime); }
    }
    
    
@@ -1680,7 +1680,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setInvrecqty(Double invrecqty) {
       this.invrecqty.putValue(invrecqty);
-      if (invrecqtyProperty != null) invrecqtyProperty.set(this.invrecqty);
+      if (invrecqtyProperty != null) { invrecqtyProperty.set(null); invrecqtyProperty.set(this.invrecqty); }
    }
    
    
@@ -1701,7 +1701,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setInvrecqltqty(Double invrecqltqty) {
       this.invrecqltqty.putValue(invrecqltqty);
-      if (invrecqltqtyProperty != null) invrecqltqtyProperty.set(this.invrecqltqty);
+      if (invrecqltqtyProperty != null) { invrecqltqtyProperty.set(null); invrecqltqtyProperty.set(this.invrecqltqty); }
    }
    
    
@@ -1730,7 +1730,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setDelstat(Integer delstat) {
       this.delstat.putValue(delstat);
-      if (delstatProperty != null) delstatProperty.set(this.delstat);
+      if (delstatProperty != null) { delstatProperty.set(null); delstatProperty.set(this.delstat); }
    }
    
    
@@ -1755,7 +1755,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setDesdeldate(Date desdeldate) {
       this.desdeldate.putValue(desdeldate);
-      if (desdeldateProperty != null) desdeldateProperty.set(this.desdeldate);
+      if (desdeldateProperty != null) { desdeldateProperty.set(null); desdeldateProperty.set(this.desdeldate); }
    }
    
    
@@ -1780,7 +1780,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
       this.desdeldateyyyyww.putValue(desdeldateyyyyww);
-      if (desdeldateyyyywwProperty != null) desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
+      if (desdeldateyyyywwProperty != null) { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
    }
    
    
@@ -1804,7 +1804,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
       this.desdeldateyyyymm.putValue(desdeldateyyyymm);
-      if (desdeldateyyyymmProperty != null) desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
+      if (desdeldateyyyymmProperty != null) { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
    }
    
    
@@ -1834,7 +1834,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setDeldate(Date deldate) {
       this.deldate.putValue(deldate);
-      if (deldateProperty != null) deldateProperty.set(this.deldate);
+      if (deldateProperty != null) { deldateProperty.set(null); deldateProperty.set(this.deldate); }
    }
    
    
@@ -1855,7 +1855,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setDeldateyyyyww(Integer deldateyyyyww) {
       this.deldateyyyyww.putValue(deldateyyyyww);
-      if (deldateyyyywwProperty != null) deldateyyyywwProperty.set(this.deldateyyyyww);
+      if (deldateyyyywwProperty != null) { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(this.deldateyyyyww); }
    }
    
    
@@ -1876,7 +1876,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
    
    public void setDeldateyyyymm(Integer deldateyyyymm) {
       this.deldateyyyymm.putValue(deldateyyyymm);
-      if (deldateyyyymmProperty != null) deldateyyyymmProperty.set(this.deldateyyyymm);
+      if (deldateyyyymmProperty != null) { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(this.deldateyyyymm); }
    }
    
    
@@ -1900,7 +1900,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setMrpdatetype(Integer mrpdatetype) {
       this.mrpdatetype.putValue(mrpdatetype);
-      if (mrpdatetypeProperty != null) mrpdatetypeProperty.set(this.mrpdatetype);
+      if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(this.mrpdatetype); }
    }
    
    
@@ -1925,7 +1925,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setMrpdate(Date mrpdate) {
       this.mrpdate.putValue(mrpdate);
-      if (mrpdateProperty != null) mrpdateProperty.set(this.mrpdate);
+      if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
    }
    
    
@@ -1949,7 +1949,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setShippingdate(Date shippingdate) {
       this.shippingdate.putValue(shippingdate);
-      if (shippingdateProperty != null) shippingdateProperty.set(this.shippingdate);
+      if (shippingdateProperty != null) { shippingdateProperty.set(null); shippingdateProperty.set(this.shippingdate); }
    }
    
    
@@ -2026,6 +2026,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
         if (shippingstartProperty != null) {
             // set throws if the property has been bound to another observable, so a bound property
             // cannot be written through this setter.
+            shippingstartProperty.set(null);
             shippingstartProperty.set(this.shippingstart);
         }
     }
@@ -2062,6 +2063,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.shippingend.putValue(shippingend);
         if (shippingendProperty != null) {
+            shippingendProperty.set(null);
             shippingendProperty.set(this.shippingend);
         }
     }
@@ -2099,6 +2101,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.targetstart.putValue(targetstart);
         if (targetstartProperty != null) {
+            targetstartProperty.set(null);
             targetstartProperty.set(this.targetstart);
         }
     }
@@ -2134,6 +2137,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.targetend.putValue(targetend);
         if (targetendProperty != null) {
+            targetendProperty.set(null);
             targetendProperty.set(this.targetend);
         }
     }
@@ -2169,6 +2173,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prdstart.putValue(prdstart);
         if (prdstartProperty != null) {
+            prdstartProperty.set(null);
             prdstartProperty.set(this.prdstart);
         }
     }
@@ -2204,6 +2209,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prdend.putValue(prdend);
         if (prdendProperty != null) {
+            prdendProperty.set(null);
             prdendProperty.set(this.prdend);
         }
     }
@@ -2243,6 +2249,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.schleadtime.putValue(schleadtime);
         if (schleadtimeProperty != null) {
+            schleadtimeProperty.set(null);
             schleadtimeProperty.set(this.schleadtime);
         }
     }
@@ -2278,6 +2285,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.planstart.putValue(planstart);
         if (planstartProperty != null) {
+            planstartProperty.set(null);
             planstartProperty.set(this.planstart);
         }
     }
@@ -2313,6 +2321,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.planend.putValue(planend);
         if (planendProperty != null) {
+            planendProperty.set(null);
             planendProperty.set(this.planend);
         }
     }
@@ -2352,6 +2361,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.schstat.putValue(schstat);
         if (schstatProperty != null) {
+            schstatProperty.set(null);
             schstatProperty.set(this.schstat);
         }
     }
@@ -2387,6 +2397,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.schtype.putValue(schtype);
         if (schtypeProperty != null) {
+            schtypeProperty.set(null);
             schtypeProperty.set(this.schtype);
         }
     }
@@ -2422,6 +2433,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.schpriority.putValue(schpriority);
         if (schpriorityProperty != null) {
+            schpriorityProperty.set(null);
             schpriorityProperty.set(this.schpriority);
         }
     }
@@ -2457,6 +2469,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prddocstat.putValue(prddocstat);
         if (prddocstatProperty != null) {
+            prddocstatProperty.set(null);
             prddocstatProperty.set(this.prddocstat);
         }
     }
@@ -2492,6 +2505,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prdpropstat.putValue(prdpropstat);
         if (prdpropstatProperty != null) {
+            prdpropstatProperty.set(null);
             prdpropstatProperty.set(this.prdpropstat);
         }
     }
@@ -2527,6 +2541,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prdconfstat.putValue(prdconfstat);
         if (prdconfstatProperty != null) {
+            prdconfstatProperty.set(null);
             prdconfstatProperty.set(this.prdconfstat);
         }
     }
@@ -2562,6 +2577,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prnstat.putValue(prnstat);
         if (prnstatProperty != null) {
+            prnstatProperty.set(null);
             prnstatProperty.set(this.prnstat);
         }
     }
@@ -2601,6 +2617,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.isstop.putValue(isstop);
         if (isstopProperty != null) {
+            isstopProperty.set(null);
             isstopProperty.set(this.isstop);
         }
     }
@@ -2657,6 +2674,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.prncopy.putValue(prncopy);
         if (prncopyProperty != null) {
+            prncopyProperty.set(null);
             prncopyProperty.set(this.prncopy);
         }
     }
@@ -2692,6 +2710,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.invautoisstype.putValue(invautoisstype);
         if (invautoisstypeProperty != null) {
+            invautoisstypeProperty.set(null);
             invautoisstypeProperty.set(this.invautoisstype);
         }
     }
@@ -2727,6 +2746,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.invautorectype.putValue(invautorectype);
         if (invautorectypeProperty != null) {
+            invautorectypeProperty.set(null);
             invautorectypeProperty.set(this.invautorectype);
         }
     }
@@ -2762,6 +2782,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.isautostkadj.putValue(isautostkadj);
         if (isautostkadjProperty != null) {
+            isautostkadjProperty.set(null);
             isautostkadjProperty.set(this.isautostkadj);
         }
     }
@@ -2812,6 +2833,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.invrectype.putValue(invrectype);
         if (invrectypeProperty != null) {
+            invrectypeProperty.set(null);
             invrectypeProperty.set(this.invrectype);
         }
     }
@@ -2847,6 +2869,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.isprdmatmis.putValue(isprdmatmis);
         if (isprdmatmisProperty != null) {
+            isprdmatmisProperty.set(null);
             isprdmatmisProperty.set(this.isprdmatmis);
         }
     }
@@ -2902,6 +2925,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.bomdocnum.putValue(bomdocnum);
         if (bomdocnumProperty != null) {
+            bomdocnumProperty.set(null);
             bomdocnumProperty.set(this.bomdocnum);
         }
     }
@@ -2941,6 +2965,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.bomscraprate.putValue(bomscraprate);
         if (bomscraprateProperty != null) {
+            bomscraprateProperty.set(null);
             bomscraprateProperty.set(this.bomscraprate);
         }
     }
@@ -2980,6 +3005,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     {
         this.bombaseqty.putValue(bombaseqty);
         if (bombaseqtyProperty != null) {
+            bombaseqtyProperty.set(null);
             bombaseqtyProperty.set(this.bombaseqty);
         }
     }
@@ -3036,6 +3062,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
         if (roudocnumProperty != null) {
             // The value passed is the same instance the property already holds, because the
             // property was built around this field rather than a copy of it.
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -3065,6 +3092,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRouscraprate(Double rouscraprate) {
         this.rouscraprate.putValue(rouscraprate);
         if (rouscraprateProperty != null) {
+            rouscraprateProperty.set(null);
             rouscraprateProperty.set(this.rouscraprate);
         }
     }
@@ -3088,6 +3116,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (refdocnumProperty != null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -3111,6 +3140,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefdocitem(Integer refdocitem) {
         this.refdocitem.putValue(refdocitem);
         if (refdocitemProperty != null) {
+            refdocitemProperty.set(null);
             refdocitemProperty.set(this.refdocitem);
         }
     }
@@ -3134,6 +3164,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefdocsubitem(Integer refdocsubitem) {
         this.refdocsubitem.putValue(refdocsubitem);
         if (refdocsubitemProperty != null) {
+            refdocsubitemProperty.set(null);
             refdocsubitemProperty.set(this.refdocsubitem);
         }
     }
@@ -3162,6 +3193,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefresource(String refresource) {
         this.refresource.putValue(refresource);
         if (refresourceProperty != null) {
+            refresourceProperty.set(null);
             refresourceProperty.set(this.refresource);
         }
     }
@@ -3185,6 +3217,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -3211,6 +3244,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdseqnum(String prdseqnum) {
         this.prdseqnum.putValue(prdseqnum);
         if (prdseqnumProperty != null) {
+            prdseqnumProperty.set(null);
             prdseqnumProperty.set(this.prdseqnum);
         }
     }
@@ -3234,6 +3268,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdrefnum(String prdrefnum) {
         this.prdrefnum.putValue(prdrefnum);
         if (prdrefnumProperty != null) {
+            prdrefnumProperty.set(null);
             prdrefnumProperty.set(this.prdrefnum);
         }
     }
@@ -3260,6 +3295,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdseqnumbup(String prdseqnumbup) {
         this.prdseqnumbup.putValue(prdseqnumbup);
         if (prdseqnumbupProperty != null) {
+            prdseqnumbupProperty.set(null);
             prdseqnumbupProperty.set(this.prdseqnumbup);
         }
     }
@@ -3286,6 +3322,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdrefnumbup(String prdrefnumbup) {
         this.prdrefnumbup.putValue(prdrefnumbup);
         if (prdrefnumbupProperty != null) {
+            prdrefnumbupProperty.set(null);
             prdrefnumbupProperty.set(this.prdrefnumbup);
         }
     }
@@ -3309,6 +3346,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
         if (extdocnumProperty != null) {
+            extdocnumProperty.set(null);
             extdocnumProperty.set(this.extdocnum);
         }
     }
@@ -3332,6 +3370,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtdocdate(Date extdocdate) {
         this.extdocdate.putValue(extdocdate);
         if (extdocdateProperty != null) {
+            extdocdateProperty.set(null);
             extdocdateProperty.set(this.extdocdate);
         }
     }
@@ -3355,6 +3394,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtdoctext(String extdoctext) {
         this.extdoctext.putValue(extdoctext);
         if (extdoctextProperty != null) {
+            extdoctextProperty.set(null);
             extdoctextProperty.set(this.extdoctext);
         }
     }
@@ -3378,6 +3418,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtdoclabel(String extdoclabel) {
         this.extdoclabel.putValue(extdoclabel);
         if (extdoclabelProperty != null) {
+            extdoclabelProperty.set(null);
             extdoclabelProperty.set(this.extdoclabel);
         }
     }
@@ -3402,6 +3443,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtdocnote(String extdocnote) {
         this.extdocnote.putValue(extdocnote);
         if (extdocnoteProperty != null) {
+            extdocnoteProperty.set(null);
             extdocnoteProperty.set(this.extdocnote);
         }
     }
@@ -3429,6 +3471,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setReleasedstat(Integer releasedstat) {
         this.releasedstat.putValue(releasedstat);
         if (releasedstatProperty != null) {
+            releasedstatProperty.set(null);
             releasedstatProperty.set(this.releasedstat);
         }
     }
@@ -3452,6 +3495,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setReleasedby(String releasedby) {
         this.releasedby.putValue(releasedby);
         if (releasedbyProperty != null) {
+            releasedbyProperty.set(null);
             releasedbyProperty.set(this.releasedby);
         }
     }
@@ -3475,6 +3519,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setReleasedat(Date releasedat) {
         this.releasedat.putValue(releasedat);
         if (releasedatProperty != null) {
+            releasedatProperty.set(null);
             releasedatProperty.set(this.releasedat);
         }
     }
@@ -3508,6 +3553,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setIscalculated(Integer iscalculated) {
         this.iscalculated.putValue(iscalculated);
         if (iscalculatedProperty != null) {
+            iscalculatedProperty.set(null);
             iscalculatedProperty.set(this.iscalculated);
         }
     }
@@ -3546,6 +3592,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
         if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -3569,6 +3616,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setIssubbomprd(Integer issubbomprd) {
         this.issubbomprd.putValue(issubbomprd);
         if (issubbomprdProperty != null) {
+            issubbomprdProperty.set(null);
             issubbomprdProperty.set(this.issubbomprd);
         }
     }
@@ -3606,6 +3654,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setIsprdcmb(Integer isprdcmb) {
         this.isprdcmb.putValue(isprdcmb);
         if (isprdcmbProperty != null) {
+            isprdcmbProperty.set(null);
             isprdcmbProperty.set(this.isprdcmb);
         }
     }
@@ -3648,6 +3697,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdqtycmbtype(Integer prdqtycmbtype) {
         this.prdqtycmbtype.putValue(prdqtycmbtype);
         if (prdqtycmbtypeProperty != null) {
+            prdqtycmbtypeProperty.set(null);
             prdqtycmbtypeProperty.set(this.prdqtycmbtype);
         }
     }
@@ -3671,6 +3721,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     public void setPrdbomlevel(Integer prdbomlevel) {
         this.prdbomlevel.putValue(prdbomlevel);
         if (prdbomlevelProperty != null) {
+            prdbomlevelProperty.set(null);
             prdbomlevelProperty.set(this.prdbomlevel);
         }
     }
@@ -3727,6 +3778,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setPrdmaindocnum(String prdmaindocnum) {
     this.prdmaindocnum.putValue(prdmaindocnum);
     if (prdmaindocnumProperty != null) {
+      prdmaindocnumProperty.set(null);
       prdmaindocnumProperty.set(this.prdmaindocnum);
     }
   }
@@ -3757,6 +3809,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setRefprddocnum(String refprddocnum) {
     this.refprddocnum.putValue(refprddocnum);
     if (refprddocnumProperty != null) {
+      refprddocnumProperty.set(null);
       refprddocnumProperty.set(this.refprddocnum);
     }
   }
@@ -3783,6 +3836,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setPrdpropnum(String prdpropnum) {
     this.prdpropnum.putValue(prdpropnum);
     if (prdpropnumProperty != null) {
+      prdpropnumProperty.set(null);
       prdpropnumProperty.set(this.prdpropnum);
     }
   }
@@ -3808,6 +3862,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       String refprddocnumprdprop) {
     this.refprddocnumprdprop.putValue(refprddocnumprdprop);
     if (refprddocnumprdpropProperty != null) {
+      refprddocnumprdpropProperty.set(null);
       refprddocnumprdpropProperty.set(this.refprddocnumprdprop);
     }
   }
@@ -3838,6 +3893,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setIsarchived(Integer isarchived) {
     this.isarchived.putValue(isarchived);
     if (isarchivedProperty != null) {
+      isarchivedProperty.set(null);
       isarchivedProperty.set(this.isarchived);
     }
   }
@@ -3885,6 +3941,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setArchivedat(Date archivedat) {
     this.archivedat.putValue(archivedat);
     if (archivedatProperty != null) {
+      archivedatProperty.set(null);
       archivedatProperty.set(this.archivedat);
     }
   }
@@ -3908,6 +3965,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setArchivedby(String archivedby) {
     this.archivedby.putValue(archivedby);
     if (archivedbyProperty != null) {
+      archivedbyProperty.set(null);
       archivedbyProperty.set(this.archivedby);
     }
   }
@@ -3935,6 +3993,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXdate1(Date xdate1) {
     this.xdate1.putValue(xdate1);
     if (xdate1Property != null) {
+      xdate1Property.set(null);
       xdate1Property.set(this.xdate1);
     }
   }
@@ -3958,6 +4017,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXdate2(Date xdate2) {
     this.xdate2.putValue(xdate2);
     if (xdate2Property != null) {
+      xdate2Property.set(null);
       xdate2Property.set(this.xdate2);
     }
   }
@@ -3981,6 +4041,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXdate3(Date xdate3) {
     this.xdate3.putValue(xdate3);
     if (xdate3Property != null) {
+      xdate3Property.set(null);
       xdate3Property.set(this.xdate3);
     }
   }
@@ -4007,6 +4068,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXboolean1(Integer xboolean1) {
     this.xboolean1.putValue(xboolean1);
     if (xboolean1Property != null) {
+      xboolean1Property.set(null);
       xboolean1Property.set(this.xboolean1);
     }
   }
@@ -4044,6 +4106,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXboolean2(Integer xboolean2) {
     this.xboolean2.putValue(xboolean2);
     if (xboolean2Property != null) {
+      xboolean2Property.set(null);
       xboolean2Property.set(this.xboolean2);
     }
   }
@@ -4080,6 +4143,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXboolean3(Integer xboolean3) {
     this.xboolean3.putValue(xboolean3);
     if (xboolean3Property != null) {
+      xboolean3Property.set(null);
       xboolean3Property.set(this.xboolean3);
     }
   }
@@ -4124,6 +4188,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstext1(String xstext1) {
     this.xstext1.putValue(xstext1);
     if (xstext1Property != null) {
+      xstext1Property.set(null);
       xstext1Property.set(this.xstext1);
     }
   }
@@ -4147,6 +4212,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstext2(String xstext2) {
     this.xstext2.putValue(xstext2);
     if (xstext2Property != null) {
+      xstext2Property.set(null);
       xstext2Property.set(this.xstext2);
     }
   }
@@ -4170,6 +4236,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstext3(String xstext3) {
     this.xstext3.putValue(xstext3);
     if (xstext3Property != null) {
+      xstext3Property.set(null);
       xstext3Property.set(this.xstext3);
     }
   }
@@ -4201,6 +4268,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstr1(String xstr1) {
     this.xstr1.putValue(xstr1);
     if (xstr1Property != null) {
+      xstr1Property.set(null);
       xstr1Property.set(this.xstr1);
     }
   }
@@ -4224,6 +4292,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstr2(String xstr2) {
     this.xstr2.putValue(xstr2);
     if (xstr2Property != null) {
+      xstr2Property.set(null);
       xstr2Property.set(this.xstr2);
     }
   }
@@ -4247,6 +4316,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXstr3(String xstr3) {
     this.xstr3.putValue(xstr3);
     if (xstr3Property != null) {
+      xstr3Property.set(null);
       xstr3Property.set(this.xstr3);
     }
   }
@@ -4278,6 +4348,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXqty1(Double xqty1) {
     this.xqty1.putValue(xqty1);
     if (xqty1Property != null) {
+      xqty1Property.set(null);
       xqty1Property.set(this.xqty1);
     }
   }
@@ -4301,6 +4372,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXqty2(Double xqty2) {
     this.xqty2.putValue(xqty2);
     if (xqty2Property != null) {
+      xqty2Property.set(null);
       xqty2Property.set(this.xqty2);
     }
   }
@@ -4324,6 +4396,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXqty3(Double xqty3) {
     this.xqty3.putValue(xqty3);
     if (xqty3Property != null) {
+      xqty3Property.set(null);
       xqty3Property.set(this.xqty3);
     }
   }
@@ -4351,6 +4424,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXint1(Integer xint1) {
     this.xint1.putValue(xint1);
     if (xint1Property != null) {
+      xint1Property.set(null);
       xint1Property.set(this.xint1);
     }
   }
@@ -4374,6 +4448,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXint2(Integer xint2) {
     this.xint2.putValue(xint2);
     if (xint2Property != null) {
+      xint2Property.set(null);
       xint2Property.set(this.xint2);
     }
   }
@@ -4397,6 +4472,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXint3(Integer xint3) {
     this.xint3.putValue(xint3);
     if (xint3Property != null) {
+      xint3Property.set(null);
       xint3Property.set(this.xint3);
     }
   }
@@ -4428,6 +4504,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXltext1(String xltext1) {
     this.xltext1.putValue(xltext1);
     if (xltext1Property != null) {
+      xltext1Property.set(null);
       xltext1Property.set(this.xltext1);
     }
   }
@@ -4451,6 +4528,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
   public void setXltext2(String xltext2) {
     this.xltext2.putValue(xltext2);
     if (xltext2Property != null) {
+      xltext2Property.set(null);
       xltext2Property.set(this.xltext2);
     }
   }
@@ -4487,7 +4565,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.xltext3.putValue(xltext3);
 		// The EFCText field is never reassigned, so the property is set to the same instance it
 		// already holds. The record is not marked modified by this setter.
-		if (this.xltext3Property!=null) this.xltext3Property.set(this.xltext3);
+		if (this.xltext3Property!=null) { this.xltext3Property.set(null); this.xltext3Property.set(this.xltext3); }
 
 	}
 
@@ -4521,7 +4599,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		// The prddocobj field is never reassigned, so this sets the property to the instance it
 		// already holds. The new value lives inside that instance. This overload does not mark the
 		// record modified either.
-		if (this.prddocobjProperty!=null) this.prddocobjProperty.set(this.prddocobj);
+		if (this.prddocobjProperty!=null) { this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj); }
 
 	}
 
@@ -4553,7 +4631,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.bo_ishistory.putValue(bo_ishistory);
 		// As with prddocobj, the property receives the same EFCBoolean instance it already holds.
 		// Neither this overload nor the EFCBoolean one marks the record modified.
-		if (this.bo_ishistoryProperty!=null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty!=null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 
 	}
 

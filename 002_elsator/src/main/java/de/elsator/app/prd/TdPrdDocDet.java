@@ -643,6 +643,7 @@ public class
 		// The property is touched only if a caller has already asked for it. A null property means
 		// no one is observing this field yet.
 		if(companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -699,6 +700,7 @@ public class
 		this.prddockey
 			.putValue(prddockey);
 		if(prddockeyProperty != null){
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -755,6 +757,7 @@ public class
 		this.prddocnum
 			.putValue(prddocnum);
 		if(prddocnumProperty != null){
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -811,6 +814,7 @@ public class
 		this.prddocitem
 			.putValue(prddocitem);
 		if(prddocitemProperty != null){
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -867,6 +871,7 @@ public class
 		this.item
 			.putValue(item);
 		if(itemProperty != null){
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -916,6 +921,7 @@ public class
 		this.prddocdettype
 			.putValue(prddocdettype);
 		if(prddocdettypeProperty != null){
+			this.prddocdettypeProperty.set(null);
 			this.prddocdettypeProperty.set(this.prddocdettype);
 		}
 	}
@@ -960,6 +966,7 @@ public class
 		this.prdlotnum
 			.putValue(prdlotnum);
 		if(prdlotnumProperty != null){
+			this.prdlotnumProperty.set(null);
 			this.prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -1004,6 +1011,7 @@ public class
 		this.prdoprlotnum
 			.putValue(prdoprlotnum);
 		if(prdoprlotnumProperty != null){
+			this.prdoprlotnumProperty.set(null);
 			this.prdoprlotnumProperty.set(this.prdoprlotnum);
 		}
 	}
@@ -1048,6 +1056,7 @@ public class
 		this.matnum
 			.putValue(matnum);
 		if(matnumProperty != null){
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -1094,6 +1103,7 @@ public class
 		this.quantity
 			.putValue(quantity);
 		if(quantityProperty != null){
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -1140,6 +1150,7 @@ public class
 		this.msrref
 			.putValue(msrref);
 		if(msrrefProperty != null){
+			this.msrrefProperty.set(null);
 			this.msrrefProperty.set(this.msrref);
 		}
 	}
@@ -1184,6 +1195,7 @@ public class
 		this.pckmatnum
 			.putValue(pckmatnum);
 		if(pckmatnumProperty != null){
+			this.pckmatnumProperty.set(null);
 			this.pckmatnumProperty.set(this.pckmatnum);
 		}
 	}
@@ -1228,6 +1240,7 @@ public class
 		this.drawvrs
 			.putValue(drawvrs);
 		if(drawvrsProperty != null){
+			this.drawvrsProperty.set(null);
 			this.drawvrsProperty.set(this.drawvrs);
 		}
 	}
@@ -1272,6 +1285,7 @@ public class
 		this.drawnum
 			.putValue(drawnum);
 		if(drawnumProperty != null){
+			this.drawnumProperty.set(null);
 			this.drawnumProperty.set(this.drawnum);
 		}
 	}
@@ -1316,6 +1330,7 @@ public class
 		this.drawchgnum
 			.putValue(drawchgnum);
 		if(drawchgnumProperty != null){
+			this.drawchgnumProperty.set(null);
 			this.drawchgnumProperty.set(this.drawchgnum);
 		}
 	}
@@ -1360,6 +1375,7 @@ public class
 		this.drawchgmsg
 			.putValue(drawchgmsg);
 		if(drawchgmsgProperty != null){
+			this.drawchgmsgProperty.set(null);
 			this.drawchgmsgProperty.set(this.drawchgmsg);
 		}
 	}
@@ -1406,6 +1422,7 @@ public class
 		this.drawdate
 			.putValue(drawdate);
 		if(drawdateProperty != null){
+			this.drawdateProperty.set(null);
 			this.drawdateProperty.set(this.drawdate);
 		}
 	}
@@ -1450,6 +1467,7 @@ public class
 		this.drawindex
 			.putValue(drawindex);
 		if(drawindexProperty != null){
+			this.drawindexProperty.set(null);
 			this.drawindexProperty.set(this.drawindex);
 		}
 	}
@@ -1494,6 +1512,7 @@ public class
 		this.matindex
 			.putValue(matindex);
 		if(matindexProperty != null){
+			this.matindexProperty.set(null);
 			this.matindexProperty.set(this.matindex);
 		}
 	}
@@ -1538,6 +1557,7 @@ public class
 		this.acqprice
 			.putValue(acqprice);
 		if(acqpriceProperty != null){
+			this.acqpriceProperty.set(null);
 			this.acqpriceProperty.set(this.acqprice);
 		}
 	}
@@ -1582,6 +1602,7 @@ public class
 		this.acqpricefactor
 			.putValue(acqpricefactor);
 		if(acqpricefactorProperty != null){
+			this.acqpricefactorProperty.set(null);
 			this.acqpricefactorProperty.set(this.acqpricefactor);
 		}
 	}
@@ -1626,6 +1647,7 @@ public class
 		this.acqdscamnt
 			.putValue(acqdscamnt);
 		if(acqdscamntProperty != null){
+			this.acqdscamntProperty.set(null);
 			this.acqdscamntProperty.set(this.acqdscamnt);
 		}
 	}
@@ -1670,6 +1692,7 @@ public class
 		this.invissqty
 			.putValue(invissqty);
 		if(invissqtyProperty != null){
+			this.invissqtyProperty.set(null);
 			this.invissqtyProperty.set(this.invissqty);
 		}
 	}
@@ -1714,6 +1737,7 @@ public class
 		this.invrecqty
 			.putValue(invrecqty);
 		if(invrecqtyProperty != null){
+			this.invrecqtyProperty.set(null);
 			this.invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -1758,6 +1782,7 @@ public class
 		this.invrecqltqty
 			.putValue(invrecqltqty);
 		if(invrecqltqtyProperty != null){
+			this.invrecqltqtyProperty.set(null);
 			this.invrecqltqtyProperty.set(this.invrecqltqty);
 		}
 	}
@@ -1802,6 +1827,7 @@ public class
 		this.invtraissqty
 			.putValue(invtraissqty);
 		if(invtraissqtyProperty != null){
+			this.invtraissqtyProperty.set(null);
 			this.invtraissqtyProperty.set(this.invtraissqty);
 		}
 	}
@@ -1846,6 +1872,7 @@ public class
 		this.invtrarecqty
 			.putValue(invtrarecqty);
 		if(invtrarecqtyProperty != null){
+			this.invtrarecqtyProperty.set(null);
 			this.invtrarecqtyProperty.set(this.invtrarecqty);
 		}
 	}
@@ -1890,6 +1917,7 @@ public class
 		this.matecenumber
 			.putValue(matecenumber);
 		if(matecenumberProperty != null){
+			this.matecenumberProperty.set(null);
 			this.matecenumberProperty.set(this.matecenumber);
 		}
 	}
@@ -1934,6 +1962,7 @@ public class
 		this.batchnum
 			.putValue(batchnum);
 		if(batchnumProperty != null){
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -1978,6 +2007,7 @@ public class
 		this.srlnum
 			.putValue(srlnum);
 		if(srlnumProperty != null){
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -2022,6 +2052,7 @@ public class
 		this.coonum
 			.putValue(coonum);
 		if(coonumProperty != null){
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -2066,6 +2097,7 @@ public class
 		this.pckref
 			.putValue(pckref);
 		if(pckrefProperty != null){
+			this.pckrefProperty.set(null);
 			this.pckrefProperty.set(this.pckref);
 		}
 	}
@@ -2110,6 +2142,7 @@ public class
 		this.byprodpart
 			.putValue(byprodpart);
 		if(byprodpartProperty != null){
+			this.byprodpartProperty.set(null);
 			this.byprodpartProperty.set(this.byprodpart);
 		}
 	}
@@ -2154,6 +2187,7 @@ public class
 		this.prdconfqty
 			.putValue(prdconfqty);
 		if(prdconfqtyProperty != null){
+			this.prdconfqtyProperty.set(null);
 			this.prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -2198,6 +2232,7 @@ public class
 		this.prdconfqtyscrap
 			.putValue(prdconfqtyscrap);
 		if(prdconfqtyscrapProperty != null){
+			this.prdconfqtyscrapProperty.set(null);
 			this.prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -2242,6 +2277,7 @@ public class
 		this.prdconfqtyqlt
 			.putValue(prdconfqtyqlt);
 		if(prdconfqtyqltProperty != null){
+			this.prdconfqtyqltProperty.set(null);
 			this.prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -2286,6 +2322,7 @@ public class
 		this.prdconfqtyqltrew
 			.putValue(prdconfqtyqltrew);
 		if(prdconfqtyqltrewProperty != null){
+			this.prdconfqtyqltrewProperty.set(null);
 			this.prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -2330,6 +2367,7 @@ public class
 		this.prdconfqtycancel
 			.putValue(prdconfqtycancel);
 		if(prdconfqtycancelProperty != null){
+			this.prdconfqtycancelProperty.set(null);
 			this.prdconfqtycancelProperty.set(this.prdconfqtycancel);
 		}
 	}
@@ -2374,6 +2412,7 @@ public class
 		this.prdconftotqtyscrap
 			.putValue(prdconftotqtyscrap);
 		if(prdconftotqtyscrapProperty != null){
+			this.prdconftotqtyscrapProperty.set(null);
 			this.prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap);
 		}
 	}
@@ -2418,6 +2457,7 @@ public class
 		this.prdconftotqtyqlt
 			.putValue(prdconftotqtyqlt);
 		if(prdconftotqtyqltProperty != null){
+			this.prdconftotqtyqltProperty.set(null);
 			this.prdconftotqtyqltProperty.set(this.prdconftotqtyqlt);
 		}
 	}
@@ -2462,6 +2502,7 @@ public class
 		this.prdconftotqtyqltrew
 			.putValue(prdconftotqtyqltrew);
 		if(prdconftotqtyqltrewProperty != null){
+			this.prdconftotqtyqltrewProperty.set(null);
 			this.prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew);
 		}
 	}
@@ -2506,6 +2547,7 @@ public class
 		this.prdconftotqtycancel
 			.putValue(prdconftotqtycancel);
 		if(prdconftotqtycancelProperty != null){
+			this.prdconftotqtycancelProperty.set(null);
 			this.prdconftotqtycancelProperty.set(this.prdconftotqtycancel);
 		}
 	}
@@ -2550,6 +2592,7 @@ public class
 		this.prddocobj
 			.putValue(prddocobj);
 		if(prddocobjProperty != null){
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -2588,6 +2631,7 @@ public class
 		this.bo_ishistory
 			.putValue(bo_ishistory);
 		if(bo_ishistoryProperty != null){
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

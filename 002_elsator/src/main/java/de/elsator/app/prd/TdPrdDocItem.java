@@ -222,7 +222,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			// Same stored-object rule as the overload above; this one also calls set on an
 			// existing property.
 			this.company.putValue(company);
-			if (companyProperty != null) { companyProperty.set(this.company); }
+			if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -252,7 +252,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 				// keys cannot be set when object is stored
 				throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2()));			}
 			this.prddockey.putValue(prddockey);
-			if (prddockeyProperty != null) { prddockeyProperty.set(this.prddockey); }
+			if (prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -282,7 +282,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 				// keys cannot be set when object is stored
 				throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2()));			}
 			this.prddocnum.putValue(prddocnum);
-			if (prddocnumProperty != null) { prddocnumProperty.set(this.prddocnum); }
+			if (prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -312,7 +312,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 				// keys cannot be set when object is stored
 				throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2()));			}
 			this.prddocitem.putValue(prddocitem);
-			if (prddocitemProperty != null) { prddocitemProperty.set(this.prddocitem); }
+			if (prddocitemProperty != null) { prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -341,7 +341,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrddocitemtype(Integer prddocitemtype) {
 			this.prddocitemtype.putValue(prddocitemtype);
-			if (prddocitemtypeProperty != null) { prddocitemtypeProperty.set(this.prddocitemtype); }
+			if (prddocitemtypeProperty != null) { prddocitemtypeProperty.set(null); prddocitemtypeProperty.set(this.prddocitemtype); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -363,7 +363,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setSubmatnum(String submatnum) {
 			this.submatnum.putValue(submatnum);
-			if (submatnumProperty != null) { submatnumProperty.set(this.submatnum); }
+			if (submatnumProperty != null) { submatnumProperty.set(null); submatnumProperty.set(this.submatnum); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -388,7 +388,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setStext(String stext) {
 			this.stext.putValue(stext);
-			if (stextProperty != null) { stextProperty.set(this.stext); }
+			if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -410,7 +410,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setQuantity(Double quantity) {
 			this.quantity.putValue(quantity);
-			if (quantityProperty != null) { quantityProperty.set(this.quantity); }
+			if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -432,7 +432,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setMsrref(Long msrref) {
 			this.msrref.putValue(msrref);
-			if (msrrefProperty != null) { msrrefProperty.set(this.msrref); }
+			if (msrrefProperty != null) { msrrefProperty.set(null); msrrefProperty.set(this.msrref); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -454,7 +454,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setFixqty(Double fixqty) {
 			this.fixqty.putValue(fixqty);
-			if (fixqtyProperty != null) { fixqtyProperty.set(this.fixqty); }
+			if (fixqtyProperty != null) { fixqtyProperty.set(null); fixqtyProperty.set(this.fixqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -476,7 +476,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setCircuitqty(Double circuitqty) {
 			this.circuitqty.putValue(circuitqty);
-			if (circuitqtyProperty != null) { circuitqtyProperty.set(this.circuitqty); }
+			if (circuitqtyProperty != null) { circuitqtyProperty.set(null); circuitqtyProperty.set(this.circuitqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -498,7 +498,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdcompqty(Double prdcompqty) {
 			this.prdcompqty.putValue(prdcompqty);
-			if (prdcompqtyProperty != null) { prdcompqtyProperty.set(this.prdcompqty); }
+			if (prdcompqtyProperty != null) { prdcompqtyProperty.set(null); prdcompqtyProperty.set(this.prdcompqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -520,7 +520,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setReservedqty(Double reservedqty) {
 			this.reservedqty.putValue(reservedqty);
-			if (reservedqtyProperty != null) { reservedqtyProperty.set(this.reservedqty); }
+			if (reservedqtyProperty != null) { reservedqtyProperty.set(null); reservedqtyProperty.set(this.reservedqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -542,7 +542,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdconfqty(Double prdconfqty) {
 			this.prdconfqty.putValue(prdconfqty);
-			if (prdconfqtyProperty != null) { prdconfqtyProperty.set(this.prdconfqty); }
+			if (prdconfqtyProperty != null) { prdconfqtyProperty.set(null); prdconfqtyProperty.set(this.prdconfqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -564,7 +564,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 			this.prdconfqtyscrap.putValue(prdconfqtyscrap);
-			if (prdconfqtyscrapProperty != null) { prdconfqtyscrapProperty.set(this.prdconfqtyscrap); }
+			if (prdconfqtyscrapProperty != null) { prdconfqtyscrapProperty.set(null); prdconfqtyscrapProperty.set(this.prdconfqtyscrap); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -586,7 +586,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 			this.prdconfqtyqlt.putValue(prdconfqtyqlt);
-			if (prdconfqtyqltProperty != null) { prdconfqtyqltProperty.set(this.prdconfqtyqlt); }
+			if (prdconfqtyqltProperty != null) { prdconfqtyqltProperty.set(null); prdconfqtyqltProperty.set(this.prdconfqtyqlt); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -608,7 +608,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 			this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
-			if (prdconfqtyqltrewProperty != null) { prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew); }
+			if (prdconfqtyqltrewProperty != null) { prdconfqtyqltrewProperty.set(null); prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -630,7 +630,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrdconfqtycancel(Double prdconfqtycancel) {
 			this.prdconfqtycancel.putValue(prdconfqtycancel);
-			if (prdconfqtycancelProperty != null) { prdconfqtycancelProperty.set(this.prdconfqtycancel); }
+			if (prdconfqtycancelProperty != null) { prdconfqtycancelProperty.set(null); prdconfqtycancelProperty.set(this.prdconfqtycancel); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -652,7 +652,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvissqty(Double invissqty) {
 			this.invissqty.putValue(invissqty);
-			if (invissqtyProperty != null) { invissqtyProperty.set(this.invissqty); }
+			if (invissqtyProperty != null) { invissqtyProperty.set(null); invissqtyProperty.set(this.invissqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -674,7 +674,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvrecqty(Double invrecqty) {
 			this.invrecqty.putValue(invrecqty);
-			if (invrecqtyProperty != null) { invrecqtyProperty.set(this.invrecqty); }
+			if (invrecqtyProperty != null) { invrecqtyProperty.set(null); invrecqtyProperty.set(this.invrecqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -696,7 +696,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvrecqltqty(Double invrecqltqty) {
 			this.invrecqltqty.putValue(invrecqltqty);
-			if (invrecqltqtyProperty != null) { invrecqltqtyProperty.set(this.invrecqltqty); }
+			if (invrecqltqtyProperty != null) { invrecqltqtyProperty.set(null); invrecqltqtyProperty.set(this.invrecqltqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -718,7 +718,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvtraissqty(Double invtraissqty) {
 			this.invtraissqty.putValue(invtraissqty);
-			if (invtraissqtyProperty != null) { invtraissqtyProperty.set(this.invtraissqty); }
+			if (invtraissqtyProperty != null) { invtraissqtyProperty.set(null); invtraissqtyProperty.set(this.invtraissqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -740,7 +740,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvtrarecqty(Double invtrarecqty) {
 			this.invtrarecqty.putValue(invtrarecqty);
-			if (invtrarecqtyProperty != null) { invtrarecqtyProperty.set(this.invtrarecqty); }
+			if (invtrarecqtyProperty != null) { invtrarecqtyProperty.set(null); invtrarecqtyProperty.set(this.invtrarecqty); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -765,7 +765,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setMatindex(String matindex) {
 			this.matindex.putValue(matindex);
-			if (matindexProperty != null) { matindexProperty.set(this.matindex); }
+			if (matindexProperty != null) { matindexProperty.set(null); matindexProperty.set(this.matindex); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -790,7 +790,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setMatecenumber(String matecenumber) {
 			this.matecenumber.putValue(matecenumber);
-			if (matecenumberProperty != null) { matecenumberProperty.set(this.matecenumber); }
+			if (matecenumberProperty != null) { matecenumberProperty.set(null); matecenumberProperty.set(this.matecenumber); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -812,7 +812,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setAcqprice(Double acqprice) {
 			this.acqprice.putValue(acqprice);
-			if (acqpriceProperty != null) { acqpriceProperty.set(this.acqprice); }
+			if (acqpriceProperty != null) { acqpriceProperty.set(null); acqpriceProperty.set(this.acqprice); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -834,7 +834,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setAcqpricefactor(Integer acqpricefactor) {
 			this.acqpricefactor.putValue(acqpricefactor);
-			if (acqpricefactorProperty != null) { acqpricefactorProperty.set(this.acqpricefactor); }
+			if (acqpricefactorProperty != null) { acqpricefactorProperty.set(null); acqpricefactorProperty.set(this.acqpricefactor); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -856,7 +856,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setAcqdscamnt(Double acqdscamnt) {
 			this.acqdscamnt.putValue(acqdscamnt);
-			if (acqdscamntProperty != null) { acqdscamntProperty.set(this.acqdscamnt); }
+			if (acqdscamntProperty != null) { acqdscamntProperty.set(null); acqdscamntProperty.set(this.acqdscamnt); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -878,7 +878,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDesdeldate(java.util.Date desdeldate) {
 			this.desdeldate.putValue(desdeldate);
-			if (desdeldateProperty != null) { desdeldateProperty.set(this.desdeldate); }
+			if (desdeldateProperty != null) { desdeldateProperty.set(null); desdeldateProperty.set(this.desdeldate); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -900,7 +900,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
 			this.desdeldateyyyyww.putValue(desdeldateyyyyww);
-			if (desdeldateyyyywwProperty != null) { desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
+			if (desdeldateyyyywwProperty != null) { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -922,7 +922,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
 			this.desdeldateyyyymm.putValue(desdeldateyyyymm);
-			if (desdeldateyyyymmProperty != null) { desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
+			if (desdeldateyyyymmProperty != null) { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -944,7 +944,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDeldate(java.util.Date deldate) {
 			this.deldate.putValue(deldate);
-			if (deldateProperty != null) { deldateProperty.set(this.deldate); }
+			if (deldateProperty != null) { deldateProperty.set(null); deldateProperty.set(this.deldate); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -966,7 +966,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDeldateyyyyww(Integer deldateyyyyww) {
 			this.deldateyyyyww.putValue(deldateyyyyww);
-			if (deldateyyyywwProperty != null) { deldateyyyywwProperty.set(this.deldateyyyyww); }
+			if (deldateyyyywwProperty != null) { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(this.deldateyyyyww); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -988,7 +988,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setDeldateyyyymm(Integer deldateyyyymm) {
 			this.deldateyyyymm.putValue(deldateyyyymm);
-			if (deldateyyyymmProperty != null) { deldateyyyymmProperty.set(this.deldateyyyymm); }
+			if (deldateyyyymmProperty != null) { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(this.deldateyyyymm); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1010,7 +1010,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setMrpdatetype(Integer mrpdatetype) {
 			this.mrpdatetype.putValue(mrpdatetype);
-			if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(this.mrpdatetype); }
+			if (mrpdatetypeProperty != null) { mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(this.mrpdatetype); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1032,7 +1032,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setMrpdate(java.util.Date mrpdate) {
 			this.mrpdate.putValue(mrpdate);
-			if (mrpdateProperty != null) { mrpdateProperty.set(this.mrpdate); }
+			if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1054,7 +1054,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setShippingdate(java.util.Date shippingdate) {
 			this.shippingdate.putValue(shippingdate);
-			if (shippingdateProperty != null) { shippingdateProperty.set(this.shippingdate); }
+			if (shippingdateProperty != null) { shippingdateProperty.set(null); shippingdateProperty.set(this.shippingdate); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1076,7 +1076,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setResernum(Long resernum) {
 			this.resernum.putValue(resernum);
-			if (resernumProperty != null) { resernumProperty.set(this.resernum); }
+			if (resernumProperty != null) { resernumProperty.set(null); resernumProperty.set(this.resernum); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1098,7 +1098,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setOprnumiss(Integer oprnumiss) {
 			this.oprnumiss.putValue(oprnumiss);
-			if (oprnumissProperty != null) { oprnumissProperty.set(this.oprnumiss); }
+			if (oprnumissProperty != null) { oprnumissProperty.set(null); oprnumissProperty.set(this.oprnumiss); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1120,7 +1120,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setOprcatnumiss(String oprcatnumiss) {
 			this.oprcatnumiss.putValue(oprcatnumiss);
-			if (oprcatnumissProperty != null) { oprcatnumissProperty.set(this.oprcatnumiss); }
+			if (oprcatnumissProperty != null) { oprcatnumissProperty.set(null); oprcatnumissProperty.set(this.oprcatnumiss); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1142,7 +1142,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setOprnumrec(Integer oprnumrec) {
 			this.oprnumrec.putValue(oprnumrec);
-			if (oprnumrecProperty != null) { oprnumrecProperty.set(this.oprnumrec); }
+			if (oprnumrecProperty != null) { oprnumrecProperty.set(null); oprnumrecProperty.set(this.oprnumrec); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1164,7 +1164,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setBomdocitem(Integer bomdocitem) {
 			this.bomdocitem.putValue(bomdocitem);
-			if (bomdocitemProperty != null) { bomdocitemProperty.set(this.bomdocitem); }
+			if (bomdocitemProperty != null) { bomdocitemProperty.set(null); bomdocitemProperty.set(this.bomdocitem); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1186,7 +1186,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setBomitemnum(String bomitemnum) {
 			this.bomitemnum.putValue(bomitemnum);
-			if (bomitemnumProperty != null) { bomitemnumProperty.set(this.bomitemnum); }
+			if (bomitemnumProperty != null) { bomitemnumProperty.set(null); bomitemnumProperty.set(this.bomitemnum); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1208,7 +1208,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setLtext(String ltext) {
 			this.ltext.putValue(ltext);
-			if (ltextProperty != null) { ltextProperty.set(this.ltext); }
+			if (ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1230,7 +1230,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setIsprdmatmis(Integer isprdmatmis) {
 			this.isprdmatmis.putValue(isprdmatmis);
-			if (isprdmatmisProperty != null) { isprdmatmisProperty.set(this.isprdmatmis); }
+			if (isprdmatmisProperty != null) { isprdmatmisProperty.set(null); isprdmatmisProperty.set(this.isprdmatmis); }
 		}
 		public void setIsprdmatmis(Boolean isprdmatmis) {
 			// Stores 1 for true, 0 for false and null for null. Unlike the Integer overload, it
@@ -1259,7 +1259,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setBomitemscraprate(Double bomitemscraprate) {
 			this.bomitemscraprate.putValue(bomitemscraprate);
-			if (bomitemscraprateProperty != null) { bomitemscraprateProperty.set(this.bomitemscraprate); }
+			if (bomitemscraprateProperty != null) { bomitemscraprateProperty.set(null); bomitemscraprateProperty.set(this.bomitemscraprate); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1281,7 +1281,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setIsinvretro(Integer isinvretro) {
 			this.isinvretro.putValue(isinvretro);
-			if (isinvretroProperty != null) { isinvretroProperty.set(this.isinvretro); }
+			if (isinvretroProperty != null) { isinvretroProperty.set(null); isinvretroProperty.set(this.isinvretro); }
 		}
 		public void setIsinvretro(Boolean isinvretro) {
 			// Stores 1 for true, 0 for false and null for null, without calling set on the
@@ -1310,7 +1310,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setInvisstype(Integer invisstype) {
 			this.invisstype.putValue(invisstype);
-			if (invisstypeProperty != null) { invisstypeProperty.set(this.invisstype); }
+			if (invisstypeProperty != null) { invisstypeProperty.set(null); invisstypeProperty.set(this.invisstype); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1332,7 +1332,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXdate1(java.util.Date xdate1) {
 			this.xdate1.putValue(xdate1);
-			if (xdate1Property != null) { xdate1Property.set(this.xdate1); }
+			if (xdate1Property != null) { xdate1Property.set(null); xdate1Property.set(this.xdate1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1354,7 +1354,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXdate2(java.util.Date xdate2) {
 			this.xdate2.putValue(xdate2);
-			if (xdate2Property != null) { xdate2Property.set(this.xdate2); }
+			if (xdate2Property != null) { xdate2Property.set(null); xdate2Property.set(this.xdate2); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1376,7 +1376,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXdate3(java.util.Date xdate3) {
 			this.xdate3.putValue(xdate3);
-			if (xdate3Property != null) { xdate3Property.set(this.xdate3); }
+			if (xdate3Property != null) { xdate3Property.set(null); xdate3Property.set(this.xdate3); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1401,7 +1401,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXstext1(String xstext1) {
 			this.xstext1.putValue(xstext1);
-			if (xstext1Property != null) { xstext1Property.set(this.xstext1); }
+			if (xstext1Property != null) { xstext1Property.set(null); xstext1Property.set(this.xstext1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1427,7 +1427,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXstr1(String xstr1) {
 			this.xstr1.putValue(xstr1);
-			if (xstr1Property != null) { xstr1Property.set(this.xstr1); }
+			if (xstr1Property != null) { xstr1Property.set(null); xstr1Property.set(this.xstr1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1449,7 +1449,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXstr2(String xstr2) {
 			this.xstr2.putValue(xstr2);
-			if (xstr2Property != null) { xstr2Property.set(this.xstr2); }
+			if (xstr2Property != null) { xstr2Property.set(null); xstr2Property.set(this.xstr2); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1471,7 +1471,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXstr3(String xstr3) {
 			this.xstr3.putValue(xstr3);
-			if (xstr3Property != null) { xstr3Property.set(this.xstr3); }
+			if (xstr3Property != null) { xstr3Property.set(null); xstr3Property.set(this.xstr3); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1493,7 +1493,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXqty1(Double xqty1) {
 			this.xqty1.putValue(xqty1);
-			if (xqty1Property != null) { xqty1Property.set(this.xqty1); }
+			if (xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1515,7 +1515,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXqty2(Double xqty2) {
 			this.xqty2.putValue(xqty2);
-			if (xqty2Property != null) { xqty2Property.set(this.xqty2); }
+			if (xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1537,7 +1537,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXqty3(Double xqty3) {
 			this.xqty3.putValue(xqty3);
-			if (xqty3Property != null) { xqty3Property.set(this.xqty3); }
+			if (xqty3Property != null) { xqty3Property.set(null); xqty3Property.set(this.xqty3); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1559,7 +1559,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXint1(Integer xint1) {
 			this.xint1.putValue(xint1);
-			if (xint1Property != null) { xint1Property.set(this.xint1); }
+			if (xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1581,7 +1581,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXint2(Integer xint2) {
 			this.xint2.putValue(xint2);
-			if (xint2Property != null) { xint2Property.set(this.xint2); }
+			if (xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1603,7 +1603,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXint3(Integer xint3) {
 			this.xint3.putValue(xint3);
-			if (xint3Property != null) { xint3Property.set(this.xint3); }
+			if (xint3Property != null) { xint3Property.set(null); xint3Property.set(this.xint3); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1625,7 +1625,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setXltext1(String xltext1) {
 			this.xltext1.putValue(xltext1);
-			if (xltext1Property != null) { xltext1Property.set(this.xltext1); }
+			if (xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1647,7 +1647,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setPrddocobj(Long prddocobj) {
 			this.prddocobj.putValue(prddocobj);
-			if (prddocobjProperty != null) { prddocobjProperty.set(this.prddocobj); }
+			if (prddocobjProperty != null) { prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
 		}
 		//---------------------------------------------------------------------------------------
 		
@@ -1669,7 +1669,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public void setBo_ishistory(Integer bo_ishistory) {
 			this.bo_ishistory.putValue(bo_ishistory);
-			if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(this.bo_ishistory); }
+			if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 		}
 		public void setBo_ishistory(Boolean bo_ishistory) {
 			// Stores 1 for true, 0 for false and null for null, without calling set on the

@@ -187,7 +187,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setCompany(String company) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.company.putValue(company);
-		if (this.companyProperty != null) this.companyProperty.set(this.company);
+		if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	public EFCDocKey getPrddockey() {
@@ -207,7 +207,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setPrddockey(String prddockey) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prddockey.putValue(prddockey);
-		if (this.prddockeyProperty != null) this.prddockeyProperty.set(this.prddockey);
+		if (this.prddockeyProperty != null) { this.prddockeyProperty.set(null); this.prddockeyProperty.set(this.prddockey); }
 	}
 
 	public EFCDocNum getPrddocnum() {
@@ -227,7 +227,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setPrddocnum(String prddocnum) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prddocnum.putValue(prddocnum);
-		if (this.prddocnumProperty != null) this.prddocnumProperty.set(this.prddocnum);
+		if (this.prddocnumProperty != null) { this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum); }
 	}
 
 	public EFCDocItem getPrddocitem() {
@@ -247,7 +247,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setPrddocitem(Integer prddocitem) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prddocitem.putValue(prddocitem);
-		if (this.prddocitemProperty != null) this.prddocitemProperty.set(this.prddocitem);
+		if (this.prddocitemProperty != null) { this.prddocitemProperty.set(null); this.prddocitemProperty.set(this.prddocitem); }
 	}
 
 	public EFCDocItem getPrdlotnum() {
@@ -267,7 +267,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setPrdlotnum(Integer prdlotnum) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prdlotnum.putValue(prdlotnum);
-		if (this.prdlotnumProperty != null) this.prdlotnumProperty.set(this.prdlotnum);
+		if (this.prdlotnumProperty != null) { this.prdlotnumProperty.set(null); this.prdlotnumProperty.set(this.prdlotnum); }
 	}
 
 	public EFCDocItem getPrdoprlotnum() {
@@ -287,7 +287,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public void setPrdoprlotnum(Integer prdoprlotnum) throws ApplicationException {
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prdoprlotnum.putValue(prdoprlotnum);
-		if (this.prdoprlotnumProperty != null) this.prdoprlotnumProperty.set(this.prdoprlotnum);
+		if (this.prdoprlotnumProperty != null) { this.prdoprlotnumProperty.set(null); this.prdoprlotnumProperty.set(this.prdoprlotnum); }
 	}
 
 	public EFCQuantity getPrdcompqty() {
@@ -309,7 +309,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setPrdcompqty(Double prdcompqty) {
 		this.prdcompqty.putValue(prdcompqty);
-		if (this.prdcompqtyProperty != null) this.prdcompqtyProperty.set(this.prdcompqty);
+		if (this.prdcompqtyProperty != null) { this.prdcompqtyProperty.set(null); this.prdcompqtyProperty.set(this.prdcompqty); }
 	}
 
 	public EFCDate getDesdeldate() {
@@ -327,7 +327,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
-		if (this.desdeldateProperty != null) this.desdeldateProperty.set(this.desdeldate);
+		if (this.desdeldateProperty != null) { this.desdeldateProperty.set(null); this.desdeldateProperty.set(this.desdeldate); }
 	}
 
 	public EFCCalWeek getDesdeldateyyyyww() {
@@ -345,7 +345,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
 		this.desdeldateyyyyww.putValue(desdeldateyyyyww);
-		if (this.desdeldateyyyywwProperty != null) this.desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
+		if (this.desdeldateyyyywwProperty != null) { this.desdeldateyyyywwProperty.set(null); this.desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
 	}
 
 	public EFCCalMonth getDesdeldateyyyymm() {
@@ -363,7 +363,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
 		this.desdeldateyyyymm.putValue(desdeldateyyyymm);
-		if (this.desdeldateyyyymmProperty != null) this.desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
+		if (this.desdeldateyyyymmProperty != null) { this.desdeldateyyyymmProperty.set(null); this.desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
 	}
 
 	public EFCDate getDeldate() {
@@ -381,7 +381,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
-		if (this.deldateProperty != null) this.deldateProperty.set(this.deldate);
+		if (this.deldateProperty != null) { this.deldateProperty.set(null); this.deldateProperty.set(this.deldate); }
 	}
 
 	public EFCCalWeek getDeldateyyyyww() {
@@ -399,7 +399,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDeldateyyyyww(Integer deldateyyyyww) {
 		this.deldateyyyyww.putValue(deldateyyyyww);
-		if (this.deldateyyyywwProperty != null) this.deldateyyyywwProperty.set(this.deldateyyyyww);
+		if (this.deldateyyyywwProperty != null) { this.deldateyyyywwProperty.set(null); this.deldateyyyywwProperty.set(this.deldateyyyyww); }
 	}
 
 	public EFCCalMonth getDeldateyyyymm() {
@@ -417,7 +417,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setDeldateyyyymm(Integer deldateyyyymm) {
 		this.deldateyyyymm.putValue(deldateyyyymm);
-		if (this.deldateyyyymmProperty != null) this.deldateyyyymmProperty.set(this.deldateyyyymm);
+		if (this.deldateyyyymmProperty != null) { this.deldateyyyymmProperty.set(null); this.deldateyyyymmProperty.set(this.deldateyyyymm); }
 	}
 
 	public EFCOption getMrpdatetype() {
@@ -435,7 +435,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
-		if (this.mrpdatetypeProperty != null) this.mrpdatetypeProperty.set(this.mrpdatetype);
+		if (this.mrpdatetypeProperty != null) { this.mrpdatetypeProperty.set(null); this.mrpdatetypeProperty.set(this.mrpdatetype); }
 	}
 
 	public EFCDate getMrpdate() {
@@ -453,7 +453,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
-		if (this.mrpdateProperty != null) this.mrpdateProperty.set(this.mrpdate);
+		if (this.mrpdateProperty != null) { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
 	}
 
 	public EFCDate getShippingdate() {
@@ -471,7 +471,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
-		if (this.shippingdateProperty != null) this.shippingdateProperty.set(this.shippingdate);
+		if (this.shippingdateProperty != null) { this.shippingdateProperty.set(null); this.shippingdateProperty.set(this.shippingdate); }
 	}
 
 	public EFCObjectId getPrddocobj() {
@@ -489,7 +489,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
-		if (this.prddocobjProperty != null) this.prddocobjProperty.set(this.prddocobj);
+		if (this.prddocobjProperty != null) { this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj); }
 	}
 
 	public EFCBoolean getBo_ishistory() {
@@ -507,7 +507,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**

@@ -426,6 +426,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		// Only a wrapper that already exists is touched. A wrapper created later starts from the
 		// current field instance anyway.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -478,6 +479,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prddockey.putValue(prddockey);
 
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -530,6 +532,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prddocnum.putValue(prddocnum);
 
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -583,6 +586,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdlotnum.putValue(prdlotnum);
 
 		if (prdlotnumProperty != null) {
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -635,6 +639,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.matnum.putValue(matnum);
 
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -683,6 +688,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.quantity.putValue(quantity);
 
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -728,6 +734,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconfqty.putValue(prdconfqty);
 
 		if (prdconfqtyProperty != null) {
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -773,6 +780,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 
 		if (prdconfqtyscrapProperty != null) {
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -818,6 +826,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 
 		if (prdconfqtyqltProperty != null) {
+			prdconfqtyqltProperty.set(null);
 			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -863,6 +872,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 
 		if (prdconfqtyqltrewProperty != null) {
+			prdconfqtyqltrewProperty.set(null);
 			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -908,6 +918,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconfqtycancel.putValue(prdconfqtycancel);
 
 		if (prdconfqtycancelProperty != null) {
+			prdconfqtycancelProperty.set(null);
 			prdconfqtycancelProperty.set(this.prdconfqtycancel);
 		}
 	}
@@ -953,6 +964,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconftotqtyscrap.putValue(prdconftotqtyscrap);
 
 		if (prdconftotqtyscrapProperty != null) {
+			prdconftotqtyscrapProperty.set(null);
 			prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap);
 		}
 	}
@@ -998,6 +1010,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconftotqtyqlt.putValue(prdconftotqtyqlt);
 
 		if (prdconftotqtyqltProperty != null) {
+			prdconftotqtyqltProperty.set(null);
 			prdconftotqtyqltProperty.set(this.prdconftotqtyqlt);
 		}
 	}
@@ -1043,6 +1056,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconftotqtyqltrew.putValue(prdconftotqtyqltrew);
 
 		if (prdconftotqtyqltrewProperty != null) {
+			prdconftotqtyqltrewProperty.set(null);
 			prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew);
 		}
 	}
@@ -1088,6 +1102,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdconftotqtycancel.putValue(prdconftotqtycancel);
 
 		if (prdconftotqtycancelProperty != null) {
+			prdconftotqtycancelProperty.set(null);
 			prdconftotqtycancelProperty.set(this.prdconftotqtycancel);
 		}
 	}
@@ -1134,6 +1149,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdtottime.putValue(prdtottime);
 
 		if (prdtottimeProperty != null) {
+			prdtottimeProperty.set(null);
 			prdtottimeProperty.set(this.prdtottime);
 		}
 	}
@@ -1179,6 +1195,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.invrecqty.putValue(invrecqty);
 
 		if (invrecqtyProperty != null) {
+			invrecqtyProperty.set(null);
 			invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -1225,6 +1242,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.desdeldate.putValue(desdeldate);
 
 		if (desdeldateProperty != null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -1271,6 +1289,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.desdeldateyyyyww.putValue(desdeldateyyyyww);
 
 		if (desdeldateyyyywwProperty != null) {
+			desdeldateyyyywwProperty.set(null);
 			desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
 		}
 	}
@@ -1316,6 +1335,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.desdeldateyyyymm.putValue(desdeldateyyyymm);
 
 		if (desdeldateyyyymmProperty != null) {
+			desdeldateyyyymmProperty.set(null);
 			desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
 		}
 	}
@@ -1361,6 +1381,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.deldate.putValue(deldate);
 
 		if (deldateProperty != null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -1406,6 +1427,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.deldateyyyyww.putValue(deldateyyyyww);
 
 		if (deldateyyyywwProperty != null) {
+			deldateyyyywwProperty.set(null);
 			deldateyyyywwProperty.set(this.deldateyyyyww);
 		}
 	}
@@ -1451,6 +1473,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.deldateyyyymm.putValue(deldateyyyymm);
 
 		if (deldateyyyymmProperty != null) {
+			deldateyyyymmProperty.set(null);
 			deldateyyyymmProperty.set(this.deldateyyyymm);
 		}
 	}
@@ -1498,6 +1521,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.mrpdatetype.putValue(mrpdatetype);
 
 		if (mrpdatetypeProperty != null) {
+			mrpdatetypeProperty.set(null);
 			mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -1543,6 +1567,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.mrpdate.putValue(mrpdate);
 
 		if (mrpdateProperty != null) {
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -1588,6 +1613,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.shippingdate.putValue(shippingdate);
 
 		if (shippingdateProperty != null) {
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1633,6 +1659,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.targetstart.putValue(targetstart);
 
 		if (targetstartProperty != null) {
+			targetstartProperty.set(null);
 			targetstartProperty.set(this.targetstart);
 		}
 	}
@@ -1678,6 +1705,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.targetend.putValue(targetend);
 
 		if (targetendProperty != null) {
+			targetendProperty.set(null);
 			targetendProperty.set(this.targetend);
 		}
 	}
@@ -1725,6 +1753,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdstart.putValue(prdstart);
 
 		if (prdstartProperty != null) {
+			prdstartProperty.set(null);
 			prdstartProperty.set(this.prdstart);
 		}
 	}
@@ -1770,6 +1799,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prdend.putValue(prdend);
 
 		if (prdendProperty != null) {
+			prdendProperty.set(null);
 			prdendProperty.set(this.prdend);
 		}
 	}
@@ -1815,6 +1845,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.schleadtime.putValue(schleadtime);
 
 		if (schleadtimeProperty != null) {
+			schleadtimeProperty.set(null);
 			schleadtimeProperty.set(this.schleadtime);
 		}
 	}
@@ -1860,6 +1891,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.planstart.putValue(planstart);
 
 		if (planstartProperty != null) {
+			planstartProperty.set(null);
 			planstartProperty.set(this.planstart);
 		}
 	}
@@ -1905,6 +1937,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.planend.putValue(planend);
 
 		if (planendProperty != null) {
+			planendProperty.set(null);
 			planendProperty.set(this.planend);
 		}
 	}
@@ -1950,6 +1983,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.schstat.putValue(schstat);
 
 		if (schstatProperty != null) {
+			schstatProperty.set(null);
 			schstatProperty.set(this.schstat);
 		}
 	}
@@ -1995,6 +2029,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.schtype.putValue(schtype);
 
 		if (schtypeProperty != null) {
+			schtypeProperty.set(null);
 			schtypeProperty.set(this.schtype);
 		}
 	}
@@ -2040,6 +2075,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.schpriority.putValue(schpriority);
 
 		if (schpriorityProperty != null) {
+			schpriorityProperty.set(null);
 			schpriorityProperty.set(this.schpriority);
 		}
 	}
@@ -2086,6 +2122,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.prddocobj.putValue(prddocobj);
 
 		if (prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -2132,6 +2169,7 @@ public class TdPrdDocLot extends AbstractDomainObject implements BusinessObject,
 		this.bo_ishistory.putValue(bo_ishistory);
 
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -311,7 +311,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 
 		// The property exists only if someone has already asked for it, so it is updated only in
 		// that case. It wraps the same company object that putValue has just changed in place.
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	// (key)
@@ -342,7 +342,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 
 		this.prddockey.putValue(prddockey);
 
-		if (prddockeyProperty != null) prddockeyProperty.set(this.prddockey);
+		if (prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey); }
 	}
 
 	// (key)
@@ -373,7 +373,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 
 		this.prddocnum.putValue(prddocnum);
 
-		if (prddocnumProperty != null) prddocnumProperty.set(this.prddocnum);
+		if (prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
 	}
 
 	// (key)
@@ -404,7 +404,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 
 		this.prddocitem.putValue(prddocitem);
 
-		if (prddocitemProperty != null) prddocitemProperty.set(this.prddocitem);
+		if (prddocitemProperty != null) { prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem); }
 	}
 
 	// (key)
@@ -435,7 +435,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 
 		this.item.putValue(item);
 
-		if (itemProperty != null) itemProperty.set(this.item);
+		if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	public EFCOption getMrpreftype()
@@ -460,7 +460,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.mrpreftype.putValue(mrpreftype);
 
-		if (mrpreftypeProperty != null) mrpreftypeProperty.set(this.mrpreftype);
+		if (mrpreftypeProperty != null) { mrpreftypeProperty.set(null); mrpreftypeProperty.set(this.mrpreftype); }
 	}
 
 	public EFCMatNum getMatnum()
@@ -483,7 +483,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.matnum.putValue(matnum);
 
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	public EFCQuantity getQuantity()
@@ -506,7 +506,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.quantity.putValue(quantity);
 
-		if (quantityProperty != null) quantityProperty.set(this.quantity);
+		if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 
 	public EFCDocNum getRefdocnum()
@@ -529,7 +529,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocnum.putValue(refdocnum);
 
-		if (refdocnumProperty != null) refdocnumProperty.set(this.refdocnum);
+		if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); }
 	}
 
 	public EFCDocItem getRefdocitem()
@@ -552,7 +552,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocitem.putValue(refdocitem);
 
-		if (refdocitemProperty != null) refdocitemProperty.set(this.refdocitem);
+		if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); }
 	}
 
 	public EFCDocItem getRefdocsubitem()
@@ -575,7 +575,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocsubitem.putValue(refdocsubitem);
 
-		if (refdocsubitemProperty != null) refdocsubitemProperty.set(this.refdocsubitem);
+		if (refdocsubitemProperty != null) { refdocsubitemProperty.set(null); refdocsubitemProperty.set(this.refdocsubitem); }
 	}
 
 	public EFCObjectIdRef getRefdocobj()
@@ -598,7 +598,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocobj.putValue(refdocobj);
 
-		if (refdocobjProperty != null) refdocobjProperty.set(this.refdocobj);
+		if (refdocobjProperty != null) { refdocobjProperty.set(null); refdocobjProperty.set(this.refdocobj); }
 	}
 
 	public EFCDocKey getRefmrpdockey()
@@ -621,7 +621,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refmrpdockey.putValue(refmrpdockey);
 
-		if (refmrpdockeyProperty != null) refmrpdockeyProperty.set(this.refmrpdockey);
+		if (refmrpdockeyProperty != null) { refmrpdockeyProperty.set(null); refmrpdockeyProperty.set(this.refmrpdockey); }
 	}
 
 	public EFCDocNum getRefmrpdocnum()
@@ -644,7 +644,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refmrpdocnum.putValue(refmrpdocnum);
 
-		if (refmrpdocnumProperty != null) refmrpdocnumProperty.set(this.refmrpdocnum);
+		if (refmrpdocnumProperty != null) { refmrpdocnumProperty.set(null); refmrpdocnumProperty.set(this.refmrpdocnum); }
 	}
 
 	public EFCDocItem getRefmrpdocitem()
@@ -667,7 +667,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refmrpdocitem.putValue(refmrpdocitem);
 
-		if (refmrpdocitemProperty != null) refmrpdocitemProperty.set(this.refmrpdocitem);
+		if (refmrpdocitemProperty != null) { refmrpdocitemProperty.set(null); refmrpdocitemProperty.set(this.refmrpdocitem); }
 	}
 
 	public EFCObjectIdRef getRefmrpdocobj()
@@ -690,7 +690,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refmrpdocobj.putValue(refmrpdocobj);
 
-		if (refmrpdocobjProperty != null) refmrpdocobjProperty.set(this.refmrpdocobj);
+		if (refmrpdocobjProperty != null) { refmrpdocobjProperty.set(null); refmrpdocobjProperty.set(this.refmrpdocobj); }
 	}
 
 	public EFCDocNum getRefprddocnum()
@@ -713,7 +713,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refprddocnum.putValue(refprddocnum);
 
-		if (refprddocnumProperty != null) refprddocnumProperty.set(this.refprddocnum);
+		if (refprddocnumProperty != null) { refprddocnumProperty.set(null); refprddocnumProperty.set(this.refprddocnum); }
 	}
 
 	public EFCAutoNum getResernum()
@@ -736,7 +736,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.resernum.putValue(resernum);
 
-		if (resernumProperty != null) resernumProperty.set(this.resernum);
+		if (resernumProperty != null) { resernumProperty.set(null); resernumProperty.set(this.resernum); }
 	}
 
 	public EFCDocNum getBomitemnum()
@@ -759,7 +759,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.bomitemnum.putValue(bomitemnum);
 
-		if (bomitemnumProperty != null) bomitemnumProperty.set(this.bomitemnum);
+		if (bomitemnumProperty != null) { bomitemnumProperty.set(null); bomitemnumProperty.set(this.bomitemnum); }
 	}
 
 	public EFCAutoNum getConfnum()
@@ -782,7 +782,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.confnum.putValue(confnum);
 
-		if (confnumProperty != null) confnumProperty.set(this.confnum);
+		if (confnumProperty != null) { confnumProperty.set(null); confnumProperty.set(this.confnum); }
 	}
 
 	public EFCDocItem getOprnum()
@@ -805,7 +805,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.oprnum.putValue(oprnum);
 
-		if (oprnumProperty != null) oprnumProperty.set(this.oprnum);
+		if (oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(this.oprnum); }
 	}
 
 	public EFCObjectIdRef getRefprddocobj()
@@ -828,7 +828,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refprddocobj.putValue(refprddocobj);
 
-		if (refprddocobjProperty != null) refprddocobjProperty.set(this.refprddocobj);
+		if (refprddocobjProperty != null) { refprddocobjProperty.set(null); refprddocobjProperty.set(this.refprddocobj); }
 	}
 
 	// max. Length: 25
@@ -855,7 +855,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.coonum.putValue(coonum);
 
-		if (coonumProperty != null) coonumProperty.set(this.coonum);
+		if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
 	}
 
 	public EFCBupNum getCustomer()
@@ -878,7 +878,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.customer.putValue(customer);
 
-		if (customerProperty != null) customerProperty.set(this.customer);
+		if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	public EFCBupNum getVendor()
@@ -901,7 +901,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.vendor.putValue(vendor);
 
-		if (vendorProperty != null) vendorProperty.set(this.vendor);
+		if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	public EFCObjectId getPrddocobj()
@@ -924,7 +924,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.prddocobj.putValue(prddocobj);
 
-		if (prddocobjProperty != null) prddocobjProperty.set(this.prddocobj);
+		if (prddocobjProperty != null) { prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
 	}
 
 	public EFCBoolean getBo_ishistory()
@@ -947,7 +947,7 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 	{
 		this.bo_ishistory.putValue(bo_ishistory);
 
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	// stores the flag as 1/0, null stays null

@@ -727,6 +727,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         }
         this.company.putValue(company);
         if (this.companyProperty!= null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -762,6 +763,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         }
         this.prddockey.putValue(prddockey);
         if (this.prddockeyProperty!= null) {
+            this.prddockeyProperty.set(null);
             this.prddockeyProperty.set(this.prddockey);
         }
     }
@@ -794,6 +796,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         }
         this.prddocnum.putValue(prddocnum);
         if (this.prddocnumProperty!= null) {
+            this.prddocnumProperty.set(null);
             this.prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -830,6 +833,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         }
         this.prddocitem.putValue(prddocitem);
         if (this.prddocitemProperty!= null) {
+            this.prddocitemProperty.set(null);
             this.prddocitemProperty.set(this.prddocitem);
         }
     }
@@ -861,6 +865,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprnum(Integer oprnum) {
         this.oprnum.putValue(oprnum);
         if (this.oprnumProperty!= null) {
+            this.oprnumProperty.set(null);
             this.oprnumProperty.set(this.oprnum);
         }
     }
@@ -884,6 +889,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprseqnum(Integer oprseqnum) {
         this.oprseqnum.putValue(oprseqnum);
         if (this.oprseqnumProperty!= null) {
+            this.oprseqnumProperty.set(null);
             this.oprseqnumProperty.set(this.oprseqnum);
         }
     }
@@ -907,6 +913,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprseqseqnum(Integer oprseqseqnum) {
         this.oprseqseqnum.putValue(oprseqseqnum);
         if (this.oprseqseqnumProperty!= null) {
+            this.oprseqseqnumProperty.set(null);
             this.oprseqseqnumProperty.set(this.oprseqseqnum);
         }
     }
@@ -937,6 +944,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprseqtype(Integer oprseqtype) {
         this.oprseqtype.putValue(oprseqtype);
         if (this.oprseqtypeProperty!= null) {
+            this.oprseqtypeProperty.set(null);
             this.oprseqtypeProperty.set(this.oprseqtype);
         }
     }
@@ -960,6 +968,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setRoudocitem(Integer roudocitem) {
         this.roudocitem.putValue(roudocitem);
         if (this.roudocitemProperty!= null) {
+            this.roudocitemProperty.set(null);
             this.roudocitemProperty.set(this.roudocitem);
         }
     }
@@ -983,6 +992,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setResource(String resource) {
         this.resource.putValue(resource);
         if (this.resourceProperty!= null) {
+            this.resourceProperty.set(null);
             this.resourceProperty.set(this.resource);
         }
     }
@@ -1006,6 +1016,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setCoscen(String coscen) {
         this.coscen.putValue(coscen);
         if (this.coscenProperty!= null) {
+            this.coscenProperty.set(null);
             this.coscenProperty.set(this.coscen);
         }
     }
@@ -1029,6 +1040,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprcatnum(String oprcatnum) {
         this.oprcatnum.putValue(oprcatnum);
         if (this.oprcatnumProperty!= null) {
+            this.oprcatnumProperty.set(null);
             this.oprcatnumProperty.set(this.oprcatnum);
         }
     }
@@ -1052,6 +1064,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setWageslip(Integer wageslip) {
         this.wageslip.putValue(wageslip);
         if (this.wageslipProperty!= null) {
+            this.wageslipProperty.set(null);
             this.wageslipProperty.set(this.wageslip);
         }
     }
@@ -1075,6 +1088,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setQltskill(String qltskill) {
         this.qltskill.putValue(qltskill);
         if (this.qltskillProperty!= null) {
+            this.qltskillProperty.set(null);
             this.qltskillProperty.set(this.qltskill);
         }
     }
@@ -1098,6 +1112,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setQltchecknote(String qltchecknote) {
         this.qltchecknote.putValue(qltchecknote);
         if (this.qltchecknoteProperty!= null) {
+            this.qltchecknoteProperty.set(null);
             this.qltchecknoteProperty.set(this.qltchecknote);
         }
     }
@@ -1121,6 +1136,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprsortkey(String oprsortkey) {
         this.oprsortkey.putValue(oprsortkey);
         if (this.oprsortkeyProperty!= null) {
+            this.oprsortkeyProperty.set(null);
             this.oprsortkeyProperty.set(this.oprsortkey);
         }
     }
@@ -1144,6 +1160,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setIsprdoprmulti(Integer isprdoprmulti) {
         this.isprdoprmulti.putValue(isprdoprmulti);
         if (this.isprdoprmultiProperty!= null) {
+            this.isprdoprmultiProperty.set(null);
             this.isprdoprmultiProperty.set(this.isprdoprmulti);
         }
     }
@@ -1185,6 +1202,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setIsmilestone(Integer ismilestone) {
         this.ismilestone.putValue(ismilestone);
         if (this.ismilestoneProperty!= null) {
+            this.ismilestoneProperty.set(null);
             this.ismilestoneProperty.set(this.ismilestone);
         }
     }
@@ -1225,6 +1243,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setIsextopr(Integer isextopr) {
         this.isextopr.putValue(isextopr);
         if (this.isextoprProperty!= null) {
+            this.isextoprProperty.set(null);
             this.isextoprProperty.set(this.isextopr);
         }
     }
@@ -1264,6 +1283,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setIsaltitem(Integer isaltitem) {
         this.isaltitem.putValue(isaltitem);
         if (this.isaltitemProperty!= null) {
+            this.isaltitemProperty.set(null);
             this.isaltitemProperty.set(this.isaltitem);
         }
     }
@@ -1307,6 +1327,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     public void setOprconftype(Integer oprconftype) {
         this.oprconftype.putValue(oprconftype);
         if (this.oprconftypeProperty!= null) {
+            this.oprconftypeProperty.set(null);
             this.oprconftypeProperty.set(this.oprconftype);
         }
     }
@@ -1377,7 +1398,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 		this.oprbaseqty.putValue(oprbaseqty);
 		// Null check: if no one has asked for the property yet, there is nothing to update.
 		if (this.oprbaseqtyProperty != null)
-			this.oprbaseqtyProperty.set(this.oprbaseqty);
+			{ this.oprbaseqtyProperty.set(null); this.oprbaseqtyProperty.set(this.oprbaseqty); }
 	}
 
 	/**
@@ -1409,7 +1430,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if (this.oprcyclefactorProperty != null)
-			this.oprcyclefactorProperty.set(this.oprcyclefactor);
+			{ this.oprcyclefactorProperty.set(null); this.oprcyclefactorProperty.set(this.oprcyclefactor); }
 	}
 
 	public EFCQuantity getOproutputqty() {
@@ -1435,7 +1456,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oproutputqty.putValue(oproutputqty);
 		if (this.oproutputqtyProperty != null)
-			this.oproutputqtyProperty.set(this.oproutputqty);
+			{ this.oproutputqtyProperty.set(null); this.oproutputqtyProperty.set(this.oproutputqty); }
 	}
 
 	public EFCPercent getOprscraprate() {
@@ -1461,7 +1482,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oprscraprate.putValue(oprscraprate);
 		if (this.oprscraprateProperty != null)
-			this.oprscraprateProperty.set(this.oprscraprate);
+			{ this.oprscraprateProperty.set(null); this.oprscraprateProperty.set(this.oprscraprate); }
 	}
 
 	public EFCDuration getOprtimesetup() {
@@ -1487,7 +1508,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oprtimesetup.putValue(oprtimesetup);
 		if (this.oprtimesetupProperty != null)
-			this.oprtimesetupProperty.set(this.oprtimesetup);
+			{ this.oprtimesetupProperty.set(null); this.oprtimesetupProperty.set(this.oprtimesetup); }
 	}
 
 	public EFCDuration getOprtimeppc() {
@@ -1513,7 +1534,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oprtimeppc.putValue(oprtimeppc);
 		if (this.oprtimeppcProperty != null)
-			this.oprtimeppcProperty.set(this.oprtimeppc);
+			{ this.oprtimeppcProperty.set(null); this.oprtimeppcProperty.set(this.oprtimeppc); }
 	}
 
 	public EFCDuration getOprtimeadd() {
@@ -1538,7 +1559,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.oprtimeadd.putValue(oprtimeadd);
 		if (this.oprtimeaddProperty != null)
-			this.oprtimeaddProperty.set(this.oprtimeadd);
+			{ this.oprtimeaddProperty.set(null); this.oprtimeaddProperty.set(this.oprtimeadd); }
 	}
 
 	public EFCOption getSchovltype() {
@@ -1571,7 +1592,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schovltype.putValue(schovltype);
 		if (this.schovltypeProperty != null)
-			this.schovltypeProperty.set(this.schovltype);
+			{ this.schovltypeProperty.set(null); this.schovltypeProperty.set(this.schovltype); }
 	}
 
 	public EFCDuration getSchovlmintime() {
@@ -1597,7 +1618,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schovlmintime.putValue(schovlmintime);
 		if (this.schovlmintimeProperty != null)
-			this.schovlmintimeProperty.set(this.schovlmintime);
+			{ this.schovlmintimeProperty.set(null); this.schovlmintimeProperty.set(this.schovlmintime); }
 	}
 
 	public EFCOption getSchsplittype() {
@@ -1627,7 +1648,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schsplittype.putValue(schsplittype);
 		if (this.schsplittypeProperty != null)
-			this.schsplittypeProperty.set(this.schsplittype);
+			{ this.schsplittypeProperty.set(null); this.schsplittypeProperty.set(this.schsplittype); }
 	}
 
 	public EFCDuration getSchsplitmintime() {
@@ -1653,7 +1674,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schsplitmintime.putValue(schsplitmintime);
 		if (this.schsplitmintimeProperty != null)
-			this.schsplitmintimeProperty.set(this.schsplitmintime);
+			{ this.schsplitmintimeProperty.set(null); this.schsplitmintimeProperty.set(this.schsplitmintime); }
 	}
 
 	public EFCInteger getSchsplitqty() {
@@ -1682,7 +1703,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schsplitqty.putValue(schsplitqty);
 		if (this.schsplitqtyProperty != null)
-			this.schsplitqtyProperty.set(this.schsplitqty);
+			{ this.schsplitqtyProperty.set(null); this.schsplitqtyProperty.set(this.schsplitqty); }
 	}
 
 	public EFCDays getSchleaddays() {
@@ -1711,7 +1732,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schleaddays.putValue(schleaddays);
 		if (this.schleaddaysProperty != null)
-			this.schleaddaysProperty.set(this.schleaddays);
+			{ this.schleaddaysProperty.set(null); this.schleaddaysProperty.set(this.schleaddays); }
 	}
 
 	public EFCDuration getPrdtimesetup() {
@@ -1737,7 +1758,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdtimesetup.putValue(prdtimesetup);
 		if (this.prdtimesetupProperty != null)
-			this.prdtimesetupProperty.set(this.prdtimesetup);
+			{ this.prdtimesetupProperty.set(null); this.prdtimesetupProperty.set(this.prdtimesetup); }
 	}
 
 	public EFCDuration getPrdtimeppc() {
@@ -1762,7 +1783,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdtimeppc.putValue(prdtimeppc);
 		if (this.prdtimeppcProperty != null)
-			this.prdtimeppcProperty.set(this.prdtimeppc);
+			{ this.prdtimeppcProperty.set(null); this.prdtimeppcProperty.set(this.prdtimeppc); }
 	}
 
 	public EFCDuration getPrdtimeadd() {
@@ -1787,7 +1808,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdtimeadd.putValue(prdtimeadd);
 		if (this.prdtimeaddProperty != null)
-			this.prdtimeaddProperty.set(this.prdtimeadd);
+			{ this.prdtimeaddProperty.set(null); this.prdtimeaddProperty.set(this.prdtimeadd); }
 	}
 
 	public EFCDate getTargetstart() {
@@ -1816,7 +1837,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.targetstart.putValue(targetstart);
 		if (this.targetstartProperty != null)
-			this.targetstartProperty.set(this.targetstart);
+			{ this.targetstartProperty.set(null); this.targetstartProperty.set(this.targetstart); }
 	}
 
 	public EFCDate getTargetend() {
@@ -1841,7 +1862,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.targetend.putValue(targetend);
 		if (this.targetendProperty != null)
-			this.targetendProperty.set(this.targetend);
+			{ this.targetendProperty.set(null); this.targetendProperty.set(this.targetend); }
 	}
 
 	public EFCDateTime getPrdstart() {
@@ -1870,7 +1891,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdstart.putValue(prdstart);
 		if (this.prdstartProperty != null)
-			this.prdstartProperty.set(this.prdstart);
+			{ this.prdstartProperty.set(null); this.prdstartProperty.set(this.prdstart); }
 	}
 
 	public EFCDateTime getPrdend() {
@@ -1898,7 +1919,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdend.putValue(prdend);
 		if (this.prdendProperty != null)
-			this.prdendProperty.set(this.prdend);
+			{ this.prdendProperty.set(null); this.prdendProperty.set(this.prdend); }
 	}
 
 	public EFCDuration getSchleadtime() {
@@ -1923,7 +1944,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.schleadtime.putValue(schleadtime);
 		if (this.schleadtimeProperty != null)
-			this.schleadtimeProperty.set(this.schleadtime);
+			{ this.schleadtimeProperty.set(null); this.schleadtimeProperty.set(this.schleadtime); }
 	}
 
 	public EFCQuantity getPrdoprqty() {
@@ -1952,7 +1973,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdoprqty.putValue(prdoprqty);
 		if (this.prdoprqtyProperty != null)
-			this.prdoprqtyProperty.set(this.prdoprqty);
+			{ this.prdoprqtyProperty.set(null); this.prdoprqtyProperty.set(this.prdoprqty); }
 	}
 
 	public EFCQuantity getPrdoprqtyoutput() {
@@ -1981,7 +2002,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.prdoprqtyoutput.putValue(prdoprqtyoutput);
 		if (this.prdoprqtyoutputProperty != null)
-			this.prdoprqtyoutputProperty.set(this.prdoprqtyoutput);
+			{ this.prdoprqtyoutputProperty.set(null); this.prdoprqtyoutputProperty.set(this.prdoprqtyoutput); }
 	}
 
 	/*
@@ -1995,7 +2016,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		// The value object is updated in place first, so the property, once it exists, is handed
 		// the same instance it already holds.
-		this.stext.putValue(stext); if(stextProperty != null) { stextProperty.set(this.stext); }
+		this.stext.putValue(stext); if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/*
@@ -2027,7 +2048,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	 * nothing to update.
 	 */
 	public void setLtext(String ltext) {
-		this.ltext.putValue(ltext); if(ltextProperty != null) { ltextProperty.set(this.ltext); }
+		this.ltext.putValue(ltext); if(ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 
@@ -2047,7 +2068,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setPckfillqty(Double pckfillqty) {
-		this.pckfillqty.putValue(pckfillqty); if(pckfillqtyProperty != null) { pckfillqtyProperty.set(this.pckfillqty); }
+		this.pckfillqty.putValue(pckfillqty); if(pckfillqtyProperty != null) { pckfillqtyProperty.set(null); pckfillqtyProperty.set(this.pckfillqty); }
 	}
 
 
@@ -2065,7 +2086,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setPckqty(Double pckqty) {
-		this.pckqty.putValue(pckqty); if(pckqtyProperty != null) { pckqtyProperty.set(this.pckqty); }
+		this.pckqty.putValue(pckqty); if(pckqtyProperty != null) { pckqtyProperty.set(null); pckqtyProperty.set(this.pckqty); }
 	}
 
 	/*
@@ -2086,7 +2107,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setTncbranding(String tncbranding) {
-		this.tncbranding.putValue(tncbranding); if(tncbrandingProperty != null) { tncbrandingProperty.set(this.tncbranding); }
+		this.tncbranding.putValue(tncbranding); if(tncbrandingProperty != null) { tncbrandingProperty.set(null); tncbrandingProperty.set(this.tncbranding); }
 	}
 
 	/*
@@ -2108,7 +2129,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXdate1(Date xdate1) {
-		this.xdate1.putValue(xdate1); if(xdate1Property != null) { xdate1Property.set(this.xdate1); }
+		this.xdate1.putValue(xdate1); if(xdate1Property != null) { xdate1Property.set(null); xdate1Property.set(this.xdate1); }
 	}
 
 
@@ -2126,7 +2147,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXdate2(Date xdate2) {
-		this.xdate2.putValue(xdate2); if(xdate2Property != null) { xdate2Property.set(this.xdate2); }
+		this.xdate2.putValue(xdate2); if(xdate2Property != null) { xdate2Property.set(null); xdate2Property.set(this.xdate2); }
 	}
 
 
@@ -2144,7 +2165,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXdate3(Date xdate3) {
-		this.xdate3.putValue(xdate3); if(xdate3Property != null) { xdate3Property.set(this.xdate3); }
+		this.xdate3.putValue(xdate3); if(xdate3Property != null) { xdate3Property.set(null); xdate3Property.set(this.xdate3); }
 	}
 
 
@@ -2162,7 +2183,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXstext1(String xstext1) {
-		this.xstext1.putValue(xstext1); if(xstext1Property != null) { xstext1Property.set(this.xstext1); }
+		this.xstext1.putValue(xstext1); if(xstext1Property != null) { xstext1Property.set(null); xstext1Property.set(this.xstext1); }
 	}
 
 	/*
@@ -2183,7 +2204,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXstr1(String xstr1) {
-		this.xstr1.putValue(xstr1); if(xstr1Property != null) { xstr1Property.set(this.xstr1); }
+		this.xstr1.putValue(xstr1); if(xstr1Property != null) { xstr1Property.set(null); xstr1Property.set(this.xstr1); }
 	}
 
 
@@ -2201,7 +2222,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXstr2(String xstr2) {
-		this.xstr2.putValue(xstr2); if(xstr2Property != null) { xstr2Property.set(this.xstr2); }
+		this.xstr2.putValue(xstr2); if(xstr2Property != null) { xstr2Property.set(null); xstr2Property.set(this.xstr2); }
 	}
 
 
@@ -2219,7 +2240,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXstr3(String xstr3) {
-		this.xstr3.putValue(xstr3); if(xstr3Property != null) { xstr3Property.set(this.xstr3); }
+		this.xstr3.putValue(xstr3); if(xstr3Property != null) { xstr3Property.set(null); xstr3Property.set(this.xstr3); }
 	}
 
 	/*
@@ -2241,7 +2262,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXqty1(Double xqty1) {
-		this.xqty1.putValue(xqty1); if(xqty1Property != null) { xqty1Property.set(this.xqty1); }
+		this.xqty1.putValue(xqty1); if(xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 	}
 
 
@@ -2259,7 +2280,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXqty2(Double xqty2) {
-		this.xqty2.putValue(xqty2); if(xqty2Property != null) { xqty2Property.set(this.xqty2); }
+		this.xqty2.putValue(xqty2); if(xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 	}
 
 
@@ -2277,7 +2298,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXqty3(Double xqty3) {
-		this.xqty3.putValue(xqty3); if(xqty3Property != null) { xqty3Property.set(this.xqty3); }
+		this.xqty3.putValue(xqty3); if(xqty3Property != null) { xqty3Property.set(null); xqty3Property.set(this.xqty3); }
 	}
 
 	/*
@@ -2299,7 +2320,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXint1(Integer xint1) {
-		this.xint1.putValue(xint1); if(xint1Property != null) { xint1Property.set(this.xint1); }
+		this.xint1.putValue(xint1); if(xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); }
 	}
 
 
@@ -2317,7 +2338,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXint2(Integer xint2) {
-		this.xint2.putValue(xint2); if(xint2Property != null) { xint2Property.set(this.xint2); }
+		this.xint2.putValue(xint2); if(xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); }
 	}
 
 
@@ -2335,7 +2356,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXint3(Integer xint3) {
-		this.xint3.putValue(xint3); if(xint3Property != null) { xint3Property.set(this.xint3); }
+		this.xint3.putValue(xint3); if(xint3Property != null) { xint3Property.set(null); xint3Property.set(this.xint3); }
 	}
 
 
@@ -2353,7 +2374,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setXltext1(String xltext1) {
-		this.xltext1.putValue(xltext1); if(xltext1Property != null) { xltext1Property.set(this.xltext1); }
+		this.xltext1.putValue(xltext1); if(xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 	}
 
 
@@ -2375,7 +2396,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	 * themselves.
 	 */
 	public void setPrddocobj(Long prddocobj) {
-		this.prddocobj.putValue(prddocobj); if(prddocobjProperty != null) { prddocobjProperty.set(this.prddocobj); }
+		this.prddocobj.putValue(prddocobj); if(prddocobjProperty != null) { prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
 	}
 
 
@@ -2393,7 +2414,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setInfo_rouresstext(String info_rouresstext) {
-		this.info_rouresstext.putValue(info_rouresstext); if(info_rouresstextProperty != null) { info_rouresstextProperty.set(this.info_rouresstext); }
+		this.info_rouresstext.putValue(info_rouresstext); if(info_rouresstextProperty != null) { info_rouresstextProperty.set(null); info_rouresstextProperty.set(this.info_rouresstext); }
 	}
 
 
@@ -2411,7 +2432,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public void setPrdopr_resourcetoreplace(String prdopr_resourcetoreplace) {
-		this.prdopr_resourcetoreplace.putValue(prdopr_resourcetoreplace); if(prdopr_resourcetoreplaceProperty != null) { prdopr_resourcetoreplaceProperty.set(this.prdopr_resourcetoreplace); }
+		this.prdopr_resourcetoreplace.putValue(prdopr_resourcetoreplace); if(prdopr_resourcetoreplaceProperty != null) { prdopr_resourcetoreplaceProperty.set(null); prdopr_resourcetoreplaceProperty.set(this.prdopr_resourcetoreplace); }
 	}
 
 	/*
@@ -2437,7 +2458,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	 * and false onto 1 and 0.
 	 */
 	public void setBo_ishistory(Integer bo_ishistory) {
-		this.bo_ishistory.putValue(bo_ishistory); if(bo_ishistoryProperty != null) { bo_ishistoryProperty.set(this.bo_ishistory); }
+		this.bo_ishistory.putValue(bo_ishistory); if(bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	// Stored as 1 / 0, or null when unset

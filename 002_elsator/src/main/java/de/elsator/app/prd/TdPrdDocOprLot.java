@@ -283,6 +283,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.company.putValue(company);
     if (companyProperty != null)
     {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -333,6 +334,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prddockey.putValue(prddockey);
     if (prddockeyProperty != null)
     {
+      prddockeyProperty.set(null);
       prddockeyProperty.set(this.prddockey);
     }
   }
@@ -383,6 +385,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prddocnum.putValue(prddocnum);
     if (prddocnumProperty != null)
     {
+      prddocnumProperty.set(null);
       prddocnumProperty.set(this.prddocnum);
     }
   }
@@ -433,6 +436,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdlotnum.putValue(prdlotnum);
     if (prdlotnumProperty != null)
     {
+      prdlotnumProperty.set(null);
       prdlotnumProperty.set(this.prdlotnum);
     }
   }
@@ -483,6 +487,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prddocitem.putValue(prddocitem);
     if (prddocitemProperty != null)
     {
+      prddocitemProperty.set(null);
       prddocitemProperty.set(this.prddocitem);
     }
   }
@@ -533,6 +538,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprlotnum.putValue(prdoprlotnum);
     if (prdoprlotnumProperty != null)
     {
+      prdoprlotnumProperty.set(null);
       prdoprlotnumProperty.set(this.prdoprlotnum);
     }
   }
@@ -575,6 +581,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprqty.putValue(prdoprqty);
     if (prdoprqtyProperty != null)
     {
+      prdoprqtyProperty.set(null);
       prdoprqtyProperty.set(this.prdoprqty);
     }
   }
@@ -615,6 +622,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprqtyoutput.putValue(prdoprqtyoutput);
     if (prdoprqtyoutputProperty != null)
     {
+      prdoprqtyoutputProperty.set(null);
       prdoprqtyoutputProperty.set(this.prdoprqtyoutput);
     }
   }
@@ -655,6 +663,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdtimesetup.putValue(prdtimesetup);
     if (prdtimesetupProperty != null)
     {
+      prdtimesetupProperty.set(null);
       prdtimesetupProperty.set(this.prdtimesetup);
     }
   }
@@ -695,6 +704,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdtimeppc.putValue(prdtimeppc);
     if (prdtimeppcProperty != null)
     {
+      prdtimeppcProperty.set(null);
       prdtimeppcProperty.set(this.prdtimeppc);
     }
   }
@@ -735,6 +745,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdtimeadd.putValue(prdtimeadd);
     if (prdtimeaddProperty != null)
     {
+      prdtimeaddProperty.set(null);
       prdtimeaddProperty.set(this.prdtimeadd);
     }
   }
@@ -775,6 +786,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.targetstart.putValue(targetstart);
     if (targetstartProperty != null)
     {
+      targetstartProperty.set(null);
       targetstartProperty.set(this.targetstart);
     }
   }
@@ -815,6 +827,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.targetend.putValue(targetend);
     if (targetendProperty != null)
     {
+      targetendProperty.set(null);
       targetendProperty.set(this.targetend);
     }
   }
@@ -855,6 +868,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdstart.putValue(prdstart);
     if (prdstartProperty != null)
     {
+      prdstartProperty.set(null);
       prdstartProperty.set(this.prdstart);
     }
   }
@@ -895,6 +909,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdend.putValue(prdend);
     if (prdendProperty != null)
     {
+      prdendProperty.set(null);
       prdendProperty.set(this.prdend);
     }
   }
@@ -935,6 +950,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.schleadtime.putValue(schleadtime);
     if (schleadtimeProperty != null)
     {
+      schleadtimeProperty.set(null);
       schleadtimeProperty.set(this.schleadtime);
     }
   }
@@ -975,6 +991,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprqtyreleased.putValue(prdoprqtyreleased);
     if (prdoprqtyreleasedProperty != null)
     {
+      prdoprqtyreleasedProperty.set(null);
       prdoprqtyreleasedProperty.set(this.prdoprqtyreleased);
     }
   }
@@ -1015,6 +1032,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtypre.putValue(prdconfqtypre);
     if (prdconfqtypreProperty != null)
     {
+      prdconfqtypreProperty.set(null);
       prdconfqtypreProperty.set(this.prdconfqtypre);
     }
   }
@@ -1055,6 +1073,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqty.putValue(prdconfqty);
     if (prdconfqtyProperty != null)
     {
+      prdconfqtyProperty.set(null);
       prdconfqtyProperty.set(this.prdconfqty);
     }
   }
@@ -1095,6 +1114,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtyscrap.putValue(prdconfqtyscrap);
     if (prdconfqtyscrapProperty != null)
     {
+      prdconfqtyscrapProperty.set(null);
       prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
     }
   }
@@ -1135,6 +1155,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtyqlt.putValue(prdconfqtyqlt);
     if (prdconfqtyqltProperty != null)
     {
+      prdconfqtyqltProperty.set(null);
       prdconfqtyqltProperty.set(this.prdconfqtyqlt);
     }
   }
@@ -1175,6 +1196,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
     if (prdconfqtyqltrewProperty != null)
     {
+      prdconfqtyqltrewProperty.set(null);
       prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
     }
   }
@@ -1215,6 +1237,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtycancel.putValue(prdconfqtycancel);
     if (prdconfqtycancelProperty != null)
     {
+      prdconfqtycancelProperty.set(null);
       prdconfqtycancelProperty.set(this.prdconfqtycancel);
     }
   }
@@ -1255,6 +1278,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconftimesetup.putValue(prdconftimesetup);
     if (prdconftimesetupProperty != null)
     {
+      prdconftimesetupProperty.set(null);
       prdconftimesetupProperty.set(this.prdconftimesetup);
     }
   }
@@ -1295,6 +1319,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconftimeppc.putValue(prdconftimeppc);
     if (prdconftimeppcProperty != null)
     {
+      prdconftimeppcProperty.set(null);
       prdconftimeppcProperty.set(this.prdconftimeppc);
     }
   }
@@ -1335,6 +1360,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconftimeadd.putValue(prdconftimeadd);
     if (prdconftimeaddProperty != null)
     {
+      prdconftimeaddProperty.set(null);
       prdconftimeaddProperty.set(this.prdconftimeadd);
     }
   }
@@ -1375,6 +1401,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdconfqtyoutput.putValue(prdconfqtyoutput);
     if (prdconfqtyoutputProperty != null)
     {
+      prdconfqtyoutputProperty.set(null);
       prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
     }
   }
@@ -1415,6 +1442,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprconfstat.putValue(prdoprconfstat);
     if (prdoprconfstatProperty != null)
     {
+      prdoprconfstatProperty.set(null);
       prdoprconfstatProperty.set(this.prdoprconfstat);
     }
   }
@@ -1455,6 +1483,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prdoprconfstatpre.putValue(prdoprconfstatpre);
     if (prdoprconfstatpreProperty != null)
     {
+      prdoprconfstatpreProperty.set(null);
       prdoprconfstatpreProperty.set(this.prdoprconfstatpre);
     }
   }
@@ -1495,6 +1524,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.releasedstat.putValue(releasedstat);
     if (releasedstatProperty != null)
     {
+      releasedstatProperty.set(null);
       releasedstatProperty.set(this.releasedstat);
     }
   }
@@ -1535,6 +1565,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.releasedby.putValue(releasedby);
     if (releasedbyProperty != null)
     {
+      releasedbyProperty.set(null);
       releasedbyProperty.set(this.releasedby);
     }
   }
@@ -1575,6 +1606,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.releasedat.putValue(releasedat);
     if (releasedatProperty != null)
     {
+      releasedatProperty.set(null);
       releasedatProperty.set(this.releasedat);
     }
   }
@@ -1615,6 +1647,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.isstop.putValue(isstop);
     if (isstopProperty != null)
     {
+      isstopProperty.set(null);
       isstopProperty.set(this.isstop);
     }
   }
@@ -1668,6 +1701,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.prddocobj.putValue(prddocobj);
     if (prddocobjProperty != null)
     {
+      prddocobjProperty.set(null);
       prddocobjProperty.set(this.prddocobj);
     }
   }
@@ -1708,6 +1742,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null)
     {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

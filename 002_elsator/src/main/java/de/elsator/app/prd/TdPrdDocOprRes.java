@@ -547,7 +547,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
         company.putValue(argVal);
         // The property is updated only if a getter has already created it. Otherwise the getter
         // later seeds it with the current wrapper.
-        if (this.companyProperty != null) { this.companyProperty.set(this.company); }
+        if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
     }
 
 
@@ -567,7 +567,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
           throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         prddockey.putValue(argVal);
-        if (this.prddockeyProperty != null) { this.prddockeyProperty.set(this.prddockey); }
+        if (this.prddockeyProperty != null) { this.prddockeyProperty.set(null); this.prddockeyProperty.set(this.prddockey); }
     }
 
 
@@ -587,7 +587,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
           throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         prddocnum.putValue(argVal);
-        if (this.prddocnumProperty != null) { this.prddocnumProperty.set(this.prddocnum); }
+        if (this.prddocnumProperty != null) { this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum); }
     }
 
 
@@ -607,7 +607,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
           throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         prddocitem.putValue(argVal);
-        if (this.prddocitemProperty != null) { this.prddocitemProperty.set(this.prddocitem); }
+        if (this.prddocitemProperty != null) { this.prddocitemProperty.set(null); this.prddocitemProperty.set(this.prddocitem); }
     }
 
 
@@ -627,7 +627,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
           throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         item.putValue(argVal);
-        if (this.itemProperty != null) { this.itemProperty.set(this.item); }
+        if (this.itemProperty != null) { this.itemProperty.set(null); this.itemProperty.set(this.item); }
     }
 
 
@@ -644,7 +644,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResource(String argVal) 
     {
         resource.putValue(argVal);
-        if (this.resourceProperty != null) { this.resourceProperty.set(this.resource); }
+        if (this.resourceProperty != null) { this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
     }
 
 
@@ -658,7 +658,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setCoscen(String argVal) 
     {
         coscen.putValue(argVal);
-        if (this.coscenProperty != null) { this.coscenProperty.set(this.coscen); }
+        if (this.coscenProperty != null) { this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
     }
 
 
@@ -672,7 +672,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setStext(String argVal) 
     {
         stext.putValue(argVal);
-        if (this.stextProperty != null) { this.stextProperty.set(this.stext); }
+        if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
     }
 
 
@@ -690,7 +690,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResconftype(Integer argVal) 
     {
         resconftype.putValue(argVal);
-        if (this.resconftypeProperty != null) { this.resconftypeProperty.set(this.resconftype); }
+        if (this.resconftypeProperty != null) { this.resconftypeProperty.set(null); this.resconftypeProperty.set(this.resconftype); }
     }
 
 
@@ -704,7 +704,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setRestimetype(Integer argVal) 
     {
         restimetype.putValue(argVal);
-        if (this.restimetypeProperty != null) { this.restimetypeProperty.set(this.restimetype); }
+        if (this.restimetypeProperty != null) { this.restimetypeProperty.set(null); this.restimetypeProperty.set(this.restimetype); }
     }
 
 
@@ -718,7 +718,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setRestimeratio(Double argVal) 
     {
         restimeratio.putValue(argVal);
-        if (this.restimeratioProperty != null) { this.restimeratioProperty.set(this.restimeratio); }
+        if (this.restimeratioProperty != null) { this.restimeratioProperty.set(null); this.restimeratioProperty.set(this.restimeratio); }
     }
 
 
@@ -732,7 +732,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResquantity(Double argVal) 
     {
         resquantity.putValue(argVal);
-        if (this.resquantityProperty != null) { this.resquantityProperty.set(this.resquantity); }
+        if (this.resquantityProperty != null) { this.resquantityProperty.set(null); this.resquantityProperty.set(this.resquantity); }
     }
 
 
@@ -746,7 +746,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setRestime(Double argVal) 
     {
         restime.putValue(argVal);
-        if (this.restimeProperty != null) { this.restimeProperty.set(this.restime); }
+        if (this.restimeProperty != null) { this.restimeProperty.set(null); this.restimeProperty.set(this.restime); }
     }
 
 
@@ -760,7 +760,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResqty(Integer argVal) 
     {
         resqty.putValue(argVal);
-        if (this.resqtyProperty != null) { this.resqtyProperty.set(this.resqty); }
+        if (this.resqtyProperty != null) { this.resqtyProperty.set(null); this.resqtyProperty.set(this.resqty); }
     }
 
 
@@ -774,7 +774,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setRestype(Integer argVal) 
     {
         restype.putValue(argVal);
-        if (this.restypeProperty != null) { this.restypeProperty.set(this.restype); }
+        if (this.restypeProperty != null) { this.restypeProperty.set(null); this.restypeProperty.set(this.restype); }
     }
 
 
@@ -788,7 +788,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setCapschtype(Integer argVal) 
     {
         capschtype.putValue(argVal);
-        if (this.capschtypeProperty != null) { this.capschtypeProperty.set(this.capschtype); }
+        if (this.capschtypeProperty != null) { this.capschtypeProperty.set(null); this.capschtypeProperty.set(this.capschtype); }
     }
 
 
@@ -802,7 +802,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setSprice(Double argVal) 
     {
         sprice.putValue(argVal);
-        if (this.spriceProperty != null) { this.spriceProperty.set(this.sprice); }
+        if (this.spriceProperty != null) { this.spriceProperty.set(null); this.spriceProperty.set(this.sprice); }
     }
 
 
@@ -816,7 +816,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setPricefactor(Integer argVal) 
     {
         pricefactor.putValue(argVal);
-        if (this.pricefactorProperty != null) { this.pricefactorProperty.set(this.pricefactor); }
+        if (this.pricefactorProperty != null) { this.pricefactorProperty.set(null); this.pricefactorProperty.set(this.pricefactor); }
     }
 
 
@@ -830,7 +830,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setPricebaseqty(Double argVal) 
     {
         pricebaseqty.putValue(argVal);
-        if (this.pricebaseqtyProperty != null) { this.pricebaseqtyProperty.set(this.pricebaseqty); }
+        if (this.pricebaseqtyProperty != null) { this.pricebaseqtyProperty.set(null); this.pricebaseqtyProperty.set(this.pricebaseqty); }
     }
 
 
@@ -844,7 +844,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setVendor(String argVal) 
     {
         vendor.putValue(argVal);
-        if (this.vendorProperty != null) { this.vendorProperty.set(this.vendor); }
+        if (this.vendorProperty != null) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
     }
 
 
@@ -858,7 +858,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setSrvmatnum(String argVal) 
     {
         srvmatnum.putValue(argVal);
-        if (this.srvmatnumProperty != null) { this.srvmatnumProperty.set(this.srvmatnum); }
+        if (this.srvmatnumProperty != null) { this.srvmatnumProperty.set(null); this.srvmatnumProperty.set(this.srvmatnum); }
     }
 
 
@@ -872,7 +872,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setPriceexchrate(Double argVal) 
     {
         priceexchrate.putValue(argVal);
-        if (this.priceexchrateProperty != null) { this.priceexchrateProperty.set(this.priceexchrate); }
+        if (this.priceexchrateProperty != null) { this.priceexchrateProperty.set(null); this.priceexchrateProperty.set(this.priceexchrate); }
     }
 
 
@@ -886,7 +886,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResconftime(Double argVal) 
     {
         resconftime.putValue(argVal);
-        if (this.resconftimeProperty != null) { this.resconftimeProperty.set(this.resconftime); }
+        if (this.resconftimeProperty != null) { this.resconftimeProperty.set(null); this.resconftimeProperty.set(this.resconftime); }
     }
 
 
@@ -900,7 +900,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setResconfquantity(Double argVal) 
     {
         resconfquantity.putValue(argVal);
-        if (this.resconfquantityProperty != null) { this.resconfquantityProperty.set(this.resconfquantity); }
+        if (this.resconfquantityProperty != null) { this.resconfquantityProperty.set(null); this.resconfquantityProperty.set(this.resconfquantity); }
     }
 
 
@@ -914,7 +914,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setPrddocobj(Long argVal) 
     {
         prddocobj.putValue(argVal);
-        if (this.prddocobjProperty != null) { this.prddocobjProperty.set(this.prddocobj); }
+        if (this.prddocobjProperty != null) { this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj); }
     }
 
 
@@ -928,7 +928,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setInfo_rouresstext(String argVal) 
     {
         info_rouresstext.putValue(argVal);
-        if (this.info_rouresstextProperty != null) { this.info_rouresstextProperty.set(this.info_rouresstext); }
+        if (this.info_rouresstextProperty != null) { this.info_rouresstextProperty.set(null); this.info_rouresstextProperty.set(this.info_rouresstext); }
     }
 
 
@@ -942,7 +942,7 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     public void setBo_ishistory(Integer argVal) 
     {
         bo_ishistory.putValue(argVal);
-        if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(this.bo_ishistory); }
+        if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
     }
 
     /**

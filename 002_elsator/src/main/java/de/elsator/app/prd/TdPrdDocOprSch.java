@@ -181,6 +181,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
 
       company.putValue(i_company);
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(company);
       }
    }
@@ -216,6 +217,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
 
       prddockey.putValue(i_prddockey);
       if (prddockeyProperty != null) {
+         prddockeyProperty.set(null);
          prddockeyProperty.set(prddockey);
       }
    }
@@ -251,6 +253,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
 
       prddocnum.putValue(i_prddocnum);
       if (prddocnumProperty != null) {
+         prddocnumProperty.set(null);
          prddocnumProperty.set(prddocnum);
       }
    }
@@ -286,6 +289,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
 
       prddocitem.putValue(i_prddocitem);
       if (prddocitemProperty != null) {
+         prddocitemProperty.set(null);
          prddocitemProperty.set(prddocitem);
       }
    }
@@ -321,6 +325,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
 
       item.putValue(i_item);
       if (itemProperty != null) {
+         itemProperty.set(null);
          itemProperty.set(item);
       }
    }
@@ -349,6 +354,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrdlotnum(Integer i_prdlotnum) {
       prdlotnum.putValue(i_prdlotnum);
       if (prdlotnumProperty != null) {
+         prdlotnumProperty.set(null);
          prdlotnumProperty.set(prdlotnum);
       }
    }
@@ -373,6 +379,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrdoprlotnum(Integer i_prdoprlotnum) {
       prdoprlotnum.putValue(i_prdoprlotnum);
       if (prdoprlotnumProperty != null) {
+         prdoprlotnumProperty.set(null);
          prdoprlotnumProperty.set(prdoprlotnum);
       }
    }
@@ -397,6 +404,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setWorkstart(Date i_workstart) {
       workstart.putValue(i_workstart);
       if (workstartProperty != null) {
+         workstartProperty.set(null);
          workstartProperty.set(workstart);
       }
    }
@@ -421,6 +429,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setWorkend(Date i_workend) {
       workend.putValue(i_workend);
       if (workendProperty != null) {
+         workendProperty.set(null);
          workendProperty.set(workend);
       }
    }
@@ -445,6 +454,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrdtimesetup(Double i_prdtimesetup) {
       prdtimesetup.putValue(i_prdtimesetup);
       if (prdtimesetupProperty != null) {
+         prdtimesetupProperty.set(null);
          prdtimesetupProperty.set(prdtimesetup);
       }
    }
@@ -469,6 +479,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrdtimeppc(Double i_prdtimeppc) {
       prdtimeppc.putValue(i_prdtimeppc);
       if (prdtimeppcProperty != null) {
+         prdtimeppcProperty.set(null);
          prdtimeppcProperty.set(prdtimeppc);
       }
    }
@@ -493,6 +504,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrdtimeadd(Double i_prdtimeadd) {
       prdtimeadd.putValue(i_prdtimeadd);
       if (prdtimeaddProperty != null) {
+         prdtimeaddProperty.set(null);
          prdtimeaddProperty.set(prdtimeadd);
       }
    }
@@ -517,6 +529,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setPrddocobj(Long i_prddocobj) {
       prddocobj.putValue(i_prddocobj);
       if (prddocobjProperty != null) {
+         prddocobjProperty.set(null);
          prddocobjProperty.set(prddocobj);
       }
    }
@@ -541,6 +554,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public void setBo_ishistory(java.lang.Integer i_bo_ishistory) {
       bo_ishistory.putValue(i_bo_ishistory);
       if (bo_ishistoryProperty != null) {
+         bo_ishistoryProperty.set(null);
          bo_ishistoryProperty.set(bo_ishistory);
       }
    }

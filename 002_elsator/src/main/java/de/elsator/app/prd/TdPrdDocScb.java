@@ -110,7 +110,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null)
-			prddockeyProperty.set(this.prddockey);
+			{ prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey); }
 	}
 
 	private EFCDocNum prddocnum   = new EFCDocNum();
@@ -137,7 +137,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null)
-			prddocnumProperty.set(this.prddocnum);
+			{ prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
 	}
 
 	private EFCDocItem prddocitem   = new EFCDocItem();
@@ -164,7 +164,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null)
-			prddocitemProperty.set(this.prddocitem);
+			{ prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem); }
 	}
 
 	private EFCBoolean isprdoproritem   = new EFCBoolean();
@@ -191,7 +191,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.isprdoproritem.putValue(isprdoproritem);
 		if (isprdoproritemProperty != null)
-			isprdoproritemProperty.set(this.isprdoproritem);
+			{ isprdoproritemProperty.set(null); isprdoproritemProperty.set(this.isprdoproritem); }
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
 		if (itemProperty != null)
-			itemProperty.set(this.item);
+			{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	private EFCInteger itemseq    = new EFCInteger();
@@ -262,7 +262,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null)
-			itemseqProperty.set(this.itemseq);
+			{ itemseqProperty.set(null); itemseqProperty.set(this.itemseq); }
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	private EFCText       ltext       = new EFCText();
@@ -311,7 +311,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 
 	/*
@@ -339,7 +339,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null)
-			prddocobjProperty.set(this.prddocobj);
+			{ prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
 	}
 
 	/* 
@@ -365,7 +365,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null)
-			bo_ishistoryProperty.set(this.bo_ishistory);
+			{ bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	// -----------------------------------------------------------------------------

@@ -259,6 +259,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -291,6 +292,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 		}
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -323,6 +325,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -355,6 +358,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 		}
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -387,6 +391,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 		}
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -417,6 +422,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -443,6 +449,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setPrdlotnum(Integer prdlotnum) {
 		this.prdlotnum.putValue(prdlotnum);
 		if (prdlotnumProperty != null) {
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -469,6 +476,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplndate(Date capplndate) {
 		this.capplndate.putValue(capplndate);
 		if (capplndateProperty != null) {
+			capplndateProperty.set(null);
 			capplndateProperty.set(this.capplndate);
 		}
 	}
@@ -495,6 +503,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnstart(Date capplnstart) {
 		this.capplnstart.putValue(capplnstart);
 		if (capplnstartProperty != null) {
+			capplnstartProperty.set(null);
 			capplnstartProperty.set(this.capplnstart);
 		}
 	}
@@ -521,6 +530,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnend(Date capplnend) {
 		this.capplnend.putValue(capplnend);
 		if (capplnendProperty != null) {
+			capplnendProperty.set(null);
 			capplnendProperty.set(this.capplnend);
 		}
 	}
@@ -547,6 +557,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnqty(Double capplnqty) {
 		this.capplnqty.putValue(capplnqty);
 		if (capplnqtyProperty != null) {
+			capplnqtyProperty.set(null);
 			capplnqtyProperty.set(this.capplnqty);
 		}
 	}
@@ -573,6 +584,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnunit(String capplnunit) {
 		this.capplnunit.putValue(capplnunit);
 		if (capplnunitProperty != null) {
+			capplnunitProperty.set(null);
 			capplnunitProperty.set(this.capplnunit);
 		}
 	}
@@ -599,6 +611,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setResqty(Integer resqty) {
 		this.resqty.putValue(resqty);
 		if (resqtyProperty != null) {
+			resqtyProperty.set(null);
 			resqtyProperty.set(this.resqty);
 		}
 	}
@@ -625,6 +638,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnshift(String capplnshift) {
 		this.capplnshift.putValue(capplnshift);
 		if (capplnshiftProperty != null) {
+			capplnshiftProperty.set(null);
 			capplnshiftProperty.set(this.capplnshift);
 		}
 	}
@@ -651,6 +665,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnyyyymm(Integer capplnyyyymm) {
 		this.capplnyyyymm.putValue(capplnyyyymm);
 		if (capplnyyyymmProperty != null) {
+			capplnyyyymmProperty.set(null);
 			capplnyyyymmProperty.set(this.capplnyyyymm);
 		}
 	}
@@ -677,6 +692,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnyyyyww(Integer capplnyyyyww) {
 		this.capplnyyyyww.putValue(capplnyyyyww);
 		if (capplnyyyywwProperty != null) {
+			capplnyyyywwProperty.set(null);
 			capplnyyyywwProperty.set(this.capplnyyyyww);
 		}
 	}
@@ -703,6 +719,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnyyyymmdd(Integer capplnyyyymmdd) {
 		this.capplnyyyymmdd.putValue(capplnyyyymmdd);
 		if (capplnyyyymmddProperty != null) {
+			capplnyyyymmddProperty.set(null);
 			capplnyyyymmddProperty.set(this.capplnyyyymmdd);
 		}
 	}
@@ -729,6 +746,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnhour(Integer capplnhour) {
 		this.capplnhour.putValue(capplnhour);
 		if (capplnhourProperty != null) {
+			capplnhourProperty.set(null);
 			capplnhourProperty.set(this.capplnhour);
 		}
 	}
@@ -755,6 +773,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setCapplnminute(Integer capplnminute) {
 		this.capplnminute.putValue(capplnminute);
 		if (capplnminuteProperty != null) {
+			capplnminuteProperty.set(null);
 			capplnminuteProperty.set(this.capplnminute);
 		}
 	}
@@ -781,6 +800,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}

@@ -146,6 +146,7 @@ public class TmpDcPrdPrnItem
 		// overloads leave the property untouched.
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}		
 	}
@@ -172,6 +173,7 @@ public class TmpDcPrdPrnItem
 		}
 		this.prddockey.putValue(prddockey);
 		if (this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}		
 	}
@@ -198,6 +200,7 @@ public class TmpDcPrdPrnItem
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}		
 	}
@@ -224,6 +227,7 @@ public class TmpDcPrdPrnItem
 		}
 		this.prddocitem.putValue(prddocitem);
 		if (this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}		
 	}
@@ -250,6 +254,7 @@ public class TmpDcPrdPrnItem
 		}
 		this.item.putValue(item);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}		
 	}

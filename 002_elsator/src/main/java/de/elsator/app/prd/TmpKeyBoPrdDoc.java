@@ -107,6 +107,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -142,6 +143,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
         }
         this.prddockey.putValue(prddockey);
         if (prddockeyProperty != null) {
+            prddockeyProperty.set(null);
             prddockeyProperty.set(this.prddockey);
         }
     }
@@ -177,6 +179,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
         }
         this.prddocnum.putValue(prddocnum);
         if (prddocnumProperty != null) {
+            prddocnumProperty.set(null);
             prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -205,6 +208,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setPrd_isselected(Integer prd_isselected) {
         this.prd_isselected.putValue(prd_isselected);
         if (prd_isselectedProperty != null) {
+            prd_isselectedProperty.set(null);
             prd_isselectedProperty.set(this.prd_isselected);
         }
     }
@@ -248,6 +252,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -280,6 +285,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -308,6 +314,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -337,6 +344,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setQunit(String qunit) {
         this.qunit.putValue(qunit);
         if (qunitProperty != null) {
+            qunitProperty.set(null);
             qunitProperty.set(this.qunit);
         }
     }
@@ -365,6 +373,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setInfo_matstext(String info_matstext) {
         this.info_matstext.putValue(info_matstext);
         if (info_matstextProperty != null) {
+            info_matstextProperty.set(null);
             info_matstextProperty.set(this.info_matstext);
         }
     }
@@ -393,6 +402,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setMrp_infotext(String mrp_infotext) {
         this.mrp_infotext.putValue(mrp_infotext);
         if (mrp_infotextProperty != null) {
+            mrp_infotextProperty.set(null);
             mrp_infotextProperty.set(this.mrp_infotext);
         }
     }
@@ -421,6 +431,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setPrd_level(Integer prd_level) {
         this.prd_level.putValue(prd_level);
         if (prd_levelProperty != null) {
+            prd_levelProperty.set(null);
             prd_levelProperty.set(this.prd_level);
         }
     }
@@ -453,6 +464,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setBom_levelident(String bom_levelident) {
         this.bom_levelident.putValue(bom_levelident);
         if (bom_levelidentProperty != null) {
+            bom_levelidentProperty.set(null);
             bom_levelidentProperty.set(this.bom_levelident);
         }
     }
@@ -481,6 +493,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setRefprddockey(String refprddockey) {
         this.refprddockey.putValue(refprddockey);
         if (refprddockeyProperty != null) {
+            refprddockeyProperty.set(null);
             refprddockeyProperty.set(this.refprddockey);
         }
     }
@@ -509,6 +522,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setRefprddocnum(String refprddocnum) {
         this.refprddocnum.putValue(refprddocnum);
         if (refprddocnumProperty != null) {
+            refprddocnumProperty.set(null);
             refprddocnumProperty.set(this.refprddocnum);
         }
     }
@@ -541,6 +555,7 @@ public class TmpKeyBoPrdDoc extends AbstractDomainObject implements BusinessObje
     public void setPrddocstat(Integer prddocstat) {
         this.prddocstat.putValue(prddocstat);
         if (prddocstatProperty != null) {
+            prddocstatProperty.set(null);
             prddocstatProperty.set(this.prddocstat);
         }
     }

@@ -193,6 +193,7 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
         // property has been created.
         this.prdcompstatus.putValue(p_prdcompstatus);
         if (prdcompstatusProperty!=null) {
+            prdcompstatusProperty.set(null);
             prdcompstatusProperty.set(this.prdcompstatus);
         }
     }
@@ -238,6 +239,7 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
     {
         this.stext.putValue(p_stext);
         if (stextProperty!=null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -260,7 +260,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setStext(String p_stext) {
         stext.putValue(p_stext);
         if (stextProperty != null)
-            stextProperty.set(stext);
+            { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public void setIscopybom(EFCBoolean p_iscopybom) {
@@ -270,7 +270,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setIscopybom(Integer p_iscopybom) {
         iscopybom.putValue(p_iscopybom);
         if (iscopybomProperty != null)
-            iscopybomProperty.set(iscopybom);
+            { iscopybomProperty.set(null); iscopybomProperty.set(iscopybom); }
     }
 
     public void setIscopybom(Boolean p_iscopybom) {
@@ -290,7 +290,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setIscopyrou(Integer p_iscopyrou) {
         iscopyrou.putValue(p_iscopyrou);
         if (iscopyrouProperty != null)
-            iscopyrouProperty.set(iscopyrou);
+            { iscopyrouProperty.set(null); iscopyrouProperty.set(iscopyrou); }
     }
 
     public void setIscopyrou(Boolean p_iscopyrou) {
@@ -310,7 +310,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setIscopytxt(Integer p_iscopytxt) {
         iscopytxt.putValue(p_iscopytxt);
         if (iscopytxtProperty != null)
-            iscopytxtProperty.set(iscopytxt);
+            { iscopytxtProperty.set(null); iscopytxtProperty.set(iscopytxt); }
     }
 
     public void setIscopytxt(Boolean p_iscopytxt) {
@@ -330,7 +330,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setIscopyscb(Integer p_iscopyscb) {
         iscopyscb.putValue(p_iscopyscb);
         if (iscopyscbProperty != null)
-            iscopyscbProperty.set(iscopyscb);
+            { iscopyscbProperty.set(null); iscopyscbProperty.set(iscopyscb); }
     }
 
     public void setIscopyscb(Boolean p_iscopyscb) {
@@ -350,7 +350,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setIscopyscbvalues(Integer p_iscopyscbvalues) {
         iscopyscbvalues.putValue(p_iscopyscbvalues);
         if (iscopyscbvaluesProperty != null)
-            iscopyscbvaluesProperty.set(iscopyscbvalues);
+            { iscopyscbvaluesProperty.set(null); iscopyscbvaluesProperty.set(iscopyscbvalues); }
     }
 
     public void setIscopyscbvalues(Boolean p_iscopyscbvalues) {
@@ -370,7 +370,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public void setCheckcode(String p_checkcode) {
         checkcode.putValue(p_checkcode);
         if (checkcodeProperty != null)
-            checkcodeProperty.set(checkcode);
+            { checkcodeProperty.set(null); checkcodeProperty.set(checkcode); }
     }
 
     /**

@@ -281,6 +281,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		}
 		this.prddockey.putValue(prddockey);
 		if (this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -307,6 +308,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -337,6 +339,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIssubbomprd(Integer issubbomprd) {
 		this.issubbomprd.putValue(issubbomprd);
 		if (this.issubbomprdProperty != null) {
+			this.issubbomprdProperty.set(null);
 			this.issubbomprdProperty.set(this.issubbomprd);
 		}
 	}
@@ -377,6 +380,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsautostkadj(Integer isautostkadj) {
 		this.isautostkadj.putValue(isautostkadj);
 		if (this.isautostkadjProperty != null) {
+			this.isautostkadjProperty.set(null);
 			this.isautostkadjProperty.set(this.isautostkadj);
 		}
 	}
@@ -417,6 +421,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setPrddoctype(Integer prddoctype) {
 		this.prddoctype.putValue(prddoctype);
 		if (this.prddoctypeProperty != null) {
+			this.prddoctypeProperty.set(null);
 			this.prddoctypeProperty.set(this.prddoctype);
 		}
 	}
@@ -443,6 +448,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setSchtype(Integer schtype) {
 		this.schtype.putValue(schtype);
 		if (this.schtypeProperty != null) {
+			this.schtypeProperty.set(null);
 			this.schtypeProperty.set(this.schtype);
 		}
 	}
@@ -469,6 +475,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprdcmb(Integer isprdcmb) {
 		this.isprdcmb.putValue(isprdcmb);
 		if (this.isprdcmbProperty != null) {
+			this.isprdcmbProperty.set(null);
 			this.isprdcmbProperty.set(this.isprdcmb);
 		}
 	}
@@ -505,6 +512,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIscapcheck(Integer iscapcheck) {
 		this.iscapcheck.putValue(iscapcheck);
 		if (this.iscapcheckProperty != null) {
+			this.iscapcheckProperty.set(null);
 			this.iscapcheckProperty.set(this.iscapcheck);
 		}
 	}
@@ -541,6 +549,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIscalc(Integer iscalc) {
 		this.iscalc.putValue(iscalc);
 		if (this.iscalcProperty != null) {
+			this.iscalcProperty.set(null);
 			this.iscalcProperty.set(this.iscalc);
 		}
 	}
@@ -577,6 +586,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsautorelease(Integer isautorelease) {
 		this.isautorelease.putValue(isautorelease);
 		if (this.isautoreleaseProperty != null) {
+			this.isautoreleaseProperty.set(null);
 			this.isautoreleaseProperty.set(this.isautorelease);
 		}
 	}
@@ -613,6 +623,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setPrdqtytype(Integer prdqtytype) {
 		this.prdqtytype.putValue(prdqtytype);
 		if (this.prdqtytypeProperty != null) {
+			this.prdqtytypeProperty.set(null);
 			this.prdqtytypeProperty.set(this.prdqtytype);
 		}
 	}
@@ -639,6 +650,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIshistory(Integer ishistory) {
 		this.ishistory.putValue(ishistory);
 		if (this.ishistoryProperty != null) {
+			this.ishistoryProperty.set(null);
 			this.ishistoryProperty.set(this.ishistory);
 		}
 	}
@@ -675,6 +687,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprdconfmore(Integer isprdconfmore) {
 		this.isprdconfmore.putValue(isprdconfmore);
 		if (this.isprdconfmoreProperty != null) {
+			this.isprdconfmoreProperty.set(null);
 			this.isprdconfmoreProperty.set(this.isprdconfmore);
 		}
 	}
@@ -711,6 +724,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprdconfexpl(Integer isprdconfexpl) {
 		this.isprdconfexpl.putValue(isprdconfexpl);
 		if (this.isprdconfexplProperty != null) {
+			this.isprdconfexplProperty.set(null);
 			this.isprdconfexplProperty.set(this.isprdconfexpl);
 		}
 	}
@@ -748,6 +762,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setInvautoisstype(Integer invautoisstype) {
 		this.invautoisstype.putValue(invautoisstype);
 		if (this.invautoisstypeProperty != null) {
+			this.invautoisstypeProperty.set(null);
 			this.invautoisstypeProperty.set(this.invautoisstype);
 		}
 	}
@@ -775,6 +790,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setInvautorectype(Integer invautorectype) {
 		this.invautorectype.putValue(invautorectype);
 		if (this.invautorectypeProperty != null) {
+			this.invautorectypeProperty.set(null);
 			this.invautorectypeProperty.set(this.invautorectype);
 		}
 	}
@@ -801,6 +817,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setInvrestype(Integer invrestype) {
 		this.invrestype.putValue(invrestype);
 		if (this.invrestypeProperty != null) {
+			this.invrestypeProperty.set(null);
 			this.invrestypeProperty.set(this.invrestype);
 		}
 	}
@@ -827,6 +844,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprnprdinviss(Integer isprnprdinviss) {
 		this.isprnprdinviss.putValue(isprnprdinviss);
 		if (this.isprnprdinvissProperty != null) {
+			this.isprnprdinvissProperty.set(null);
 			this.isprnprdinvissProperty.set(this.isprnprdinviss);
 		}
 	}
@@ -863,6 +881,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprnprddoc(Integer isprnprddoc) {
 		this.isprnprddoc.putValue(isprnprddoc);
 		if (this.isprnprddocProperty != null) {
+			this.isprnprddocProperty.set(null);
 			this.isprnprddocProperty.set(this.isprnprddoc);
 		}
 	}
@@ -899,6 +918,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setIsprnprdopr(Integer isprnprdopr) {
 		this.isprnprdopr.putValue(isprnprdopr);
 		if (this.isprnprdoprProperty != null) {
+			this.isprnprdoprProperty.set(null);
 			this.isprnprdoprProperty.set(this.isprnprdopr);
 		}
 	}
@@ -935,6 +955,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public void setPrncode(String prncode) {
 		this.prncode.putValue(prncode);
 		if (this.prncodeProperty != null) {
+			this.prncodeProperty.set(null);
 			this.prncodeProperty.set(this.prncode);
 		}
 	}

@@ -167,6 +167,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
     }
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -201,6 +202,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
     }
     this.prddockey.putValue(prddockey);
     if (prddockeyProperty != null) {
+      prddockeyProperty.set(null);
       prddockeyProperty.set(this.prddockey);
     }
   }
@@ -227,6 +229,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
   {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -253,6 +256,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
   {
     this.invautoisstype.putValue(invautoisstype);
     if (invautoisstypeProperty != null) {
+      invautoisstypeProperty.set(null);
       invautoisstypeProperty.set(this.invautoisstype);
     }
   }
@@ -279,6 +283,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
   {
     this.invautorectype.putValue(invautorectype);
     if (invautorectypeProperty != null) {
+      invautorectypeProperty.set(null);
       invautorectypeProperty.set(this.invautorectype);
     }
   }

@@ -107,6 +107,7 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
     }    
     this.prddocstatus.putValue(prddocstatus);
     if (prddocstatusProperty != null) {
+      prddocstatusProperty.set(null);
       prddocstatusProperty.set(this.prddocstatus);
     }
   } 
@@ -129,6 +130,7 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
   public void setStext(String stext)  {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   } 

@@ -145,6 +145,7 @@ public class ClPrdGrp extends AbstractDomainObject
 
 		// Do the same for the properties.
 		if(this.prdgrpProperty != null) {
+			this.prdgrpProperty.set(null);
 			this.prdgrpProperty.set(this.prdgrp);
 		}
 	}
@@ -166,6 +167,7 @@ public class ClPrdGrp extends AbstractDomainObject
 
 		// Do the same for the properties.
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

@@ -150,7 +150,7 @@ public class ClPrdGrpMain extends AbstractDomainObject implements BusinessObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         this.prdgrpmain.putValue(i_PrdGrpMain);
-        if (prdgrpmainProperty != null) prdgrpmainProperty.set(this.prdgrpmain);
+        if (prdgrpmainProperty != null) { prdgrpmainProperty.set(null); prdgrpmainProperty.set(this.prdgrpmain); }
     }
     /**
      * Short description
@@ -193,7 +193,7 @@ public class ClPrdGrpMain extends AbstractDomainObject implements BusinessObject
     	// Short description is not a key field, so it has no stored-object guard. Its change is
     	// tracked by the EFCString's modified flag.
     	this.stext.putValue(i_Stext);
-    	if (stextProperty != null) stextProperty.set(this.stext);
+    	if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 
 
     }

@@ -165,6 +165,7 @@ public class ClPrdMatStat extends AbstractDomainObject implements BusinessObject
 
 		// The property is updated only if it has already been requested.
 		if (prdmatstatusProperty != null) {
+			prdmatstatusProperty.set(null);
 			prdmatstatusProperty.set(this.prdmatstatus);
 		}
 	}
@@ -208,6 +209,7 @@ public class ClPrdMatStat extends AbstractDomainObject implements BusinessObject
 		this.stext.putValue(i_stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

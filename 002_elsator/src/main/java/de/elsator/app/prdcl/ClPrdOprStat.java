@@ -66,7 +66,7 @@ public class ClPrdOprStat extends AbstractDomainObject implements BusinessObject
 	public void setPrdoprstatus(String p_prdoprstatus) throws ApplicationException { 
 		if (this._isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.prdoprstatus.putValue(p_prdoprstatus); 
-		if (this.prdoprstatusProperty != null) this.prdoprstatusProperty.set(this.prdoprstatus); } 
+		if (this.prdoprstatusProperty != null) { this.prdoprstatusProperty.set(null); this.prdoprstatusProperty.set(this.prdoprstatus); } } 
 	
 	private EFCString 					stext = new EFCString(40);
 	private transient SimpleObjectProperty<EFCString> stextProperty;
@@ -78,7 +78,7 @@ public class ClPrdOprStat extends AbstractDomainObject implements BusinessObject
 		this.stext.putValue(p_stext); }
 	public void setStext(String p_stext) { 
 		this.stext.putValue(p_stext); 
-		if (this.stextProperty != null) this.stextProperty.set(this.stext); } 
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); } } 
 	
 	private ClBasCompany company;
 	private transient SimpleObjectProperty<ClBasCompany> companyProperty;

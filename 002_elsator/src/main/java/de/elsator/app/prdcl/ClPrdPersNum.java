@@ -210,7 +210,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 		persnum.putValue(i_persnum);
 		// The property is updated only if a caller has already requested it. Otherwise it is
 		// created later from the current field value.
-		if(persnumProperty != null) persnumProperty.set(persnum);
+		if(persnumProperty != null) { persnumProperty.set(null); persnumProperty.set(persnum); }
 	}
 	
 	/**
@@ -250,7 +250,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
-		if(stextProperty != null) stextProperty.set(stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 	
 	/**
@@ -290,7 +290,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setPersname(String i_persname) {
 		persname.putValue(i_persname);
-		if(persnameProperty != null) persnameProperty.set(persname);
+		if(persnameProperty != null) { persnameProperty.set(null); persnameProperty.set(persname); }
 	}
 	
 	/**
@@ -330,7 +330,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setCoscen(String i_coscen) {
 		coscen.putValue(i_coscen);
-		if(coscenProperty != null) coscenProperty.set(coscen);
+		if(coscenProperty != null) { coscenProperty.set(null); coscenProperty.set(coscen); }
 	}
 	
 	/**
@@ -370,7 +370,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setExtpersnum(String i_extpersnum) {
 		extpersnum.putValue(i_extpersnum);
-		if(extpersnumProperty != null) extpersnumProperty.set(extpersnum);
+		if(extpersnumProperty != null) { extpersnumProperty.set(null); extpersnumProperty.set(extpersnum); }
 	}
 	
 	/**
@@ -410,7 +410,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setIslocked(Integer i_islocked) {
 		islocked.putValue(i_islocked);
-		if(islockedProperty != null) islockedProperty.set(islocked);
+		if(islockedProperty != null) { islockedProperty.set(null); islockedProperty.set(islocked); }
 	}
 	
 	/**
@@ -467,7 +467,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setBo_ishistory(Integer i_bo_ishistory) {
 		bo_ishistory.putValue(i_bo_ishistory);
-		if(bo_ishistoryProperty != null) bo_ishistoryProperty.set(bo_ishistory);
+		if(bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(bo_ishistory); }
 	}
 	
 	/**

@@ -118,6 +118,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
     	}
     	this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -145,6 +146,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
     	}
     	this.persnum.putValue(persnum);
         if (this.persnumProperty != null) {
+            this.persnumProperty.set(null);
             this.persnumProperty.set(this.persnum);
         }
     }
@@ -172,6 +174,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
     	}
     	this.qltskill.putValue(qltskill);
         if (this.qltskillProperty != null) {
+            this.qltskillProperty.set(null);
             this.qltskillProperty.set(this.qltskill);
         }
     }
@@ -193,6 +196,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
     public void setStext(String stext) {
     	this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -214,6 +218,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
     public void setBo_ishistory(Integer bo_ishistory) {
     	this.bo_ishistory.putValue(bo_ishistory);
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -104,6 +104,7 @@ public class ClPrdSchGrp extends AbstractDomainObject implements BusinessObject,
     	}
     	this.schgrp.putValue(schgrp);
         if (this.schgrpProperty != null) {
+            this.schgrpProperty.set(null);
             this.schgrpProperty.set(this.schgrp);
         }
     }
@@ -125,6 +126,7 @@ public class ClPrdSchGrp extends AbstractDomainObject implements BusinessObject,
     public void setStext(String stext) {
     	this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -146,6 +148,7 @@ public class ClPrdSchGrp extends AbstractDomainObject implements BusinessObject,
     public void setSchpriority(Integer schpriority) {
     	this.schpriority.putValue(schpriority);
         if (this.schpriorityProperty != null) {
+            this.schpriorityProperty.set(null);
             this.schpriorityProperty.set(this.schpriority);
         }
     }

@@ -131,6 +131,7 @@ public class ClPrdSchLevel extends AbstractDomainObject implements BusinessObjec
         }
         this.schlevel.putValue(schlevel);
         if (this.schlevelProperty != null) {
+            this.schlevelProperty.set(null);
             this.schlevelProperty.set(this.schlevel);
         }
     }
@@ -166,6 +167,7 @@ public class ClPrdSchLevel extends AbstractDomainObject implements BusinessObjec
     public void setStext(final String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

@@ -99,6 +99,7 @@ public class ClPrdTraTime extends AbstractDomainObject implements BusinessObject
     	// The property is set with the same instance that it may already hold.
     	this.schmovetime.putValue(schmovetime);
         if (schmovetimeProperty!=null) {
+    	    schmovetimeProperty.set(null);
     	    schmovetimeProperty.set(this.schmovetime);
         }
     }

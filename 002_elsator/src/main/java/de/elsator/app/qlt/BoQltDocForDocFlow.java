@@ -253,7 +253,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 	public void setTmp_lockstring(String tmp_lockstring) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.tmp_lockstring.putValue(tmp_lockstring);
-		if (tmp_lockstringProperty != null) tmp_lockstringProperty.set(this.tmp_lockstring); 
+		if (tmp_lockstringProperty != null) { tmp_lockstringProperty.set(null); tmp_lockstringProperty.set(this.tmp_lockstring); } 
 	}
 
 	public EFCAutoNum getLockID() {
@@ -276,7 +276,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setLockID(Long lockID) {
 		this.lockID.putValue(lockID);
-		if (lockIDProperty != null) lockIDProperty.set(this.lockID); 
+		if (lockIDProperty != null) { lockIDProperty.set(null); lockIDProperty.set(this.lockID); } 
 	}
 
 	public EFCBoolean getIscopytxt() {
@@ -296,7 +296,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setIscopytxt(Integer iscopytxt) {
 		this.iscopytxt.putValue(iscopytxt);
-		if (iscopytxtProperty != null) iscopytxtProperty.set(this.iscopytxt); 
+		if (iscopytxtProperty != null) { iscopytxtProperty.set(null); iscopytxtProperty.set(this.iscopytxt); } 
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setIscopystdtxt(Integer iscopystdtxt) {
 		this.iscopystdtxt.putValue(iscopystdtxt);
-		if (iscopystdtxtProperty != null) iscopystdtxtProperty.set(this.iscopystdtxt); 
+		if (iscopystdtxtProperty != null) { iscopystdtxtProperty.set(null); iscopystdtxtProperty.set(this.iscopystdtxt); } 
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setQlt_input_docdate(Date qlt_input_docdate) {
 		this.qlt_input_docdate.putValue(qlt_input_docdate);
-		if (qlt_input_docdateProperty != null) qlt_input_docdateProperty.set(this.qlt_input_docdate); 
+		if (qlt_input_docdateProperty != null) { qlt_input_docdateProperty.set(null); qlt_input_docdateProperty.set(this.qlt_input_docdate); } 
 	}
 
 	public EFCDocNum getRefdocnum() {
@@ -388,7 +388,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
-		if (refdocnumProperty != null) refdocnumProperty.set(this.refdocnum); 
+		if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); } 
 	}
 
 	public EFCDocItem getRefdocitem() {
@@ -408,7 +408,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
-		if (refdocitemProperty != null) refdocitemProperty.set(this.refdocitem); 
+		if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); } 
 	}
 
 	public EFCDocNum getRefsaldlnnum() {
@@ -428,7 +428,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsaldlnnum(String refsaldlnnum) {
 		this.refsaldlnnum.putValue(refsaldlnnum);
-		if (refsaldlnnumProperty != null) refsaldlnnumProperty.set(this.refsaldlnnum); 
+		if (refsaldlnnumProperty != null) { refsaldlnnumProperty.set(null); refsaldlnnumProperty.set(this.refsaldlnnum); } 
 	}
 
 	public EFCDocItem getRefsaldlnitem() {
@@ -448,7 +448,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsaldlnitem(Integer refsaldlnitem) {
 		this.refsaldlnitem.putValue(refsaldlnitem);
-		if (refsaldlnitemProperty != null) refsaldlnitemProperty.set(this.refsaldlnitem); 
+		if (refsaldlnitemProperty != null) { refsaldlnitemProperty.set(null); refsaldlnitemProperty.set(this.refsaldlnitem); } 
 	}
 
 	public EFCDocNum getRefsalordnum() {
@@ -468,7 +468,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalordnum(String refsalordnum) {
 		this.refsalordnum.putValue(refsalordnum);
-		if (refsalordnumProperty != null) refsalordnumProperty.set(this.refsalordnum); 
+		if (refsalordnumProperty != null) { refsalordnumProperty.set(null); refsalordnumProperty.set(this.refsalordnum); } 
 	}
 
 	public EFCDocItem getRefsalorditem() {
@@ -488,7 +488,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalorditem(Integer refsalorditem) {
 		this.refsalorditem.putValue(refsalorditem);
-		if (refsalorditemProperty != null) refsalorditemProperty.set(this.refsalorditem); 
+		if (refsalorditemProperty != null) { refsalorditemProperty.set(null); refsalorditemProperty.set(this.refsalorditem); } 
 	}
 
 	public EFCDocNum getRefsalivcnum() {
@@ -508,7 +508,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalivcnum(String refsalivcnum) {
 		this.refsalivcnum.putValue(refsalivcnum);
-		if (refsalivcnumProperty != null) refsalivcnumProperty.set(this.refsalivcnum); 
+		if (refsalivcnumProperty != null) { refsalivcnumProperty.set(null); refsalivcnumProperty.set(this.refsalivcnum); } 
 	}
 
 	public EFCDocItem getRefsalivcitem() {
@@ -528,7 +528,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalivcitem(Integer refsalivcitem) {
 		this.refsalivcitem.putValue(refsalivcitem);
-		if (refsalivcitemProperty != null) refsalivcitemProperty.set(this.refsalivcitem); 
+		if (refsalivcitemProperty != null) { refsalivcitemProperty.set(null); refsalivcitemProperty.set(this.refsalivcitem); } 
 	}
 
 	public EFCDocNum getRefsalcrnnum() {
@@ -548,7 +548,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalcrnnum(String refsalcrnnum) {
 		this.refsalcrnnum.putValue(refsalcrnnum);
-		if (refsalcrnnumProperty != null) refsalcrnnumProperty.set(this.refsalcrnnum); 
+		if (refsalcrnnumProperty != null) { refsalcrnnumProperty.set(null); refsalcrnnumProperty.set(this.refsalcrnnum); } 
 	}
 
 	public EFCDocItem getRefsalcrnitem() {
@@ -568,7 +568,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefsalcrnitem(Integer refsalcrnitem) {
 		this.refsalcrnitem.putValue(refsalcrnitem);
-		if (refsalcrnitemProperty != null) refsalcrnitemProperty.set(this.refsalcrnitem); 
+		if (refsalcrnitemProperty != null) { refsalcrnitemProperty.set(null); refsalcrnitemProperty.set(this.refsalcrnitem); } 
 	}
 
 	public EFCDocNum getRefprddocnum() {
@@ -588,7 +588,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
-		if (refprddocnumProperty != null) refprddocnumProperty.set(this.refprddocnum); 
+		if (refprddocnumProperty != null) { refprddocnumProperty.set(null); refprddocnumProperty.set(this.refprddocnum); } 
 	}
 
 	public EFCDocItem getOprnum() {
@@ -608,7 +608,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
-		if (oprnumProperty != null) oprnumProperty.set(this.oprnum); 
+		if (oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(this.oprnum); } 
 	}
 
 	public EFCDocNum getRefqltdocnum() {
@@ -628,7 +628,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefqltdocnum(String refqltdocnum) {
 		this.refqltdocnum.putValue(refqltdocnum);
-		if (refqltdocnumProperty != null) refqltdocnumProperty.set(this.refqltdocnum); 
+		if (refqltdocnumProperty != null) { refqltdocnumProperty.set(null); refqltdocnumProperty.set(this.refqltdocnum); } 
 	}
 
 	public EFCString getRefresource() {
@@ -648,7 +648,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setRefresource(String refresource) {
 		this.refresource.putValue(refresource);
-		if (refresourceProperty != null) refresourceProperty.set(this.refresource); 
+		if (refresourceProperty != null) { refresourceProperty.set(null); refresourceProperty.set(this.refresource); } 
 	}
 
 	public EFCAutoNum getInvstkref() {
@@ -668,7 +668,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
-		if (invstkrefProperty != null) invstkrefProperty.set(this.invstkref); 
+		if (invstkrefProperty != null) { invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref); } 
 	}
 
 	public ClBasCompany getCompany() {

@@ -201,6 +201,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
     // already created it.
     qlt_newcustomer.putValue(newqlt_newcustomer);
     if (qlt_newcustomerProperty != null) {
+      qlt_newcustomerProperty.set(null);
       qlt_newcustomerProperty.set(qlt_newcustomer);
     }
   }
@@ -240,6 +241,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setQlt_newvendor(String newqlt_newvendor) {
     qlt_newvendor.putValue(newqlt_newvendor);
     if (qlt_newvendorProperty != null) {
+      qlt_newvendorProperty.set(null);
       qlt_newvendorProperty.set(qlt_newvendor);
     }
   }
@@ -279,6 +281,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setQlt_newmatnum(String newqlt_newmatnum) {
     qlt_newmatnum.putValue(newqlt_newmatnum);
     if (qlt_newmatnumProperty != null) {
+      qlt_newmatnumProperty.set(null);
       qlt_newmatnumProperty.set(qlt_newmatnum);
     }
   }
@@ -318,6 +321,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setInfo_cusstext(String newinfo_cusstext) {
     info_cusstext.putValue(newinfo_cusstext);
     if (info_cusstextProperty != null) {
+      info_cusstextProperty.set(null);
       info_cusstextProperty.set(info_cusstext);
     }
   }
@@ -357,6 +361,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setInfo_venstext(String newinfo_venstext) {
     info_venstext.putValue(newinfo_venstext);
     if (info_venstextProperty != null) {
+      info_venstextProperty.set(null);
       info_venstextProperty.set(info_venstext);
     }
   }
@@ -396,6 +401,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setInfo_matstext(String newinfo_matstext) {
     info_matstext.putValue(newinfo_matstext);
     if (info_matstextProperty != null) {
+      info_matstextProperty.set(null);
       info_matstextProperty.set(info_matstext);
     }
   }
@@ -435,6 +441,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setQlt_newqltdocnum(String newqlt_newqltdocnum) {
     qlt_newqltdocnum.putValue(newqlt_newqltdocnum);
     if (qlt_newqltdocnumProperty != null) {
+      qlt_newqltdocnumProperty.set(null);
       qlt_newqltdocnumProperty.set(qlt_newqltdocnum);
     }
   }
@@ -474,6 +481,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setQlt_isautonumber(Integer newqlt_isautonumber) {
     qlt_isautonumber.putValue(newqlt_isautonumber);
     if (qlt_isautonumberProperty != null) {
+      qlt_isautonumberProperty.set(null);
       qlt_isautonumberProperty.set(qlt_isautonumber);
     }
   }
@@ -535,6 +543,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setRefprddocnum(String newrefprddocnum) {
     refprddocnum.putValue(newrefprddocnum);
     if (refprddocnumProperty != null) {
+      refprddocnumProperty.set(null);
       refprddocnumProperty.set(refprddocnum);
     }
   }
@@ -574,6 +583,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setRefoprnum(Integer newrefoprnum) {
     refoprnum.putValue(newrefoprnum);
     if (refoprnumProperty != null) {
+      refoprnumProperty.set(null);
       refoprnumProperty.set(refoprnum);
     }
   }
@@ -613,6 +623,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setRefprddocitem(Integer newrefprddocitem) {
     refprddocitem.putValue(newrefprddocitem);
     if (refprddocitemProperty != null) {
+      refprddocitemProperty.set(null);
       refprddocitemProperty.set(refprddocitem);
     }
   }
@@ -652,6 +663,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setRefdocnum(String newrefdocnum) {
     refdocnum.putValue(newrefdocnum);
     if (refdocnumProperty != null) {
+      refdocnumProperty.set(null);
       refdocnumProperty.set(refdocnum);
     }
   }
@@ -691,6 +703,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public void setRefdocitem(Integer newrefdocitem) {
     refdocitem.putValue(newrefdocitem);
     if (refdocitemProperty != null) {
+      refdocitemProperty.set(null);
       refdocitemProperty.set(refdocitem);
     }
   }

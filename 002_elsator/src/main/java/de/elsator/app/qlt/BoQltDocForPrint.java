@@ -232,6 +232,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.qltdocnum.putValue(data);
 		if (this.qltdocnumProperty != null)
 		{
+			this.qltdocnumProperty.set(null);
 			this.qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -259,6 +260,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.qltdoctype.putValue(data);
 		if (this.qltdoctypeProperty != null)
 		{
+			this.qltdoctypeProperty.set(null);
 			this.qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -286,6 +288,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.qltdocobj.putValue(data);
 		if (this.qltdocobjProperty != null)
 		{
+			this.qltdocobjProperty.set(null);
 			this.qltdocobjProperty.set(this.qltdocobj);
 		}
 	}
@@ -313,6 +316,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.info_cusmatchcode.putValue(data);
 		if (this.info_cusmatchcodeProperty != null)
 		{
+			this.info_cusmatchcodeProperty.set(null);
 			this.info_cusmatchcodeProperty.set(this.info_cusmatchcode);
 		}
 	}
@@ -340,6 +344,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.info_cusstext.putValue(data);
 		if (this.info_cusstextProperty != null)
 		{
+			this.info_cusstextProperty.set(null);
 			this.info_cusstextProperty.set(this.info_cusstext);
 		}
 	}
@@ -367,6 +372,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.info_venmatchcode.putValue(data);
 		if (this.info_venmatchcodeProperty != null)
 		{
+			this.info_venmatchcodeProperty.set(null);
 			this.info_venmatchcodeProperty.set(this.info_venmatchcode);
 		}
 	}
@@ -394,6 +400,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.info_venstext.putValue(data);
 		if (this.info_venstextProperty != null)
 		{
+			this.info_venstextProperty.set(null);
 			this.info_venstextProperty.set(this.info_venstext);
 		}
 	}
@@ -421,6 +428,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.defaultPic.putValue(data);
 		if (this.defaultPicProperty != null)
 		{
+			this.defaultPicProperty.set(null);
 			this.defaultPicProperty.set(this.defaultPic);
 		}
 	}
@@ -448,6 +456,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.docadrCustomerForPrint.putValue(data);
 		if (this.docadrCustomerForPrintProperty != null)
 		{
+			this.docadrCustomerForPrintProperty.set(null);
 			this.docadrCustomerForPrintProperty.set(this.docadrCustomerForPrint);
 		}
 	}
@@ -475,6 +484,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.docadrBupnumendForPrint.putValue(data);
 		if (this.docadrBupnumendForPrintProperty != null)
 		{
+			this.docadrBupnumendForPrintProperty.set(null);
 			this.docadrBupnumendForPrintProperty.set(this.docadrBupnumendForPrint);
 		}
 	}
@@ -502,6 +512,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this.docadrVendorForPrint.putValue(data);
 		if (this.docadrVendorForPrintProperty != null)
 		{
+			this.docadrVendorForPrintProperty.set(null);
 			this.docadrVendorForPrintProperty.set(this.docadrVendorForPrint);
 		}
 	}

@@ -201,6 +201,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_stkblockedcount.putValue(i_inv_stkblockedcount);
 		if (this.inv_stkblockedcountProperty != null)
 		{
+			this.inv_stkblockedcountProperty.set(null);
 			this.inv_stkblockedcountProperty.set(this.inv_stkblockedcount);
 		}
 		
@@ -249,6 +250,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.invstkref.putValue(i_invstkref);
 		if (this.invstkrefProperty != null)
 		{
+			this.invstkrefProperty.set(null);
 			this.invstkrefProperty.set(this.invstkref);
 		}
 		
@@ -297,6 +299,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.inv_filter_matnum.putValue(i_inv_filter_matnum);
 		if (this.inv_filter_matnumProperty != null)
 		{
+			this.inv_filter_matnumProperty.set(null);
 			this.inv_filter_matnumProperty.set(this.inv_filter_matnum);
 		}
 		

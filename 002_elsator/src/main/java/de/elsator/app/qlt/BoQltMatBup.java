@@ -114,6 +114,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		this.customer.putValue(customer);
 		
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 		
@@ -145,6 +146,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		this.vendor.putValue(vendor);
 		
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 		
@@ -168,6 +170,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		this.mat_blockedcount.putValue(mat_blockedcount);
 		
 		if (mat_blockedcountProperty != null) {
+			mat_blockedcountProperty.set(null);
 			mat_blockedcountProperty.set(this.mat_blockedcount);
 		}
 		
@@ -191,6 +194,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		this.inv_filter_matnum.putValue(inv_filter_matnum);
 		
 		if (inv_filter_matnumProperty != null) {
+			inv_filter_matnumProperty.set(null);
 			inv_filter_matnumProperty.set(this.inv_filter_matnum);
 		}
 		

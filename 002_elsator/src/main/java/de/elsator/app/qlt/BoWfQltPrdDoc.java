@@ -76,6 +76,7 @@ this.qltdoctype.putValue(qltdoctype);
 public void setQltdoctype(Integer qltdoctype) {
 this.qltdoctype.putValue(qltdoctype);
 if (qltdoctypeProperty != null) {
+qltdoctypeProperty.set(null);
 qltdoctypeProperty.set(this.qltdoctype);
 }
 }

@@ -130,6 +130,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
         // Only pushes to the property if a view has already asked for it. Otherwise the property
         // is created later from the current field.
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -158,6 +159,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
         }
         this.qltdockey.putValue(qltdockey);
         if (this.qltdockeyProperty != null) {
+            this.qltdockeyProperty.set(null);
             this.qltdockeyProperty.set(this.qltdockey);
         }
     }
@@ -186,6 +188,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
         }
         this.qltdocnum.putValue(qltdocnum);
         if (this.qltdocnumProperty != null) {
+            this.qltdocnumProperty.set(null);
             this.qltdocnumProperty.set(this.qltdocnum);
         }
     }
@@ -214,6 +217,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdoctype(Integer qltdoctype) {
         this.qltdoctype.putValue(qltdoctype);
         if (this.qltdoctypeProperty != null) {
+            this.qltdoctypeProperty.set(null);
             this.qltdoctypeProperty.set(this.qltdoctype);
         }
     }
@@ -236,6 +240,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if (this.customerProperty != null) {
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -258,6 +263,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setVendor(String vendor) {
         this.vendor.putValue(vendor);
         if (this.vendorProperty != null) {
+            this.vendorProperty.set(null);
             this.vendorProperty.set(this.vendor);
         }
     }
@@ -286,6 +292,7 @@ public class DcLiQltDoc extends AbstractDomainObject implements BusinessObject, 
         }
         this.qlt_infotext.putValue(qlt_infotext);
         if (this.qlt_infotextProperty != null) {
+            this.qlt_infotextProperty.set(null);
             this.qlt_infotextProperty.set(this.qlt_infotext);
         }
     }

@@ -118,6 +118,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		if (qltinputProperty != null) {
 			// The property exists only after its getter was first called; until then there is
 			// nothing to update.
+			qltinputProperty.set(null);
 			qltinputProperty.set(this.qltinput);
 		}
 	}
@@ -142,6 +143,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 
 		// update JFX property
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -166,6 +168,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 
 		// update JFX property
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -190,6 +193,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 
 		// update JFX property
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}

@@ -92,6 +92,7 @@ public class DcQltCplInputItem extends AbstractDomainObject implements BusinessO
     public void setQlt_isrefitem(Integer qlt_isrefitem) {
         this.qlt_isrefitem.putValue(qlt_isrefitem);
         if (this.qlt_isrefitemProperty != null) {
+            this.qlt_isrefitemProperty.set(null);
             this.qlt_isrefitemProperty.set(this.qlt_isrefitem);
         }
     }
@@ -130,6 +131,7 @@ public class DcQltCplInputItem extends AbstractDomainObject implements BusinessO
     public void setQltdocitem(Integer qltdocitem) {
         this.qltdocitem.putValue(qltdocitem);
         if (this.qltdocitemProperty != null) {
+            this.qltdocitemProperty.set(null);
             this.qltdocitemProperty.set(this.qltdocitem);
         }
     }

@@ -112,6 +112,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		// The property is pushed only if a view has already been requested.
 		if (this.matnumProperty != null)
 		{
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -147,6 +148,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -182,6 +184,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		this.quantity.putValue(quantity);
 		if (this.quantityProperty != null)
 		{
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -217,6 +220,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		this.qunit.putValue(qunit);
 		if (this.qunitProperty != null)
 		{
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -252,6 +256,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		this.refdocitem.putValue(refdocitem);
 		if (this.refdocitemProperty != null)
 		{
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 	}

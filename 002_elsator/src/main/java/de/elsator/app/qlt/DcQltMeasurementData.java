@@ -91,6 +91,7 @@ public class DcQltMeasurementData extends AbstractDomainObject implements Busine
 		this.measurementData.putValue(measurementData);
 		if (this.measurementDataProperty != null)
 		{
+			this.measurementDataProperty.set(null);
 			this.measurementDataProperty.set(this.measurementData);
 		}
 	}

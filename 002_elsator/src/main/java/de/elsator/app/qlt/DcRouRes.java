@@ -539,7 +539,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     this.resource.putValue(resource);
     // The property is refreshed only if it already exists; otherwise it is built with the current
     // value on first access.
-    if ( this.resourceProperty != null ) this.resourceProperty.set( this.resource );
+    if ( this.resourceProperty != null ) { this.resourceProperty.set(null); this.resourceProperty.set( this.resource ); }
   }
 
   public EFCString getStext() {
@@ -562,7 +562,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
    */
   public void setStext(final String stext)  {
     this.stext.putValue(stext);
-    if ( this.stextProperty != null ) this.stextProperty.set( this.stext );
+    if ( this.stextProperty != null ) { this.stextProperty.set(null); this.stextProperty.set( this.stext ); }
   }
 
   public EFCText getLtext() {
@@ -580,7 +580,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setLtext(final String ltext)  {
     this.ltext.putValue(ltext);
-    if ( this.ltextProperty != null ) this.ltextProperty.set( this.ltext );
+    if ( this.ltextProperty != null ) { this.ltextProperty.set(null); this.ltextProperty.set( this.ltext ); }
   }
 
   public EFCOption getResconftype() {
@@ -598,7 +598,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setResconftype(final Integer resconftype)  {
     this.resconftype.putValue(resconftype);
-    if ( this.resconftypeProperty != null ) this.resconftypeProperty.set( this.resconftype );
+    if ( this.resconftypeProperty != null ) { this.resconftypeProperty.set(null); this.resconftypeProperty.set( this.resconftype ); }
   }
 
   public EFCOption getRestype() {
@@ -616,7 +616,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRestype(final Integer restype)  {
     this.restype.putValue(restype);
-    if ( this.restypeProperty != null ) this.restypeProperty.set( this.restype );
+    if ( this.restypeProperty != null ) { this.restypeProperty.set(null); this.restypeProperty.set( this.restype ); }
   }
 
   public EFCString getCoscen() {
@@ -634,7 +634,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCoscen(final String coscen)  {
     this.coscen.putValue(coscen);
-    if ( this.coscenProperty != null ) this.coscenProperty.set( this.coscen );
+    if ( this.coscenProperty != null ) { this.coscenProperty.set(null); this.coscenProperty.set( this.coscen ); }
   }
 
   public EFCOption getCapschtype() {
@@ -652,7 +652,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCapschtype(final Integer capschtype)  {
     this.capschtype.putValue(capschtype);
-    if ( this.capschtypeProperty != null ) this.capschtypeProperty.set( this.capschtype );
+    if ( this.capschtypeProperty != null ) { this.capschtypeProperty.set(null); this.capschtypeProperty.set( this.capschtype ); }
   }
 
   public EFCOption getRestimetype() {
@@ -670,7 +670,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRestimetype(final Integer restimetype)  {
     this.restimetype.putValue(restimetype);
-    if ( this.restimetypeProperty != null ) this.restimetypeProperty.set( this.restimetype );
+    if ( this.restimetypeProperty != null ) { this.restimetypeProperty.set(null); this.restimetypeProperty.set( this.restimetype ); }
   }
 
   public EFCPercent getRestimeratio() {
@@ -688,7 +688,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRestimeratio(final Double restimeratio)  {
     this.restimeratio.putValue(restimeratio);
-    if ( this.restimeratioProperty != null ) this.restimeratioProperty.set( this.restimeratio );
+    if ( this.restimeratioProperty != null ) { this.restimeratioProperty.set(null); this.restimeratioProperty.set( this.restimeratio ); }
   }
 
   public EFCDuration getSchwaittime() {
@@ -706,7 +706,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSchwaittime(final Double schwaittime)  {
     this.schwaittime.putValue(schwaittime);
-    if ( this.schwaittimeProperty != null ) this.schwaittimeProperty.set( this.schwaittime );
+    if ( this.schwaittimeProperty != null ) { this.schwaittimeProperty.set(null); this.schwaittimeProperty.set( this.schwaittime ); }
   }
 
   public EFCDays getSchleaddays() {
@@ -724,7 +724,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSchleaddays(final Integer schleaddays)  {
     this.schleaddays.putValue(schleaddays);
-    if ( this.schleaddaysProperty != null ) this.schleaddaysProperty.set( this.schleaddays );
+    if ( this.schleaddaysProperty != null ) { this.schleaddaysProperty.set(null); this.schleaddaysProperty.set( this.schleaddays ); }
   }
 
   public EFCString getCalendar() {
@@ -742,7 +742,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCalendar(final String calendar)  {
     this.calendar.putValue(calendar);
-    if ( this.calendarProperty != null ) this.calendarProperty.set( this.calendar );
+    if ( this.calendarProperty != null ) { this.calendarProperty.set(null); this.calendarProperty.set( this.calendar ); }
   }
 
   public EFCBoolean getIsdisabled() {
@@ -760,7 +760,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setIsdisabled(final Integer isdisabled)  {
     this.isdisabled.putValue(isdisabled);
-    if ( this.isdisabledProperty != null ) this.isdisabledProperty.set( this.isdisabled );
+    if ( this.isdisabledProperty != null ) { this.isdisabledProperty.set(null); this.isdisabledProperty.set( this.isdisabled ); }
   }
 
   /**
@@ -792,7 +792,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCaphorizon(final Integer caphorizon)  {
     this.caphorizon.putValue(caphorizon);
-    if ( this.caphorizonProperty != null ) this.caphorizonProperty.set( this.caphorizon );
+    if ( this.caphorizonProperty != null ) { this.caphorizonProperty.set(null); this.caphorizonProperty.set( this.caphorizon ); }
   }
 
   public EFCInteger getResqty() {
@@ -810,7 +810,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setResqty(final Integer resqty)  {
     this.resqty.putValue(resqty);
-    if ( this.resqtyProperty != null ) this.resqtyProperty.set( this.resqty );
+    if ( this.resqtyProperty != null ) { this.resqtyProperty.set(null); this.resqtyProperty.set( this.resqty ); }
   }
 
   public EFCString getCapgrp() {
@@ -828,7 +828,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCapgrp(final String capgrp)  {
     this.capgrp.putValue(capgrp);
-    if ( this.capgrpProperty != null ) this.capgrpProperty.set( this.capgrp );
+    if ( this.capgrpProperty != null ) { this.capgrpProperty.set(null); this.capgrpProperty.set( this.capgrp ); }
   }
 
   public EFCString getBaseresource() {
@@ -846,7 +846,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setBaseresource(final String baseresource)  {
     this.baseresource.putValue(baseresource);
-    if ( this.baseresourceProperty != null ) this.baseresourceProperty.set( this.baseresource );
+    if ( this.baseresourceProperty != null ) { this.baseresourceProperty.set(null); this.baseresourceProperty.set( this.baseresource ); }
   }
 
   public EFCString getPrncode() {
@@ -864,7 +864,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setPrncode(final String prncode)  {
     this.prncode.putValue(prncode);
-    if ( this.prncodeProperty != null ) this.prncodeProperty.set( this.prncode );
+    if ( this.prncodeProperty != null ) { this.prncodeProperty.set(null); this.prncodeProperty.set( this.prncode ); }
   }
 
   public EFCString getSstcode() {
@@ -882,7 +882,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSstcode(final String sstcode)  {
     this.sstcode.putValue(sstcode);
-    if ( this.sstcodeProperty != null ) this.sstcodeProperty.set( this.sstcode );
+    if ( this.sstcodeProperty != null ) { this.sstcodeProperty.set(null); this.sstcodeProperty.set( this.sstcode ); }
   }
 
   public EFCString getSortkey() {
@@ -900,7 +900,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSortkey(final String sortkey)  {
     this.sortkey.putValue(sortkey);
-    if ( this.sortkeyProperty != null ) this.sortkeyProperty.set( this.sortkey );
+    if ( this.sortkeyProperty != null ) { this.sortkeyProperty.set(null); this.sortkeyProperty.set( this.sortkey ); }
   }
 
   public EFCBupNum getVendor() {
@@ -918,7 +918,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setVendor(final String vendor)  {
     this.vendor.putValue(vendor);
-    if ( this.vendorProperty != null ) this.vendorProperty.set( this.vendor );
+    if ( this.vendorProperty != null ) { this.vendorProperty.set(null); this.vendorProperty.set( this.vendor ); }
   }
 
   public EFCBupNum getCustomer() {
@@ -936,7 +936,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setCustomer(final String customer)  {
     this.customer.putValue(customer);
-    if ( this.customerProperty != null ) this.customerProperty.set( this.customer );
+    if ( this.customerProperty != null ) { this.customerProperty.set(null); this.customerProperty.set( this.customer ); }
   }
 
   public EFCString getModelnum() {
@@ -954,7 +954,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setModelnum(final String modelnum)  {
     this.modelnum.putValue(modelnum);
-    if ( this.modelnumProperty != null ) this.modelnumProperty.set( this.modelnum );
+    if ( this.modelnumProperty != null ) { this.modelnumProperty.set(null); this.modelnumProperty.set( this.modelnum ); }
   }
 
   public EFCString getSrlnum() {
@@ -972,7 +972,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSrlnum(final String srlnum)  {
     this.srlnum.putValue(srlnum);
-    if ( this.srlnumProperty != null ) this.srlnumProperty.set( this.srlnum );
+    if ( this.srlnumProperty != null ) { this.srlnumProperty.set(null); this.srlnumProperty.set( this.srlnum ); }
   }
 
   public EFCString getAssetnum() {
@@ -990,7 +990,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setAssetnum(final String assetnum)  {
     this.assetnum.putValue(assetnum);
-    if ( this.assetnumProperty != null ) this.assetnumProperty.set( this.assetnum );
+    if ( this.assetnumProperty != null ) { this.assetnumProperty.set(null); this.assetnumProperty.set( this.assetnum ); }
   }
 
   public EFCDate getRespurdate() {
@@ -1008,7 +1008,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRespurdate(final Date respurdate)  {
     this.respurdate.putValue(respurdate);
-    if ( this.respurdateProperty != null ) this.respurdateProperty.set( this.respurdate );
+    if ( this.respurdateProperty != null ) { this.respurdateProperty.set(null); this.respurdateProperty.set( this.respurdate ); }
   }
 
   public EFCDate getRessaldate() {
@@ -1026,7 +1026,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRessaldate(final Date ressaldate)  {
     this.ressaldate.putValue(ressaldate);
-    if ( this.ressaldateProperty != null ) this.ressaldateProperty.set( this.ressaldate );
+    if ( this.ressaldateProperty != null ) { this.ressaldateProperty.set(null); this.ressaldateProperty.set( this.ressaldate ); }
   }
 
   public EFCDate getResshutdowndate() {
@@ -1044,7 +1044,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setResshutdowndate(final Date resshutdowndate)  {
     this.resshutdowndate.putValue(resshutdowndate);
-    if ( this.resshutdowndateProperty != null ) this.resshutdowndateProperty.set( this.resshutdowndate );
+    if ( this.resshutdowndateProperty != null ) { this.resshutdowndateProperty.set(null); this.resshutdowndateProperty.set( this.resshutdowndate ); }
   }
 
   public EFCDate getResprddate() {
@@ -1062,7 +1062,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setResprddate(final Date resprddate)  {
     this.resprddate.putValue(resprddate);
-    if ( this.resprddateProperty != null ) this.resprddateProperty.set( this.resprddate );
+    if ( this.resprddateProperty != null ) { this.resprddateProperty.set(null); this.resprddateProperty.set( this.resprddate ); }
   }
 
   public EFCMatNum getRefmatnum() {
@@ -1080,7 +1080,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRefmatnum(final String refmatnum)  {
     this.refmatnum.putValue(refmatnum);
-    if ( this.refmatnumProperty != null ) this.refmatnumProperty.set( this.refmatnum );
+    if ( this.refmatnumProperty != null ) { this.refmatnumProperty.set(null); this.refmatnumProperty.set( this.refmatnum ); }
   }
 
   public EFCCode getRourescode() {
@@ -1098,7 +1098,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setRourescode(final String rourescode)  {
     this.rourescode.putValue(rourescode);
-    if ( this.rourescodeProperty != null ) this.rourescodeProperty.set( this.rourescode );
+    if ( this.rourescodeProperty != null ) { this.rourescodeProperty.set(null); this.rourescodeProperty.set( this.rourescode ); }
   }
 
   public EFCBoolean getIshistory() {
@@ -1116,7 +1116,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setIshistory(final Integer ishistory)  {
     this.ishistory.putValue(ishistory);
-    if ( this.ishistoryProperty != null ) this.ishistoryProperty.set( this.ishistory );
+    if ( this.ishistoryProperty != null ) { this.ishistoryProperty.set(null); this.ishistoryProperty.set( this.ishistory ); }
   }
 
   /**
@@ -1147,7 +1147,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setSysprogcode(final String sysprogcode)  {
     this.sysprogcode.putValue(sysprogcode);
-    if ( this.sysprogcodeProperty != null ) this.sysprogcodeProperty.set( this.sysprogcode );
+    if ( this.sysprogcodeProperty != null ) { this.sysprogcodeProperty.set(null); this.sysprogcodeProperty.set( this.sysprogcode ); }
   }
 
   public EFCString getInvcdncode() {
@@ -1165,7 +1165,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setInvcdncode(final String invcdncode)  {
     this.invcdncode.putValue(invcdncode);
-    if ( this.invcdncodeProperty != null ) this.invcdncodeProperty.set( this.invcdncode );
+    if ( this.invcdncodeProperty != null ) { this.invcdncodeProperty.set(null); this.invcdncodeProperty.set( this.invcdncode ); }
   }
 
   public EFCOption getInvcdnextprogtype() {
@@ -1183,7 +1183,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setInvcdnextprogtype(final Integer invcdnextprogtype)  {
     this.invcdnextprogtype.putValue(invcdnextprogtype);
-    if ( this.invcdnextprogtypeProperty != null ) this.invcdnextprogtypeProperty.set( this.invcdnextprogtype );
+    if ( this.invcdnextprogtypeProperty != null ) { this.invcdnextprogtypeProperty.set(null); this.invcdnextprogtypeProperty.set( this.invcdnextprogtype ); }
   }
 
   public EFCString getHostname() {
@@ -1201,7 +1201,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setHostname(final String hostname)  {
     this.hostname.putValue(hostname);
-    if ( this.hostnameProperty != null ) this.hostnameProperty.set( this.hostname );
+    if ( this.hostnameProperty != null ) { this.hostnameProperty.set(null); this.hostnameProperty.set( this.hostname ); }
   }
 
   public EFCString getQltskill() {
@@ -1219,7 +1219,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setQltskill(final String qltskill)  {
     this.qltskill.putValue(qltskill);
-    if ( this.qltskillProperty != null ) this.qltskillProperty.set( this.qltskill );
+    if ( this.qltskillProperty != null ) { this.qltskillProperty.set(null); this.qltskillProperty.set( this.qltskill ); }
   }
 
   public EFCDate getXdate1() {
@@ -1237,7 +1237,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXdate1(final Date xdate1)  {
     this.xdate1.putValue(xdate1);
-    if ( this.xdate1Property != null ) this.xdate1Property.set( this.xdate1 );
+    if ( this.xdate1Property != null ) { this.xdate1Property.set(null); this.xdate1Property.set( this.xdate1 ); }
   }
 
   public EFCDate getXdate2() {
@@ -1255,7 +1255,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXdate2(final Date xdate2)  {
     this.xdate2.putValue(xdate2);
-    if ( this.xdate2Property != null ) this.xdate2Property.set( this.xdate2 );
+    if ( this.xdate2Property != null ) { this.xdate2Property.set(null); this.xdate2Property.set( this.xdate2 ); }
   }
 
   public EFCDate getXdate3() {
@@ -1273,7 +1273,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXdate3(final Date xdate3)  {
     this.xdate3.putValue(xdate3);
-    if ( this.xdate3Property != null ) this.xdate3Property.set( this.xdate3 );
+    if ( this.xdate3Property != null ) { this.xdate3Property.set(null); this.xdate3Property.set( this.xdate3 ); }
   }
 
   public EFCDate getXdate4() {
@@ -1291,7 +1291,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXdate4(final Date xdate4)  {
     this.xdate4.putValue(xdate4);
-    if ( this.xdate4Property != null ) this.xdate4Property.set( this.xdate4 );
+    if ( this.xdate4Property != null ) { this.xdate4Property.set(null); this.xdate4Property.set( this.xdate4 ); }
   }
 
   public EFCDate getXdate5() {
@@ -1309,7 +1309,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXdate5(final Date xdate5)  {
     this.xdate5.putValue(xdate5);
-    if ( this.xdate5Property != null ) this.xdate5Property.set( this.xdate5 );
+    if ( this.xdate5Property != null ) { this.xdate5Property.set(null); this.xdate5Property.set( this.xdate5 ); }
   }
 
   public EFCString getXstext1() {
@@ -1327,7 +1327,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstext1(final String xstext1)  {
     this.xstext1.putValue(xstext1);
-    if ( this.xstext1Property != null ) this.xstext1Property.set( this.xstext1 );
+    if ( this.xstext1Property != null ) { this.xstext1Property.set(null); this.xstext1Property.set( this.xstext1 ); }
   }
 
   public EFCString getXstext2() {
@@ -1345,7 +1345,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstext2(final String xstext2)  {
     this.xstext2.putValue(xstext2);
-    if ( this.xstext2Property != null ) this.xstext2Property.set( this.xstext2 );
+    if ( this.xstext2Property != null ) { this.xstext2Property.set(null); this.xstext2Property.set( this.xstext2 ); }
   }
 
   public EFCString getXstext3() {
@@ -1363,7 +1363,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstext3(final String xstext3)  {
     this.xstext3.putValue(xstext3);
-    if ( this.xstext3Property != null ) this.xstext3Property.set( this.xstext3 );
+    if ( this.xstext3Property != null ) { this.xstext3Property.set(null); this.xstext3Property.set( this.xstext3 ); }
   }
 
   public EFCString getXstr1() {
@@ -1381,7 +1381,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstr1(final String xstr1)  {
     this.xstr1.putValue(xstr1);
-    if ( this.xstr1Property != null ) this.xstr1Property.set( this.xstr1 );
+    if ( this.xstr1Property != null ) { this.xstr1Property.set(null); this.xstr1Property.set( this.xstr1 ); }
   }
 
   public EFCString getXstr2() {
@@ -1399,7 +1399,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstr2(final String xstr2)  {
     this.xstr2.putValue(xstr2);
-    if ( this.xstr2Property != null ) this.xstr2Property.set( this.xstr2 );
+    if ( this.xstr2Property != null ) { this.xstr2Property.set(null); this.xstr2Property.set( this.xstr2 ); }
   }
 
   public EFCString getXstr3() {
@@ -1417,7 +1417,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstr3(final String xstr3)  {
     this.xstr3.putValue(xstr3);
-    if ( this.xstr3Property != null ) this.xstr3Property.set( this.xstr3 );
+    if ( this.xstr3Property != null ) { this.xstr3Property.set(null); this.xstr3Property.set( this.xstr3 ); }
   }
 
   public EFCString getXstr4() {
@@ -1435,7 +1435,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstr4(final String xstr4)  {
     this.xstr4.putValue(xstr4);
-    if ( this.xstr4Property != null ) this.xstr4Property.set( this.xstr4 );
+    if ( this.xstr4Property != null ) { this.xstr4Property.set(null); this.xstr4Property.set( this.xstr4 ); }
   }
 
   public EFCString getXstr5() {
@@ -1453,7 +1453,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXstr5(final String xstr5)  {
     this.xstr5.putValue(xstr5);
-    if ( this.xstr5Property != null ) this.xstr5Property.set( this.xstr5 );
+    if ( this.xstr5Property != null ) { this.xstr5Property.set(null); this.xstr5Property.set( this.xstr5 ); }
   }
 
   public EFCQuantity getXqty1() {
@@ -1471,7 +1471,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXqty1(final Double xqty1)  {
     this.xqty1.putValue(xqty1);
-    if ( this.xqty1Property != null ) this.xqty1Property.set( this.xqty1 );
+    if ( this.xqty1Property != null ) { this.xqty1Property.set(null); this.xqty1Property.set( this.xqty1 ); }
   }
 
   public EFCQuantity getXqty2() {
@@ -1489,7 +1489,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXqty2(final Double xqty2)  {
     this.xqty2.putValue(xqty2);
-    if ( this.xqty2Property != null ) this.xqty2Property.set( this.xqty2 );
+    if ( this.xqty2Property != null ) { this.xqty2Property.set(null); this.xqty2Property.set( this.xqty2 ); }
   }
 
   public EFCQuantity getXqty3() {
@@ -1507,7 +1507,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXqty3(final Double xqty3)  {
     this.xqty3.putValue(xqty3);
-    if ( this.xqty3Property != null ) this.xqty3Property.set( this.xqty3 );
+    if ( this.xqty3Property != null ) { this.xqty3Property.set(null); this.xqty3Property.set( this.xqty3 ); }
   }
 
   public EFCQuantity getXqty4() {
@@ -1525,7 +1525,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXqty4(final Double xqty4)  {
     this.xqty4.putValue(xqty4);
-    if ( this.xqty4Property != null ) this.xqty4Property.set( this.xqty4 );
+    if ( this.xqty4Property != null ) { this.xqty4Property.set(null); this.xqty4Property.set( this.xqty4 ); }
   }
 
   public EFCQuantity getXqty5() {
@@ -1543,7 +1543,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXqty5(final Double xqty5)  {
     this.xqty5.putValue(xqty5);
-    if ( this.xqty5Property != null ) this.xqty5Property.set( this.xqty5 );
+    if ( this.xqty5Property != null ) { this.xqty5Property.set(null); this.xqty5Property.set( this.xqty5 ); }
   }
 
   public EFCInteger getXint1() {
@@ -1561,7 +1561,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXint1(final Integer xint1)  {
     this.xint1.putValue(xint1);
-    if ( this.xint1Property != null ) this.xint1Property.set( this.xint1 );
+    if ( this.xint1Property != null ) { this.xint1Property.set(null); this.xint1Property.set( this.xint1 ); }
   }
 
   public EFCInteger getXint2() {
@@ -1579,7 +1579,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXint2(final Integer xint2)  {
     this.xint2.putValue(xint2);
-    if ( this.xint2Property != null ) this.xint2Property.set( this.xint2 );
+    if ( this.xint2Property != null ) { this.xint2Property.set(null); this.xint2Property.set( this.xint2 ); }
   }
 
   public EFCInteger getXint3() {
@@ -1597,7 +1597,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXint3(final Integer xint3)  {
     this.xint3.putValue(xint3);
-    if ( this.xint3Property != null ) this.xint3Property.set( this.xint3 );
+    if ( this.xint3Property != null ) { this.xint3Property.set(null); this.xint3Property.set( this.xint3 ); }
   }
 
   public EFCInteger getXint4() {
@@ -1615,7 +1615,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXint4(final Integer xint4)  {
     this.xint4.putValue(xint4);
-    if ( this.xint4Property != null ) this.xint4Property.set( this.xint4 );
+    if ( this.xint4Property != null ) { this.xint4Property.set(null); this.xint4Property.set( this.xint4 ); }
   }
 
   public EFCInteger getXint5() {
@@ -1633,7 +1633,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXint5(final Integer xint5)  {
     this.xint5.putValue(xint5);
-    if ( this.xint5Property != null ) this.xint5Property.set( this.xint5 );
+    if ( this.xint5Property != null ) { this.xint5Property.set(null); this.xint5Property.set( this.xint5 ); }
   }
 
   public EFCText getXltext1() {
@@ -1651,7 +1651,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXltext1(final String xltext1)  {
     this.xltext1.putValue(xltext1);
-    if ( this.xltext1Property != null ) this.xltext1Property.set( this.xltext1 );
+    if ( this.xltext1Property != null ) { this.xltext1Property.set(null); this.xltext1Property.set( this.xltext1 ); }
   }
 
   public EFCText getXltext2() {
@@ -1669,7 +1669,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setXltext2(final String xltext2)  {
     this.xltext2.putValue(xltext2);
-    if ( this.xltext2Property != null ) this.xltext2Property.set( this.xltext2 );
+    if ( this.xltext2Property != null ) { this.xltext2Property.set(null); this.xltext2Property.set( this.xltext2 ); }
   }
 
   public EFCBoolean getQlt_isvalid() {
@@ -1687,7 +1687,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public void setQlt_isvalid(final Integer qlt_isvalid)  {
     this.qlt_isvalid.putValue(qlt_isvalid);
-    if ( this.qlt_isvalidProperty != null ) this.qlt_isvalidProperty.set( this.qlt_isvalid );
+    if ( this.qlt_isvalidProperty != null ) { this.qlt_isvalidProperty.set(null); this.qlt_isvalidProperty.set( this.qlt_isvalid ); }
   }
 
   /**

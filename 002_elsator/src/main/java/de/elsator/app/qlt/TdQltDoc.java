@@ -1581,6 +1581,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
         this.qltdocnum.putValue(qltdocnum);
         // JavaFX
         if(qltdocnumProperty != null) {
+            qltdocnumProperty.set(null);
             qltdocnumProperty.set(this.qltdocnum);
         }
 	}
@@ -1601,6 +1602,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltdoctype(Integer qltdoctype) {this.qltdoctype.putValue(qltdoctype);
 		// JavaFX
 		if (qltdoctypeProperty != null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -1621,6 +1623,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltdocdate(Date qltdocdate) {this.qltdocdate.putValue(qltdocdate);
 		// JavaFX
 		if (qltdocdateProperty != null) {
+			qltdocdateProperty.set(null);
 			qltdocdateProperty.set(this.qltdocdate);
 		}
 	}
@@ -1637,6 +1640,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setStext(String stext) {this.stext.putValue(stext);
 		// JavaFX
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1653,6 +1657,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltdocstat(Integer qltdocstat) {this.qltdocstat.putValue(qltdocstat);
 		// JavaFX
 		if (qltdocstatProperty != null) {
+			qltdocstatProperty.set(null);
 			qltdocstatProperty.set(this.qltdocstat);
 		}
 	}
@@ -1669,6 +1674,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setMatchcode(String matchcode) {this.matchcode.putValue(matchcode);
 		// JavaFX
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -1685,6 +1691,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setMatnum(String matnum) {this.matnum.putValue(matnum);
 		// JavaFX
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -1701,6 +1708,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setMtext(String mtext) {this.mtext.putValue(mtext);
 		// JavaFX
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -1721,6 +1729,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltcheckqty(Double qltcheckqty) {this.qltcheckqty.putValue(qltcheckqty);
 		// JavaFX
 		if (qltcheckqtyProperty != null) {
+			qltcheckqtyProperty.set(null);
 			qltcheckqtyProperty.set(this.qltcheckqty);
 		}
 	}
@@ -1737,6 +1746,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltsampletype(Integer qltsampletype) {this.qltsampletype.putValue(qltsampletype);
 		// JavaFX
 		if (qltsampletypeProperty != null) {
+			qltsampletypeProperty.set(null);
 			qltsampletypeProperty.set(this.qltsampletype);
 		}
 	}
@@ -1753,6 +1763,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltsamplefrq(Integer qltsamplefrq) {this.qltsamplefrq.putValue(qltsamplefrq);
 		// JavaFX
 		if (qltsamplefrqProperty != null) {
+			qltsamplefrqProperty.set(null);
 			qltsamplefrqProperty.set(this.qltsamplefrq);
 		}
 	}
@@ -1769,6 +1780,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltsampleqty(Double qltsampleqty) {this.qltsampleqty.putValue(qltsampleqty);
 		// JavaFX
 		if (qltsampleqtyProperty != null) {
+			qltsampleqtyProperty.set(null);
 			qltsampleqtyProperty.set(this.qltsampleqty);
 		}
 	}
@@ -1785,6 +1797,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltsampleweight(Double qltsampleweight) {this.qltsampleweight.putValue(qltsampleweight);
 		// JavaFX
 		if (qltsampleweightProperty != null) {
+			qltsampleweightProperty.set(null);
 			qltsampleweightProperty.set(this.qltsampleweight);
 		}
 	}
@@ -1801,6 +1814,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltscrapqty(Double qltscrapqty) {this.qltscrapqty.putValue(qltscrapqty);
 		// JavaFX
 		if (qltscrapqtyProperty != null) {
+			qltscrapqtyProperty.set(null);
 			qltscrapqtyProperty.set(this.qltscrapqty);
 		}
 	}
@@ -1817,6 +1831,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltqltqty(Double qltqltqty) {this.qltqltqty.putValue(qltqltqty);
 		// JavaFX
 		if (qltqltqtyProperty != null) {
+			qltqltqtyProperty.set(null);
 			qltqltqtyProperty.set(this.qltqltqty);
 		}
 	}
@@ -1833,6 +1848,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltcplqty(Double qltcplqty) {this.qltcplqty.putValue(qltcplqty);
 		// JavaFX
 		if (qltcplqtyProperty != null) {
+			qltcplqtyProperty.set(null);
 			qltcplqtyProperty.set(this.qltcplqty);
 		}
 	}
@@ -1849,6 +1865,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public void setQltcplmatnum(String qltcplmatnum) {this.qltcplmatnum.putValue(qltcplmatnum);
 		// JavaFX
 		if (qltcplmatnumProperty != null) {
+			qltcplmatnumProperty.set(null);
 			qltcplmatnumProperty.set(this.qltcplmatnum);
 		}
 	}
@@ -1866,6 +1883,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocnum(String refdocnum) {this.refdocnum.putValue(refdocnum);
 		// JavaFX
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -1886,6 +1904,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setRefdocitem(Integer refdocitem) {this.refdocitem.putValue(refdocitem);
 		// JavaFX
 		if (refdocitemProperty != null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -1903,6 +1922,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setRefsaldlnnum(String refsaldlnnum) {this.refsaldlnnum.putValue(refsaldlnnum);
 		// JavaFX
 		if (refsaldlnnumProperty != null) {
+			refsaldlnnumProperty.set(null);
 			refsaldlnnumProperty.set(this.refsaldlnnum);
 		}
 	}
@@ -1919,6 +1939,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setRefsaldlnitem(Integer refsaldlnitem) {this.refsaldlnitem.putValue(refsaldlnitem);
 		// JavaFX
 		if (refsaldlnitemProperty != null) {
+			refsaldlnitemProperty.set(null);
 			refsaldlnitemProperty.set(this.refsaldlnitem);
 		}
 	}
@@ -1988,7 +2009,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		refsalordnum.putValue(aRefsalordnum);
 		// The null check stops a setter from creating a property on its own. Only the property
 		// getter creates one.
-		if (refsalordnumProperty != null) 	refsalordnumProperty.set(refsalordnum);
+		if (refsalordnumProperty != null) 	{ refsalordnumProperty.set(null); refsalordnumProperty.set(refsalordnum); }
 	}
 
 	/**
@@ -2027,7 +2048,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		// Integer overload for the item-number holders. It follows the same holder-first,
 		// property-second order as the String setters.
 		refsalorditem.putValue(aRefsalorditem);
-		if (refsalorditemProperty != null) 	refsalorditemProperty.set(refsalorditem);
+		if (refsalorditemProperty != null) 	{ refsalorditemProperty.set(null); refsalorditemProperty.set(refsalorditem); }
 	}
 
 	/**
@@ -2063,7 +2084,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		refsalivcnum.putValue(aRefsalivcnum);
     	// The property is handed the identical holder it already wraps. Its value after this call
     	// is the updated holder.
-    	if (refsalivcnumProperty != null) 	refsalivcnumProperty.set(refsalivcnum);
+    	if (refsalivcnumProperty != null) 	{ refsalivcnumProperty.set(null); refsalivcnumProperty.set(refsalivcnum); }
 	}
 
 	/**
@@ -2093,7 +2114,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefsalivcitem(Integer aRefsalivcitem) {
 		refsalivcitem.putValue(aRefsalivcitem);
-		if (refsalivcitemProperty != null) 	refsalivcitemProperty.set(refsalivcitem);
+		if (refsalivcitemProperty != null) 	{ refsalivcitemProperty.set(null); refsalivcitemProperty.set(refsalivcitem); }
 	}
 
 	/**
@@ -2123,7 +2144,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefsalcrnnum(String aRefsalcrnnum) {
 		refsalcrnnum.putValue(aRefsalcrnnum);
-		if (refsalcrnnumProperty != null) 	refsalcrnnumProperty.set(refsalcrnnum);
+		if (refsalcrnnumProperty != null) 	{ refsalcrnnumProperty.set(null); refsalcrnnumProperty.set(refsalcrnnum); }
 	}
 
 	/**
@@ -2153,7 +2174,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefsalcrnitem(Integer aRefsalcrnitem) {
 		refsalcrnitem.putValue(aRefsalcrnitem);
-		if (refsalcrnitemProperty != null) 	refsalcrnitemProperty.set(refsalcrnitem);
+		if (refsalcrnitemProperty != null) 	{ refsalcrnitemProperty.set(null); refsalcrnitemProperty.set(refsalcrnitem); }
 	}
 
 	/**
@@ -2185,7 +2206,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefprddocnum(String aRefprddocnum) {
 		refprddocnum.putValue(aRefprddocnum);
-		if (refprddocnumProperty != null) 	refprddocnumProperty.set(refprddocnum);
+		if (refprddocnumProperty != null) 	{ refprddocnumProperty.set(null); refprddocnumProperty.set(refprddocnum); }
 	}
 
 	/**
@@ -2217,7 +2238,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setOprnum(Integer aOprnum) {
 		oprnum.putValue(aOprnum);
-		if (oprnumProperty != null) 	oprnumProperty.set(oprnum);
+		if (oprnumProperty != null) 	{ oprnumProperty.set(null); oprnumProperty.set(oprnum); }
 	}
 
 	/**
@@ -2247,7 +2268,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefprddocitem(Integer aRefprddocitem) {
 		refprddocitem.putValue(aRefprddocitem);
-		if (refprddocitemProperty != null) 	refprddocitemProperty.set(refprddocitem);
+		if (refprddocitemProperty != null) 	{ refprddocitemProperty.set(null); refprddocitemProperty.set(refprddocitem); }
 	}
 
 	/**
@@ -2277,7 +2298,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefqltdocnum(String aRefqltdocnum) {
 		refqltdocnum.putValue(aRefqltdocnum);
-		if (refqltdocnumProperty != null) 	refqltdocnumProperty.set(refqltdocnum);
+		if (refqltdocnumProperty != null) 	{ refqltdocnumProperty.set(null); refqltdocnumProperty.set(refqltdocnum); }
 	}
 
 	/**
@@ -2307,7 +2328,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setQltdocnummain(String aQltdocnummain) {
 		qltdocnummain.putValue(aQltdocnummain);
-		if (qltdocnummainProperty != null) 	qltdocnummainProperty.set(qltdocnummain);
+		if (qltdocnummainProperty != null) 	{ qltdocnummainProperty.set(null); qltdocnummainProperty.set(qltdocnummain); }
 	}
 
 	/**
@@ -2337,7 +2358,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefresource(String aRefresource) {
 		refresource.putValue(aRefresource);
-		if (refresourceProperty != null) 	refresourceProperty.set(refresource);
+		if (refresourceProperty != null) 	{ refresourceProperty.set(null); refresourceProperty.set(refresource); }
 	}
 
 	/**
@@ -2371,7 +2392,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		// The raw input for invstkref is a Long, unlike the Integer item fields. Values from the
 		// Integer setters do not fit this overload without widening.
 		invstkref.putValue(aInvstkref);
-		if (invstkrefProperty != null) 	invstkrefProperty.set(invstkref);
+		if (invstkrefProperty != null) 	{ invstkrefProperty.set(null); invstkrefProperty.set(invstkref); }
 	}
 
 	/**
@@ -2403,7 +2424,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setVendor(String aVendor) {
 		vendor.putValue(aVendor);
-		if (vendorProperty != null) 	vendorProperty.set(vendor);
+		if (vendorProperty != null) 	{ vendorProperty.set(null); vendorProperty.set(vendor); }
 	}
 
 	/**
@@ -2433,7 +2454,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setCustomer(String aCustomer) {
 		customer.putValue(aCustomer);
-		if (customerProperty != null) 	customerProperty.set(customer);
+		if (customerProperty != null) 	{ customerProperty.set(null); customerProperty.set(customer); }
 	}
 
 	/**
@@ -2463,7 +2484,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setBupnumend(String aBupnumend) {
 		bupnumend.putValue(aBupnumend);
-		if (bupnumendProperty != null) 	bupnumendProperty.set(bupnumend);
+		if (bupnumendProperty != null) 	{ bupnumendProperty.set(null); bupnumendProperty.set(bupnumend); }
 	}
 
 	/**
@@ -2495,7 +2516,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setShiftnum(String aShiftnum) {
 		shiftnum.putValue(aShiftnum);
-		if (shiftnumProperty != null) 	shiftnumProperty.set(shiftnum);
+		if (shiftnumProperty != null) 	{ shiftnumProperty.set(null); shiftnumProperty.set(shiftnum); }
 	}
 
 	/**
@@ -2525,7 +2546,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setQltcplnum(String aQltcplnum) {
 		qltcplnum.putValue(aQltcplnum);				// erst EFC-Type beschreiben, dann Property setzen
-		if (qltcplnumProperty != null) 	qltcplnumProperty.set(qltcplnum);
+		if (qltcplnumProperty != null) 	{ qltcplnumProperty.set(null); qltcplnumProperty.set(qltcplnum); }
 	}
 
 	/**
@@ -2555,7 +2576,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setQltirpnum(String aQltirpnum) {
 		qltirpnum.putValue(aQltirpnum);				// erst EFC-Type beschreiben, dann Property setzen
-		if (qltirpnumProperty != null) 	qltirpnumProperty.set(qltirpnum);
+		if (qltirpnumProperty != null) 	{ qltirpnumProperty.set(null); qltirpnumProperty.set(qltirpnum); }
 	}
 
 	/**
@@ -2585,7 +2606,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setExtdocnum(String aExtdocnum) {
 		extdocnum.putValue(aExtdocnum);
-		if (extdocnumProperty != null) 	extdocnumProperty.set(extdocnum);
+		if (extdocnumProperty != null) 	{ extdocnumProperty.set(null); extdocnumProperty.set(extdocnum); }
 	}
 
 	/**
@@ -2617,7 +2638,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		// Date overload. The holder is an EFCDate and is written in place, and only then is the
 		// property set.
 		extdocdate.putValue(aExtdocdate);
-		if (extdocdateProperty != null) 	extdocdateProperty.set(extdocdate);
+		if (extdocdateProperty != null) 	{ extdocdateProperty.set(null); extdocdateProperty.set(extdocdate); }
 	}
 
 	/**
@@ -2647,7 +2668,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setExtdoctext(String aExtdoctext) {
 		extdoctext.putValue(aExtdoctext);
-		if (extdoctextProperty != null) 	extdoctextProperty.set(extdoctext);
+		if (extdoctextProperty != null) 	{ extdoctextProperty.set(null); extdoctextProperty.set(extdoctext); }
 	}
 
 	/**
@@ -2681,7 +2702,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		// Same order as the other String setters: the holder first, then the property if one was
 		// already made.
 		extdocnote.putValue(aExtdocnote);
-		if (extdocnoteProperty != null) 	extdocnoteProperty.set(extdocnote);
+		if (extdocnoteProperty != null) 	{ extdocnoteProperty.set(null); extdocnoteProperty.set(extdocnote); }
 	}
 
 	/**
@@ -2711,7 +2732,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setContactname(String aContactname) {
 		contactname.putValue(aContactname);
-		if (contactnameProperty != null) 	contactnameProperty.set(contactname);
+		if (contactnameProperty != null) 	{ contactnameProperty.set(null); contactnameProperty.set(contactname); }
 	}
 
 	/**
@@ -2744,7 +2765,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setContactdept(String aContactdept) {
 		// Holder first, then the property.
 		contactdept.putValue(aContactdept);
-		if (contactdeptProperty != null) 	contactdeptProperty.set(contactdept);
+		if (contactdeptProperty != null) 	{ contactdeptProperty.set(null); contactdeptProperty.set(contactdept); }
 	}
 
 	    /*
@@ -2830,7 +2851,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		this.contacttelnum.putValue(contacttelnum);
 		// Passes the field object itself, so the property and the field never point at different
 		// holders.
-		if(this.contacttelnumProperty != null) this.contacttelnumProperty.set(this.contacttelnum);
+		if(this.contacttelnumProperty != null) { this.contacttelnumProperty.set(null); this.contacttelnumProperty.set(this.contacttelnum); }
 	}	
 	
 	public EFCMailAdr getContactemail()
@@ -2852,7 +2873,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setContactemail(String contactemail)
 	{
 		this.contactemail.putValue(contactemail);
-		if(this.contactemailProperty != null) this.contactemailProperty.set(this.contactemail);
+		if(this.contactemailProperty != null) { this.contactemailProperty.set(null); this.contactemailProperty.set(this.contactemail); }
 	}	
 	
 	public EFCString getBatchnum()
@@ -2877,7 +2898,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setBatchnum(String batchnum)
 	{
 		this.batchnum.putValue(batchnum);
-		if(this.batchnumProperty != null) this.batchnumProperty.set(this.batchnum);
+		if(this.batchnumProperty != null) { this.batchnumProperty.set(null); this.batchnumProperty.set(this.batchnum); }
 	}	
 	
 	public EFCString getSrlnum()
@@ -2899,7 +2920,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setSrlnum(String srlnum)
 	{
 		this.srlnum.putValue(srlnum);
-		if(this.srlnumProperty != null) this.srlnumProperty.set(this.srlnum);
+		if(this.srlnumProperty != null) { this.srlnumProperty.set(null); this.srlnumProperty.set(this.srlnum); }
 	}	
 	
 	public EFCString getDrawvrs()
@@ -2921,7 +2942,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawvrs(String drawvrs)
 	{
 		this.drawvrs.putValue(drawvrs);
-		if(this.drawvrsProperty != null) this.drawvrsProperty.set(this.drawvrs);
+		if(this.drawvrsProperty != null) { this.drawvrsProperty.set(null); this.drawvrsProperty.set(this.drawvrs); }
 	}	
 	
 	public EFCString getDrawnum()
@@ -2943,7 +2964,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawnum(String drawnum)
 	{
 		this.drawnum.putValue(drawnum);
-		if(this.drawnumProperty != null) this.drawnumProperty.set(this.drawnum);
+		if(this.drawnumProperty != null) { this.drawnumProperty.set(null); this.drawnumProperty.set(this.drawnum); }
 	}	
 	
 	public EFCString getDrawchgnum()
@@ -2965,7 +2986,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawchgnum(String drawchgnum)
 	{
 		this.drawchgnum.putValue(drawchgnum);
-		if(this.drawchgnumProperty != null) this.drawchgnumProperty.set(this.drawchgnum);
+		if(this.drawchgnumProperty != null) { this.drawchgnumProperty.set(null); this.drawchgnumProperty.set(this.drawchgnum); }
 	}	
 	
 	public EFCString getDrawchgmsg()
@@ -2987,7 +3008,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawchgmsg(String drawchgmsg)
 	{
 		this.drawchgmsg.putValue(drawchgmsg);
-		if(this.drawchgmsgProperty != null) this.drawchgmsgProperty.set(this.drawchgmsg);
+		if(this.drawchgmsgProperty != null) { this.drawchgmsgProperty.set(null); this.drawchgmsgProperty.set(this.drawchgmsg); }
 	}	
 	
 	public EFCString getDrawcode()
@@ -3009,7 +3030,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawcode(String drawcode)
 	{
 		this.drawcode.putValue(drawcode);
-		if(this.drawcodeProperty != null) this.drawcodeProperty.set(this.drawcode);
+		if(this.drawcodeProperty != null) { this.drawcodeProperty.set(null); this.drawcodeProperty.set(this.drawcode); }
 	}	
 	
 	public EFCString getDrawsheet()
@@ -3031,7 +3052,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawsheet(String drawsheet)
 	{
 		this.drawsheet.putValue(drawsheet);
-		if(this.drawsheetProperty != null) this.drawsheetProperty.set(this.drawsheet);
+		if(this.drawsheetProperty != null) { this.drawsheetProperty.set(null); this.drawsheetProperty.set(this.drawsheet); }
 	}	
 	
 	public EFCInteger getDrawsheetnum()
@@ -3057,7 +3078,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawsheetnum(Integer drawsheetnum)
 	{
 		this.drawsheetnum.putValue(drawsheetnum);
-		if(this.drawsheetnumProperty != null) this.drawsheetnumProperty.set(this.drawsheetnum);
+		if(this.drawsheetnumProperty != null) { this.drawsheetnumProperty.set(null); this.drawsheetnumProperty.set(this.drawsheetnum); }
 	}	
 	
 	public EFCInteger getDrawsheetcount()
@@ -3083,7 +3104,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawsheetcount(Integer drawsheetcount)
 	{
 		this.drawsheetcount.putValue(drawsheetcount);
-		if(this.drawsheetcountProperty != null) this.drawsheetcountProperty.set(this.drawsheetcount);
+		if(this.drawsheetcountProperty != null) { this.drawsheetcountProperty.set(null); this.drawsheetcountProperty.set(this.drawsheetcount); }
 	}	
 	
 	public EFCDate getDrawdate()
@@ -3109,7 +3130,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawdate(Date drawdate)
 	{
 		this.drawdate.putValue(drawdate);
-		if(this.drawdateProperty != null) this.drawdateProperty.set(this.drawdate);
+		if(this.drawdateProperty != null) { this.drawdateProperty.set(null); this.drawdateProperty.set(this.drawdate); }
 	}	
 	
 	public EFCString getDrawindex()
@@ -3131,7 +3152,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setDrawindex(String drawindex)
 	{
 		this.drawindex.putValue(drawindex);
-		if(this.drawindexProperty != null) this.drawindexProperty.set(this.drawindex);
+		if(this.drawindexProperty != null) { this.drawindexProperty.set(null); this.drawindexProperty.set(this.drawindex); }
 	}	
 	
 	public EFCString getMatindex()
@@ -3153,7 +3174,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setMatindex(String matindex)
 	{
 		this.matindex.putValue(matindex);
-		if(this.matindexProperty != null) this.matindexProperty.set(this.matindex);
+		if(this.matindexProperty != null) { this.matindexProperty.set(null); this.matindexProperty.set(this.matindex); }
 	}	
 	
 	public EFCText getQltteam()
@@ -3175,7 +3196,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltteam(String qltteam)
 	{
 		this.qltteam.putValue(qltteam);
-		if(this.qltteamProperty != null) this.qltteamProperty.set(this.qltteam);
+		if(this.qltteamProperty != null) { this.qltteamProperty.set(null); this.qltteamProperty.set(this.qltteam); }
 	}	
 	
 	/**
@@ -3201,7 +3222,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdocdatestat(Date qltdocdatestat)
 	{
 		this.qltdocdatestat.putValue(qltdocdatestat);
-		if(this.qltdocdatestatProperty != null) this.qltdocdatestatProperty.set(this.qltdocdatestat);
+		if(this.qltdocdatestatProperty != null) { this.qltdocdatestatProperty.set(null); this.qltdocdatestatProperty.set(this.qltdocdatestat); }
 	}	
 	
 	public EFCDate getQltdocdatestart()
@@ -3223,7 +3244,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdocdatestart(Date qltdocdatestart)
 	{
 		this.qltdocdatestart.putValue(qltdocdatestart);
-		if(this.qltdocdatestartProperty != null) this.qltdocdatestartProperty.set(this.qltdocdatestart);
+		if(this.qltdocdatestartProperty != null) { this.qltdocdatestartProperty.set(null); this.qltdocdatestartProperty.set(this.qltdocdatestart); }
 	}	
 	
 	public EFCDate getQltdocdateend()
@@ -3245,7 +3266,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdocdateend(Date qltdocdateend)
 	{
 		this.qltdocdateend.putValue(qltdocdateend);
-		if(this.qltdocdateendProperty != null) this.qltdocdateendProperty.set(this.qltdocdateend);
+		if(this.qltdocdateendProperty != null) { this.qltdocdateendProperty.set(null); this.qltdocdateendProperty.set(this.qltdocdateend); }
 	}	
 	
 	/**
@@ -3270,7 +3291,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecpldescbup(String qltnotecpldescbup)
 	{
 		this.qltnotecpldescbup.putValue(qltnotecpldescbup);
-		if(this.qltnotecpldescbupProperty != null) this.qltnotecpldescbupProperty.set(this.qltnotecpldescbup);
+		if(this.qltnotecpldescbupProperty != null) { this.qltnotecpldescbupProperty.set(null); this.qltnotecpldescbupProperty.set(this.qltnotecpldescbup); }
 	}	
 	
 	public EFCText getQltnotecpldesc()
@@ -3292,7 +3313,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecpldesc(String qltnotecpldesc)
 	{
 		this.qltnotecpldesc.putValue(qltnotecpldesc);
-		if(this.qltnotecpldescProperty != null) this.qltnotecpldescProperty.set(this.qltnotecpldesc);
+		if(this.qltnotecpldescProperty != null) { this.qltnotecpldescProperty.set(null); this.qltnotecpldescProperty.set(this.qltnotecpldesc); }
 	}	
 	
 	public EFCText getQltnotecplcorract()
@@ -3314,7 +3335,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplcorract(String qltnotecplcorract)
 	{
 		this.qltnotecplcorract.putValue(qltnotecplcorract);
-		if(this.qltnotecplcorractProperty != null) this.qltnotecplcorractProperty.set(this.qltnotecplcorract);
+		if(this.qltnotecplcorractProperty != null) { this.qltnotecplcorractProperty.set(null); this.qltnotecplcorractProperty.set(this.qltnotecplcorract); }
 	}	
 	
 	public EFCDate getQltdatecplcorract()
@@ -3336,7 +3357,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdatecplcorract(Date qltdatecplcorract)
 	{
 		this.qltdatecplcorract.putValue(qltdatecplcorract);
-		if(this.qltdatecplcorractProperty != null) this.qltdatecplcorractProperty.set(this.qltdatecplcorract);
+		if(this.qltdatecplcorractProperty != null) { this.qltdatecplcorractProperty.set(null); this.qltdatecplcorractProperty.set(this.qltdatecplcorract); }
 	}	
 	
 	public EFCPercent getQlteffectcorract()
@@ -3364,7 +3385,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		this.qlteffectcorract.putValue(qlteffectcorract);
 		// Runs only when the property getter has already been called at least once on this
 		// instance.
-		if(this.qlteffectcorractProperty != null) this.qlteffectcorractProperty.set(this.qlteffectcorract);
+		if(this.qlteffectcorractProperty != null) { this.qlteffectcorractProperty.set(null); this.qlteffectcorractProperty.set(this.qlteffectcorract); }
 	}	
 	
 
@@ -3411,6 +3432,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplcause(String qltnotecplcause) {
 		this.qltnotecplcause.putValue(qltnotecplcause);
 		if (qltnotecplcauseProperty != null) {
+			qltnotecplcauseProperty.set(null);
 			qltnotecplcauseProperty.set(this.qltnotecplcause);
 		}
 	}
@@ -3444,6 +3466,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQlteffectcause(Double qlteffectcause) {
 		this.qlteffectcause.putValue(qlteffectcause);
 		if (qlteffectcauseProperty != null) {
+			qlteffectcauseProperty.set(null);
 			qlteffectcauseProperty.set(this.qlteffectcause);
 		}
 	}
@@ -3472,6 +3495,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplcorrfut(String qltnotecplcorrfut) {
 		this.qltnotecplcorrfut.putValue(qltnotecplcorrfut);
 		if (qltnotecplcorrfutProperty != null) {
+			qltnotecplcorrfutProperty.set(null);
 			qltnotecplcorrfutProperty.set(this.qltnotecplcorrfut);
 		}
 	}
@@ -3499,6 +3523,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdatecplcorrfut(Date qltdatecplcorrfut) {
 		this.qltdatecplcorrfut.putValue(qltdatecplcorrfut);
 		if (qltdatecplcorrfutProperty != null) {
+			qltdatecplcorrfutProperty.set(null);
 			qltdatecplcorrfutProperty.set(this.qltdatecplcorrfut);
 		}
 	}
@@ -3528,6 +3553,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQlteffectcorrfut(Double qlteffectcorrfut) {
 		this.qlteffectcorrfut.putValue(qlteffectcorrfut);
 		if (qlteffectcorrfutProperty != null) {
+			qlteffectcorrfutProperty.set(null);
 			qlteffectcorrfutProperty.set(this.qlteffectcorrfut);
 		}
 	}
@@ -3553,6 +3579,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplcorrimpl(String qltnotecplcorrimpl) {
 		this.qltnotecplcorrimpl.putValue(qltnotecplcorrimpl);
 		if (qltnotecplcorrimplProperty != null) {
+			qltnotecplcorrimplProperty.set(null);
 			qltnotecplcorrimplProperty.set(this.qltnotecplcorrimpl);
 		}
 	}
@@ -3580,6 +3607,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdatecplcorrimpl(Date qltdatecplcorrimpl) {
 		this.qltdatecplcorrimpl.putValue(qltdatecplcorrimpl);
 		if (qltdatecplcorrimplProperty != null) {
+			qltdatecplcorrimplProperty.set(null);
 			qltdatecplcorrimplProperty.set(this.qltdatecplcorrimpl);
 		}
 	}
@@ -3605,6 +3633,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQlteffectcorrimpl(Double qlteffectcorrimpl) {
 		this.qlteffectcorrimpl.putValue(qlteffectcorrimpl);
 		if (qlteffectcorrimplProperty != null) {
+			qlteffectcorrimplProperty.set(null);
 			qlteffectcorrimplProperty.set(this.qlteffectcorrimpl);
 		}
 	}
@@ -3630,6 +3659,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplprevent(String qltnotecplprevent) {
 		this.qltnotecplprevent.putValue(qltnotecplprevent);
 		if (qltnotecplpreventProperty != null) {
+			qltnotecplpreventProperty.set(null);
 			qltnotecplpreventProperty.set(this.qltnotecplprevent);
 		}
 	}
@@ -3653,6 +3683,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdatecplprevent(Date qltdatecplprevent) {
 		this.qltdatecplprevent.putValue(qltdatecplprevent);
 		if (qltdatecplpreventProperty != null) {
+			qltdatecplpreventProperty.set(null);
 			qltdatecplpreventProperty.set(this.qltdatecplprevent);
 		}
 	}
@@ -3678,6 +3709,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQlteffectprevent(Double qlteffectprevent) {
 		this.qlteffectprevent.putValue(qlteffectprevent);
 		if (qlteffectpreventProperty != null) {
+			qlteffectpreventProperty.set(null);
 			qlteffectpreventProperty.set(this.qlteffectprevent);
 		}
 	}
@@ -3703,6 +3735,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltnotecplteam(String qltnotecplteam) {
 		this.qltnotecplteam.putValue(qltnotecplteam);
 		if (qltnotecplteamProperty != null) {
+			qltnotecplteamProperty.set(null);
 			qltnotecplteamProperty.set(this.qltnotecplteam);
 		}
 	}
@@ -3732,6 +3765,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltdeviationtype(Integer qltdeviationtype) {
 		this.qltdeviationtype.putValue(qltdeviationtype);
 		if (qltdeviationtypeProperty != null) {
+			qltdeviationtypeProperty.set(null);
 			qltdeviationtypeProperty.set(this.qltdeviationtype);
 		}
 	}
@@ -3761,6 +3795,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltcplclosingdate(Date qltcplclosingdate) {
 		this.qltcplclosingdate.putValue(qltcplclosingdate);
 		if (qltcplclosingdateProperty != null) {
+			qltcplclosingdateProperty.set(null);
 			qltcplclosingdateProperty.set(this.qltcplclosingdate);
 		}
 	}
@@ -3786,6 +3821,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltcplclosingmatdate(Date qltcplclosingmatdate) {
 		this.qltcplclosingmatdate.putValue(qltcplclosingmatdate);
 		if (qltcplclosingmatdateProperty != null) {
+			qltcplclosingmatdateProperty.set(null);
 			qltcplclosingmatdateProperty.set(this.qltcplclosingmatdate);
 		}
 	}
@@ -3814,6 +3850,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setQltcplclosingfindate(Date qltcplclosingfindate) {
 		this.qltcplclosingfindate.putValue(qltcplclosingfindate);
 		if (qltcplclosingfindateProperty != null) {
+			qltcplclosingfindateProperty.set(null);
 			qltcplclosingfindateProperty.set(this.qltcplclosingfindate);
 		}
 	}
@@ -3843,6 +3880,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -3868,6 +3906,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setVnrdatefrom(Date vnrdatefrom) {
 		this.vnrdatefrom.putValue(vnrdatefrom);
 		if (vnrdatefromProperty != null) {
+			vnrdatefromProperty.set(null);
 			vnrdatefromProperty.set(this.vnrdatefrom);
 		}
 	}
@@ -3896,6 +3935,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setVnrdateuntil(Date vnrdateuntil) {
 		this.vnrdateuntil.putValue(vnrdateuntil);
 		if (vnrdateuntilProperty != null) {
+			vnrdateuntilProperty.set(null);
 			vnrdateuntilProperty.set(this.vnrdateuntil);
 		}
 	}
@@ -3925,6 +3965,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setVnrrate(Double vnrrate) {
 		this.vnrrate.putValue(vnrrate);
 		if (vnrrateProperty != null) {
+			vnrrateProperty.set(null);
 			vnrrateProperty.set(this.vnrrate);
 		}
 	}
@@ -3967,7 +4008,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setAbc(String abc) {
 		this.abc.putValue(abc);
 		if (this.abcProperty != null)
-			this.abcProperty.set(this.abc);
+			{ this.abcProperty.set(null); this.abcProperty.set(this.abc); }
 	}
 
 	/*
@@ -4001,7 +4042,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setAssemblingcost(Double assemblingcost) {
 		this.assemblingcost.putValue(assemblingcost);
 		if (this.assemblingcostProperty != null)
-			this.assemblingcostProperty.set(this.assemblingcost);
+			{ this.assemblingcostProperty.set(null); this.assemblingcostProperty.set(this.assemblingcost); }
 	}
 
 	public EFCMoney getCustomcost() {
@@ -4018,7 +4059,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setCustomcost(Double customcost) {
 		this.customcost.putValue(customcost);
 		if (this.customcostProperty != null)
-			this.customcostProperty.set(this.customcost);
+			{ this.customcostProperty.set(null); this.customcostProperty.set(this.customcost); }
 	}
 
 	public EFCMoney getExtracost() {
@@ -4035,7 +4076,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setExtracost(Double extracost) {
 		this.extracost.putValue(extracost);
 		if (this.extracostProperty != null)
-			this.extracostProperty.set(this.extracost);
+			{ this.extracostProperty.set(null); this.extracostProperty.set(this.extracost); }
 	}
 
 	public EFCMoney getFreightcost() {
@@ -4052,7 +4093,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setFreightcost(Double freightcost) {
 		this.freightcost.putValue(freightcost);
 		if (this.freightcostProperty != null)
-			this.freightcostProperty.set(this.freightcost);
+			{ this.freightcostProperty.set(null); this.freightcostProperty.set(this.freightcost); }
 	}
 
 	public EFCMoney getMaterialcost() {
@@ -4069,7 +4110,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setMaterialcost(Double materialcost) {
 		this.materialcost.putValue(materialcost);
 		if (this.materialcostProperty != null)
-			this.materialcostProperty.set(this.materialcost);
+			{ this.materialcostProperty.set(null); this.materialcostProperty.set(this.materialcost); }
 	}
 
 	public EFCMoney getPackagingcost() {
@@ -4086,7 +4127,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setPackagingcost(Double packagingcost) {
 		this.packagingcost.putValue(packagingcost);
 		if (this.packagingcostProperty != null)
-			this.packagingcostProperty.set(this.packagingcost);
+			{ this.packagingcostProperty.set(null); this.packagingcostProperty.set(this.packagingcost); }
 	}
 
 	public EFCFileName getEditranfilename() {
@@ -4107,7 +4148,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setEditranfilename(String editranfilename) {
 		this.editranfilename.putValue(editranfilename);
 		if (this.editranfilenameProperty != null)
-			this.editranfilenameProperty.set(this.editranfilename);
+			{ this.editranfilenameProperty.set(null); this.editranfilenameProperty.set(this.editranfilename); }
 	}
 
 	public EFCAutoNum getEditranmsgnum() {
@@ -4128,7 +4169,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setEditranmsgnum(Long editranmsgnum) {
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (this.editranmsgnumProperty != null)
-			this.editranmsgnumProperty.set(this.editranmsgnum);
+			{ this.editranmsgnumProperty.set(null); this.editranmsgnumProperty.set(this.editranmsgnum); }
 	}
 
 	public EFCDateTime getEditrandatetime() {
@@ -4149,7 +4190,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setEditrandatetime(Date editrandatetime) {
 		this.editrandatetime.putValue(editrandatetime);
 		if (this.editrandatetimeProperty != null)
-			this.editrandatetimeProperty.set(this.editrandatetime);
+			{ this.editrandatetimeProperty.set(null); this.editrandatetimeProperty.set(this.editrandatetime); }
 	}
 
 	/*
@@ -4174,7 +4215,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setEdidocstat(Integer edidocstat) {
 		this.edidocstat.putValue(edidocstat);
 		if (this.edidocstatProperty != null)
-			this.edidocstatProperty.set(this.edidocstat);
+			{ this.edidocstatProperty.set(null); this.edidocstatProperty.set(this.edidocstat); }
 	}
 
 	/*
@@ -4199,7 +4240,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setIsextdoc(Integer isextdoc) {
 		this.isextdoc.putValue(isextdoc);
 		if (this.isextdocProperty != null)
-			this.isextdocProperty.set(this.isextdoc);
+			{ this.isextdocProperty.set(null); this.isextdocProperty.set(this.isextdoc); }
 	}
 	/**
 	 * Takes a nullable Boolean and stores it in the Integer form that the Integer overload also
@@ -4236,7 +4277,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setExtdocsysid(String extdocsysid) {
 		this.extdocsysid.putValue(extdocsysid);
 		if (this.extdocsysidProperty != null)
-			this.extdocsysidProperty.set(this.extdocsysid);
+			{ this.extdocsysidProperty.set(null); this.extdocsysidProperty.set(this.extdocsysid); }
 	}
 
 	public EFCDate getXdate1() {
@@ -4257,7 +4298,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (this.xdate1Property != null)
-			this.xdate1Property.set(this.xdate1);
+			{ this.xdate1Property.set(null); this.xdate1Property.set(this.xdate1); }
 	}
 
 	public EFCDate getXdate2() {
@@ -4274,7 +4315,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (this.xdate2Property != null)
-			this.xdate2Property.set(this.xdate2);
+			{ this.xdate2Property.set(null); this.xdate2Property.set(this.xdate2); }
 	}
 
 	public EFCDate getXdate3() {
@@ -4291,7 +4332,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (this.xdate3Property != null)
-			this.xdate3Property.set(this.xdate3);
+			{ this.xdate3Property.set(null); this.xdate3Property.set(this.xdate3); }
 	}
 
 	public EFCBoolean getXboolean1() {
@@ -4308,7 +4349,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXboolean1(Integer xboolean1) {
 		this.xboolean1.putValue(xboolean1);
 		if (this.xboolean1Property != null)
-			this.xboolean1Property.set(this.xboolean1);
+			{ this.xboolean1Property.set(null); this.xboolean1Property.set(this.xboolean1); }
 	}
 	public void setXboolean1(Boolean xboolean1) {
 		// This follows the same mapping as setIsextdoc(Boolean): null clears, true is 1, false is
@@ -4335,7 +4376,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXboolean2(Integer xboolean2) {
 		this.xboolean2.putValue(xboolean2);
 		if (this.xboolean2Property != null)
-			this.xboolean2Property.set(this.xboolean2);
+			{ this.xboolean2Property.set(null); this.xboolean2Property.set(this.xboolean2); }
 	}
 	public void setXboolean2(Boolean xboolean2) {
 		// This follows the same mapping as setIsextdoc(Boolean): null clears, true is 1, false is
@@ -4362,7 +4403,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXboolean3(Integer xboolean3) {
 		this.xboolean3.putValue(xboolean3);
 		if (this.xboolean3Property != null)
-			this.xboolean3Property.set(this.xboolean3);
+			{ this.xboolean3Property.set(null); this.xboolean3Property.set(this.xboolean3); }
 	}
 	public void setXboolean3(Boolean xboolean3) {
 		// This follows the same mapping as setIsextdoc(Boolean): null clears, true is 1, false is
@@ -4393,7 +4434,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (this.xstext1Property != null)
-			this.xstext1Property.set(this.xstext1);
+			{ this.xstext1Property.set(null); this.xstext1Property.set(this.xstext1); }
 	}
 
 	public EFCString getXstext2() {
@@ -4410,7 +4451,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
 		if (this.xstext2Property != null)
-			this.xstext2Property.set(this.xstext2);
+			{ this.xstext2Property.set(null); this.xstext2Property.set(this.xstext2); }
 	}
 
 	public EFCString getXstext3() {
@@ -4427,7 +4468,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstext3(String xstext3) {
 		this.xstext3.putValue(xstext3);
 		if (this.xstext3Property != null)
-			this.xstext3Property.set(this.xstext3);
+			{ this.xstext3Property.set(null); this.xstext3Property.set(this.xstext3); }
 	}
 
 	public EFCString getXstr1() {
@@ -4448,7 +4489,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (this.xstr1Property != null)
-			this.xstr1Property.set(this.xstr1);
+			{ this.xstr1Property.set(null); this.xstr1Property.set(this.xstr1); }
 	}
 
 	public EFCString getXstr2() {
@@ -4465,7 +4506,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
 		if (this.xstr2Property != null)
-			this.xstr2Property.set(this.xstr2);
+			{ this.xstr2Property.set(null); this.xstr2Property.set(this.xstr2); }
 	}
 
 	public EFCString getXstr3() {
@@ -4482,7 +4523,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
 		if (this.xstr3Property != null)
-			this.xstr3Property.set(this.xstr3);
+			{ this.xstr3Property.set(null); this.xstr3Property.set(this.xstr3); }
 	}
 
 	/*
@@ -4548,7 +4589,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setXqty1(final Double xqty1) { 	/* Zusätzliches Mengen Attribut 1 */
 		this.xqty1.putValue(xqty1);
-		if(xqty1Property != null) xqty1Property.set(this.xqty1);
+		if(xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(this.xqty1); }
 	}
 	public EFCQuantity getXqty2() { 	/* Zusätzliches Mengen Attribut 2 */
 		return xqty2;
@@ -4562,7 +4603,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXqty2(final Double xqty2) { 	/* Zusätzliches Mengen Attribut 2 */
 		this.xqty2.putValue(xqty2);
-		if(xqty2Property != null) xqty2Property.set(this.xqty2);
+		if(xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(this.xqty2); }
 	}
 	public EFCQuantity getXqty3() { 	/* Zusätzliches Mengen Attribut 3 */
 		return xqty3;
@@ -4576,7 +4617,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXqty3(final Double xqty3) { 	/* Zusätzliches Mengen Attribut 3 */
 		this.xqty3.putValue(xqty3);
-		if(xqty3Property != null) xqty3Property.set(this.xqty3);
+		if(xqty3Property != null) { xqty3Property.set(null); xqty3Property.set(this.xqty3); }
 	}
 	public EFCInteger getXint1() { 	/* Zusätzliches Ganzzahlen Attribut 1 */
 		return xint1;
@@ -4590,7 +4631,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXint1(final Integer xint1) { 	/* Zusätzliches Ganzzahlen Attribut 1 */
 		this.xint1.putValue(xint1);
-		if(xint1Property != null) xint1Property.set(this.xint1);
+		if(xint1Property != null) { xint1Property.set(null); xint1Property.set(this.xint1); }
 	}
 	public EFCInteger getXint2() { 	/* Zusätzliches Ganzzahlen Attribut 2 */
 		return xint2;
@@ -4604,7 +4645,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXint2(final Integer xint2) { 	/* Zusätzliches Ganzzahlen Attribut 2 */
 		this.xint2.putValue(xint2);
-		if(xint2Property != null) xint2Property.set(this.xint2);
+		if(xint2Property != null) { xint2Property.set(null); xint2Property.set(this.xint2); }
 	}
 	public EFCInteger getXint3() { 	/* Zusätzliches Ganzzahlen Attribut 3 */
 		return xint3;
@@ -4618,7 +4659,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXint3(final Integer xint3) { 	/* Zusätzliches Ganzzahlen Attribut 3 */
 		this.xint3.putValue(xint3);
-		if(xint3Property != null) xint3Property.set(this.xint3);
+		if(xint3Property != null) { xint3Property.set(null); xint3Property.set(this.xint3); }
 	}
 	public EFCText getXltext1() { 	/* Zusätzliches Text Attribut 1 */
 		return xltext1;
@@ -4632,7 +4673,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXltext1(final String xltext1) { 	/* Zusätzliches Text Attribut 1 */
 		this.xltext1.putValue(xltext1);
-		if(xltext1Property != null) xltext1Property.set(this.xltext1);
+		if(xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(this.xltext1); }
 	}
 	public EFCText getXltext2() { 	/* Zusätzliches Text Attribut 2 */
 		return xltext2;
@@ -4646,7 +4687,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXltext2(final String xltext2) { 	/* Zusätzliches Text Attribut 2 */
 		this.xltext2.putValue(xltext2);
-		if(xltext2Property != null) xltext2Property.set(this.xltext2);
+		if(xltext2Property != null) { xltext2Property.set(null); xltext2Property.set(this.xltext2); }
 	}
 	public EFCText getXltext3() { 	/* Zusätzliches Text Attribut 3 */
 		return xltext3;
@@ -4660,7 +4701,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setXltext3(final String xltext3) { 	/* Zusätzliches Text Attribut 3 */
 		this.xltext3.putValue(xltext3);
-		if(xltext3Property != null) xltext3Property.set(this.xltext3);
+		if(xltext3Property != null) { xltext3Property.set(null); xltext3Property.set(this.xltext3); }
 	}
 	public EFCObjectId getQltdocobj() { 	/* dem Dokument zugeordnete Objekt-Id */
 		return qltdocobj;
@@ -4674,7 +4715,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setQltdocobj(final Long qltdocobj) { 	/* dem Dokument zugeordnete Objekt-Id */
 		this.qltdocobj.putValue(qltdocobj);
-		if(qltdocobjProperty != null) qltdocobjProperty.set(this.qltdocobj);
+		if(qltdocobjProperty != null) { qltdocobjProperty.set(null); qltdocobjProperty.set(this.qltdocobj); }
 	}
 	public EFCBoolean getBo_ishistory() { 	/* Markierung für History Datensatz */
 		return bo_ishistory;
@@ -4692,7 +4733,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setBo_ishistory(final Integer bo_ishistory) { 	/* Markierung für History Datensatz */
 		this.bo_ishistory.putValue(bo_ishistory);
-		if(bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if(bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	/**
 	 * Maps the Boolean onto the integer form of the holder: true stores 1, false stores 0, null

@@ -504,6 +504,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.company.putValue(company);
 		if(this.companyProperty != null)
 		{
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -546,6 +547,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdockey.putValue(qltdockey);
 		if(this.qltdockeyProperty != null)
 		{
+			this.qltdockeyProperty.set(null);
 			this.qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -588,6 +590,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocnum.putValue(qltdocnum);
 		if(this.qltdocnumProperty != null)
 		{
+			this.qltdocnumProperty.set(null);
 			this.qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -630,6 +633,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocitem.putValue(qltdocitem);
 		if(this.qltdocitemProperty != null)
 		{
+			this.qltdocitemProperty.set(null);
 			this.qltdocitemProperty.set(this.qltdocitem);
 		}
 	}
@@ -666,6 +670,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocitemtype.putValue(qltdocitemtype);
 		if(this.qltdocitemtypeProperty != null)
 		{
+			this.qltdocitemtypeProperty.set(null);
 			this.qltdocitemtypeProperty.set(this.qltdocitemtype);
 		}
 	}
@@ -698,6 +703,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.stext.putValue(stext);
 		if(this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -726,6 +732,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltchrtype.putValue(qltchrtype);
 		if(this.qltchrtypeProperty != null)
 		{
+			this.qltchrtypeProperty.set(null);
 			this.qltchrtypeProperty.set(this.qltchrtype);
 		}
 	}
@@ -754,6 +761,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltchrvalue.putValue(qltchrvalue);
 		if(this.qltchrvalueProperty != null)
 		{
+			this.qltchrvalueProperty.set(null);
 			this.qltchrvalueProperty.set(this.qltchrvalue);
 		}
 	}
@@ -782,6 +790,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrlimittolmin.putValue(qltmsrlimittolmin);
 		if(this.qltmsrlimittolminProperty != null)
 		{
+			this.qltmsrlimittolminProperty.set(null);
 			this.qltmsrlimittolminProperty.set(this.qltmsrlimittolmin);
 		}
 	}
@@ -810,6 +819,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrlimitactmin.putValue(qltmsrlimitactmin);
 		if(this.qltmsrlimitactminProperty != null)
 		{
+			this.qltmsrlimitactminProperty.set(null);
 			this.qltmsrlimitactminProperty.set(this.qltmsrlimitactmin);
 		}
 	}
@@ -838,6 +848,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrtolmin.putValue(qltmsrtolmin);
 		if(this.qltmsrtolminProperty != null)
 		{
+			this.qltmsrtolminProperty.set(null);
 			this.qltmsrtolminProperty.set(this.qltmsrtolmin);
 		}
 	}
@@ -866,6 +877,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrbasicsize.putValue(qltmsrbasicsize);
 		if(this.qltmsrbasicsizeProperty != null)
 		{
+			this.qltmsrbasicsizeProperty.set(null);
 			this.qltmsrbasicsizeProperty.set(this.qltmsrbasicsize);
 		}
 	}
@@ -894,6 +906,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrvalue.putValue(qltmsrvalue);
 		if(this.qltmsrvalueProperty != null)
 		{
+			this.qltmsrvalueProperty.set(null);
 			this.qltmsrvalueProperty.set(this.qltmsrvalue);
 		}
 	}
@@ -922,6 +935,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrtolmax.putValue(qltmsrtolmax);
 		if(this.qltmsrtolmaxProperty != null)
 		{
+			this.qltmsrtolmaxProperty.set(null);
 			this.qltmsrtolmaxProperty.set(this.qltmsrtolmax);
 		}
 	}
@@ -950,6 +964,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrlimitactmax.putValue(qltmsrlimitactmax);
 		if(this.qltmsrlimitactmaxProperty != null)
 		{
+			this.qltmsrlimitactmaxProperty.set(null);
 			this.qltmsrlimitactmaxProperty.set(this.qltmsrlimitactmax);
 		}
 	}
@@ -978,6 +993,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltmsrlimittolmax.putValue(qltmsrlimittolmax);
 		if(this.qltmsrlimittolmaxProperty != null)
 		{
+			this.qltmsrlimittolmaxProperty.set(null);
 			this.qltmsrlimittolmaxProperty.set(this.qltmsrlimittolmax);
 		}
 	}
@@ -1006,6 +1022,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocinptype.putValue(qltdocinptype);
 		if(this.qltdocinptypeProperty != null)
 		{
+			this.qltdocinptypeProperty.set(null);
 			this.qltdocinptypeProperty.set(this.qltdocinptype);
 		}
 	}
@@ -1034,6 +1051,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltsamplecount.putValue(qltsamplecount);
 		if(this.qltsamplecountProperty != null)
 		{
+			this.qltsamplecountProperty.set(null);
 			this.qltsamplecountProperty.set(this.qltsamplecount);
 		}
 	}
@@ -1062,6 +1080,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltsampletype.putValue(qltsampletype);
 		if(this.qltsampletypeProperty != null)
 		{
+			this.qltsampletypeProperty.set(null);
 			this.qltsampletypeProperty.set(this.qltsampletype);
 		}
 	}
@@ -1090,6 +1109,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltsamplefrq.putValue(qltsamplefrq);
 		if(this.qltsamplefrqProperty != null)
 		{
+			this.qltsamplefrqProperty.set(null);
 			this.qltsamplefrqProperty.set(this.qltsamplefrq);
 		}
 	}
@@ -1118,6 +1138,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltsampleqty.putValue(qltsampleqty);
 		if(this.qltsampleqtyProperty != null)
 		{
+			this.qltsampleqtyProperty.set(null);
 			this.qltsampleqtyProperty.set(this.qltsampleqty);
 		}
 	}
@@ -1146,6 +1167,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdeviationtype.putValue(qltdeviationtype);
 		if(this.qltdeviationtypeProperty != null)
 		{
+			this.qltdeviationtypeProperty.set(null);
 			this.qltdeviationtypeProperty.set(this.qltdeviationtype);
 		}
 	}
@@ -1174,6 +1196,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.ltext.putValue(ltext);
 		if(this.ltextProperty != null)
 		{
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -1206,6 +1229,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.isactive.putValue(isactive);
 		if(this.isactiveProperty != null)
 		{
+			this.isactiveProperty.set(null);
 			this.isactiveProperty.set(this.isactive);
 		}
 	}
@@ -1252,6 +1276,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.batchnum.putValue(batchnum);
 		if(this.batchnumProperty != null)
 		{
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -1280,6 +1305,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.srlnum.putValue(srlnum);
 		if(this.srlnumProperty != null)
 		{
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -1308,6 +1334,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.refdocnum.putValue(refdocnum);
 		if(this.refdocnumProperty != null)
 		{
+			this.refdocnumProperty.set(null);
 			this.refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -1336,6 +1363,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.refdocitem.putValue(refdocitem);
 		if(this.refdocitemProperty != null)
 		{
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -1364,6 +1392,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.refprddocnum.putValue(refprddocnum);
 		if(this.refprddocnumProperty != null)
 		{
+			this.refprddocnumProperty.set(null);
 			this.refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -1392,6 +1421,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.oprnum.putValue(oprnum);
 		if(this.oprnumProperty != null)
 		{
+			this.oprnumProperty.set(null);
 			this.oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -1420,6 +1450,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltcausertype.putValue(qltcausertype);
 		if(this.qltcausertypeProperty != null)
 		{
+			this.qltcausertypeProperty.set(null);
 			this.qltcausertypeProperty.set(this.qltcausertype);
 		}
 	}
@@ -1448,6 +1479,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.vendor.putValue(vendor);
 		if(this.vendorProperty != null)
 		{
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -1476,6 +1508,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.customer.putValue(customer);
 		if(this.customerProperty != null)
 		{
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -1504,6 +1537,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.resource.putValue(resource);
 		if(this.resourceProperty != null)
 		{
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -1532,6 +1566,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltprocstat.putValue(qltprocstat);
 		if(this.qltprocstatProperty != null)
 		{
+			this.qltprocstatProperty.set(null);
 			this.qltprocstatProperty.set(this.qltprocstat);
 		}
 	}
@@ -1560,6 +1595,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.vnrchrkey.putValue(vnrchrkey);
 		if(this.vnrchrkeyProperty != null)
 		{
+			this.vnrchrkeyProperty.set(null);
 			this.vnrchrkeyProperty.set(this.vnrchrkey);
 		}
 	}
@@ -1588,6 +1624,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.vnrchrvalue.putValue(vnrchrvalue);
 		if(this.vnrchrvalueProperty != null)
 		{
+			this.vnrchrvalueProperty.set(null);
 			this.vnrchrvalueProperty.set(this.vnrchrvalue);
 		}
 	}
@@ -1616,6 +1653,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.vnrchrrate.putValue(vnrchrrate);
 		if(this.vnrchrrateProperty != null)
 		{
+			this.vnrchrrateProperty.set(null);
 			this.vnrchrrateProperty.set(this.vnrchrrate);
 		}
 	}
@@ -1644,6 +1682,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_samplecount.putValue(qlt_samplecount);
 		if(this.qlt_samplecountProperty != null)
 		{
+			this.qlt_samplecountProperty.set(null);
 			this.qlt_samplecountProperty.set(this.qlt_samplecount);
 		}
 	}
@@ -1672,6 +1711,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrbooleanvalue.putValue(qlt_msrbooleanvalue);
 		if(this.qlt_msrbooleanvalueProperty != null)
 		{
+			this.qlt_msrbooleanvalueProperty.set(null);
 			this.qlt_msrbooleanvalueProperty.set(this.qlt_msrbooleanvalue);
 		}
 	}
@@ -1717,6 +1757,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrintegervalue.putValue(qlt_msrintegervalue);
 		if(this.qlt_msrintegervalueProperty != null)
 		{
+			this.qlt_msrintegervalueProperty.set(null);
 			this.qlt_msrintegervalueProperty.set(this.qlt_msrintegervalue);
 		}
 	}
@@ -1745,6 +1786,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrfactorvalue.putValue(qlt_msrfactorvalue);
 		if(this.qlt_msrfactorvalueProperty != null)
 		{
+			this.qlt_msrfactorvalueProperty.set(null);
 			this.qlt_msrfactorvalueProperty.set(this.qlt_msrfactorvalue);
 		}
 	}
@@ -1773,6 +1815,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrpercentvalue.putValue(qlt_msrpercentvalue);
 		if(this.qlt_msrpercentvalueProperty != null)
 		{
+			this.qlt_msrpercentvalueProperty.set(null);
 			this.qlt_msrpercentvalueProperty.set(this.qlt_msrpercentvalue);
 		}
 	}
@@ -1801,6 +1844,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrdatevalue.putValue(qlt_msrdatevalue);
 		if(this.qlt_msrdatevalueProperty != null)
 		{
+			this.qlt_msrdatevalueProperty.set(null);
 			this.qlt_msrdatevalueProperty.set(this.qlt_msrdatevalue);
 		}
 	}
@@ -1829,6 +1873,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrdatetimevalue.putValue(qlt_msrdatetimevalue);
 		if(this.qlt_msrdatetimevalueProperty != null)
 		{
+			this.qlt_msrdatetimevalueProperty.set(null);
 			this.qlt_msrdatetimevalueProperty.set(this.qlt_msrdatetimevalue);
 		}
 	}
@@ -1857,6 +1902,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrstringvalue.putValue(qlt_msrstringvalue);
 		if(this.qlt_msrstringvalueProperty != null)
 		{
+			this.qlt_msrstringvalueProperty.set(null);
 			this.qlt_msrstringvalueProperty.set(this.qlt_msrstringvalue);
 		}
 	}
@@ -1885,6 +1931,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrmoneyvalue.putValue(qlt_msrmoneyvalue);
 		if(this.qlt_msrmoneyvalueProperty != null)
 		{
+			this.qlt_msrmoneyvalueProperty.set(null);
 			this.qlt_msrmoneyvalueProperty.set(this.qlt_msrmoneyvalue);
 		}
 	}
@@ -1913,6 +1960,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qlt_msrquantityvalue.putValue(qlt_msrquantityvalue);
 		if(this.qlt_msrquantityvalueProperty != null)
 		{
+			this.qlt_msrquantityvalueProperty.set(null);
 			this.qlt_msrquantityvalueProperty.set(this.qlt_msrquantityvalue);
 		}
 	}
@@ -1941,6 +1989,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xdate1.putValue(xdate1);
 		if(this.xdate1Property != null)
 		{
+			this.xdate1Property.set(null);
 			this.xdate1Property.set(this.xdate1);
 		}
 	}
@@ -1969,6 +2018,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xdate2.putValue(xdate2);
 		if(this.xdate2Property != null)
 		{
+			this.xdate2Property.set(null);
 			this.xdate2Property.set(this.xdate2);
 		}
 	}
@@ -1997,6 +2047,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xdate3.putValue(xdate3);
 		if(this.xdate3Property != null)
 		{
+			this.xdate3Property.set(null);
 			this.xdate3Property.set(this.xdate3);
 		}
 	}
@@ -2025,6 +2076,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xstext1.putValue(xstext1);
 		if(this.xstext1Property != null)
 		{
+			this.xstext1Property.set(null);
 			this.xstext1Property.set(this.xstext1);
 		}
 	}
@@ -2053,6 +2105,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xstr1.putValue(xstr1);
 		if(this.xstr1Property != null)
 		{
+			this.xstr1Property.set(null);
 			this.xstr1Property.set(this.xstr1);
 		}
 	}
@@ -2081,6 +2134,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xstr2.putValue(xstr2);
 		if(this.xstr2Property != null)
 		{
+			this.xstr2Property.set(null);
 			this.xstr2Property.set(this.xstr2);
 		}
 	}
@@ -2109,6 +2163,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xstr3.putValue(xstr3);
 		if(this.xstr3Property != null)
 		{
+			this.xstr3Property.set(null);
 			this.xstr3Property.set(this.xstr3);
 		}
 	}
@@ -2137,6 +2192,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xqty1.putValue(xqty1);
 		if(this.xqty1Property != null)
 		{
+			this.xqty1Property.set(null);
 			this.xqty1Property.set(this.xqty1);
 		}
 	}
@@ -2165,6 +2221,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xqty2.putValue(xqty2);
 		if(this.xqty2Property != null)
 		{
+			this.xqty2Property.set(null);
 			this.xqty2Property.set(this.xqty2);
 		}
 	}
@@ -2193,6 +2250,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xqty3.putValue(xqty3);
 		if(this.xqty3Property != null)
 		{
+			this.xqty3Property.set(null);
 			this.xqty3Property.set(this.xqty3);
 		}
 	}
@@ -2221,6 +2279,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xint1.putValue(xint1);
 		if(this.xint1Property != null)
 		{
+			this.xint1Property.set(null);
 			this.xint1Property.set(this.xint1);
 		}
 	}
@@ -2249,6 +2308,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xint2.putValue(xint2);
 		if(this.xint2Property != null)
 		{
+			this.xint2Property.set(null);
 			this.xint2Property.set(this.xint2);
 		}
 	}
@@ -2277,6 +2337,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xint3.putValue(xint3);
 		if(this.xint3Property != null)
 		{
+			this.xint3Property.set(null);
 			this.xint3Property.set(this.xint3);
 		}
 	}
@@ -2305,6 +2366,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.xltext1.putValue(xltext1);
 		if(this.xltext1Property != null)
 		{
+			this.xltext1Property.set(null);
 			this.xltext1Property.set(this.xltext1);
 		}
 	}
@@ -2336,6 +2398,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocobj.putValue(qltdocobj);
 		if(this.qltdocobjProperty != null)
 		{
+			this.qltdocobjProperty.set(null);
 			this.qltdocobjProperty.set(this.qltdocobj);
 		}
 	}
@@ -2364,6 +2427,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(this.bo_ishistoryProperty != null)
 		{
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

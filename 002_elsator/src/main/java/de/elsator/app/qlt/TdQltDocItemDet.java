@@ -219,7 +219,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		}
 		this.company.putValue(company);
-		if (this.companyProperty!=null) companyProperty.set(this.company);
+		if (this.companyProperty!=null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public de.elsator.base.datatypes.EFCDocKey getQltdockey() {
@@ -245,7 +245,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		}
 		this.qltdockey.putValue(qltdockey);
-		if (this.qltdockeyProperty!=null) qltdockeyProperty.set(this.qltdockey);
+		if (this.qltdockeyProperty!=null) { qltdockeyProperty.set(null); qltdockeyProperty.set(this.qltdockey); }
 	}
 
 	public de.elsator.base.datatypes.EFCDocNum getQltdocnum() {
@@ -271,7 +271,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		}
 		this.qltdocnum.putValue(qltdocnum);
-		if (this.qltdocnumProperty!=null) qltdocnumProperty.set(this.qltdocnum);
+		if (this.qltdocnumProperty!=null) { qltdocnumProperty.set(null); qltdocnumProperty.set(this.qltdocnum); }
 	}
 
 	public de.elsator.base.datatypes.EFCDocItem getQltdocitem() {
@@ -297,7 +297,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		}
 		this.qltdocitem.putValue(qltdocitem);
-		if (this.qltdocitemProperty!=null) qltdocitemProperty.set(this.qltdocitem);
+		if (this.qltdocitemProperty!=null) { qltdocitemProperty.set(null); qltdocitemProperty.set(this.qltdocitem); }
 	}
 
 	public EFCInteger getItem() {
@@ -323,7 +323,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 			throw new ApplicationException(new FatalAppMsg(new de.elsator.msg.Msg2()));
 		}
 		this.item.putValue(item);
-		if (this.itemProperty!=null) itemProperty.set(this.item);
+		if (this.itemProperty!=null) { itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	public de.elsator.base.datatypes.EFCQuantity getQltchrvalue() {
@@ -346,7 +346,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltchrvalue(Double qltchrvalue) {
 		this.qltchrvalue.putValue(qltchrvalue);
-		if (this.qltchrvalueProperty!=null) qltchrvalueProperty.set(this.qltchrvalue);
+		if (this.qltchrvalueProperty!=null) { qltchrvalueProperty.set(null); qltchrvalueProperty.set(this.qltchrvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCQuantity getQltcheckqty() {
@@ -366,7 +366,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltcheckqty(Double qltcheckqty) {
 		this.qltcheckqty.putValue(qltcheckqty);
-		if (this.qltcheckqtyProperty!=null) qltcheckqtyProperty.set(this.qltcheckqty);
+		if (this.qltcheckqtyProperty!=null) { qltcheckqtyProperty.set(null); qltcheckqtyProperty.set(this.qltcheckqty); }
 	}
 
 	public de.elsator.base.datatypes.EFCDocNum getRefqltdocnum() {
@@ -386,7 +386,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setRefqltdocnum(String refqltdocnum) {
 		this.refqltdocnum.putValue(refqltdocnum);
-		if (this.refqltdocnumProperty!=null) refqltdocnumProperty.set(this.refqltdocnum);
+		if (this.refqltdocnumProperty!=null) { refqltdocnumProperty.set(null); refqltdocnumProperty.set(this.refqltdocnum); }
 	}
 
 	public de.elsator.base.datatypes.EFCDocItem getRefqltdocitem() {
@@ -406,7 +406,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setRefqltdocitem(Integer refqltdocitem) {
 		this.refqltdocitem.putValue(refqltdocitem);
-		if (this.refqltdocitemProperty!=null) refqltdocitemProperty.set(this.refqltdocitem);
+		if (this.refqltdocitemProperty!=null) { refqltdocitemProperty.set(null); refqltdocitemProperty.set(this.refqltdocitem); }
 	}
 
 	public de.elsator.base.datatypes.EFCFactor getVnrchrvalue() {
@@ -426,7 +426,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setVnrchrvalue(Double vnrchrvalue) {
 		this.vnrchrvalue.putValue(vnrchrvalue);
-		if (this.vnrchrvalueProperty!=null) vnrchrvalueProperty.set(this.vnrchrvalue);
+		if (this.vnrchrvalueProperty!=null) { vnrchrvalueProperty.set(null); vnrchrvalueProperty.set(this.vnrchrvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCPercent getVnrchrrate() {
@@ -446,7 +446,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setVnrchrrate(Double vnrchrrate) {
 		this.vnrchrrate.putValue(vnrchrrate);
-		if (this.vnrchrrateProperty!=null) vnrchrrateProperty.set(this.vnrchrrate);
+		if (this.vnrchrrateProperty!=null) { vnrchrrateProperty.set(null); vnrchrrateProperty.set(this.vnrchrrate); }
 	}
 
 	public de.elsator.base.datatypes.EFCObjectId getQltdocobj() {
@@ -466,7 +466,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltdocobj(Long qltdocobj) {
 		this.qltdocobj.putValue(qltdocobj);
-		if (this.qltdocobjProperty!=null) qltdocobjProperty.set(this.qltdocobj);
+		if (this.qltdocobjProperty!=null) { qltdocobjProperty.set(null); qltdocobjProperty.set(this.qltdocobj); }
 	}
 
 	public de.elsator.base.datatypes.EFCBoolean getBo_ishistory() {
@@ -486,7 +486,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (this.bo_ishistoryProperty!=null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty!=null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	/**
@@ -521,7 +521,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrbooleanvalue(Integer qltmsrbooleanvalue) {
 		this.qltmsrbooleanvalue.putValue(qltmsrbooleanvalue);
-		if (this.qltmsrbooleanvalueProperty!=null) qltmsrbooleanvalueProperty.set(this.qltmsrbooleanvalue);
+		if (this.qltmsrbooleanvalueProperty!=null) { qltmsrbooleanvalueProperty.set(null); qltmsrbooleanvalueProperty.set(this.qltmsrbooleanvalue); }
 	}
 
 	public void setQltmsrbooleanvalue(Boolean qltmsrbooleanvalue) {
@@ -551,7 +551,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrintegervalue(Integer qltmsrintegervalue) {
 		this.qltmsrintegervalue.putValue(qltmsrintegervalue);
-		if (this.qltmsrintegervalueProperty!=null) qltmsrintegervalueProperty.set(this.qltmsrintegervalue);
+		if (this.qltmsrintegervalueProperty!=null) { qltmsrintegervalueProperty.set(null); qltmsrintegervalueProperty.set(this.qltmsrintegervalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCFactor getQltmsrfactorvalue() {
@@ -571,7 +571,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrfactorvalue(Double qltmsrfactorvalue) {
 		this.qltmsrfactorvalue.putValue(qltmsrfactorvalue);
-		if (this.qltmsrfactorvalueProperty!=null) qltmsrfactorvalueProperty.set(this.qltmsrfactorvalue);
+		if (this.qltmsrfactorvalueProperty!=null) { qltmsrfactorvalueProperty.set(null); qltmsrfactorvalueProperty.set(this.qltmsrfactorvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCPercent getQltmsrpercentvalue() {
@@ -591,7 +591,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrpercentvalue(Double qltmsrpercentvalue) {
 		this.qltmsrpercentvalue.putValue(qltmsrpercentvalue);
-		if (this.qltmsrpercentvalueProperty!=null) qltmsrpercentvalueProperty.set(this.qltmsrpercentvalue);
+		if (this.qltmsrpercentvalueProperty!=null) { qltmsrpercentvalueProperty.set(null); qltmsrpercentvalueProperty.set(this.qltmsrpercentvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCDate getQltmsrdatevalue() {
@@ -611,7 +611,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrdatevalue(java.util.Date qltmsrdatevalue) {
 		this.qltmsrdatevalue.putValue(qltmsrdatevalue);
-		if (this.qltmsrdatevalueProperty!=null) qltmsrdatevalueProperty.set(this.qltmsrdatevalue);
+		if (this.qltmsrdatevalueProperty!=null) { qltmsrdatevalueProperty.set(null); qltmsrdatevalueProperty.set(this.qltmsrdatevalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCDateTime getQltmsrdatetimevalue() {
@@ -631,7 +631,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrdatetimevalue(java.util.Date qltmsrdatetimevalue) {
 		this.qltmsrdatetimevalue.putValue(qltmsrdatetimevalue);
-		if (this.qltmsrdatetimevalueProperty!=null) qltmsrdatetimevalueProperty.set(this.qltmsrdatetimevalue);
+		if (this.qltmsrdatetimevalueProperty!=null) { qltmsrdatetimevalueProperty.set(null); qltmsrdatetimevalueProperty.set(this.qltmsrdatetimevalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCString getQltmsrstringvalue() {
@@ -651,7 +651,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrstringvalue(String qltmsrstringvalue) {
 		this.qltmsrstringvalue.putValue(qltmsrstringvalue);
-		if (this.qltmsrstringvalueProperty!=null) qltmsrstringvalueProperty.set(this.qltmsrstringvalue);
+		if (this.qltmsrstringvalueProperty!=null) { qltmsrstringvalueProperty.set(null); qltmsrstringvalueProperty.set(this.qltmsrstringvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCMoney getQltmsrmoneyvalue() {
@@ -671,7 +671,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrmoneyvalue(Double qltmsrmoneyvalue) {
 		this.qltmsrmoneyvalue.putValue(qltmsrmoneyvalue);
-		if (this.qltmsrmoneyvalueProperty!=null) qltmsrmoneyvalueProperty.set(this.qltmsrmoneyvalue);
+		if (this.qltmsrmoneyvalueProperty!=null) { qltmsrmoneyvalueProperty.set(null); qltmsrmoneyvalueProperty.set(this.qltmsrmoneyvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCQuantity getQltmsrquantityvalue() {
@@ -691,7 +691,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQltmsrquantityvalue(Double qltmsrquantityvalue) {
 		this.qltmsrquantityvalue.putValue(qltmsrquantityvalue);
-		if (this.qltmsrquantityvalueProperty!=null) qltmsrquantityvalueProperty.set(this.qltmsrquantityvalue);
+		if (this.qltmsrquantityvalueProperty!=null) { qltmsrquantityvalueProperty.set(null); qltmsrquantityvalueProperty.set(this.qltmsrquantityvalue); }
 	}
 
 	public de.elsator.base.datatypes.EFCString getQlt_resource() {
@@ -711,7 +711,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQlt_resource(String qlt_resource) {
 		this.qlt_resource.putValue(qlt_resource);
-		if (this.qlt_resourceProperty!=null) qlt_resourceProperty.set(this.qlt_resource);
+		if (this.qlt_resourceProperty!=null) { qlt_resourceProperty.set(null); qlt_resourceProperty.set(this.qlt_resource); }
 	}
 
 	public de.elsator.base.datatypes.EFCString getQlt_srlnum() {
@@ -731,7 +731,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 
 	public void setQlt_srlnum(String qlt_srlnum) {
 		this.qlt_srlnum.putValue(qlt_srlnum);
-		if (this.qlt_srlnumProperty!=null) qlt_srlnumProperty.set(this.qlt_srlnum);
+		if (this.qlt_srlnumProperty!=null) { qlt_srlnumProperty.set(null); qlt_srlnumProperty.set(this.qlt_srlnum); }
 	}
 
 	public de.elsator.app.qltcl.ClQltPrdScrapKey getPrdscrapkey() {

@@ -142,6 +142,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		// already been created.
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -170,6 +171,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		}
 		this.qltdockey.putValue(qltdockey);
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -198,6 +200,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		}
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -226,6 +229,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		}
 		this.qltdocitem.putValue(qltdocitem);
 		if (qltdocitemProperty != null) {
+			qltdocitemProperty.set(null);
 			qltdocitemProperty.set(this.qltdocitem);
 		}
 	}
@@ -248,6 +252,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setItemseq( Integer itemseq ) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -270,6 +275,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setStext( String stext ) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -292,6 +298,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setLtext( String ltext ) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -314,6 +321,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setQltdocobj( Long qltdocobj ) {
 		this.qltdocobj.putValue(qltdocobj);
 		if (qltdocobjProperty != null) {
+			qltdocobjProperty.set(null);
 			qltdocobjProperty.set(this.qltdocobj);
 		}
 	}
@@ -336,6 +344,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setBo_ishistory( Integer bo_ishistory ) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

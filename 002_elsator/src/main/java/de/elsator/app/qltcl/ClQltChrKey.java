@@ -232,6 +232,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 // Only the plain-value overloads update an existing property. The holder overloads
                 // leave the property alone.
                 if (qltchrkeyProperty != null) {
+                        qltchrkeyProperty.set(null);
                         qltchrkeyProperty.set(this.qltchrkey);
                 }
         }
@@ -268,6 +269,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltchrtype.putValue(qltchrtype);
 
                 if (qltchrtypeProperty != null) {
+                        qltchrtypeProperty.set(null);
                         qltchrtypeProperty.set(this.qltchrtype);
                 }
         }
@@ -304,6 +306,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.stext.putValue(stext);
 
                 if (stextProperty != null) {
+                        stextProperty.set(null);
                         stextProperty.set(this.stext);
                 }
         }
@@ -340,6 +343,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltchrvalue.putValue(qltchrvalue);
 
                 if (qltchrvalueProperty != null) {
+                        qltchrvalueProperty.set(null);
                         qltchrvalueProperty.set(this.qltchrvalue);
                 }
         }
@@ -377,6 +381,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrlimittolmin.putValue(qltmsrlimittolmin);
 
                 if (qltmsrlimittolminProperty != null) {
+                        qltmsrlimittolminProperty.set(null);
                         qltmsrlimittolminProperty.set(this.qltmsrlimittolmin);
                 }
         }
@@ -414,6 +419,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrlimitactmin.putValue(qltmsrlimitactmin);
 
                 if (qltmsrlimitactminProperty != null) {
+                        qltmsrlimitactminProperty.set(null);
                         qltmsrlimitactminProperty.set(this.qltmsrlimitactmin);
                 }
         }
@@ -450,6 +456,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrtolmin.putValue(qltmsrtolmin);
 
                 if (qltmsrtolminProperty != null) {
+                        qltmsrtolminProperty.set(null);
                         qltmsrtolminProperty.set(this.qltmsrtolmin);
                 }
         }
@@ -487,6 +494,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrbasicsize.putValue(qltmsrbasicsize);
 
                 if (qltmsrbasicsizeProperty != null) {
+                        qltmsrbasicsizeProperty.set(null);
                         qltmsrbasicsizeProperty.set(this.qltmsrbasicsize);
                 }
         }
@@ -523,6 +531,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrtolmax.putValue(qltmsrtolmax);
 
                 if (qltmsrtolmaxProperty != null) {
+                        qltmsrtolmaxProperty.set(null);
                         qltmsrtolmaxProperty.set(this.qltmsrtolmax);
                 }
         }
@@ -560,6 +569,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrlimitactmax.putValue(qltmsrlimitactmax);
 
                 if (qltmsrlimitactmaxProperty != null) {
+                        qltmsrlimitactmaxProperty.set(null);
                         qltmsrlimitactmaxProperty.set(this.qltmsrlimitactmax);
                 }
         }
@@ -597,6 +607,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltmsrlimittolmax.putValue(qltmsrlimittolmax);
 
                 if (qltmsrlimittolmaxProperty != null) {
+                        qltmsrlimittolmaxProperty.set(null);
                         qltmsrlimittolmaxProperty.set(this.qltmsrlimittolmax);
                 }
         }
@@ -634,6 +645,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltsampletype.putValue(qltsampletype);
 
                 if (qltsampletypeProperty != null) {
+                        qltsampletypeProperty.set(null);
                         qltsampletypeProperty.set(this.qltsampletype);
                 }
         }
@@ -670,6 +682,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltsamplefrq.putValue(qltsamplefrq);
 
                 if (qltsamplefrqProperty != null) {
+                        qltsamplefrqProperty.set(null);
                         qltsamplefrqProperty.set(this.qltsamplefrq);
                 }
         }
@@ -706,6 +719,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltsampleqty.putValue(qltsampleqty);
 
                 if (qltsampleqtyProperty != null) {
+                        qltsampleqtyProperty.set(null);
                         qltsampleqtyProperty.set(this.qltsampleqty);
                 }
         }
@@ -743,6 +757,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 this.qltdeviationtype.putValue(qltdeviationtype);
 
                 if (qltdeviationtypeProperty != null) {
+                        qltdeviationtypeProperty.set(null);
                         qltdeviationtypeProperty.set(this.qltdeviationtype);
                 }
         }

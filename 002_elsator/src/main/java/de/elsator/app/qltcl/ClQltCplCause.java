@@ -100,6 +100,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		// Only the String overload pushes the new value to an existing property.
 		if (qltcplcauseProperty != null)
 		{
+			qltcplcauseProperty.set(null);
 			qltcplcauseProperty.set(this.qltcplcause);
 		}
 	}
@@ -128,6 +129,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -156,6 +158,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -184,6 +187,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.qltcplcausegrp.putValue(qltcplcausegrp);
 		if (qltcplcausegrpProperty != null)
 		{
+			qltcplcausegrpProperty.set(null);
 			qltcplcausegrpProperty.set(this.qltcplcausegrp);
 		}
 	}
@@ -212,6 +216,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.isqltcplcausemain.putValue(isqltcplcausemain);
 		if (isqltcplcausemainProperty != null)
 		{
+			isqltcplcausemainProperty.set(null);
 			isqltcplcausemainProperty.set(this.isqltcplcausemain);
 		}
 	}
@@ -260,6 +265,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.isqltcplcausedet.putValue(isqltcplcausedet);
 		if (isqltcplcausedetProperty != null)
 		{
+			isqltcplcausedetProperty.set(null);
 			isqltcplcausedetProperty.set(this.isqltcplcausedet);
 		}
 	}
@@ -303,6 +309,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		this.prncode.putValue(prncode);
 		if (prncodeProperty != null)
 		{
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}

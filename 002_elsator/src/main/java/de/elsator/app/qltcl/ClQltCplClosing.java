@@ -161,6 +161,7 @@ public class ClQltCplClosing extends AbstractDomainObject implements BusinessObj
 		// the property keeps the same instance.
 		this.qltcplclosing.putValue(qltcplclosing);
 		if (qltcplclosingProperty != null) {
+			qltcplclosingProperty.set(null);
 			qltcplclosingProperty.set(this.qltcplclosing);
 		}
 	}
@@ -217,6 +218,7 @@ public class ClQltCplClosing extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -272,6 +274,7 @@ public class ClQltCplClosing extends AbstractDomainObject implements BusinessObj
 	public void setQltcplclosingtype(Integer qltcplclosingtype) {
 		this.qltcplclosingtype.putValue(qltcplclosingtype);
 		if (qltcplclosingtypeProperty != null) {
+			qltcplclosingtypeProperty.set(null);
 			qltcplclosingtypeProperty.set(this.qltcplclosingtype);
 		}
 	}

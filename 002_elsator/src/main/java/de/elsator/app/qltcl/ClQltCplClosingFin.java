@@ -150,6 +150,7 @@ public class ClQltCplClosingFin extends AbstractDomainObject implements Business
 		// The field reference is not replaced; the new value goes in through putValue.
 		this.qltcplclosingfin.putValue(qltcplclosingfin);
 		if (qltcplclosingfinProperty != null) {
+			qltcplclosingfinProperty.set(null);
 			qltcplclosingfinProperty.set(this.qltcplclosingfin);
 		}
 	}
@@ -205,6 +206,7 @@ public class ClQltCplClosingFin extends AbstractDomainObject implements Business
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -114,6 +114,7 @@ public class ClQltCplClosingMat extends AbstractDomainObject implements Business
 
         this.qltcplclosingmat.putValue(qltcplclosingmat);
         if (qltcplclosingmatProperty != null) {
+            qltcplclosingmatProperty.set(null);
             qltcplclosingmatProperty.set(this.qltcplclosingmat);
         }
     }
@@ -136,6 +137,7 @@ public class ClQltCplClosingMat extends AbstractDomainObject implements Business
     public void setStext( String stext ) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -113,6 +113,7 @@ public class ClQltCplCond extends AbstractDomainObject implements BusinessObject
 
         this.qltcplcond.putValue(qltcplcond);
         if (qltcplcondProperty != null) {
+            qltcplcondProperty.set(null);
             qltcplcondProperty.set(this.qltcplcond);
         }
     }
@@ -135,6 +136,7 @@ public class ClQltCplCond extends AbstractDomainObject implements BusinessObject
     public void setStext( String stext ) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

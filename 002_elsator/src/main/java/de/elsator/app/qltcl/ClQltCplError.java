@@ -131,6 +131,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
 		}
 		this.qltcplerror.putValue(qltcplerror);
     	if (qltcplerrorProperty != null) {
+			qltcplerrorProperty.set(null);
 			qltcplerrorProperty.set(this.qltcplerror);
     	}
 	}
@@ -153,6 +154,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     public void setStext(String stext) {
 		this.stext.putValue(stext);
     	if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
     	}
 	}
@@ -175,6 +177,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
     	if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
     	}
 	}
@@ -197,6 +200,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     public void setQltdeviationtype(Integer qltdeviationtype) {
 		this.qltdeviationtype.putValue(qltdeviationtype);
     	if (qltdeviationtypeProperty != null) {
+			qltdeviationtypeProperty.set(null);
 			qltdeviationtypeProperty.set(this.qltdeviationtype);
     	}
 	}
@@ -219,6 +223,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     public void setPrncode(String prncode) {
 		this.prncode.putValue(prncode);
     	if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
     	}
 	}

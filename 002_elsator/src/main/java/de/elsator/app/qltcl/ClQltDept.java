@@ -95,6 +95,7 @@ public class ClQltDept extends AbstractDomainObject implements BusinessObject, M
 			throw new ApplicationException(new FatalAppMsg(new Msg2())); }
 		this.qltdept.putValue(qltdept);
 		if (qltdeptProperty != null) {
+			qltdeptProperty.set(null);
 			qltdeptProperty.set(this.qltdept); } }
 			
 	/** Returns the stext */
@@ -118,6 +119,7 @@ public class ClQltDept extends AbstractDomainObject implements BusinessObject, M
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext); } }
 
 	/** Returns the company */

@@ -82,7 +82,7 @@ static {
 	}
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (this.stextProperty != null) { this.stextProperty.set(this.stext); }
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 
@@ -102,7 +102,7 @@ static {
 	}
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (this.ltextProperty != null) { this.ltextProperty.set(this.ltext); }
+		if (this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 

@@ -118,6 +118,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		}
 		this.qltdockey.putValue(aQltdockey);
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -147,6 +148,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String aStext) {
 		this.stext.putValue(aStext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -176,6 +178,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setQltdoctype(Integer aQltdoctype) {
 		this.qltdoctype.putValue(aQltdoctype);
 		if (qltdoctypeProperty != null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -202,6 +205,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setPrncode(String aPrncode) {
 		this.prncode.putValue(aPrncode);
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -228,6 +232,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String aLtext) {
 		this.ltext.putValue(aLtext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}

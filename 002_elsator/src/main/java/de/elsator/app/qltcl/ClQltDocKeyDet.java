@@ -220,6 +220,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     	// same instance. The property is set again only if it has already been created.
     	this.company.putValue(company);
     	if(companyProperty!= null) {
+    		companyProperty.set(null);
     		companyProperty.set(this.company);
     	}
     }
@@ -279,6 +280,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     	}
     	this.qltdockey.putValue(qltdockey);
     	if(qltdockeyProperty!= null) {
+    		qltdockeyProperty.set(null);
     		qltdockeyProperty.set(this.qltdockey);
     	}
     }
@@ -338,6 +340,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     	}
     	this.item.putValue(item);
     	if(itemProperty!= null) {
+    		itemProperty.set(null);
     		itemProperty.set(this.item);
     	}
     }
@@ -384,6 +387,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     public void setQltdocitemtype(Integer qltdocitemtype){
     	this.qltdocitemtype.putValue(qltdocitemtype);
     	if(qltdocitemtypeProperty!= null) {
+    		qltdocitemtypeProperty.set(null);
     		qltdocitemtypeProperty.set(this.qltdocitemtype);
     	}
     }
@@ -430,6 +434,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     public void setQltdocinptype(Integer qltdocinptype){
     	this.qltdocinptype.putValue(qltdocinptype);
     	if(qltdocinptypeProperty!= null) {
+    		qltdocinptypeProperty.set(null);
     		qltdocinptypeProperty.set(this.qltdocinptype);
     	}
     }
@@ -476,6 +481,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     public void setQltsamplecount(Integer qltsamplecount){
     	this.qltsamplecount.putValue(qltsamplecount);
     	if(qltsamplecountProperty!= null) {
+    		qltsamplecountProperty.set(null);
     		qltsamplecountProperty.set(this.qltsamplecount);
     	}
     }
@@ -522,6 +528,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     public void setStext(String stext){
     	this.stext.putValue(stext);
     	if(stextProperty!= null) {
+    		stextProperty.set(null);
     		stextProperty.set(this.stext);
     	}
     }
@@ -568,6 +575,7 @@ public class ClQltDocKeyDet extends AbstractDomainObject implements BusinessObje
     public void setItemseq(Integer itemseq){
     	this.itemseq.putValue(itemseq);
     	if(itemseqProperty!= null) {
+    		itemseqProperty.set(null);
     		itemseqProperty.set(this.itemseq);
     	}
     }

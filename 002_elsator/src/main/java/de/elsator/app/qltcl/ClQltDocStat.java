@@ -181,7 +181,7 @@ public void setQltdocstatus(String qltdocstatus) throws ApplicationException {
  		throw new ApplicationException(new FatalAppMsg(new Msg2()));
 	}
 	this.qltdocstatus.putValue(qltdocstatus);
-	if (qltdocstatusProperty!=null) qltdocstatusProperty.set(this.qltdocstatus);
+	if (qltdocstatusProperty!=null) { qltdocstatusProperty.set(null); qltdocstatusProperty.set(this.qltdocstatus); }
 }
 
 public void setStext(EFCString stext) {
@@ -190,7 +190,7 @@ public void setStext(EFCString stext) {
 
 public void setStext(String stext) {
 	this.stext.putValue(stext);
-	if (stextProperty!=null) stextProperty.set(this.stext);
+	if (stextProperty!=null) { stextProperty.set(null); stextProperty.set(this.stext); }
 }
 
 public void setQltdocstat(EFCOption qltdocstat) {
@@ -199,7 +199,7 @@ public void setQltdocstat(EFCOption qltdocstat) {
 
 public void setQltdocstat(Integer qltdocstat) {
 	this.qltdocstat.putValue(qltdocstat);
-	if (qltdocstatProperty!=null) qltdocstatProperty.set(this.qltdocstat);
+	if (qltdocstatProperty!=null) { qltdocstatProperty.set(null); qltdocstatProperty.set(this.qltdocstat); }
 }
 
 public void setCompany(ClBasCompany company) throws ApplicationException {

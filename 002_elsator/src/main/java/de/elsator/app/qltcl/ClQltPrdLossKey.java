@@ -157,6 +157,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 		} else {
 			this.prdlosskey.putValue(prdlosskey);
 			if (prdlosskeyProperty != null) {
+				prdlosskeyProperty.set(null);
 				prdlosskeyProperty.set(this.prdlosskey);
 			}
 		}
@@ -197,6 +198,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -236,6 +238,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 	public void setIsquickselection(Integer isquickselection) {
 		this.isquickselection.putValue(isquickselection);
 		if (isquickselectionProperty != null) {
+			isquickselectionProperty.set(null);
 			isquickselectionProperty.set(this.isquickselection);
 		}
 	}
@@ -293,6 +296,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}

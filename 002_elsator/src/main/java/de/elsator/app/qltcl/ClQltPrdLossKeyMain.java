@@ -122,7 +122,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 	public void setPrdlosskeymain(String prdlosskeymain) throws ApplicationException {
 		if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.prdlosskeymain.putValue(prdlosskeymain);
-		if(this.prdlosskeymainProperty != null) this.prdlosskeymainProperty.set(this.prdlosskeymain);
+		if(this.prdlosskeymainProperty != null) { this.prdlosskeymainProperty.set(null); this.prdlosskeymainProperty.set(this.prdlosskeymain); }
 	}
 
 	public EFCString getStext() {
@@ -146,7 +146,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 	 */
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(this.stextProperty != null) this.stextProperty.set(this.stext);
+		if(this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	public ClBasCompany getCompany() {

@@ -177,7 +177,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
          throw new ApplicationException(new FatalAppMsg(new Msg2()));
       }
       this.prdqltkey.putValue(c_prdqltkey);
-      if (this.prdqltkeyProperty != null) this.prdqltkeyProperty.set(this.prdqltkey);
+      if (this.prdqltkeyProperty != null) { this.prdqltkeyProperty.set(null); this.prdqltkeyProperty.set(this.prdqltkey); }
    }
 
    /**
@@ -219,7 +219,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
    public void setStext(String c_stext)
    {
       this.stext.putValue(c_stext);
-      if (this.stextProperty != null) this.stextProperty.set(this.stext);
+      if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
    }
 
    /**
@@ -261,7 +261,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
    public void setIsquickselection(Integer c_isquickselection)
    {
       this.isquickselection.putValue(c_isquickselection);
-      if (this.isquickselectionProperty != null) this.isquickselectionProperty.set(this.isquickselection);
+      if (this.isquickselectionProperty != null) { this.isquickselectionProperty.set(null); this.isquickselectionProperty.set(this.isquickselection); }
    }
 
    /**
@@ -316,7 +316,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
    public void setItemseq(Integer c_itemseq)
    {
       this.itemseq.putValue(c_itemseq);
-      if (this.itemseqProperty != null) this.itemseqProperty.set(this.itemseq);
+      if (this.itemseqProperty != null) { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
    }
 
    /**

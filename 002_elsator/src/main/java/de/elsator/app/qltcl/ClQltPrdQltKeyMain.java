@@ -188,6 +188,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
         }
         this.prdqltkeymain.putValue( i_prdqltkeymain);
         if (prdqltkeymainProperty != null) {
+            prdqltkeymainProperty.set(null);
             prdqltkeymainProperty.set(prdqltkeymain);
         }
     }
@@ -225,6 +226,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
        public void setStext( String i_stext) {
         this.stext.putValue( i_stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
 

@@ -175,6 +175,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 		}
 		this.prdscrapkey.putValue(prdscrapkey);
 		if ( this.prdscrapkeyProperty != null ) {
+			this.prdscrapkeyProperty.set(null);
 			this.prdscrapkeyProperty.set(this.prdscrapkey);
 		}
 	}
@@ -201,6 +202,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if ( this.stextProperty != null ) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -227,6 +229,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 	public void setIsquickselection(Integer isquickselection) {
 		this.isquickselection.putValue(isquickselection);
 		if ( this.isquickselectionProperty != null ) {
+			this.isquickselectionProperty.set(null);
 			this.isquickselectionProperty.set(this.isquickselection);
 		}
 	}
@@ -270,6 +273,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if ( this.itemseqProperty != null ) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}

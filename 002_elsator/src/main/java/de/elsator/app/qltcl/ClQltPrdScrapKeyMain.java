@@ -71,6 +71,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 		} else {
 			prdscrapkeymain.putValue(i_prdscrapkeymain);
 			if (this.prdscrapkeymainProperty != null) {
+				this.prdscrapkeymainProperty.set(null);
 				this.prdscrapkeymainProperty.set(prdscrapkeymain);
 			}
 		}
@@ -105,6 +106,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(stext);
 		}
 	}

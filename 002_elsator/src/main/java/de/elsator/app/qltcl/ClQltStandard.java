@@ -137,6 +137,7 @@ setQltstandard(i_qltstandard);
     	}
         this.qltstandard.putValue( i_qltstandard ) ;
     	if (qltstandardProperty != null) {
+    		qltstandardProperty.set(null);
     		qltstandardProperty.set(qltstandard);
     	}
     }
@@ -164,6 +165,7 @@ setQltstandard(i_qltstandard);
     {
         this.stext.putValue( i_stext ) ;
     	if (stextProperty != null) {
+    		stextProperty.set(null);
     		stextProperty.set(stext);
     	}
     }

@@ -170,6 +170,7 @@ public class ClQltValKey extends AbstractDomainObject implements BusinessObject,
         }
         this.qltvalkey.putValue(i_qltvalkey);
         if (this.qltvalkeyProperty != null) {
+            this.qltvalkeyProperty.set(null);
             this.qltvalkeyProperty.set(this.qltvalkey);
         }
     }
@@ -210,6 +211,7 @@ public class ClQltValKey extends AbstractDomainObject implements BusinessObject,
     public void setStext(String i_stext) {
         this.stext.putValue(i_stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -250,6 +252,7 @@ public class ClQltValKey extends AbstractDomainObject implements BusinessObject,
     public void setLtext(String i_ltext) {
         this.ltext.putValue(i_ltext);
         if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
     }

@@ -162,6 +162,7 @@ public class ClQltVnrKey
 		}
 		this.vnrkey.putValue(vnrkey);
 		if (this.vnrkeyProperty != null) {
+			this.vnrkeyProperty.set(null);
 			this.vnrkeyProperty.set(this.vnrkey);
 		}
 	}
@@ -190,6 +191,7 @@ public class ClQltVnrKey
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -214,6 +216,7 @@ public class ClQltVnrKey
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}

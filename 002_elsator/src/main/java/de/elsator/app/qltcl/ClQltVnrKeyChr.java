@@ -158,7 +158,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		this.company.putValue(company);
         // The property is created lazily, so it is only updated once something has asked for it.
         if (companyProperty != null)
-		    companyProperty.set(this.company);
+		    { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public EFCString getVnrkey() {
@@ -182,7 +182,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vnrkey.putValue(vnrkey);
         if (vnrkeyProperty != null)
-		    vnrkeyProperty.set(this.vnrkey);
+		    { vnrkeyProperty.set(null); vnrkeyProperty.set(this.vnrkey); }
 	}
 
 	public EFCString getVnrchrkey() {
@@ -206,7 +206,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vnrchrkey.putValue(vnrchrkey);
         if (vnrchrkeyProperty != null)
-		    vnrchrkeyProperty.set(this.vnrchrkey);
+		    { vnrchrkeyProperty.set(null); vnrchrkeyProperty.set(this.vnrchrkey); }
 	}
 
 	public EFCOption getVnrchrtype() {
@@ -230,7 +230,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public void setVnrchrtype(Integer vnrchrtype) {
 		this.vnrchrtype.putValue(vnrchrtype);
         if (vnrchrtypeProperty != null)
-		    vnrchrtypeProperty.set(this.vnrchrtype);
+		    { vnrchrtypeProperty.set(null); vnrchrtypeProperty.set(this.vnrchrtype); }
 	}
 
 	public EFCString getStext() {
@@ -250,7 +250,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
         if (stextProperty != null)
-		    stextProperty.set(this.stext);
+		    { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCOption getVnrinptype() {
@@ -270,7 +270,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public void setVnrinptype(Integer vnrinptype) {
 		this.vnrinptype.putValue(vnrinptype);
         if (vnrinptypeProperty != null)
-		    vnrinptypeProperty.set(this.vnrinptype);
+		    { vnrinptypeProperty.set(null); vnrinptypeProperty.set(this.vnrinptype); }
 	}
 
 	public EFCFactor getVnrchrpart() {
@@ -290,7 +290,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public void setVnrchrpart(Double vnrchrpart) {
 		this.vnrchrpart.putValue(vnrchrpart);
         if (vnrchrpartProperty != null)
-		    vnrchrpartProperty.set(this.vnrchrpart);
+		    { vnrchrpartProperty.set(null); vnrchrpartProperty.set(this.vnrchrpart); }
 	}
 
 	public HistInfo getHistinfo() {

@@ -179,6 +179,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 		// that same object.
 		this.company.putValue(iCompany);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -226,6 +227,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrkey.putValue(iVnrkey);
 		if (this.vnrkeyProperty != null) {
+			this.vnrkeyProperty.set(null);
 			this.vnrkeyProperty.set(this.vnrkey);
 		}
 	}
@@ -273,6 +275,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrchrkey.putValue(iVnrchrkey);
 		if (this.vnrchrkeyProperty != null) {
+			this.vnrchrkeyProperty.set(null);
 			this.vnrchrkeyProperty.set(this.vnrchrkey);
 		}
 	}
@@ -320,6 +323,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.item.putValue(iItem);
 		if (this.itemProperty != null) {
+			this.itemProperty.set(null);
 			this.itemProperty.set(this.item);
 		}
 	}
@@ -359,6 +363,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrchrvaluefrom.putValue(iVnrchrvaluefrom);
 		if (this.vnrchrvaluefromProperty != null) {
+			this.vnrchrvaluefromProperty.set(null);
 			this.vnrchrvaluefromProperty.set(this.vnrchrvaluefrom);
 		}
 	}
@@ -398,6 +403,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrchrvalueuntil.putValue(iVnrchrvalueuntil);
 		if (this.vnrchrvalueuntilProperty != null) {
+			this.vnrchrvalueuntilProperty.set(null);
 			this.vnrchrvalueuntilProperty.set(this.vnrchrvalueuntil);
 		}
 	}
@@ -437,6 +443,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrchrrate.putValue(iVnrchrrate);
 		if (this.vnrchrrateProperty != null) {
+			this.vnrchrrateProperty.set(null);
 			this.vnrchrrateProperty.set(this.vnrchrrate);
 		}
 	}
@@ -476,6 +483,7 @@ public class ClQltVnrKeyChrDet extends AbstractDomainObject implements BusinessO
 
 		this.vnrreskeygrp.putValue(iVnrreskeygrp);
 		if (this.vnrreskeygrpProperty != null) {
+			this.vnrreskeygrpProperty.set(null);
 			this.vnrreskeygrpProperty.set(this.vnrreskeygrp);
 		}
 	}

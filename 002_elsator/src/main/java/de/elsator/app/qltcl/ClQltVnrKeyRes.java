@@ -149,7 +149,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		
 		this.company.putValue(company);
 		if (this.companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 	
 	public EFCString getVnrkey()
@@ -179,7 +179,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		
 		this.vnrkey.putValue(vnrkey);
 		if (this.vnrkeyProperty != null)
-			this.vnrkeyProperty.set(this.vnrkey);
+			{ this.vnrkeyProperty.set(null); this.vnrkeyProperty.set(this.vnrkey); }
 	}
 	
 	public EFCString getVnrreskey()
@@ -209,7 +209,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		
 		this.vnrreskey.putValue(vnrreskey);
 		if (this.vnrreskeyProperty != null)
-			this.vnrreskeyProperty.set(this.vnrreskey);
+			{ this.vnrreskeyProperty.set(null); this.vnrreskeyProperty.set(this.vnrreskey); }
 	}
 	
 	public EFCOption getVnrrestype()
@@ -236,7 +236,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	{	
 		this.vnrrestype.putValue(vnrrestype);
 		if (this.vnrrestypeProperty != null)
-			this.vnrrestypeProperty.set(this.vnrrestype);
+			{ this.vnrrestypeProperty.set(null); this.vnrrestypeProperty.set(this.vnrrestype); }
 	}
 	
 	public EFCString getStext()
@@ -260,7 +260,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	{	
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	
 	public EFCInteger getItemseq()
@@ -284,7 +284,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	{	
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null)
-			this.itemseqProperty.set(this.itemseq);
+			{ this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
 	}
 	
 	public EFCString getVnrreskeygrp()
@@ -308,7 +308,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	{	
 		this.vnrreskeygrp.putValue(vnrreskeygrp);
 		if (this.vnrreskeygrpProperty != null)
-			this.vnrreskeygrpProperty.set(this.vnrreskeygrp);
+			{ this.vnrreskeygrpProperty.set(null); this.vnrreskeygrpProperty.set(this.vnrreskeygrp); }
 	}
 	
 	public HistInfo getHistinfo()

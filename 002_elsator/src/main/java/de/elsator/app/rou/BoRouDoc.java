@@ -154,6 +154,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		}
 		roudocnum.putValue(proudocnum);
 		if (roudocnumProperty != null) {
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(roudocnum);
 		}
 	}
@@ -180,6 +181,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRoudocobj(Long proudocobj) {
 		roudocobj.putValue(proudocobj);
 		if (roudocobjProperty != null) {
+			roudocobjProperty.set(null);
 			roudocobjProperty.set(roudocobj);
 		}
 	}
@@ -202,6 +204,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setLockID(Long plockID) {
 		lockID.putValue(plockID);
 		if (lockIDProperty != null) {
+			lockIDProperty.set(null);
 			lockIDProperty.set(lockID);
 		}
 	}
@@ -247,6 +250,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRou_isautonumber(Integer prou_isautonumber) {
 		rou_isautonumber.putValue(prou_isautonumber);
 		if (rou_isautonumberProperty != null) {
+			rou_isautonumberProperty.set(null);
 			rou_isautonumberProperty.set(rou_isautonumber);
 		}
 	}

@@ -142,6 +142,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.rou_newroudocnum.putValue(rou_newroudocnum);
 		if (rou_newroudocnumProperty != null)
 		{
+			rou_newroudocnumProperty.set(null);
 			rou_newroudocnumProperty.set(this.rou_newroudocnum);
 		}
 	}
@@ -180,6 +181,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.rou_isautonumber.putValue(rou_isautonumber);
 		if (rou_isautonumberProperty != null)
 		{
+			rou_isautonumberProperty.set(null);
 			rou_isautonumberProperty.set(this.rou_isautonumber);
 		}
 	}
@@ -237,6 +239,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.iscopyoprtime.putValue(iscopyoprtime);
 		if (iscopyoprtimeProperty != null)
 		{
+			iscopyoprtimeProperty.set(null);
 			iscopyoprtimeProperty.set(this.iscopyoprtime);
 		}
 	}
@@ -290,6 +293,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.iscopyscb.putValue(iscopyscb);
 		if (iscopyscbProperty != null)
 		{
+			iscopyscbProperty.set(null);
 			iscopyscbProperty.set(this.iscopyscb);
 		}
 	}
@@ -343,6 +347,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.iscopyscbvalues.putValue(iscopyscbvalues);
 		if (iscopyscbvaluesProperty != null)
 		{
+			iscopyscbvaluesProperty.set(null);
 			iscopyscbvaluesProperty.set(this.iscopyscbvalues);
 		}
 	}
@@ -396,6 +401,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.isresetoprcat.putValue(isresetoprcat);
 		if (isresetoprcatProperty != null)
 		{
+			isresetoprcatProperty.set(null);
 			isresetoprcatProperty.set(this.isresetoprcat);
 		}
 	}
@@ -449,6 +455,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.rou_newroumatnum.putValue(rou_newroumatnum);
 		if (rou_newroumatnumProperty != null)
 		{
+			rou_newroumatnumProperty.set(null);
 			rou_newroumatnumProperty.set(this.rou_newroumatnum);
 		}
 	}
@@ -485,6 +492,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
 		this.rou_newstext.putValue(rou_newstext);
 		if (rou_newstextProperty != null)
 		{
+			rou_newstextProperty.set(null);
 			rou_newstextProperty.set(this.rou_newstext);
 		}
 	}

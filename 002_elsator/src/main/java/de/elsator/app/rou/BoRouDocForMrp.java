@@ -103,6 +103,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
         }
         this.roudocnum.putValue(roudocnum);
         if (roudocnumProperty != null) {
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -134,6 +135,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
     public void setRoudocobj(final Long roudocobj) {
         this.roudocobj.putValue(roudocobj);
         if (roudocobjProperty != null) {
+            roudocobjProperty.set(null);
             roudocobjProperty.set(this.roudocobj);
         }
     }
@@ -164,6 +166,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
     public void setLockID(final Long lockID) {
         this.lockID.putValue(lockID);
         if (lockIDProperty != null) {
+            lockIDProperty.set(null);
             lockIDProperty.set(this.lockID);
         }
     }

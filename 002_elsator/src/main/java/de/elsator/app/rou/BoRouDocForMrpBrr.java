@@ -138,6 +138,7 @@ public class BoRouDocForMrpBrr extends AbstractDomainObject implements BusinessO
         
         this.roudocnum.putValue(roudocnum);
         if (roudocnumProperty != null) {
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -177,6 +178,7 @@ public class BoRouDocForMrpBrr extends AbstractDomainObject implements BusinessO
     public void setRoudocobj(Long roudocobj) {
         this.roudocobj.putValue(roudocobj);
         if (roudocobjProperty != null) {
+            roudocobjProperty.set(null);
             roudocobjProperty.set(this.roudocobj);
         }
     }

@@ -173,7 +173,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this._isStored())
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.roudocnum.putValue(roudocnum);
-		if (this.roudocnumProperty != null) this.roudocnumProperty.set(this.roudocnum);
+		if (this.roudocnumProperty != null) { this.roudocnumProperty.set(null); this.roudocnumProperty.set(this.roudocnum); }
 	}
 			
 	private transient SimpleObjectProperty<EFCObjectId> roudocobjProperty;	
@@ -204,7 +204,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public void setRoudocobj(Long roudocobj)
 	{
 		this.roudocobj.putValue(roudocobj);
-		if (this.roudocobjProperty != null) this.roudocobjProperty.set(this.roudocobj);
+		if (this.roudocobjProperty != null) { this.roudocobjProperty.set(null); this.roudocobjProperty.set(this.roudocobj); }
 	}
 			
 	private transient SimpleMapProperty<EFCString, DcScbBasForPrint> matscbbasforprintMapProperty;	

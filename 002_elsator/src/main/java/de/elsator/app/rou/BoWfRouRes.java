@@ -260,7 +260,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setRou_inputforwfroures(String rou_inputforwfroures) {
 		this.rou_inputforwfroures.putValue(rou_inputforwfroures);
-		if (rou_inputforwfrouresProperty != null) rou_inputforwfrouresProperty.set(this.rou_inputforwfroures);
+		if (rou_inputforwfrouresProperty != null) { rou_inputforwfrouresProperty.set(null); rou_inputforwfrouresProperty.set(this.rou_inputforwfroures); }
 	}
 
 	public EFCText getRou_ltextforwfroures() {
@@ -279,7 +279,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_ltextforwfroures(String rou_ltextforwfroures) {
 		this.rou_ltextforwfroures.putValue(rou_ltextforwfroures);
-		if (rou_ltextforwfrouresProperty != null) rou_ltextforwfrouresProperty.set(this.rou_ltextforwfroures);
+		if (rou_ltextforwfrouresProperty != null) { rou_ltextforwfrouresProperty.set(null); rou_ltextforwfrouresProperty.set(this.rou_ltextforwfroures); }
 	}
 
 	public EFCMatNum getRou_filter_matnum() {
@@ -298,7 +298,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_matnum(String rou_filter_matnum) {
 		this.rou_filter_matnum.putValue(rou_filter_matnum);
-		if (rou_filter_matnumProperty != null) rou_filter_matnumProperty.set(this.rou_filter_matnum);
+		if (rou_filter_matnumProperty != null) { rou_filter_matnumProperty.set(null); rou_filter_matnumProperty.set(this.rou_filter_matnum); }
 	}
 
 
@@ -320,7 +320,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_shippingdate(Date rou_filter_shippingdate) {
 		this.rou_filter_shippingdate.putValue(rou_filter_shippingdate);
-		if (rou_filter_shippingdateProperty != null) rou_filter_shippingdateProperty.set(this.rou_filter_shippingdate);
+		if (rou_filter_shippingdateProperty != null) { rou_filter_shippingdateProperty.set(null); rou_filter_shippingdateProperty.set(this.rou_filter_shippingdate); }
 	}
 
 
@@ -342,7 +342,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_mrpdate(Date rou_filter_mrpdate) {
 		this.rou_filter_mrpdate.putValue(rou_filter_mrpdate);
-		if (rou_filter_mrpdateProperty != null) rou_filter_mrpdateProperty.set(this.rou_filter_mrpdate);
+		if (rou_filter_mrpdateProperty != null) { rou_filter_mrpdateProperty.set(null); rou_filter_mrpdateProperty.set(this.rou_filter_mrpdate); }
 	}
 
 
@@ -364,7 +364,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_deldate(Date rou_filter_deldate) {
 		this.rou_filter_deldate.putValue(rou_filter_deldate);
-		if (rou_filter_deldateProperty != null) rou_filter_deldateProperty.set(this.rou_filter_deldate);
+		if (rou_filter_deldateProperty != null) { rou_filter_deldateProperty.set(null); rou_filter_deldateProperty.set(this.rou_filter_deldate); }
 	}
 
 
@@ -386,7 +386,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_desdeldate(Date rou_filter_desdeldate) {
 		this.rou_filter_desdeldate.putValue(rou_filter_desdeldate);
-		if (rou_filter_desdeldateProperty != null) rou_filter_desdeldateProperty.set(this.rou_filter_desdeldate);
+		if (rou_filter_desdeldateProperty != null) { rou_filter_desdeldateProperty.set(null); rou_filter_desdeldateProperty.set(this.rou_filter_desdeldate); }
 	}
 
 
@@ -407,7 +407,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_customer(String rou_filter_customer) {
 		this.rou_filter_customer.putValue(rou_filter_customer);
-		if (rou_filter_customerProperty != null) rou_filter_customerProperty.set(this.rou_filter_customer);
+		if (rou_filter_customerProperty != null) { rou_filter_customerProperty.set(null); rou_filter_customerProperty.set(this.rou_filter_customer); }
 	}
 
 	public EFCString getRou_filter_prdrefnumbup() {
@@ -426,7 +426,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_prdrefnumbup(String rou_filter_prdrefnumbup) {
 		this.rou_filter_prdrefnumbup.putValue(rou_filter_prdrefnumbup);
-		if (rou_filter_prdrefnumbupProperty != null) rou_filter_prdrefnumbupProperty.set(this.rou_filter_prdrefnumbup);
+		if (rou_filter_prdrefnumbupProperty != null) { rou_filter_prdrefnumbupProperty.set(null); rou_filter_prdrefnumbupProperty.set(this.rou_filter_prdrefnumbup); }
 	}
 
 	public EFCDocNum getRou_filter_refdocnum() {
@@ -445,7 +445,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setRou_filter_refdocnum(String rou_filter_refdocnum) {
 		this.rou_filter_refdocnum.putValue(rou_filter_refdocnum);
-		if (rou_filter_refdocnumProperty != null) rou_filter_refdocnumProperty.set(this.rou_filter_refdocnum);
+		if (rou_filter_refdocnumProperty != null) { rou_filter_refdocnumProperty.set(null); rou_filter_refdocnumProperty.set(this.rou_filter_refdocnum); }
 	}
 
 	public EFCDate getShift_datefrom() {
@@ -465,7 +465,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setShift_datefrom(Date shift_datefrom) {
 		this.shift_datefrom.putValue(shift_datefrom);
-		if (shift_datefromProperty != null) shift_datefromProperty.set(this.shift_datefrom);
+		if (shift_datefromProperty != null) { shift_datefromProperty.set(null); shift_datefromProperty.set(this.shift_datefrom); }
 	}
 
 
@@ -487,7 +487,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setShift_dateuntil(Date shift_dateuntil) {
 		this.shift_dateuntil.putValue(shift_dateuntil);
-		if (shift_dateuntilProperty != null) shift_dateuntilProperty.set(this.shift_dateuntil);
+		if (shift_dateuntilProperty != null) { shift_dateuntilProperty.set(null); shift_dateuntilProperty.set(this.shift_dateuntil); }
 	}
 
 
@@ -508,7 +508,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_geometry(String matbas_geometry) {
 		this.matbas_geometry.putValue(matbas_geometry);
-		if (matbas_geometryProperty != null) matbas_geometryProperty.set(this.matbas_geometry);
+		if (matbas_geometryProperty != null) { matbas_geometryProperty.set(null); matbas_geometryProperty.set(this.matbas_geometry); }
 	}
 
 	public EFCInteger getMatbas_geometrycount() {
@@ -527,7 +527,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_geometrycount(Integer matbas_geometrycount) {
 		this.matbas_geometrycount.putValue(matbas_geometrycount);
-		if (matbas_geometrycountProperty != null) matbas_geometrycountProperty.set(this.matbas_geometrycount);
+		if (matbas_geometrycountProperty != null) { matbas_geometrycountProperty.set(null); matbas_geometrycountProperty.set(this.matbas_geometrycount); }
 	}
 
 	public EFCString getMatbas_colourcode() {
@@ -546,7 +546,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_colourcode(String matbas_colourcode) {
 		this.matbas_colourcode.putValue(matbas_colourcode);
-		if (matbas_colourcodeProperty != null) matbas_colourcodeProperty.set(this.matbas_colourcode);
+		if (matbas_colourcodeProperty != null) { matbas_colourcodeProperty.set(null); matbas_colourcodeProperty.set(this.matbas_colourcode); }
 	}
 
 	public EFCInteger getMatbas_colourcodecount() {
@@ -565,7 +565,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_colourcodecount(Integer matbas_colourcodecount) {
 		this.matbas_colourcodecount.putValue(matbas_colourcodecount);
-		if (matbas_colourcodecountProperty != null) matbas_colourcodecountProperty.set(this.matbas_colourcodecount);
+		if (matbas_colourcodecountProperty != null) { matbas_colourcodecountProperty.set(null); matbas_colourcodecountProperty.set(this.matbas_colourcodecount); }
 	}
 
 	public EFCString getMatbas_prdstrkey() {
@@ -584,7 +584,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_prdstrkey(String matbas_prdstrkey) {
 		this.matbas_prdstrkey.putValue(matbas_prdstrkey);
-		if (matbas_prdstrkeyProperty != null) matbas_prdstrkeyProperty.set(this.matbas_prdstrkey);
+		if (matbas_prdstrkeyProperty != null) { matbas_prdstrkeyProperty.set(null); matbas_prdstrkeyProperty.set(this.matbas_prdstrkey); }
 	}
 
 	public EFCInteger getMatbas_prdstrkeycount() {
@@ -603,7 +603,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_prdstrkeycount(Integer matbas_prdstrkeycount) {
 		this.matbas_prdstrkeycount.putValue(matbas_prdstrkeycount);
-		if (matbas_prdstrkeycountProperty != null) matbas_prdstrkeycountProperty.set(this.matbas_prdstrkeycount);
+		if (matbas_prdstrkeycountProperty != null) { matbas_prdstrkeycountProperty.set(null); matbas_prdstrkeycountProperty.set(this.matbas_prdstrkeycount); }
 	}
 
 	public EFCString getMatbas_matprdkey() {
@@ -622,7 +622,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_matprdkey(String matbas_matprdkey) {
 		this.matbas_matprdkey.putValue(matbas_matprdkey);
-		if (matbas_matprdkeyProperty != null) matbas_matprdkeyProperty.set(this.matbas_matprdkey);
+		if (matbas_matprdkeyProperty != null) { matbas_matprdkeyProperty.set(null); matbas_matprdkeyProperty.set(this.matbas_matprdkey); }
 	}
 
 	public EFCInteger getMatbas_matprdkeycount() {
@@ -641,7 +641,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 
 	public void setMatbas_matprdkeycount(Integer matbas_matprdkeycount) {
 		this.matbas_matprdkeycount.putValue(matbas_matprdkeycount);
-		if (matbas_matprdkeycountProperty != null) matbas_matprdkeycountProperty.set(this.matbas_matprdkeycount);
+		if (matbas_matprdkeycountProperty != null) { matbas_matprdkeycountProperty.set(null); matbas_matprdkeycountProperty.set(this.matbas_matprdkeycount); }
 	}
 
 	public MdRouRes getRoures() {

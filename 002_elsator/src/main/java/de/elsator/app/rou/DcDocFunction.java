@@ -154,7 +154,7 @@ public class DcDocFunction
 		// The property is created lazily, so there may be no listener yet. When it exists, it
 		// wraps the same EFCOption instance, and set() is called so bound views are told about the
 		// new value.
-		if (this.menufunctionProperty != null) this.menufunctionProperty.set(this.menufunction);
+		if (this.menufunctionProperty != null) { this.menufunctionProperty.set(null); this.menufunctionProperty.set(this.menufunction); }
 	}
 
 	public EFCOption getDocmenufunction() {
@@ -185,7 +185,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.docmenufunction.putValue(docmenufunction);
-		if (this.docmenufunctionProperty != null) this.docmenufunctionProperty.set(this.docmenufunction);
+		if (this.docmenufunctionProperty != null) { this.docmenufunctionProperty.set(null); this.docmenufunctionProperty.set(this.docmenufunction); }
 	}
 
 	public EFCOption getDocstat() {
@@ -216,7 +216,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.docstat.putValue(docstat);
-		if (this.docstatProperty != null) this.docstatProperty.set(this.docstat);
+		if (this.docstatProperty != null) { this.docstatProperty.set(null); this.docstatProperty.set(this.docstat); }
 	}
 
 	public EFCOption getDoctypefrom() {
@@ -247,7 +247,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.doctypefrom.putValue(doctypefrom);
-		if (this.doctypefromProperty != null) this.doctypefromProperty.set(this.doctypefrom);
+		if (this.doctypefromProperty != null) { this.doctypefromProperty.set(null); this.doctypefromProperty.set(this.doctypefrom); }
 	}
 
 	public EFCOption getDoctypeto() {
@@ -278,7 +278,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.doctypeto.putValue(doctypeto);
-		if (this.doctypetoProperty != null) this.doctypetoProperty.set(this.doctypeto);
+		if (this.doctypetoProperty != null) { this.doctypetoProperty.set(null); this.doctypetoProperty.set(this.doctypeto); }
 	}
 
 	public EFCString getMenucode() {
@@ -309,7 +309,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.menucode.putValue(menucode);
-		if (this.menucodeProperty != null) this.menucodeProperty.set(this.menucode);
+		if (this.menucodeProperty != null) { this.menucodeProperty.set(null); this.menucodeProperty.set(this.menucode); }
 	}
 
 	public EFCString getMenufunctioncode() {
@@ -340,7 +340,7 @@ public class DcDocFunction
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.menufunctioncode.putValue(menufunctioncode);
-		if (this.menufunctioncodeProperty != null) this.menufunctioncodeProperty.set(this.menufunctioncode);
+		if (this.menufunctioncodeProperty != null) { this.menufunctioncodeProperty.set(null); this.menufunctioncodeProperty.set(this.menufunctioncode); }
 	}
 
 	public EFCOption getDocextfunction() {
@@ -367,7 +367,7 @@ public class DcDocFunction
 	public void setDocextfunction(Integer docextfunction)
 	{		
 		this.docextfunction.putValue(docextfunction);
-		if (this.docextfunctionProperty != null) this.docextfunctionProperty.set(this.docextfunction);
+		if (this.docextfunctionProperty != null) { this.docextfunctionProperty.set(null); this.docextfunctionProperty.set(this.docextfunction); }
 	}
 
    /**

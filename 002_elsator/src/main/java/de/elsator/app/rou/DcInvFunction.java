@@ -231,6 +231,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.menufunction.putValue( menufunction );
        if ( menufunctionProperty != null ) {
+           menufunctionProperty.set(null);
            menufunctionProperty.set( this.menufunction );
        }
    }
@@ -263,6 +264,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.invmenufunction.putValue( invmenufunction );
        if ( invmenufunctionProperty != null ) {
+           invmenufunctionProperty.set(null);
            invmenufunctionProperty.set( this.invmenufunction );
        }
    }
@@ -295,6 +297,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.invstkfromselection.putValue( invstkfromselection );
        if ( invstkfromselectionProperty != null ) {
+           invstkfromselectionProperty.set(null);
            invstkfromselectionProperty.set( this.invstkfromselection );
        }
    }
@@ -327,6 +330,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.invstktoselection.putValue( invstktoselection );
        if ( invstktoselectionProperty != null ) {
+           invstktoselectionProperty.set(null);
            invstktoselectionProperty.set( this.invstktoselection );
        }
    }
@@ -359,6 +363,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.menucode.putValue( menucode );
        if ( menucodeProperty != null ) {
+           menucodeProperty.set(null);
            menucodeProperty.set( this.menucode );
        }
    }
@@ -391,6 +396,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
       }
        this.menufunctioncode.putValue( menufunctioncode );
        if ( menufunctioncodeProperty != null ) {
+           menufunctioncodeProperty.set(null);
            menufunctioncodeProperty.set( this.menufunctioncode );
        }
    }
@@ -417,6 +423,7 @@ public class DcInvFunction extends DcBaseFunction implements BusinessObject, Met
    public void setInvextfunction(Integer invextfunction)  {
        this.invextfunction.putValue( invextfunction );
        if ( invextfunctionProperty != null ) {
+           invextfunctionProperty.set(null);
            invextfunctionProperty.set( this.invextfunction );
        }
    }

@@ -123,7 +123,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		}
 		this.menufunction.putValue(menufunction);
 		if (menufunctionProperty != null)
-			menufunctionProperty.set(this.menufunction);
+			{ menufunctionProperty.set(null); menufunctionProperty.set(this.menufunction); }
 	}
 	public EFCOption getPrdmenufunction() 
 	{ 
@@ -153,7 +153,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		}
 		this.prdmenufunction.putValue(prdmenufunction);
 		if (prdmenufunctionProperty != null)
-			prdmenufunctionProperty.set(this.prdmenufunction);
+			{ prdmenufunctionProperty.set(null); prdmenufunctionProperty.set(this.prdmenufunction); }
 	}
 	public EFCString getMenucode() 
 	{ 
@@ -183,7 +183,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		}
 		this.menucode.putValue(menucode);
 		if (menucodeProperty != null)
-			menucodeProperty.set(this.menucode);
+			{ menucodeProperty.set(null); menucodeProperty.set(this.menucode); }
 	}
 	public EFCString getMenufunctioncode() 
 	{ 
@@ -213,7 +213,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		}
 		this.menufunctioncode.putValue(menufunctioncode);
 		if (menufunctioncodeProperty != null)
-			menufunctioncodeProperty.set(this.menufunctioncode);
+			{ menufunctioncodeProperty.set(null); menufunctioncodeProperty.set(this.menufunctioncode); }
 	}
 	public EFCOption getPrdpostingselection() 
 	{ 
@@ -243,7 +243,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		}
 		this.prdpostingselection.putValue(prdpostingselection);
 		if (prdpostingselectionProperty != null)
-			prdpostingselectionProperty.set(this.prdpostingselection);
+			{ prdpostingselectionProperty.set(null); prdpostingselectionProperty.set(this.prdpostingselection); }
 	}
 
 	@Override public Set<java.util.Map.Entry<String,TypeInfo>> fieldTypeEntrySet() { return this._metaInfoFieldType_rou_DcPrdFunction.entrySet(); }

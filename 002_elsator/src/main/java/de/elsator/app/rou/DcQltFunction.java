@@ -195,6 +195,7 @@ public class DcQltFunction extends DcBaseFunction implements BusinessObject, Met
       this.menufunction.putValue(menufunction);
       // Only a property that already exists is updated; this setter never creates one.
       if (this.menufunctionProperty != null) {
+         this.menufunctionProperty.set(null);
          this.menufunctionProperty.set(this.menufunction);
       }
    }
@@ -245,6 +246,7 @@ public class DcQltFunction extends DcBaseFunction implements BusinessObject, Met
       }
       this.qltmenufunction.putValue(qltmenufunction);
       if (this.qltmenufunctionProperty != null) {
+         this.qltmenufunctionProperty.set(null);
          this.qltmenufunctionProperty.set(this.qltmenufunction);
       }
    }
@@ -294,6 +296,7 @@ public class DcQltFunction extends DcBaseFunction implements BusinessObject, Met
       }
       this.menucode.putValue(menucode);
       if (this.menucodeProperty != null) {
+         this.menucodeProperty.set(null);
          this.menucodeProperty.set(this.menucode);
       }
    }
@@ -344,6 +347,7 @@ public class DcQltFunction extends DcBaseFunction implements BusinessObject, Met
       }
       this.menufunctioncode.putValue(menufunctioncode);
       if (this.menufunctioncodeProperty != null) {
+         this.menufunctioncodeProperty.set(null);
          this.menufunctioncodeProperty.set(this.menufunctioncode);
       }
    }

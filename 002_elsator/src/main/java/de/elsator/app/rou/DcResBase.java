@@ -131,6 +131,7 @@ public class DcResBase extends AbstractDomainObject implements BusinessObject, M
       this.resource.putValue(resource);
       // Only a property that already exists is updated; none is created here.
       if (this.resourceProperty != null) {
+         this.resourceProperty.set(null);
          this.resourceProperty.set(this.resource);
       }
    }

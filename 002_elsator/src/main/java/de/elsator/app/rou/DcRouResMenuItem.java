@@ -149,6 +149,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     }
     this.company.putValue(company);
     if (this.companyProperty != null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -173,6 +174,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     }
     this.resmenu.putValue(resmenu);
     if (this.resmenuProperty != null) {
+      this.resmenuProperty.set(null);
       this.resmenuProperty.set(this.resmenu);
     }
   }
@@ -197,6 +199,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     }
     this.menucode.putValue(menucode);
     if (this.menucodeProperty != null) {
+      this.menucodeProperty.set(null);
       this.menucodeProperty.set(this.menucode);
     }
   }
@@ -221,6 +224,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     }
     this.menuitem.putValue(menuitem);
     if (this.menuitemProperty != null) {
+      this.menuitemProperty.set(null);
       this.menuitemProperty.set(this.menuitem);
     }
   }
@@ -242,6 +246,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
   public void setItemseq(Integer itemseq) {
     this.itemseq.putValue(itemseq);
     if (this.itemseqProperty != null) {
+      this.itemseqProperty.set(null);
       this.itemseqProperty.set(this.itemseq);
     }
   }
@@ -260,6 +265,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -278,6 +284,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
   public void setMenuitemlabel(String menuitemlabel) {
     this.menuitemlabel.putValue(menuitemlabel);
     if (this.menuitemlabelProperty != null) {
+      this.menuitemlabelProperty.set(null);
       this.menuitemlabelProperty.set(this.menuitemlabel);
     }
   }

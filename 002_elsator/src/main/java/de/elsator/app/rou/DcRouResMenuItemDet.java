@@ -94,7 +94,7 @@ public class DcRouResMenuItemDet extends AbstractDomainObject implements Busines
 	{
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null)
-			this.itemseqProperty.set(this.itemseq);
+			{ this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class DcRouResMenuItemDet extends AbstractDomainObject implements Busines
 	{
 		this.menuitemlabel.putValue(menuitemlabel);
 		if (this.menuitemlabelProperty != null)
-			this.menuitemlabelProperty.set(this.menuitemlabel);
+			{ this.menuitemlabelProperty.set(null); this.menuitemlabelProperty.set(this.menuitemlabel); }
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class DcRouResMenuItemDet extends AbstractDomainObject implements Busines
 	{
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class DcRouResMenuItemDet extends AbstractDomainObject implements Busines
 	{
 		this.menucode.putValue(menucode);
 		if (this.menucodeProperty != null)
-			this.menucodeProperty.set(this.menucode);
+			{ this.menucodeProperty.set(null); this.menucodeProperty.set(this.menucode); }
 	}
 
 	/**

@@ -380,6 +380,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null) {
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -407,6 +408,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		// wrapper on its first getter call.
 		this.roudoctype.putValue(roudoctype);
 		if (roudoctypeProperty != null) {
+			roudoctypeProperty.set(null);
 			roudoctypeProperty.set(this.roudoctype);
 		}
 	}
@@ -429,6 +431,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRoumatnum(String roumatnum) {
 		this.roumatnum.putValue(roumatnum);
 		if (roumatnumProperty != null) {
+			roumatnumProperty.set(null);
 			roumatnumProperty.set(this.roumatnum);
 		}
 	}
@@ -451,6 +454,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null) {
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -473,6 +477,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setLotqtymin(Double lotqtymin) {
 		this.lotqtymin.putValue(lotqtymin);
 		if (lotqtyminProperty != null) {
+			lotqtyminProperty.set(null);
 			lotqtyminProperty.set(this.lotqtymin);
 		}
 	}
@@ -495,6 +500,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setLotqtymax(Double lotqtymax) {
 		this.lotqtymax.putValue(lotqtymax);
 		if (lotqtymaxProperty != null) {
+			lotqtymaxProperty.set(null);
 			lotqtymaxProperty.set(this.lotqtymax);
 		}
 	}
@@ -517,6 +523,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setOprbaseqty(Double oprbaseqty) {
 		this.oprbaseqty.putValue(oprbaseqty);
 		if (oprbaseqtyProperty != null) {
+			oprbaseqtyProperty.set(null);
 			oprbaseqtyProperty.set(this.oprbaseqty);
 		}
 	}
@@ -539,6 +546,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setOprcyclefactor(Double oprcyclefactor) {
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if (oprcyclefactorProperty != null) {
+			oprcyclefactorProperty.set(null);
 			oprcyclefactorProperty.set(this.oprcyclefactor);
 		}
 	}
@@ -561,6 +569,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setOproutputqty(Double oproutputqty) {
 		this.oproutputqty.putValue(oproutputqty);
 		if (oproutputqtyProperty != null) {
+			oproutputqtyProperty.set(null);
 			oproutputqtyProperty.set(this.oproutputqty);
 		}
 	}
@@ -583,6 +592,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setOprscraprate(Double oprscraprate) {
 		this.oprscraprate.putValue(oprscraprate);
 		if (oprscraprateProperty != null) {
+			oprscraprateProperty.set(null);
 			oprscraprateProperty.set(this.oprscraprate);
 		}
 	}
@@ -605,6 +615,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -627,6 +638,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -649,6 +661,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsbomlink(Integer isbomlink) {
 		this.isbomlink.putValue(isbomlink);
 		if (isbomlinkProperty != null) {
+			isbomlinkProperty.set(null);
 			isbomlinkProperty.set(this.isbomlink);
 		}
 	}
@@ -683,6 +696,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRouscraprate(Double rouscraprate) {
 		this.rouscraprate.putValue(rouscraprate);
 		if (rouscraprateProperty != null) {
+			rouscraprateProperty.set(null);
 			rouscraprateProperty.set(this.rouscraprate);
 		}
 	}
@@ -705,6 +719,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRoubasedocnum(String roubasedocnum) {
 		this.roubasedocnum.putValue(roubasedocnum);
 		if (roubasedocnumProperty != null) {
+			roubasedocnumProperty.set(null);
 			roubasedocnumProperty.set(this.roubasedocnum);
 		}
 	}
@@ -727,6 +742,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setPckfactor(Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -749,6 +765,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setTncbranding(String tncbranding) {
 		this.tncbranding.putValue(tncbranding);
 		if (tncbrandingProperty != null) {
+			tncbrandingProperty.set(null);
 			tncbrandingProperty.set(this.tncbranding);
 		}
 	}
@@ -771,6 +788,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setIsarchived(Integer isarchived) {
 		this.isarchived.putValue(isarchived);
 		if (isarchivedProperty != null) {
+			isarchivedProperty.set(null);
 			isarchivedProperty.set(this.isarchived);
 		}
 	}
@@ -803,6 +821,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setArchivedat(Date archivedat) {
 		this.archivedat.putValue(archivedat);
 		if (archivedatProperty != null) {
+			archivedatProperty.set(null);
 			archivedatProperty.set(this.archivedat);
 		}
 	}
@@ -825,6 +844,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setArchivedby(String archivedby) {
 		this.archivedby.putValue(archivedby);
 		if (archivedbyProperty != null) {
+			archivedbyProperty.set(null);
 			archivedbyProperty.set(this.archivedby);
 		}
 	}
@@ -847,6 +867,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (xdate1Property != null) {
+			xdate1Property.set(null);
 			xdate1Property.set(this.xdate1);
 		}
 	}
@@ -869,6 +890,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (xdate2Property != null) {
+			xdate2Property.set(null);
 			xdate2Property.set(this.xdate2);
 		}
 	}
@@ -891,6 +913,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (xdate3Property != null) {
+			xdate3Property.set(null);
 			xdate3Property.set(this.xdate3);
 		}
 	}
@@ -913,6 +936,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXboolean1(Integer xboolean1) {
 		this.xboolean1.putValue(xboolean1);
 		if (xboolean1Property != null) {
+			xboolean1Property.set(null);
 			xboolean1Property.set(this.xboolean1);
 		}
 	}
@@ -945,6 +969,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXboolean2(Integer xboolean2) {
 		this.xboolean2.putValue(xboolean2);
 		if (xboolean2Property != null) {
+			xboolean2Property.set(null);
 			xboolean2Property.set(this.xboolean2);
 		}
 	}
@@ -977,6 +1002,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXboolean3(Integer xboolean3) {
 		this.xboolean3.putValue(xboolean3);
 		if (xboolean3Property != null) {
+			xboolean3Property.set(null);
 			xboolean3Property.set(this.xboolean3);
 		}
 	}
@@ -1009,6 +1035,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (xstext1Property != null) {
+			xstext1Property.set(null);
 			xstext1Property.set(this.xstext1);
 		}
 	}
@@ -1031,6 +1058,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext2(String xstext2) {
 		this.xstext2.putValue(xstext2);
 		if (xstext2Property != null) {
+			xstext2Property.set(null);
 			xstext2Property.set(this.xstext2);
 		}
 	}
@@ -1053,6 +1081,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstext3(String xstext3) {
 		this.xstext3.putValue(xstext3);
 		if (xstext3Property != null) {
+			xstext3Property.set(null);
 			xstext3Property.set(this.xstext3);
 		}
 	}
@@ -1075,6 +1104,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (xstr1Property != null) {
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 	}
@@ -1097,6 +1127,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
 		if (xstr2Property != null) {
+			xstr2Property.set(null);
 			xstr2Property.set(this.xstr2);
 		}
 	}
@@ -1119,6 +1150,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
 		if (xstr3Property != null) {
+			xstr3Property.set(null);
 			xstr3Property.set(this.xstr3);
 		}
 	}
@@ -1141,6 +1173,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
 		if (xqty1Property != null) {
+			xqty1Property.set(null);
 			xqty1Property.set(this.xqty1);
 		}
 	}
@@ -1163,6 +1196,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if (xqty2Property != null) {
+			xqty2Property.set(null);
 			xqty2Property.set(this.xqty2);
 		}
 	}
@@ -1185,6 +1219,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
 		if (xqty3Property != null) {
+			xqty3Property.set(null);
 			xqty3Property.set(this.xqty3);
 		}
 	}
@@ -1207,6 +1242,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
 		if (xint1Property != null) {
+			xint1Property.set(null);
 			xint1Property.set(this.xint1);
 		}
 	}
@@ -1229,6 +1265,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if (xint2Property != null) {
+			xint2Property.set(null);
 			xint2Property.set(this.xint2);
 		}
 	}
@@ -1251,6 +1288,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
 		if (xint3Property != null) {
+			xint3Property.set(null);
 			xint3Property.set(this.xint3);
 		}
 	}
@@ -1273,6 +1311,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
 		if (xltext1Property != null) {
+			xltext1Property.set(null);
 			xltext1Property.set(this.xltext1);
 		}
 	}
@@ -1295,6 +1334,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXltext2(String xltext2) {
 		this.xltext2.putValue(xltext2);
 		if (xltext2Property != null) {
+			xltext2Property.set(null);
 			xltext2Property.set(this.xltext2);
 		}
 	}
@@ -1317,6 +1357,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setXltext3(String xltext3) {
 		this.xltext3.putValue(xltext3);
 		if (xltext3Property != null) {
+			xltext3Property.set(null);
 			xltext3Property.set(this.xltext3);
 		}
 	}
@@ -1339,6 +1380,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setRoudocobj(Long roudocobj) {
 		this.roudocobj.putValue(roudocobj);
 		if (roudocobjProperty != null) {
+			roudocobjProperty.set(null);
 			roudocobjProperty.set(this.roudocobj);
 		}
 	}
@@ -1361,6 +1403,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

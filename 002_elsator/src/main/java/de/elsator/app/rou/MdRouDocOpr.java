@@ -426,6 +426,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		// Only done once the property exists. A property created later by the getter wraps this
 		// same instance anyway.
 		if(this.companyProperty != null){
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}	
@@ -466,6 +467,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.roudockey.putValue(roudockey);
 		if(this.roudockeyProperty != null){
+			this.roudockeyProperty.set(null);
 			this.roudockeyProperty.set(this.roudockey);
 		}
 	}	
@@ -506,6 +508,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.roudocnum.putValue(roudocnum);
 		if(this.roudocnumProperty != null){
+			this.roudocnumProperty.set(null);
 			this.roudocnumProperty.set(this.roudocnum);
 		}
 	}	
@@ -546,6 +549,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		this.roudocitem.putValue(roudocitem);
 		if(this.roudocitemProperty != null){
+			this.roudocitemProperty.set(null);
 			this.roudocitemProperty.set(this.roudocitem);
 		}
 	}	
@@ -574,6 +578,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprnum.putValue(oprnum);
 		if(this.oprnumProperty != null){
+			this.oprnumProperty.set(null);
 			this.oprnumProperty.set(this.oprnum);
 		}
 	}	
@@ -598,6 +603,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprseqnum.putValue(oprseqnum);
 		if(this.oprseqnumProperty != null){
+			this.oprseqnumProperty.set(null);
 			this.oprseqnumProperty.set(this.oprseqnum);
 		}
 	}	
@@ -622,6 +628,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprseqseqnum.putValue(oprseqseqnum);
 		if(this.oprseqseqnumProperty != null){
+			this.oprseqseqnumProperty.set(null);
 			this.oprseqseqnumProperty.set(this.oprseqseqnum);
 		}
 	}	
@@ -646,6 +653,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprnumalt.putValue(oprnumalt);
 		if(this.oprnumaltProperty != null){
+			this.oprnumaltProperty.set(null);
 			this.oprnumaltProperty.set(this.oprnumalt);
 		}
 	}	
@@ -670,6 +678,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprcatnum.putValue(oprcatnum);
 		if(this.oprcatnumProperty != null){
+			this.oprcatnumProperty.set(null);
 			this.oprcatnumProperty.set(this.oprcatnum);
 		}
 	}	
@@ -694,6 +703,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.resource.putValue(resource);
 		if(this.resourceProperty != null){
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}	
@@ -718,6 +728,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.coscen.putValue(coscen);
 		if(this.coscenProperty != null){
+			this.coscenProperty.set(null);
 			this.coscenProperty.set(this.coscen);
 		}
 	}	
@@ -742,6 +753,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.stext.putValue(stext);
 		if(this.stextProperty != null){
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}	
@@ -766,6 +778,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.ltext.putValue(ltext);
 		if(this.ltextProperty != null){
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}	
@@ -790,6 +803,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.pckfillqty.putValue(pckfillqty);
 		if(this.pckfillqtyProperty != null){
+			this.pckfillqtyProperty.set(null);
 			this.pckfillqtyProperty.set(this.pckfillqty);
 		}
 	}	
@@ -814,6 +828,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.tncbranding.putValue(tncbranding);
 		if(this.tncbrandingProperty != null){
+			this.tncbrandingProperty.set(null);
 			this.tncbrandingProperty.set(this.tncbranding);
 		}
 	}	
@@ -838,6 +853,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprtimesetup.putValue(oprtimesetup);
 		if(this.oprtimesetupProperty != null){
+			this.oprtimesetupProperty.set(null);
 			this.oprtimesetupProperty.set(this.oprtimesetup);
 		}
 	}	
@@ -862,6 +878,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprtimeppc.putValue(oprtimeppc);
 		if(this.oprtimeppcProperty != null){
+			this.oprtimeppcProperty.set(null);
 			this.oprtimeppcProperty.set(this.oprtimeppc);
 		}
 	}	
@@ -886,6 +903,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprtimeadd.putValue(oprtimeadd);
 		if(this.oprtimeaddProperty != null){
+			this.oprtimeaddProperty.set(null);
 			this.oprtimeaddProperty.set(this.oprtimeadd);
 		}
 	}	
@@ -910,6 +928,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprbaseqty.putValue(oprbaseqty);
 		if(this.oprbaseqtyProperty != null){
+			this.oprbaseqtyProperty.set(null);
 			this.oprbaseqtyProperty.set(this.oprbaseqty);
 		}
 	}	
@@ -934,6 +953,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprcyclefactor.putValue(oprcyclefactor);
 		if(this.oprcyclefactorProperty != null){
+			this.oprcyclefactorProperty.set(null);
 			this.oprcyclefactorProperty.set(this.oprcyclefactor);
 		}
 	}	
@@ -958,6 +978,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oproutputqty.putValue(oproutputqty);
 		if(this.oproutputqtyProperty != null){
+			this.oproutputqtyProperty.set(null);
 			this.oproutputqtyProperty.set(this.oproutputqty);
 		}
 	}	
@@ -982,6 +1003,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprscraprate.putValue(oprscraprate);
 		if(this.oprscraprateProperty != null){
+			this.oprscraprateProperty.set(null);
 			this.oprscraprateProperty.set(this.oprscraprate);
 		}
 	}	
@@ -1006,6 +1028,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schovltype.putValue(schovltype);
 		if(this.schovltypeProperty != null){
+			this.schovltypeProperty.set(null);
 			this.schovltypeProperty.set(this.schovltype);
 		}
 	}	
@@ -1030,6 +1053,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schovlmintime.putValue(schovlmintime);
 		if(this.schovlmintimeProperty != null){
+			this.schovlmintimeProperty.set(null);
 			this.schovlmintimeProperty.set(this.schovlmintime);
 		}
 	}	
@@ -1054,6 +1078,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schsplittype.putValue(schsplittype);
 		if(this.schsplittypeProperty != null){
+			this.schsplittypeProperty.set(null);
 			this.schsplittypeProperty.set(this.schsplittype);
 		}
 	}	
@@ -1078,6 +1103,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schsplitmintime.putValue(schsplitmintime);
 		if(this.schsplitmintimeProperty != null){
+			this.schsplitmintimeProperty.set(null);
 			this.schsplitmintimeProperty.set(this.schsplitmintime);
 		}
 	}	
@@ -1102,6 +1128,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schsplitqty.putValue(schsplitqty);
 		if(this.schsplitqtyProperty != null){
+			this.schsplitqtyProperty.set(null);
 			this.schsplitqtyProperty.set(this.schsplitqty);
 		}
 	}	
@@ -1126,6 +1153,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.schleaddays.putValue(schleaddays);
 		if(this.schleaddaysProperty != null){
+			this.schleaddaysProperty.set(null);
 			this.schleaddaysProperty.set(this.schleaddays);
 		}
 	}	
@@ -1150,6 +1178,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.wageslip.putValue(wageslip);
 		if(this.wageslipProperty != null){
+			this.wageslipProperty.set(null);
 			this.wageslipProperty.set(this.wageslip);
 		}
 	}	
@@ -1174,6 +1203,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.qltskill.putValue(qltskill);
 		if(this.qltskillProperty != null){
+			this.qltskillProperty.set(null);
 			this.qltskillProperty.set(this.qltskill);
 		}
 	}	
@@ -1198,6 +1228,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.qltchecknote.putValue(qltchecknote);
 		if(this.qltchecknoteProperty != null){
+			this.qltchecknoteProperty.set(null);
 			this.qltchecknoteProperty.set(this.qltchecknote);
 		}
 	}	
@@ -1222,6 +1253,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprsortkey.putValue(oprsortkey);
 		if(this.oprsortkeyProperty != null){
+			this.oprsortkeyProperty.set(null);
 			this.oprsortkeyProperty.set(this.oprsortkey);
 		}
 	}	
@@ -1250,6 +1282,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.isprdoprmulti.putValue(isprdoprmulti);
 		if(this.isprdoprmultiProperty != null){
+			this.isprdoprmultiProperty.set(null);
 			this.isprdoprmultiProperty.set(this.isprdoprmulti);
 		}
 	}	
@@ -1294,6 +1327,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.ismilestone.putValue(ismilestone);
 		if(this.ismilestoneProperty != null){
+			this.ismilestoneProperty.set(null);
 			this.ismilestoneProperty.set(this.ismilestone);
 		}
 	}	
@@ -1337,6 +1371,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.isextopr.putValue(isextopr);
 		if(this.isextoprProperty != null){
+			this.isextoprProperty.set(null);
 			this.isextoprProperty.set(this.isextopr);
 		}
 	}	
@@ -1380,6 +1415,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.isaltitem.putValue(isaltitem);
 		if(this.isaltitemProperty != null){
+			this.isaltitemProperty.set(null);
 			this.isaltitemProperty.set(this.isaltitem);
 		}
 	}	
@@ -1423,6 +1459,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.oprconftype.putValue(oprconftype);
 		if(this.oprconftypeProperty != null){
+			this.oprconftypeProperty.set(null);
 			this.oprconftypeProperty.set(this.oprconftype);
 		}
 	}	
@@ -1447,6 +1484,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xdate1.putValue(xdate1);
 		if(this.xdate1Property != null){
+			this.xdate1Property.set(null);
 			this.xdate1Property.set(this.xdate1);
 		}
 	}	
@@ -1471,6 +1509,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xdate2.putValue(xdate2);
 		if(this.xdate2Property != null){
+			this.xdate2Property.set(null);
 			this.xdate2Property.set(this.xdate2);
 		}
 	}	
@@ -1495,6 +1534,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xdate3.putValue(xdate3);
 		if(this.xdate3Property != null){
+			this.xdate3Property.set(null);
 			this.xdate3Property.set(this.xdate3);
 		}
 	}	
@@ -1519,6 +1559,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xstext1.putValue(xstext1);
 		if(this.xstext1Property != null){
+			this.xstext1Property.set(null);
 			this.xstext1Property.set(this.xstext1);
 		}
 	}	
@@ -1543,6 +1584,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xstr1.putValue(xstr1);
 		if(this.xstr1Property != null){
+			this.xstr1Property.set(null);
 			this.xstr1Property.set(this.xstr1);
 		}
 	}	
@@ -1567,6 +1609,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xstr2.putValue(xstr2);
 		if(this.xstr2Property != null){
+			this.xstr2Property.set(null);
 			this.xstr2Property.set(this.xstr2);
 		}
 	}	
@@ -1591,6 +1634,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xstr3.putValue(xstr3);
 		if(this.xstr3Property != null){
+			this.xstr3Property.set(null);
 			this.xstr3Property.set(this.xstr3);
 		}
 	}	
@@ -1615,6 +1659,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xqty1.putValue(xqty1);
 		if(this.xqty1Property != null){
+			this.xqty1Property.set(null);
 			this.xqty1Property.set(this.xqty1);
 		}
 	}	
@@ -1639,6 +1684,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xqty2.putValue(xqty2);
 		if(this.xqty2Property != null){
+			this.xqty2Property.set(null);
 			this.xqty2Property.set(this.xqty2);
 		}
 	}	
@@ -1663,6 +1709,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xqty3.putValue(xqty3);
 		if(this.xqty3Property != null){
+			this.xqty3Property.set(null);
 			this.xqty3Property.set(this.xqty3);
 		}
 	}	
@@ -1687,6 +1734,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xint1.putValue(xint1);
 		if(this.xint1Property != null){
+			this.xint1Property.set(null);
 			this.xint1Property.set(this.xint1);
 		}
 	}	
@@ -1711,6 +1759,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xint2.putValue(xint2);
 		if(this.xint2Property != null){
+			this.xint2Property.set(null);
 			this.xint2Property.set(this.xint2);
 		}
 	}	
@@ -1735,6 +1784,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xint3.putValue(xint3);
 		if(this.xint3Property != null){
+			this.xint3Property.set(null);
 			this.xint3Property.set(this.xint3);
 		}
 	}	
@@ -1759,6 +1809,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.xltext1.putValue(xltext1);
 		if(this.xltext1Property != null){
+			this.xltext1Property.set(null);
 			this.xltext1Property.set(this.xltext1);
 		}
 	}	
@@ -1783,6 +1834,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.roudocobj.putValue(roudocobj);
 		if(this.roudocobjProperty != null){
+			this.roudocobjProperty.set(null);
 			this.roudocobjProperty.set(this.roudocobj);
 		}
 	}	
@@ -1807,6 +1859,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.info_rouresstext.putValue(info_rouresstext);
 		if(this.info_rouresstextProperty != null){
+			this.info_rouresstextProperty.set(null);
 			this.info_rouresstextProperty.set(this.info_rouresstext);
 		}
 	}	
@@ -1831,6 +1884,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 			
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(this.bo_ishistoryProperty != null){
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}	

@@ -453,6 +453,7 @@ public class MdRouDocOprRes
 		// reference after the in-place change.
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -509,6 +510,7 @@ public class MdRouDocOprRes
 		this.roudockey.putValue(i_value);
 		if (roudockeyProperty != null)
 		{
+			roudockeyProperty.set(null);
 			roudockeyProperty.set(roudockey);
 		}
 	}
@@ -565,6 +567,7 @@ public class MdRouDocOprRes
 		this.roudocnum.putValue(i_value);
 		if (roudocnumProperty != null)
 		{
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(roudocnum);
 		}
 	}
@@ -621,6 +624,7 @@ public class MdRouDocOprRes
 		this.roudocitem.putValue(i_value);
 		if (roudocitemProperty != null)
 		{
+			roudocitemProperty.set(null);
 			roudocitemProperty.set(roudocitem);
 		}
 	}
@@ -677,6 +681,7 @@ public class MdRouDocOprRes
 		this.item.putValue(i_value);
 		if (itemProperty != null)
 		{
+			itemProperty.set(null);
 			itemProperty.set(item);
 		}
 	}
@@ -723,6 +728,7 @@ public class MdRouDocOprRes
 		this.resource.putValue(i_value);
 		if (resourceProperty != null)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(resource);
 		}
 	}
@@ -767,6 +773,7 @@ public class MdRouDocOprRes
 		this.coscen.putValue(i_value);
 		if (coscenProperty != null)
 		{
+			coscenProperty.set(null);
 			coscenProperty.set(coscen);
 		}
 	}
@@ -811,6 +818,7 @@ public class MdRouDocOprRes
 		this.stext.putValue(i_value);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -855,6 +863,7 @@ public class MdRouDocOprRes
 		this.resconftype.putValue(i_value);
 		if (resconftypeProperty != null)
 		{
+			resconftypeProperty.set(null);
 			resconftypeProperty.set(resconftype);
 		}
 	}
@@ -899,6 +908,7 @@ public class MdRouDocOprRes
 		this.restimetype.putValue(i_value);
 		if (restimetypeProperty != null)
 		{
+			restimetypeProperty.set(null);
 			restimetypeProperty.set(restimetype);
 		}
 	}
@@ -943,6 +953,7 @@ public class MdRouDocOprRes
 		this.restimeratio.putValue(i_value);
 		if (restimeratioProperty != null)
 		{
+			restimeratioProperty.set(null);
 			restimeratioProperty.set(restimeratio);
 		}
 	}
@@ -987,6 +998,7 @@ public class MdRouDocOprRes
 		this.resquantity.putValue(i_value);
 		if (resquantityProperty != null)
 		{
+			resquantityProperty.set(null);
 			resquantityProperty.set(resquantity);
 		}
 	}
@@ -1031,6 +1043,7 @@ public class MdRouDocOprRes
 		this.restime.putValue(i_value);
 		if (restimeProperty != null)
 		{
+			restimeProperty.set(null);
 			restimeProperty.set(restime);
 		}
 	}
@@ -1075,6 +1088,7 @@ public class MdRouDocOprRes
 		this.resqty.putValue(i_value);
 		if (resqtyProperty != null)
 		{
+			resqtyProperty.set(null);
 			resqtyProperty.set(resqty);
 		}
 	}
@@ -1119,6 +1133,7 @@ public class MdRouDocOprRes
 		this.restype.putValue(i_value);
 		if (restypeProperty != null)
 		{
+			restypeProperty.set(null);
 			restypeProperty.set(restype);
 		}
 	}
@@ -1163,6 +1178,7 @@ public class MdRouDocOprRes
 		this.capschtype.putValue(i_value);
 		if (capschtypeProperty != null)
 		{
+			capschtypeProperty.set(null);
 			capschtypeProperty.set(capschtype);
 		}
 	}
@@ -1207,6 +1223,7 @@ public class MdRouDocOprRes
 		this.sprice.putValue(i_value);
 		if (spriceProperty != null)
 		{
+			spriceProperty.set(null);
 			spriceProperty.set(sprice);
 		}
 	}
@@ -1251,6 +1268,7 @@ public class MdRouDocOprRes
 		this.pricefactor.putValue(i_value);
 		if (pricefactorProperty != null)
 		{
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(pricefactor);
 		}
 	}
@@ -1295,6 +1313,7 @@ public class MdRouDocOprRes
 		this.pricebaseqty.putValue(i_value);
 		if (pricebaseqtyProperty != null)
 		{
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(pricebaseqty);
 		}
 	}
@@ -1339,6 +1358,7 @@ public class MdRouDocOprRes
 		this.vendor.putValue(i_value);
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -1383,6 +1403,7 @@ public class MdRouDocOprRes
 		this.srvmatnum.putValue(i_value);
 		if (srvmatnumProperty != null)
 		{
+			srvmatnumProperty.set(null);
 			srvmatnumProperty.set(srvmatnum);
 		}
 	}
@@ -1427,6 +1448,7 @@ public class MdRouDocOprRes
 		this.priceexchrate.putValue(i_value);
 		if (priceexchrateProperty != null)
 		{
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(priceexchrate);
 		}
 	}
@@ -1471,6 +1493,7 @@ public class MdRouDocOprRes
 		this.roudocobj.putValue(i_value);
 		if (roudocobjProperty != null)
 		{
+			roudocobjProperty.set(null);
 			roudocobjProperty.set(roudocobj);
 		}
 	}
@@ -1515,6 +1538,7 @@ public class MdRouDocOprRes
 		this.info_rouresstext.putValue(i_value);
 		if (info_rouresstextProperty != null)
 		{
+			info_rouresstextProperty.set(null);
 			info_rouresstextProperty.set(info_rouresstext);
 		}
 	}
@@ -1559,6 +1583,7 @@ public class MdRouDocOprRes
 		this.bo_ishistory.putValue(i_value);
 		if (bo_ishistoryProperty != null)
 		{
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(bo_ishistory);
 		}
 	}

@@ -323,7 +323,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.company.putValue(company);
 		
 		//JavaFx
-		if(this.companyProperty != null) this.companyProperty.set(this.company);
+		if(this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 		
     }
     /** 
@@ -376,7 +376,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.roudockey.putValue(roudockey);
 		
 		//JavaFx
-		if(this.roudockeyProperty != null) this.roudockeyProperty.set(this.roudockey);
+		if(this.roudockeyProperty != null) { this.roudockeyProperty.set(null); this.roudockeyProperty.set(this.roudockey); }
 		
     }
     /** 
@@ -429,7 +429,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.roudocnum.putValue(roudocnum);
 		
 		//JavaFx
-		if(this.roudocnumProperty != null) this.roudocnumProperty.set(this.roudocnum);
+		if(this.roudocnumProperty != null) { this.roudocnumProperty.set(null); this.roudocnumProperty.set(this.roudocnum); }
 		
     }
     /** 
@@ -482,7 +482,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.roudocitem.putValue(roudocitem);
 		
 		//JavaFx
-		if(this.roudocitemProperty != null) this.roudocitemProperty.set(this.roudocitem);
+		if(this.roudocitemProperty != null) { this.roudocitemProperty.set(null); this.roudocitemProperty.set(this.roudocitem); }
 		
     }
     /** 
@@ -524,7 +524,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.itemseq.putValue(itemseq);
 		
 		//JavaFx
-		if(this.itemseqProperty != null) this.itemseqProperty.set(this.itemseq);
+		if(this.itemseqProperty != null) { this.itemseqProperty.set(null); this.itemseqProperty.set(this.itemseq); }
 		
     }
     /** 
@@ -566,7 +566,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.stext.putValue(stext);
 		
 		//JavaFx
-		if(this.stextProperty != null) this.stextProperty.set(this.stext);
+		if(this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 		
     }
     /** 
@@ -608,7 +608,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.ltext.putValue(ltext);
 		
 		//JavaFx
-		if(this.ltextProperty != null) this.ltextProperty.set(this.ltext);
+		if(this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 		
     }
     /** 
@@ -650,7 +650,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.roudocobj.putValue(roudocobj);
 		
 		//JavaFx
-		if(this.roudocobjProperty != null) this.roudocobjProperty.set(this.roudocobj);
+		if(this.roudocobjProperty != null) { this.roudocobjProperty.set(null); this.roudocobjProperty.set(this.roudocobj); }
 		
     }
     /** 
@@ -692,7 +692,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 		this.bo_ishistory.putValue(bo_ishistory);
 		
 		//JavaFx
-		if(this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if(this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 		
     }
     /**

@@ -558,6 +558,7 @@ private static final long serialVersionUID = -4073971490501465219L;
     }
     this.oprcatnum.putValue(oprcatnum);
     if(oprcatnumProperty != null){
+      oprcatnumProperty.set(null);
       oprcatnumProperty.set(this.oprcatnum);
     }
   }
@@ -594,6 +595,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setResource(String resource){
     this.resource.putValue(resource);
     if(resourceProperty != null){
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
   }
@@ -630,6 +632,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setCoscen(String coscen){
     this.coscen.putValue(coscen);
     if(coscenProperty != null){
+      coscenProperty.set(null);
       coscenProperty.set(this.coscen);
     }
   }
@@ -666,6 +669,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setStext(String stext){
     this.stext.putValue(stext);
     if(stextProperty != null){
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -702,6 +706,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setLtext(String ltext){
     this.ltext.putValue(ltext);
     if(ltextProperty != null){
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -738,6 +743,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setPckfillqty(Double pckfillqty){
     this.pckfillqty.putValue(pckfillqty);
     if(pckfillqtyProperty != null){
+      pckfillqtyProperty.set(null);
       pckfillqtyProperty.set(this.pckfillqty);
     }
   }
@@ -774,6 +780,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setTncbranding(String tncbranding){
     this.tncbranding.putValue(tncbranding);
     if(tncbrandingProperty != null){
+      tncbrandingProperty.set(null);
       tncbrandingProperty.set(this.tncbranding);
     }
   }
@@ -810,6 +817,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprtimesetup(Double oprtimesetup){
     this.oprtimesetup.putValue(oprtimesetup);
     if(oprtimesetupProperty != null){
+      oprtimesetupProperty.set(null);
       oprtimesetupProperty.set(this.oprtimesetup);
     }
   }
@@ -846,6 +854,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprtimeppc(Double oprtimeppc){
     this.oprtimeppc.putValue(oprtimeppc);
     if(oprtimeppcProperty != null){
+      oprtimeppcProperty.set(null);
       oprtimeppcProperty.set(this.oprtimeppc);
     }
   }
@@ -882,6 +891,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprtimeadd(Double oprtimeadd){
     this.oprtimeadd.putValue(oprtimeadd);
     if(oprtimeaddProperty != null){
+      oprtimeaddProperty.set(null);
       oprtimeaddProperty.set(this.oprtimeadd);
     }
   }
@@ -917,6 +927,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprbaseqty(Double oprbaseqty){
     this.oprbaseqty.putValue(oprbaseqty);
     if(oprbaseqtyProperty != null){
+      oprbaseqtyProperty.set(null);
       oprbaseqtyProperty.set(this.oprbaseqty);
     }
   }
@@ -952,6 +963,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprcyclefactor(Double oprcyclefactor){
     this.oprcyclefactor.putValue(oprcyclefactor);
     if(oprcyclefactorProperty != null){
+      oprcyclefactorProperty.set(null);
       oprcyclefactorProperty.set(this.oprcyclefactor);
     }
   }
@@ -987,6 +999,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOproutputqty(Double oproutputqty){
     this.oproutputqty.putValue(oproutputqty);
     if(oproutputqtyProperty != null){
+      oproutputqtyProperty.set(null);
       oproutputqtyProperty.set(this.oproutputqty);
     }
   }
@@ -1023,6 +1036,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprscraprate(Double oprscraprate){
     this.oprscraprate.putValue(oprscraprate);
     if(oprscraprateProperty != null){
+      oprscraprateProperty.set(null);
       oprscraprateProperty.set(this.oprscraprate);
     }
   }
@@ -1059,6 +1073,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchovltype(Integer schovltype){
     this.schovltype.putValue(schovltype);
     if(schovltypeProperty != null){
+      schovltypeProperty.set(null);
       schovltypeProperty.set(this.schovltype);
     }
   }
@@ -1094,6 +1109,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchovlmintime(Double schovlmintime){
     this.schovlmintime.putValue(schovlmintime);
     if(schovlmintimeProperty != null){
+      schovlmintimeProperty.set(null);
       schovlmintimeProperty.set(this.schovlmintime);
     }
   }
@@ -1130,6 +1146,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchsplittype(Integer schsplittype){
     this.schsplittype.putValue(schsplittype);
     if(schsplittypeProperty != null){
+      schsplittypeProperty.set(null);
       schsplittypeProperty.set(this.schsplittype);
     }
   }
@@ -1165,6 +1182,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchsplitmintime(Double schsplitmintime){
     this.schsplitmintime.putValue(schsplitmintime);
     if(schsplitmintimeProperty != null){
+      schsplitmintimeProperty.set(null);
       schsplitmintimeProperty.set(this.schsplitmintime);
     }
   }
@@ -1200,6 +1218,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchsplitqty(Integer schsplitqty){
     this.schsplitqty.putValue(schsplitqty);
     if(schsplitqtyProperty != null){
+      schsplitqtyProperty.set(null);
       schsplitqtyProperty.set(this.schsplitqty);
     }
   }
@@ -1236,6 +1255,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setSchleaddays(Integer schleaddays){
     this.schleaddays.putValue(schleaddays);
     if(schleaddaysProperty != null){
+      schleaddaysProperty.set(null);
       schleaddaysProperty.set(this.schleaddays);
     }
   }
@@ -1271,6 +1291,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setWageslip(Integer wageslip){
     this.wageslip.putValue(wageslip);
     if(wageslipProperty != null){
+      wageslipProperty.set(null);
       wageslipProperty.set(this.wageslip);
     }
   }
@@ -1307,6 +1328,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setQltskill(String qltskill){
     this.qltskill.putValue(qltskill);
     if(qltskillProperty != null){
+      qltskillProperty.set(null);
       qltskillProperty.set(this.qltskill);
     }
   }
@@ -1343,6 +1365,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setQltchecknote(String qltchecknote){
     this.qltchecknote.putValue(qltchecknote);
     if(qltchecknoteProperty != null){
+      qltchecknoteProperty.set(null);
       qltchecknoteProperty.set(this.qltchecknote);
     }
   }
@@ -1379,6 +1402,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprsortkey(String oprsortkey){
     this.oprsortkey.putValue(oprsortkey);
     if(oprsortkeyProperty != null){
+      oprsortkeyProperty.set(null);
       oprsortkeyProperty.set(this.oprsortkey);
     }
   }
@@ -1415,6 +1439,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setIsprdoprmulti(Integer isprdoprmulti){
     this.isprdoprmulti.putValue(isprdoprmulti);
     if(isprdoprmultiProperty != null){
+      isprdoprmultiProperty.set(null);
       isprdoprmultiProperty.set(this.isprdoprmulti);
     }
   }
@@ -1463,6 +1488,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setIsmilestone(Integer ismilestone){
     this.ismilestone.putValue(ismilestone);
     if(ismilestoneProperty != null){
+      ismilestoneProperty.set(null);
       ismilestoneProperty.set(this.ismilestone);
     }
   }
@@ -1511,6 +1537,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setIsextopr(Integer isextopr){
     this.isextopr.putValue(isextopr);
     if(isextoprProperty != null){
+      isextoprProperty.set(null);
       isextoprProperty.set(this.isextopr);
     }
   }
@@ -1559,6 +1586,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setIsaltitem(Integer isaltitem){
     this.isaltitem.putValue(isaltitem);
     if(isaltitemProperty != null){
+      isaltitemProperty.set(null);
       isaltitemProperty.set(this.isaltitem);
     }
   }
@@ -1611,6 +1639,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setOprconftype(Integer oprconftype){
     this.oprconftype.putValue(oprconftype);
     if(oprconftypeProperty != null){
+      oprconftypeProperty.set(null);
       oprconftypeProperty.set(this.oprconftype);
     }
   }
@@ -1646,6 +1675,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXdate1(Date xdate1){
     this.xdate1.putValue(xdate1);
     if(xdate1Property != null){
+      xdate1Property.set(null);
       xdate1Property.set(this.xdate1);
     }
   }
@@ -1681,6 +1711,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXdate2(Date xdate2){
     this.xdate2.putValue(xdate2);
     if(xdate2Property != null){
+      xdate2Property.set(null);
       xdate2Property.set(this.xdate2);
     }
   }
@@ -1716,6 +1747,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXdate3(Date xdate3){
     this.xdate3.putValue(xdate3);
     if(xdate3Property != null){
+      xdate3Property.set(null);
       xdate3Property.set(this.xdate3);
     }
   }
@@ -1752,6 +1784,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXstext1(String xstext1){
     this.xstext1.putValue(xstext1);
     if(xstext1Property != null){
+      xstext1Property.set(null);
       xstext1Property.set(this.xstext1);
     }
   }
@@ -1784,6 +1817,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXstr1(String xstr1){
     this.xstr1.putValue(xstr1);
     if(xstr1Property != null){
+      xstr1Property.set(null);
       xstr1Property.set(this.xstr1);
     }
   }
@@ -1816,6 +1850,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXstr2(String xstr2){
     this.xstr2.putValue(xstr2);
     if(xstr2Property != null){
+      xstr2Property.set(null);
       xstr2Property.set(this.xstr2);
     }
   }
@@ -1848,6 +1883,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXstr3(String xstr3){
     this.xstr3.putValue(xstr3);
     if(xstr3Property != null){
+      xstr3Property.set(null);
       xstr3Property.set(this.xstr3);
     }
   }
@@ -1880,6 +1916,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXqty1(Double xqty1){
     this.xqty1.putValue(xqty1);
     if(xqty1Property != null){
+      xqty1Property.set(null);
       xqty1Property.set(this.xqty1);
     }
   }
@@ -1912,6 +1949,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXqty2(Double xqty2){
     this.xqty2.putValue(xqty2);
     if(xqty2Property != null){
+      xqty2Property.set(null);
       xqty2Property.set(this.xqty2);
     }
   }
@@ -1944,6 +1982,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXqty3(Double xqty3){
     this.xqty3.putValue(xqty3);
     if(xqty3Property != null){
+      xqty3Property.set(null);
       xqty3Property.set(this.xqty3);
     }
   }
@@ -1976,6 +2015,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXint1(Integer xint1){
     this.xint1.putValue(xint1);
     if(xint1Property != null){
+      xint1Property.set(null);
       xint1Property.set(this.xint1);
     }
   }
@@ -2008,6 +2048,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXint2(Integer xint2){
     this.xint2.putValue(xint2);
     if(xint2Property != null){
+      xint2Property.set(null);
       xint2Property.set(this.xint2);
     }
   }
@@ -2040,6 +2081,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXint3(Integer xint3){
     this.xint3.putValue(xint3);
     if(xint3Property != null){
+      xint3Property.set(null);
       xint3Property.set(this.xint3);
     }
   }
@@ -2072,6 +2114,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setXltext1(String xltext1){
     this.xltext1.putValue(xltext1);
     if(xltext1Property != null){
+      xltext1Property.set(null);
       xltext1Property.set(this.xltext1);
     }
   }
@@ -2108,6 +2151,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setPrncode(String prncode){
     this.prncode.putValue(prncode);
     if(prncodeProperty != null){
+      prncodeProperty.set(null);
       prncodeProperty.set(this.prncode);
     }
   }
@@ -2140,6 +2184,7 @@ private static final long serialVersionUID = -4073971490501465219L;
   public void setBo_ishistory(Integer bo_ishistory){
     this.bo_ishistory.putValue(bo_ishistory);
     if(bo_ishistoryProperty != null){
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

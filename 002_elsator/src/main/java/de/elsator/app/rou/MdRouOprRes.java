@@ -210,7 +210,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	public void setCompany(String company) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue(company);
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	public EFCDocNum getOprcatnum() {
@@ -236,7 +236,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	public void setOprcatnum(String oprcatnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.oprcatnum.putValue(oprcatnum);
-		if (oprcatnumProperty != null) oprcatnumProperty.set(this.oprcatnum);
+		if (oprcatnumProperty != null) { oprcatnumProperty.set(null); oprcatnumProperty.set(this.oprcatnum); }
 	}
 	
 	public EFCInteger getItem() {
@@ -262,7 +262,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	public void setItem(Integer item) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
-		if (itemProperty != null) itemProperty.set(this.item);
+		if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
 	}
 	
 	public EFCString getResource() {
@@ -285,7 +285,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
-		if (resourceProperty != null) resourceProperty.set(this.resource);
+		if (resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(this.resource); }
 	}
 	
 	public EFCString getCoscen() {
@@ -305,7 +305,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
-		if (coscenProperty != null) coscenProperty.set(this.coscen);
+		if (coscenProperty != null) { coscenProperty.set(null); coscenProperty.set(this.coscen); }
 	}
 	
 	public EFCString getStext() {
@@ -325,7 +325,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	public EFCOption getResconftype() {
@@ -345,7 +345,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setResconftype(Integer resconftype) {
 		this.resconftype.putValue(resconftype);
-		if (resconftypeProperty != null) resconftypeProperty.set(this.resconftype);
+		if (resconftypeProperty != null) { resconftypeProperty.set(null); resconftypeProperty.set(this.resconftype); }
 	}
 	
 	public EFCOption getRestimetype() {
@@ -365,7 +365,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setRestimetype(Integer restimetype) {
 		this.restimetype.putValue(restimetype);
-		if (restimetypeProperty != null) restimetypeProperty.set(this.restimetype);
+		if (restimetypeProperty != null) { restimetypeProperty.set(null); restimetypeProperty.set(this.restimetype); }
 	}
 	
 	public EFCPercent getRestimeratio() {
@@ -385,7 +385,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setRestimeratio(Double restimeratio) {
 		this.restimeratio.putValue(restimeratio);
-		if (restimeratioProperty != null) restimeratioProperty.set(this.restimeratio);
+		if (restimeratioProperty != null) { restimeratioProperty.set(null); restimeratioProperty.set(this.restimeratio); }
 	}
 	
 	public EFCQuantity getResquantity() {
@@ -405,7 +405,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setResquantity(Double resquantity) {
 		this.resquantity.putValue(resquantity);
-		if (resquantityProperty != null) resquantityProperty.set(this.resquantity);
+		if (resquantityProperty != null) { resquantityProperty.set(null); resquantityProperty.set(this.resquantity); }
 	}
 	
 	public EFCDuration getRestime() {
@@ -425,7 +425,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setRestime(Double restime) {
 		this.restime.putValue(restime);
-		if (restimeProperty != null) restimeProperty.set(this.restime);
+		if (restimeProperty != null) { restimeProperty.set(null); restimeProperty.set(this.restime); }
 	}
 	
 	public EFCInteger getResqty() {
@@ -445,7 +445,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setResqty(Integer resqty) {
 		this.resqty.putValue(resqty);
-		if (resqtyProperty != null) resqtyProperty.set(this.resqty);
+		if (resqtyProperty != null) { resqtyProperty.set(null); resqtyProperty.set(this.resqty); }
 	}
 	
 	public EFCOption getRestype() {
@@ -465,7 +465,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setRestype(Integer restype) {
 		this.restype.putValue(restype);
-		if (restypeProperty != null) restypeProperty.set(this.restype);
+		if (restypeProperty != null) { restypeProperty.set(null); restypeProperty.set(this.restype); }
 	}
 	
 	public EFCOption getCapschtype() {
@@ -485,7 +485,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setCapschtype(Integer capschtype) {
 		this.capschtype.putValue(capschtype);
-		if (capschtypeProperty != null) capschtypeProperty.set(this.capschtype);
+		if (capschtypeProperty != null) { capschtypeProperty.set(null); capschtypeProperty.set(this.capschtype); }
 	}
 	
 	public EFCMoney getSprice() {
@@ -505,7 +505,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
-		if (spriceProperty != null) spriceProperty.set(this.sprice);
+		if (spriceProperty != null) { spriceProperty.set(null); spriceProperty.set(this.sprice); }
 	}
 	
 	public EFCInteger getPricefactor() {
@@ -525,7 +525,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
-		if (pricefactorProperty != null) pricefactorProperty.set(this.pricefactor);
+		if (pricefactorProperty != null) { pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
 	}
 	
 	public EFCFactor getPricebaseqty() {
@@ -545,7 +545,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPricebaseqty(Double pricebaseqty) {
 		this.pricebaseqty.putValue(pricebaseqty);
-		if (pricebaseqtyProperty != null) pricebaseqtyProperty.set(this.pricebaseqty);
+		if (pricebaseqtyProperty != null) { pricebaseqtyProperty.set(null); pricebaseqtyProperty.set(this.pricebaseqty); }
 	}
 	
 	public EFCBupNum getVendor() {
@@ -565,7 +565,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
-		if (vendorProperty != null) vendorProperty.set(this.vendor);
+		if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 	
 	public EFCMatNum getSrvmatnum() {
@@ -585,7 +585,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setSrvmatnum(String srvmatnum) {
 		this.srvmatnum.putValue(srvmatnum);
-		if (srvmatnumProperty != null) srvmatnumProperty.set(this.srvmatnum);
+		if (srvmatnumProperty != null) { srvmatnumProperty.set(null); srvmatnumProperty.set(this.srvmatnum); }
 	}
 	
 	public EFCFactor getPriceexchrate() {
@@ -605,7 +605,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPriceexchrate(Double priceexchrate) {
 		this.priceexchrate.putValue(priceexchrate);
-		if (priceexchrateProperty != null) priceexchrateProperty.set(this.priceexchrate);
+		if (priceexchrateProperty != null) { priceexchrateProperty.set(null); priceexchrateProperty.set(this.priceexchrate); }
 	}
 	
 	public EFCString getInfo_rouresstext() {
@@ -625,7 +625,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setInfo_rouresstext(String info_rouresstext) {
 		this.info_rouresstext.putValue(info_rouresstext);
-		if (info_rouresstextProperty != null) info_rouresstextProperty.set(this.info_rouresstext);
+		if (info_rouresstextProperty != null) { info_rouresstextProperty.set(null); info_rouresstextProperty.set(this.info_rouresstext); }
 	}
 	
 	public EFCBoolean getBo_ishistory() {
@@ -645,7 +645,7 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	
 	/**

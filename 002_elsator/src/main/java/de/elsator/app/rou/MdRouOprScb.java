@@ -132,6 +132,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
                     }
         this.company.putValue(company);
 		if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
 	}
@@ -160,6 +161,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
                     }
         this.oprcatnum.putValue(oprcatnum);
 		if (this.oprcatnumProperty != null) {
+            this.oprcatnumProperty.set(null);
             this.oprcatnumProperty.set(this.oprcatnum);
         }
 	}
@@ -185,6 +187,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setItemseq(Integer itemseq) {
         this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+            this.itemseqProperty.set(null);
             this.itemseqProperty.set(this.itemseq);
         }
 	}
@@ -207,6 +210,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setStext(String stext) {
         this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
 	}
@@ -229,6 +233,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
 	}
@@ -251,6 +256,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
 	}

@@ -580,6 +580,7 @@ public class MdRouRes extends AbstractDomainObject
     }
     this.resource.putValue(resource);
     if (resourceProperty != null) {
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
   }
@@ -610,6 +611,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -632,6 +634,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if (ltextProperty != null) {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -657,6 +660,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setResconftype(Integer resconftype) {
     this.resconftype.putValue(resconftype);
     if (resconftypeProperty != null) {
+      resconftypeProperty.set(null);
       resconftypeProperty.set(this.resconftype);
     }
   }
@@ -679,6 +683,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRestype(Integer restype) {
     this.restype.putValue(restype);
     if (restypeProperty != null) {
+      restypeProperty.set(null);
       restypeProperty.set(this.restype);
     }
   }
@@ -701,6 +706,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCoscen(String coscen) {
     this.coscen.putValue(coscen);
     if (coscenProperty != null) {
+      coscenProperty.set(null);
       coscenProperty.set(this.coscen);
     }
   }
@@ -723,6 +729,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCapschtype(Integer capschtype) {
     this.capschtype.putValue(capschtype);
     if (capschtypeProperty != null) {
+      capschtypeProperty.set(null);
       capschtypeProperty.set(this.capschtype);
     }
   }
@@ -745,6 +752,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRestimetype(Integer restimetype) {
     this.restimetype.putValue(restimetype);
     if (restimetypeProperty != null) {
+      restimetypeProperty.set(null);
       restimetypeProperty.set(this.restimetype);
     }
   }
@@ -770,6 +778,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRestimeratio(Double restimeratio) {
     this.restimeratio.putValue(restimeratio);
     if (restimeratioProperty != null) {
+      restimeratioProperty.set(null);
       restimeratioProperty.set(this.restimeratio);
     }
   }
@@ -795,6 +804,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSchwaittime(Double schwaittime) {
     this.schwaittime.putValue(schwaittime);
     if (schwaittimeProperty != null) {
+      schwaittimeProperty.set(null);
       schwaittimeProperty.set(this.schwaittime);
     }
   }
@@ -820,6 +830,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSchleaddays(Integer schleaddays) {
     this.schleaddays.putValue(schleaddays);
     if (schleaddaysProperty != null) {
+      schleaddaysProperty.set(null);
       schleaddaysProperty.set(this.schleaddays);
     }
   }
@@ -842,6 +853,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCalendar(String calendar) {
     this.calendar.putValue(calendar);
     if (calendarProperty != null) {
+      calendarProperty.set(null);
       calendarProperty.set(this.calendar);
     }
   }
@@ -868,6 +880,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }
@@ -904,6 +917,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCaphorizon(Integer caphorizon) {
     this.caphorizon.putValue(caphorizon);
     if (caphorizonProperty != null) {
+      caphorizonProperty.set(null);
       caphorizonProperty.set(this.caphorizon);
     }
   }
@@ -926,6 +940,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setResqty(Integer resqty) {
     this.resqty.putValue(resqty);
     if (resqtyProperty != null) {
+      resqtyProperty.set(null);
       resqtyProperty.set(this.resqty);
     }
   }
@@ -948,6 +963,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCapgrp(String capgrp) {
     this.capgrp.putValue(capgrp);
     if (capgrpProperty != null) {
+      capgrpProperty.set(null);
       capgrpProperty.set(this.capgrp);
     }
   }
@@ -970,6 +986,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setBaseresource(String baseresource) {
     this.baseresource.putValue(baseresource);
     if (baseresourceProperty != null) {
+      baseresourceProperty.set(null);
       baseresourceProperty.set(this.baseresource);
     }
   }
@@ -992,6 +1009,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setPrncode(String prncode) {
     this.prncode.putValue(prncode);
     if (prncodeProperty != null) {
+      prncodeProperty.set(null);
       prncodeProperty.set(this.prncode);
     }
   }
@@ -1014,6 +1032,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSstcode(String sstcode) {
     this.sstcode.putValue(sstcode);
     if (sstcodeProperty != null) {
+      sstcodeProperty.set(null);
       sstcodeProperty.set(this.sstcode);
     }
   }
@@ -1036,6 +1055,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSortkey(String sortkey) {
     this.sortkey.putValue(sortkey);
     if (sortkeyProperty != null) {
+      sortkeyProperty.set(null);
       sortkeyProperty.set(this.sortkey);
     }
   }
@@ -1058,6 +1078,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setVendor(String vendor) {
     this.vendor.putValue(vendor);
     if (vendorProperty != null) {
+      vendorProperty.set(null);
       vendorProperty.set(this.vendor);
     }
   }
@@ -1080,6 +1101,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setCustomer(String customer) {
     this.customer.putValue(customer);
     if (customerProperty != null) {
+      customerProperty.set(null);
       customerProperty.set(this.customer);
     }
   }
@@ -1102,6 +1124,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setModelnum(String modelnum) {
     this.modelnum.putValue(modelnum);
     if (modelnumProperty != null) {
+      modelnumProperty.set(null);
       modelnumProperty.set(this.modelnum);
     }
   }
@@ -1124,6 +1147,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSrlnum(String srlnum) {
     this.srlnum.putValue(srlnum);
     if (srlnumProperty != null) {
+      srlnumProperty.set(null);
       srlnumProperty.set(this.srlnum);
     }
   }
@@ -1146,6 +1170,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setAssetnum(String assetnum) {
     this.assetnum.putValue(assetnum);
     if (assetnumProperty != null) {
+      assetnumProperty.set(null);
       assetnumProperty.set(this.assetnum);
     }
   }
@@ -1172,6 +1197,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRespurdate(java.util.Date respurdate) {
     this.respurdate.putValue(respurdate);
     if (respurdateProperty != null) {
+      respurdateProperty.set(null);
       respurdateProperty.set(this.respurdate);
     }
   }
@@ -1194,6 +1220,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRessaldate(java.util.Date ressaldate) {
     this.ressaldate.putValue(ressaldate);
     if (ressaldateProperty != null) {
+      ressaldateProperty.set(null);
       ressaldateProperty.set(this.ressaldate);
     }
   }
@@ -1216,6 +1243,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setResshutdowndate(java.util.Date resshutdowndate) {
     this.resshutdowndate.putValue(resshutdowndate);
     if (resshutdowndateProperty != null) {
+      resshutdowndateProperty.set(null);
       resshutdowndateProperty.set(this.resshutdowndate);
     }
   }
@@ -1238,6 +1266,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setResprddate(java.util.Date resprddate) {
     this.resprddate.putValue(resprddate);
     if (resprddateProperty != null) {
+      resprddateProperty.set(null);
       resprddateProperty.set(this.resprddate);
     }
   }
@@ -1260,6 +1289,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRefmatnum(String refmatnum) {
     this.refmatnum.putValue(refmatnum);
     if (refmatnumProperty != null) {
+      refmatnumProperty.set(null);
       refmatnumProperty.set(this.refmatnum);
     }
   }
@@ -1282,6 +1312,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setRourescode(String rourescode) {
     this.rourescode.putValue(rourescode);
     if (rourescodeProperty != null) {
+      rourescodeProperty.set(null);
       rourescodeProperty.set(this.rourescode);
     }
   }
@@ -1307,6 +1338,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setIshistory(Integer ishistory) {
     this.ishistory.putValue(ishistory);
     if (ishistoryProperty != null) {
+      ishistoryProperty.set(null);
       ishistoryProperty.set(this.ishistory);
     }
   }
@@ -1343,6 +1375,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setSysprogcode(String sysprogcode) {
     this.sysprogcode.putValue(sysprogcode);
     if (sysprogcodeProperty != null) {
+      sysprogcodeProperty.set(null);
       sysprogcodeProperty.set(this.sysprogcode);
     }
   }
@@ -1365,6 +1398,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setInvcdncode(String invcdncode) {
     this.invcdncode.putValue(invcdncode);
     if (invcdncodeProperty != null) {
+      invcdncodeProperty.set(null);
       invcdncodeProperty.set(this.invcdncode);
     }
   }
@@ -1387,6 +1421,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setInvcdnextprogtype(Integer invcdnextprogtype) {
     this.invcdnextprogtype.putValue(invcdnextprogtype);
     if (invcdnextprogtypeProperty != null) {
+      invcdnextprogtypeProperty.set(null);
       invcdnextprogtypeProperty.set(this.invcdnextprogtype);
     }
   }
@@ -1409,6 +1444,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setHostname(String hostname) {
     this.hostname.putValue(hostname);
     if (hostnameProperty != null) {
+      hostnameProperty.set(null);
       hostnameProperty.set(this.hostname);
     }
   }
@@ -1431,6 +1467,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setQltskill(String qltskill) {
     this.qltskill.putValue(qltskill);
     if (qltskillProperty != null) {
+      qltskillProperty.set(null);
       qltskillProperty.set(this.qltskill);
     }
   }
@@ -1453,6 +1490,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXdate1(java.util.Date xdate1) {
     this.xdate1.putValue(xdate1);
     if (xdate1Property != null) {
+      xdate1Property.set(null);
       xdate1Property.set(this.xdate1);
     }
   }
@@ -1475,6 +1513,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXdate2(java.util.Date xdate2) {
     this.xdate2.putValue(xdate2);
     if (xdate2Property != null) {
+      xdate2Property.set(null);
       xdate2Property.set(this.xdate2);
     }
   }
@@ -1497,6 +1536,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXdate3(java.util.Date xdate3) {
     this.xdate3.putValue(xdate3);
     if (xdate3Property != null) {
+      xdate3Property.set(null);
       xdate3Property.set(this.xdate3);
     }
   }
@@ -1519,6 +1559,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXdate4(java.util.Date xdate4) {
     this.xdate4.putValue(xdate4);
     if (xdate4Property != null) {
+      xdate4Property.set(null);
       xdate4Property.set(this.xdate4);
     }
   }
@@ -1541,6 +1582,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXdate5(java.util.Date xdate5) {
     this.xdate5.putValue(xdate5);
     if (xdate5Property != null) {
+      xdate5Property.set(null);
       xdate5Property.set(this.xdate5);
     }
   }
@@ -1563,6 +1605,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstext1(String xstext1) {
     this.xstext1.putValue(xstext1);
     if (xstext1Property != null) {
+      xstext1Property.set(null);
       xstext1Property.set(this.xstext1);
     }
   }
@@ -1585,6 +1628,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstext2(String xstext2) {
     this.xstext2.putValue(xstext2);
     if (xstext2Property != null) {
+      xstext2Property.set(null);
       xstext2Property.set(this.xstext2);
     }
   }
@@ -1607,6 +1651,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstext3(String xstext3) {
     this.xstext3.putValue(xstext3);
     if (xstext3Property != null) {
+      xstext3Property.set(null);
       xstext3Property.set(this.xstext3);
     }
   }
@@ -1629,6 +1674,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstr1(String xstr1) {
     this.xstr1.putValue(xstr1);
     if (xstr1Property != null) {
+      xstr1Property.set(null);
       xstr1Property.set(this.xstr1);
     }
   }
@@ -1651,6 +1697,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstr2(String xstr2) {
     this.xstr2.putValue(xstr2);
     if (xstr2Property != null) {
+      xstr2Property.set(null);
       xstr2Property.set(this.xstr2);
     }
   }
@@ -1673,6 +1720,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstr3(String xstr3) {
     this.xstr3.putValue(xstr3);
     if (xstr3Property != null) {
+      xstr3Property.set(null);
       xstr3Property.set(this.xstr3);
     }
   }
@@ -1695,6 +1743,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstr4(String xstr4) {
     this.xstr4.putValue(xstr4);
     if (xstr4Property != null) {
+      xstr4Property.set(null);
       xstr4Property.set(this.xstr4);
     }
   }
@@ -1717,6 +1766,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXstr5(String xstr5) {
     this.xstr5.putValue(xstr5);
     if (xstr5Property != null) {
+      xstr5Property.set(null);
       xstr5Property.set(this.xstr5);
     }
   }
@@ -1739,6 +1789,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXqty1(Double xqty1) {
     this.xqty1.putValue(xqty1);
     if (xqty1Property != null) {
+      xqty1Property.set(null);
       xqty1Property.set(this.xqty1);
     }
   }
@@ -1761,6 +1812,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXqty2(Double xqty2) {
     this.xqty2.putValue(xqty2);
     if (xqty2Property != null) {
+      xqty2Property.set(null);
       xqty2Property.set(this.xqty2);
     }
   }
@@ -1783,6 +1835,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXqty3(Double xqty3) {
     this.xqty3.putValue(xqty3);
     if (xqty3Property != null) {
+      xqty3Property.set(null);
       xqty3Property.set(this.xqty3);
     }
   }
@@ -1805,6 +1858,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXqty4(Double xqty4) {
     this.xqty4.putValue(xqty4);
     if (xqty4Property != null) {
+      xqty4Property.set(null);
       xqty4Property.set(this.xqty4);
     }
   }
@@ -1827,6 +1881,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXqty5(Double xqty5) {
     this.xqty5.putValue(xqty5);
     if (xqty5Property != null) {
+      xqty5Property.set(null);
       xqty5Property.set(this.xqty5);
     }
   }
@@ -1849,6 +1904,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXint1(Integer xint1) {
     this.xint1.putValue(xint1);
     if (xint1Property != null) {
+      xint1Property.set(null);
       xint1Property.set(this.xint1);
     }
   }
@@ -1871,6 +1927,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXint2(Integer xint2) {
     this.xint2.putValue(xint2);
     if (xint2Property != null) {
+      xint2Property.set(null);
       xint2Property.set(this.xint2);
     }
   }
@@ -1893,6 +1950,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXint3(Integer xint3) {
     this.xint3.putValue(xint3);
     if (xint3Property != null) {
+      xint3Property.set(null);
       xint3Property.set(this.xint3);
     }
   }
@@ -1915,6 +1973,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXint4(Integer xint4) {
     this.xint4.putValue(xint4);
     if (xint4Property != null) {
+      xint4Property.set(null);
       xint4Property.set(this.xint4);
     }
   }
@@ -1937,6 +1996,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXint5(Integer xint5) {
     this.xint5.putValue(xint5);
     if (xint5Property != null) {
+      xint5Property.set(null);
       xint5Property.set(this.xint5);
     }
   }
@@ -1959,6 +2019,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXltext1(String xltext1) {
     this.xltext1.putValue(xltext1);
     if (xltext1Property != null) {
+      xltext1Property.set(null);
       xltext1Property.set(this.xltext1);
     }
   }
@@ -1981,6 +2042,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setXltext2(String xltext2) {
     this.xltext2.putValue(xltext2);
     if (xltext2Property != null) {
+      xltext2Property.set(null);
       xltext2Property.set(this.xltext2);
     }
   }
@@ -2006,6 +2068,7 @@ public class MdRouRes extends AbstractDomainObject
   public void setBo_ishistory(Integer bo_ishistory) {
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null) {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

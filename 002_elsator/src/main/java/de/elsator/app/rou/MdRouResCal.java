@@ -190,7 +190,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.company.putValue(company);
-		if (companyProperty != null) {companyProperty.set(this.company); }
+		if (companyProperty != null) {companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	public EFCString getResource() {
@@ -216,7 +216,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.resource.putValue(resource);
-		if (resourceProperty != null) {resourceProperty.set(this.resource); }
+		if (resourceProperty != null) {resourceProperty.set(null); resourceProperty.set(this.resource); }
 	}
 	
 	public EFCInteger getItem() {
@@ -242,7 +242,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.item.putValue(item);
-		if (itemProperty != null) {itemProperty.set(this.item); }
+		if (itemProperty != null) {itemProperty.set(null); itemProperty.set(this.item); }
 	}
 	
 	public EFCDate getPricevalidfrom() {
@@ -266,7 +266,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPricevalidfrom(Date pricevalidfrom) {
 		this.pricevalidfrom.putValue(pricevalidfrom);
-		if (pricevalidfromProperty != null) {pricevalidfromProperty.set(this.pricevalidfrom); }
+		if (pricevalidfromProperty != null) {pricevalidfromProperty.set(null); pricevalidfromProperty.set(this.pricevalidfrom); }
 	}
 	
 	public EFCDate getPricevaliduntil() {
@@ -286,7 +286,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPricevaliduntil(Date pricevaliduntil) {
 		this.pricevaliduntil.putValue(pricevaliduntil);
-		if (pricevaliduntilProperty != null) {pricevaliduntilProperty.set(this.pricevaliduntil); }
+		if (pricevaliduntilProperty != null) {pricevaliduntilProperty.set(null); pricevaliduntilProperty.set(this.pricevaliduntil); }
 	}
 	
 	public EFCMoney getPrdactfixprice() {
@@ -306,7 +306,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPrdactfixprice(Double prdactfixprice) {
 		this.prdactfixprice.putValue(prdactfixprice);
-		if (prdactfixpriceProperty != null) {prdactfixpriceProperty.set(this.prdactfixprice); }
+		if (prdactfixpriceProperty != null) {prdactfixpriceProperty.set(null); prdactfixpriceProperty.set(this.prdactfixprice); }
 	}
 	
 	public EFCMoney getPrdactvarprice() {
@@ -326,7 +326,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPrdactvarprice(Double prdactvarprice) {
 		this.prdactvarprice.putValue(prdactvarprice);
-		if (prdactvarpriceProperty != null) {prdactvarpriceProperty.set(this.prdactvarprice); }
+		if (prdactvarpriceProperty != null) {prdactvarpriceProperty.set(null); prdactvarpriceProperty.set(this.prdactvarprice); }
 	}
 	
 	public EFCInteger getPricefactor() {
@@ -346,7 +346,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
-		if (pricefactorProperty != null) {pricefactorProperty.set(this.pricefactor); }
+		if (pricefactorProperty != null) {pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
 	}
 	
 	public EFCOption getPrdactpricetype() {
@@ -366,7 +366,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setPrdactpricetype(Integer prdactpricetype) {
 		this.prdactpricetype.putValue(prdactpricetype);
-		if (prdactpricetypeProperty != null) {prdactpricetypeProperty.set(this.prdactpricetype); }
+		if (prdactpricetypeProperty != null) {prdactpricetypeProperty.set(null); prdactpricetypeProperty.set(this.prdactpricetype); }
 	}
 	
 	public EFCString getStext() {
@@ -386,7 +386,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) {stextProperty.set(this.stext); }
+		if (stextProperty != null) {stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	public EFCText getLtext() {
@@ -406,7 +406,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (ltextProperty != null) {ltextProperty.set(this.ltext); }
+		if (ltextProperty != null) {ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 	
 	public EFCBoolean getBo_ishistory() {
@@ -426,7 +426,7 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) {bo_ishistoryProperty.set(this.bo_ishistory); }
+		if (bo_ishistoryProperty != null) {bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	
 	/**

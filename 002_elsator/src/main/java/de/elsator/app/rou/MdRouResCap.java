@@ -275,6 +275,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 			this.company.putValue(i_company);
 			if (this.companyProperty != null)
 			{
+				this.companyProperty.set(null);
 				this.companyProperty.set(this.company);
 			}
 		}
@@ -325,6 +326,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 			this.resource.putValue(i_resource);
 			if (this.resourceProperty != null)
 			{
+				this.resourceProperty.set(null);
 				this.resourceProperty.set(this.resource);
 			}
 		}
@@ -375,6 +377,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 			this.item.putValue(i_item);
 			if (this.itemProperty != null)
 			{
+				this.itemProperty.set(null);
 				this.itemProperty.set(this.item);
 			}
 		}
@@ -416,6 +419,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplndate.putValue(i_capplndate);
 		if (this.capplndateProperty != null)
 		{
+			this.capplndateProperty.set(null);
 			this.capplndateProperty.set(this.capplndate);
 		}
 	}
@@ -454,6 +458,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnstart.putValue(i_capplnstart);
 		if (this.capplnstartProperty != null)
 		{
+			this.capplnstartProperty.set(null);
 			this.capplnstartProperty.set(this.capplnstart);
 		}
 	}
@@ -492,6 +497,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnstarthhmmss.putValue(i_capplnstarthhmmss);
 		if (this.capplnstarthhmmssProperty != null)
 		{
+			this.capplnstarthhmmssProperty.set(null);
 			this.capplnstarthhmmssProperty.set(this.capplnstarthhmmss);
 		}
 	}
@@ -530,6 +536,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnend.putValue(i_capplnend);
 		if (this.capplnendProperty != null)
 		{
+			this.capplnendProperty.set(null);
 			this.capplnendProperty.set(this.capplnend);
 		}
 	}
@@ -568,6 +575,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnendhhmmss.putValue(i_capplnendhhmmss);
 		if (this.capplnendhhmmssProperty != null)
 		{
+			this.capplnendhhmmssProperty.set(null);
 			this.capplnendhhmmssProperty.set(this.capplnendhhmmss);
 		}
 	}
@@ -606,6 +614,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnqty.putValue(i_capplnqty);
 		if (this.capplnqtyProperty != null)
 		{
+			this.capplnqtyProperty.set(null);
 			this.capplnqtyProperty.set(this.capplnqty);
 		}
 	}
@@ -644,6 +653,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnqtycal.putValue(i_capplnqtycal);
 		if (this.capplnqtycalProperty != null)
 		{
+			this.capplnqtycalProperty.set(null);
 			this.capplnqtycalProperty.set(this.capplnqtycal);
 		}
 	}
@@ -682,6 +692,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnunit.putValue(i_capplnunit);
 		if (this.capplnunitProperty != null)
 		{
+			this.capplnunitProperty.set(null);
 			this.capplnunitProperty.set(this.capplnunit);
 		}
 	}
@@ -720,6 +731,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capgrp.putValue(i_capgrp);
 		if (this.capgrpProperty != null)
 		{
+			this.capgrpProperty.set(null);
 			this.capgrpProperty.set(this.capgrp);
 		}
 	}
@@ -758,6 +770,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.resqty.putValue(i_resqty);
 		if (this.resqtyProperty != null)
 		{
+			this.resqtyProperty.set(null);
 			this.resqtyProperty.set(this.resqty);
 		}
 	}
@@ -796,6 +809,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnshift.putValue(i_capplnshift);
 		if (this.capplnshiftProperty != null)
 		{
+			this.capplnshiftProperty.set(null);
 			this.capplnshiftProperty.set(this.capplnshift);
 		}
 	}
@@ -834,6 +848,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnyyyymm.putValue(i_capplnyyyymm);
 		if (this.capplnyyyymmProperty != null)
 		{
+			this.capplnyyyymmProperty.set(null);
 			this.capplnyyyymmProperty.set(this.capplnyyyymm);
 		}
 	}
@@ -872,6 +887,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnyyyyww.putValue(i_capplnyyyyww);
 		if (this.capplnyyyywwProperty != null)
 		{
+			this.capplnyyyywwProperty.set(null);
 			this.capplnyyyywwProperty.set(this.capplnyyyyww);
 		}
 	}
@@ -910,6 +926,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnyyyymmdd.putValue(i_capplnyyyymmdd);
 		if (this.capplnyyyymmddProperty != null)
 		{
+			this.capplnyyyymmddProperty.set(null);
 			this.capplnyyyymmddProperty.set(this.capplnyyyymmdd);
 		}
 	}
@@ -948,6 +965,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnhour.putValue(i_capplnhour);
 		if (this.capplnhourProperty != null)
 		{
+			this.capplnhourProperty.set(null);
 			this.capplnhourProperty.set(this.capplnhour);
 		}
 	}
@@ -986,6 +1004,7 @@ public class MdRouResCap extends AbstractDomainObject implements BusinessObject,
 		this.capplnminute.putValue(i_capplnminute);
 		if (this.capplnminuteProperty != null)
 		{
+			this.capplnminuteProperty.set(null);
 			this.capplnminuteProperty.set(this.capplnminute);
 		}
 	}

@@ -147,7 +147,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 		if(_isStored()){throw new ApplicationException(new FatalAppMsg(new Msg2()));}
 		this.company.putValue(company); 
 		if (companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 	 
 	/////////////////////////////////////////////////RESOURCE
@@ -178,7 +178,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 		if(_isStored()){throw new ApplicationException(new FatalAppMsg(new Msg2()));}
 		this.resource.putValue(resource); 
 		if (resourceProperty != null)
-			this.resourceProperty.set(this.resource);
+			{ this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
 	}
 	 
 	/////////////////////////////////////////////////CAPGRP
@@ -209,7 +209,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 		if(_isStored()){throw new ApplicationException(new FatalAppMsg(new Msg2()));}
 		this.capgrp.putValue(capgrp); 
 		if (capgrpProperty != null)
-			this.capgrpProperty.set(this.capgrp);
+			{ this.capgrpProperty.set(null); this.capgrpProperty.set(this.capgrp); }
 	}
 	 
 	/////////////////////////////////////////////////STEXT
@@ -235,7 +235,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 	{
 		this.stext.putValue(stext); 
 		if (stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	 
 	/////////////////////////////////////////////////CALENDAR
@@ -261,7 +261,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 	{
 		this.calendar.putValue(calendar); 
 		if (calendarProperty != null)
-			this.calendarProperty.set(this.calendar);
+			{ this.calendarProperty.set(null); this.calendarProperty.set(this.calendar); }
 	}
 	 
 	/////////////////////////////////////////////////RESQTY
@@ -287,7 +287,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 	{
 		this.resqty.putValue(resqty); 
 		if (resqtyProperty != null)
-			this.resqtyProperty.set(this.resqty);
+			{ this.resqtyProperty.set(null); this.resqtyProperty.set(this.resqty); }
 	}
 	 
 	/////////////////////////////////////////////////BO_ISHISTORY
@@ -313,7 +313,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 	{
 		this.bo_ishistory.putValue(bo_ishistory); 
 		if (bo_ishistoryProperty != null)
-			this.bo_ishistoryProperty.set(this.bo_ishistory);
+			{ this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory)

@@ -280,7 +280,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 		resource.putValue(i_resource);
 		// Only an already created property is updated. A property created later picks up the value
 		// when it is built.
-		if (resourceProperty != null) resourceProperty.set(resource);
+		if (resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(resource); }
 	}
 	
 	
@@ -305,7 +305,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setLogtime(java.util.Date i_logtime) {
 		logtime.putValue(i_logtime);
-		if (logtimeProperty != null) logtimeProperty.set(logtime);
+		if (logtimeProperty != null) { logtimeProperty.set(null); logtimeProperty.set(logtime); }
 	}
 	
 	
@@ -330,7 +330,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
-		if (stextProperty != null) stextProperty.set(stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 	
 	
@@ -355,7 +355,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setExtresdataid(String i_extresdataid) {
 		extresdataid.putValue(i_extresdataid);
-		if (extresdataidProperty != null) extresdataidProperty.set(extresdataid);
+		if (extresdataidProperty != null) { extresdataidProperty.set(null); extresdataidProperty.set(extresdataid); }
 	}
 	
 	
@@ -380,7 +380,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setResdatacnccode(String i_resdatacnccode) {
 		resdatacnccode.putValue(i_resdatacnccode);
-		if (resdatacnccodeProperty != null) resdatacnccodeProperty.set(resdatacnccode);
+		if (resdatacnccodeProperty != null) { resdatacnccodeProperty.set(null); resdatacnccodeProperty.set(resdatacnccode); }
 	}
 	
 	
@@ -405,7 +405,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setResdatacncstext(String i_resdatacncstext) {
 		resdatacncstext.putValue(i_resdatacncstext);
-		if (resdatacncstextProperty != null) resdatacncstextProperty.set(resdatacncstext);
+		if (resdatacncstextProperty != null) { resdatacncstextProperty.set(null); resdatacncstextProperty.set(resdatacncstext); }
 	}
 	
 	
@@ -430,7 +430,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setResdatacncprog(String i_resdatacncprog) {
 		resdatacncprog.putValue(i_resdatacncprog);
-		if (resdatacncprogProperty != null) resdatacncprogProperty.set(resdatacncprog);
+		if (resdatacncprogProperty != null) { resdatacncprogProperty.set(null); resdatacncprogProperty.set(resdatacncprog); }
 	}
 	
 	
@@ -455,7 +455,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setResdatacode(String i_resdatacode) {
 		resdatacode.putValue(i_resdatacode);
-		if (resdatacodeProperty != null) resdatacodeProperty.set(resdatacode);
+		if (resdatacodeProperty != null) { resdatacodeProperty.set(null); resdatacodeProperty.set(resdatacode); }
 	}
 	
 	
@@ -480,7 +480,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setResdatastext(String i_resdatastext) {
 		resdatastext.putValue(i_resdatastext);
-		if (resdatastextProperty != null) resdatastextProperty.set(resdatastext);
+		if (resdatastextProperty != null) { resdatastextProperty.set(null); resdatastextProperty.set(resdatastext); }
 	}
 	
 	
@@ -505,7 +505,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setQuantity(Double i_quantity) {
 		quantity.putValue(i_quantity);
-		if (quantityProperty != null) quantityProperty.set(quantity);
+		if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(quantity); }
 	}
 	
 	
@@ -530,7 +530,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setPcknumid(Long i_pcknumid) {
 		pcknumid.putValue(i_pcknumid);
-		if (pcknumidProperty != null) pcknumidProperty.set(pcknumid);
+		if (pcknumidProperty != null) { pcknumidProperty.set(null); pcknumidProperty.set(pcknumid); }
 	}
 	
 	
@@ -555,7 +555,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setMatnum(String i_matnum) {
 		matnum.putValue(i_matnum);
-		if (matnumProperty != null) matnumProperty.set(matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
 	}
 	
 	
@@ -580,7 +580,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setDockey(String i_dockey) {
 		dockey.putValue(i_dockey);
-		if (dockeyProperty != null) dockeyProperty.set(dockey);
+		if (dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(dockey); }
 	}
 	
 	
@@ -605,7 +605,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setDocnum(String i_docnum) {
 		docnum.putValue(i_docnum);
-		if (docnumProperty != null) docnumProperty.set(docnum);
+		if (docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(docnum); }
 	}
 	
 	
@@ -630,7 +630,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setDocitem(Integer i_docitem) {
 		docitem.putValue(i_docitem);
-		if (docitemProperty != null) docitemProperty.set(docitem);
+		if (docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(docitem); }
 	}
 	
 	
@@ -655,7 +655,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setPrddockey(String i_prddockey) {
 		prddockey.putValue(i_prddockey);
-		if (prddockeyProperty != null) prddockeyProperty.set(prddockey);
+		if (prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(prddockey); }
 	}
 	
 	
@@ -680,7 +680,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setPrddocnum(String i_prddocnum) {
 		prddocnum.putValue(i_prddocnum);
-		if (prddocnumProperty != null) prddocnumProperty.set(prddocnum);
+		if (prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(prddocnum); }
 	}
 	
 	
@@ -705,7 +705,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public void setConfnum(Long i_confnum) {
 		confnum.putValue(i_confnum);
-		if (confnumProperty != null) confnumProperty.set(confnum);
+		if (confnumProperty != null) { confnumProperty.set(null); confnumProperty.set(confnum); }
 	}
 	
 	

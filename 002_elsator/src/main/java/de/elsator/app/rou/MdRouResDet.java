@@ -143,6 +143,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.company.putValue(company);
 
 		if (this.companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 
@@ -190,6 +191,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.resource.putValue(resource);
 
 		if (this.resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 
@@ -237,6 +239,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.item.putValue(item);
 
 		if (this.itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 
@@ -286,6 +289,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.resdettype.putValue(resdettype);
 
 		if (this.resdettypeProperty != null) {
+			resdettypeProperty.set(null);
 			resdettypeProperty.set(this.resdettype);
 		}
 
@@ -327,6 +331,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.refresource.putValue(refresource);
 
 		if (this.refresourceProperty != null) {
+			refresourceProperty.set(null);
 			refresourceProperty.set(this.refresource);
 		}
 
@@ -368,6 +373,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 
 		if (this.stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 
@@ -409,6 +415,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.ltext.putValue(ltext);
 
 		if (this.ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 
@@ -450,6 +457,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.extresource.putValue(extresource);
 
 		if (this.extresourceProperty != null) {
+			extresourceProperty.set(null);
 			extresourceProperty.set(this.extresource);
 		}
 
@@ -491,6 +499,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.matnum.putValue(matnum);
 
 		if (this.matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 
@@ -532,6 +541,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.prnprintername.putValue(prnprintername);
 
 		if (this.prnprinternameProperty != null) {
+			prnprinternameProperty.set(null);
 			prnprinternameProperty.set(this.prnprintername);
 		}
 
@@ -573,6 +583,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.prnprintersrc.putValue(prnprintersrc);
 
 		if (this.prnprintersrcProperty != null) {
+			prnprintersrcProperty.set(null);
 			prnprintersrcProperty.set(this.prnprintersrc);
 		}
 
@@ -614,6 +625,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.isdefault.putValue(isdefault);
 
 		if (this.isdefaultProperty != null) {
+			isdefaultProperty.set(null);
 			isdefaultProperty.set(this.isdefault);
 		}
 
@@ -671,6 +683,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.sstcode.putValue(sstcode);
 
 		if (this.sstcodeProperty != null) {
+			sstcodeProperty.set(null);
 			sstcodeProperty.set(this.sstcode);
 		}
 
@@ -712,6 +725,7 @@ public class MdRouResDet extends AbstractDomainObject implements BusinessObject,
 		this.bo_ishistory.putValue(bo_ishistory);
 
 		if (this.bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 

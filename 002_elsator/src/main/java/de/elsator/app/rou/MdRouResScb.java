@@ -154,6 +154,7 @@ public class MdRouResScb
 		this.company.putValue(company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -194,6 +195,7 @@ public class MdRouResScb
 		this.resource.putValue(resource);
 		if (resourceProperty != null)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -225,6 +227,7 @@ public class MdRouResScb
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null)
 		{
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -256,6 +259,7 @@ public class MdRouResScb
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -287,6 +291,7 @@ public class MdRouResScb
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -318,6 +323,7 @@ public class MdRouResScb
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null)
 		{
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

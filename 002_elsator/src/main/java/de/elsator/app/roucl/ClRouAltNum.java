@@ -210,7 +210,7 @@ public class ClRouAltNum extends AbstractDomainObject implements BusinessObject,
    public void setRoualtnum( final String roualtnum ) throws ApplicationException {
       if(_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
       this.roualtnum.putValue(roualtnum);
-      if( roualtnumProperty != null) this.roualtnumProperty.set(this.roualtnum);
+      if( roualtnumProperty != null) { this.roualtnumProperty.set(null); this.roualtnumProperty.set(this.roualtnum); }
    }
 
    /**
@@ -248,7 +248,7 @@ public class ClRouAltNum extends AbstractDomainObject implements BusinessObject,
     */
    public void setStext( final String stext ) {
       this.stext.putValue(stext);
-      if( stextProperty != null) this.stextProperty.set(this.stext);
+      if( stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
    }
 
    //

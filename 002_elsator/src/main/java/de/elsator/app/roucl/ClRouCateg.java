@@ -158,6 +158,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		this.roucateg.putValue(roucateg);
 		if (this.roucategProperty != null)
 		{
+			this.roucategProperty.set(null);
 			this.roucategProperty.set(this.roucateg);
 		}
 		
@@ -203,6 +204,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		

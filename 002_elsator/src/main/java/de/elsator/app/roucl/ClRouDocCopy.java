@@ -68,14 +68,14 @@ implements
 	 */
 	public SimpleObjectProperty<EFCString> getStextProperty() { if (this.stextProperty == null) this.stextProperty = new SimpleObjectProperty<>( this, "stext", this.stext ); return this.stextProperty; }
 	public void setStext(EFCString stext) { this.stext.putValue(stext); }
-	public void setStext(String stext) { this.stext.putValue(stext); if (this.stextProperty != null) this.stextProperty.set(this.stext); }
+	public void setStext(String stext) { this.stext.putValue(stext); if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); } }
 	
 	private transient SimpleObjectProperty<EFCBoolean> iscopyoprtimeProperty;
 	private EFCBoolean iscopyoprtime = new EFCBoolean();
 	public EFCBoolean getIscopyoprtime() { return this.iscopyoprtime; }
 	public SimpleObjectProperty<EFCBoolean> getIscopyoprtimeProperty() { if (this.iscopyoprtimeProperty == null) this.iscopyoprtimeProperty = new SimpleObjectProperty<>( this, "iscopyoprtime", this.iscopyoprtime ); return this.iscopyoprtimeProperty; }
 	public void setIscopyoprtime(EFCBoolean iscopyoprtime) { this.iscopyoprtime.putValue(iscopyoprtime); }
-	public void setIscopyoprtime(Integer iscopyoprtime) { this.iscopyoprtime.putValue(iscopyoprtime); if (this.iscopyoprtimeProperty != null) this.iscopyoprtimeProperty.set(this.iscopyoprtime); }
+	public void setIscopyoprtime(Integer iscopyoprtime) { this.iscopyoprtime.putValue(iscopyoprtime); if (this.iscopyoprtimeProperty != null) { this.iscopyoprtimeProperty.set(null); this.iscopyoprtimeProperty.set(this.iscopyoprtime); } }
 	/**
 	 * true is stored as 1, false as 0 and null as null, the same values the Integer overload
 	 * accepts.
@@ -87,7 +87,7 @@ implements
 	public EFCBoolean getIscopyscb() { return this.iscopyscb; }
 	public SimpleObjectProperty<EFCBoolean> getIscopyscbProperty() { if (this.iscopyscbProperty == null) this.iscopyscbProperty = new SimpleObjectProperty<>( this, "iscopyscb", this.iscopyscb ); return this.iscopyscbProperty; }
 	public void setIscopyscb(EFCBoolean iscopyscb) { this.iscopyscb.putValue(iscopyscb); }
-	public void setIscopyscb(Integer iscopyscb) { this.iscopyscb.putValue(iscopyscb); if (this.iscopyscbProperty != null) this.iscopyscbProperty.set(this.iscopyscb); }
+	public void setIscopyscb(Integer iscopyscb) { this.iscopyscb.putValue(iscopyscb); if (this.iscopyscbProperty != null) { this.iscopyscbProperty.set(null); this.iscopyscbProperty.set(this.iscopyscb); } }
 	public void setIscopyscb(Boolean iscopyscb) { if (iscopyscb == null) { this.iscopyscb.putValue(null); } else { if (iscopyscb) this.iscopyscb.putValue(1); else this.iscopyscb.putValue(0); } }
 	
 	private transient SimpleObjectProperty<EFCBoolean> iscopyscbvaluesProperty;
@@ -95,7 +95,7 @@ implements
 	public EFCBoolean getIscopyscbvalues() { return this.iscopyscbvalues; }
 	public SimpleObjectProperty<EFCBoolean> getIscopyscbvaluesProperty() { if (this.iscopyscbvaluesProperty == null) this.iscopyscbvaluesProperty = new SimpleObjectProperty<>( this, "iscopyscbvalues", this.iscopyscbvalues ); return this.iscopyscbvaluesProperty; }
 	public void setIscopyscbvalues(EFCBoolean iscopyscbvalues) { this.iscopyscbvalues.putValue(iscopyscbvalues); }
-	public void setIscopyscbvalues(Integer iscopyscbvalues) { this.iscopyscbvalues.putValue(iscopyscbvalues); if (this.iscopyscbvaluesProperty != null) this.iscopyscbvaluesProperty.set(this.iscopyscbvalues); }
+	public void setIscopyscbvalues(Integer iscopyscbvalues) { this.iscopyscbvalues.putValue(iscopyscbvalues); if (this.iscopyscbvaluesProperty != null) { this.iscopyscbvaluesProperty.set(null); this.iscopyscbvaluesProperty.set(this.iscopyscbvalues); } }
 	public void setIscopyscbvalues(Boolean iscopyscbvalues) { if (iscopyscbvalues == null) { this.iscopyscbvalues.putValue(null); } else { if (iscopyscbvalues) this.iscopyscbvalues.putValue(1); else this.iscopyscbvalues.putValue(0); } }
 	
 	private transient SimpleObjectProperty<EFCBoolean> isresetoprcatProperty;
@@ -103,7 +103,7 @@ implements
 	public EFCBoolean getIsresetoprcat() { return this.isresetoprcat; }
 	public SimpleObjectProperty<EFCBoolean> getIsresetoprcatProperty() { if (this.isresetoprcatProperty == null) this.isresetoprcatProperty = new SimpleObjectProperty<>( this, "isresetoprcat", this.isresetoprcat ); return this.isresetoprcatProperty; }
 	public void setIsresetoprcat(EFCBoolean isresetoprcat) { this.isresetoprcat.putValue(isresetoprcat); }
-	public void setIsresetoprcat(Integer isresetoprcat) { this.isresetoprcat.putValue(isresetoprcat); if (this.isresetoprcatProperty != null) this.isresetoprcatProperty.set(this.isresetoprcat); }
+	public void setIsresetoprcat(Integer isresetoprcat) { this.isresetoprcat.putValue(isresetoprcat); if (this.isresetoprcatProperty != null) { this.isresetoprcatProperty.set(null); this.isresetoprcatProperty.set(this.isresetoprcat); } }
 	public void setIsresetoprcat(Boolean isresetoprcat) { if (isresetoprcat == null) { this.isresetoprcat.putValue(null); } else { if (isresetoprcat) this.isresetoprcat.putValue(1); else this.isresetoprcat.putValue(0); } }
 	
 	private transient SimpleObjectProperty<EFCCode> checkcodeProperty;
@@ -111,7 +111,7 @@ implements
 	public EFCCode getCheckcode() { return this.checkcode; }
 	public SimpleObjectProperty<EFCCode> getCheckcodeProperty() { if (this.checkcodeProperty == null) this.checkcodeProperty = new SimpleObjectProperty<>( this, "checkcode", this.checkcode ); return this.checkcodeProperty; }
 	public void setCheckcode(EFCCode checkcode) { this.checkcode.putValue(checkcode); }
-	public void setCheckcode(String checkcode) { this.checkcode.putValue(checkcode); if (this.checkcodeProperty != null) this.checkcodeProperty.set(this.checkcode); }
+	public void setCheckcode(String checkcode) { this.checkcode.putValue(checkcode); if (this.checkcodeProperty != null) { this.checkcodeProperty.set(null); this.checkcodeProperty.set(this.checkcode); } }
 	
 	private transient SimpleObjectProperty<ClBasCompany> companyProperty;
 	private ClBasCompany company;

@@ -149,6 +149,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 		}
 		roudockey.putValue(ai_roudockey);
 		if (roudockeyProperty != null) {
+			roudockeyProperty.set(null);
 			roudockeyProperty.set(roudockey);
 		}
 	}
@@ -171,6 +172,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String ai_stext) {
 		stext.putValue(ai_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -193,6 +195,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setItemitv(Integer ai_itemitv) {
 		itemitv.putValue(ai_itemitv);
 		if (itemitvProperty != null) {
+			itemitvProperty.set(null);
 			itemitvProperty.set(itemitv);
 		}
 	}
@@ -215,6 +218,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsaltnum(Integer ai_isaltnum) {
 		isaltnum.putValue(ai_isaltnum);
 		if (isaltnumProperty != null) {
+			isaltnumProperty.set(null);
 			isaltnumProperty.set(isaltnum);
 		}
 	}
@@ -254,6 +258,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setRoudoctype(Integer ai_roudoctype) {
 		roudoctype.putValue(ai_roudoctype);
 		if (roudoctypeProperty != null) {
+			roudoctypeProperty.set(null);
 			roudoctypeProperty.set(roudoctype);
 		}
 	}
@@ -276,6 +281,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 	public void setPrncode(String ai_prncode) {
 		prncode.putValue(ai_prncode);
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(prncode);
 		}
 	}

@@ -70,7 +70,7 @@ public class ClRouMatRel extends AbstractDomainObject implements BusinessObject,
 
   public void setStext(String stext) {
     this.stext.putValue(stext);
-    if (stextProperty != null) stextProperty.set(this.stext);
+    if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
   }
 
   /**

@@ -227,6 +227,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       } else {
          this.rouoprkey.putValue(rouoprkey);
          if (rouoprkeyProperty != null) {
+            rouoprkeyProperty.set(null);
             rouoprkeyProperty.set(this.rouoprkey);
          }
       }
@@ -264,6 +265,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -300,6 +302,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsprn(Integer isprn) {
       this.isprn.putValue(isprn);
       if (isprnProperty != null) {
+         isprnProperty.set(null);
          isprnProperty.set(this.isprn);
       }
    }
@@ -353,6 +356,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsschedule(Integer isschedule) {
       this.isschedule.putValue(isschedule);
       if (isscheduleProperty != null) {
+         isscheduleProperty.set(null);
          isscheduleProperty.set(this.isschedule);
       }
    }
@@ -404,6 +408,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setOprconftype(Integer oprconftype) {
       this.oprconftype.putValue(oprconftype);
       if (oprconftypeProperty != null) {
+         oprconftypeProperty.set(null);
          oprconftypeProperty.set(this.oprconftype);
       }
    }
@@ -440,6 +445,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsprnprdopr(Integer isprnprdopr) {
       this.isprnprdopr.putValue(isprnprdopr);
       if (isprnprdoprProperty != null) {
+         isprnprdoprProperty.set(null);
          isprnprdoprProperty.set(this.isprnprdopr);
       }
    }
@@ -491,6 +497,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIscalc(Integer iscalc) {
       this.iscalc.putValue(iscalc);
       if (iscalcProperty != null) {
+         iscalcProperty.set(null);
          iscalcProperty.set(this.iscalc);
       }
    }
@@ -542,6 +549,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsextopr(Integer isextopr) {
       this.isextopr.putValue(isextopr);
       if (isextoprProperty != null) {
+         isextoprProperty.set(null);
          isextoprProperty.set(this.isextopr);
       }
    }
@@ -593,6 +601,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsmilestone(Integer ismilestone) {
       this.ismilestone.putValue(ismilestone);
       if (ismilestoneProperty != null) {
+         ismilestoneProperty.set(null);
          ismilestoneProperty.set(this.ismilestone);
       }
    }
@@ -644,6 +653,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setIsaltitem(Integer isaltitem) {
       this.isaltitem.putValue(isaltitem);
       if (isaltitemProperty != null) {
+         isaltitemProperty.set(null);
          isaltitemProperty.set(this.isaltitem);
       }
    }
@@ -695,6 +705,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
    public void setPrncode(String prncode) {
       this.prncode.putValue(prncode);
       if (prncodeProperty != null) {
+         prncodeProperty.set(null);
          prncodeProperty.set(this.prncode);
       }
    }

@@ -149,7 +149,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		prdact.putValue(i_prdact);
-		if (prdactProperty != null) prdactProperty.set(prdact);
+		if (prdactProperty != null) { prdactProperty.set(null); prdactProperty.set(prdact); }
 	}
 
 	public EFCUnit getAunit() {
@@ -167,7 +167,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 	public void setAunit(final String i_aunit) {
 		aunit.putValue(i_aunit);
-		if (aunitProperty != null) aunitProperty.set(aunit);
+		if (aunitProperty != null) { aunitProperty.set(null); aunitProperty.set(aunit); }
 	}
 
 	public EFCString getStext() {
@@ -185,7 +185,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 	public void setStext(final String i_stext) {
 		stext.putValue(i_stext);
-		if (stextProperty != null) stextProperty.set(stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	public EFCOption getPrdacttype() {
@@ -204,7 +204,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 	public void setPrdacttype(final Integer i_prdacttype) {
 		prdacttype.putValue(i_prdacttype);
-		if (prdacttypeProperty != null) prdacttypeProperty.set(prdacttype);
+		if (prdacttypeProperty != null) { prdacttypeProperty.set(null); prdacttypeProperty.set(prdacttype); }
 	}
 
 	public EFCString getPrdactgrp() {
@@ -222,7 +222,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 	public void setPrdactgrp(final String i_prdactgrp) {
 		prdactgrp.putValue(i_prdactgrp);
-		if (prdactgrpProperty != null) prdactgrpProperty.set(prdactgrp);
+		if (prdactgrpProperty != null) { prdactgrpProperty.set(null); prdactgrpProperty.set(prdactgrp); }
 	}
 
 	public EFCBoolean getIscalc() {
@@ -240,7 +240,7 @@ implements BusinessObject, MetaInfo, Cloneable
 
 	public void setIscalc(final Integer i_iscalc) {
 		iscalc.putValue(i_iscalc);
-		if (iscalcProperty != null) iscalcProperty.set(iscalc);
+		if (iscalcProperty != null) { iscalcProperty.set(null); iscalcProperty.set(iscalc); }
 	}
 
 	/**

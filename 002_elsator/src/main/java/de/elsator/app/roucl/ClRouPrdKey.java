@@ -74,7 +74,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 	public void setRouprdkey(String rouprdkey) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg (new Msg2 ()));
 		this.rouprdkey.putValue(rouprdkey);
-		if (rouprdkeyProperty != null) rouprdkeyProperty.set(this.rouprdkey);
+		if (rouprdkeyProperty != null) { rouprdkeyProperty.set(null); rouprdkeyProperty.set(this.rouprdkey); }
 	}
 
 	/* Attribut stext mit get/set-Methoden */	
@@ -95,7 +95,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/* Attribut code mit get/set-Methoden */	
@@ -116,7 +116,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 
 	public void setCode(String code) {
 		this.code.putValue(code);
-		if (codeProperty != null) codeProperty.set(this.code);
+		if (codeProperty != null) { codeProperty.set(null); codeProperty.set(this.code); }
 	}
 
 	/* Attribut company mit get/set-Methoden */	

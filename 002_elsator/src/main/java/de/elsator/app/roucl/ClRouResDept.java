@@ -64,7 +64,7 @@ public class ClRouResDept extends AbstractDomainObject implements BusinessObject
 	public void setResdept(String resdept) throws ApplicationException {
 		if (this._isStored()) throw new ApplicationException(new FatalAppMsg (new Msg2 ()));
 		this.resdept.putValue(resdept);
-		if (resdeptProperty != null) resdeptProperty.set(this.resdept);
+		if (resdeptProperty != null) { resdeptProperty.set(null); resdeptProperty.set(this.resdept); }
 	}
 
 	/* Attribut stext mit get/set-Methoden */	
@@ -85,7 +85,7 @@ public class ClRouResDept extends AbstractDomainObject implements BusinessObject
 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/* Attribut company mit get/set-Methoden */	

@@ -176,6 +176,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 		}
 		this.resgrp.putValue(resgrp);
 		if (resgrpProperty != null) {
+			resgrpProperty.set(null);
 			resgrpProperty.set(this.resgrp);
 		}
 	}
@@ -205,6 +206,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext)  {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -234,6 +236,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 	public void setPrncode(String prncode)  {
 		this.prncode.putValue(prncode);
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -263,6 +266,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 	public void setSortkey(String sortkey)  {
 		this.sortkey.putValue(sortkey);
 		if (sortkeyProperty != null) {
+			sortkeyProperty.set(null);
 			sortkeyProperty.set(this.sortkey);
 		}
 	}

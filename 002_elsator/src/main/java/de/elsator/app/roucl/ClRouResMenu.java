@@ -200,6 +200,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     // its length at construction.
     this.resmenu.putValue(resmenu);
     if (this.resmenuProperty != null) {
+      this.resmenuProperty.set(null);
       this.resmenuProperty.set(this.resmenu);
     }
   }
@@ -238,6 +239,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -272,6 +274,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
   public void setMenucode(String menucode) {
     this.menucode.putValue(menucode);
     if (this.menucodeProperty != null) {
+      this.menucodeProperty.set(null);
       this.menucodeProperty.set(this.menucode);
     }
   }
@@ -310,6 +313,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
   public void setIsefcstandard(Integer isefcstandard) {
     this.isefcstandard.putValue(isefcstandard);
     if (this.isefcstandardProperty != null) {
+      this.isefcstandardProperty.set(null);
       this.isefcstandardProperty.set(this.isefcstandard);
     }
   }

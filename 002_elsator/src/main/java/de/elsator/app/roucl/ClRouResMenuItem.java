@@ -221,6 +221,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         }
         this.company.putValue( company );
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -252,6 +253,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         }
         this.resmenu.putValue( resmenu );
         if (resmenuProperty != null) {
+            resmenuProperty.set(null);
             resmenuProperty.set(this.resmenu);
         }
     }
@@ -283,6 +285,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         }
         this.menuitem.putValue( menuitem );
         if (menuitemProperty != null) {
+            menuitemProperty.set(null);
             menuitemProperty.set(this.menuitem);
         }
     }
@@ -309,6 +312,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setItemseq( Integer itemseq ) {
         this.itemseq.putValue( itemseq );
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set(this.itemseq);
         }
     }
@@ -331,6 +335,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setStext( String stext ) {
         this.stext.putValue( stext );
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -356,6 +361,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setMenuitemlabel( String menuitemlabel ) {
         this.menuitemlabel.putValue( menuitemlabel );
         if (menuitemlabelProperty != null) {
+            menuitemlabelProperty.set(null);
             menuitemlabelProperty.set(this.menuitemlabel);
         }
     }
@@ -378,6 +384,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setMenucode( String menucode ) {
         this.menucode.putValue( menucode );
         if (menucodeProperty != null) {
+            menucodeProperty.set(null);
             menucodeProperty.set(this.menucode);
         }
     }
@@ -404,6 +411,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setMenufunction( Integer menufunction ) {
         this.menufunction.putValue( menufunction );
         if (menufunctionProperty != null) {
+            menufunctionProperty.set(null);
             menufunctionProperty.set(this.menufunction);
         }
     }
@@ -426,6 +434,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setIsefcstandard( Integer isefcstandard ) {
         this.isefcstandard.putValue( isefcstandard );
         if (isefcstandardProperty != null) {
+            isefcstandardProperty.set(null);
             isefcstandardProperty.set(this.isefcstandard);
         }
     }
@@ -462,6 +471,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setInvmenufunction( Integer invmenufunction ) {
         this.invmenufunction.putValue( invmenufunction );
         if (invmenufunctionProperty != null) {
+            invmenufunctionProperty.set(null);
             invmenufunctionProperty.set(this.invmenufunction);
         }
     }
@@ -484,6 +494,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setInvstkfromselection( Integer invstkfromselection ) {
         this.invstkfromselection.putValue( invstkfromselection );
         if (invstkfromselectionProperty != null) {
+            invstkfromselectionProperty.set(null);
             invstkfromselectionProperty.set(this.invstkfromselection);
         }
     }
@@ -506,6 +517,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setInvstktoselection( Integer invstktoselection ) {
         this.invstktoselection.putValue( invstktoselection );
         if (invstktoselectionProperty != null) {
+            invstktoselectionProperty.set(null);
             invstktoselectionProperty.set(this.invstktoselection);
         }
     }
@@ -528,6 +540,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setPrdpostingselection( Integer prdpostingselection ) {
         this.prdpostingselection.putValue( prdpostingselection );
         if (prdpostingselectionProperty != null) {
+            prdpostingselectionProperty.set(null);
             prdpostingselectionProperty.set(this.prdpostingselection);
         }
     }
@@ -550,6 +563,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setPrdmenufunction( Integer prdmenufunction ) {
         this.prdmenufunction.putValue( prdmenufunction );
         if (prdmenufunctionProperty != null) {
+            prdmenufunctionProperty.set(null);
             prdmenufunctionProperty.set(this.prdmenufunction);
         }
     }
@@ -572,6 +586,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setDocmenufunction( Integer docmenufunction ) {
         this.docmenufunction.putValue( docmenufunction );
         if (docmenufunctionProperty != null) {
+            docmenufunctionProperty.set(null);
             docmenufunctionProperty.set(this.docmenufunction);
         }
     }
@@ -594,6 +609,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setQltmenufunction( Integer qltmenufunction ) {
         this.qltmenufunction.putValue( qltmenufunction );
         if (qltmenufunctionProperty != null) {
+            qltmenufunctionProperty.set(null);
             qltmenufunctionProperty.set(this.qltmenufunction);
         }
     }
@@ -616,6 +632,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setDocstat( Integer docstat ) {
         this.docstat.putValue( docstat );
         if (docstatProperty != null) {
+            docstatProperty.set(null);
             docstatProperty.set(this.docstat);
         }
     }
@@ -638,6 +655,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setDoctypefrom( Integer doctypefrom ) {
         this.doctypefrom.putValue( doctypefrom );
         if (doctypefromProperty != null) {
+            doctypefromProperty.set(null);
             doctypefromProperty.set(this.doctypefrom);
         }
     }
@@ -660,6 +678,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setDoctypeto( Integer doctypeto ) {
         this.doctypeto.putValue( doctypeto );
         if (doctypetoProperty != null) {
+            doctypetoProperty.set(null);
             doctypetoProperty.set(this.doctypeto);
         }
     }
@@ -682,6 +701,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
     public void setMenufunctioncode( String menufunctioncode ) {
         this.menufunctioncode.putValue( menufunctioncode );
         if (menufunctioncodeProperty != null) {
+            menufunctioncodeProperty.set(null);
             menufunctioncodeProperty.set(this.menufunctioncode);
         }
     }

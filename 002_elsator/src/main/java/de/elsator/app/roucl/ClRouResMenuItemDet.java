@@ -159,7 +159,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		
 		this.company.putValue(company);
 		if (companyProperty != null)
-		companyProperty.set(this.company);
+		{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	public EFCString getResmenu() {
@@ -186,7 +186,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		
 		this.resmenu.putValue(resmenu);
 		if (resmenuProperty != null)
-		resmenuProperty.set(this.resmenu);
+		{ resmenuProperty.set(null); resmenuProperty.set(this.resmenu); }
 	}
 	
 	public EFCInteger getMenuitem() {
@@ -213,7 +213,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		
 		this.menuitem.putValue(menuitem);
 		if (menuitemProperty != null)
-		menuitemProperty.set(this.menuitem);
+		{ menuitemProperty.set(null); menuitemProperty.set(this.menuitem); }
 	}
 	
 	public EFCInteger getItem() {
@@ -240,7 +240,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		
 		this.item.putValue(item);
 		if (itemProperty != null)
-		itemProperty.set(this.item);
+		{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 	
 	public EFCInteger getItemseq() {
@@ -264,7 +264,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null)
-		itemseqProperty.set(this.itemseq);
+		{ itemseqProperty.set(null); itemseqProperty.set(this.itemseq); }
 	}
 	
 	public EFCText getMenuitemlabel() {
@@ -285,7 +285,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	public void setMenuitemlabel(String menuitemlabel) {
 		this.menuitemlabel.putValue(menuitemlabel);
 		if (menuitemlabelProperty != null)
-		menuitemlabelProperty.set(this.menuitemlabel);
+		{ menuitemlabelProperty.set(null); menuitemlabelProperty.set(this.menuitemlabel); }
 	}
 	
 	public EFCString getStext() {
@@ -306,7 +306,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-		stextProperty.set(this.stext);
+		{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	public EFCString getMenucode() {
@@ -327,7 +327,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	public void setMenucode(String menucode) {
 		this.menucode.putValue(menucode);
 		if (menucodeProperty != null)
-		menucodeProperty.set(this.menucode);
+		{ menucodeProperty.set(null); menucodeProperty.set(this.menucode); }
 	}
 	
 	public HistInfo getHistinfo() {

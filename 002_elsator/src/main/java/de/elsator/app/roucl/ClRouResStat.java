@@ -170,6 +170,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
 
         resstatus.putValue(i_resstatus);
         if (resstatusProperty != null) {
+            resstatusProperty.set(null);
             resstatusProperty.set(resstatus);
         }
     }
@@ -218,6 +219,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setStext(String i_stext) {
         stext.putValue(i_stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
     }
@@ -266,6 +268,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIsainprdprop(Integer i_isainprdprop) {
         isainprdprop.putValue(i_isainprdprop);
         if (isainprdpropProperty != null) {
+            isainprdpropProperty.set(null);
             isainprdpropProperty.set(isainprdprop);
         }
     }
@@ -334,6 +337,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIsaincalc(Integer i_isaincalc) {
         isaincalc.putValue(i_isaincalc);
         if (isaincalcProperty != null) {
+            isaincalcProperty.set(null);
             isaincalcProperty.set(isaincalc);
         }
     }
@@ -401,6 +405,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIsainrou(Integer i_isainrou) {
         isainrou.putValue(i_isainrou);
         if (isainrouProperty != null) {
+            isainrouProperty.set(null);
             isainrouProperty.set(isainrou);
         }
     }
@@ -468,6 +473,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIsainprddoc(Integer i_isainprddoc) {
         isainprddoc.putValue(i_isainprddoc);
         if (isainprddocProperty != null) {
+            isainprddocProperty.set(null);
             isainprddocProperty.set(isainprddoc);
         }
     }
@@ -535,6 +541,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIshistory(Integer i_ishistory) {
         ishistory.putValue(i_ishistory);
         if (ishistoryProperty != null) {
+            ishistoryProperty.set(null);
             ishistoryProperty.set(ishistory);
         }
     }
@@ -602,6 +609,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
     public void setIslocked(Integer i_islocked) {
         islocked.putValue(i_islocked);
         if (islockedProperty != null) {
+            islockedProperty.set(null);
             islockedProperty.set(islocked);
         }
     }

@@ -143,6 +143,7 @@ public class ClRouResUsage extends AbstractDomainObject implements BusinessObjec
 		// Only touch the property if a caller already asked for it; otherwise it is built from the
 		// field on first access.
 		if (this.resusageProperty != null) {
+			this.resusageProperty.set(null);
 			this.resusageProperty.set(this.resusage);
 		}
 	/*!!! END_SETTER : ClRouResUsage_resusage !!!*/
@@ -188,6 +189,7 @@ public class ClRouResUsage extends AbstractDomainObject implements BusinessObjec
 	/*!!! BEGIN_SETTER : ClRouResUsage_stext !!!*/
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	/*!!! END_SETTER : ClRouResUsage_stext !!!*/

@@ -143,6 +143,7 @@ public class ClRouRouDept extends AbstractDomainObject implements BusinessObject
 		// Only touch the property if a caller already asked for it; otherwise it is built from the
 		// field on first access.
 		if (this.roudeptProperty != null) {
+			this.roudeptProperty.set(null);
 			this.roudeptProperty.set(this.roudept);
 		}
 	/*!!! END_SETTER : ClRouRouDept_roudept !!!*/
@@ -188,6 +189,7 @@ public class ClRouRouDept extends AbstractDomainObject implements BusinessObject
 	/*!!! BEGIN_SETTER : ClRouRouDept_stext !!!*/
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	/*!!! END_SETTER : ClRouRouDept_stext !!!*/

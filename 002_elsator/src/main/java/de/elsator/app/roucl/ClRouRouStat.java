@@ -190,6 +190,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.roudocstatus.putValue(roudocstatus);
 
 		if (roudocstatusProperty != null) {
+			roudocstatusProperty.set(null);
 			roudocstatusProperty.set(this.roudocstatus);
 		}
 	}
@@ -233,6 +234,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.stext.putValue(stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -276,6 +278,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isainbomexp.putValue(isainbomexp);
 
 		if (isainbomexpProperty != null) {
+			isainbomexpProperty.set(null);
 			isainbomexpProperty.set(this.isainbomexp);
 		}
 	}
@@ -338,6 +341,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isainprdprop.putValue(isainprdprop);
 
 		if (isainprdpropProperty != null) {
+			isainprdpropProperty.set(null);
 			isainprdpropProperty.set(this.isainprdprop);
 		}
 	}
@@ -398,6 +402,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isaincalc.putValue(isaincalc);
 
 		if (isaincalcProperty != null) {
+			isaincalcProperty.set(null);
 			isaincalcProperty.set(this.isaincalc);
 		}
 	}
@@ -458,6 +463,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isainrou.putValue(isainrou);
 
 		if (isainrouProperty != null) {
+			isainrouProperty.set(null);
 			isainrouProperty.set(this.isainrou);
 		}
 	}
@@ -518,6 +524,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isainprddoc.putValue(isainprddoc);
 
 		if (isainprddocProperty != null) {
+			isainprddocProperty.set(null);
 			isainprddocProperty.set(this.isainprddoc);
 		}
 	}
@@ -578,6 +585,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.isaininvbom.putValue(isaininvbom);
 
 		if (isaininvbomProperty != null) {
+			isaininvbomProperty.set(null);
 			isaininvbomProperty.set(this.isaininvbom);
 		}
 	}
@@ -638,6 +646,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.ishistory.putValue(ishistory);
 
 		if (ishistoryProperty != null) {
+			ishistoryProperty.set(null);
 			ishistoryProperty.set(this.ishistory);
 		}
 	}
@@ -698,6 +707,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		this.islocked.putValue(islocked);
 
 		if (islockedProperty != null) {
+			islockedProperty.set(null);
 			islockedProperty.set(this.islocked);
 		}
 	}

@@ -136,6 +136,7 @@ public class ClRouSetupGrp extends AbstractDomainObject
 		else {
 			this.setupgrp.putValue(setupgrp);
 			if (this.setupgrpProperty != null) {
+				this.setupgrpProperty.set(null);
 				this.setupgrpProperty.set(this.setupgrp);
 			}
 		}
@@ -160,6 +161,7 @@ public class ClRouSetupGrp extends AbstractDomainObject
     public void setStext(String stext) {
     	this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

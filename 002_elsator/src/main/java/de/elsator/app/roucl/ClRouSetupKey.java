@@ -145,6 +145,7 @@ public class ClRouSetupKey extends AbstractDomainObject
 		else {
 			this.setupkey.putValue(setupkey);
 			if (this.setupkeyProperty != null) {
+				this.setupkeyProperty.set(null);
 				this.setupkeyProperty.set(this.setupkey);
 			}
 		}
@@ -169,6 +170,7 @@ public class ClRouSetupKey extends AbstractDomainObject
     public void setStext(String stext) {
     	this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

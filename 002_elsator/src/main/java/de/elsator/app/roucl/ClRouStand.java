@@ -104,6 +104,7 @@ public class ClRouStand extends AbstractDomainObject implements BusinessObject, 
 		}
 		this.stand.putValue(stand);
 		if (standProperty != null) {
+			standProperty.set(null);
 			standProperty.set(this.stand);
 		}
 	}
@@ -130,6 +131,7 @@ public class ClRouStand extends AbstractDomainObject implements BusinessObject, 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

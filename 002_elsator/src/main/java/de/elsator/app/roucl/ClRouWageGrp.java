@@ -99,6 +99,7 @@ public class ClRouWageGrp extends AbstractDomainObject implements BusinessObject
 		}
 		this.wagegrp.putValue(wagegrp);
 		if (wagegrpProperty != null) {
+			wagegrpProperty.set(null);
 			wagegrpProperty.set(this.wagegrp);
 		}
 	}
@@ -125,6 +126,7 @@ public class ClRouWageGrp extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

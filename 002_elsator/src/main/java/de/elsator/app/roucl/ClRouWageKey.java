@@ -138,6 +138,7 @@ public class ClRouWageKey extends AbstractDomainObject implements BusinessObject
         }
         this.wagekey.putValue(wagekey);
         if (wagekeyProperty != null) {
+            wagekeyProperty.set(null);
             wagekeyProperty.set(this.wagekey);
         }
     }
@@ -160,6 +161,7 @@ public class ClRouWageKey extends AbstractDomainObject implements BusinessObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

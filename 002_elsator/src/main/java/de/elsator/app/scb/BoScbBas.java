@@ -351,6 +351,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 		// same object.
 		this.objref.putValue(objref);
 		if (this.objrefProperty != null) {
+			this.objrefProperty.set(null);
 			this.objrefProperty.set(this.objref);
 		}
 	}
@@ -398,6 +399,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScbvalue(String scbvalue) {
 		this.scbvalue.putValue(scbvalue);
 		if (this.scbvalueProperty != null) {
+			this.scbvalueProperty.set(null);
 			this.scbvalueProperty.set(this.scbvalue);
 		}
 	}
@@ -443,6 +445,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setView_scbvalue(String view_scbvalue) {
 		this.view_scbvalue.putValue(view_scbvalue);
 		if (this.view_scbvalueProperty != null) {
+			this.view_scbvalueProperty.set(null);
 			this.view_scbvalueProperty.set(this.view_scbvalue);
 		}
 	}
@@ -488,6 +491,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -533,6 +537,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_stringvalue(String scb_stringvalue) {
 		this.scb_stringvalue.putValue(scb_stringvalue);
 		if (this.scb_stringvalueProperty != null) {
+			this.scb_stringvalueProperty.set(null);
 			this.scb_stringvalueProperty.set(this.scb_stringvalue);
 		}
 	}
@@ -578,6 +583,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_quantityvalue(Double scb_quantityvalue) {
 		this.scb_quantityvalue.putValue(scb_quantityvalue);
 		if (this.scb_quantityvalueProperty != null) {
+			this.scb_quantityvalueProperty.set(null);
 			this.scb_quantityvalueProperty.set(this.scb_quantityvalue);
 		}
 	}
@@ -623,6 +629,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_moneyvalue(Double scb_moneyvalue) {
 		this.scb_moneyvalue.putValue(scb_moneyvalue);
 		if (this.scb_moneyvalueProperty != null) {
+			this.scb_moneyvalueProperty.set(null);
 			this.scb_moneyvalueProperty.set(this.scb_moneyvalue);
 		}
 	}
@@ -668,6 +675,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_integervalue(Integer scb_integervalue) {
 		this.scb_integervalue.putValue(scb_integervalue);
 		if (this.scb_integervalueProperty != null) {
+			this.scb_integervalueProperty.set(null);
 			this.scb_integervalueProperty.set(this.scb_integervalue);
 		}
 	}
@@ -713,6 +721,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_percentvalue(Double scb_percentvalue) {
 		this.scb_percentvalue.putValue(scb_percentvalue);
 		if (this.scb_percentvalueProperty != null) {
+			this.scb_percentvalueProperty.set(null);
 			this.scb_percentvalueProperty.set(this.scb_percentvalue);
 		}
 	}
@@ -758,6 +767,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_factorvalue(Double scb_factorvalue) {
 		this.scb_factorvalue.putValue(scb_factorvalue);
 		if (this.scb_factorvalueProperty != null) {
+			this.scb_factorvalueProperty.set(null);
 			this.scb_factorvalueProperty.set(this.scb_factorvalue);
 		}
 	}
@@ -803,6 +813,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_datevalue(Date scb_datevalue) {
 		this.scb_datevalue.putValue(scb_datevalue);
 		if (this.scb_datevalueProperty != null) {
+			this.scb_datevalueProperty.set(null);
 			this.scb_datevalueProperty.set(this.scb_datevalue);
 		}
 	}
@@ -848,6 +859,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_datetimevalue(Date scb_datetimevalue) {
 		this.scb_datetimevalue.putValue(scb_datetimevalue);
 		if (this.scb_datetimevalueProperty != null) {
+			this.scb_datetimevalueProperty.set(null);
 			this.scb_datetimevalueProperty.set(this.scb_datetimevalue);
 		}
 	}
@@ -893,6 +905,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setScb_booleanvalue(Integer scb_booleanvalue) {
 		this.scb_booleanvalue.putValue(scb_booleanvalue);
 		if (this.scb_booleanvalueProperty != null) {
+			this.scb_booleanvalueProperty.set(null);
 			this.scb_booleanvalueProperty.set(this.scb_booleanvalue);
 		}
 	}
@@ -955,6 +968,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (this.refdocitemProperty != null) {
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -1001,6 +1015,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum);
 		}
 	}
@@ -1047,6 +1062,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (this.confitemProperty != null) {
+			this.confitemProperty.set(null);
 			this.confitemProperty.set(this.confitem);
 		}
 	}
@@ -1093,6 +1109,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (this.resernumProperty != null) {
+			this.resernumProperty.set(null);
 			this.resernumProperty.set(this.resernum);
 		}
 	}
@@ -1139,6 +1156,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}

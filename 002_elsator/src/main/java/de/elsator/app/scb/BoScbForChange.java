@@ -133,6 +133,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
     public void setLockID( Long lockID ) {
         this.lockID.putValue( lockID );
         if ( this.lockIDProperty != null ) {
+            this.lockIDProperty.set(null);
             this.lockIDProperty.set( this.lockID );
 	}
     }

@@ -96,6 +96,7 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (this.itemseqProperty != null) {
+			this.itemseqProperty.set(null);
 			this.itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -118,6 +119,7 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -140,6 +142,7 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}

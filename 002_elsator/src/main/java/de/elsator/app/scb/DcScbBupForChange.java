@@ -116,6 +116,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		this.company.putValue(company);
 
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -147,6 +148,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		this.customer.putValue(customer);
 
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -178,6 +180,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		this.vendor.putValue(vendor);
 
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -203,6 +206,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 	public void setScb_savenewscbchr(Integer scb_savenewscbchr) {
 		this.scb_savenewscbchr.putValue(scb_savenewscbchr);
 		if (this.scb_savenewscbchrProperty != null) {
+			this.scb_savenewscbchrProperty.set(null);
 			this.scb_savenewscbchrProperty.set(this.scb_savenewscbchr);
 		}
 	}
@@ -243,6 +247,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 	public void setScb_missingscbchr(String scb_missingscbchr) {
 		this.scb_missingscbchr.putValue(scb_missingscbchr);
 		if (this.scb_missingscbchrProperty != null) {
+			this.scb_missingscbchrProperty.set(null);
 			this.scb_missingscbchrProperty.set(this.scb_missingscbchr);
 		}
 	}

@@ -129,6 +129,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 		this.company.putValue(company);
 		// The UI property is only updated when it has already been created.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -157,6 +158,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -185,6 +187,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 		}
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -213,6 +216,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 		}
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -235,6 +239,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 	public void setScb_savenewscbchr(Integer scb_savenewscbchr) {
 		this.scb_savenewscbchr.putValue(scb_savenewscbchr);
 		if (scb_savenewscbchrProperty != null) {
+			scb_savenewscbchrProperty.set(null);
 			scb_savenewscbchrProperty.set(this.scb_savenewscbchr);
 		}
 	}
@@ -269,6 +274,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 	public void setScb_missingscbchr(String scb_missingscbchr) {
 		this.scb_missingscbchr.putValue(scb_missingscbchr);
 		if ((scb_missingscbchrProperty != null)) {
+			scb_missingscbchrProperty.set(null);
 			scb_missingscbchrProperty.set(this.scb_missingscbchr);
 		}
 	}

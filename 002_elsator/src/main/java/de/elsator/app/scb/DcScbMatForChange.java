@@ -134,7 +134,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 	public void setCompany(String company) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.company.putValue((String) company);
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 
@@ -158,7 +158,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 	public void setMatnum(String matnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.matnum.putValue((String) matnum);
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
 
@@ -179,7 +179,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 
 	public void setScb_savenewscbchr(Integer scb_savenewscbchr) {
 		this.scb_savenewscbchr.putValue(scb_savenewscbchr);
-		if (scb_savenewscbchrProperty != null) scb_savenewscbchrProperty.set(this.scb_savenewscbchr);
+		if (scb_savenewscbchrProperty != null) { scb_savenewscbchrProperty.set(null); scb_savenewscbchrProperty.set(this.scb_savenewscbchr); }
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 
 	public void setScb_missingscbchr(String scb_missingscbchr) {
 		this.scb_missingscbchr.putValue((String) scb_missingscbchr);
-		if (scb_missingscbchrProperty != null) scb_missingscbchrProperty.set(this.scb_missingscbchr);
+		if (scb_missingscbchrProperty != null) { scb_missingscbchrProperty.set(null); scb_missingscbchrProperty.set(this.scb_missingscbchr); }
 	}
 	
 

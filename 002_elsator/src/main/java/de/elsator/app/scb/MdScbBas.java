@@ -216,6 +216,7 @@ public class MdScbBas extends AbstractDomainObject
         } else {
             this.objref.putValue(objref);
             if (objrefProperty != null) {
+                objrefProperty.set(null);
                 objrefProperty.set(this.objref);
             }
         }
@@ -249,6 +250,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setItemseq(Integer itemseq) {
         this.itemseq.putValue(itemseq);
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set(this.itemseq);
         }
     }
@@ -271,6 +273,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefcompany(String refcompany) {
         this.refcompany.putValue(refcompany);
         if (refcompanyProperty != null) {
+            refcompanyProperty.set(null);
             refcompanyProperty.set(this.refcompany);
         }
     }
@@ -293,6 +296,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefmatobj(Long refmatobj) {
         this.refmatobj.putValue(refmatobj);
         if (refmatobjProperty != null) {
+            refmatobjProperty.set(null);
             refmatobjProperty.set(this.refmatobj);
         }
     }
@@ -315,6 +319,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefbupobj(Long refbupobj) {
         this.refbupobj.putValue(refbupobj);
         if (refbupobjProperty != null) {
+            refbupobjProperty.set(null);
             refbupobjProperty.set(this.refbupobj);
         }
     }
@@ -337,6 +342,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefdocobj(Long refdocobj) {
         this.refdocobj.putValue(refdocobj);
         if (refdocobjProperty != null) {
+            refdocobjProperty.set(null);
             refdocobjProperty.set(this.refdocobj);
         }
     }
@@ -359,6 +365,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefdocitem(Integer refdocitem) {
         this.refdocitem.putValue(refdocitem);
         if (refdocitemProperty != null) {
+            refdocitemProperty.set(null);
             refdocitemProperty.set(this.refdocitem);
         }
     }
@@ -381,6 +388,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefprddocobj(Long refprddocobj) {
         this.refprddocobj.putValue(refprddocobj);
         if (refprddocobjProperty != null) {
+            refprddocobjProperty.set(null);
             refprddocobjProperty.set(this.refprddocobj);
         }
     }
@@ -403,6 +411,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setConfnum(Long confnum) {
         this.confnum.putValue(confnum);
         if (confnumProperty != null) {
+            confnumProperty.set(null);
             confnumProperty.set(this.confnum);
         }
     }
@@ -425,6 +434,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setResernum(Long resernum) {
         this.resernum.putValue(resernum);
         if (resernumProperty != null) {
+            resernumProperty.set(null);
             resernumProperty.set(this.resernum);
         }
     }
@@ -447,6 +457,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setResource(String resource) {
         this.resource.putValue(resource);
         if (resourceProperty != null) {
+            resourceProperty.set(null);
             resourceProperty.set(this.resource);
         }
     }
@@ -469,6 +480,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefinvdocobj(Long refinvdocobj) {
         this.refinvdocobj.putValue(refinvdocobj);
         if (refinvdocobjProperty != null) {
+            refinvdocobjProperty.set(null);
             refinvdocobjProperty.set(this.refinvdocobj);
         }
     }
@@ -491,6 +503,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefmrpdocobj(Long refmrpdocobj) {
         this.refmrpdocobj.putValue(refmrpdocobj);
         if (refmrpdocobjProperty != null) {
+            refmrpdocobjProperty.set(null);
             refmrpdocobjProperty.set(this.refmrpdocobj);
         }
     }
@@ -513,6 +526,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefroudocobj(Long refroudocobj) {
         this.refroudocobj.putValue(refroudocobj);
         if (refroudocobjProperty != null) {
+            refroudocobjProperty.set(null);
             refroudocobjProperty.set(this.refroudocobj);
         }
     }
@@ -535,6 +549,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefbomdocobj(Long refbomdocobj) {
         this.refbomdocobj.putValue(refbomdocobj);
         if (refbomdocobjProperty != null) {
+            refbomdocobjProperty.set(null);
             refbomdocobjProperty.set(this.refbomdocobj);
         }
     }
@@ -557,6 +572,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefqltdocobj(Long refqltdocobj) {
         this.refqltdocobj.putValue(refqltdocobj);
         if (refqltdocobjProperty != null) {
+            refqltdocobjProperty.set(null);
             refqltdocobjProperty.set(this.refqltdocobj);
         }
     }
@@ -579,6 +595,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setRefpjmdocobj(Long refpjmdocobj) {
         this.refpjmdocobj.putValue(refpjmdocobj);
         if (refpjmdocobjProperty != null) {
+            refpjmdocobjProperty.set(null);
             refpjmdocobjProperty.set(this.refpjmdocobj);
         }
     }
@@ -601,6 +618,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setReftisdocobj(Long reftisdocobj) {
         this.reftisdocobj.putValue(reftisdocobj);
         if (reftisdocobjProperty != null) {
+            reftisdocobjProperty.set(null);
             reftisdocobjProperty.set(this.reftisdocobj);
         }
     }
@@ -623,6 +641,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setCoscen(String coscen) {
         this.coscen.putValue(coscen);
         if (coscenProperty != null) {
+            coscenProperty.set(null);
             coscenProperty.set(this.coscen);
         }
     }
@@ -645,6 +664,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setAssetnum(String assetnum) {
         this.assetnum.putValue(assetnum);
         if (assetnumProperty != null) {
+            assetnumProperty.set(null);
             assetnumProperty.set(this.assetnum);
         }
     }
@@ -667,6 +687,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setIntordnum(String intordnum) {
         this.intordnum.putValue(intordnum);
         if (intordnumProperty != null) {
+            intordnumProperty.set(null);
             intordnumProperty.set(this.intordnum);
         }
     }
@@ -689,6 +710,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setIntorditem(Integer intorditem) {
         this.intorditem.putValue(intorditem);
         if (intorditemProperty != null) {
+            intorditemProperty.set(null);
             intorditemProperty.set(this.intorditem);
         }
     }
@@ -711,6 +733,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setScbhashcode(String scbhashcode) {
         this.scbhashcode.putValue(scbhashcode);
         if (scbhashcodeProperty != null) {
+            scbhashcodeProperty.set(null);
             scbhashcodeProperty.set(this.scbhashcode);
         }
     }
@@ -733,6 +756,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setScbvalue(String scbvalue) {
         this.scbvalue.putValue(scbvalue);
         if (scbvalueProperty != null) {
+            scbvalueProperty.set(null);
             scbvalueProperty.set(this.scbvalue);
         }
     }
@@ -755,6 +779,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -777,6 +802,7 @@ public class MdScbBas extends AbstractDomainObject
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -198,6 +198,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         // The property is created lazily by its getter, so it is only updated once something has
         // asked for it.
         if (this.scbchrProperty != null) {
+            this.scbchrProperty.set(null);
             this.scbchrProperty.set(this.scbchr);
         }
     }
@@ -221,6 +222,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         this.stext.putValue(stext);
 
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -244,6 +246,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         this.ltext.putValue(ltext);
 
         if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
     }
@@ -267,6 +270,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         this.scbchrtype.putValue(scbchrtype);
 
         if (this.scbchrtypeProperty != null) {
+            this.scbchrtypeProperty.set(null);
             this.scbchrtypeProperty.set(this.scbchrtype);
         }
     }
@@ -290,6 +294,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         this.scbchrformat.putValue(scbchrformat);
 
         if (this.scbchrformatProperty != null) {
+            this.scbchrformatProperty.set(null);
             this.scbchrformatProperty.set(this.scbchrformat);
         }
     }

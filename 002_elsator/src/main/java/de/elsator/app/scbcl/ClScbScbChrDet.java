@@ -245,6 +245,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
 
       if (this.companyProperty != null)
       {
+         this.companyProperty.set(null);
          this.companyProperty.set(this.company);
       }
    }
@@ -270,6 +271,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
 
       if (this.scbchrProperty != null)
       {
+         this.scbchrProperty.set(null);
          this.scbchrProperty.set(this.scbchr);
       }
    }
@@ -295,6 +297,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
 
       if (this.scbvalueProperty != null)
       {
+         this.scbvalueProperty.set(null);
          this.scbvalueProperty.set(this.scbvalue);
       }
    }
@@ -313,6 +316,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
 
       if (this.stextProperty != null)
       {
+         this.stextProperty.set(null);
          this.stextProperty.set(this.stext);
       }
    }

@@ -258,6 +258,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		}
 		this.scbkey.putValue(scbkey);
 		if (scbkeyProperty != null) {
+			scbkeyProperty.set(null);
 			scbkeyProperty.set(this.scbkey);
 		}
 	}
@@ -304,6 +305,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setScbkeymain(String scbkeymain) {
 		this.scbkeymain.putValue(scbkeymain);
 		if (scbkeymainProperty != null) {
+			scbkeymainProperty.set(null);
 			scbkeymainProperty.set(this.scbkeymain);
 		}
 	}
@@ -350,6 +352,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -396,6 +399,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setCheckcode(String checkcode) {
 		this.checkcode.putValue(checkcode);
 		if (checkcodeProperty != null) {
+			checkcodeProperty.set(null);
 			checkcodeProperty.set(this.checkcode);
 		}
 	}
@@ -442,6 +446,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setScbtype(Integer scbtype) {
 		this.scbtype.putValue(scbtype);
 		if (scbtypeProperty != null) {
+			scbtypeProperty.set(null);
 			scbtypeProperty.set(this.scbtype);
 		}
 	}
@@ -488,6 +493,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setScbframelayouttype(Integer scbframelayouttype) {
 		this.scbframelayouttype.putValue(scbframelayouttype);
 		if (scbframelayouttypeProperty != null) {
+			scbframelayouttypeProperty.set(null);
 			scbframelayouttypeProperty.set(this.scbframelayouttype);
 		}
 	}
@@ -534,6 +540,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainmat(Integer isainmat) {
 		this.isainmat.putValue(isainmat);
 		if (isainmatProperty != null) {
+			isainmatProperty.set(null);
 			isainmatProperty.set(this.isainmat);
 		}
 	}
@@ -598,6 +605,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainqlt(Integer isainqlt) {
 		this.isainqlt.putValue(isainqlt);
 		if (isainqltProperty != null) {
+			isainqltProperty.set(null);
 			isainqltProperty.set(this.isainqlt);
 		}
 	}
@@ -661,6 +669,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainpjm(Integer isainpjm) {
 		this.isainpjm.putValue(isainpjm);
 		if (isainpjmProperty != null) {
+			isainpjmProperty.set(null);
 			isainpjmProperty.set(this.isainpjm);
 		}
 	}
@@ -724,6 +733,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainprd(Integer isainprd) {
 		this.isainprd.putValue(isainprd);
 		if (isainprdProperty != null) {
+			isainprdProperty.set(null);
 			isainprdProperty.set(this.isainprd);
 		}
 	}
@@ -787,6 +797,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainbom(Integer isainbom) {
 		this.isainbom.putValue(isainbom);
 		if (isainbomProperty != null) {
+			isainbomProperty.set(null);
 			isainbomProperty.set(this.isainbom);
 		}
 	}
@@ -850,6 +861,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainrou(Integer isainrou) {
 		this.isainrou.putValue(isainrou);
 		if (isainrouProperty != null) {
+			isainrouProperty.set(null);
 			isainrouProperty.set(this.isainrou);
 		}
 	}
@@ -913,6 +925,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainres(Integer isainres) {
 		this.isainres.putValue(isainres);
 		if (isainresProperty != null) {
+			isainresProperty.set(null);
 			isainresProperty.set(this.isainres);
 		}
 	}
@@ -976,6 +989,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainsal(Integer isainsal) {
 		this.isainsal.putValue(isainsal);
 		if (isainsalProperty != null) {
+			isainsalProperty.set(null);
 			isainsalProperty.set(this.isainsal);
 		}
 	}
@@ -1039,6 +1053,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainpur(Integer isainpur) {
 		this.isainpur.putValue(isainpur);
 		if (isainpurProperty != null) {
+			isainpurProperty.set(null);
 			isainpurProperty.set(this.isainpur);
 		}
 	}
@@ -1102,6 +1117,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsaincus(Integer isaincus) {
 		this.isaincus.putValue(isaincus);
 		if (isaincusProperty != null) {
+			isaincusProperty.set(null);
 			isaincusProperty.set(this.isaincus);
 		}
 	}
@@ -1165,6 +1181,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainven(Integer isainven) {
 		this.isainven.putValue(isainven);
 		if (isainvenProperty != null) {
+			isainvenProperty.set(null);
 			isainvenProperty.set(this.isainven);
 		}
 	}
@@ -1228,6 +1245,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainmatbupcus(Integer isainmatbupcus) {
 		this.isainmatbupcus.putValue(isainmatbupcus);
 		if (isainmatbupcusProperty != null) {
+			isainmatbupcusProperty.set(null);
 			isainmatbupcusProperty.set(this.isainmatbupcus);
 		}
 	}
@@ -1291,6 +1309,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsainmatbupven(Integer isainmatbupven) {
 		this.isainmatbupven.putValue(isainmatbupven);
 		if (isainmatbupvenProperty != null) {
+			isainmatbupvenProperty.set(null);
 			isainmatbupvenProperty.set(this.isainmatbupven);
 		}
 	}

@@ -137,7 +137,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
             throw new ApplicationException( new FatalAppMsg( new Msg2()));
         }
         this.company.putValue(company);
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
     public EFCString getScbkey()
@@ -167,7 +167,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
             throw new ApplicationException( new FatalAppMsg( new Msg2()));
         }
         this.scbkey.putValue(scbkey);
-        if (scbkeyProperty != null) scbkeyProperty.set(this.scbkey);
+        if (scbkeyProperty != null) { scbkeyProperty.set(null); scbkeyProperty.set(this.scbkey); }
     }
 
     public EFCInteger getItemseq()
@@ -189,7 +189,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public void setItemseq(Integer itemseq)
     {
         this.itemseq.putValue(itemseq);
-        if (itemseqProperty != null)itemseqProperty.set(this.itemseq);
+        if (itemseqProperty != null){ itemseqProperty.set(null); itemseqProperty.set(this.itemseq); }
     }
 
     public EFCString getScbdefvalue()
@@ -211,7 +211,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public void setScbdefvalue(String scbdefvalue)
     {
         this.scbdefvalue.putValue(scbdefvalue);
-        if (scbdefvalueProperty != null)scbdefvalueProperty.set(this.scbdefvalue);
+        if (scbdefvalueProperty != null){ scbdefvalueProperty.set(null); scbdefvalueProperty.set(this.scbdefvalue); }
     }
 
     public EFCInteger getFldposcol()
@@ -233,7 +233,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public void setFldposcol(Integer fldposcol)
     {
         this.fldposcol.putValue(fldposcol);
-        if (fldposcolProperty != null)fldposcolProperty.set(this.fldposcol);
+        if (fldposcolProperty != null){ fldposcolProperty.set(null); fldposcolProperty.set(this.fldposcol); }
     }
 
     public EFCInteger getFldposrow()
@@ -255,7 +255,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public void setFldposrow(Integer fldposrow)
     {
         this.fldposrow.putValue(fldposrow);
-        if (fldposrowProperty != null)fldposrowProperty.set(this.fldposrow);
+        if (fldposrowProperty != null){ fldposrowProperty.set(null); fldposrowProperty.set(this.fldposrow); }
     }
 
     public EFCInteger getFldposwide()
@@ -277,7 +277,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public void setFldposwide(Integer fldposwide)
     {
         this.fldposwide.putValue(fldposwide);
-        if (fldposwideProperty != null)fldposwideProperty.set(this.fldposwide);
+        if (fldposwideProperty != null){ fldposwideProperty.set(null); fldposwideProperty.set(this.fldposwide); }
     }
 
     public ClScbScbChr getScbchr()

@@ -101,6 +101,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 		// The property exists only once getCompanyProperty has been called; until then there is
 		// nothing to update.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -138,6 +139,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 	public void setBomdockey ( java.lang.String bomdockey ) {
 		this.bomdockey.putValue(bomdockey);
 		if (bomdockeyProperty != null) {
+			bomdockeyProperty.set(null);
 			bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -175,6 +177,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 	public void setBomdocnum ( java.lang.String bomdocnum ) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -212,6 +215,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 	public void setBommatnum ( java.lang.String bommatnum ) {
 		this.bommatnum.putValue(bommatnum);
 		if (bommatnumProperty != null) {
+			bommatnumProperty.set(null);
 			bommatnumProperty.set(this.bommatnum);
 		}
 	}
@@ -249,6 +253,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 	public void setBomdocstatus ( java.lang.String bomdocstatus ) {
 		this.bomdocstatus.putValue(bomdocstatus);
 		if (bomdocstatusProperty != null) {
+			bomdocstatusProperty.set(null);
 			bomdocstatusProperty.set(this.bomdocstatus);
 		}
 	}
@@ -286,6 +291,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 	public void setStext ( java.lang.String stext ) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -325,6 +331,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 		// putValue in the existing EFCObjectId.
 		this.bomdocobj.putValue(bomdocobj);
 		if (bomdocobjProperty != null) {
+			bomdocobjProperty.set(null);
 			bomdocobjProperty.set(this.bomdocobj);
 		}
 	}

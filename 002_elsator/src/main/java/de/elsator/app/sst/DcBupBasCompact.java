@@ -154,6 +154,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.company.putValue(company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -199,6 +200,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.customer.putValue(customer);
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -244,6 +246,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -289,6 +292,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -334,6 +338,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null)
 		{
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -381,6 +386,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.bupobj.putValue(bupobj);
 		if (bupobjProperty != null)
 		{
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}
@@ -426,6 +432,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.cusgrp.putValue(cusgrp);
 		if (cusgrpProperty != null)
 		{
+			cusgrpProperty.set(null);
 			cusgrpProperty.set(this.cusgrp);
 		}
 	}
@@ -471,6 +478,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.vengrp.putValue(vengrp);
 		if (vengrpProperty != null)
 		{
+			vengrpProperty.set(null);
 			vengrpProperty.set(this.vengrp);
 		}
 	}
@@ -516,6 +524,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.bupstatus.putValue(bupstatus);
 		if (bupstatusProperty != null)
 		{
+			bupstatusProperty.set(null);
 			bupstatusProperty.set(this.bupstatus);
 		}
 	}
@@ -561,6 +570,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.branch.putValue(branch);
 		if (branchProperty != null)
 		{
+			branchProperty.set(null);
 			branchProperty.set(this.branch);
 		}
 	}
@@ -606,6 +616,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		this.langu.putValue(langu);
 		if (languProperty != null)
 		{
+			languProperty.set(null);
 			languProperty.set(this.langu);
 		}
 	}

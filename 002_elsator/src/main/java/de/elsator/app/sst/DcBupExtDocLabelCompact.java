@@ -63,7 +63,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setCompany (String company) {
     this.company.putValue(company);
     if (companyProperty != null) 
-      companyProperty.set(this.company);
+      { companyProperty.set(null); companyProperty.set(this.company); }
   }
   private transient SimpleObjectProperty<EFCBupNum> customerProperty;
   private EFCBupNum customer = new EFCBupNum();
@@ -85,7 +85,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setCustomer (String customer) {
     this.customer.putValue(customer);
     if (customerProperty != null) 
-      customerProperty.set(this.customer);
+      { customerProperty.set(null); customerProperty.set(this.customer); }
   }
   private transient SimpleObjectProperty<EFCBupNum> vendorProperty;
   private EFCBupNum vendor = new EFCBupNum();
@@ -107,7 +107,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setVendor (String vendor) {
     this.vendor.putValue(vendor);
     if (vendorProperty != null) 
-      vendorProperty.set(this.vendor);
+      { vendorProperty.set(null); vendorProperty.set(this.vendor); }
   }
   private transient SimpleObjectProperty<EFCString> busareaProperty;
   private EFCString busarea = new EFCString(3);
@@ -129,7 +129,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setBusarea (String busarea) {
     this.busarea.putValue(busarea);
     if (busareaProperty != null) 
-      busareaProperty.set(this.busarea);
+      { busareaProperty.set(null); busareaProperty.set(this.busarea); }
   }
   private transient SimpleObjectProperty<EFCString> extdoclabelProperty;
   private EFCString extdoclabel = new EFCString(5);
@@ -151,7 +151,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setExtdoclabel (String extdoclabel) {
     this.extdoclabel.putValue(extdoclabel);
     if (extdoclabelProperty != null) 
-      extdoclabelProperty.set(this.extdoclabel);
+      { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
   }
   private transient SimpleObjectProperty<EFCString> stextProperty;
   private EFCString stext = new EFCString(40);
@@ -173,7 +173,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setStext (String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) 
-      stextProperty.set(this.stext);
+      { stextProperty.set(null); stextProperty.set(this.stext); }
   }
   private transient SimpleObjectProperty<EFCObjectId> bupobjProperty;
   private EFCObjectId bupobj = new EFCObjectId();
@@ -195,7 +195,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   public void setBupobj (Long bupobj) {
     this.bupobj.putValue(bupobj);
     if (bupobjProperty != null) 
-      bupobjProperty.set(this.bupobj);
+      { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
   }
   
   static {

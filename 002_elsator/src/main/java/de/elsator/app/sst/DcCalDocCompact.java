@@ -62,7 +62,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setCompany (String company) {
     this.company.putValue(company);
     if (companyProperty != null) 
-      companyProperty.set(this.company);
+      { companyProperty.set(null); companyProperty.set(this.company); }
   }
   private transient SimpleObjectProperty<EFCDocKey> caldockeyProperty;
   private EFCDocKey caldockey = new EFCDocKey();
@@ -84,7 +84,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setCaldockey (String caldockey) {
     this.caldockey.putValue(caldockey);
     if (caldockeyProperty != null) 
-      caldockeyProperty.set(this.caldockey);
+      { caldockeyProperty.set(null); caldockeyProperty.set(this.caldockey); }
   }
   private transient SimpleObjectProperty<EFCDocNum> caldocnumProperty;
   private EFCDocNum caldocnum = new EFCDocNum();
@@ -106,7 +106,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setCaldocnum (String caldocnum) {
     this.caldocnum.putValue(caldocnum);
     if (caldocnumProperty != null) 
-      caldocnumProperty.set(this.caldocnum);
+      { caldocnumProperty.set(null); caldocnumProperty.set(this.caldocnum); }
   }
   private transient SimpleObjectProperty<EFCString> stextProperty;
   private EFCString stext = new EFCString(40);
@@ -128,7 +128,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setStext (String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) 
-      stextProperty.set(this.stext);
+      { stextProperty.set(null); stextProperty.set(this.stext); }
   }
   private transient SimpleObjectProperty<EFCOption> calstatProperty;
   /**
@@ -154,7 +154,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setCalstat (Integer calstat) {
     this.calstat.putValue(calstat);
     if (calstatProperty != null) 
-      calstatProperty.set(this.calstat);
+      { calstatProperty.set(null); calstatProperty.set(this.calstat); }
   }
   private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
   private EFCMatNum matnum = new EFCMatNum();
@@ -176,7 +176,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setMatnum (String matnum) {
     this.matnum.putValue(matnum);
     if (matnumProperty != null) 
-      matnumProperty.set(this.matnum);
+      { matnumProperty.set(null); matnumProperty.set(this.matnum); }
   }
   private transient SimpleObjectProperty<EFCObjectId> caldocobjProperty;
   private EFCObjectId caldocobj = new EFCObjectId();
@@ -198,7 +198,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   public void setCaldocobj (Long caldocobj) {
     this.caldocobj.putValue(caldocobj);
     if (caldocobjProperty != null) 
-      caldocobjProperty.set(this.caldocobj);
+      { caldocobjProperty.set(null); caldocobjProperty.set(this.caldocobj); }
   }
   
   static {

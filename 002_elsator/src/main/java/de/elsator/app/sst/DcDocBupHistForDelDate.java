@@ -143,6 +143,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		this.company.putValue( company );
 		if( companyProperty != null )
 		{
+			companyProperty.set(null);
 			companyProperty.set( this.company );
 		}
 	}
@@ -196,6 +197,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		this.customer.putValue( customer );
 		if( customerProperty != null )
 		{
+			customerProperty.set(null);
 			customerProperty.set( this.customer );
 		}
 	}
@@ -249,6 +251,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		this.vendor.putValue( vendor );
 		if( vendorProperty != null )
 		{
+			vendorProperty.set(null);
 			vendorProperty.set( this.vendor );
 		}
 	}

@@ -142,6 +142,7 @@ public class DcDocBupHistForQty extends AbstractDomainObject implements Business
 		this.company.putValue( company );
 		if( companyProperty != null )
 		{
+			companyProperty.set(null);
 			companyProperty.set( this.company );
 		}
 	}
@@ -195,6 +196,7 @@ public class DcDocBupHistForQty extends AbstractDomainObject implements Business
 		this.customer.putValue( customer );
 		if( customerProperty != null )
 		{
+			customerProperty.set(null);
 			customerProperty.set( this.customer );
 		}
 	}
@@ -248,6 +250,7 @@ public class DcDocBupHistForQty extends AbstractDomainObject implements Business
 		this.vendor.putValue( vendor );
 		if( vendorProperty != null )
 		{
+			vendorProperty.set(null);
 			vendorProperty.set( this.vendor );
 		}
 	}

@@ -93,6 +93,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 		// The property exists only after its getter has run. Before that there is nothing to
 		// update. JavaFX set throws if the property is bound.
 		if (companyProperty != null){
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -113,6 +114,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null){
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -133,6 +135,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null){
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -153,6 +156,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null){
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -173,6 +177,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null){
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -193,6 +198,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDocstatus(String docstatus) {
 		this.docstatus.putValue(docstatus);
 		if (docstatusProperty != null){
+			docstatusProperty.set(null);
 			docstatusProperty.set(this.docstatus);
 		}
 	}
@@ -213,6 +219,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if (extdoclabelProperty != null){
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -233,6 +240,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setExtdocnum(String extdocnum) {
 		this.extdocnum.putValue(extdocnum);
 		if (extdocnumProperty != null){
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -256,6 +264,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setExtdocdate(Date extdocdate) {
 		this.extdocdate.putValue(extdocdate);
 		if (extdocdateProperty != null){
+			extdocdateProperty.set(null);
 			extdocdateProperty.set(this.extdocdate);
 		}
 	}
@@ -276,6 +285,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if (extdoctextProperty != null){
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -300,6 +310,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null){
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -320,6 +331,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty != null){
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -340,6 +352,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null){
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -363,6 +376,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null){
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}

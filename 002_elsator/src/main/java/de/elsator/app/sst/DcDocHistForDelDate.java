@@ -172,6 +172,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		// wraps.
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -213,6 +214,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		}
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -254,6 +256,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		}
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -291,6 +294,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 	public void setDoc_changecount(Integer doc_changecount) {
 		this.doc_changecount.putValue(doc_changecount);
 		if (doc_changecountProperty != null) {
+			doc_changecountProperty.set(null);
 			doc_changecountProperty.set(this.doc_changecount);
 		}
 	}

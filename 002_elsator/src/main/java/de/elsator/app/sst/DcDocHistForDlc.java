@@ -169,6 +169,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     this.company.putValue(newCompany);
     if (this.companyProperty != null) 
     {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -211,6 +212,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     this.dockey.putValue(newDockey);
     if (this.dockeyProperty != null) 
     {
+      this.dockeyProperty.set(null);
       this.dockeyProperty.set(this.dockey);
     }
   }
@@ -253,6 +255,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     this.docnum.putValue(newDocnum);
     if (this.docnumProperty != null) 
     {
+      this.docnumProperty.set(null);
       this.docnumProperty.set(this.docnum);
     }
   }

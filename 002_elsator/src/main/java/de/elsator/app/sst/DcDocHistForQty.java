@@ -148,6 +148,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		}
 		company.putValue(i_company);	
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -192,6 +193,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		}
 		dockey.putValue(i_dockey);	
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(dockey);
 		}
 	}
@@ -236,6 +238,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		}
 		docnum.putValue(i_docnum);	
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(docnum);
 		}
 	}

@@ -102,6 +102,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	public void setCompany(final String i_company) { 
 		company.putValue(i_company);	
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -138,6 +139,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	public void setInvdockey(final String i_invdockey) { 
 		invdockey.putValue(i_invdockey);	
 		if (invdockeyProperty != null) {
+			invdockeyProperty.set(null);
 			invdockeyProperty.set(invdockey);
 		}
 	}
@@ -174,6 +176,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	public void setInvdocnum(final String i_invdocnum) { 
 		invdocnum.putValue(i_invdocnum);	
 		if (invdocnumProperty != null) {
+			invdocnumProperty.set(null);
 			invdocnumProperty.set(invdocnum);
 		}
 	}
@@ -210,6 +213,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	public void setStext(final String i_stext) { 
 		stext.putValue(i_stext);	
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -248,6 +252,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 		// existing EFCObjectId.
 		invdocobj.putValue(i_invdocobj);	
 		if (invdocobjProperty != null) {
+			invdocobjProperty.set(null);
 			invdocobjProperty.set(invdocobj);
 		}
 	}

@@ -221,6 +221,7 @@ public class DcLiDelDateHist
     // already exists.
     desdeldate.putValue(i_desdeldate);
     if (desdeldateProperty != null) {
+      desdeldateProperty.set(null);
       desdeldateProperty.set(this.desdeldate);
     }
   }
@@ -271,6 +272,7 @@ public class DcLiDelDateHist
     // is never replaced.
     deldate.putValue(i_deldate);
     if (deldateProperty != null) {
+      deldateProperty.set(null);
       deldateProperty.set(this.deldate);
     }
   }
@@ -317,6 +319,7 @@ public class DcLiDelDateHist
     // holder on first request.
     mrpdate.putValue(i_mrpdate);
     if (mrpdateProperty != null) {
+      mrpdateProperty.set(null);
       mrpdateProperty.set(this.mrpdate);
     }
   }
@@ -361,6 +364,7 @@ public class DcLiDelDateHist
     // The Integer is handed to the week holder as it is, and no check is made here.
     mrpdateyyyyww.putValue(i_mrpdateyyyyww);
     if (mrpdateyyyywwProperty != null) {
+      mrpdateyyyywwProperty.set(null);
       mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
     }
   }
@@ -405,6 +409,7 @@ public class DcLiDelDateHist
     // The Integer is handed to the month holder as it is, and no check is made here.
     mrpdateyyyymm.putValue(i_mrpdateyyyymm);
     if (mrpdateyyyymmProperty != null) {
+      mrpdateyyyymmProperty.set(null);
       mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
     }
   }
@@ -450,6 +455,7 @@ public class DcLiDelDateHist
     // OpMrpdatetypeType is left to EFCOption.
     mrpdatetype.putValue(i_mrpdatetype);
     if (mrpdatetypeProperty != null) {
+      mrpdatetypeProperty.set(null);
       mrpdatetypeProperty.set(this.mrpdatetype);
     }
   }
@@ -494,6 +500,7 @@ public class DcLiDelDateHist
     // The String overload writes into the same holder and then refreshes an existing property.
     createdby.putValue(i_createdby);
     if (createdbyProperty != null) {
+      createdbyProperty.set(null);
       createdbyProperty.set(this.createdby);
     }
   }
@@ -537,6 +544,7 @@ public class DcLiDelDateHist
   public void setCreatedat(final java.util.Date i_createdat) {
     createdat.putValue(i_createdat);
     if (createdatProperty != null) {
+      createdatProperty.set(null);
       createdatProperty.set(this.createdat);
     }
   }
@@ -580,6 +588,7 @@ public class DcLiDelDateHist
   public void setEditedby(final String i_editedby) {
     editedby.putValue(i_editedby);
     if (editedbyProperty != null) {
+      editedbyProperty.set(null);
       editedbyProperty.set(this.editedby);
     }
   }
@@ -624,6 +633,7 @@ public class DcLiDelDateHist
     // The Date overload writes into the holder and then refreshes an existing property.
     editedat.putValue(i_editedat);
     if (editedatProperty != null) {
+      editedatProperty.set(null);
       editedatProperty.set(this.editedat);
     }
   }

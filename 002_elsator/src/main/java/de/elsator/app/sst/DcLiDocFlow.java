@@ -105,7 +105,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 		this.sst_offdockey.putValue(i); 
 		// Only pushes to the property if a UI has already requested it; otherwise the property
 		// picks up the field when it is created.
-		if ( sst_offdockeyProperty != null) { sst_offdockeyProperty.set(this.sst_offdockey); }
+		if ( sst_offdockeyProperty != null) { sst_offdockeyProperty.set(null); sst_offdockeyProperty.set(this.sst_offdockey); }
 	
 	}
 	
@@ -131,7 +131,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_offdocnum(String i) { 
 		this.sst_offdocnum.putValue(i); 
-		if ( sst_offdocnumProperty != null) { sst_offdocnumProperty.set(this.sst_offdocnum); }
+		if ( sst_offdocnumProperty != null) { sst_offdocnumProperty.set(null); sst_offdocnumProperty.set(this.sst_offdocnum); }
 	
 	}
 	
@@ -157,7 +157,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_orddockey(String i) { 
 		this.sst_orddockey.putValue(i); 
-		if ( sst_orddockeyProperty != null) { sst_orddockeyProperty.set(this.sst_orddockey); }
+		if ( sst_orddockeyProperty != null) { sst_orddockeyProperty.set(null); sst_orddockeyProperty.set(this.sst_orddockey); }
 	
 	}
 	
@@ -183,7 +183,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_orddocnum(String i) { 
 		this.sst_orddocnum.putValue(i); 
-		if ( sst_orddocnumProperty != null) { sst_orddocnumProperty.set(this.sst_orddocnum); }
+		if ( sst_orddocnumProperty != null) { sst_orddocnumProperty.set(null); sst_orddocnumProperty.set(this.sst_orddocnum); }
 	
 	}
 	
@@ -209,7 +209,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_coodockey(String i) { 
 		this.sst_coodockey.putValue(i); 
-		if ( sst_coodockeyProperty != null) { sst_coodockeyProperty.set(this.sst_coodockey); }
+		if ( sst_coodockeyProperty != null) { sst_coodockeyProperty.set(null); sst_coodockeyProperty.set(this.sst_coodockey); }
 	
 	}
 	
@@ -235,7 +235,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_coodocnum(String i) { 
 		this.sst_coodocnum.putValue(i); 
-		if ( sst_coodocnumProperty != null) { sst_coodocnumProperty.set(this.sst_coodocnum); }
+		if ( sst_coodocnumProperty != null) { sst_coodocnumProperty.set(null); sst_coodocnumProperty.set(this.sst_coodocnum); }
 	
 	}
 	
@@ -261,7 +261,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_dlndockey(String i) { 
 		this.sst_dlndockey.putValue(i); 
-		if ( sst_dlndockeyProperty != null) { sst_dlndockeyProperty.set(this.sst_dlndockey); }
+		if ( sst_dlndockeyProperty != null) { sst_dlndockeyProperty.set(null); sst_dlndockeyProperty.set(this.sst_dlndockey); }
 	
 	}
 	
@@ -287,7 +287,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_dlndocnum(String i) { 
 		this.sst_dlndocnum.putValue(i); 
-		if ( sst_dlndocnumProperty != null) { sst_dlndocnumProperty.set(this.sst_dlndocnum); }
+		if ( sst_dlndocnumProperty != null) { sst_dlndocnumProperty.set(null); sst_dlndocnumProperty.set(this.sst_dlndocnum); }
 	
 	}
 	
@@ -313,7 +313,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_fwddockey(String i) { 
 		this.sst_fwddockey.putValue(i); 
-		if ( sst_fwddockeyProperty != null) { sst_fwddockeyProperty.set(this.sst_fwddockey); }
+		if ( sst_fwddockeyProperty != null) { sst_fwddockeyProperty.set(null); sst_fwddockeyProperty.set(this.sst_fwddockey); }
 	
 	}
 	
@@ -339,7 +339,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_fwddocnum(String i) { 
 		this.sst_fwddocnum.putValue(i); 
-		if ( sst_fwddocnumProperty != null) { sst_fwddocnumProperty.set(this.sst_fwddocnum); }
+		if ( sst_fwddocnumProperty != null) { sst_fwddocnumProperty.set(null); sst_fwddocnumProperty.set(this.sst_fwddocnum); }
 	
 	}
 	
@@ -365,7 +365,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_ivcdockey(String i) { 
 		this.sst_ivcdockey.putValue(i); 
-		if ( sst_ivcdockeyProperty != null) { sst_ivcdockeyProperty.set(this.sst_ivcdockey); }
+		if ( sst_ivcdockeyProperty != null) { sst_ivcdockeyProperty.set(null); sst_ivcdockeyProperty.set(this.sst_ivcdockey); }
 	
 	}
 	
@@ -391,7 +391,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_ivcdocnum(String i) { 
 		this.sst_ivcdocnum.putValue(i); 
-		if ( sst_ivcdocnumProperty != null) { sst_ivcdocnumProperty.set(this.sst_ivcdocnum); }
+		if ( sst_ivcdocnumProperty != null) { sst_ivcdocnumProperty.set(null); sst_ivcdocnumProperty.set(this.sst_ivcdocnum); }
 	
 	}
 	
@@ -417,7 +417,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_divdockey(String i) { 
 		this.sst_divdockey.putValue(i); 
-		if ( sst_divdockeyProperty != null) { sst_divdockeyProperty.set(this.sst_divdockey); }
+		if ( sst_divdockeyProperty != null) { sst_divdockeyProperty.set(null); sst_divdockeyProperty.set(this.sst_divdockey); }
 	
 	}
 	
@@ -443,7 +443,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	public void setSst_divdocnum(String i) { 
 		this.sst_divdocnum.putValue(i); 
-		if ( sst_divdocnumProperty != null) { sst_divdocnumProperty.set(this.sst_divdocnum); }
+		if ( sst_divdocnumProperty != null) { sst_divdocnumProperty.set(null); sst_divdocnumProperty.set(this.sst_divdocnum); }
 	
 	}
 	

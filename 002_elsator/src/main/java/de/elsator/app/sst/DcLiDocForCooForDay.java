@@ -145,6 +145,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_coorptdate(java.util.Date i_doc_coorptdate) {
 		this.doc_coorptdate.putValue(i_doc_coorptdate);
 		if (doc_coorptdateProperty != null) {
+			doc_coorptdateProperty.set(null);
 			doc_coorptdateProperty.set(this.doc_coorptdate);
 		}
 	}
@@ -173,6 +174,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_totalqty(java.lang.Double i_doc_totalqty) {
 		this.doc_totalqty.putValue(i_doc_totalqty);
 		if (doc_totalqtyProperty != null) {
+			doc_totalqtyProperty.set(null);
 			doc_totalqtyProperty.set(this.doc_totalqty);
 		}
 	}
@@ -201,6 +203,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_totalweight(java.lang.Double i_doc_totalweight) {
 		this.doc_totalweight.putValue(i_doc_totalweight);
 		if (doc_totalweightProperty != null) {
+			doc_totalweightProperty.set(null);
 			doc_totalweightProperty.set(this.doc_totalweight);
 		}
 	}
@@ -229,6 +232,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_reservedqty(java.lang.Double i_doc_reservedqty) {
 		this.doc_reservedqty.putValue(i_doc_reservedqty);
 		if (doc_reservedqtyProperty != null) {
+			doc_reservedqtyProperty.set(null);
 			doc_reservedqtyProperty.set(this.doc_reservedqty);
 		}
 	}
@@ -257,6 +261,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_reservedweight(java.lang.Double i_doc_reservedweight) {
 		this.doc_reservedweight.putValue(i_doc_reservedweight);
 		if (doc_reservedweightProperty != null) {
+			doc_reservedweightProperty.set(null);
 			doc_reservedweightProperty.set(this.doc_reservedweight);
 		}
 	}
@@ -285,6 +290,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_reservedamnt(java.lang.Double i_doc_reservedamnt) {
 		this.doc_reservedamnt.putValue(i_doc_reservedamnt);
 		if (doc_reservedamntProperty != null) {
+			doc_reservedamntProperty.set(null);
 			doc_reservedamntProperty.set(this.doc_reservedamnt);
 		}
 	}
@@ -313,6 +319,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_cooqty(java.lang.Double i_doc_cooqty) {
 		this.doc_cooqty.putValue(i_doc_cooqty);
 		if (doc_cooqtyProperty != null) {
+			doc_cooqtyProperty.set(null);
 			doc_cooqtyProperty.set(this.doc_cooqty);
 		}
 	}
@@ -341,6 +348,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_cooweight(java.lang.Double i_doc_cooweight) {
 		this.doc_cooweight.putValue(i_doc_cooweight);
 		if (doc_cooweightProperty != null) {
+			doc_cooweightProperty.set(null);
 			doc_cooweightProperty.set(this.doc_cooweight);
 		}
 	}
@@ -369,6 +377,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_cooamnt(java.lang.Double i_doc_cooamnt) {
 		this.doc_cooamnt.putValue(i_doc_cooamnt);
 		if (doc_cooamntProperty != null) {
+			doc_cooamntProperty.set(null);
 			doc_cooamntProperty.set(this.doc_cooamnt);
 		}
 	}
@@ -397,6 +406,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_availableqty(java.lang.Double i_doc_availableqty) {
 		this.doc_availableqty.putValue(i_doc_availableqty);
 		if (doc_availableqtyProperty != null) {
+			doc_availableqtyProperty.set(null);
 			doc_availableqtyProperty.set(this.doc_availableqty);
 		}
 	}
@@ -425,6 +435,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_availableweight(java.lang.Double i_doc_availableweight) {
 		this.doc_availableweight.putValue(i_doc_availableweight);
 		if (doc_availableweightProperty != null) {
+			doc_availableweightProperty.set(null);
 			doc_availableweightProperty.set(this.doc_availableweight);
 		}
 	}
@@ -453,6 +464,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_availableamnt(java.lang.Double i_doc_availableamnt) {
 		this.doc_availableamnt.putValue(i_doc_availableamnt);
 		if (doc_availableamntProperty != null) {
+			doc_availableamntProperty.set(null);
 			doc_availableamntProperty.set(this.doc_availableamnt);
 		}
 	}
@@ -481,6 +493,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public void setDoc_cooinfotext(java.lang.String i_doc_cooinfotext) {
 		this.doc_cooinfotext.putValue(i_doc_cooinfotext);
 		if (doc_cooinfotextProperty != null) {
+			doc_cooinfotextProperty.set(null);
 			doc_cooinfotextProperty.set(this.doc_cooinfotext);
 		}
 	}

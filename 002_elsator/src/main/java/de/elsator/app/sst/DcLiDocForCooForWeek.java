@@ -145,7 +145,7 @@ this.doc_coorptdateyyyyww.putValue(doc_coorptdateyyyyww);
    // only if one has already been created; a property created later starts from the holder itself.
    this.doc_coorptdateyyyyww.putValue(doc_coorptdateyyyyww);
    if (doc_coorptdateyyyywwProperty != null)
-    doc_coorptdateyyyywwProperty.set(this.doc_coorptdateyyyyww);
+    { doc_coorptdateyyyywwProperty.set(null); doc_coorptdateyyyywwProperty.set(this.doc_coorptdateyyyyww); }
  }
 
  public EFCQuantity getDoc_totalqty()
@@ -169,7 +169,7 @@ this.doc_totalqty.putValue(doc_totalqty);
   {
    this.doc_totalqty.putValue(doc_totalqty);
    if (doc_totalqtyProperty != null)
-    doc_totalqtyProperty.set(this.doc_totalqty);
+    { doc_totalqtyProperty.set(null); doc_totalqtyProperty.set(this.doc_totalqty); }
  }
 
  public EFCQuantity getDoc_totalweight()
@@ -193,7 +193,7 @@ this.doc_totalweight.putValue(doc_totalweight);
   {
    this.doc_totalweight.putValue(doc_totalweight);
    if (doc_totalweightProperty != null)
-    doc_totalweightProperty.set(this.doc_totalweight);
+    { doc_totalweightProperty.set(null); doc_totalweightProperty.set(this.doc_totalweight); }
  }
 
  public EFCQuantity getDoc_reservedqty()
@@ -217,7 +217,7 @@ this.doc_reservedqty.putValue(doc_reservedqty);
   {
    this.doc_reservedqty.putValue(doc_reservedqty);
    if (doc_reservedqtyProperty != null)
-    doc_reservedqtyProperty.set(this.doc_reservedqty);
+    { doc_reservedqtyProperty.set(null); doc_reservedqtyProperty.set(this.doc_reservedqty); }
  }
 
  public EFCQuantity getDoc_reservedweight()
@@ -241,7 +241,7 @@ this.doc_reservedweight.putValue(doc_reservedweight);
   {
    this.doc_reservedweight.putValue(doc_reservedweight);
    if (doc_reservedweightProperty != null)
-    doc_reservedweightProperty.set(this.doc_reservedweight);
+    { doc_reservedweightProperty.set(null); doc_reservedweightProperty.set(this.doc_reservedweight); }
  }
 
  public EFCMoney getDoc_reservedamnt()
@@ -265,7 +265,7 @@ this.doc_reservedamnt.putValue(doc_reservedamnt);
   {
    this.doc_reservedamnt.putValue(doc_reservedamnt);
    if (doc_reservedamntProperty != null)
-    doc_reservedamntProperty.set(this.doc_reservedamnt);
+    { doc_reservedamntProperty.set(null); doc_reservedamntProperty.set(this.doc_reservedamnt); }
  }
 
  public EFCQuantity getDoc_cooqty()
@@ -289,7 +289,7 @@ this.doc_cooqty.putValue(doc_cooqty);
   {
    this.doc_cooqty.putValue(doc_cooqty);
    if (doc_cooqtyProperty != null)
-    doc_cooqtyProperty.set(this.doc_cooqty);
+    { doc_cooqtyProperty.set(null); doc_cooqtyProperty.set(this.doc_cooqty); }
  }
 
  public EFCQuantity getDoc_cooweight()
@@ -313,7 +313,7 @@ this.doc_cooweight.putValue(doc_cooweight);
   {
    this.doc_cooweight.putValue(doc_cooweight);
    if (doc_cooweightProperty != null)
-    doc_cooweightProperty.set(this.doc_cooweight);
+    { doc_cooweightProperty.set(null); doc_cooweightProperty.set(this.doc_cooweight); }
  }
 
  public EFCMoney getDoc_cooamnt()
@@ -337,7 +337,7 @@ this.doc_cooamnt.putValue(doc_cooamnt);
   {
    this.doc_cooamnt.putValue(doc_cooamnt);
    if (doc_cooamntProperty != null)
-    doc_cooamntProperty.set(this.doc_cooamnt);
+    { doc_cooamntProperty.set(null); doc_cooamntProperty.set(this.doc_cooamnt); }
  }
 
  public EFCQuantity getDoc_availableqty()
@@ -361,7 +361,7 @@ this.doc_availableqty.putValue(doc_availableqty);
   {
    this.doc_availableqty.putValue(doc_availableqty);
    if (doc_availableqtyProperty != null)
-    doc_availableqtyProperty.set(this.doc_availableqty);
+    { doc_availableqtyProperty.set(null); doc_availableqtyProperty.set(this.doc_availableqty); }
  }
 
  public EFCQuantity getDoc_availableweight()
@@ -385,7 +385,7 @@ this.doc_availableweight.putValue(doc_availableweight);
   {
    this.doc_availableweight.putValue(doc_availableweight);
    if (doc_availableweightProperty != null)
-    doc_availableweightProperty.set(this.doc_availableweight);
+    { doc_availableweightProperty.set(null); doc_availableweightProperty.set(this.doc_availableweight); }
  }
 
  public EFCMoney getDoc_availableamnt()
@@ -409,7 +409,7 @@ this.doc_availableamnt.putValue(doc_availableamnt);
   {
    this.doc_availableamnt.putValue(doc_availableamnt);
    if (doc_availableamntProperty != null)
-    doc_availableamntProperty.set(this.doc_availableamnt);
+    { doc_availableamntProperty.set(null); doc_availableamntProperty.set(this.doc_availableamnt); }
  }
 
  public EFCString getDoc_cooinfotext()
@@ -433,7 +433,7 @@ this.doc_cooinfotext.putValue(doc_cooinfotext);
   {
    this.doc_cooinfotext.putValue(doc_cooinfotext);
    if (doc_cooinfotextProperty != null)
-    doc_cooinfotextProperty.set(this.doc_cooinfotext);
+    { doc_cooinfotextProperty.set(null); doc_cooinfotextProperty.set(this.doc_cooinfotext); }
  }
 
  public EFCList<de.elsator.app.sst.SoLiDocForCoo> getDoccooList()

@@ -219,6 +219,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String matnum) {
 		this.matnum.putValue(matnum);
 		if( this.matnumProperty != null ){
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -244,6 +245,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String mtext) {
 		this.mtext.putValue(mtext);
 		if( this.mtextProperty != null ){
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -269,6 +271,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Double quantity) {
 		this.quantity.putValue(quantity);
 		if( this.quantityProperty != null ){
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -294,6 +297,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String qunit) {
 		this.qunit.putValue(qunit);
 		if( this.qunitProperty != null ){
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -319,6 +323,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Double sprice) {
 		this.sprice.putValue(sprice);
 		if( this.spriceProperty != null ){
+			this.spriceProperty.set(null);
 			this.spriceProperty.set(this.sprice);
 		}
 	}
@@ -344,6 +349,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if( this.pricecurrencyProperty != null ){
+			this.pricecurrencyProperty.set(null);
 			this.pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -369,6 +375,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if( this.pricefactorProperty != null ){
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -394,6 +401,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
 		if( this.dlcplantProperty != null ){
+			this.dlcplantProperty.set(null);
 			this.dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -419,6 +427,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if( this.dlcunloadpointProperty != null ){
+			this.dlcunloadpointProperty.set(null);
 			this.dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -444,6 +453,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlclastdelnum) {
 		this.dlclastdelnum.putValue(dlclastdelnum);
 		if( this.dlclastdelnumProperty != null ){
+			this.dlclastdelnumProperty.set(null);
 			this.dlclastdelnumProperty.set(this.dlclastdelnum);
 		}
 	}
@@ -469,6 +479,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date dlclastdeldate) {
 		this.dlclastdeldate.putValue(dlclastdeldate);
 		if( this.dlclastdeldateProperty != null ){
+			this.dlclastdeldateProperty.set(null);
 			this.dlclastdeldateProperty.set(this.dlclastdeldate);
 		}
 	}
@@ -494,6 +505,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlcordernum) {
 		this.dlcordernum.putValue(dlcordernum);
 		if( this.dlcordernumProperty != null ){
+			this.dlcordernumProperty.set(null);
 			this.dlcordernumProperty.set(this.dlcordernum);
 		}
 	}
@@ -519,6 +531,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Double dlclastdelqty) {
 		this.dlclastdelqty.putValue(dlclastdelqty);
 		if( this.dlclastdelqtyProperty != null ){
+			this.dlclastdelqtyProperty.set(null);
 			this.dlclastdelqtyProperty.set(this.dlclastdelqty);
 		}
 	}
@@ -544,6 +557,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlcmatnum) {
 		this.dlcmatnum.putValue(dlcmatnum);
 		if( this.dlcmatnumProperty != null ){
+			this.dlcmatnumProperty.set(null);
 			this.dlcmatnumProperty.set(this.dlcmatnum);
 		}
 	}
@@ -569,6 +583,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date dlclastgrcdate) {
 		this.dlclastgrcdate.putValue(dlclastgrcdate);
 		if( this.dlclastgrcdateProperty != null ){
+			this.dlclastgrcdateProperty.set(null);
 			this.dlclastgrcdateProperty.set(this.dlclastgrcdate);
 		}
 	}
@@ -594,6 +609,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
 		if( this.dlcconsumpointProperty != null ){
+			this.dlcconsumpointProperty.set(null);
 			this.dlcconsumpointProperty.set(this.dlcconsumpoint);
 		}
 	}
@@ -619,6 +635,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Double dlcgrctotqty) {
 		this.dlcgrctotqty.putValue(dlcgrctotqty);
 		if( this.dlcgrctotqtyProperty != null ){
+			this.dlcgrctotqtyProperty.set(null);
 			this.dlcgrctotqtyProperty.set(this.dlcgrctotqty);
 		}
 	}
@@ -644,6 +661,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Integer dlctrannumnew) {
 		this.dlctrannumnew.putValue(dlctrannumnew);
 		if( this.dlctrannumnewProperty != null ){
+			this.dlctrannumnewProperty.set(null);
 			this.dlctrannumnewProperty.set(this.dlctrannumnew);
 		}
 	}
@@ -669,6 +687,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date dlctrandatenew) {
 		this.dlctrandatenew.putValue(dlctrandatenew);
 		if( this.dlctrandatenewProperty != null ){
+			this.dlctrandatenewProperty.set(null);
 			this.dlctrandatenewProperty.set(this.dlctrandatenew);
 		}
 	}
@@ -694,6 +713,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date dlctrandateold) {
 		this.dlctrandateold.putValue(dlctrandateold);
 		if( this.dlctrandateoldProperty != null ){
+			this.dlctrandateoldProperty.set(null);
 			this.dlctrandateoldProperty.set(this.dlctrandateold);
 		}
 	}
@@ -719,6 +739,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Integer dlctrannumold) {
 		this.dlctrannumold.putValue(dlctrannumold);
 		if( this.dlctrannumoldProperty != null ){
+			this.dlctrannumoldProperty.set(null);
 			this.dlctrannumoldProperty.set(this.dlctrannumold);
 		}
 	}
@@ -744,6 +765,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Integer editrannumnew) {
 		this.editrannumnew.putValue(editrannumnew);
 		if( this.editrannumnewProperty != null ){
+			this.editrannumnewProperty.set(null);
 			this.editrannumnewProperty.set(this.editrannumnew);
 		}
 	}
@@ -769,6 +791,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date editrandatenew) {
 		this.editrandatenew.putValue(editrandatenew);
 		if( this.editrandatenewProperty != null ){
+			this.editrandatenewProperty.set(null);
 			this.editrandatenewProperty.set(this.editrandatenew);
 		}
 	}
@@ -794,6 +817,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.util.Date editrandateold) {
 		this.editrandateold.putValue(editrandateold);
 		if( this.editrandateoldProperty != null ){
+			this.editrandateoldProperty.set(null);
 			this.editrandateoldProperty.set(this.editrandateold);
 		}
 	}
@@ -819,6 +843,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 			java.lang.Integer editrannumold) {
 		this.editrannumold.putValue(editrannumold);
 		if( this.editrannumoldProperty != null ){
+			this.editrannumoldProperty.set(null);
 			this.editrannumoldProperty.set(this.editrannumold);
 		}
 	}

@@ -313,6 +313,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDockey(String dockey) {
         this.dockey.putValue(dockey);
         if (dockeyProperty != null) {
+            dockeyProperty.set(null);
             dockeyProperty.set(this.dockey);
         }
     }
@@ -335,6 +336,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDocnum(String docnum) {
         this.docnum.putValue(docnum);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
     }
@@ -357,6 +359,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDocitem(Integer docitem) {
         this.docitem.putValue(docitem);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(this.docitem);
         }
     }
@@ -379,6 +382,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDocitemkey(String docitemkey) {
         this.docitemkey.putValue(docitemkey);
         if (docitemkeyProperty != null) {
+            docitemkeyProperty.set(null);
             docitemkeyProperty.set(this.docitemkey);
         }
     }
@@ -401,6 +405,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDocitemtype(Integer docitemtype) {
         this.docitemtype.putValue(docitemtype);
         if (docitemtypeProperty != null) {
+            docitemtypeProperty.set(null);
             docitemtypeProperty.set(this.docitemtype);
         }
     }
@@ -423,6 +428,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -445,6 +451,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMtext(String mtext) {
         this.mtext.putValue(mtext);
         if (mtextProperty != null) {
+            mtextProperty.set(null);
             mtextProperty.set(this.mtext);
         }
     }
@@ -467,6 +474,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -489,6 +497,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setQunit(String qunit) {
         this.qunit.putValue(qunit);
         if (qunitProperty != null) {
+            qunitProperty.set(null);
             qunitProperty.set(this.qunit);
         }
     }
@@ -511,6 +520,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setSprice(Double sprice) {
         this.sprice.putValue(sprice);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(this.sprice);
         }
     }
@@ -533,6 +543,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setPricecurrency(String pricecurrency) {
         this.pricecurrency.putValue(pricecurrency);
         if (pricecurrencyProperty != null) {
+            pricecurrencyProperty.set(null);
             pricecurrencyProperty.set(this.pricecurrency);
         }
     }
@@ -555,6 +566,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setPricefactor(Integer pricefactor) {
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -577,6 +589,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setGrossamnt(Double grossamnt) {
         this.grossamnt.putValue(grossamnt);
         if (grossamntProperty != null) {
+            grossamntProperty.set(null);
             grossamntProperty.set(this.grossamnt);
         }
     }
@@ -599,6 +612,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDscamnt(Double dscamnt) {
         this.dscamnt.putValue(dscamnt);
         if (dscamntProperty != null) {
+            dscamntProperty.set(null);
             dscamntProperty.set(this.dscamnt);
         }
     }
@@ -621,6 +635,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setNetnetamnt(Double netnetamnt) {
         this.netnetamnt.putValue(netnetamnt);
         if (netnetamntProperty != null) {
+            netnetamntProperty.set(null);
             netnetamntProperty.set(this.netnetamnt);
         }
     }
@@ -643,6 +658,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (netamntProperty != null) {
+            netamntProperty.set(null);
             netamntProperty.set(this.netamnt);
         }
     }
@@ -665,6 +681,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if (vatamntProperty != null) {
+            vatamntProperty.set(null);
             vatamntProperty.set(this.vatamnt);
         }
     }
@@ -687,6 +704,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setCurrency(String currency) {
         this.currency.putValue(currency);
         if (currencyProperty != null) {
+            currencyProperty.set(null);
             currencyProperty.set(this.currency);
         }
     }
@@ -709,6 +727,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setAvailqty(Double availqty) {
         this.availqty.putValue(availqty);
         if (availqtyProperty != null) {
+            availqtyProperty.set(null);
             availqtyProperty.set(this.availqty);
         }
     }
@@ -731,6 +750,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setAvailamnt(Double availamnt) {
         this.availamnt.putValue(availamnt);
         if (availamntProperty != null) {
+            availamntProperty.set(null);
             availamntProperty.set(this.availamnt);
         }
     }
@@ -753,6 +773,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDesdeldate(Date desdeldate) {
         this.desdeldate.putValue(desdeldate);
         if (desdeldateProperty != null) {
+            desdeldateProperty.set(null);
             desdeldateProperty.set(this.desdeldate);
         }
     }
@@ -775,6 +796,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDeldate(Date deldate) {
         this.deldate.putValue(deldate);
         if (deldateProperty != null) {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -797,6 +819,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMrpdate(Date mrpdate) {
         this.mrpdate.putValue(mrpdate);
         if (mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(this.mrpdate);
         }
     }
@@ -819,6 +842,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
         this.mrpdateyyyyww.putValue(mrpdateyyyyww);
         if (mrpdateyyyywwProperty != null) {
+            mrpdateyyyywwProperty.set(null);
             mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
         }
     }
@@ -841,6 +865,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
         this.mrpdateyyyymm.putValue(mrpdateyyyymm);
         if (mrpdateyyyymmProperty != null) {
+            mrpdateyyyymmProperty.set(null);
             mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
         }
     }
@@ -863,6 +888,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setMrpdatetype(Integer mrpdatetype) {
         this.mrpdatetype.putValue(mrpdatetype);
         if (mrpdatetypeProperty != null) {
+            mrpdatetypeProperty.set(null);
             mrpdatetypeProperty.set(this.mrpdatetype);
         }
     }
@@ -885,6 +911,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setShippingdate(Date shippingdate) {
         this.shippingdate.putValue(shippingdate);
         if (shippingdateProperty != null) {
+            shippingdateProperty.set(null);
             shippingdateProperty.set(this.shippingdate);
         }
     }
@@ -907,6 +934,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -929,6 +957,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -951,6 +980,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -973,6 +1003,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setEditedby(String editedby) {
         this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -995,6 +1026,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setEditedat(Date editedat) {
         this.editedat.putValue(editedat);
         if (editedatProperty != null) {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }
@@ -1017,6 +1049,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
     public void setDoc_changecount(Integer doc_changecount) {
         this.doc_changecount.putValue(doc_changecount);
         if (doc_changecountProperty != null) {
+            doc_changecountProperty.set(null);
             doc_changecountProperty.set(this.doc_changecount);
         }
     }

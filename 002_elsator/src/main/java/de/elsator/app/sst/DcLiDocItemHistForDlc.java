@@ -144,7 +144,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null)
-			docitemProperty.set(this.docitem);
+			{ docitemProperty.set(null); docitemProperty.set(this.docitem); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocItemKey> docitemkeyProperty;
@@ -164,7 +164,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDocitemkey(String docitemkey) {
 		this.docitemkey.putValue(docitemkey);
 		if (docitemkeyProperty != null)
-			docitemkeyProperty.set(this.docitemkey);
+			{ docitemkeyProperty.set(null); docitemkeyProperty.set(this.docitemkey); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> docitemtypeProperty;
@@ -184,7 +184,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDocitemtype(Integer docitemtype) {
 		this.docitemtype.putValue(docitemtype);
 		if (docitemtypeProperty != null)
-			docitemtypeProperty.set(this.docitemtype);
+			{ docitemtypeProperty.set(null); docitemtypeProperty.set(this.docitemtype); }
 	}
 
 	private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
@@ -204,7 +204,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null)
-			matnumProperty.set(this.matnum);
+			{ matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> mtextProperty;
@@ -227,7 +227,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null)
-			mtextProperty.set(this.mtext);
+			{ mtextProperty.set(null); mtextProperty.set(this.mtext); }
 	}
 
 	private transient SimpleObjectProperty<EFCQuantity> quantityProperty;
@@ -247,7 +247,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null)
-			quantityProperty.set(this.quantity);
+			{ quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 
 	private transient SimpleObjectProperty<EFCUnit> qunitProperty;
@@ -267,7 +267,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null)
-			qunitProperty.set(this.qunit);
+			{ qunitProperty.set(null); qunitProperty.set(this.qunit); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> spriceProperty;
@@ -287,7 +287,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null)
-			spriceProperty.set(this.sprice);
+			{ spriceProperty.set(null); spriceProperty.set(this.sprice); }
 	}
 
 	private transient SimpleObjectProperty<EFCUnit> pricecurrencyProperty;
@@ -307,7 +307,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null)
-			pricecurrencyProperty.set(this.pricecurrency);
+			{ pricecurrencyProperty.set(null); pricecurrencyProperty.set(this.pricecurrency); }
 	}
 
 	private transient SimpleObjectProperty<EFCInteger> pricefactorProperty;
@@ -327,7 +327,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null)
-			pricefactorProperty.set(this.pricefactor);
+			{ pricefactorProperty.set(null); pricefactorProperty.set(this.pricefactor); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> grossamntProperty;
@@ -347,7 +347,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
 		if (grossamntProperty != null)
-			grossamntProperty.set(this.grossamnt);
+			{ grossamntProperty.set(null); grossamntProperty.set(this.grossamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> dscamntProperty;
@@ -367,7 +367,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (dscamntProperty != null)
-			dscamntProperty.set(this.dscamnt);
+			{ dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> netnetamntProperty;
@@ -387,7 +387,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (netnetamntProperty != null)
-			netnetamntProperty.set(this.netnetamnt);
+			{ netnetamntProperty.set(null); netnetamntProperty.set(this.netnetamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> netamntProperty;
@@ -407,7 +407,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setNetamnt(Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (netamntProperty != null)
-			netamntProperty.set(this.netamnt);
+			{ netamntProperty.set(null); netamntProperty.set(this.netamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> vatamntProperty;
@@ -427,7 +427,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setVatamnt(Double vatamnt) {
 		this.vatamnt.putValue(vatamnt);
 		if (vatamntProperty != null)
-			vatamntProperty.set(this.vatamnt);
+			{ vatamntProperty.set(null); vatamntProperty.set(this.vatamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCUnit> currencyProperty;
@@ -447,7 +447,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null)
-			currencyProperty.set(this.currency);
+			{ currencyProperty.set(null); currencyProperty.set(this.currency); }
 	}
 
 	private transient SimpleObjectProperty<EFCQuantity> availqtyProperty;
@@ -467,7 +467,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setAvailqty(Double availqty) {
 		this.availqty.putValue(availqty);
 		if (availqtyProperty != null)
-			availqtyProperty.set(this.availqty);
+			{ availqtyProperty.set(null); availqtyProperty.set(this.availqty); }
 	}
 
 	private transient SimpleObjectProperty<EFCMoney> availamntProperty;
@@ -487,7 +487,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setAvailamnt(Double availamnt) {
 		this.availamnt.putValue(availamnt);
 		if (availamntProperty != null)
-			availamntProperty.set(this.availamnt);
+			{ availamntProperty.set(null); availamntProperty.set(this.availamnt); }
 	}
 
 	private transient SimpleObjectProperty<EFCDate> desdeldateProperty;
@@ -507,7 +507,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (desdeldateProperty != null)
-			desdeldateProperty.set(this.desdeldate);
+			{ desdeldateProperty.set(null); desdeldateProperty.set(this.desdeldate); }
 	}
 
 	private transient SimpleObjectProperty<EFCDate> deldateProperty;
@@ -527,7 +527,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (deldateProperty != null)
-			deldateProperty.set(this.deldate);
+			{ deldateProperty.set(null); deldateProperty.set(this.deldate); }
 	}
 
 	private transient SimpleObjectProperty<EFCDate> mrpdateProperty;
@@ -547,7 +547,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (mrpdateProperty != null)
-			mrpdateProperty.set(this.mrpdate);
+			{ mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
 	}
 
 	private transient SimpleObjectProperty<EFCCalWeek> mrpdateyyyywwProperty;
@@ -567,7 +567,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if (mrpdateyyyywwProperty != null)
-			mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
+			{ mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
 	}
 
 	private transient SimpleObjectProperty<EFCCalMonth> mrpdateyyyymmProperty;
@@ -587,7 +587,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
 		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
 		if (mrpdateyyyymmProperty != null)
-			mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
+			{ mrpdateyyyymmProperty.set(null); mrpdateyyyymmProperty.set(this.mrpdateyyyymm); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> mrpdatetypeProperty;
@@ -607,7 +607,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if (mrpdatetypeProperty != null)
-			mrpdatetypeProperty.set(this.mrpdatetype);
+			{ mrpdatetypeProperty.set(null); mrpdatetypeProperty.set(this.mrpdatetype); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> mrpdatestatProperty;
@@ -627,7 +627,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpdatestat(Integer mrpdatestat) {
 		this.mrpdatestat.putValue(mrpdatestat);
 		if (mrpdatestatProperty != null)
-			mrpdatestatProperty.set(this.mrpdatestat);
+			{ mrpdatestatProperty.set(null); mrpdatestatProperty.set(this.mrpdatestat); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> mrpreleasetypeProperty;
@@ -647,7 +647,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setMrpreleasetype(Integer mrpreleasetype) {
 		this.mrpreleasetype.putValue(mrpreleasetype);
 		if (mrpreleasetypeProperty != null)
-			mrpreleasetypeProperty.set(this.mrpreleasetype);
+			{ mrpreleasetypeProperty.set(null); mrpreleasetypeProperty.set(this.mrpreleasetype); }
 	}
 
 	private transient SimpleObjectProperty<EFCDate> shippingdateProperty;
@@ -667,7 +667,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (shippingdateProperty != null)
-			shippingdateProperty.set(this.shippingdate);
+			{ shippingdateProperty.set(null); shippingdateProperty.set(this.shippingdate); }
 	}
 
 	private transient SimpleObjectProperty<EFCDateTime> shippingstartProperty;
@@ -687,7 +687,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setShippingstart(Date shippingstart) {
 		this.shippingstart.putValue(shippingstart);
 		if (shippingstartProperty != null)
-			shippingstartProperty.set(this.shippingstart);
+			{ shippingstartProperty.set(null); shippingstartProperty.set(this.shippingstart); }
 	}
 
 	private transient SimpleObjectProperty<EFCDateTime> shippingendProperty;
@@ -707,7 +707,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setShippingend(Date shippingend) {
 		this.shippingend.putValue(shippingend);
 		if (shippingendProperty != null)
-			shippingendProperty.set(this.shippingend);
+			{ shippingendProperty.set(null); shippingendProperty.set(this.shippingend); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> stextProperty;
@@ -730,7 +730,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	private transient SimpleObjectProperty<EFCInteger> dlctrannumnewProperty;
@@ -750,7 +750,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public void setDlctrannumnew(Integer dlctrannumnew) {
 		this.dlctrannumnew.putValue(dlctrannumnew);
 		if (dlctrannumnewProperty != null)
-			dlctrannumnewProperty.set(this.dlctrannumnew);
+			{ dlctrannumnewProperty.set(null); dlctrannumnewProperty.set(this.dlctrannumnew); }
 	}
 
     /**

@@ -227,6 +227,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// one exists.
 		this.dockey.putValue(dockey);
 		if (this.dockeyProperty != null){
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -258,6 +259,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDocnum(java.lang.String docnum) {
 		this.docnum.putValue(docnum);
 		if (this.docnumProperty != null){
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -291,6 +293,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// scalar setter.
 		this.docitem.putValue(docitem);
 		if (this.docitemProperty != null){
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -322,6 +325,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDocitemkey(java.lang.String docitemkey) {
 		this.docitemkey.putValue(docitemkey);
 		if (this.docitemkeyProperty != null){
+			this.docitemkeyProperty.set(null);
 			this.docitemkeyProperty.set(this.docitemkey);
 		}
 	}
@@ -353,6 +357,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDocitemtype(java.lang.Integer docitemtype) {
 		this.docitemtype.putValue(docitemtype);
 		if (this.docitemtypeProperty != null){
+			this.docitemtypeProperty.set(null);
 			this.docitemtypeProperty.set(this.docitemtype);
 		}
 	}
@@ -384,6 +389,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setMatnum(java.lang.String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null){
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -415,6 +421,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setMtext(java.lang.String mtext) {
 		this.mtext.putValue(mtext);
 		if (this.mtextProperty != null){
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -448,6 +455,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// value this call has changed.
 		this.quantity.putValue(quantity);
 		if (this.quantityProperty != null){
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -479,6 +487,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setQunit(java.lang.String qunit) {
 		this.qunit.putValue(qunit);
 		if (this.qunitProperty != null){
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -510,6 +519,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setSprice(java.lang.Double sprice) {
 		this.sprice.putValue(sprice);
 		if (this.spriceProperty != null){
+			this.spriceProperty.set(null);
 			this.spriceProperty.set(this.sprice);
 		}
 	}
@@ -541,6 +551,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setPricecurrency(java.lang.String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (this.pricecurrencyProperty != null){
+			this.pricecurrencyProperty.set(null);
 			this.pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -572,6 +583,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setPricefactor(java.lang.Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (this.pricefactorProperty != null){
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -603,6 +615,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setGrossamnt(java.lang.Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
 		if (this.grossamntProperty != null){
+			this.grossamntProperty.set(null);
 			this.grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -634,6 +647,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDscamnt(java.lang.Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (this.dscamntProperty != null){
+			this.dscamntProperty.set(null);
 			this.dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -665,6 +679,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setNetnetamnt(java.lang.Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (this.netnetamntProperty != null){
+			this.netnetamntProperty.set(null);
 			this.netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -696,6 +711,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setNetamnt(java.lang.Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (this.netamntProperty != null){
+			this.netamntProperty.set(null);
 			this.netamntProperty.set(this.netamnt);
 		}
 	}
@@ -727,6 +743,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setVatamnt(java.lang.Double vatamnt) {
 		this.vatamnt.putValue(vatamnt);
 		if (this.vatamntProperty != null){
+			this.vatamntProperty.set(null);
 			this.vatamntProperty.set(this.vatamnt);
 		}
 	}
@@ -758,6 +775,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setCurrency(java.lang.String currency) {
 		this.currency.putValue(currency);
 		if (this.currencyProperty != null){
+			this.currencyProperty.set(null);
 			this.currencyProperty.set(this.currency);
 		}
 	}
@@ -789,6 +807,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setAvailqty(java.lang.Double availqty) {
 		this.availqty.putValue(availqty);
 		if (this.availqtyProperty != null){
+			this.availqtyProperty.set(null);
 			this.availqtyProperty.set(this.availqty);
 		}
 	}
@@ -820,6 +839,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setAvailamnt(java.lang.Double availamnt) {
 		this.availamnt.putValue(availamnt);
 		if (this.availamntProperty != null){
+			this.availamntProperty.set(null);
 			this.availamntProperty.set(this.availamnt);
 		}
 	}
@@ -851,6 +871,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDesdeldate(java.util.Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (this.desdeldateProperty != null){
+			this.desdeldateProperty.set(null);
 			this.desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -882,6 +903,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDeldate(java.util.Date deldate) {
 		this.deldate.putValue(deldate);
 		if (this.deldateProperty != null){
+			this.deldateProperty.set(null);
 			this.deldateProperty.set(this.deldate);
 		}
 	}
@@ -915,6 +937,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// class does not derive from it, so callers must set them as well.
 		this.mrpdate.putValue(mrpdate);
 		if (this.mrpdateProperty != null){
+			this.mrpdateProperty.set(null);
 			this.mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -948,6 +971,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// date.
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if (this.mrpdateyyyywwProperty != null){
+			this.mrpdateyyyywwProperty.set(null);
 			this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -981,6 +1005,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		// date.
 		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
 		if (this.mrpdateyyyymmProperty != null){
+			this.mrpdateyyyymmProperty.set(null);
 			this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
 		}
 	}
@@ -1012,6 +1037,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setMrpdatetype(java.lang.Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if (this.mrpdatetypeProperty != null){
+			this.mrpdatetypeProperty.set(null);
 			this.mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -1043,6 +1069,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setShippingdate(java.util.Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (this.shippingdateProperty != null){
+			this.shippingdateProperty.set(null);
 			this.shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1074,6 +1101,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setStext(java.lang.String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null){
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -1105,6 +1133,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setCreatedby(java.lang.String createdby) {
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null){
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1136,6 +1165,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setCreatedat(java.util.Date createdat) {
 		this.createdat.putValue(createdat);
 		if (this.createdatProperty != null){
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -1167,6 +1197,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setEditedby(java.lang.String editedby) {
 		this.editedby.putValue(editedby);
 		if (this.editedbyProperty != null){
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1198,6 +1229,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setEditedat(java.util.Date editedat) {
 		this.editedat.putValue(editedat);
 		if (this.editedatProperty != null){
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}
@@ -1229,6 +1261,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	public void setDoc_changecount(java.lang.Integer doc_changecount) {
 		this.doc_changecount.putValue(doc_changecount);
 		if (this.doc_changecountProperty != null){
+			this.doc_changecountProperty.set(null);
 			this.doc_changecountProperty.set(this.doc_changecount);
 		}
 	}

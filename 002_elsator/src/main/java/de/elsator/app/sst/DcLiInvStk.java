@@ -93,6 +93,7 @@ public class DcLiInvStk
     this.inv_isrefdocitem.putValue(inv_isrefdocitem);
     if (inv_isrefdocitemProperty != null) {
       // The property is updated only if it was already requested, so a setter never creates one.
+      inv_isrefdocitemProperty.set(null);
       inv_isrefdocitemProperty.set(this.inv_isrefdocitem);
     }
   }
@@ -136,6 +137,7 @@ public class DcLiInvStk
   public void setInv_isstkcorr(Integer inv_isstkcorr) {
     this.inv_isstkcorr.putValue(inv_isstkcorr);
     if (inv_isstkcorrProperty != null) {
+      inv_isstkcorrProperty.set(null);
       inv_isstkcorrProperty.set(this.inv_isstkcorr);
     }
   }
@@ -176,6 +178,7 @@ public class DcLiInvStk
   public void setInv_stkquantityadj(Double inv_stkquantityadj) {
     this.inv_stkquantityadj.putValue(inv_stkquantityadj);
     if (inv_stkquantityadjProperty != null) {
+      inv_stkquantityadjProperty.set(null);
       inv_stkquantityadjProperty.set(this.inv_stkquantityadj);
     }
   }
@@ -201,6 +204,7 @@ public class DcLiInvStk
   public void setInv_lastinvadjdate(java.util.Date inv_lastinvadjdate) {
     this.inv_lastinvadjdate.putValue(inv_lastinvadjdate);
     if (inv_lastinvadjdateProperty != null) {
+      inv_lastinvadjdateProperty.set(null);
       inv_lastinvadjdateProperty.set(this.inv_lastinvadjdate);
     }
   }

@@ -98,6 +98,7 @@ public class DcLiInvStkDelCapByAbc
     this.abc.putValue(abc);
     // The property is updated only if it was already requested, so setting abc never creates one.
     if (abcProperty != null) {
+      abcProperty.set(null);
       abcProperty.set(this.abc);
     }
   }
@@ -123,6 +124,7 @@ public class DcLiInvStkDelCapByAbc
   public void setInv_count(Integer inv_count) {
     this.inv_count.putValue(inv_count);
     if (inv_countProperty != null) {
+      inv_countProperty.set(null);
       inv_countProperty.set(this.inv_count);
     }
   }
@@ -148,6 +150,7 @@ public class DcLiInvStkDelCapByAbc
   public void setInv_delcapfactor1(Double inv_delcapfactor1) {
     this.inv_delcapfactor1.putValue(inv_delcapfactor1);
     if (inv_delcapfactor1Property != null) {
+      inv_delcapfactor1Property.set(null);
       inv_delcapfactor1Property.set(this.inv_delcapfactor1);
     }
   }
@@ -173,6 +176,7 @@ public class DcLiInvStkDelCapByAbc
   public void setInv_delcapfactor2(Double inv_delcapfactor2) {
     this.inv_delcapfactor2.putValue(inv_delcapfactor2);
     if (inv_delcapfactor2Property != null) {
+      inv_delcapfactor2Property.set(null);
       inv_delcapfactor2Property.set(this.inv_delcapfactor2);
     }
   }

@@ -60,6 +60,7 @@ public class DcLiInvStkDelCapByMatGrp extends AbstractDomainObject implements Bu
 	public void setInv_count(Integer inv_count) {
 		this.inv_count.putValue(inv_count);
 		if (this.inv_countProperty != null) {
+			this.inv_countProperty.set(null);
 			this.inv_countProperty.set(this.inv_count);
 		}
 	}
@@ -84,6 +85,7 @@ public class DcLiInvStkDelCapByMatGrp extends AbstractDomainObject implements Bu
 	public void setInv_delcapfactor1(Double inv_delcapfactor1) {
 		this.inv_delcapfactor1.putValue(inv_delcapfactor1);
 		if (this.inv_delcapfactor1Property != null) {
+			this.inv_delcapfactor1Property.set(null);
 			this.inv_delcapfactor1Property.set(this.inv_delcapfactor1);
 		}
 	}
@@ -108,6 +110,7 @@ public class DcLiInvStkDelCapByMatGrp extends AbstractDomainObject implements Bu
 	public void setInv_delcapfactor2(Double inv_delcapfactor2) {
 		this.inv_delcapfactor2.putValue(inv_delcapfactor2);
 		if (this.inv_delcapfactor2Property != null) {
+			this.inv_delcapfactor2Property.set(null);
 			this.inv_delcapfactor2Property.set(this.inv_delcapfactor2);
 		}
 	}

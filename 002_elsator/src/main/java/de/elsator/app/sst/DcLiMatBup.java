@@ -186,6 +186,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricetype.putValue(pricetype);
 		if (pricetypeProperty != null) {
+			pricetypeProperty.set(null);
 			pricetypeProperty.set(this.pricetype);
 		}
 	}
@@ -219,6 +220,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricevalidfrom.putValue(pricevalidfrom);
 		if (pricevalidfromProperty != null) {
+			pricevalidfromProperty.set(null);
 			pricevalidfromProperty.set(this.pricevalidfrom);
 		}
 	}
@@ -249,6 +251,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricevaliduntil.putValue(pricevaliduntil);
 		if (pricevaliduntilProperty != null) {
+			pricevaliduntilProperty.set(null);
 			pricevaliduntilProperty.set(this.pricevaliduntil);
 		}
 	}
@@ -282,6 +285,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -312,6 +316,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -342,6 +347,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -372,6 +378,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricequnit.putValue(pricequnit);
 		if (pricequnitProperty != null) {
+			pricequnitProperty.set(null);
 			pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -402,6 +409,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricebaseqty.putValue(pricebaseqty);
 		if (pricebaseqtyProperty != null) {
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -432,6 +440,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.pricebasetype.putValue(pricebasetype);
 		if (pricebasetypeProperty != null) {
+			pricebasetypeProperty.set(null);
 			pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -462,6 +471,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.priceexchrate.putValue(priceexchrate);
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -492,6 +502,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.grddsctype.putValue(grddsctype);
 		if (grddsctypeProperty != null) {
+			grddsctypeProperty.set(null);
 			grddsctypeProperty.set(this.grddsctype);
 		}
 	}
@@ -526,6 +537,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -556,6 +568,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altvendor01.putValue(matbup_altvendor01);
 		if (matbup_altvendor01Property != null) {
+			matbup_altvendor01Property.set(null);
 			matbup_altvendor01Property.set(this.matbup_altvendor01);
 		}
 	}
@@ -586,6 +599,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altsprice01.putValue(matbup_altsprice01);
 		if (matbup_altsprice01Property != null) {
+			matbup_altsprice01Property.set(null);
 			matbup_altsprice01Property.set(this.matbup_altsprice01);
 		}
 	}
@@ -616,6 +630,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altpricefactor01.putValue(matbup_altpricefactor01);
 		if (matbup_altpricefactor01Property != null) {
+			matbup_altpricefactor01Property.set(null);
 			matbup_altpricefactor01Property.set(this.matbup_altpricefactor01);
 		}
 	}
@@ -650,6 +665,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altbupmatnum01.putValue(matbup_altbupmatnum01);
 		if (matbup_altbupmatnum01Property != null) {
+			matbup_altbupmatnum01Property.set(null);
 			matbup_altbupmatnum01Property.set(this.matbup_altbupmatnum01);
 		}
 	}
@@ -684,6 +700,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altisdefvendor01.putValue(matbup_altisdefvendor01);
 		if (matbup_altisdefvendor01Property != null) {
+			matbup_altisdefvendor01Property.set(null);
 			matbup_altisdefvendor01Property.set(this.matbup_altisdefvendor01);
 		}
 	}
@@ -734,6 +751,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altvendor02.putValue(matbup_altvendor02);
 		if (matbup_altvendor02Property != null) {
+			matbup_altvendor02Property.set(null);
 			matbup_altvendor02Property.set(this.matbup_altvendor02);
 		}
 	}
@@ -764,6 +782,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altsprice02.putValue(matbup_altsprice02);
 		if (matbup_altsprice02Property != null) {
+			matbup_altsprice02Property.set(null);
 			matbup_altsprice02Property.set(this.matbup_altsprice02);
 		}
 	}
@@ -794,6 +813,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altpricefactor02.putValue(matbup_altpricefactor02);
 		if (matbup_altpricefactor02Property != null) {
+			matbup_altpricefactor02Property.set(null);
 			matbup_altpricefactor02Property.set(this.matbup_altpricefactor02);
 		}
 	}
@@ -824,6 +844,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altbupmatnum02.putValue(matbup_altbupmatnum02);
 		if (matbup_altbupmatnum02Property != null) {
+			matbup_altbupmatnum02Property.set(null);
 			matbup_altbupmatnum02Property.set(this.matbup_altbupmatnum02);
 		}
 	}
@@ -854,6 +875,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altisdefvendor02.putValue(matbup_altisdefvendor02);
 		if (matbup_altisdefvendor02Property != null) {
+			matbup_altisdefvendor02Property.set(null);
 			matbup_altisdefvendor02Property.set(this.matbup_altisdefvendor02);
 		}
 	}
@@ -900,6 +922,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altvendor03.putValue(matbup_altvendor03);
 		if (matbup_altvendor03Property != null) {
+			matbup_altvendor03Property.set(null);
 			matbup_altvendor03Property.set(this.matbup_altvendor03);
 		}
 	}
@@ -930,6 +953,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altsprice03.putValue(matbup_altsprice03);
 		if (matbup_altsprice03Property != null) {
+			matbup_altsprice03Property.set(null);
 			matbup_altsprice03Property.set(this.matbup_altsprice03);
 		}
 	}
@@ -960,6 +984,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altpricefactor03.putValue(matbup_altpricefactor03);
 		if (matbup_altpricefactor03Property != null) {
+			matbup_altpricefactor03Property.set(null);
 			matbup_altpricefactor03Property.set(this.matbup_altpricefactor03);
 		}
 	}
@@ -990,6 +1015,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altbupmatnum03.putValue(matbup_altbupmatnum03);
 		if (matbup_altbupmatnum03Property != null) {
+			matbup_altbupmatnum03Property.set(null);
 			matbup_altbupmatnum03Property.set(this.matbup_altbupmatnum03);
 		}
 	}
@@ -1020,6 +1046,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altisdefvendor03.putValue(matbup_altisdefvendor03);
 		if (matbup_altisdefvendor03Property != null) {
+			matbup_altisdefvendor03Property.set(null);
 			matbup_altisdefvendor03Property.set(this.matbup_altisdefvendor03);
 		}
 	}
@@ -1066,6 +1093,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altvendor04.putValue(matbup_altvendor04);
 		if (matbup_altvendor04Property != null) {
+			matbup_altvendor04Property.set(null);
 			matbup_altvendor04Property.set(this.matbup_altvendor04);
 		}
 	}
@@ -1096,6 +1124,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altsprice04.putValue(matbup_altsprice04);
 		if (matbup_altsprice04Property != null) {
+			matbup_altsprice04Property.set(null);
 			matbup_altsprice04Property.set(this.matbup_altsprice04);
 		}
 	}
@@ -1126,6 +1155,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altpricefactor04.putValue(matbup_altpricefactor04);
 		if (matbup_altpricefactor04Property != null) {
+			matbup_altpricefactor04Property.set(null);
 			matbup_altpricefactor04Property.set(this.matbup_altpricefactor04);
 		}
 	}
@@ -1156,6 +1186,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altbupmatnum04.putValue(matbup_altbupmatnum04);
 		if (matbup_altbupmatnum04Property != null) {
+			matbup_altbupmatnum04Property.set(null);
 			matbup_altbupmatnum04Property.set(this.matbup_altbupmatnum04);
 		}
 	}
@@ -1186,6 +1217,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altisdefvendor04.putValue(matbup_altisdefvendor04);
 		if (matbup_altisdefvendor04Property != null) {
+			matbup_altisdefvendor04Property.set(null);
 			matbup_altisdefvendor04Property.set(this.matbup_altisdefvendor04);
 		}
 	}
@@ -1232,6 +1264,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altvendor05.putValue(matbup_altvendor05);
 		if (matbup_altvendor05Property != null) {
+			matbup_altvendor05Property.set(null);
 			matbup_altvendor05Property.set(this.matbup_altvendor05);
 		}
 	}
@@ -1262,6 +1295,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altsprice05.putValue(matbup_altsprice05);
 		if (matbup_altsprice05Property != null) {
+			matbup_altsprice05Property.set(null);
 			matbup_altsprice05Property.set(this.matbup_altsprice05);
 		}
 	}
@@ -1292,6 +1326,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altpricefactor05.putValue(matbup_altpricefactor05);
 		if (matbup_altpricefactor05Property != null) {
+			matbup_altpricefactor05Property.set(null);
 			matbup_altpricefactor05Property.set(this.matbup_altpricefactor05);
 		}
 	}
@@ -1322,6 +1357,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altbupmatnum05.putValue(matbup_altbupmatnum05);
 		if (matbup_altbupmatnum05Property != null) {
+			matbup_altbupmatnum05Property.set(null);
 			matbup_altbupmatnum05Property.set(this.matbup_altbupmatnum05);
 		}
 	}
@@ -1352,6 +1388,7 @@ public class DcLiMatBup extends SoLiMatBup
 	{
 		this.matbup_altisdefvendor05.putValue(matbup_altisdefvendor05);
 		if (matbup_altisdefvendor05Property != null) {
+			matbup_altisdefvendor05Property.set(null);
 			matbup_altisdefvendor05Property.set(this.matbup_altisdefvendor05);
 		}
 	}

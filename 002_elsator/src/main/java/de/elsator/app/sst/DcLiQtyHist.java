@@ -85,6 +85,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -114,6 +115,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -143,6 +145,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -172,6 +175,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     public void setEditedby(String editedby) {
         this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -201,6 +205,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     public void setEditedat(Date editedat) {
         this.editedat.putValue(editedat);
         if (editedatProperty != null) {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }

@@ -106,7 +106,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_attachmenttype(Integer act_attachmenttype) {
 			this.act_attachmenttype.putValue(act_attachmenttype);
 			if (this.act_attachmenttypeProperty!=null)
-				this.act_attachmenttypeProperty.set(this.act_attachmenttype);
+				{ this.act_attachmenttypeProperty.set(null); this.act_attachmenttypeProperty.set(this.act_attachmenttype); }
 		}
 
 		public EFCString getAct_name() {
@@ -128,7 +128,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_name(String act_name) {
 			this.act_name.putValue(act_name);
 			if (this.act_nameProperty!=null)
-				this.act_nameProperty.set(this.act_name);
+				{ this.act_nameProperty.set(null); this.act_nameProperty.set(this.act_name); }
 		}
 
 		public EFCString getAct_user() {
@@ -150,7 +150,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_user(String act_user) {
 			this.act_user.putValue(act_user);
 			if (this.act_userProperty!=null)
-				this.act_userProperty.set(this.act_user);
+				{ this.act_userProperty.set(null); this.act_userProperty.set(this.act_user); }
 		}
 
 		public EFCText getAct_description() {
@@ -172,7 +172,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_description(String act_description) {
 			this.act_description.putValue(act_description);
 			if (this.act_descriptionProperty!=null)
-				this.act_descriptionProperty.set(this.act_description);
+				{ this.act_descriptionProperty.set(null); this.act_descriptionProperty.set(this.act_description); }
 		}
 
 		public EFCString getAct_url() {
@@ -194,7 +194,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_url(String act_url) {
 			this.act_url.putValue(act_url);
 			if (this.act_urlProperty!=null)
-				this.act_urlProperty.set(this.act_url);
+				{ this.act_urlProperty.set(null); this.act_urlProperty.set(this.act_url); }
 		}
 
 		public EFCDateTime getAct_time() {
@@ -216,7 +216,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_time(Date act_time) {
 			this.act_time.putValue(act_time);
 			if (this.act_timeProperty!=null)
-				this.act_timeProperty.set(this.act_time);
+				{ this.act_timeProperty.set(null); this.act_timeProperty.set(this.act_time); }
 		}
 
 		public EFCString getAct_id() {
@@ -238,7 +238,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 		public void setAct_id(String act_id) {
 			this.act_id.putValue(act_id);
 			if (this.act_idProperty!=null)
-				this.act_idProperty.set(this.act_id);
+				{ this.act_idProperty.set(null); this.act_idProperty.set(this.act_id); }
 		}
 
 	    public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -86,7 +86,7 @@ public class DcLiWflCommentHist extends AbstractDomainObject implements
 	public void setAct_user(String act_user) {
 		this.act_user.putValue(act_user);
 		if (this.act_userProperty!=null)
-			this.act_userProperty.set(this.act_user);
+			{ this.act_userProperty.set(null); this.act_userProperty.set(this.act_user); }
 	}
 
 	public EFCText getAct_message() {
@@ -108,7 +108,7 @@ public class DcLiWflCommentHist extends AbstractDomainObject implements
 	public void setAct_message(String act_message) {
 		this.act_message.putValue(act_message);
 		if (this.act_messageProperty!=null)
-			this.act_messageProperty.set(this.act_message);
+			{ this.act_messageProperty.set(null); this.act_messageProperty.set(this.act_message); }
 	}
 
 	public EFCDateTime getAct_time() {
@@ -130,7 +130,7 @@ public class DcLiWflCommentHist extends AbstractDomainObject implements
 	public void setAct_time(Date act_time) {
 		this.act_time.putValue(act_time);
 		if (this.act_timeProperty!=null)
-			this.act_timeProperty.set(this.act_time);
+			{ this.act_timeProperty.set(null); this.act_timeProperty.set(this.act_time); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

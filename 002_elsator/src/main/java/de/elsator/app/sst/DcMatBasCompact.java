@@ -148,6 +148,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
         // The property is only updated if one has been handed out. Until then only the field holds
         // the value.
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -185,6 +186,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -222,6 +224,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -259,6 +262,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatchcode(String matchcode) {
         this.matchcode.putValue(matchcode);
         if (this.matchcodeProperty != null) {
+            this.matchcodeProperty.set(null);
             this.matchcodeProperty.set(this.matchcode);
         }
     }
@@ -296,6 +300,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatobj(Long matobj) {
         this.matobj.putValue(matobj);
         if (this.matobjProperty != null) {
+            this.matobjProperty.set(null);
             this.matobjProperty.set(this.matobj);
         }
     }
@@ -333,6 +338,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatkey(String matkey) {
         this.matkey.putValue(matkey);
         if (this.matkeyProperty != null) {
+            this.matkeyProperty.set(null);
             this.matkeyProperty.set(this.matkey);
         }
     }
@@ -370,6 +376,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setStkunit(String stkunit) {
         this.stkunit.putValue(stkunit);
         if (this.stkunitProperty != null) {
+            this.stkunitProperty.set(null);
             this.stkunitProperty.set(this.stkunit);
         }
     }
@@ -407,6 +414,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatgrp(String matgrp) {
         this.matgrp.putValue(matgrp);
         if (this.matgrpProperty != null) {
+            this.matgrpProperty.set(null);
             this.matgrpProperty.set(this.matgrp);
         }
     }
@@ -444,6 +452,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setMatstatus(String matstatus) {
         this.matstatus.putValue(matstatus);
         if (this.matstatusProperty != null) {
+            this.matstatusProperty.set(null);
             this.matstatusProperty.set(this.matstatus);
         }
     }
@@ -481,6 +490,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     public void setBranch(String branch) {
         this.branch.putValue(branch);
         if (this.branchProperty != null) {
+            this.branchProperty.set(null);
             this.branchProperty.set(this.branch);
         }
     }

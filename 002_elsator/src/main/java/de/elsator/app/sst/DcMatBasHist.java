@@ -124,6 +124,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
         }
         this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -167,6 +168,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
         }
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }

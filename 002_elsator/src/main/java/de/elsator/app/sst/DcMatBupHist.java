@@ -103,6 +103,7 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -132,6 +133,7 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 		}
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}

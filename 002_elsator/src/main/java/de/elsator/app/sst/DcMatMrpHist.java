@@ -114,6 +114,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -142,6 +143,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         }
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }

@@ -145,6 +145,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		company.putValue(i_company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -213,6 +214,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		matnum.putValue(i_matnum);
 		if (matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}

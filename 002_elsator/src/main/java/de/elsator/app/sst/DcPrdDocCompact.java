@@ -119,6 +119,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		company.putValue(i_company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -177,6 +178,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		prddockey.putValue(i_prddockey);
 		if (prddockeyProperty != null)
 		{
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(prddockey);
 		}
 	}
@@ -235,6 +237,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		prddocnum.putValue(i_prddocnum);
 		if (prddocnumProperty != null)
 		{
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(prddocnum);
 		}
 	}
@@ -293,6 +296,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		matnum.putValue(i_matnum);
 		if (matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -351,6 +355,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		stext.putValue(i_stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -409,6 +414,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		matchcode.putValue(i_matchcode);
 		if (matchcodeProperty != null)
 		{
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(matchcode);
 		}
 	}
@@ -467,6 +473,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		prddocstatus.putValue(i_prddocstatus);
 		if (prddocstatusProperty != null)
 		{
+			prddocstatusProperty.set(null);
 			prddocstatusProperty.set(prddocstatus);
 		}
 	}
@@ -527,6 +534,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 		prddocobj.putValue(i_prddocobj);
 		if (prddocobjProperty != null)
 		{
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(prddocobj);
 		}
 	}

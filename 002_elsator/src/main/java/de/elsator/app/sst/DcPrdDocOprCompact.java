@@ -95,6 +95,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -117,6 +118,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -139,6 +141,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -161,6 +164,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (this.confnumProperty != null) {
+			this.confnumProperty.set(null);
 			this.confnumProperty.set(this.confnum);
 		}
 	}
@@ -183,6 +187,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -205,6 +210,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
 		if (this.oprnumProperty != null) {
+			this.oprnumProperty.set(null);
 			this.oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -227,6 +233,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setOprseqnum(Integer oprseqnum) {
 		this.oprseqnum.putValue(oprseqnum);
 		if (this.oprseqnumProperty != null) {
+			this.oprseqnumProperty.set(null);
 			this.oprseqnumProperty.set(this.oprseqnum);
 		}
 	}
@@ -249,6 +256,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setOprseqseqnum(Integer oprseqseqnum) {
 		this.oprseqseqnum.putValue(oprseqseqnum);
 		if (this.oprseqseqnumProperty != null) {
+			this.oprseqseqnumProperty.set(null);
 			this.oprseqseqnumProperty.set(this.oprseqseqnum);
 		}
 	}
@@ -271,6 +279,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setOprseqtype(Integer oprseqtype) {
 		this.oprseqtype.putValue(oprseqtype);
 		if (this.oprseqtypeProperty != null) {
+			this.oprseqtypeProperty.set(null);
 			this.oprseqtypeProperty.set(this.oprseqtype);
 		}
 	}
@@ -293,6 +302,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}

@@ -86,6 +86,7 @@ public class DcPrdForCap extends AbstractDomainObject implements BusinessObject,
 	public void setSst_newprdscheduledate(Date sst_newprdscheduledate) {
 		this.sst_newprdscheduledate.putValue(sst_newprdscheduledate);
 		if (sst_newprdscheduledateProperty != null) {
+			sst_newprdscheduledateProperty.set(null);
 			sst_newprdscheduledateProperty.set(this.sst_newprdscheduledate);
 		}
 	}
@@ -108,6 +109,7 @@ public class DcPrdForCap extends AbstractDomainObject implements BusinessObject,
 	public void setSst_newprdscheduletype(Integer sst_newprdscheduletype) {
 		this.sst_newprdscheduletype.putValue(sst_newprdscheduletype);
 		if (sst_newprdscheduletypeProperty != null) {
+			sst_newprdscheduletypeProperty.set(null);
 			sst_newprdscheduletypeProperty.set(this.sst_newprdscheduletype);
 		}
 	}

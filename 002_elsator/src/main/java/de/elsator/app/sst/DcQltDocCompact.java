@@ -107,6 +107,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -129,6 +130,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setQltdockey(String qltdockey) {
 		this.qltdockey.putValue(qltdockey);
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -151,6 +153,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -173,6 +176,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -198,6 +202,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setQltdocstat(Integer qltdocstat) {
 		this.qltdocstat.putValue(qltdocstat);
 		if (qltdocstatProperty != null) {
+			qltdocstatProperty.set(null);
 			qltdocstatProperty.set(this.qltdocstat);
 		}
 	}
@@ -220,6 +225,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -242,6 +248,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -264,6 +271,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -289,6 +297,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	public void setQltdocobj(Long qltdocobj) {
 		this.qltdocobj.putValue(qltdocobj);
 		if (qltdocobjProperty != null) {
+			qltdocobjProperty.set(null);
 			qltdocobjProperty.set(this.qltdocobj);
 		}
 	}

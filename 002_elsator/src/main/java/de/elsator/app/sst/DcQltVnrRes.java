@@ -140,6 +140,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		// means nothing is bound yet.
 		if (vnrchrkeyProperty != null)
 		{
+			vnrchrkeyProperty.set(null);
 			vnrchrkeyProperty.set(this.vnrchrkey);
 		}
 	}
@@ -185,6 +186,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.vnrreskey.putValue(vnrreskey);
 		if (vnrreskeyProperty != null)
 		{
+			vnrreskeyProperty.set(null);
 			vnrreskeyProperty.set(this.vnrreskey);
 		}
 	}
@@ -234,6 +236,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.vnrrestype.putValue(vnrrestype);
 		if (vnrrestypeProperty != null)
 		{
+			vnrrestypeProperty.set(null);
 			vnrrestypeProperty.set(this.vnrrestype);
 		}
 	}
@@ -282,6 +285,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -330,6 +334,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.vnrreskeygrp.putValue(vnrreskeygrp);
 		if (vnrreskeygrpProperty != null)
 		{
+			vnrreskeygrpProperty.set(null);
 			vnrreskeygrpProperty.set(this.vnrreskeygrp);
 		}
 	}
@@ -380,6 +385,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.res_vnrchrrate.putValue(res_vnrchrrate);
 		if (res_vnrchrrateProperty != null)
 		{
+			res_vnrchrrateProperty.set(null);
 			res_vnrchrrateProperty.set(this.res_vnrchrrate);
 		}
 	}
@@ -425,6 +431,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.res_vnrchrrate_01.putValue(res_vnrchrrate_01);
 		if (res_vnrchrrate_01Property != null)
 		{
+			res_vnrchrrate_01Property.set(null);
 			res_vnrchrrate_01Property.set(this.res_vnrchrrate_01);
 		}
 	}
@@ -470,6 +477,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.res_vnrchrrate_02.putValue(res_vnrchrrate_02);
 		if (res_vnrchrrate_02Property != null)
 		{
+			res_vnrchrrate_02Property.set(null);
 			res_vnrchrrate_02Property.set(this.res_vnrchrrate_02);
 		}
 	}
@@ -515,6 +523,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.res_vnrchrrate_03.putValue(res_vnrchrrate_03);
 		if (res_vnrchrrate_03Property != null)
 		{
+			res_vnrchrrate_03Property.set(null);
 			res_vnrchrrate_03Property.set(this.res_vnrchrrate_03);
 		}
 	}
@@ -560,6 +569,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 		this.res_vnrchrrate_04.putValue(res_vnrchrrate_04);
 		if (res_vnrchrrate_04Property != null)
 		{
+			res_vnrchrrate_04Property.set(null);
 			res_vnrchrrate_04Property.set(this.res_vnrchrrate_04);
 		}
 	}

@@ -119,6 +119,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
         this.vnrchrkey.putValue(vnrchrkey);
         // set value on property
         if (vnrchrkeyProperty != null) {
+            vnrchrkeyProperty.set(null);
             vnrchrkeyProperty.set(this.vnrchrkey);
         }
     }
@@ -142,6 +143,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
         this.vnrreskeygrp.putValue(vnrreskeygrp);
         // set value on property
         if (vnrreskeygrpProperty != null) {
+            vnrreskeygrpProperty.set(null);
             vnrreskeygrpProperty.set(this.vnrreskeygrp);
         }
     }
@@ -165,6 +167,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
         this.vnrchrrate.putValue(vnrchrrate);
         // set value on property
         if (vnrchrrateProperty != null) {
+            vnrchrrateProperty.set(null);
             vnrchrrateProperty.set(this.vnrchrrate);
         }
     }

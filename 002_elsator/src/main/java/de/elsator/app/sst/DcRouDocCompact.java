@@ -119,6 +119,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.company.putValue(company);
         // set value on property
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -142,6 +143,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roudockey.putValue(roudockey);
         // set value on property
         if (roudockeyProperty != null) {
+            roudockeyProperty.set(null);
             roudockeyProperty.set(this.roudockey);
         }
     }
@@ -165,6 +167,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roudocnum.putValue(roudocnum);
         // set value on property
         if (roudocnumProperty != null) {
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -192,6 +195,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roudoctype.putValue(roudoctype);
         // set value on property
         if (roudoctypeProperty != null) {
+            roudoctypeProperty.set(null);
             roudoctypeProperty.set(this.roudoctype);
         }
     }
@@ -215,6 +219,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roumatnum.putValue(roumatnum);
         // set value on property
         if (roumatnumProperty != null) {
+            roumatnumProperty.set(null);
             roumatnumProperty.set(this.roumatnum);
         }
     }
@@ -238,6 +243,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roudocstatus.putValue(roudocstatus);
         // set value on property
         if (roudocstatusProperty != null) {
+            roudocstatusProperty.set(null);
             roudocstatusProperty.set(this.roudocstatus);
         }
     }
@@ -261,6 +267,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.stext.putValue(stext);
         // set value on property
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -287,6 +294,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
         this.roudocobj.putValue(roudocobj);
         // set value on property
         if (roudocobjProperty != null) {
+            roudocobjProperty.set(null);
             roudocobjProperty.set(this.roudocobj);
         }
     }

@@ -215,6 +215,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.company.putValue(company);
 
 		if ( companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -225,6 +226,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.stext.putValue(stext);
 
 		if ( stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -235,6 +237,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.resstatus.putValue(resstatus);
 
 		if ( resstatusProperty != null) {
+			resstatusProperty.set(null);
 			resstatusProperty.set(this.resstatus);
 		}
 	}
@@ -245,6 +248,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.resgrp.putValue(resgrp);
 
 		if ( resgrpProperty != null) {
+			resgrpProperty.set(null);
 			resgrpProperty.set(this.resgrp);
 		}
 	}
@@ -255,6 +259,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.coscen.putValue(coscen);
 
 		if ( coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -292,6 +297,7 @@ public class DcRouResCompact extends AbstractDomainObject implements BusinessObj
 		this.resource.putValue(resource);
 
 		if ( resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}

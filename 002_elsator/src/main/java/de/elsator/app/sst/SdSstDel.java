@@ -550,6 +550,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 		}
 		this.sstnum.putValue(i_sstnum);
 		if (sstnumProperty != null) {
+			sstnumProperty.set(null);
 			sstnumProperty.set(sstnum);
 		}
 	}
@@ -582,6 +583,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdate(Date i_sstdate) {
 		this.sstdate.putValue(i_sstdate);
 		if (sstdateProperty != null) {
+			sstdateProperty.set(null);
 			sstdateProperty.set(sstdate);
 		}
 	}
@@ -604,6 +606,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateyyyymmdd(Integer i_sstdateyyyymmdd) {
 		this.sstdateyyyymmdd.putValue(i_sstdateyyyymmdd);
 		if (sstdateyyyymmddProperty != null) {
+			sstdateyyyymmddProperty.set(null);
 			sstdateyyyymmddProperty.set(sstdateyyyymmdd);
 		}
 	}
@@ -626,6 +629,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateyyyyww(Integer i_sstdateyyyyww) {
 		this.sstdateyyyyww.putValue(i_sstdateyyyyww);
 		if (sstdateyyyywwProperty != null) {
+			sstdateyyyywwProperty.set(null);
 			sstdateyyyywwProperty.set(sstdateyyyyww);
 		}
 	}
@@ -648,6 +652,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateyyyymm(Integer i_sstdateyyyymm) {
 		this.sstdateyyyymm.putValue(i_sstdateyyyymm);
 		if (sstdateyyyymmProperty != null) {
+			sstdateyyyymmProperty.set(null);
 			sstdateyyyymmProperty.set(sstdateyyyymm);
 		}
 	}
@@ -670,6 +675,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateyyyyqq(Integer i_sstdateyyyyqq) {
 		this.sstdateyyyyqq.putValue(i_sstdateyyyyqq);
 		if (sstdateyyyyqqProperty != null) {
+			sstdateyyyyqqProperty.set(null);
 			sstdateyyyyqqProperty.set(sstdateyyyyqq);
 		}
 	}
@@ -692,6 +698,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateyyyy(Integer i_sstdateyyyy) {
 		this.sstdateyyyy.putValue(i_sstdateyyyy);
 		if (sstdateyyyyProperty != null) {
+			sstdateyyyyProperty.set(null);
 			sstdateyyyyProperty.set(sstdateyyyy);
 		}
 	}
@@ -714,6 +721,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdateqq(Integer i_sstdateqq) {
 		this.sstdateqq.putValue(i_sstdateqq);
 		if (sstdateqqProperty != null) {
+			sstdateqqProperty.set(null);
 			sstdateqqProperty.set(sstdateqq);
 		}
 	}
@@ -736,6 +744,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdatemm(Integer i_sstdatemm) {
 		this.sstdatemm.putValue(i_sstdatemm);
 		if (sstdatemmProperty != null) {
+			sstdatemmProperty.set(null);
 			sstdatemmProperty.set(sstdatemm);
 		}
 	}
@@ -758,6 +767,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstbusyearyyyypp(Integer i_sstbusyearyyyypp) {
 		this.sstbusyearyyyypp.putValue(i_sstbusyearyyyypp);
 		if (sstbusyearyyyyppProperty != null) {
+			sstbusyearyyyyppProperty.set(null);
 			sstbusyearyyyyppProperty.set(sstbusyearyyyypp);
 		}
 	}
@@ -780,6 +790,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstbusyearyyyy(Integer i_sstbusyearyyyy) {
 		this.sstbusyearyyyy.putValue(i_sstbusyearyyyy);
 		if (sstbusyearyyyyProperty != null) {
+			sstbusyearyyyyProperty.set(null);
 			sstbusyearyyyyProperty.set(sstbusyearyyyy);
 		}
 	}
@@ -802,6 +813,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setDoctype(Integer i_doctype) {
 		this.doctype.putValue(i_doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(doctype);
 		}
 	}
@@ -824,6 +836,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setDocnum(String i_docnum) {
 		this.docnum.putValue(i_docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(docnum);
 		}
 	}
@@ -846,6 +859,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setDocitem(Integer i_docitem) {
 		this.docitem.putValue(i_docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(docitem);
 		}
 	}
@@ -868,6 +882,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setDocsubitem(Integer i_docsubitem) {
 		this.docsubitem.putValue(i_docsubitem);
 		if (docsubitemProperty != null) {
+			docsubitemProperty.set(null);
 			docsubitemProperty.set(docsubitem);
 		}
 	}
@@ -890,6 +905,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -912,6 +928,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setExtdoclabel(String i_extdoclabel) {
 		this.extdoclabel.putValue(i_extdoclabel);
 		if (extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(extdoclabel);
 		}
 	}
@@ -934,6 +951,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setAdrpostcode(String i_adrpostcode) {
 		this.adrpostcode.putValue(i_adrpostcode);
 		if (adrpostcodeProperty != null) {
+			adrpostcodeProperty.set(null);
 			adrpostcodeProperty.set(adrpostcode);
 		}
 	}
@@ -956,6 +974,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setIrcpostcode(String i_ircpostcode) {
 		this.ircpostcode.putValue(i_ircpostcode);
 		if (ircpostcodeProperty != null) {
+			ircpostcodeProperty.set(null);
 			ircpostcodeProperty.set(ircpostcode);
 		}
 	}
@@ -978,6 +997,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setGrcpostcode(String i_grcpostcode) {
 		this.grcpostcode.putValue(i_grcpostcode);
 		if (grcpostcodeProperty != null) {
+			grcpostcodeProperty.set(null);
 			grcpostcodeProperty.set(grcpostcode);
 		}
 	}
@@ -1000,6 +1020,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setCustomer(String i_customer) {
 		this.customer.putValue(i_customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(customer);
 		}
 	}
@@ -1022,6 +1043,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setIrccustomer(String i_irccustomer) {
 		this.irccustomer.putValue(i_irccustomer);
 		if (irccustomerProperty != null) {
+			irccustomerProperty.set(null);
 			irccustomerProperty.set(irccustomer);
 		}
 	}
@@ -1044,6 +1066,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setGrccustomer(String i_grccustomer) {
 		this.grccustomer.putValue(i_grccustomer);
 		if (grccustomerProperty != null) {
+			grccustomerProperty.set(null);
 			grccustomerProperty.set(grccustomer);
 		}
 	}
@@ -1066,6 +1089,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setVendor(String i_vendor) {
 		this.vendor.putValue(i_vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -1088,6 +1112,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setIrcvendor(String i_ircvendor) {
 		this.ircvendor.putValue(i_ircvendor);
 		if (ircvendorProperty != null) {
+			ircvendorProperty.set(null);
 			ircvendorProperty.set(ircvendor);
 		}
 	}
@@ -1110,6 +1135,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setGrcvendor(String i_grcvendor) {
 		this.grcvendor.putValue(i_grcvendor);
 		if (grcvendorProperty != null) {
+			grcvendorProperty.set(null);
 			grcvendorProperty.set(grcvendor);
 		}
 	}
@@ -1132,6 +1158,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setBupnummain(String i_bupnummain) {
 		this.bupnummain.putValue(i_bupnummain);
 		if (bupnummainProperty != null) {
+			bupnummainProperty.set(null);
 			bupnummainProperty.set(bupnummain);
 		}
 	}
@@ -1154,6 +1181,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setVatnum(String i_vatnum) {
 		this.vatnum.putValue(i_vatnum);
 		if (vatnumProperty != null) {
+			vatnumProperty.set(null);
 			vatnumProperty.set(vatnum);
 		}
 	}
@@ -1176,6 +1204,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setQuantity(Double i_quantity) {
 		this.quantity.putValue(i_quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(quantity);
 		}
 	}
@@ -1198,6 +1227,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setStkquantity(Double i_stkquantity) {
 		this.stkquantity.putValue(i_stkquantity);
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(stkquantity);
 		}
 	}
@@ -1220,6 +1250,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setRefdocobj(Long i_refdocobj) {
 		this.refdocobj.putValue(i_refdocobj);
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(refdocobj);
 		}
 	}
@@ -1242,6 +1273,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setRefmatobj(Long i_refmatobj) {
 		this.refmatobj.putValue(i_refmatobj);
 		if (refmatobjProperty != null) {
+			refmatobjProperty.set(null);
 			refmatobjProperty.set(refmatobj);
 		}
 	}
@@ -1264,6 +1296,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstgrossamnt(Double i_sstgrossamnt) {
 		this.sstgrossamnt.putValue(i_sstgrossamnt);
 		if (sstgrossamntProperty != null) {
+			sstgrossamntProperty.set(null);
 			sstgrossamntProperty.set(sstgrossamnt);
 		}
 	}
@@ -1286,6 +1319,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdscfreeamnt(Double i_sstdscfreeamnt) {
 		this.sstdscfreeamnt.putValue(i_sstdscfreeamnt);
 		if (sstdscfreeamntProperty != null) {
+			sstdscfreeamntProperty.set(null);
 			sstdscfreeamntProperty.set(sstdscfreeamnt);
 		}
 	}
@@ -1308,6 +1342,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstdscamnt(Double i_sstdscamnt) {
 		this.sstdscamnt.putValue(i_sstdscamnt);
 		if (sstdscamntProperty != null) {
+			sstdscamntProperty.set(null);
 			sstdscamntProperty.set(sstdscamnt);
 		}
 	}
@@ -1330,6 +1365,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstnetnetamnt(Double i_sstnetnetamnt) {
 		this.sstnetnetamnt.putValue(i_sstnetnetamnt);
 		if (sstnetnetamntProperty != null) {
+			sstnetnetamntProperty.set(null);
 			sstnetnetamntProperty.set(sstnetnetamnt);
 		}
 	}
@@ -1352,6 +1388,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstnetamnt(Double i_sstnetamnt) {
 		this.sstnetamnt.putValue(i_sstnetamnt);
 		if (sstnetamntProperty != null) {
+			sstnetamntProperty.set(null);
 			sstnetamntProperty.set(sstnetamnt);
 		}
 	}
@@ -1374,6 +1411,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstvatamnt(Double i_sstvatamnt) {
 		this.sstvatamnt.putValue(i_sstvatamnt);
 		if (sstvatamntProperty != null) {
+			sstvatamntProperty.set(null);
 			sstvatamntProperty.set(sstvatamnt);
 		}
 	}
@@ -1396,6 +1434,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstsprice(Double i_sstsprice) {
 		this.sstsprice.putValue(i_sstsprice);
 		if (sstspriceProperty != null) {
+			sstspriceProperty.set(null);
 			sstspriceProperty.set(sstsprice);
 		}
 	}
@@ -1418,6 +1457,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstextracost(Double i_sstextracost) {
 		this.sstextracost.putValue(i_sstextracost);
 		if (sstextracostProperty != null) {
+			sstextracostProperty.set(null);
 			sstextracostProperty.set(sstextracost);
 		}
 	}
@@ -1440,6 +1480,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstcustomcost(Double i_sstcustomcost) {
 		this.sstcustomcost.putValue(i_sstcustomcost);
 		if (sstcustomcostProperty != null) {
+			sstcustomcostProperty.set(null);
 			sstcustomcostProperty.set(sstcustomcost);
 		}
 	}
@@ -1462,6 +1503,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstadodscamnt(Double i_sstadodscamnt) {
 		this.sstadodscamnt.putValue(i_sstadodscamnt);
 		if (sstadodscamntProperty != null) {
+			sstadodscamntProperty.set(null);
 			sstadodscamntProperty.set(sstadodscamnt);
 		}
 	}
@@ -1484,6 +1526,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstpackagingcost(Double i_sstpackagingcost) {
 		this.sstpackagingcost.putValue(i_sstpackagingcost);
 		if (sstpackagingcostProperty != null) {
+			sstpackagingcostProperty.set(null);
 			sstpackagingcostProperty.set(sstpackagingcost);
 		}
 	}
@@ -1506,6 +1549,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstfreightcost(Double i_sstfreightcost) {
 		this.sstfreightcost.putValue(i_sstfreightcost);
 		if (sstfreightcostProperty != null) {
+			sstfreightcostProperty.set(null);
 			sstfreightcostProperty.set(sstfreightcost);
 		}
 	}
@@ -1528,6 +1572,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstinsurancecost(Double i_sstinsurancecost) {
 		this.sstinsurancecost.putValue(i_sstinsurancecost);
 		if (sstinsurancecostProperty != null) {
+			sstinsurancecostProperty.set(null);
 			sstinsurancecostProperty.set(sstinsurancecost);
 		}
 	}
@@ -1550,6 +1595,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstalyismamnt(Double i_sstalyismamnt) {
 		this.sstalyismamnt.putValue(i_sstalyismamnt);
 		if (sstalyismamntProperty != null) {
+			sstalyismamntProperty.set(null);
 			sstalyismamntProperty.set(sstalyismamnt);
 		}
 	}
@@ -1572,6 +1618,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstalyiseamnt(Double i_sstalyiseamnt) {
 		this.sstalyiseamnt.putValue(i_sstalyiseamnt);
 		if (sstalyiseamntProperty != null) {
+			sstalyiseamntProperty.set(null);
 			sstalyiseamntProperty.set(sstalyiseamnt);
 		}
 	}
@@ -1594,6 +1641,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstalydscamnt(Double i_sstalydscamnt) {
 		this.sstalydscamnt.putValue(i_sstalydscamnt);
 		if (sstalydscamntProperty != null) {
+			sstalydscamntProperty.set(null);
 			sstalydscamntProperty.set(sstalydscamnt);
 		}
 	}
@@ -1616,6 +1664,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstgrossweight(Double i_sstgrossweight) {
 		this.sstgrossweight.putValue(i_sstgrossweight);
 		if (sstgrossweightProperty != null) {
+			sstgrossweightProperty.set(null);
 			sstgrossweightProperty.set(sstgrossweight);
 		}
 	}
@@ -1638,6 +1687,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstnetweight(Double i_sstnetweight) {
 		this.sstnetweight.putValue(i_sstnetweight);
 		if (sstnetweightProperty != null) {
+			sstnetweightProperty.set(null);
 			sstnetweightProperty.set(sstnetweight);
 		}
 	}
@@ -1660,6 +1710,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstalyweight(Double i_sstalyweight) {
 		this.sstalyweight.putValue(i_sstalyweight);
 		if (sstalyweightProperty != null) {
+			sstalyweightProperty.set(null);
 			sstalyweightProperty.set(sstalyweight);
 		}
 	}
@@ -1682,6 +1733,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstvolume(Double i_sstvolume) {
 		this.sstvolume.putValue(i_sstvolume);
 		if (sstvolumeProperty != null) {
+			sstvolumeProperty.set(null);
 			sstvolumeProperty.set(sstvolume);
 		}
 	}
@@ -1704,6 +1756,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sst_SdSstDel = n
 	public void setSstadvpaymamnt(Double i_sstadvpaymamnt) {
 		this.sstadvpaymamnt.putValue(i_sstadvpaymamnt);
 		if (sstadvpaymamntProperty != null) {
+			sstadvpaymamntProperty.set(null);
 			sstadvpaymamntProperty.set(sstadvpaymamnt);
 		}
 	}

@@ -256,6 +256,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
     	// The property exists only after getSstnumProperty was called; before that there is
     	// nothing to update.
     	if (sstnumProperty != null) {
+			sstnumProperty.set(null);
 			sstnumProperty.set(this.sstnum);
     	}
     }
@@ -285,6 +286,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdate.putValue(sstdate);
 
     	if (sstdateProperty != null) {
+			sstdateProperty.set(null);
 			sstdateProperty.set(this.sstdate);
     	}
     }
@@ -310,6 +312,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateyyyymmdd.putValue(sstdateyyyymmdd);
 
     	if (sstdateyyyymmddProperty != null) {
+			sstdateyyyymmddProperty.set(null);
 			sstdateyyyymmddProperty.set(this.sstdateyyyymmdd);
     	}
     }
@@ -335,6 +338,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateyyyyww.putValue(sstdateyyyyww);
 
     	if (sstdateyyyywwProperty != null) {
+			sstdateyyyywwProperty.set(null);
 			sstdateyyyywwProperty.set(this.sstdateyyyyww);
     	}
     }
@@ -360,6 +364,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateyyyymm.putValue(sstdateyyyymm);
 
     	if (sstdateyyyymmProperty != null) {
+			sstdateyyyymmProperty.set(null);
 			sstdateyyyymmProperty.set(this.sstdateyyyymm);
     	}
     }
@@ -385,6 +390,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateyyyyqq.putValue(sstdateyyyyqq);
 
     	if (sstdateyyyyqqProperty != null) {
+			sstdateyyyyqqProperty.set(null);
 			sstdateyyyyqqProperty.set(this.sstdateyyyyqq);
     	}
     }
@@ -410,6 +416,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateyyyy.putValue(sstdateyyyy);
 
     	if (sstdateyyyyProperty != null) {
+			sstdateyyyyProperty.set(null);
 			sstdateyyyyProperty.set(this.sstdateyyyy);
     	}
     }
@@ -435,6 +442,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdateqq.putValue(sstdateqq);
 
     	if (sstdateqqProperty != null) {
+			sstdateqqProperty.set(null);
 			sstdateqqProperty.set(this.sstdateqq);
     	}
     }
@@ -460,6 +468,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstdatemm.putValue(sstdatemm);
 
     	if (sstdatemmProperty != null) {
+			sstdatemmProperty.set(null);
 			sstdatemmProperty.set(this.sstdatemm);
     	}
     }
@@ -485,6 +494,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstbusyearyyyypp.putValue(sstbusyearyyyypp);
 
     	if (sstbusyearyyyyppProperty != null) {
+			sstbusyearyyyyppProperty.set(null);
 			sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp);
     	}
     }
@@ -510,6 +520,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.sstbusyearyyyy.putValue(sstbusyearyyyy);
 
     	if (sstbusyearyyyyProperty != null) {
+			sstbusyearyyyyProperty.set(null);
 			sstbusyearyyyyProperty.set(this.sstbusyearyyyy);
     	}
     }
@@ -535,6 +546,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.matnum.putValue(matnum);
 
     	if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
     	}
     }
@@ -560,6 +572,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.invposttype.putValue(invposttype);
 
     	if (invposttypeProperty != null) {
+			invposttypeProperty.set(null);
 			invposttypeProperty.set(this.invposttype);
     	}
     }
@@ -585,6 +598,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.invrecqty.putValue(invrecqty);
 
     	if (invrecqtyProperty != null) {
+			invrecqtyProperty.set(null);
 			invrecqtyProperty.set(this.invrecqty);
     	}
     }
@@ -610,6 +624,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.invissqty.putValue(invissqty);
 
     	if (invissqtyProperty != null) {
+			invissqtyProperty.set(null);
 			invissqtyProperty.set(this.invissqty);
     	}
     }
@@ -635,6 +650,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.invrecsstqty.putValue(invrecsstqty);
 
     	if (invrecsstqtyProperty != null) {
+			invrecsstqtyProperty.set(null);
 			invrecsstqtyProperty.set(this.invrecsstqty);
     	}
     }
@@ -660,6 +676,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.invisssstqty.putValue(invisssstqty);
 
     	if (invisssstqtyProperty != null) {
+			invisssstqtyProperty.set(null);
 			invisssstqtyProperty.set(this.invisssstqty);
     	}
     }
@@ -685,6 +702,7 @@ public class SdSstInv extends AbstractDomainObject implements BusinessObject,Met
         this.refmatobj.putValue(refmatobj);
 
     	if (refmatobjProperty != null) {
+			refmatobjProperty.set(null);
 			refmatobjProperty.set(this.refmatobj);
     	}
     }

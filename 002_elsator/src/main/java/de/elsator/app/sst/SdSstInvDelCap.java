@@ -292,7 +292,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		sstnum.putValue(i_value);
-		if (sstnumProperty != null) sstnumProperty.set(sstnum);
+		if (sstnumProperty != null) { sstnumProperty.set(null); sstnumProperty.set(sstnum); }
 	}
 
 	//
@@ -332,7 +332,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setSstdate(Date i_value) {
 		sstdate.putValue(i_value);
-		if (sstdateProperty != null) sstdateProperty.set(sstdate);
+		if (sstdateProperty != null) { sstdateProperty.set(null); sstdateProperty.set(sstdate); }
 	}
 
 	//
@@ -372,7 +372,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setAbc(String i_value) {
 		abc.putValue(i_value);
-		if (abcProperty != null) abcProperty.set(abc);
+		if (abcProperty != null) { abcProperty.set(null); abcProperty.set(abc); }
 	}
 
 	//
@@ -412,7 +412,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setSstdelcapfactor1(Double i_value) {
 		sstdelcapfactor1.putValue(i_value);
-		if (sstdelcapfactor1Property != null) sstdelcapfactor1Property.set(sstdelcapfactor1);
+		if (sstdelcapfactor1Property != null) { sstdelcapfactor1Property.set(null); sstdelcapfactor1Property.set(sstdelcapfactor1); }
 	}
 
 	//
@@ -452,7 +452,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setSstdelcapfactor2(Double i_value) {
 		sstdelcapfactor2.putValue(i_value);
-		if (sstdelcapfactor2Property != null) sstdelcapfactor2Property.set(sstdelcapfactor2);
+		if (sstdelcapfactor2Property != null) { sstdelcapfactor2Property.set(null); sstdelcapfactor2Property.set(sstdelcapfactor2); }
 	}
 
 	//
@@ -492,7 +492,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXdate1(Date i_value) {
 		xdate1.putValue(i_value);
-		if (xdate1Property != null) xdate1Property.set(xdate1);
+		if (xdate1Property != null) { xdate1Property.set(null); xdate1Property.set(xdate1); }
 	}
 
 	//
@@ -532,7 +532,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXdate2(Date i_value) {
 		xdate2.putValue(i_value);
-		if (xdate2Property != null) xdate2Property.set(xdate2);
+		if (xdate2Property != null) { xdate2Property.set(null); xdate2Property.set(xdate2); }
 	}
 
 	//
@@ -572,7 +572,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXdate3(Date i_value) {
 		xdate3.putValue(i_value);
-		if (xdate3Property != null) xdate3Property.set(xdate3);
+		if (xdate3Property != null) { xdate3Property.set(null); xdate3Property.set(xdate3); }
 	}
 
 	//
@@ -612,7 +612,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXboolean1(Integer i_value) {
 		xboolean1.putValue(i_value);
-		if (xboolean1Property != null) xboolean1Property.set(xboolean1);
+		if (xboolean1Property != null) { xboolean1Property.set(null); xboolean1Property.set(xboolean1); }
 	}
 	
 	/**
@@ -668,7 +668,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXboolean2(Integer i_value) {
 		xboolean2.putValue(i_value);
-		if (xboolean2Property != null) xboolean2Property.set(xboolean2);
+		if (xboolean2Property != null) { xboolean2Property.set(null); xboolean2Property.set(xboolean2); }
 	}
 	
 	/**
@@ -723,7 +723,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXboolean3(Integer i_value) {
 		xboolean3.putValue(i_value);
-		if (xboolean3Property != null) xboolean3Property.set(xboolean3);
+		if (xboolean3Property != null) { xboolean3Property.set(null); xboolean3Property.set(xboolean3); }
 	}
 	
 	/**
@@ -778,7 +778,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstext1(String i_value) {
 		xstext1.putValue(i_value);
-		if (xstext1Property != null) xstext1Property.set(xstext1);
+		if (xstext1Property != null) { xstext1Property.set(null); xstext1Property.set(xstext1); }
 	}
 
 	//
@@ -818,7 +818,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstext2(String i_value) {
 		xstext2.putValue(i_value);
-		if (xstext2Property != null) xstext2Property.set(xstext2);
+		if (xstext2Property != null) { xstext2Property.set(null); xstext2Property.set(xstext2); }
 	}
 
 	//
@@ -858,7 +858,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstext3(String i_value) {
 		xstext3.putValue(i_value);
-		if (xstext3Property != null) xstext3Property.set(xstext3);
+		if (xstext3Property != null) { xstext3Property.set(null); xstext3Property.set(xstext3); }
 	}
 
 	//
@@ -898,7 +898,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstr1(String i_value) {
 		xstr1.putValue(i_value);
-		if (xstr1Property != null) xstr1Property.set(xstr1);
+		if (xstr1Property != null) { xstr1Property.set(null); xstr1Property.set(xstr1); }
 	}
 
 	//
@@ -938,7 +938,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstr2(String i_value) {
 		xstr2.putValue(i_value);
-		if (xstr2Property != null) xstr2Property.set(xstr2);
+		if (xstr2Property != null) { xstr2Property.set(null); xstr2Property.set(xstr2); }
 	}
 
 	//
@@ -978,7 +978,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXstr3(String i_value) {
 		xstr3.putValue(i_value);
-		if (xstr3Property != null) xstr3Property.set(xstr3);
+		if (xstr3Property != null) { xstr3Property.set(null); xstr3Property.set(xstr3); }
 	}
 
 	//
@@ -1018,7 +1018,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXqty1(Double i_value) {
 		xqty1.putValue(i_value);
-		if (xqty1Property != null) xqty1Property.set(xqty1);
+		if (xqty1Property != null) { xqty1Property.set(null); xqty1Property.set(xqty1); }
 	}
 
 	//
@@ -1058,7 +1058,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXqty2(Double i_value) {
 		xqty2.putValue(i_value);
-		if (xqty2Property != null) xqty2Property.set(xqty2);
+		if (xqty2Property != null) { xqty2Property.set(null); xqty2Property.set(xqty2); }
 	}
 
 	//
@@ -1098,7 +1098,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXqty3(Double i_value) {
 		xqty3.putValue(i_value);
-		if (xqty3Property != null) xqty3Property.set(xqty3);
+		if (xqty3Property != null) { xqty3Property.set(null); xqty3Property.set(xqty3); }
 	}
 
 	//
@@ -1138,7 +1138,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXint1(Integer i_value) {
 		xint1.putValue(i_value);
-		if (xint1Property != null) xint1Property.set(xint1);
+		if (xint1Property != null) { xint1Property.set(null); xint1Property.set(xint1); }
 	}
 
 	//
@@ -1178,7 +1178,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXint2(Integer i_value) {
 		xint2.putValue(i_value);
-		if (xint2Property != null) xint2Property.set(xint2);
+		if (xint2Property != null) { xint2Property.set(null); xint2Property.set(xint2); }
 	}
 
 	//
@@ -1218,7 +1218,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXint3(Integer i_value) {
 		xint3.putValue(i_value);
-		if (xint3Property != null) xint3Property.set(xint3);
+		if (xint3Property != null) { xint3Property.set(null); xint3Property.set(xint3); }
 	}
 
 	//
@@ -1258,7 +1258,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXltext1(String i_value) {
 		xltext1.putValue(i_value);
-		if (xltext1Property != null) xltext1Property.set(xltext1);
+		if (xltext1Property != null) { xltext1Property.set(null); xltext1Property.set(xltext1); }
 	}
 
 	//
@@ -1298,7 +1298,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXltext2(String i_value) {
 		xltext2.putValue(i_value);
-		if (xltext2Property != null) xltext2Property.set(xltext2);
+		if (xltext2Property != null) { xltext2Property.set(null); xltext2Property.set(xltext2); }
 	}
 
 	//
@@ -1338,7 +1338,7 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	 */
 	public void setXltext3(String i_value) {
 		xltext3.putValue(i_value);
-		if (xltext3Property != null) xltext3Property.set(xltext3);
+		if (xltext3Property != null) { xltext3Property.set(null); xltext3Property.set(xltext3); }
 	}
 
 	//

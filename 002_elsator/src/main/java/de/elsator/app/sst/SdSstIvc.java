@@ -659,6 +659,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // instance it already holds. SimpleObjectProperty.set throws if the property has been
         // bound to another observable.
         if (sstnumProperty != null) {
+            sstnumProperty.set(null);
             sstnumProperty.set(this.sstnum);
         }
 
@@ -696,6 +697,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // elsewhere stay valid.
         this.sstdate.putValue(sstdate);
         if (sstdateProperty != null) {
+            sstdateProperty.set(null);
             sstdateProperty.set(this.sstdate);
         }
 
@@ -730,6 +732,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // stored through EFCCalMonth.putValue, the same as for sstdateyyyymm.
         this.sstdateyyyymmdd.putValue(sstdateyyyymmdd);
         if (sstdateyyyymmddProperty != null) {
+            sstdateyyyymmddProperty.set(null);
             sstdateyyyymmddProperty.set(this.sstdateyyyymmdd);
         }
 
@@ -762,6 +765,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdateyyyyww.putValue(sstdateyyyyww);
         if (sstdateyyyywwProperty != null) {
+            sstdateyyyywwProperty.set(null);
             sstdateyyyywwProperty.set(this.sstdateyyyyww);
         }
 
@@ -794,6 +798,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdateyyyymm.putValue(sstdateyyyymm);
         if (sstdateyyyymmProperty != null) {
+            sstdateyyyymmProperty.set(null);
             sstdateyyyymmProperty.set(this.sstdateyyyymm);
         }
 
@@ -826,6 +831,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdateyyyyqq.putValue(sstdateyyyyqq);
         if (sstdateyyyyqqProperty != null) {
+            sstdateyyyyqqProperty.set(null);
             sstdateyyyyqqProperty.set(this.sstdateyyyyqq);
         }
 
@@ -858,6 +864,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdateyyyy.putValue(sstdateyyyy);
         if (sstdateyyyyProperty != null) {
+            sstdateyyyyProperty.set(null);
             sstdateyyyyProperty.set(this.sstdateyyyy);
         }
 
@@ -890,6 +897,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdateqq.putValue(sstdateqq);
         if (sstdateqqProperty != null) {
+            sstdateqqProperty.set(null);
             sstdateqqProperty.set(this.sstdateqq);
         }
 
@@ -922,6 +930,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstdatemm.putValue(sstdatemm);
         if (sstdatemmProperty != null) {
+            sstdatemmProperty.set(null);
             sstdatemmProperty.set(this.sstdatemm);
         }
 
@@ -954,6 +963,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstbusyearyyyypp.putValue(sstbusyearyyyypp);
         if (sstbusyearyyyyppProperty != null) {
+            sstbusyearyyyyppProperty.set(null);
             sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp);
         }
 
@@ -986,6 +996,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.sstbusyearyyyy.putValue(sstbusyearyyyy);
         if (sstbusyearyyyyProperty != null) {
+            sstbusyearyyyyProperty.set(null);
             sstbusyearyyyyProperty.set(this.sstbusyearyyyy);
         }
 
@@ -1020,6 +1031,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // then set to that same object again.
         this.doctype.putValue(doctype);
         if (doctypeProperty != null) {
+            doctypeProperty.set(null);
             doctypeProperty.set(this.doctype);
         }
 
@@ -1054,6 +1066,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // instance before and after this call.
         this.docnum.putValue(docnum);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
 
@@ -1086,6 +1099,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.docitem.putValue(docitem);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(this.docitem);
         }
 
@@ -1120,6 +1134,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // other.
         this.docsubitem.putValue(docsubitem);
         if (docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(this.docsubitem);
         }
 
@@ -1152,6 +1167,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
 
@@ -1184,6 +1200,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.extdoclabel.putValue(extdoclabel);
         if (extdoclabelProperty != null) {
+            extdoclabelProperty.set(null);
             extdoclabelProperty.set(this.extdoclabel);
         }
 
@@ -1216,6 +1233,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.adrpostcode.putValue(adrpostcode);
         if (adrpostcodeProperty != null) {
+            adrpostcodeProperty.set(null);
             adrpostcodeProperty.set(this.adrpostcode);
         }
 
@@ -1248,6 +1266,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.ircpostcode.putValue(ircpostcode);
         if (ircpostcodeProperty != null) {
+            ircpostcodeProperty.set(null);
             ircpostcodeProperty.set(this.ircpostcode);
         }
 
@@ -1280,6 +1299,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.grcpostcode.putValue(grcpostcode);
         if (grcpostcodeProperty != null) {
+            grcpostcodeProperty.set(null);
             grcpostcodeProperty.set(this.grcpostcode);
         }
 
@@ -1314,6 +1334,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // only through its own setters.
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
 
@@ -1346,6 +1367,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 
         this.irccustomer.putValue(irccustomer);
         if (irccustomerProperty != null) {
+            irccustomerProperty.set(null);
             irccustomerProperty.set(this.irccustomer);
         }
 
@@ -1430,6 +1452,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         if (grccustomerProperty != null) {
             // The property already holds this same object, so set() receives the identical
             // reference. JavaFX throws a RuntimeException from set() if the property is bound.
+            grccustomerProperty.set(null);
             grccustomerProperty.set(this.grccustomer);
         }
     }
@@ -1481,6 +1504,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // vendor when set() is called.
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -1526,6 +1550,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // its own.
         this.ircvendor.putValue(ircvendor);
         if (ircvendorProperty != null) {
+            ircvendorProperty.set(null);
             ircvendorProperty.set(this.ircvendor);
         }
     }
@@ -1571,6 +1596,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // if one was requested.
         this.grcvendor.putValue(grcvendor);
         if (grcvendorProperty != null) {
+            grcvendorProperty.set(null);
             grcvendorProperty.set(this.grcvendor);
         }
     }
@@ -1616,6 +1642,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setBupnummain(final String bupnummain) {
         this.bupnummain.putValue(bupnummain);
         if (bupnummainProperty != null) {
+            bupnummainProperty.set(null);
             bupnummainProperty.set(this.bupnummain);
         }
     }
@@ -1660,6 +1687,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // EFCString built with 25L, not this method.
         this.vatnum.putValue(vatnum);
         if (vatnumProperty != null) {
+            vatnumProperty.set(null);
             vatnumProperty.set(this.vatnum);
         }
     }
@@ -1706,6 +1734,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // own.
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -1749,6 +1778,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // stkquantity is kept apart from quantity, and neither setter changes the other field.
         this.stkquantity.putValue(stkquantity);
         if (stkquantityProperty != null) {
+            stkquantityProperty.set(null);
             stkquantityProperty.set(this.stkquantity);
         }
     }
@@ -1795,6 +1825,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // property is updated only after the value object holds the new date.
         this.valutadate.putValue(valutadate);
         if (valutadateProperty != null) {
+            valutadateProperty.set(null);
             valutadateProperty.set(this.valutadate);
         }
     }
@@ -1839,6 +1870,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // exists.
         this.docdate.putValue(docdate);
         if (docdateProperty != null) {
+            docdateProperty.set(null);
             docdateProperty.set(this.docdate);
         }
     }
@@ -1883,6 +1915,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // ordering between the three dates.
         this.deldate.putValue(deldate);
         if (deldateProperty != null) {
+            deldateProperty.set(null);
             deldateProperty.set(this.deldate);
         }
     }
@@ -1927,6 +1960,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // separately, with no check here that they agree.
         this.netweight.putValue(netweight);
         if (netweightProperty != null) {
+            netweightProperty.set(null);
             netweightProperty.set(this.netweight);
         }
     }
@@ -1970,6 +2004,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // grossweight is updated alone. No other weight field is recalculated from it.
         this.grossweight.putValue(grossweight);
         if (grossweightProperty != null) {
+            grossweightProperty.set(null);
             grossweightProperty.set(this.grossweight);
         }
     }
@@ -2014,6 +2049,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // exists.
         this.alyweight.putValue(alyweight);
         if (alyweightProperty != null) {
+            alyweightProperty.set(null);
             alyweightProperty.set(this.alyweight);
         }
     }
@@ -2058,6 +2094,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // applied to it here.
         this.sprice.putValue(sprice);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(this.sprice);
         }
     }
@@ -2102,6 +2139,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // its own.
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -2146,6 +2184,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // an Integer.
         this.pricebaseqty.putValue(pricebaseqty);
         if (pricebaseqtyProperty != null) {
+            pricebaseqtyProperty.set(null);
             pricebaseqtyProperty.set(this.pricebaseqty);
         }
     }
@@ -2192,6 +2231,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // happens in this method.
         this.pricebasetype.putValue(pricebasetype);
         if (pricebasetypeProperty != null) {
+            pricebasetypeProperty.set(null);
             pricebasetypeProperty.set(this.pricebasetype);
         }
     }
@@ -2235,6 +2275,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // The rate is stored as given, and no amount field is converted with it here.
         this.priceexchrate.putValue(priceexchrate);
         if (priceexchrateProperty != null) {
+            priceexchrateProperty.set(null);
             priceexchrateProperty.set(this.priceexchrate);
         }
     }
@@ -2278,6 +2319,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // rrpsprice is set independently of sprice, and neither setter touches the other.
         this.rrpsprice.putValue(rrpsprice);
         if (rrpspriceProperty != null) {
+            rrpspriceProperty.set(null);
             rrpspriceProperty.set(this.rrpsprice);
         }
     }
@@ -2322,6 +2364,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // pricefactor.
         this.rrppricefactor.putValue(rrppricefactor);
         if (rrppricefactorProperty != null) {
+            rrppricefactorProperty.set(null);
             rrppricefactorProperty.set(this.rrppricefactor);
         }
     }
@@ -2366,6 +2409,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // dscfreeamnt, dscbaseamnt, dscamnt or netnetamnt.
         this.grossamnt.putValue(grossamnt);
         if (grossamntProperty != null) {
+            grossamntProperty.set(null);
             grossamntProperty.set(this.grossamnt);
         }
     }
@@ -2409,6 +2453,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // Value object first, then dscfreeamntProperty if it was requested earlier.
         this.dscfreeamnt.putValue(dscfreeamnt);
         if (dscfreeamntProperty != null) {
+            dscfreeamntProperty.set(null);
             dscfreeamntProperty.set(this.dscfreeamnt);
         }
     }
@@ -2453,6 +2498,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // here.
         this.dscbaseamnt.putValue(dscbaseamnt);
         if (dscbaseamntProperty != null) {
+            dscbaseamntProperty.set(null);
             dscbaseamntProperty.set(this.dscbaseamnt);
         }
     }
@@ -2496,6 +2542,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // dscamnt is stored as passed, and no amount is derived from dscbaseamnt in this class.
         this.dscamnt.putValue(dscamnt);
         if (dscamntProperty != null) {
+            dscamntProperty.set(null);
             dscamntProperty.set(this.dscamnt);
         }
     }
@@ -2580,6 +2627,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setNetnetamnt(Double netnetamnt) {
         this.netnetamnt.putValue(netnetamnt);
         if (this.netnetamntProperty != null) {
+            this.netnetamntProperty.set(null);
             this.netnetamntProperty.set(this.netnetamnt);
         }
     }
@@ -2621,6 +2669,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         if (this.advpaymamntProperty != null) {
             // If the property has been bound to another observable, JavaFX rejects set with an
             // exception. A bound property must be unbound before this overload is used.
+            this.advpaymamntProperty.set(null);
             this.advpaymamntProperty.set(this.advpaymamnt);
         }
     }
@@ -2645,6 +2694,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setVatrate(Double vatrate) {
         this.vatrate.putValue(vatrate);
         if (this.vatrateProperty != null) {
+            this.vatrateProperty.set(null);
             this.vatrateProperty.set(this.vatrate);
         }
     }
@@ -2665,6 +2715,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (this.netamntProperty != null) {
+            this.netamntProperty.set(null);
             this.netamntProperty.set(this.netamnt);
         }
     }
@@ -2685,6 +2736,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if (this.vatamntProperty != null) {
+            this.vatamntProperty.set(null);
             this.vatamntProperty.set(this.vatamnt);
         }
     }
@@ -2709,6 +2761,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAdvpayamntrate(Double advpayamntrate) {
         this.advpayamntrate.putValue(advpayamntrate);
         if (this.advpayamntrateProperty != null) {
+            this.advpayamntrateProperty.set(null);
             this.advpayamntrateProperty.set(this.advpayamntrate);
         }
     }
@@ -2729,6 +2782,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setDsccashbaseamnt(Double dsccashbaseamnt) {
         this.dsccashbaseamnt.putValue(dsccashbaseamnt);
         if (this.dsccashbaseamntProperty != null) {
+            this.dsccashbaseamntProperty.set(null);
             this.dsccashbaseamntProperty.set(this.dsccashbaseamnt);
         }
     }
@@ -2749,6 +2803,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setExtracost(Double extracost) {
         this.extracost.putValue(extracost);
         if (this.extracostProperty != null) {
+            this.extracostProperty.set(null);
             this.extracostProperty.set(this.extracost);
         }
     }
@@ -2769,6 +2824,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setCustomcost(Double customcost) {
         this.customcost.putValue(customcost);
         if (this.customcostProperty != null) {
+            this.customcostProperty.set(null);
             this.customcostProperty.set(this.customcost);
         }
     }
@@ -2789,6 +2845,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setInsurancecost(Double insurancecost) {
         this.insurancecost.putValue(insurancecost);
         if (this.insurancecostProperty != null) {
+            this.insurancecostProperty.set(null);
             this.insurancecostProperty.set(this.insurancecost);
         }
     }
@@ -2809,6 +2866,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setPackagingcost(Double packagingcost) {
         this.packagingcost.putValue(packagingcost);
         if (this.packagingcostProperty != null) {
+            this.packagingcostProperty.set(null);
             this.packagingcostProperty.set(this.packagingcost);
         }
     }
@@ -2829,6 +2887,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setFreightcost(Double freightcost) {
         this.freightcost.putValue(freightcost);
         if (this.freightcostProperty != null) {
+            this.freightcostProperty.set(null);
             this.freightcostProperty.set(this.freightcost);
         }
     }
@@ -2849,6 +2908,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setDepositamnt(Double depositamnt) {
         this.depositamnt.putValue(depositamnt);
         if (this.depositamntProperty != null) {
+            this.depositamntProperty.set(null);
             this.depositamntProperty.set(this.depositamnt);
         }
     }
@@ -2869,6 +2929,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAlyismamnt(Double alyismamnt) {
         this.alyismamnt.putValue(alyismamnt);
         if (this.alyismamntProperty != null) {
+            this.alyismamntProperty.set(null);
             this.alyismamntProperty.set(this.alyismamnt);
         }
     }
@@ -2889,6 +2950,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAlyiseamnt(Double alyiseamnt) {
         this.alyiseamnt.putValue(alyiseamnt);
         if (this.alyiseamntProperty != null) {
+            this.alyiseamntProperty.set(null);
             this.alyiseamntProperty.set(this.alyiseamnt);
         }
     }
@@ -2909,6 +2971,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAlydscamnt(Double alydscamnt) {
         this.alydscamnt.putValue(alydscamnt);
         if (this.alydscamntProperty != null) {
+            this.alydscamntProperty.set(null);
             this.alydscamntProperty.set(this.alydscamnt);
         }
     }
@@ -2929,6 +2992,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAdodscamnt(Double adodscamnt) {
         this.adodscamnt.putValue(adodscamnt);
         if (this.adodscamntProperty != null) {
+            this.adodscamntProperty.set(null);
             this.adodscamntProperty.set(this.adodscamnt);
         }
     }
@@ -2949,6 +3013,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAcqprice(Double acqprice) {
         this.acqprice.putValue(acqprice);
         if (this.acqpriceProperty != null) {
+            this.acqpriceProperty.set(null);
             this.acqpriceProperty.set(this.acqprice);
         }
     }
@@ -2972,6 +3037,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setAcqpricefactor(Integer acqpricefactor) {
         this.acqpricefactor.putValue(acqpricefactor);
         if (this.acqpricefactorProperty != null) {
+            this.acqpricefactorProperty.set(null);
             this.acqpricefactorProperty.set(this.acqpricefactor);
         }
     }
@@ -2999,6 +3065,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setHexchrate(Double hexchrate) {
         this.hexchrate.putValue(hexchrate);
         if (this.hexchrateProperty != null) {
+            this.hexchrateProperty.set(null);
             this.hexchrateProperty.set(this.hexchrate);
         }
     }
@@ -3019,6 +3086,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setBaseexchrate(Double baseexchrate) {
         this.baseexchrate.putValue(baseexchrate);
         if (this.baseexchrateProperty != null) {
+            this.baseexchrateProperty.set(null);
             this.baseexchrateProperty.set(this.baseexchrate);
         }
     }
@@ -3046,6 +3114,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setExchtype(Integer exchtype) {
         this.exchtype.putValue(exchtype);
         if (this.exchtypeProperty != null) {
+            this.exchtypeProperty.set(null);
             this.exchtypeProperty.set(this.exchtype);
         }
     }
@@ -3072,6 +3141,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setIsarchived(Integer isarchived) {
         this.isarchived.putValue(isarchived);
         if (this.isarchivedProperty != null) {
+            this.isarchivedProperty.set(null);
             this.isarchivedProperty.set(this.isarchived);
         }
     }
@@ -3116,6 +3186,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefdocobj(Long refdocobj) {
         this.refdocobj.putValue(refdocobj);
         if (this.refdocobjProperty != null) {
+            this.refdocobjProperty.set(null);
             this.refdocobjProperty.set(this.refdocobj);
         }
     }
@@ -3139,6 +3210,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
     public void setRefmatobj(Long refmatobj) {
         this.refmatobj.putValue(refmatobj);
         if (this.refmatobjProperty != null) {
+            this.refmatobjProperty.set(null);
             this.refmatobjProperty.set(this.refmatobj);
         }
     }
@@ -3198,7 +3270,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setSstgrossamnt(Double sstgrossamnt) {
 		this.sstgrossamnt.putValue(sstgrossamnt);
-		if (this.sstgrossamntProperty != null) this.sstgrossamntProperty.set(this.sstgrossamnt); 
+		if (this.sstgrossamntProperty != null) { this.sstgrossamntProperty.set(null); this.sstgrossamntProperty.set(this.sstgrossamnt); } 
 	}
 
 	
@@ -3218,7 +3290,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstdscfreeamnt(Double sstdscfreeamnt) {
 		this.sstdscfreeamnt.putValue(sstdscfreeamnt);
-		if (this.sstdscfreeamntProperty != null) this.sstdscfreeamntProperty.set(this.sstdscfreeamnt); 
+		if (this.sstdscfreeamntProperty != null) { this.sstdscfreeamntProperty.set(null); this.sstdscfreeamntProperty.set(this.sstdscfreeamnt); } 
 	}
 
 	
@@ -3238,7 +3310,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstdscamnt(Double sstdscamnt) {
 		this.sstdscamnt.putValue(sstdscamnt);
-		if (this.sstdscamntProperty != null) this.sstdscamntProperty.set(this.sstdscamnt); 
+		if (this.sstdscamntProperty != null) { this.sstdscamntProperty.set(null); this.sstdscamntProperty.set(this.sstdscamnt); } 
 	}
 
 	
@@ -3258,7 +3330,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstnetnetamnt(Double sstnetnetamnt) {
 		this.sstnetnetamnt.putValue(sstnetnetamnt);
-		if (this.sstnetnetamntProperty != null) this.sstnetnetamntProperty.set(this.sstnetnetamnt); 
+		if (this.sstnetnetamntProperty != null) { this.sstnetnetamntProperty.set(null); this.sstnetnetamntProperty.set(this.sstnetnetamnt); } 
 	}
 
 	
@@ -3278,7 +3350,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstnetamnt(Double sstnetamnt) {
 		this.sstnetamnt.putValue(sstnetamnt);
-		if (this.sstnetamntProperty != null) this.sstnetamntProperty.set(this.sstnetamnt); 
+		if (this.sstnetamntProperty != null) { this.sstnetamntProperty.set(null); this.sstnetamntProperty.set(this.sstnetamnt); } 
 	}
 
 	
@@ -3298,7 +3370,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstvatamnt(Double sstvatamnt) {
 		this.sstvatamnt.putValue(sstvatamnt);
-		if (this.sstvatamntProperty != null) this.sstvatamntProperty.set(this.sstvatamnt); 
+		if (this.sstvatamntProperty != null) { this.sstvatamntProperty.set(null); this.sstvatamntProperty.set(this.sstvatamnt); } 
 	}
 
 	
@@ -3318,7 +3390,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstsprice(Double sstsprice) {
 		this.sstsprice.putValue(sstsprice);
-		if (this.sstspriceProperty != null) this.sstspriceProperty.set(this.sstsprice); 
+		if (this.sstspriceProperty != null) { this.sstspriceProperty.set(null); this.sstspriceProperty.set(this.sstsprice); } 
 	}
 
 	
@@ -3338,7 +3410,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstextracost(Double sstextracost) {
 		this.sstextracost.putValue(sstextracost);
-		if (this.sstextracostProperty != null) this.sstextracostProperty.set(this.sstextracost); 
+		if (this.sstextracostProperty != null) { this.sstextracostProperty.set(null); this.sstextracostProperty.set(this.sstextracost); } 
 	}
 
 	
@@ -3358,7 +3430,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstcustomcost(Double sstcustomcost) {
 		this.sstcustomcost.putValue(sstcustomcost);
-		if (this.sstcustomcostProperty != null) this.sstcustomcostProperty.set(this.sstcustomcost); 
+		if (this.sstcustomcostProperty != null) { this.sstcustomcostProperty.set(null); this.sstcustomcostProperty.set(this.sstcustomcost); } 
 	}
 
 	
@@ -3378,7 +3450,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstadodscamnt(Double sstadodscamnt) {
 		this.sstadodscamnt.putValue(sstadodscamnt);
-		if (this.sstadodscamntProperty != null) this.sstadodscamntProperty.set(this.sstadodscamnt); 
+		if (this.sstadodscamntProperty != null) { this.sstadodscamntProperty.set(null); this.sstadodscamntProperty.set(this.sstadodscamnt); } 
 	}
 
 	
@@ -3398,7 +3470,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstpackagingcost(Double sstpackagingcost) {
 		this.sstpackagingcost.putValue(sstpackagingcost);
-		if (this.sstpackagingcostProperty != null) this.sstpackagingcostProperty.set(this.sstpackagingcost); 
+		if (this.sstpackagingcostProperty != null) { this.sstpackagingcostProperty.set(null); this.sstpackagingcostProperty.set(this.sstpackagingcost); } 
 	}
 
 	
@@ -3418,7 +3490,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstfreightcost(Double sstfreightcost) {
 		this.sstfreightcost.putValue(sstfreightcost);
-		if (this.sstfreightcostProperty != null) this.sstfreightcostProperty.set(this.sstfreightcost); 
+		if (this.sstfreightcostProperty != null) { this.sstfreightcostProperty.set(null); this.sstfreightcostProperty.set(this.sstfreightcost); } 
 	}
 
 	
@@ -3438,7 +3510,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstinsurancecost(Double sstinsurancecost) {
 		this.sstinsurancecost.putValue(sstinsurancecost);
-		if (this.sstinsurancecostProperty != null) this.sstinsurancecostProperty.set(this.sstinsurancecost); 
+		if (this.sstinsurancecostProperty != null) { this.sstinsurancecostProperty.set(null); this.sstinsurancecostProperty.set(this.sstinsurancecost); } 
 	}
 
 	
@@ -3458,7 +3530,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstalyismamnt(Double sstalyismamnt) {
 		this.sstalyismamnt.putValue(sstalyismamnt);
-		if (this.sstalyismamntProperty != null) this.sstalyismamntProperty.set(this.sstalyismamnt); 
+		if (this.sstalyismamntProperty != null) { this.sstalyismamntProperty.set(null); this.sstalyismamntProperty.set(this.sstalyismamnt); } 
 	}
 
 	
@@ -3478,7 +3550,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstalyiseamnt(Double sstalyiseamnt) {
 		this.sstalyiseamnt.putValue(sstalyiseamnt);
-		if (this.sstalyiseamntProperty != null) this.sstalyiseamntProperty.set(this.sstalyiseamnt); 
+		if (this.sstalyiseamntProperty != null) { this.sstalyiseamntProperty.set(null); this.sstalyiseamntProperty.set(this.sstalyiseamnt); } 
 	}
 
 	
@@ -3498,7 +3570,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstalydscamnt(Double sstalydscamnt) {
 		this.sstalydscamnt.putValue(sstalydscamnt);
-		if (this.sstalydscamntProperty != null) this.sstalydscamntProperty.set(this.sstalydscamnt); 
+		if (this.sstalydscamntProperty != null) { this.sstalydscamntProperty.set(null); this.sstalydscamntProperty.set(this.sstalydscamnt); } 
 	}
 
 	
@@ -3522,7 +3594,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstgrossweight(Double sstgrossweight) {
 		this.sstgrossweight.putValue(sstgrossweight);
-		if (this.sstgrossweightProperty != null) this.sstgrossweightProperty.set(this.sstgrossweight); 
+		if (this.sstgrossweightProperty != null) { this.sstgrossweightProperty.set(null); this.sstgrossweightProperty.set(this.sstgrossweight); } 
 	}
 
 	
@@ -3542,7 +3614,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstnetweight(Double sstnetweight) {
 		this.sstnetweight.putValue(sstnetweight);
-		if (this.sstnetweightProperty != null) this.sstnetweightProperty.set(this.sstnetweight); 
+		if (this.sstnetweightProperty != null) { this.sstnetweightProperty.set(null); this.sstnetweightProperty.set(this.sstnetweight); } 
 	}
 
 	
@@ -3562,7 +3634,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstalyweight(Double sstalyweight) {
 		this.sstalyweight.putValue(sstalyweight);
-		if (this.sstalyweightProperty != null) this.sstalyweightProperty.set(this.sstalyweight); 
+		if (this.sstalyweightProperty != null) { this.sstalyweightProperty.set(null); this.sstalyweightProperty.set(this.sstalyweight); } 
 	}
 
 	
@@ -3582,7 +3654,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstvolume(Double sstvolume) {
 		this.sstvolume.putValue(sstvolume);
-		if (this.sstvolumeProperty != null) this.sstvolumeProperty.set(this.sstvolume); 
+		if (this.sstvolumeProperty != null) { this.sstvolumeProperty.set(null); this.sstvolumeProperty.set(this.sstvolume); } 
 	}
 
 	
@@ -3602,7 +3674,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	}
 	public void setSstadvpaymamnt(Double sstadvpaymamnt) {
 		this.sstadvpaymamnt.putValue(sstadvpaymamnt);
-		if (this.sstadvpaymamntProperty != null) this.sstadvpaymamntProperty.set(this.sstadvpaymamnt); 
+		if (this.sstadvpaymamntProperty != null) { this.sstadvpaymamntProperty.set(null); this.sstadvpaymamntProperty.set(this.sstadvpaymamnt); } 
 	}
 
 	

@@ -1073,6 +1073,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
         // Of the two overloads, only the raw-value one refreshes an already created property. It
         // sets the property to the same wrapper instance the field holds.
         if(sstnumProperty != null) {
+            sstnumProperty.set(null);
             sstnumProperty.set(this.sstnum);
         }
 	}
@@ -1117,6 +1118,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdate.putValue(sstdate);
 
         if(sstdateProperty != null) {
+            sstdateProperty.set(null);
             sstdateProperty.set(this.sstdate);
         }
 	}
@@ -1158,6 +1160,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateyyyymmdd.putValue(sstdateyyyymmdd);
 
         if(sstdateyyyymmddProperty != null) {
+            sstdateyyyymmddProperty.set(null);
             sstdateyyyymmddProperty.set(this.sstdateyyyymmdd);
         }
 	}
@@ -1199,6 +1202,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateyyyyww.putValue(sstdateyyyyww);
 
         if(sstdateyyyywwProperty != null) {
+            sstdateyyyywwProperty.set(null);
             sstdateyyyywwProperty.set(this.sstdateyyyyww);
         }
 	}
@@ -1240,6 +1244,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateyyyymm.putValue(sstdateyyyymm);
 
         if(sstdateyyyymmProperty != null) {
+            sstdateyyyymmProperty.set(null);
             sstdateyyyymmProperty.set(this.sstdateyyyymm);
         }
 	}
@@ -1281,6 +1286,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateyyyyqq.putValue(sstdateyyyyqq);
 
         if(sstdateyyyyqqProperty != null) {
+            sstdateyyyyqqProperty.set(null);
             sstdateyyyyqqProperty.set(this.sstdateyyyyqq);
         }
 	}
@@ -1322,6 +1328,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateyyyy.putValue(sstdateyyyy);
 
         if(sstdateyyyyProperty != null) {
+            sstdateyyyyProperty.set(null);
             sstdateyyyyProperty.set(this.sstdateyyyy);
         }
 	}
@@ -1363,6 +1370,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdateqq.putValue(sstdateqq);
 
         if(sstdateqqProperty != null) {
+            sstdateqqProperty.set(null);
             sstdateqqProperty.set(this.sstdateqq);
         }
 	}
@@ -1404,6 +1412,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdatemm.putValue(sstdatemm);
 
         if(sstdatemmProperty != null) {
+            sstdatemmProperty.set(null);
             sstdatemmProperty.set(this.sstdatemm);
         }
 	}
@@ -1445,6 +1454,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstbusyearyyyypp.putValue(sstbusyearyyyypp);
 
         if(sstbusyearyyyyppProperty != null) {
+            sstbusyearyyyyppProperty.set(null);
             sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp);
         }
 	}
@@ -1486,6 +1496,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstbusyearyyyy.putValue(sstbusyearyyyy);
 
         if(sstbusyearyyyyProperty != null) {
+            sstbusyearyyyyProperty.set(null);
             sstbusyearyyyyProperty.set(this.sstbusyearyyyy);
         }
 	}
@@ -1529,6 +1540,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.doctype.putValue(doctype);
 
         if(doctypeProperty != null) {
+            doctypeProperty.set(null);
             doctypeProperty.set(this.doctype);
         }
 	}
@@ -1570,6 +1582,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.docnum.putValue(docnum);
 
         if(docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(this.docnum);
         }
 	}
@@ -1611,6 +1624,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.docitem.putValue(docitem);
 
         if(docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(this.docitem);
         }
 	}
@@ -1652,6 +1666,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.docsubitem.putValue(docsubitem);
 
         if(docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(this.docsubitem);
         }
 	}
@@ -1693,6 +1708,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.matnum.putValue(matnum);
 
         if(matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
 	}
@@ -1734,6 +1750,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.extdoclabel.putValue(extdoclabel);
 
         if(extdoclabelProperty != null) {
+            extdoclabelProperty.set(null);
             extdoclabelProperty.set(this.extdoclabel);
         }
 	}
@@ -1775,6 +1792,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.adrpostcode.putValue(adrpostcode);
 
         if(adrpostcodeProperty != null) {
+            adrpostcodeProperty.set(null);
             adrpostcodeProperty.set(this.adrpostcode);
         }
 	}
@@ -1816,6 +1834,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.ircpostcode.putValue(ircpostcode);
 
         if(ircpostcodeProperty != null) {
+            ircpostcodeProperty.set(null);
             ircpostcodeProperty.set(this.ircpostcode);
         }
 	}
@@ -1857,6 +1876,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.grcpostcode.putValue(grcpostcode);
 
         if(grcpostcodeProperty != null) {
+            grcpostcodeProperty.set(null);
             grcpostcodeProperty.set(this.grcpostcode);
         }
 	}
@@ -1898,6 +1918,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.customer.putValue(customer);
 
         if(customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
 	}
@@ -1939,6 +1960,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.irccustomer.putValue(irccustomer);
 
         if(irccustomerProperty != null) {
+            irccustomerProperty.set(null);
             irccustomerProperty.set(this.irccustomer);
         }
 	}
@@ -1980,6 +2002,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.grccustomer.putValue(grccustomer);
 
         if(grccustomerProperty != null) {
+            grccustomerProperty.set(null);
             grccustomerProperty.set(this.grccustomer);
         }
 	}
@@ -2021,6 +2044,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.vendor.putValue(vendor);
 
         if(vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
 	}
@@ -2062,6 +2086,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.ircvendor.putValue(ircvendor);
 
         if(ircvendorProperty != null) {
+            ircvendorProperty.set(null);
             ircvendorProperty.set(this.ircvendor);
         }
 	}
@@ -2103,6 +2128,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.grcvendor.putValue(grcvendor);
 
         if(grcvendorProperty != null) {
+            grcvendorProperty.set(null);
             grcvendorProperty.set(this.grcvendor);
         }
 	}
@@ -2144,6 +2170,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.bupnummain.putValue(bupnummain);
 
         if(bupnummainProperty != null) {
+            bupnummainProperty.set(null);
             bupnummainProperty.set(this.bupnummain);
         }
 	}
@@ -2185,6 +2212,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.vatnum.putValue(vatnum);
 
         if(vatnumProperty != null) {
+            vatnumProperty.set(null);
             vatnumProperty.set(this.vatnum);
         }
 	}
@@ -2226,6 +2254,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.mrpdate.putValue(mrpdate);
 
         if(mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(this.mrpdate);
         }
 	}
@@ -2267,6 +2296,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.quantity.putValue(quantity);
 
         if(quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
 	}
@@ -2308,6 +2338,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.stkquantity.putValue(stkquantity);
 
         if(stkquantityProperty != null) {
+            stkquantityProperty.set(null);
             stkquantityProperty.set(this.stkquantity);
         }
 	}
@@ -2350,6 +2381,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.refdocobj.putValue(refdocobj);
 
         if(refdocobjProperty != null) {
+            refdocobjProperty.set(null);
             refdocobjProperty.set(this.refdocobj);
         }
 	}
@@ -2392,6 +2424,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.refmatobj.putValue(refmatobj);
 
         if(refmatobjProperty != null) {
+            refmatobjProperty.set(null);
             refmatobjProperty.set(this.refmatobj);
         }
 	}
@@ -2433,6 +2466,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstgrossamnt.putValue(sstgrossamnt);
 
         if(sstgrossamntProperty != null) {
+            sstgrossamntProperty.set(null);
             sstgrossamntProperty.set(this.sstgrossamnt);
         }
 	}
@@ -2474,6 +2508,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdscfreeamnt.putValue(sstdscfreeamnt);
 
         if(sstdscfreeamntProperty != null) {
+            sstdscfreeamntProperty.set(null);
             sstdscfreeamntProperty.set(this.sstdscfreeamnt);
         }
 	}
@@ -2515,6 +2550,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstdscamnt.putValue(sstdscamnt);
 
         if(sstdscamntProperty != null) {
+            sstdscamntProperty.set(null);
             sstdscamntProperty.set(this.sstdscamnt);
         }
 	}
@@ -2556,6 +2592,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstnetnetamnt.putValue(sstnetnetamnt);
 
         if(sstnetnetamntProperty != null) {
+            sstnetnetamntProperty.set(null);
             sstnetnetamntProperty.set(this.sstnetnetamnt);
         }
 	}
@@ -2597,6 +2634,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstnetamnt.putValue(sstnetamnt);
 
         if(sstnetamntProperty != null) {
+            sstnetamntProperty.set(null);
             sstnetamntProperty.set(this.sstnetamnt);
         }
 	}
@@ -2638,6 +2676,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstvatamnt.putValue(sstvatamnt);
 
         if(sstvatamntProperty != null) {
+            sstvatamntProperty.set(null);
             sstvatamntProperty.set(this.sstvatamnt);
         }
 	}
@@ -2679,6 +2718,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstsprice.putValue(sstsprice);
 
         if(sstspriceProperty != null) {
+            sstspriceProperty.set(null);
             sstspriceProperty.set(this.sstsprice);
         }
 	}
@@ -2720,6 +2760,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstextracost.putValue(sstextracost);
 
         if(sstextracostProperty != null) {
+            sstextracostProperty.set(null);
             sstextracostProperty.set(this.sstextracost);
         }
 	}
@@ -2761,6 +2802,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstcustomcost.putValue(sstcustomcost);
 
         if(sstcustomcostProperty != null) {
+            sstcustomcostProperty.set(null);
             sstcustomcostProperty.set(this.sstcustomcost);
         }
 	}
@@ -2802,6 +2844,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstadodscamnt.putValue(sstadodscamnt);
 
         if(sstadodscamntProperty != null) {
+            sstadodscamntProperty.set(null);
             sstadodscamntProperty.set(this.sstadodscamnt);
         }
 	}
@@ -2843,6 +2886,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstpackagingcost.putValue(sstpackagingcost);
 
         if(sstpackagingcostProperty != null) {
+            sstpackagingcostProperty.set(null);
             sstpackagingcostProperty.set(this.sstpackagingcost);
         }
 	}
@@ -2884,6 +2928,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstfreightcost.putValue(sstfreightcost);
 
         if(sstfreightcostProperty != null) {
+            sstfreightcostProperty.set(null);
             sstfreightcostProperty.set(this.sstfreightcost);
         }
 	}
@@ -2925,6 +2970,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstinsurancecost.putValue(sstinsurancecost);
 
         if(sstinsurancecostProperty != null) {
+            sstinsurancecostProperty.set(null);
             sstinsurancecostProperty.set(this.sstinsurancecost);
         }
 	}
@@ -2966,6 +3012,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstalyismamnt.putValue(sstalyismamnt);
 
         if(sstalyismamntProperty != null) {
+            sstalyismamntProperty.set(null);
             sstalyismamntProperty.set(this.sstalyismamnt);
         }
 	}
@@ -3007,6 +3054,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstalyiseamnt.putValue(sstalyiseamnt);
 
         if(sstalyiseamntProperty != null) {
+            sstalyiseamntProperty.set(null);
             sstalyiseamntProperty.set(this.sstalyiseamnt);
         }
 	}
@@ -3048,6 +3096,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstalydscamnt.putValue(sstalydscamnt);
 
         if(sstalydscamntProperty != null) {
+            sstalydscamntProperty.set(null);
             sstalydscamntProperty.set(this.sstalydscamnt);
         }
 	}
@@ -3089,6 +3138,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstgrossweight.putValue(sstgrossweight);
 
         if(sstgrossweightProperty != null) {
+            sstgrossweightProperty.set(null);
             sstgrossweightProperty.set(this.sstgrossweight);
         }
 	}
@@ -3130,6 +3180,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstnetweight.putValue(sstnetweight);
 
         if(sstnetweightProperty != null) {
+            sstnetweightProperty.set(null);
             sstnetweightProperty.set(this.sstnetweight);
         }
 	}
@@ -3171,6 +3222,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstalyweight.putValue(sstalyweight);
 
         if(sstalyweightProperty != null) {
+            sstalyweightProperty.set(null);
             sstalyweightProperty.set(this.sstalyweight);
         }
 	}
@@ -3212,6 +3264,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstvolume.putValue(sstvolume);
 
         if(sstvolumeProperty != null) {
+            sstvolumeProperty.set(null);
             sstvolumeProperty.set(this.sstvolume);
         }
 	}
@@ -3253,6 +3306,7 @@ public class SdSstOrd extends AbstractDomainObject implements BusinessObject, Me
 		this.sstadvpaymamnt.putValue(sstadvpaymamnt);
 
         if(sstadvpaymamntProperty != null) {
+            sstadvpaymamntProperty.set(null);
             sstadvpaymamntProperty.set(this.sstadvpaymamnt);
         }
 	}

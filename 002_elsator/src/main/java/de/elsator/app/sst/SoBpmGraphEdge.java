@@ -112,6 +112,7 @@ public class SoBpmGraphEdge extends SoGraphEdge implements BusinessObject, MetaI
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

@@ -81,6 +81,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
     public void setX(Double x) {
         this.x.putValue(x);
         if (this.xProperty != null) {
+            this.xProperty.set(null);
             this.xProperty.set(this.x);
         }
     }
@@ -104,6 +105,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
     public void setY(Double y) {
         this.y.putValue(y);
         if (this.yProperty != null) {
+            this.yProperty.set(null);
             this.yProperty.set(this.y);
         }
     }
@@ -127,6 +129,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
     public void setHeight(Double height) {
         this.height.putValue(height);
         if (this.heightProperty != null) {
+            this.heightProperty.set(null);
             this.heightProperty.set(this.height);
         }
     }
@@ -150,6 +153,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
     public void setWidth(Double width) {
         this.width.putValue(width);
         if (this.widthProperty != null) {
+            this.widthProperty.set(null);
             this.widthProperty.set(this.width);
         }
     }

@@ -70,6 +70,7 @@ public class SoBpmGraphEdgeWayPoint extends AbstractDomainObject implements Busi
     public void setX(Double x) {
         this.x.putValue(x);
         if (this.xProperty != null) {
+            this.xProperty.set(null);
             this.xProperty.set(this.x);
         }
     }
@@ -93,6 +94,7 @@ public class SoBpmGraphEdgeWayPoint extends AbstractDomainObject implements Busi
     public void setY(Double y) {
         this.y.putValue(y);
         if (this.yProperty != null) {
+            this.yProperty.set(null);
             this.yProperty.set(this.y);
         }
     }

@@ -132,6 +132,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
         // A property exists only after getTooltipProperty has been called. It is handed the same
         // EFCString the field holds.
         if (tooltipProperty != null) {
+            tooltipProperty.set(null);
             tooltipProperty.set(this.tooltip);
         }
     }
@@ -181,6 +182,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setImage(final String image) {
         this.image.putValue(image);
         if (imageProperty != null) {
+            imageProperty.set(null);
             imageProperty.set(this.image);
         }
     }
@@ -226,6 +228,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setX(final Double x) {
         this.x.putValue(x);
         if (xProperty != null) {
+            xProperty.set(null);
             xProperty.set(this.x);
         }
     }
@@ -275,6 +278,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setY(final Double y) {
         this.y.putValue(y);
         if (yProperty != null) {
+            yProperty.set(null);
             yProperty.set(this.y);
         }
     }
@@ -320,6 +324,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setHeight(final Double height) {
         this.height.putValue(height);
         if (heightProperty != null) {
+            heightProperty.set(null);
             heightProperty.set(this.height);
         }
     }
@@ -365,6 +370,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setWidth(final Double width) {
         this.width.putValue(width);
         if (widthProperty != null) {
+            widthProperty.set(null);
             widthProperty.set(this.width);
         }
     }
@@ -410,6 +416,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setPriority(final Integer priority) {
         this.priority.putValue(priority);
         if (priorityProperty != null) {
+            priorityProperty.set(null);
             priorityProperty.set(this.priority);
         }
     }
@@ -458,6 +465,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
     public void setElementtype(final Integer elementtype) {
         this.elementtype.putValue(elementtype);
         if (elementtypeProperty != null) {
+            elementtypeProperty.set(null);
             elementtypeProperty.set(this.elementtype);
         }
     }

@@ -116,6 +116,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
     public void setCompany(String company) {
         this.company.putValue(company);
         if(companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -155,6 +156,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
     public void setSst_capplnstart(Date sst_capplnstart) {
         this.sst_capplnstart.putValue(sst_capplnstart);
         if(sst_capplnstartProperty != null) {
+            this.sst_capplnstartProperty.set(null);
             this.sst_capplnstartProperty.set(this.sst_capplnstart);
         }
     }
@@ -194,6 +196,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
     public void setSst_capplnend(Date sst_capplnend) {
         this.sst_capplnend.putValue(sst_capplnend);
         if(sst_capplnendProperty != null) {
+            this.sst_capplnendProperty.set(null);
             this.sst_capplnendProperty.set(this.sst_capplnend);
         }
     }

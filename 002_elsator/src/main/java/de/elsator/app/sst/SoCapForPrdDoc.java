@@ -121,6 +121,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   public void setSst_capplnstart(final Date sst_capplnstart) {
     this.sst_capplnstart.putValue(sst_capplnstart);
     if (sst_capplnstartProperty != null) {
+      sst_capplnstartProperty.set(null);
       sst_capplnstartProperty.set(this.sst_capplnstart);
     }
   }
@@ -145,6 +146,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   public void setSst_capplnend(final Date sst_capplnend) {
     this.sst_capplnend.putValue(sst_capplnend);
     if (sst_capplnendProperty != null) {
+      sst_capplnendProperty.set(null);
       sst_capplnendProperty.set(this.sst_capplnend);
     }
   }

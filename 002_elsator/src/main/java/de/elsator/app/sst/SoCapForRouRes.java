@@ -98,6 +98,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.sst_capplnstart.putValue(sst_capplnstart);
       if (this.sst_capplnstartProperty != null)
       {
+         this.sst_capplnstartProperty.set(null);
          this.sst_capplnstartProperty.set(this.sst_capplnstart);
       }
    }
@@ -128,6 +129,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.sst_capplnend.putValue(sst_capplnend);
       if (this.sst_capplnendProperty != null)
       {
+         this.sst_capplnendProperty.set(null);
          this.sst_capplnendProperty.set(this.sst_capplnend);
       }
    }

@@ -73,6 +73,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}

@@ -195,6 +195,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 	public void setSst_isoutorin(Integer value) {
 		this.sst_isoutorin.putValue(value);
 		if (this.sst_isoutorinProperty != null) {
+			this.sst_isoutorinProperty.set(null);
 			this.sst_isoutorinProperty.set(this.sst_isoutorin); 
 		}
 	}
@@ -222,6 +223,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 	public void setSst_dateyyyymm(Integer value) {
 		this.sst_dateyyyymm.putValue(value);
 		if (this.sst_dateyyyymmProperty != null) {
+			this.sst_dateyyyymmProperty.set(null);
 			this.sst_dateyyyymmProperty.set(this.sst_dateyyyymm); 
 		}
 	}
@@ -233,6 +235,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 	public void setSst_datefrom(Date value) {
 		this.sst_datefrom.putValue(value);
 		if (this.sst_datefromProperty != null) {
+			this.sst_datefromProperty.set(null);
 			this.sst_datefromProperty.set(this.sst_datefrom); 
 		}
 	}
@@ -244,6 +247,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 	public void setSst_dateuntil(Date value) {
 		this.sst_dateuntil.putValue(value);
 		if (this.sst_dateuntilProperty != null) {
+			this.sst_dateuntilProperty.set(null);
 			this.sst_dateuntilProperty.set(this.sst_dateuntil); 
 		}
 	}

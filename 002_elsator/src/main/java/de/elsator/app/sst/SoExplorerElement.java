@@ -111,6 +111,7 @@ public class SoExplorerElement extends AbstractDomainObject implements BusinessO
 	public void setIdent(String value) {
 		this.ident.putValue(value);
 		if (this.identProperty != null) {
+			this.identProperty.set(null);
 			this.identProperty.set(this.ident); 
 		}
 	}
@@ -122,6 +123,7 @@ public class SoExplorerElement extends AbstractDomainObject implements BusinessO
 	public void setRootIdent(String value) {
 		this.rootIdent.putValue(value);
 		if (this.rootIdentProperty != null) {
+			this.rootIdentProperty.set(null);
 			this.rootIdentProperty.set(this.rootIdent); 
 		}
 	}
@@ -133,6 +135,7 @@ public class SoExplorerElement extends AbstractDomainObject implements BusinessO
 	public void setIconType(Integer value) {
 		this.iconType.putValue(value);
 		if (this.iconTypeProperty != null) {
+			this.iconTypeProperty.set(null);
 			this.iconTypeProperty.set(this.iconType); 
 		}
 	}

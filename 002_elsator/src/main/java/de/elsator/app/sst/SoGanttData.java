@@ -174,6 +174,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         this.gantt_range_min.putValue(gantt_range_min);
         if (this.gantt_range_minProperty != null)
         {
+            this.gantt_range_minProperty.set(null);
             this.gantt_range_minProperty.set(this.gantt_range_min);
         }
     }
@@ -211,6 +212,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         this.gantt_range_max.putValue(gantt_range_max);
         if (this.gantt_range_maxProperty != null)
         {
+            this.gantt_range_maxProperty.set(null);
             this.gantt_range_maxProperty.set(this.gantt_range_max);
         }
     }
@@ -240,6 +242,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         this.gantt_draggable.putValue(gantt_draggable);
         if (this.gantt_draggableProperty != null)
         {
+            this.gantt_draggableProperty.set(null);
             this.gantt_draggableProperty.set(this.gantt_draggable);
         }
     }
@@ -288,6 +291,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         this.panZoom.putValue(panZoom);
         if (this.panZoomProperty != null)
         {
+            this.panZoomProperty.set(null);
             this.panZoomProperty.set(this.panZoom);
         }
     }
@@ -335,6 +339,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         this.zoom.putValue(zoom);
         if (zoomProperty != null)
         {
+            zoomProperty.set(null);
             zoomProperty.set(this.zoom);
         }
     }

@@ -134,6 +134,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setMillisecond(String millisecond) {
 		this.millisecond.putValue(millisecond);
 		if (millisecondProperty != null) {
+			millisecondProperty.set(null);
 			millisecondProperty.set(this.millisecond);
 		}
 	}
@@ -163,6 +164,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setSecond(String second) {
 		this.second.putValue(second);
 		if (secondProperty != null) {
+			secondProperty.set(null);
 			secondProperty.set(this.second);
 		}
 	}
@@ -200,6 +202,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.minute.putValue(minute);
 		if (minuteProperty != null) {
+			minuteProperty.set(null);
 			minuteProperty.set(this.minute);
 		}
 	}
@@ -235,6 +238,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.hour.putValue(hour);
 		if (hourProperty != null) {
+			hourProperty.set(null);
 			hourProperty.set(this.hour);
 		}
 	}
@@ -270,6 +274,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.day.putValue(day);
 		if (dayProperty != null) {
+			dayProperty.set(null);
 			dayProperty.set(this.day);
 		}
 	}
@@ -299,6 +304,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setWeek(String week) {
 		this.week.putValue(week);
 		if (weekProperty != null) {
+			weekProperty.set(null);
 			weekProperty.set(this.week);
 		}
 	}
@@ -328,6 +334,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setMonth(String month) {
 		this.month.putValue(month);
 		if (monthProperty != null) {
+			monthProperty.set(null);
 			monthProperty.set(this.month);
 		}
 	}
@@ -357,6 +364,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setQuarter(String quarter) {
 		this.quarter.putValue(quarter);
 		if (quarterProperty != null) {
+			quarterProperty.set(null);
 			quarterProperty.set(this.quarter);
 		}
 	}
@@ -386,6 +394,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public void setYear(String year) {
 		this.year.putValue(year);
 		if (yearProperty != null) {
+			yearProperty.set(null);
 			yearProperty.set(this.year);
 		}
 	}

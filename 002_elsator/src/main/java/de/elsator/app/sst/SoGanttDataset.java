@@ -120,6 +120,7 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.id.putValue(id);
 		if (idProperty != null) {
+			idProperty.set(null);
 			idProperty.set(this.id);
 		}
 	}
@@ -149,6 +150,7 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -123,6 +123,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
       id.putValue(p_id);
       // Only a property that has already been requested is updated; none is created here.
       if (idProperty != null) {
+         idProperty.set(null);
          idProperty.set(id);
       }
    }
@@ -148,6 +149,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setParentid(String p_parentid) {
       parentid.putValue(p_parentid);
       if (parentidProperty != null) {
+         parentidProperty.set(null);
          parentidProperty.set(parentid);
       }
    }
@@ -173,6 +175,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setChildid(String p_childid) {
       childid.putValue(p_childid);
       if (childidProperty != null) {
+         childidProperty.set(null);
          childidProperty.set(childid);
       }
    }
@@ -204,6 +207,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
       }
       start.putValue(p_start);
       if (startProperty != null) {
+         startProperty.set(null);
          startProperty.set(start);
       }
    }
@@ -235,6 +239,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
       }
       end.putValue(p_end);
       if (endProperty != null) {
+         endProperty.set(null);
          endProperty.set(end);
       }
    }
@@ -260,6 +265,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setInitial(Double p_initial) {
       initial.putValue(p_initial);
       if (initialProperty != null) {
+         initialProperty.set(null);
          initialProperty.set(initial);
       }
    }
@@ -285,6 +291,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setStext(String p_stext) {
       stext.putValue(p_stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(stext);
       }
    }
@@ -310,6 +317,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setTooltip(String p_tooltip) {
       tooltip.putValue(p_tooltip);
       if (tooltipProperty != null) {
+         tooltipProperty.set(null);
          tooltipProperty.set(tooltip);
       }
    }
@@ -335,6 +343,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setProgress(Double p_progress) {
       progress.putValue(p_progress);
       if (progressProperty != null) {
+         progressProperty.set(null);
          progressProperty.set(progress);
       }
    }
@@ -360,6 +369,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setChanged(Integer p_changed) {
       changed.putValue(p_changed);
       if (changedProperty != null) {
+         changedProperty.set(null);
          changedProperty.set(changed);
       }
    }
@@ -399,6 +409,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setIs_searched(Integer p_is_searched) {
       is_searched.putValue(p_is_searched);
       if (is_searchedProperty != null) {
+         is_searchedProperty.set(null);
          is_searchedProperty.set(is_searched);
       }
    }
@@ -437,6 +448,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
    public void setSetup(Double p_setup) {
       setup.putValue(p_setup);
       if (setupProperty != null) {
+         setupProperty.set(null);
          setupProperty.set(setup);
       }
    }

@@ -124,6 +124,7 @@ public class SoGraphEdge extends AbstractDomainObject implements BusinessObject,
         }
         this.sourceid.putValue(sourceid);
         if (sourceidProperty != null) {
+            sourceidProperty.set(null);
             sourceidProperty.set(this.sourceid);
         }
     }
@@ -158,6 +159,7 @@ public class SoGraphEdge extends AbstractDomainObject implements BusinessObject,
         }
         this.targetid.putValue(targetid);
         if (targetidProperty != null) {
+            targetidProperty.set(null);
             targetidProperty.set(this.targetid);
         }
     }

@@ -149,6 +149,7 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
     // Only updates the property if it has already been handed out. Otherwise the next getter call
     // creates it from the field.
     if (this.elementidProperty != null) {
+      this.elementidProperty.set(null);
       this.elementidProperty.set(this.elementid);
     }
   }
@@ -183,6 +184,7 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
   public void setParentelementid(String parentelementid) {
     this.parentelementid.putValue(parentelementid);
     if (this.parentelementidProperty != null) {
+      this.parentelementidProperty.set(null);
       this.parentelementidProperty.set(this.parentelementid);
     }
   }
@@ -217,6 +219,7 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -251,6 +254,7 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
   public void setIsroot(Integer isroot){
     this.isroot.putValue(isroot);
     if (this.isrootProperty != null) {
+      this.isrootProperty.set(null);
       this.isrootProperty.set(this.isroot);
     }
   }
@@ -302,6 +306,7 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
   public void setIsselected(Integer isselected){
     this.isselected.putValue(isselected);
     if (this.isselectedProperty != null) {
+      this.isselectedProperty.set(null);
       this.isselectedProperty.set(this.isselected);
     }
   }

@@ -162,6 +162,7 @@ public void setText(String text) throws ApplicationException {
 	}
 	this.text.putValue(text);
 	if (this.textProperty != null) {
+		this.textProperty.set(null);
 		this.textProperty.set(this.text);
 	}
 } /* setText */ 
@@ -206,6 +207,7 @@ public void setCol(Integer col) throws ApplicationException {
 	}
 	this.col.putValue(col);
 	if (this.colProperty != null) {
+		this.colProperty.set(null);
 		this.colProperty.set(this.col);
 	}
 } /* setCol */ 
@@ -250,6 +252,7 @@ public void setRow(Integer row) throws ApplicationException {
 	}
 	this.row.putValue(row);
 	if (this.rowProperty != null) {
+		this.rowProperty.set(null);
 		this.rowProperty.set(this.row);
 	}
 } /* setRow */ 
@@ -294,6 +297,7 @@ public void setColSpan(Integer colSpan) throws ApplicationException {
 	}
 	this.colSpan.putValue(colSpan);
 	if (this.colSpanProperty != null) {
+		this.colSpanProperty.set(null);
 		this.colSpanProperty.set(this.colSpan);
 	}
 } /* setColSpan */ 
@@ -338,6 +342,7 @@ public void setRowSpan(Integer rowSpan) throws ApplicationException {
 	}
 	this.rowSpan.putValue(rowSpan);
 	if (this.rowSpanProperty != null) {
+		this.rowSpanProperty.set(null);
 		this.rowSpanProperty.set(this.rowSpan);
 	}
 } /* setRowSpan */ 
@@ -376,6 +381,7 @@ public void setToolTipText(EFCString toolTipText) {
 public void setToolTipText(String toolTipText) { 
 	this.toolTipText.putValue(toolTipText);
 	if (this.toolTipTextProperty != null) {
+		this.toolTipTextProperty.set(null);
 		this.toolTipTextProperty.set(this.toolTipText);
 	}
 } /* setToolTipText */ 

@@ -161,6 +161,7 @@ public class SoGridEntryBorder extends AbstractDomainObject implements BusinessO
 
         this.top.putValue(top);
         if (topProperty != null) {
+            topProperty.set(null);
             topProperty.set(this.top);
         }
     }
@@ -206,6 +207,7 @@ public class SoGridEntryBorder extends AbstractDomainObject implements BusinessO
 
         this.right.putValue(right);
         if (rightProperty != null) {
+            rightProperty.set(null);
             rightProperty.set(this.right);
         }
     }
@@ -251,6 +253,7 @@ public class SoGridEntryBorder extends AbstractDomainObject implements BusinessO
 
         this.bottom.putValue(bottom);
         if (bottomProperty != null) {
+            bottomProperty.set(null);
             bottomProperty.set(this.bottom);
         }
     }
@@ -296,6 +299,7 @@ public class SoGridEntryBorder extends AbstractDomainObject implements BusinessO
 
         this.left.putValue(left);
         if (leftProperty != null) {
+            leftProperty.set(null);
             leftProperty.set(this.left);
         }
     }

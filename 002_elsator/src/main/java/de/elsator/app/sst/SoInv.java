@@ -163,7 +163,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         // call builds it around the updated object.
         this.inv_stkqty.putValue(inv_stkqty);
         if (inv_stkqtyProperty != null)
-            inv_stkqtyProperty.set(this.inv_stkqty);
+            { inv_stkqtyProperty.set(null); inv_stkqtyProperty.set(this.inv_stkqty); }
     }
 
     public EFCQuantity getInv_stkqtymrp() {
@@ -183,7 +183,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkqtymrp(Double inv_stkqtymrp) {
         this.inv_stkqtymrp.putValue(inv_stkqtymrp);
         if (inv_stkqtymrpProperty != null)
-            inv_stkqtymrpProperty.set(this.inv_stkqtymrp);
+            { inv_stkqtymrpProperty.set(null); inv_stkqtymrpProperty.set(this.inv_stkqtymrp); }
     }
 
     public EFCQuantity getInv_stkqtynotmrp() {
@@ -203,7 +203,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkqtynotmrp(Double inv_stkqtynotmrp) {
         this.inv_stkqtynotmrp.putValue(inv_stkqtynotmrp);
         if (inv_stkqtynotmrpProperty != null)
-            inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp);
+            { inv_stkqtynotmrpProperty.set(null); inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp); }
     }
 
     public EFCQuantity getInv_stkqtyreserved() {
@@ -223,7 +223,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkqtyreserved(Double inv_stkqtyreserved) {
         this.inv_stkqtyreserved.putValue(inv_stkqtyreserved);
         if (inv_stkqtyreservedProperty != null)
-            inv_stkqtyreservedProperty.set(this.inv_stkqtyreserved);
+            { inv_stkqtyreservedProperty.set(null); inv_stkqtyreservedProperty.set(this.inv_stkqtyreserved); }
     }
 
     public EFCInteger getInv_stkplcfilledcount() {
@@ -243,7 +243,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkplcfilledcount(Integer inv_stkplcfilledcount) {
         this.inv_stkplcfilledcount.putValue(inv_stkplcfilledcount);
         if (inv_stkplcfilledcountProperty != null)
-            inv_stkplcfilledcountProperty.set(this.inv_stkplcfilledcount);
+            { inv_stkplcfilledcountProperty.set(null); inv_stkplcfilledcountProperty.set(this.inv_stkplcfilledcount); }
     }
 
     public EFCInteger getInv_stkplcemptycount() {
@@ -263,7 +263,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkplcemptycount(Integer inv_stkplcemptycount) {
         this.inv_stkplcemptycount.putValue(inv_stkplcemptycount);
         if (inv_stkplcemptycountProperty != null)
-            inv_stkplcemptycountProperty.set(this.inv_stkplcemptycount);
+            { inv_stkplcemptycountProperty.set(null); inv_stkplcemptycountProperty.set(this.inv_stkplcemptycount); }
     }
 
     public EFCPercent getInv_stkplcfillrate() {
@@ -283,7 +283,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkplcfillrate(Double inv_stkplcfillrate) {
         this.inv_stkplcfillrate.putValue(inv_stkplcfillrate);
         if (inv_stkplcfillrateProperty != null)
-            inv_stkplcfillrateProperty.set(this.inv_stkplcfillrate);
+            { inv_stkplcfillrateProperty.set(null); inv_stkplcfillrateProperty.set(this.inv_stkplcfillrate); }
     }
 
     public EFCInteger getInv_stkcount() {
@@ -303,7 +303,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkcount(Integer inv_stkcount) {
         this.inv_stkcount.putValue(inv_stkcount);
         if (inv_stkcountProperty != null)
-            inv_stkcountProperty.set(this.inv_stkcount);
+            { inv_stkcountProperty.set(null); inv_stkcountProperty.set(this.inv_stkcount); }
     }
 
     public EFCQuantity getInv_stkqtyavgperstkplc() {
@@ -323,7 +323,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkqtyavgperstkplc(Double inv_stkqtyavgperstkplc) {
         this.inv_stkqtyavgperstkplc.putValue(inv_stkqtyavgperstkplc);
         if (inv_stkqtyavgperstkplcProperty != null)
-            inv_stkqtyavgperstkplcProperty.set(this.inv_stkqtyavgperstkplc);
+            { inv_stkqtyavgperstkplcProperty.set(null); inv_stkqtyavgperstkplcProperty.set(this.inv_stkqtyavgperstkplc); }
     }
 
     public EFCQuantity getInv_stkqtypotential() {
@@ -343,7 +343,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkqtypotential(Double inv_stkqtypotential) {
         this.inv_stkqtypotential.putValue(inv_stkqtypotential);
         if (inv_stkqtypotentialProperty != null)
-            inv_stkqtypotentialProperty.set(this.inv_stkqtypotential);
+            { inv_stkqtypotentialProperty.set(null); inv_stkqtypotentialProperty.set(this.inv_stkqtypotential); }
     }
 
     public EFCMoney getInv_stkvalue() {
@@ -363,7 +363,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_stkvalue(Double inv_stkvalue) {
         this.inv_stkvalue.putValue(inv_stkvalue);
         if (inv_stkvalueProperty != null)
-            inv_stkvalueProperty.set(this.inv_stkvalue);
+            { inv_stkvalueProperty.set(null); inv_stkvalueProperty.set(this.inv_stkvalue); }
     }
 
     public EFCMoney getInv_revvalue() {
@@ -383,7 +383,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_revvalue(Double inv_revvalue) {
         this.inv_revvalue.putValue(inv_revvalue);
         if (inv_revvalueProperty != null)
-            inv_revvalueProperty.set(this.inv_revvalue);
+            { inv_revvalueProperty.set(null); inv_revvalueProperty.set(this.inv_revvalue); }
     }
 
     public EFCMoney getInv_devvalue() {
@@ -403,7 +403,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public void setInv_devvalue(Double inv_devvalue) {
         this.inv_devvalue.putValue(inv_devvalue);
         if (inv_devvalueProperty != null)
-            inv_devvalueProperty.set(this.inv_devvalue);
+            { inv_devvalueProperty.set(null); inv_devvalueProperty.set(this.inv_devvalue); }
     }
 
     public ClBasCompany getCompany() {

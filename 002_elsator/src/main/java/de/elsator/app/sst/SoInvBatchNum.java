@@ -113,6 +113,7 @@ public class SoInvBatchNum extends AbstractDomainObject implements BusinessObjec
     public void setBatchnum(String batchnum) {
         this.batchnum.putValue(batchnum);
         if (batchnumProperty != null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(this.batchnum);
         }
     }

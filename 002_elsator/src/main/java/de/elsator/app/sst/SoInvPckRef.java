@@ -87,6 +87,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
 	public void setPckref(Long pckref) {
 	    this.pckref.putValue(pckref);
 	    if (pckrefProperty != null) {
+	    	pckrefProperty.set(null);
 	    	pckrefProperty.set(this.pckref);
 	    }
 	}

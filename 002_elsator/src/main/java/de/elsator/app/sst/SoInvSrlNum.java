@@ -72,6 +72,7 @@ public class SoInvSrlNum extends AbstractDomainObject implements BusinessObject,
 	public void setSrlnum(String srlnum) {
 	    this.srlnum.putValue(srlnum);
 	    if (srlnumProperty != null) {
+	    	srlnumProperty.set(null);
 	    	srlnumProperty.set(this.srlnum);
 	    }
 	}

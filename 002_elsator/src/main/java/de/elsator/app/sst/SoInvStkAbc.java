@@ -113,6 +113,7 @@ public class SoInvStkAbc extends AbstractDomainObject implements BusinessObject,
 		}
 		this.selectyear.putValue(selectyear);
 		if(selectyearProperty!=null) {
+			selectyearProperty.set(null);
 			selectyearProperty.set(this.selectyear);
 		}
 	}

@@ -82,6 +82,7 @@ public class SoInvStkAbcCls extends AbstractDomainObject implements BusinessObje
   public void setTotalpercent(Double totalpercent) {
     this.totalpercent.putValue(totalpercent);
     if (totalpercentProperty != null) {
+      totalpercentProperty.set(null);
       totalpercentProperty.set(this.totalpercent);
     }
   }

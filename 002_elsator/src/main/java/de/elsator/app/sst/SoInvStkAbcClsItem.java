@@ -73,6 +73,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
     this.classification.putValue(classification);
     // Only updates a property that already exists; none is created here.
     if (classificationProperty != null) {
+      classificationProperty.set(null);
       classificationProperty.set(this.classification);
     }
   }
@@ -99,6 +100,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
   public void setAbc(String abc) {
     this.abc.putValue(abc);
     if (abcProperty != null) {
+      abcProperty.set(null);
       abcProperty.set(this.abc);
     }
   }
@@ -125,6 +127,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
   public void setPercent(Double percent) {
     this.percent.putValue(percent);
     if (percentProperty != null) {
+      percentProperty.set(null);
       percentProperty.set(this.percent);
     }
   }
@@ -151,6 +154,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }

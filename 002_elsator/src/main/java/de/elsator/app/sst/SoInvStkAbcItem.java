@@ -125,6 +125,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
         // Skipped while no property has been requested yet. The getter then builds one from the
         // current field.
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -143,6 +144,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setPrice(Double price) {
         this.price.putValue(price); 
         if (priceProperty != null) {
+            priceProperty.set(null);
             priceProperty.set(this.price);
         }
     }
@@ -161,6 +163,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setPercent(Double percent) {
         this.percent.putValue(percent); 
         if (percentProperty != null) {
+            percentProperty.set(null);
             percentProperty.set(this.percent);
         }
     }
@@ -179,6 +182,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setCumpercent(Double cumpercent) {
         this.cumpercent.putValue(cumpercent); 
         if (cumpercentProperty != null) {
+            cumpercentProperty.set(null);
             cumpercentProperty.set(this.cumpercent);
         }
     }
@@ -197,6 +201,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setYear(String year) {
         this.year.putValue(year); 
         if (yearProperty != null) {
+            yearProperty.set(null);
             yearProperty.set(this.year);
         }
     }
@@ -215,6 +220,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setClassification(String classification) {
         this.classification.putValue(classification); 
         if (classificationProperty != null) {
+            classificationProperty.set(null);
             classificationProperty.set(this.classification);
         }
     }
@@ -233,6 +239,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setAbc(String abc) {
         this.abc.putValue(abc); 
         if (abcProperty != null) {
+            abcProperty.set(null);
             abcProperty.set(this.abc);
         }
     }
@@ -251,6 +258,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setAbc_marked(Integer abc_marked) {
         this.abc_marked.putValue(abc_marked); 
         if (abc_markedProperty != null) {
+            abc_markedProperty.set(null);
             abc_markedProperty.set(this.abc_marked);
         }
     }
@@ -282,6 +290,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setCompany(String company) {
         this.company.putValue(company); 
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -300,6 +309,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setAbc_imp(String abc_imp) {
         this.abc_imp.putValue(abc_imp); 
         if (abc_impProperty != null) {
+            abc_impProperty.set(null);
             abc_impProperty.set(this.abc_imp);
         }
     }
@@ -318,6 +328,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public void setMrpgrp(String mrpgrp) {
         this.mrpgrp.putValue(mrpgrp); 
         if (mrpgrpProperty != null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(this.mrpgrp);
         }
     }

@@ -113,6 +113,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (inv_stkcoocountProperty != null) {
 			// Keeps the lazily created property in step. When no property exists yet, nothing is
 			// done, and the getter later picks up the current object.
+			inv_stkcoocountProperty.set(null);
 			inv_stkcoocountProperty.set(this.inv_stkcoocount);
 		}
 	}
@@ -132,6 +133,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 	public void setInv_rescount(Integer inv_rescount) {
 		this.inv_rescount.putValue(inv_rescount);
 		if (inv_rescountProperty != null) {
+			inv_rescountProperty.set(null);
 			inv_rescountProperty.set(this.inv_rescount);
 		}
 	}

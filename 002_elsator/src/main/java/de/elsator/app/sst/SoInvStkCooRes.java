@@ -180,7 +180,7 @@ implements BusinessObject, MetaInfo, Cloneable
 	public void setInv_stkcoocount(Integer inv_stkcoocount) {
 		this.inv_stkcoocount.putValue(inv_stkcoocount);
 		if(inv_stkcoocountProperty != null)
-			inv_stkcoocountProperty.set(this.inv_stkcoocount);
+			{ inv_stkcoocountProperty.set(null); inv_stkcoocountProperty.set(this.inv_stkcoocount); }
 	}
 
 	public EFCInteger getInv_rescount() {
@@ -200,7 +200,7 @@ implements BusinessObject, MetaInfo, Cloneable
 	public void setInv_rescount(Integer inv_rescount) {
 		this.inv_rescount.putValue(inv_rescount);
 		if(inv_rescountProperty != null)
-			inv_rescountProperty.set(this.inv_rescount);
+			{ inv_rescountProperty.set(null); inv_rescountProperty.set(this.inv_rescount); }
 	}
 
 	public EFCMatNum getInv_filter_matnum() {
@@ -220,7 +220,7 @@ implements BusinessObject, MetaInfo, Cloneable
 	public void setInv_filter_matnum(String inv_filter_matnum) {
 		this.inv_filter_matnum.putValue(inv_filter_matnum);
 		if(inv_filter_matnumProperty != null)
-			inv_filter_matnumProperty.set(this.inv_filter_matnum);
+			{ inv_filter_matnumProperty.set(null); inv_filter_matnumProperty.set(this.inv_filter_matnum); }
 	}
 
 	public EFCBupNum getInv_filter_customer() {
@@ -240,7 +240,7 @@ implements BusinessObject, MetaInfo, Cloneable
 	public void setInv_filter_customer(String inv_filter_customer) {
 		this.inv_filter_customer.putValue(inv_filter_customer);
 		if(inv_filter_customerProperty != null)
-			inv_filter_customerProperty.set(this.inv_filter_customer);
+			{ inv_filter_customerProperty.set(null); inv_filter_customerProperty.set(this.inv_filter_customer); }
 	}
 
 	public ClBasCompany getCompany() {

@@ -180,6 +180,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 	public void setInv_stkcoocount(Integer inv_stkcoocount) {
         this.inv_stkcoocount.putValue(inv_stkcoocount);
         if (this.inv_stkcoocountProperty != null) {
+        	this.inv_stkcoocountProperty.set(null);
         	this.inv_stkcoocountProperty.set(this.inv_stkcoocount);
         }
 	}
@@ -202,6 +203,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 	public void setInv_rescount(Integer inv_rescount) {
         this.inv_rescount.putValue(inv_rescount);
         if (this.inv_rescountProperty != null) {
+        	this.inv_rescountProperty.set(null);
         	this.inv_rescountProperty.set(this.inv_rescount);
         }
 	}
@@ -224,6 +226,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 	public void setInv_filter_matnum(String inv_filter_matnum) {
         this.inv_filter_matnum.putValue(inv_filter_matnum);
         if (this.inv_filter_matnumProperty != null) {
+        	this.inv_filter_matnumProperty.set(null);
         	this.inv_filter_matnumProperty.set(this.inv_filter_matnum);
         }
 	}
@@ -246,6 +249,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 	public void setInv_delcapfactor1(Double inv_delcapfactor1) {
         this.inv_delcapfactor1.putValue(inv_delcapfactor1);
         if (this.inv_delcapfactor1Property != null) {
+        	this.inv_delcapfactor1Property.set(null);
         	this.inv_delcapfactor1Property.set(this.inv_delcapfactor1);
         }
 	}
@@ -268,6 +272,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 	public void setInv_delcapfactor2(Double inv_delcapfactor2) {
         this.inv_delcapfactor2.putValue(inv_delcapfactor2);
         if (this.inv_delcapfactor2Property != null) {
+        	this.inv_delcapfactor2Property.set(null);
         	this.inv_delcapfactor2Property.set(this.inv_delcapfactor2);
         }
 	}

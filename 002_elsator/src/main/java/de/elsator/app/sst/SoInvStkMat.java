@@ -157,7 +157,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
       }
       this.company.putValue(company);
       // Refreshes the property only if a UI has already requested it.
-      if (companyProperty != null) {companyProperty.set(this.company);}
+      if (companyProperty != null) {companyProperty.set(null); companyProperty.set(this.company);}
 }
 
   public EFCMatNum getMatnum() {
@@ -185,7 +185,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
         throw new de.elsator.base.efcbl.error.ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2()));
       }
       this.matnum.putValue(matnum);
-      if (matnumProperty != null) {matnumProperty.set(this.matnum);}
+      if (matnumProperty != null) {matnumProperty.set(null); matnumProperty.set(this.matnum);}
 }
 
   public EFCString getStext() {
@@ -210,7 +210,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setStext(String stext) {
       this.stext.putValue(stext);
-      if (stextProperty != null) {stextProperty.set(this.stext);}
+      if (stextProperty != null) {stextProperty.set(null); stextProperty.set(this.stext);}
 }
 
   public EFCQuantity getInv_stkqty() {
@@ -232,7 +232,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_stkqty(Double inv_stkqty) {
       this.inv_stkqty.putValue(inv_stkqty);
-      if (inv_stkqtyProperty != null) {inv_stkqtyProperty.set(this.inv_stkqty);}
+      if (inv_stkqtyProperty != null) {inv_stkqtyProperty.set(null); inv_stkqtyProperty.set(this.inv_stkqty);}
 }
 
   public EFCQuantity getInv_stkqtymrp() {
@@ -254,7 +254,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_stkqtymrp(Double inv_stkqtymrp) {
       this.inv_stkqtymrp.putValue(inv_stkqtymrp);
-      if (inv_stkqtymrpProperty != null) {inv_stkqtymrpProperty.set(this.inv_stkqtymrp);}
+      if (inv_stkqtymrpProperty != null) {inv_stkqtymrpProperty.set(null); inv_stkqtymrpProperty.set(this.inv_stkqtymrp);}
 }
 
   public EFCQuantity getInv_stkqtynotmrp() {
@@ -276,7 +276,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_stkqtynotmrp(Double inv_stkqtynotmrp) {
       this.inv_stkqtynotmrp.putValue(inv_stkqtynotmrp);
-      if (inv_stkqtynotmrpProperty != null) {inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp);}
+      if (inv_stkqtynotmrpProperty != null) {inv_stkqtynotmrpProperty.set(null); inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp);}
 }
 
   public EFCQuantity getMrp_stkqtymrprestricted() {
@@ -298,7 +298,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setMrp_stkqtymrprestricted(Double mrp_stkqtymrprestricted) {
       this.mrp_stkqtymrprestricted.putValue(mrp_stkqtymrprestricted);
-      if (mrp_stkqtymrprestrictedProperty != null) {mrp_stkqtymrprestrictedProperty.set(this.mrp_stkqtymrprestricted);}
+      if (mrp_stkqtymrprestrictedProperty != null) {mrp_stkqtymrprestrictedProperty.set(null); mrp_stkqtymrprestrictedProperty.set(this.mrp_stkqtymrprestricted);}
 }
 
   public EFCQuantity getMrp_stkqtymrprestrictedavail() {
@@ -320,7 +320,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setMrp_stkqtymrprestrictedavail(Double mrp_stkqtymrprestrictedavail) {
       this.mrp_stkqtymrprestrictedavail.putValue(mrp_stkqtymrprestrictedavail);
-      if (mrp_stkqtymrprestrictedavailProperty != null) {mrp_stkqtymrprestrictedavailProperty.set(this.mrp_stkqtymrprestrictedavail);}
+      if (mrp_stkqtymrprestrictedavailProperty != null) {mrp_stkqtymrprestrictedavailProperty.set(null); mrp_stkqtymrprestrictedavailProperty.set(this.mrp_stkqtymrprestrictedavail);}
 }
 
   public EFCDays getInv_stkoutdays100() {
@@ -342,7 +342,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_stkoutdays100(Integer inv_stkoutdays100) {
       this.inv_stkoutdays100.putValue(inv_stkoutdays100);
-      if (inv_stkoutdays100Property != null) {inv_stkoutdays100Property.set(this.inv_stkoutdays100);}
+      if (inv_stkoutdays100Property != null) {inv_stkoutdays100Property.set(null); inv_stkoutdays100Property.set(this.inv_stkoutdays100);}
 }
 
   public EFCDays getInv_stkoutdays365() {
@@ -364,7 +364,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_stkoutdays365(Integer inv_stkoutdays365) {
       this.inv_stkoutdays365.putValue(inv_stkoutdays365);
-      if (inv_stkoutdays365Property != null) {inv_stkoutdays365Property.set(this.inv_stkoutdays365);}
+      if (inv_stkoutdays365Property != null) {inv_stkoutdays365Property.set(null); inv_stkoutdays365Property.set(this.inv_stkoutdays365);}
 }
 
   public EFCDate getInv_firstinvdocdate() {
@@ -386,7 +386,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_firstinvdocdate(Date inv_firstinvdocdate) {
       this.inv_firstinvdocdate.putValue(inv_firstinvdocdate);
-      if (inv_firstinvdocdateProperty != null) {inv_firstinvdocdateProperty.set(this.inv_firstinvdocdate);}
+      if (inv_firstinvdocdateProperty != null) {inv_firstinvdocdateProperty.set(null); inv_firstinvdocdateProperty.set(this.inv_firstinvdocdate);}
 }
 
   public EFCDate getInv_lastinvdocdate() {
@@ -408,7 +408,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public void setInv_lastinvdocdate(Date inv_lastinvdocdate) {
       this.inv_lastinvdocdate.putValue(inv_lastinvdocdate);
-      if (inv_lastinvdocdateProperty != null) {inv_lastinvdocdateProperty.set(this.inv_lastinvdocdate);}
+      if (inv_lastinvdocdateProperty != null) {inv_lastinvdocdateProperty.set(null); inv_lastinvdocdateProperty.set(this.inv_lastinvdocdate);}
 }
 
   public de.elsator.app.bascl.ClBasQUnit getStkunit() {

@@ -170,6 +170,7 @@ public class SoInvStkSalOrd
         this.inv_doccount.putValue(inv_doccount);
         
         if (this.inv_doccountProperty != null) {
+            this.inv_doccountProperty.set(null);
             this.inv_doccountProperty.set(this.inv_doccount);
         }
     }
@@ -198,6 +199,7 @@ public class SoInvStkSalOrd
         this.inv_docitemcount.putValue(inv_docitemcount);
         
         if (this.inv_docitemcountProperty != null) {
+            this.inv_docitemcountProperty.set(null);
             this.inv_docitemcountProperty.set(this.inv_docitemcount);
         }
     }
@@ -227,6 +229,7 @@ public class SoInvStkSalOrd
         this.inv_availqty.putValue(inv_availqty);
         
         if (this.inv_availqtyProperty != null) {
+            this.inv_availqtyProperty.set(null);
             this.inv_availqtyProperty.set(this.inv_availqty);
         }
     }
@@ -255,6 +258,7 @@ public class SoInvStkSalOrd
         this.inv_availamnt.putValue(inv_availamnt);
         
         if (this.inv_availamntProperty != null) {
+            this.inv_availamntProperty.set(null);
             this.inv_availamntProperty.set(this.inv_availamnt);
         }
     }
@@ -282,6 +286,7 @@ public class SoInvStkSalOrd
         this.inv_cooqty.putValue(inv_cooqty);
         
         if (this.inv_cooqtyProperty != null) {
+            this.inv_cooqtyProperty.set(null);
             this.inv_cooqtyProperty.set(this.inv_cooqty);
         }
     }
@@ -309,6 +314,7 @@ public class SoInvStkSalOrd
         this.inv_cooamnt.putValue(inv_cooamnt);
         
         if (this.inv_cooamntProperty != null) {
+            this.inv_cooamntProperty.set(null);
             this.inv_cooamntProperty.set(this.inv_cooamnt);
         }
     }
@@ -338,6 +344,7 @@ public class SoInvStkSalOrd
         this.inv_filter_matnum.putValue(inv_filter_matnum);
         
         if (this.inv_filter_matnumProperty != null) {
+            this.inv_filter_matnumProperty.set(null);
             this.inv_filter_matnumProperty.set(this.inv_filter_matnum);
         }
     }
@@ -365,6 +372,7 @@ public class SoInvStkSalOrd
         this.inv_filter_customer.putValue(inv_filter_customer);
         
         if (this.inv_filter_customerProperty != null) {
+            this.inv_filter_customerProperty.set(null);
             this.inv_filter_customerProperty.set(this.inv_filter_customer);
         }
     }
@@ -393,6 +401,7 @@ public class SoInvStkSalOrd
         this.inv_filter_calweekuntil.putValue(inv_filter_calweekuntil);
         
         if (this.inv_filter_calweekuntilProperty != null) {
+            this.inv_filter_calweekuntilProperty.set(null);
             this.inv_filter_calweekuntilProperty.set(this.inv_filter_calweekuntil);
         }
     }

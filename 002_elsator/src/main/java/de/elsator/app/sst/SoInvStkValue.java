@@ -70,6 +70,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     // The property is refreshed only if it already exists. Otherwise the getter builds it later
     // from the current value.
     if (this.stkvalueProperty != null) {
+      this.stkvalueProperty.set(null);
       this.stkvalueProperty.set(this.stkvalue);
     }
   }
@@ -101,6 +102,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     this.currency.putValue(currency);
 
     if (this.currencyProperty != null) {
+      this.currencyProperty.set(null);
       this.currencyProperty.set(this.currency);
     }
   }
@@ -132,6 +134,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     this.inv_stkcount.putValue(inv_stkcount);
 
     if (this.inv_stkcountProperty != null) {
+      this.inv_stkcountProperty.set(null);
       this.inv_stkcountProperty.set(this.inv_stkcount);
     }
   }
@@ -163,6 +166,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     this.inv_matcount.putValue(inv_matcount);
 
     if (this.inv_matcountProperty != null) {
+      this.inv_matcountProperty.set(null);
       this.inv_matcountProperty.set(this.inv_matcount);
     }
   }

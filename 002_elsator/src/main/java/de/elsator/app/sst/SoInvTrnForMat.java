@@ -102,6 +102,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       this.sst_invdocdatestart.putValue(sst_invdocdatestart);
 
       if (sst_invdocdatestartProperty != null) {
+         sst_invdocdatestartProperty.set(null);
          sst_invdocdatestartProperty.set(this.sst_invdocdatestart);
       }
    }
@@ -125,6 +126,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       this.sst_invdocdateend.putValue(sst_invdocdateend);
 
       if (sst_invdocdateendProperty != null) {
+         sst_invdocdateendProperty.set(null);
          sst_invdocdateendProperty.set(this.sst_invdocdateend);
       }
    }
@@ -148,6 +150,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       this.inv_stkoutdays.putValue(inv_stkoutdays);
 
       if (inv_stkoutdaysProperty != null) {
+         inv_stkoutdaysProperty.set(null);
          inv_stkoutdaysProperty.set(this.inv_stkoutdays);
       }
    }
@@ -171,6 +174,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       this.inv_firstinvdocdate.putValue(inv_firstinvdocdate);
 
       if (inv_firstinvdocdateProperty != null) {
+         inv_firstinvdocdateProperty.set(null);
          inv_firstinvdocdateProperty.set(this.inv_firstinvdocdate);
       }
    }
@@ -194,6 +198,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       this.inv_lastinvdocdate.putValue(inv_lastinvdocdate);
 
       if (inv_lastinvdocdateProperty != null) {
+         inv_lastinvdocdateProperty.set(null);
          inv_lastinvdocdateProperty.set(this.inv_lastinvdocdate);
       }
    }

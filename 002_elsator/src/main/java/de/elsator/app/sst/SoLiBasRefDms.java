@@ -165,6 +165,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setDmsdocref(Long dmsdocref){
         this.dmsdocref.putValue(dmsdocref);
         if(dmsdocrefProperty!=null){
+          this.dmsdocrefProperty.set(null);
           this.dmsdocrefProperty.set(this.dmsdocref );
         }
      } 
@@ -189,6 +190,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setDmsdocid(Long dmsdocid){
         this.dmsdocid.putValue(dmsdocid);
         if(dmsdocidProperty!=null){
+          this.dmsdocidProperty.set(null);
           this.dmsdocidProperty.set(this.dmsdocid );
         }
      } 
@@ -216,6 +218,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefcompany(String refcompany){
         this.refcompany.putValue(refcompany);
         if(refcompanyProperty!=null){
+          this.refcompanyProperty.set(null);
           this.refcompanyProperty.set(this.refcompany );
         }
      } 
@@ -240,6 +243,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefmatobj(Long refmatobj){
         this.refmatobj.putValue(refmatobj);
         if(refmatobjProperty!=null){
+          this.refmatobjProperty.set(null);
           this.refmatobjProperty.set(this.refmatobj );
         }
      } 
@@ -264,6 +268,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefbupobj(Long refbupobj){
         this.refbupobj.putValue(refbupobj);
         if(refbupobjProperty!=null){
+          this.refbupobjProperty.set(null);
           this.refbupobjProperty.set(this.refbupobj );
         }
      } 
@@ -288,6 +293,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefdocobj(Long refdocobj){
         this.refdocobj.putValue(refdocobj);
         if(refdocobjProperty!=null){
+          this.refdocobjProperty.set(null);
           this.refdocobjProperty.set(this.refdocobj );
         }
      } 
@@ -312,6 +318,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefdocitem(Integer refdocitem){
         this.refdocitem.putValue(refdocitem);
         if(refdocitemProperty!=null){
+          this.refdocitemProperty.set(null);
           this.refdocitemProperty.set(this.refdocitem );
         }
      } 
@@ -336,6 +343,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefprddocobj(Long refprddocobj){
         this.refprddocobj.putValue(refprddocobj);
         if(refprddocobjProperty!=null){
+          this.refprddocobjProperty.set(null);
           this.refprddocobjProperty.set(this.refprddocobj );
         }
      } 
@@ -360,6 +368,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setConfnum(Long confnum){
         this.confnum.putValue(confnum);
         if(confnumProperty!=null){
+          this.confnumProperty.set(null);
           this.confnumProperty.set(this.confnum );
         }
      } 
@@ -384,6 +393,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setResernum(Long resernum){
         this.resernum.putValue(resernum);
         if(resernumProperty!=null){
+          this.resernumProperty.set(null);
           this.resernumProperty.set(this.resernum );
         }
      } 
@@ -411,6 +421,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setResource(String resource){
         this.resource.putValue(resource);
         if(resourceProperty!=null){
+          this.resourceProperty.set(null);
           this.resourceProperty.set(this.resource );
         }
      } 
@@ -435,6 +446,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefinvdocobj(Long refinvdocobj){
         this.refinvdocobj.putValue(refinvdocobj);
         if(refinvdocobjProperty!=null){
+          this.refinvdocobjProperty.set(null);
           this.refinvdocobjProperty.set(this.refinvdocobj );
         }
      } 
@@ -459,6 +471,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefmrpdocobj(Long refmrpdocobj){
         this.refmrpdocobj.putValue(refmrpdocobj);
         if(refmrpdocobjProperty!=null){
+          this.refmrpdocobjProperty.set(null);
           this.refmrpdocobjProperty.set(this.refmrpdocobj );
         }
      } 
@@ -483,6 +496,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefroudocobj(Long refroudocobj){
         this.refroudocobj.putValue(refroudocobj);
         if(refroudocobjProperty!=null){
+          this.refroudocobjProperty.set(null);
           this.refroudocobjProperty.set(this.refroudocobj );
         }
      } 
@@ -507,6 +521,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefbomdocobj(Long refbomdocobj){
         this.refbomdocobj.putValue(refbomdocobj);
         if(refbomdocobjProperty!=null){
+          this.refbomdocobjProperty.set(null);
           this.refbomdocobjProperty.set(this.refbomdocobj );
         }
      } 
@@ -531,6 +546,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefqltdocobj(Long refqltdocobj){
         this.refqltdocobj.putValue(refqltdocobj);
         if(refqltdocobjProperty!=null){
+          this.refqltdocobjProperty.set(null);
           this.refqltdocobjProperty.set(this.refqltdocobj );
         }
      } 
@@ -555,6 +571,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setRefpjmdocobj(Long refpjmdocobj){
         this.refpjmdocobj.putValue(refpjmdocobj);
         if(refpjmdocobjProperty!=null){
+          this.refpjmdocobjProperty.set(null);
           this.refpjmdocobjProperty.set(this.refpjmdocobj );
         }
      } 
@@ -579,6 +596,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setReftisdocobj(Long reftisdocobj){
         this.reftisdocobj.putValue(reftisdocobj);
         if(reftisdocobjProperty!=null){
+          this.reftisdocobjProperty.set(null);
           this.reftisdocobjProperty.set(this.reftisdocobj );
         }
      } 
@@ -606,6 +624,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setCoscen(String coscen){
         this.coscen.putValue(coscen);
         if(coscenProperty!=null){
+          this.coscenProperty.set(null);
           this.coscenProperty.set(this.coscen );
         }
      } 
@@ -633,6 +652,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setAssetnum(String assetnum){
         this.assetnum.putValue(assetnum);
         if(assetnumProperty!=null){
+          this.assetnumProperty.set(null);
           this.assetnumProperty.set(this.assetnum );
         }
      } 
@@ -657,6 +677,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setIntordnum(String intordnum){
         this.intordnum.putValue(intordnum);
         if(intordnumProperty!=null){
+          this.intordnumProperty.set(null);
           this.intordnumProperty.set(this.intordnum );
         }
      } 
@@ -681,6 +702,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setIntorditem(Integer intorditem){
         this.intorditem.putValue(intorditem);
         if(intorditemProperty!=null){
+          this.intorditemProperty.set(null);
           this.intorditemProperty.set(this.intorditem );
         }
      } 
@@ -708,6 +730,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setStext(String stext){
         this.stext.putValue(stext);
         if(stextProperty!=null){
+          this.stextProperty.set(null);
           this.stextProperty.set(this.stext );
         }
      } 
@@ -735,6 +758,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setIsdefpicture(Integer isdefpicture){
         this.isdefpicture.putValue(isdefpicture);
         if(isdefpictureProperty!=null){
+          this.isdefpictureProperty.set(null);
           this.isdefpictureProperty.set(this.isdefpicture );
         }
      } 
@@ -778,6 +802,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setIsainonlineshop(Integer isainonlineshop){
         this.isainonlineshop.putValue(isainonlineshop);
         if(isainonlineshopProperty!=null){
+          this.isainonlineshopProperty.set(null);
           this.isainonlineshopProperty.set(this.isainonlineshop );
         }
      } 
@@ -817,6 +842,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
      public void setItemseq(Integer itemseq){
         this.itemseq.putValue(itemseq);
         if(itemseqProperty!=null){
+          this.itemseqProperty.set(null);
           this.itemseqProperty.set(this.itemseq );
         }
      } 

@@ -229,7 +229,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	 */
 	public void setBomdockey(final String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
-		if(bomdockeyProperty!=null) bomdockeyProperty.set(this.bomdockey);
+		if(bomdockeyProperty!=null) { bomdockeyProperty.set(null); bomdockeyProperty.set(this.bomdockey); }
 	}
 	public EFCDocNum getBomdocnum() {
 		return( bomdocnum );
@@ -260,7 +260,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 			throw(new ApplicationException(new FatalAppMsg(new Msg2())));
 		}
 		this.bomdocnum.putValue(bomdocnum);
-		if(bomdocnumProperty!=null) bomdocnumProperty.set(this.bomdocnum);
+		if(bomdocnumProperty!=null) { bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
 	}
 	public EFCOption getBomdoctype() {
 		return( bomdoctype );
@@ -277,7 +277,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 
 	public void setBomdoctype(final Integer bomdoctype) {
 		this.bomdoctype.putValue(bomdoctype);
-		if(bomdoctypeProperty!=null) bomdoctypeProperty.set(this.bomdoctype);
+		if(bomdoctypeProperty!=null) { bomdoctypeProperty.set(null); bomdoctypeProperty.set(this.bomdoctype); }
 	}
 	public EFCMatNum getBommatnum() {
 		return( bommatnum );
@@ -293,7 +293,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBommatnum(final String bommatnum) {
 		this.bommatnum.putValue(bommatnum);
-		if(bommatnumProperty!=null) bommatnumProperty.set(this.bommatnum);
+		if(bommatnumProperty!=null) { bommatnumProperty.set(null); bommatnumProperty.set(this.bommatnum); }
 	}
 	public EFCString getBomaltnum() {
 		return( bomaltnum );
@@ -309,7 +309,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBomaltnum(final String bomaltnum) {
 		this.bomaltnum.putValue(bomaltnum);
-		if(bomaltnumProperty!=null) bomaltnumProperty.set(this.bomaltnum);
+		if(bomaltnumProperty!=null) { bomaltnumProperty.set(null); bomaltnumProperty.set(this.bomaltnum); }
 	}
 	public EFCString getBomcateg() {
 		return( bomcateg );
@@ -325,7 +325,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBomcateg(final String bomcateg) {
 		this.bomcateg.putValue(bomcateg);
-		if(bomcategProperty!=null) bomcategProperty.set(this.bomcateg);
+		if(bomcategProperty!=null) { bomcategProperty.set(null); bomcategProperty.set(this.bomcateg); }
 	}
 	public EFCString getBomdocstatus() {
 		return( bomdocstatus );
@@ -341,7 +341,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBomdocstatus(final String bomdocstatus) {
 		this.bomdocstatus.putValue(bomdocstatus);
-		if(bomdocstatusProperty!=null) bomdocstatusProperty.set(this.bomdocstatus);
+		if(bomdocstatusProperty!=null) { bomdocstatusProperty.set(null); bomdocstatusProperty.set(this.bomdocstatus); }
 	}
 	public EFCString getBomdept() {
 		return( bomdept );
@@ -357,7 +357,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBomdept(final String bomdept) {
 		this.bomdept.putValue(bomdept);
-		if(bomdeptProperty!=null) bomdeptProperty.set(this.bomdept);
+		if(bomdeptProperty!=null) { bomdeptProperty.set(null); bomdeptProperty.set(this.bomdept); }
 	}
 	public EFCString getStext() {
 		return( stext );
@@ -373,7 +373,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty!=null) stextProperty.set(this.stext);
+		if(stextProperty!=null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	public EFCBoolean getIscad() {
 		return( iscad );
@@ -393,7 +393,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	 */
 	public void setIscad(final Integer iscad) {
 		this.iscad.putValue(iscad);
-		if(iscadProperty!=null) iscadProperty.set(this.iscad);
+		if(iscadProperty!=null) { iscadProperty.set(null); iscadProperty.set(this.iscad); }
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setCustomer(final String customer) {
 		this.customer.putValue(customer);
-		if(customerProperty!=null) customerProperty.set(this.customer);
+		if(customerProperty!=null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 	public EFCQuantity getLotqtymin() {
 		return( lotqtymin );
@@ -439,7 +439,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setLotqtymin(final Double lotqtymin) {
 		this.lotqtymin.putValue(lotqtymin);
-		if(lotqtyminProperty!=null) lotqtyminProperty.set(this.lotqtymin);
+		if(lotqtyminProperty!=null) { lotqtyminProperty.set(null); lotqtyminProperty.set(this.lotqtymin); }
 	}
 	public EFCQuantity getLotqtymax() {
 		return( lotqtymax );
@@ -455,7 +455,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setLotqtymax(final Double lotqtymax) {
 		this.lotqtymax.putValue(lotqtymax);
-		if(lotqtymaxProperty!=null) lotqtymaxProperty.set(this.lotqtymax);
+		if(lotqtymaxProperty!=null) { lotqtymaxProperty.set(null); lotqtymaxProperty.set(this.lotqtymax); }
 	}
 	public EFCString getDrawvrs() {
 		return( drawvrs );
@@ -471,7 +471,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setDrawvrs(final String drawvrs) {
 		this.drawvrs.putValue(drawvrs);
-		if(drawvrsProperty!=null) drawvrsProperty.set(this.drawvrs);
+		if(drawvrsProperty!=null) { drawvrsProperty.set(null); drawvrsProperty.set(this.drawvrs); }
 	}
 	public EFCString getDrawnum() {
 		return( drawnum );
@@ -487,7 +487,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setDrawnum(final String drawnum) {
 		this.drawnum.putValue(drawnum);
-		if(drawnumProperty!=null) drawnumProperty.set(this.drawnum);
+		if(drawnumProperty!=null) { drawnumProperty.set(null); drawnumProperty.set(this.drawnum); }
 	}
 	public EFCString getDrawchgnum() {
 		return( drawchgnum );
@@ -503,7 +503,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setDrawchgnum(final String drawchgnum) {
 		this.drawchgnum.putValue(drawchgnum);
-		if(drawchgnumProperty!=null) drawchgnumProperty.set(this.drawchgnum);
+		if(drawchgnumProperty!=null) { drawchgnumProperty.set(null); drawchgnumProperty.set(this.drawchgnum); }
 	}
 	public EFCString getDrawchgmsg() {
 		return( drawchgmsg );
@@ -519,7 +519,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setDrawchgmsg(final String drawchgmsg) {
 		this.drawchgmsg.putValue(drawchgmsg);
-		if(drawchgmsgProperty!=null) drawchgmsgProperty.set(this.drawchgmsg);
+		if(drawchgmsgProperty!=null) { drawchgmsgProperty.set(null); drawchgmsgProperty.set(this.drawchgmsg); }
 	}
 	public EFCString getMatindex() {
 		return( matindex );
@@ -535,7 +535,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setMatindex(final String matindex) {
 		this.matindex.putValue(matindex);
-		if(matindexProperty!=null) matindexProperty.set(this.matindex);
+		if(matindexProperty!=null) { matindexProperty.set(null); matindexProperty.set(this.matindex); }
 	}
 	public EFCQuantity getBombaseqty() {
 		return( bombaseqty );
@@ -551,7 +551,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBombaseqty(final Double bombaseqty) {
 		this.bombaseqty.putValue(bombaseqty);
-		if(bombaseqtyProperty!=null) bombaseqtyProperty.set(this.bombaseqty);
+		if(bombaseqtyProperty!=null) { bombaseqtyProperty.set(null); bombaseqtyProperty.set(this.bombaseqty); }
 	}
 	public EFCUnit getBombasequnit() {
 		return( bombasequnit );
@@ -567,7 +567,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBombasequnit(final String bombasequnit) {
 		this.bombasequnit.putValue(bombasequnit);
-		if(bombasequnitProperty!=null) bombasequnitProperty.set(this.bombasequnit);
+		if(bombasequnitProperty!=null) { bombasequnitProperty.set(null); bombasequnitProperty.set(this.bombasequnit); }
 	}
 	public EFCUnit getPckqunit() {
 		return( pckqunit );
@@ -583,7 +583,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setPckqunit(final String pckqunit) {
 		this.pckqunit.putValue(pckqunit);
-		if(pckqunitProperty!=null) pckqunitProperty.set(this.pckqunit);
+		if(pckqunitProperty!=null) { pckqunitProperty.set(null); pckqunitProperty.set(this.pckqunit); }
 	}
 	public EFCString getPackaging() {
 		return( packaging );
@@ -599,7 +599,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setPackaging(final String packaging) {
 		this.packaging.putValue(packaging);
-		if(packagingProperty!=null) packagingProperty.set(this.packaging);
+		if(packagingProperty!=null) { packagingProperty.set(null); packagingProperty.set(this.packaging); }
 	}
 	public EFCString getPackagingwrap() {
 		return( packagingwrap );
@@ -615,7 +615,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setPackagingwrap(final String packagingwrap) {
 		this.packagingwrap.putValue(packagingwrap);
-		if(packagingwrapProperty!=null) packagingwrapProperty.set(this.packagingwrap);
+		if(packagingwrapProperty!=null) { packagingwrapProperty.set(null); packagingwrapProperty.set(this.packagingwrap); }
 	}
 	public EFCFactor getPckfactor() {
 		return( pckfactor );
@@ -631,7 +631,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setPckfactor(final Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
-		if(pckfactorProperty!=null) pckfactorProperty.set(this.pckfactor);
+		if(pckfactorProperty!=null) { pckfactorProperty.set(null); pckfactorProperty.set(this.pckfactor); }
 	}
 	public EFCMatNum getPckmatnum() {
 		return( pckmatnum );
@@ -647,7 +647,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setPckmatnum(final String pckmatnum) {
 		this.pckmatnum.putValue(pckmatnum);
-		if(pckmatnumProperty!=null) pckmatnumProperty.set(this.pckmatnum);
+		if(pckmatnumProperty!=null) { pckmatnumProperty.set(null); pckmatnumProperty.set(this.pckmatnum); }
 	}
 	public EFCBoolean getIsdeleted() {
 		return( isdeleted );
@@ -664,7 +664,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 
 	public void setIsdeleted(final Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
-		if(isdeletedProperty!=null) isdeletedProperty.set(this.isdeleted);
+		if(isdeletedProperty!=null) { isdeletedProperty.set(null); isdeletedProperty.set(this.isdeleted); }
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setBomdocobj(final Long bomdocobj) {
 		this.bomdocobj.putValue(bomdocobj);
-		if(bomdocobjProperty!=null) bomdocobjProperty.set(this.bomdocobj);
+		if(bomdocobjProperty!=null) { bomdocobjProperty.set(null); bomdocobjProperty.set(this.bomdocobj); }
 	}
 	public EFCString getCompany() {
 		return( company );
@@ -710,7 +710,7 @@ public class SoLiBomDoc extends AbstractDomainObject
 	}
 	public void setCompany(final String company) {
 		this.company.putValue(company);
-		if(companyProperty!=null) companyProperty.set(this.company);
+		if(companyProperty!=null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	public java.util.Set<java.util.Map.Entry<String, TypeInfo>> fieldTypeEntrySet () {
 		return _metaInfoFieldType_sst_SoLiBomDoc.entrySet();

@@ -204,6 +204,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bom_levelident.putValue(bom_levelident);
 
         if (bom_levelidentProperty != null) {
+            bom_levelidentProperty.set(null);
             bom_levelidentProperty.set(this.bom_levelident);
         }
     }
@@ -227,6 +228,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bom_itemident.putValue(bom_itemident);
 
         if (bom_itemidentProperty != null) {
+            bom_itemidentProperty.set(null);
             bom_itemidentProperty.set(this.bom_itemident);
         }
     }
@@ -250,6 +252,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bommatnum.putValue(bommatnum);
 
         if (bommatnumProperty != null) {
+            bommatnumProperty.set(null);
             bommatnumProperty.set(this.bommatnum);
         }
     }
@@ -273,6 +276,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdockey.putValue(bomdockey);
 
         if (bomdockeyProperty != null) {
+            bomdockeyProperty.set(null);
             bomdockeyProperty.set(this.bomdockey);
         }
     }
@@ -296,6 +300,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdocnum.putValue(bomdocnum);
 
         if (bomdocnumProperty != null) {
+            bomdocnumProperty.set(null);
             bomdocnumProperty.set(this.bomdocnum);
         }
     }
@@ -323,6 +328,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdocitem.putValue(bomdocitem);
 
         if (bomdocitemProperty != null) {
+            bomdocitemProperty.set(null);
             bomdocitemProperty.set(this.bomdocitem);
         }
     }
@@ -346,6 +352,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomitemnum.putValue(bomitemnum);
 
         if (bomitemnumProperty != null) {
+            bomitemnumProperty.set(null);
             bomitemnumProperty.set(this.bomitemnum);
         }
     }
@@ -369,6 +376,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdocitemkey.putValue(bomdocitemkey);
 
         if (bomdocitemkeyProperty != null) {
+            bomdocitemkeyProperty.set(null);
             bomdocitemkeyProperty.set(this.bomdocitemkey);
         }
     }
@@ -392,6 +400,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.submatnum.putValue(submatnum);
 
         if (submatnumProperty != null) {
+            submatnumProperty.set(null);
             submatnumProperty.set(this.submatnum);
         }
     }
@@ -415,6 +424,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.quantity.putValue(quantity);
 
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -438,6 +448,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.qunit.putValue(qunit);
 
         if (qunitProperty != null) {
+            qunitProperty.set(null);
             qunitProperty.set(this.qunit);
         }
     }
@@ -461,6 +472,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdoctype.putValue(bomdoctype);
 
         if (bomdoctypeProperty != null) {
+            bomdoctypeProperty.set(null);
             bomdoctypeProperty.set(this.bomdoctype);
         }
     }
@@ -484,6 +496,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomaltnum.putValue(bomaltnum);
 
         if (bomaltnumProperty != null) {
+            bomaltnumProperty.set(null);
             bomaltnumProperty.set(this.bomaltnum);
         }
     }
@@ -507,6 +520,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomcateg.putValue(bomcateg);
 
         if (bomcategProperty != null) {
+            bomcategProperty.set(null);
             bomcategProperty.set(this.bomcateg);
         }
     }
@@ -530,6 +544,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdocstatus.putValue(bomdocstatus);
 
         if (bomdocstatusProperty != null) {
+            bomdocstatusProperty.set(null);
             bomdocstatusProperty.set(this.bomdocstatus);
         }
     }
@@ -553,6 +568,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomdept.putValue(bomdept);
 
         if (bomdeptProperty != null) {
+            bomdeptProperty.set(null);
             bomdeptProperty.set(this.bomdept);
         }
     }
@@ -576,6 +592,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.stext.putValue(stext);
 
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -599,6 +616,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bombaseqty.putValue(bombaseqty);
 
         if (bombaseqtyProperty != null) {
+            bombaseqtyProperty.set(null);
             bombaseqtyProperty.set(this.bombaseqty);
         }
     }
@@ -622,6 +640,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bombasequnit.putValue(bombasequnit);
 
         if (bombasequnitProperty != null) {
+            bombasequnitProperty.set(null);
             bombasequnitProperty.set(this.bombasequnit);
         }
     }
@@ -645,6 +664,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.fixqty.putValue(fixqty);
 
         if (fixqtyProperty != null) {
+            fixqtyProperty.set(null);
             fixqtyProperty.set(this.fixqty);
         }
     }
@@ -668,6 +688,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.circuitqty.putValue(circuitqty);
 
         if (circuitqtyProperty != null) {
+            circuitqtyProperty.set(null);
             circuitqtyProperty.set(this.circuitqty);
         }
     }
@@ -695,6 +716,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.isprn.putValue(isprn);
 
         if (isprnProperty != null) {
+            isprnProperty.set(null);
             isprnProperty.set(this.isprn);
         }
     }
@@ -735,6 +757,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.isprdbomitem.putValue(isprdbomitem);
 
         if (isprdbomitemProperty != null) {
+            isprdbomitemProperty.set(null);
             isprdbomitemProperty.set(this.isprdbomitem);
         }
     }
@@ -770,6 +793,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomitemscraprate.putValue(bomitemscraprate);
 
         if (bomitemscraprateProperty != null) {
+            bomitemscraprateProperty.set(null);
             bomitemscraprateProperty.set(this.bomitemscraprate);
         }
     }
@@ -793,6 +817,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.isbyprod.putValue(isbyprod);
 
         if (isbyprodProperty != null) {
+            isbyprodProperty.set(null);
             isbyprodProperty.set(this.isbyprod);
         }
     }
@@ -828,6 +853,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.byprodpart.putValue(byprodpart);
 
         if (byprodpartProperty != null) {
+            byprodpartProperty.set(null);
             byprodpartProperty.set(this.byprodpart);
         }
     }
@@ -851,6 +877,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomitemnumalt.putValue(bomitemnumalt);
 
         if (bomitemnumaltProperty != null) {
+            bomitemnumaltProperty.set(null);
             bomitemnumaltProperty.set(this.bomitemnumalt);
         }
     }
@@ -874,6 +901,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.oprnumiss.putValue(oprnumiss);
 
         if (oprnumissProperty != null) {
+            oprnumissProperty.set(null);
             oprnumissProperty.set(this.oprnumiss);
         }
     }
@@ -897,6 +925,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.oprcatnumiss.putValue(oprcatnumiss);
 
         if (oprcatnumissProperty != null) {
+            oprcatnumissProperty.set(null);
             oprcatnumissProperty.set(this.oprcatnumiss);
         }
     }
@@ -920,6 +949,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bomident.putValue(bomident);
 
         if (bomidentProperty != null) {
+            bomidentProperty.set(null);
             bomidentProperty.set(this.bomident);
         }
     }
@@ -943,6 +973,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.bom_rownum.putValue(bom_rownum);
 
         if (bom_rownumProperty != null) {
+            bom_rownumProperty.set(null);
             bom_rownumProperty.set(this.bom_rownum);
         }
     }
@@ -966,6 +997,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         this.company.putValue(company);
 
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }

@@ -140,7 +140,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBom_levelident(String bom_levelident)
 	{
 		this.bom_levelident.putValue(bom_levelident);
-		if ( bom_levelidentProperty != null )bom_levelidentProperty.set(this.bom_levelident);
+		if ( bom_levelidentProperty != null ){ bom_levelidentProperty.set(null); bom_levelidentProperty.set(this.bom_levelident); }
 	}
 	
 	/* bomdockey */
@@ -170,7 +170,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdockey(String bomdockey)
 	{
 		this.bomdockey.putValue(bomdockey);
-		if ( bomdockeyProperty != null )bomdockeyProperty.set(this.bomdockey);
+		if ( bomdockeyProperty != null ){ bomdockeyProperty.set(null); bomdockeyProperty.set(this.bomdockey); }
 	}
 	
 	/* bomdocnum */
@@ -200,7 +200,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdocnum(String bomdocnum)
 	{
 		this.bomdocnum.putValue(bomdocnum);
-		if ( bomdocnumProperty != null )bomdocnumProperty.set(this.bomdocnum);
+		if ( bomdocnumProperty != null ){ bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
 	}
 	
 	/* bomdocstatus */
@@ -233,7 +233,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdocstatus(String bomdocstatus)
 	{
 		this.bomdocstatus.putValue(bomdocstatus);
-		if ( bomdocstatusProperty != null )bomdocstatusProperty.set(this.bomdocstatus);
+		if ( bomdocstatusProperty != null ){ bomdocstatusProperty.set(null); bomdocstatusProperty.set(this.bomdocstatus); }
 	}
 	
 	/* bommatnum */
@@ -263,7 +263,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBommatnum(String bommatnum)
 	{
 		this.bommatnum.putValue(bommatnum);
-		if ( bommatnumProperty != null )bommatnumProperty.set(this.bommatnum);
+		if ( bommatnumProperty != null ){ bommatnumProperty.set(null); bommatnumProperty.set(this.bommatnum); }
 	}
 	
 	/* v_matkeyfrommatbas */
@@ -293,7 +293,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setV_matkeyfrommatbas(String v_matkeyfrommatbas)
 	{
 		this.v_matkeyfrommatbas.putValue(v_matkeyfrommatbas);
-		if ( v_matkeyfrommatbasProperty != null )v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas);
+		if ( v_matkeyfrommatbasProperty != null ){ v_matkeyfrommatbasProperty.set(null); v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas); }
 	}
 	
 	/* v_matgrpfrommatbas */
@@ -323,7 +323,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setV_matgrpfrommatbas(String v_matgrpfrommatbas)
 	{
 		this.v_matgrpfrommatbas.putValue(v_matgrpfrommatbas);
-		if ( v_matgrpfrommatbasProperty != null )v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas);
+		if ( v_matgrpfrommatbasProperty != null ){ v_matgrpfrommatbasProperty.set(null); v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas); }
 	}
 	
 	/* v_matstatusfrommatbas */
@@ -355,7 +355,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setV_matstatusfrommatbas(String v_matstatusfrommatbas)
 	{
 		this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
-		if ( v_matstatusfrommatbasProperty != null )v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
+		if ( v_matstatusfrommatbasProperty != null ){ v_matstatusfrommatbasProperty.set(null); v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas); }
 	}
 	
 	/* bomdocitem */
@@ -389,7 +389,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdocitem(Integer bomdocitem)
 	{
 		this.bomdocitem.putValue(bomdocitem);
-		if ( bomdocitemProperty != null )bomdocitemProperty.set(this.bomdocitem);
+		if ( bomdocitemProperty != null ){ bomdocitemProperty.set(null); bomdocitemProperty.set(this.bomdocitem); }
 	}
 	
 	/* bomitemnum */
@@ -419,7 +419,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomitemnum(String bomitemnum)
 	{
 		this.bomitemnum.putValue(bomitemnum);
-		if ( bomitemnumProperty != null )bomitemnumProperty.set(this.bomitemnum);
+		if ( bomitemnumProperty != null ){ bomitemnumProperty.set(null); bomitemnumProperty.set(this.bomitemnum); }
 	}
 	
 	/* bomdocitemkey */
@@ -452,7 +452,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdocitemkey(String bomdocitemkey)
 	{
 		this.bomdocitemkey.putValue(bomdocitemkey);
-		if ( bomdocitemkeyProperty != null )bomdocitemkeyProperty.set(this.bomdocitemkey);
+		if ( bomdocitemkeyProperty != null ){ bomdocitemkeyProperty.set(null); bomdocitemkeyProperty.set(this.bomdocitemkey); }
 	}
 	
 	/* submatnum */
@@ -482,7 +482,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setSubmatnum(String submatnum)
 	{
 		this.submatnum.putValue(submatnum);
-		if ( submatnumProperty != null )submatnumProperty.set(this.submatnum);
+		if ( submatnumProperty != null ){ submatnumProperty.set(null); submatnumProperty.set(this.submatnum); }
 	}
 	
 	/* quantity */
@@ -512,7 +512,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setQuantity(Double quantity)
 	{
 		this.quantity.putValue(quantity);
-		if ( quantityProperty != null )quantityProperty.set(this.quantity);
+		if ( quantityProperty != null ){ quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 	
 	/* qunit */
@@ -542,7 +542,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setQunit(String qunit)
 	{
 		this.qunit.putValue(qunit);
-		if ( qunitProperty != null )qunitProperty.set(this.qunit);
+		if ( qunitProperty != null ){ qunitProperty.set(null); qunitProperty.set(this.qunit); }
 	}
 	
 	/* bomdoctype */
@@ -575,7 +575,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdoctype(Integer bomdoctype)
 	{
 		this.bomdoctype.putValue(bomdoctype);
-		if ( bomdoctypeProperty != null )bomdoctypeProperty.set(this.bomdoctype);
+		if ( bomdoctypeProperty != null ){ bomdoctypeProperty.set(null); bomdoctypeProperty.set(this.bomdoctype); }
 	}
 	
 	/* bomaltnum */
@@ -605,7 +605,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomaltnum(String bomaltnum)
 	{
 		this.bomaltnum.putValue(bomaltnum);
-		if ( bomaltnumProperty != null )bomaltnumProperty.set(this.bomaltnum);
+		if ( bomaltnumProperty != null ){ bomaltnumProperty.set(null); bomaltnumProperty.set(this.bomaltnum); }
 	}
 	
 	/* bomcateg */
@@ -639,7 +639,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomcateg(String bomcateg)
 	{
 		this.bomcateg.putValue(bomcateg);
-		if ( bomcategProperty != null )bomcategProperty.set(this.bomcateg);
+		if ( bomcategProperty != null ){ bomcategProperty.set(null); bomcategProperty.set(this.bomcateg); }
 	}
 	
 	/* bomdept */
@@ -669,7 +669,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomdept(String bomdept)
 	{
 		this.bomdept.putValue(bomdept);
-		if ( bomdeptProperty != null )bomdeptProperty.set(this.bomdept);
+		if ( bomdeptProperty != null ){ bomdeptProperty.set(null); bomdeptProperty.set(this.bomdept); }
 	}
 	
 	/* stext */
@@ -699,7 +699,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setStext(String stext)
 	{
 		this.stext.putValue(stext);
-		if ( stextProperty != null )stextProperty.set(this.stext);
+		if ( stextProperty != null ){ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	/* fixqty */
@@ -729,7 +729,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setFixqty(Double fixqty)
 	{
 		this.fixqty.putValue(fixqty);
-		if ( fixqtyProperty != null )fixqtyProperty.set(this.fixqty);
+		if ( fixqtyProperty != null ){ fixqtyProperty.set(null); fixqtyProperty.set(this.fixqty); }
 	}
 	
 	/* circuitqty */
@@ -759,7 +759,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setCircuitqty(Double circuitqty)
 	{
 		this.circuitqty.putValue(circuitqty);
-		if ( circuitqtyProperty != null )circuitqtyProperty.set(this.circuitqty);
+		if ( circuitqtyProperty != null ){ circuitqtyProperty.set(null); circuitqtyProperty.set(this.circuitqty); }
 	}
 	
 	/* bomitemscraprate */
@@ -789,7 +789,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomitemscraprate(Double bomitemscraprate)
 	{
 		this.bomitemscraprate.putValue(bomitemscraprate);
-		if ( bomitemscraprateProperty != null )bomitemscraprateProperty.set(this.bomitemscraprate);
+		if ( bomitemscraprateProperty != null ){ bomitemscraprateProperty.set(null); bomitemscraprateProperty.set(this.bomitemscraprate); }
 	}
 	
 	/* isbyprod */
@@ -819,7 +819,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setIsbyprod(Integer isbyprod)
 	{
 		this.isbyprod.putValue(isbyprod);
-		if ( isbyprodProperty != null )isbyprodProperty.set(this.isbyprod);
+		if ( isbyprodProperty != null ){ isbyprodProperty.set(null); isbyprodProperty.set(this.isbyprod); }
 	}
 	/**
 	 * A null Boolean stores null, true stores 1 and false stores 0. This keeps the EFCBoolean on
@@ -867,7 +867,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setByprodpart(Double byprodpart)
 	{
 		this.byprodpart.putValue(byprodpart);
-		if ( byprodpartProperty != null )byprodpartProperty.set(this.byprodpart);
+		if ( byprodpartProperty != null ){ byprodpartProperty.set(null); byprodpartProperty.set(this.byprodpart); }
 	}
 	
 	/* bomitemnumalt */
@@ -897,7 +897,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomitemnumalt(String bomitemnumalt)
 	{
 		this.bomitemnumalt.putValue(bomitemnumalt);
-		if ( bomitemnumaltProperty != null )bomitemnumaltProperty.set(this.bomitemnumalt);
+		if ( bomitemnumaltProperty != null ){ bomitemnumaltProperty.set(null); bomitemnumaltProperty.set(this.bomitemnumalt); }
 	}
 	
 	/* oprnumiss */
@@ -927,7 +927,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setOprnumiss(Integer oprnumiss)
 	{
 		this.oprnumiss.putValue(oprnumiss);
-		if ( oprnumissProperty != null )oprnumissProperty.set(this.oprnumiss);
+		if ( oprnumissProperty != null ){ oprnumissProperty.set(null); oprnumissProperty.set(this.oprnumiss); }
 	}
 	
 	/* oprcatnumiss */
@@ -957,7 +957,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setOprcatnumiss(String oprcatnumiss)
 	{
 		this.oprcatnumiss.putValue(oprcatnumiss);
-		if ( oprcatnumissProperty != null )oprcatnumissProperty.set(this.oprcatnumiss);
+		if ( oprcatnumissProperty != null ){ oprcatnumissProperty.set(null); oprcatnumissProperty.set(this.oprcatnumiss); }
 	}
 	
 	/* isdeleted */
@@ -987,7 +987,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setIsdeleted(Integer isdeleted)
 	{
 		this.isdeleted.putValue(isdeleted);
-		if ( isdeletedProperty != null )isdeletedProperty.set(this.isdeleted);
+		if ( isdeletedProperty != null ){ isdeletedProperty.set(null); isdeletedProperty.set(this.isdeleted); }
 	}
 	/**
 	 * Same null/1/0 mapping as setIsbyprod(Boolean): null stays null, true becomes 1, false
@@ -1034,7 +1034,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setBomident(String bomident)
 	{
 		this.bomident.putValue(bomident);
-		if ( bomidentProperty != null )bomidentProperty.set(this.bomident);
+		if ( bomidentProperty != null ){ bomidentProperty.set(null); bomidentProperty.set(this.bomident); }
 	}
 	
 	/* company */
@@ -1064,7 +1064,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public void setCompany(String company)
 	{
 		this.company.putValue(company);
-		if ( companyProperty != null )companyProperty.set(this.company);
+		if ( companyProperty != null ){ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	@Override

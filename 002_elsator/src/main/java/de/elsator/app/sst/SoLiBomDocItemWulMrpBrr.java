@@ -238,6 +238,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
     if (this.bomdockeyProperty != null) {
         // Setting a bound JavaFX property throws a RuntimeException, so a property bound by a
         // caller makes this setter fail after the field was already written.
+        this.bomdockeyProperty.set(null);
         this.bomdockeyProperty.set(this.bomdockey);
     }
   }
@@ -263,6 +264,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomdocnum(final String s) {
     this.bomdocnum.putValue(s);
     if (this.bomdocnumProperty != null) {
+        this.bomdocnumProperty.set(null);
         this.bomdocnumProperty.set(this.bomdocnum);
     }
   }
@@ -288,6 +290,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomdocstatus(final String s) {
     this.bomdocstatus.putValue(s);
     if (this.bomdocstatusProperty != null) {
+        this.bomdocstatusProperty.set(null);
         this.bomdocstatusProperty.set(this.bomdocstatus);
     }
   }
@@ -313,6 +316,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBommatnum(final String s) {
     this.bommatnum.putValue(s);
     if (this.bommatnumProperty != null) {
+        this.bommatnumProperty.set(null);
         this.bommatnumProperty.set(this.bommatnum);
     }
   }
@@ -338,6 +342,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setV_matkeyfrommatbas(final String s) {
     this.v_matkeyfrommatbas.putValue(s);
     if (this.v_matkeyfrommatbasProperty != null) {
+        this.v_matkeyfrommatbasProperty.set(null);
         this.v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas);
     }
   }
@@ -363,6 +368,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setV_matgrpfrommatbas(final String s) {
     this.v_matgrpfrommatbas.putValue(s);
     if (this.v_matgrpfrommatbasProperty != null) {
+        this.v_matgrpfrommatbasProperty.set(null);
         this.v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas);
     }
   }
@@ -388,6 +394,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setV_matstatusfrommatbas(final String s) {
     this.v_matstatusfrommatbas.putValue(s);
     if (this.v_matstatusfrommatbasProperty != null) {
+        this.v_matstatusfrommatbasProperty.set(null);
         this.v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
     }
   }
@@ -417,6 +424,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomdocitem(final Integer i) {
     this.bomdocitem.putValue(i);
     if (this.bomdocitemProperty != null) {
+        this.bomdocitemProperty.set(null);
         this.bomdocitemProperty.set(this.bomdocitem);
     }
   }
@@ -442,6 +450,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomitemnum(final String s) {
     this.bomitemnum.putValue(s);
     if (this.bomitemnumProperty != null) {
+        this.bomitemnumProperty.set(null);
         this.bomitemnumProperty.set(this.bomitemnum);
     }
   }
@@ -467,6 +476,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomdocitemkey(final String s) {
     this.bomdocitemkey.putValue(s);
     if (this.bomdocitemkeyProperty != null) {
+        this.bomdocitemkeyProperty.set(null);
         this.bomdocitemkeyProperty.set(this.bomdocitemkey);
     }
   }
@@ -492,6 +502,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setSubmatnum(final String s) {
     this.submatnum.putValue(s);
     if (this.submatnumProperty != null) {
+        this.submatnumProperty.set(null);
         this.submatnumProperty.set(this.submatnum);
     }
   }
@@ -520,6 +531,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setQuantity(final Double d) {
     this.quantity.putValue(d);
     if (this.quantityProperty != null) {
+        this.quantityProperty.set(null);
         this.quantityProperty.set(this.quantity);
     }
   }
@@ -545,6 +557,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setQunit(final String s) {
     this.qunit.putValue(s);
     if (this.qunitProperty != null) {
+        this.qunitProperty.set(null);
         this.qunitProperty.set(this.qunit);
     }
   }
@@ -570,6 +583,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomdoctype(final Integer i) {
     this.bomdoctype.putValue(i);
     if (this.bomdoctypeProperty != null) {
+        this.bomdoctypeProperty.set(null);
         this.bomdoctypeProperty.set(this.bomdoctype);
     }
   }
@@ -595,6 +609,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomaltnum(final String s) {
     this.bomaltnum.putValue(s);
     if (this.bomaltnumProperty != null) {
+        this.bomaltnumProperty.set(null);
         this.bomaltnumProperty.set(this.bomaltnum);
     }
   }
@@ -620,6 +635,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomcateg(final String s) {
     this.bomcateg.putValue(s);
     if (this.bomcategProperty != null) {
+        this.bomcategProperty.set(null);
         this.bomcategProperty.set(this.bomcateg);
     }
   }
@@ -645,6 +661,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setStext(final String s) {
     this.stext.putValue(s);
     if (this.stextProperty != null) {
+        this.stextProperty.set(null);
         this.stextProperty.set(this.stext);
     }
   }
@@ -670,6 +687,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setFixqty(final Double d) {
     this.fixqty.putValue(d);
     if (this.fixqtyProperty != null) {
+        this.fixqtyProperty.set(null);
         this.fixqtyProperty.set(this.fixqty);
     }
   }
@@ -695,6 +713,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setCircuitqty(final Double d) {
     this.circuitqty.putValue(d);
     if (this.circuitqtyProperty != null) {
+        this.circuitqtyProperty.set(null);
         this.circuitqtyProperty.set(this.circuitqty);
     }
   }
@@ -720,6 +739,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setBomitemscraprate(final Double d) {
     this.bomitemscraprate.putValue(d);
     if (this.bomitemscraprateProperty != null) {
+        this.bomitemscraprateProperty.set(null);
         this.bomitemscraprateProperty.set(this.bomitemscraprate);
     }
   }
@@ -745,6 +765,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setOprnumiss(final Integer i) {
     this.oprnumiss.putValue(i);
     if (this.oprnumissProperty != null) {
+        this.oprnumissProperty.set(null);
         this.oprnumissProperty.set(this.oprnumiss);
     }
   }
@@ -770,6 +791,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setOprcatnumiss(final String s) {
     this.oprcatnumiss.putValue(s);
     if (this.oprcatnumissProperty != null) {
+        this.oprcatnumissProperty.set(null);
         this.oprcatnumissProperty.set(this.oprcatnumiss);
     }
   }
@@ -799,6 +821,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsdefbrrprd(final Integer i) {
     this.isdefbrrprd.putValue(i);
     if (this.isdefbrrprdProperty != null) {
+        this.isdefbrrprdProperty.set(null);
         this.isdefbrrprdProperty.set(this.isdefbrrprd);
     }
   }
@@ -834,6 +857,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsbrrprd(final Integer i) {
     this.isbrrprd.putValue(i);
     if (this.isbrrprdProperty != null) {
+        this.isbrrprdProperty.set(null);
         this.isbrrprdProperty.set(this.isbrrprd);
     }
   }
@@ -869,6 +893,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsdefbrrcal(final Integer i) {
     this.isdefbrrcal.putValue(i);
     if (this.isdefbrrcalProperty != null) {
+        this.isdefbrrcalProperty.set(null);
         this.isdefbrrcalProperty.set(this.isdefbrrcal);
     }
   }
@@ -904,6 +929,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsbrrcal(final Integer i) {
     this.isbrrcal.putValue(i);
     if (this.isbrrcalProperty != null) {
+        this.isbrrcalProperty.set(null);
         this.isbrrcalProperty.set(this.isbrrcal);
     }
   }
@@ -939,6 +965,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsdefbrrmrp(final Integer i) {
     this.isdefbrrmrp.putValue(i);
     if (this.isdefbrrmrpProperty != null) {
+        this.isdefbrrmrpProperty.set(null);
         this.isdefbrrmrpProperty.set(this.isdefbrrmrp);
     }
   }
@@ -974,6 +1001,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsbrrmrp(final Integer i) {
     this.isbrrmrp.putValue(i);
     if (this.isbrrmrpProperty != null) {
+        this.isbrrmrpProperty.set(null);
         this.isbrrmrpProperty.set(this.isbrrmrp);
     }
   }
@@ -1009,6 +1037,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsdefbrrsal(final Integer i) {
     this.isdefbrrsal.putValue(i);
     if (this.isdefbrrsalProperty != null) {
+        this.isdefbrrsalProperty.set(null);
         this.isdefbrrsalProperty.set(this.isdefbrrsal);
     }
   }
@@ -1044,6 +1073,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsbrrsal(final Integer i) {
     this.isbrrsal.putValue(i);
     if (this.isbrrsalProperty != null) {
+        this.isbrrsalProperty.set(null);
         this.isbrrsalProperty.set(this.isbrrsal);
     }
   }
@@ -1079,6 +1109,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsdefbrrpur(final Integer i) {
     this.isdefbrrpur.putValue(i);
     if (this.isdefbrrpurProperty != null) {
+        this.isdefbrrpurProperty.set(null);
         this.isdefbrrpurProperty.set(this.isdefbrrpur);
     }
   }
@@ -1114,6 +1145,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public void setIsbrrpur(final Integer i) {
     this.isbrrpur.putValue(i);
     if (this.isbrrpurProperty != null) {
+        this.isbrrpurProperty.set(null);
         this.isbrrpurProperty.set(this.isbrrpur);
     }
   }

@@ -150,6 +150,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
      	if(matnumProperty!=null) {
+		   matnumProperty.set(null);
 		   matnumProperty.set(this.matnum);
 		}
 	}
@@ -172,6 +173,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setMrpgrp(String mrpgrp) {
 		this.mrpgrp.putValue(mrpgrp);
      	if(mrpgrpProperty!=null) {
+		   mrpgrpProperty.set(null);
 		   mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -194,6 +196,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setBrrcmbgrp(String brrcmbgrp) {
 		this.brrcmbgrp.putValue(brrcmbgrp);
      	if(brrcmbgrpProperty!=null) {
+		   brrcmbgrpProperty.set(null);
 		   brrcmbgrpProperty.set(this.brrcmbgrp);
 		}
 	}
@@ -216,6 +219,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
      	if(bomdockeyProperty!=null) {
+		   bomdockeyProperty.set(null);
 		   bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -238,6 +242,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
      	if(bomdocnumProperty!=null) {
+		   bomdocnumProperty.set(null);
 		   bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -260,6 +265,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
      	if(roudockeyProperty!=null) {
+		   roudockeyProperty.set(null);
 		   roudockeyProperty.set(this.roudockey);
 		}
 	}
@@ -282,6 +288,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
      	if(roudocnumProperty!=null) {
+		   roudocnumProperty.set(null);
 		   roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -304,6 +311,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setBrrcmbqty(Double brrcmbqty) {
 		this.brrcmbqty.putValue(brrcmbqty);
      	if(brrcmbqtyProperty!=null) {
+		   brrcmbqtyProperty.set(null);
 		   brrcmbqtyProperty.set(this.brrcmbqty);
 		}
 	}
@@ -326,6 +334,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setBrrcmbtype(Integer brrcmbtype) {
 		this.brrcmbtype.putValue(brrcmbtype);
      	if(brrcmbtypeProperty!=null) {
+		   brrcmbtypeProperty.set(null);
 		   brrcmbtypeProperty.set(this.brrcmbtype);
 		}
 	}
@@ -348,6 +357,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setPrdqtycmbtype(Integer prdqtycmbtype) {
 		this.prdqtycmbtype.putValue(prdqtycmbtype);
      	if(prdqtycmbtypeProperty!=null) {
+		   prdqtycmbtypeProperty.set(null);
 		   prdqtycmbtypeProperty.set(this.prdqtycmbtype);
 		}
 	}
@@ -370,6 +380,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setIsdefbrrprd(Integer isdefbrrprd) {
 		this.isdefbrrprd.putValue(isdefbrrprd);
      	if(isdefbrrprdProperty!=null) {
+		   isdefbrrprdProperty.set(null);
 		   isdefbrrprdProperty.set(this.isdefbrrprd);
 		}
 	}
@@ -406,6 +417,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setIsdefbrrcal(Integer isdefbrrcal) {
 		this.isdefbrrcal.putValue(isdefbrrcal);
      	if(isdefbrrcalProperty!=null) {
+		   isdefbrrcalProperty.set(null);
 		   isdefbrrcalProperty.set(this.isdefbrrcal);
 		}
 	}
@@ -438,6 +450,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setIsdefbrrmrp(Integer isdefbrrmrp) {
 		this.isdefbrrmrp.putValue(isdefbrrmrp);
      	if(isdefbrrmrpProperty!=null) {
+		   isdefbrrmrpProperty.set(null);
 		   isdefbrrmrpProperty.set(this.isdefbrrmrp);
 		}
 	}
@@ -470,6 +483,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setIsdeleted(Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
      	if(isdeletedProperty!=null) {
+		   isdeletedProperty.set(null);
 		   isdeletedProperty.set(this.isdeleted);
 		}
 	}
@@ -502,6 +516,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public void setCompany(String company) {
 		this.company.putValue(company);
      	if(companyProperty!=null) {
+		   companyProperty.set(null);
 		   companyProperty.set(this.company);
 		}
 	}

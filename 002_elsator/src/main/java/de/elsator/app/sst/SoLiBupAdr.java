@@ -369,6 +369,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.customer.putValue(customer);
 
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -393,6 +394,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.vendor.putValue(vendor);
 
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -420,6 +422,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrnum.putValue(adrnum);
 
 		if (adrnumProperty != null) {
+			adrnumProperty.set(null);
 			adrnumProperty.set(this.adrnum);
 		}
 	}
@@ -444,6 +447,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.busarea.putValue(busarea);
 
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -468,6 +472,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtype.putValue(adrtype);
 
 		if (adrtypeProperty != null) {
+			adrtypeProperty.set(null);
 			adrtypeProperty.set(this.adrtype);
 		}
 	}
@@ -496,6 +501,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.ismainadr.putValue(ismainadr);
 
 		if (ismainadrProperty != null) {
+			ismainadrProperty.set(null);
 			ismainadrProperty.set(this.ismainadr);
 		}
 	}
@@ -538,6 +544,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.salarea.putValue(salarea);
 
 		if (salareaProperty != null) {
+			salareaProperty.set(null);
 			salareaProperty.set(this.salarea);
 		}
 	}
@@ -562,6 +569,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.tradistkey.putValue(tradistkey);
 
 		if (tradistkeyProperty != null) {
+			tradistkeyProperty.set(null);
 			tradistkeyProperty.set(this.tradistkey);
 		}
 	}
@@ -586,6 +594,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtitle.putValue(adrtitle);
 
 		if (adrtitleProperty != null) {
+			adrtitleProperty.set(null);
 			adrtitleProperty.set(this.adrtitle);
 		}
 	}
@@ -610,6 +619,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrname1.putValue(adrname1);
 
 		if (adrname1Property != null) {
+			adrname1Property.set(null);
 			adrname1Property.set(this.adrname1);
 		}
 	}
@@ -634,6 +644,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrname2.putValue(adrname2);
 
 		if (adrname2Property != null) {
+			adrname2Property.set(null);
 			adrname2Property.set(this.adrname2);
 		}
 	}
@@ -658,6 +669,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrstreet1.putValue(adrstreet1);
 
 		if (adrstreet1Property != null) {
+			adrstreet1Property.set(null);
 			adrstreet1Property.set(this.adrstreet1);
 		}
 	}
@@ -682,6 +694,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrstreet1num.putValue(adrstreet1num);
 
 		if (adrstreet1numProperty != null) {
+			adrstreet1numProperty.set(null);
 			adrstreet1numProperty.set(this.adrstreet1num);
 		}
 	}
@@ -706,6 +719,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrstreet2.putValue(adrstreet2);
 
 		if (adrstreet2Property != null) {
+			adrstreet2Property.set(null);
 			adrstreet2Property.set(this.adrstreet2);
 		}
 	}
@@ -730,6 +744,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrpobox.putValue(adrpobox);
 
 		if (adrpoboxProperty != null) {
+			adrpoboxProperty.set(null);
 			adrpoboxProperty.set(this.adrpobox);
 		}
 	}
@@ -754,6 +769,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrpostcode.putValue(adrpostcode);
 
 		if (adrpostcodeProperty != null) {
+			adrpostcodeProperty.set(null);
 			adrpostcodeProperty.set(this.adrpostcode);
 		}
 	}
@@ -778,6 +794,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcountry.putValue(adrcountry);
 
 		if (adrcountryProperty != null) {
+			adrcountryProperty.set(null);
 			adrcountryProperty.set(this.adrcountry);
 		}
 	}
@@ -802,6 +819,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcity.putValue(adrcity);
 
 		if (adrcityProperty != null) {
+			adrcityProperty.set(null);
 			adrcityProperty.set(this.adrcity);
 		}
 	}
@@ -826,6 +844,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrstate.putValue(adrstate);
 
 		if (adrstateProperty != null) {
+			adrstateProperty.set(null);
 			adrstateProperty.set(this.adrstate);
 		}
 	}
@@ -850,6 +869,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtelnum.putValue(adrtelnum);
 
 		if (adrtelnumProperty != null) {
+			adrtelnumProperty.set(null);
 			adrtelnumProperty.set(this.adrtelnum);
 		}
 	}
@@ -874,6 +894,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrfaxnum.putValue(adrfaxnum);
 
 		if (adrfaxnumProperty != null) {
+			adrfaxnumProperty.set(null);
 			adrfaxnumProperty.set(this.adrfaxnum);
 		}
 	}
@@ -898,6 +919,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrmobtelnum.putValue(adrmobtelnum);
 
 		if (adrmobtelnumProperty != null) {
+			adrmobtelnumProperty.set(null);
 			adrmobtelnumProperty.set(this.adrmobtelnum);
 		}
 	}
@@ -922,6 +944,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adremail.putValue(adremail);
 
 		if (adremailProperty != null) {
+			adremailProperty.set(null);
 			adremailProperty.set(this.adremail);
 		}
 	}
@@ -946,6 +969,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrlangu.putValue(adrlangu);
 
 		if (adrlanguProperty != null) {
+			adrlanguProperty.set(null);
 			adrlanguProperty.set(this.adrlangu);
 		}
 	}
@@ -970,6 +994,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtext.putValue(adrtext);
 
 		if (adrtextProperty != null) {
+			adrtextProperty.set(null);
 			adrtextProperty.set(this.adrtext);
 		}
 	}
@@ -994,6 +1019,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrstation.putValue(adrstation);
 
 		if (adrstationProperty != null) {
+			adrstationProperty.set(null);
 			adrstationProperty.set(this.adrstation);
 		}
 	}
@@ -1018,6 +1044,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrsaldept.putValue(adrsaldept);
 
 		if (adrsaldeptProperty != null) {
+			adrsaldeptProperty.set(null);
 			adrsaldeptProperty.set(this.adrsaldept);
 		}
 	}
@@ -1042,6 +1069,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrpurdept.putValue(adrpurdept);
 
 		if (adrpurdeptProperty != null) {
+			adrpurdeptProperty.set(null);
 			adrpurdeptProperty.set(this.adrpurdept);
 		}
 	}
@@ -1066,6 +1094,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcontactname.putValue(adrcontactname);
 
 		if (adrcontactnameProperty != null) {
+			adrcontactnameProperty.set(null);
 			adrcontactnameProperty.set(this.adrcontactname);
 		}
 	}
@@ -1090,6 +1119,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcontacttelnum.putValue(adrcontacttelnum);
 
 		if (adrcontacttelnumProperty != null) {
+			adrcontacttelnumProperty.set(null);
 			adrcontacttelnumProperty.set(this.adrcontacttelnum);
 		}
 	}
@@ -1114,6 +1144,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcontactdept.putValue(adrcontactdept);
 
 		if (adrcontactdeptProperty != null) {
+			adrcontactdeptProperty.set(null);
 			adrcontactdeptProperty.set(this.adrcontactdept);
 		}
 	}
@@ -1138,6 +1169,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrvatbup.putValue(adrvatbup);
 
 		if (adrvatbupProperty != null) {
+			adrvatbupProperty.set(null);
 			adrvatbupProperty.set(this.adrvatbup);
 		}
 	}
@@ -1162,6 +1194,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrcurrency.putValue(adrcurrency);
 
 		if (adrcurrencyProperty != null) {
+			adrcurrencyProperty.set(null);
 			adrcurrencyProperty.set(this.adrcurrency);
 		}
 	}
@@ -1186,6 +1219,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtaxnum.putValue(adrtaxnum);
 
 		if (adrtaxnumProperty != null) {
+			adrtaxnumProperty.set(null);
 			adrtaxnumProperty.set(this.adrtaxnum);
 		}
 	}
@@ -1210,6 +1244,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrtaxdept.putValue(adrtaxdept);
 
 		if (adrtaxdeptProperty != null) {
+			adrtaxdeptProperty.set(null);
 			adrtaxdeptProperty.set(this.adrtaxdept);
 		}
 	}
@@ -1234,6 +1269,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrvatnum.putValue(adrvatnum);
 
 		if (adrvatnumProperty != null) {
+			adrvatnumProperty.set(null);
 			adrvatnumProperty.set(this.adrvatnum);
 		}
 	}
@@ -1258,6 +1294,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrreladrnum.putValue(adrreladrnum);
 
 		if (adrreladrnumProperty != null) {
+			adrreladrnumProperty.set(null);
 			adrreladrnumProperty.set(this.adrreladrnum);
 		}
 	}
@@ -1282,6 +1319,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.extadrnum.putValue(extadrnum);
 
 		if (extadrnumProperty != null) {
+			extadrnumProperty.set(null);
 			extadrnumProperty.set(this.extadrnum);
 		}
 	}
@@ -1306,6 +1344,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.adrbranchnum.putValue(adrbranchnum);
 
 		if (adrbranchnumProperty != null) {
+			adrbranchnumProperty.set(null);
 			adrbranchnumProperty.set(this.adrbranchnum);
 		}
 	}
@@ -1330,6 +1369,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.edigln.putValue(edigln);
 
 		if (ediglnProperty != null) {
+			ediglnProperty.set(null);
 			ediglnProperty.set(this.edigln);
 		}
 	}
@@ -1357,6 +1397,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.maxdelweight.putValue(maxdelweight);
 
 		if (maxdelweightProperty != null) {
+			maxdelweightProperty.set(null);
 			maxdelweightProperty.set(this.maxdelweight);
 		}
 	}
@@ -1381,6 +1422,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.maxdelweightunit.putValue(maxdelweightunit);
 
 		if (maxdelweightunitProperty != null) {
+			maxdelweightunitProperty.set(null);
 			maxdelweightunitProperty.set(this.maxdelweightunit);
 		}
 	}
@@ -1405,6 +1447,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.maxdelamnt.putValue(maxdelamnt);
 
 		if (maxdelamntProperty != null) {
+			maxdelamntProperty.set(null);
 			maxdelamntProperty.set(this.maxdelamnt);
 		}
 	}
@@ -1429,6 +1472,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.bupmrpkey.putValue(bupmrpkey);
 
 		if (bupmrpkeyProperty != null) {
+			bupmrpkeyProperty.set(null);
 			bupmrpkeyProperty.set(this.bupmrpkey);
 		}
 	}
@@ -1453,6 +1497,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.isdefault.putValue(isdefault);
 
 		if (isdefaultProperty != null) {
+			isdefaultProperty.set(null);
 			isdefaultProperty.set(this.isdefault);
 		}
 	}
@@ -1492,6 +1537,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.issalexport.putValue(issalexport);
 
 		if (issalexportProperty != null) {
+			issalexportProperty.set(null);
 			issalexportProperty.set(this.issalexport);
 		}
 	}
@@ -1531,6 +1577,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.stext.putValue(stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1558,6 +1605,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.bupobj.putValue(bupobj);
 
 		if (bupobjProperty != null) {
+			bupobjProperty.set(null);
 			bupobjProperty.set(this.bupobj);
 		}
 	}
@@ -1582,6 +1630,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		this.company.putValue(company);
 
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

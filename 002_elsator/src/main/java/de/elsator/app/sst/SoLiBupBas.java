@@ -200,6 +200,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
         if (this.customerProperty != null) {
             // The same field instance is passed to the property. If the property has been bound
             // elsewhere, JavaFX's set throws a RuntimeException.
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -240,6 +241,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVendor(String vendorNewValue) {
         this.vendor.putValue(vendorNewValue);
         if (this.vendorProperty != null) {
+            this.vendorProperty.set(null);
             this.vendorProperty.set(this.vendor);
         }
     }
@@ -283,6 +285,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBusarea(String busareaNewValue) {
         this.busarea.putValue(busareaNewValue);
         if (this.busareaProperty != null) {
+            this.busareaProperty.set(null);
             this.busareaProperty.set(this.busarea);
         }
     }
@@ -329,6 +332,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
         // the property if one exists.
         this.buptype.putValue(buptypeNewValue);
         if (this.buptypeProperty != null) {
+            this.buptypeProperty.set(null);
             this.buptypeProperty.set(this.buptype);
         }
     }
@@ -372,6 +376,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setMatchcode(String matchcodeNewValue) {
         this.matchcode.putValue(matchcodeNewValue);
         if (this.matchcodeProperty != null) {
+            this.matchcodeProperty.set(null);
             this.matchcodeProperty.set(this.matchcode);
         }
     }
@@ -415,6 +420,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setStext(String stextNewValue) {
         this.stext.putValue(stextNewValue);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -458,6 +464,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupstatus(String bupstatusNewValue) {
         this.bupstatus.putValue(bupstatusNewValue);
         if (this.bupstatusProperty != null) {
+            this.bupstatusProperty.set(null);
             this.bupstatusProperty.set(this.bupstatus);
         }
     }
@@ -501,6 +508,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCountry(String countryNewValue) {
         this.country.putValue(countryNewValue);
         if (this.countryProperty != null) {
+            this.countryProperty.set(null);
             this.countryProperty.set(this.country);
         }
     }
@@ -541,6 +549,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCurrency(String currencyNewValue) {
         this.currency.putValue(currencyNewValue);
         if (this.currencyProperty != null) {
+            this.currencyProperty.set(null);
             this.currencyProperty.set(this.currency);
         }
     }
@@ -584,6 +593,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupgrpkey(String bupgrpkeyNewValue) {
         this.bupgrpkey.putValue(bupgrpkeyNewValue);
         if (this.bupgrpkeyProperty != null) {
+            this.bupgrpkeyProperty.set(null);
             this.bupgrpkeyProperty.set(this.bupgrpkey);
         }
     }
@@ -627,6 +637,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBranch(String branchNewValue) {
         this.branch.putValue(branchNewValue);
         if (this.branchProperty != null) {
+            this.branchProperty.set(null);
             this.branchProperty.set(this.branch);
         }
     }
@@ -670,6 +681,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVatbup(String vatbupNewValue) {
         this.vatbup.putValue(vatbupNewValue);
         if (this.vatbupProperty != null) {
+            this.vatbupProperty.set(null);
             this.vatbupProperty.set(this.vatbup);
         }
     }
@@ -713,6 +725,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setLangu(String languNewValue) {
         this.langu.putValue(languNewValue);
         if (this.languProperty != null) {
+            this.languProperty.set(null);
             this.languProperty.set(this.langu);
         }
     }
@@ -756,6 +769,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setTaxdept(String taxdeptNewValue) {
         this.taxdept.putValue(taxdeptNewValue);
         if (this.taxdeptProperty != null) {
+            this.taxdeptProperty.set(null);
             this.taxdeptProperty.set(this.taxdept);
         }
     }
@@ -799,6 +813,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setTaxnum(String taxnumNewValue) {
         this.taxnum.putValue(taxnumNewValue);
         if (this.taxnumProperty != null) {
+            this.taxnumProperty.set(null);
             this.taxnumProperty.set(this.taxnum);
         }
     }
@@ -842,6 +857,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVatnum(String vatnumNewValue) {
         this.vatnum.putValue(vatnumNewValue);
         if (this.vatnumProperty != null) {
+            this.vatnumProperty.set(null);
             this.vatnumProperty.set(this.vatnum);
         }
     }
@@ -885,6 +901,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupeorinum(String bupeorinumNewValue) {
         this.bupeorinum.putValue(bupeorinumNewValue);
         if (this.bupeorinumProperty != null) {
+            this.bupeorinumProperty.set(null);
             this.bupeorinumProperty.set(this.bupeorinum);
         }
     }
@@ -928,6 +945,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setAbc(String abcNewValue) {
         this.abc.putValue(abcNewValue);
         if (this.abcProperty != null) {
+            this.abcProperty.set(null);
             this.abcProperty.set(this.abc);
         }
     }
@@ -971,6 +989,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setSstcountry(String sstcountryNewValue) {
         this.sstcountry.putValue(sstcountryNewValue);
         if (this.sstcountryProperty != null) {
+            this.sstcountryProperty.set(null);
             this.sstcountryProperty.set(this.sstcountry);
         }
     }
@@ -1011,6 +1030,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setIsclient(Integer isclientNewValue) {
         this.isclient.putValue(isclientNewValue);
         if (this.isclientProperty != null) {
+            this.isclientProperty.set(null);
             this.isclientProperty.set(this.isclient);
         }
     }
@@ -1072,6 +1092,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupnummain(String bupnummainNewValue) {
         this.bupnummain.putValue(bupnummainNewValue);
         if (this.bupnummainProperty != null) {
+            this.bupnummainProperty.set(null);
             this.bupnummainProperty.set(this.bupnummain);
         }
     }
@@ -1115,6 +1136,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBuppurascnum(String buppurascnumNewValue) {
         this.buppurascnum.putValue(buppurascnumNewValue);
         if (this.buppurascnumProperty != null) {
+            this.buppurascnumProperty.set(null);
             this.buppurascnumProperty.set(this.buppurascnum);
         }
     }
@@ -1158,6 +1180,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBuppurascmember(String buppurascmemberNewValue) {
         this.buppurascmember.putValue(buppurascmemberNewValue);
         if (this.buppurascmemberProperty != null) {
+            this.buppurascmemberProperty.set(null);
             this.buppurascmemberProperty.set(this.buppurascmember);
         }
     }
@@ -1201,6 +1224,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupsalascnum(String bupsalascnumNewValue) {
         this.bupsalascnum.putValue(bupsalascnumNewValue);
         if (this.bupsalascnumProperty != null) {
+            this.bupsalascnumProperty.set(null);
             this.bupsalascnumProperty.set(this.bupsalascnum);
         }
     }
@@ -1244,6 +1268,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupsalascmember(String bupsalascmemberNewValue) {
         this.bupsalascmember.putValue(bupsalascmemberNewValue);
         if (this.bupsalascmemberProperty != null) {
+            this.bupsalascmemberProperty.set(null);
             this.bupsalascmemberProperty.set(this.bupsalascmember);
         }
     }
@@ -1287,6 +1312,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setOurnumber(String ournumberNewValue) {
         this.ournumber.putValue(ournumberNewValue);
         if (this.ournumberProperty != null) {
+            this.ournumberProperty.set(null);
             this.ournumberProperty.set(this.ournumber);
         }
     }
@@ -1327,6 +1353,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setTelnum(String telnumNewValue) {
         this.telnum.putValue(telnumNewValue);
         if (this.telnumProperty != null) {
+            this.telnumProperty.set(null);
             this.telnumProperty.set(this.telnum);
         }
     }
@@ -1367,6 +1394,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setFaxnum(String faxnumNewValue) {
         this.faxnum.putValue(faxnumNewValue);
         if (this.faxnumProperty != null) {
+            this.faxnumProperty.set(null);
             this.faxnumProperty.set(this.faxnum);
         }
     }
@@ -1407,6 +1435,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setEmail(String emailNewValue) {
         this.email.putValue(emailNewValue);
         if (this.emailProperty != null) {
+            this.emailProperty.set(null);
             this.emailProperty.set(this.email);
         }
     }
@@ -1447,6 +1476,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setHomepage(String homepageNewValue) {
         this.homepage.putValue(homepageNewValue);
         if (this.homepageProperty != null) {
+            this.homepageProperty.set(null);
             this.homepageProperty.set(this.homepage);
         }
     }
@@ -1490,6 +1520,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setContactname(String contactnameNewValue) {
         this.contactname.putValue(contactnameNewValue);
         if (this.contactnameProperty != null) {
+            this.contactnameProperty.set(null);
             this.contactnameProperty.set(this.contactname);
         }
     }
@@ -1530,6 +1561,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setContacttelnum(String contacttelnumNewValue) {
         this.contacttelnum.putValue(contacttelnumNewValue);
         if (this.contacttelnumProperty != null) {
+            this.contacttelnumProperty.set(null);
             this.contacttelnumProperty.set(this.contacttelnum);
         }
     }
@@ -1573,6 +1605,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setContactdept(String contactdeptNewValue) {
         this.contactdept.putValue(contactdeptNewValue);
         if (this.contactdeptProperty != null) {
+            this.contactdeptProperty.set(null);
             this.contactdeptProperty.set(this.contactdept);
         }
     }
@@ -1616,6 +1649,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setExtra(String extraNewValue) {
         this.extra.putValue(extraNewValue);
         if (this.extraProperty != null) {
+            this.extraProperty.set(null);
             this.extraProperty.set(this.extra);
         }
     }
@@ -1659,6 +1693,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCustom(String customNewValue) {
         this.custom.putValue(customNewValue);
         if (this.customProperty != null) {
+            this.customProperty.set(null);
             this.customProperty.set(this.custom);
         }
     }
@@ -1702,6 +1737,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setInsurance(String insuranceNewValue) {
         this.insurance.putValue(insuranceNewValue);
         if (this.insuranceProperty != null) {
+            this.insuranceProperty.set(null);
             this.insuranceProperty.set(this.insurance);
         }
     }
@@ -1745,6 +1781,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPackaging(String packagingNewValue) {
         this.packaging.putValue(packagingNewValue);
         if (this.packagingProperty != null) {
+            this.packagingProperty.set(null);
             this.packagingProperty.set(this.packaging);
         }
     }
@@ -1788,6 +1825,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPackagingwrap(String packagingwrapNewValue) {
         this.packagingwrap.putValue(packagingwrapNewValue);
         if (this.packagingwrapProperty != null) {
+            this.packagingwrapProperty.set(null);
             this.packagingwrapProperty.set(this.packagingwrap);
         }
     }
@@ -1831,6 +1869,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setFreight(String freightNewValue) {
         this.freight.putValue(freightNewValue);
         if (this.freightProperty != null) {
+            this.freightProperty.set(null);
             this.freightProperty.set(this.freight);
         }
     }
@@ -1874,6 +1913,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setShipping(String shippingNewValue) {
         this.shipping.putValue(shippingNewValue);
         if (this.shippingProperty != null) {
+            this.shippingProperty.set(null);
             this.shippingProperty.set(this.shipping);
         }
     }
@@ -1917,6 +1957,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPaymcond(String paymcondNewValue) {
         this.paymcond.putValue(paymcondNewValue);
         if (this.paymcondProperty != null) {
+            this.paymcondProperty.set(null);
             this.paymcondProperty.set(this.paymcond);
         }
     }
@@ -1960,6 +2001,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPaymkey(String paymkeyNewValue) {
         this.paymkey.putValue(paymkeyNewValue);
         if (this.paymkeyProperty != null) {
+            this.paymkeyProperty.set(null);
             this.paymkeyProperty.set(this.paymkey);
         }
     }
@@ -2003,6 +2045,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setDelcond(String delcondNewValue) {
         this.delcond.putValue(delcondNewValue);
         if (this.delcondProperty != null) {
+            this.delcondProperty.set(null);
             this.delcondProperty.set(this.delcond);
         }
     }
@@ -2046,6 +2089,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPurdept(String purdeptNewValue) {
         this.purdept.putValue(purdeptNewValue);
         if (this.purdeptProperty != null) {
+            this.purdeptProperty.set(null);
             this.purdeptProperty.set(this.purdept);
         }
     }
@@ -2089,6 +2133,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setSaldept(String saldeptNewValue) {
         this.saldept.putValue(saldeptNewValue);
         if (this.saldeptProperty != null) {
+            this.saldeptProperty.set(null);
             this.saldeptProperty.set(this.saldept);
         }
     }
@@ -2132,6 +2177,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPricelist(String pricelistNewValue) {
         this.pricelist.putValue(pricelistNewValue);
         if (this.pricelistProperty != null) {
+            this.pricelistProperty.set(null);
             this.pricelistProperty.set(this.pricelist);
         }
     }
@@ -2173,6 +2219,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
         // The raw overload takes a Double rather than a String, matching the EFCFactor field type.
         this.pricemultiplier.putValue(pricemultiplierNewValue);
         if (this.pricemultiplierProperty != null) {
+            this.pricemultiplierProperty.set(null);
             this.pricemultiplierProperty.set(this.pricemultiplier);
         }
     }
@@ -2216,6 +2263,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setSalarea(String salareaNewValue) {
         this.salarea.putValue(salareaNewValue);
         if (this.salareaProperty != null) {
+            this.salareaProperty.set(null);
             this.salareaProperty.set(this.salarea);
         }
     }
@@ -2259,6 +2307,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCuscond(String cuscondNewValue) {
         this.cuscond.putValue(cuscondNewValue);
         if (this.cuscondProperty != null) {
+            this.cuscondProperty.set(null);
             this.cuscondProperty.set(this.cuscond);
         }
     }
@@ -2300,6 +2349,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
         // The raw overload takes a java.util.Date, matching the EFCDate field type.
         this.pricebasedate.putValue(pricebasedateNewValue);
         if (this.pricebasedateProperty != null) {
+            this.pricebasedateProperty.set(null);
             this.pricebasedateProperty.set(this.pricebasedate);
         }
     }
@@ -2340,6 +2390,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPricebasedateuntil(Date pricebasedateuntilNewValue) {
         this.pricebasedateuntil.putValue(pricebasedateuntilNewValue);
         if (this.pricebasedateuntilProperty != null) {
+            this.pricebasedateuntilProperty.set(null);
             this.pricebasedateuntilProperty.set(this.pricebasedateuntil);
         }
     }
@@ -2380,6 +2431,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setPricebasebupnum(String pricebasebupnumNewValue) {
         this.pricebasebupnum.putValue(pricebasebupnumNewValue);
         if (this.pricebasebupnumProperty != null) {
+            this.pricebasebupnumProperty.set(null);
             this.pricebasebupnumProperty.set(this.pricebasebupnum);
         }
     }
@@ -2423,6 +2475,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplcond(String qltcplcondNewValue) {
         this.qltcplcond.putValue(qltcplcondNewValue);
         if (this.qltcplcondProperty != null) {
+            this.qltcplcondProperty.set(null);
             this.qltcplcondProperty.set(this.qltcplcond);
         }
     }
@@ -2466,6 +2519,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVnrkey(String vnrkeyNewValue) {
         this.vnrkey.putValue(vnrkeyNewValue);
         if (this.vnrkeyProperty != null) {
+            this.vnrkeyProperty.set(null);
             this.vnrkeyProperty.set(this.vnrkey);
         }
     }
@@ -2509,6 +2563,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCusgrp(String cusgrpNewValue) {
         this.cusgrp.putValue(cusgrpNewValue);
         if (this.cusgrpProperty != null) {
+            this.cusgrpProperty.set(null);
             this.cusgrpProperty.set(this.cusgrp);
         }
     }
@@ -2552,6 +2607,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVengrp(String vengrpNewValue) {
         this.vengrp.putValue(vengrpNewValue);
         if (this.vengrpProperty != null) {
+            this.vengrpProperty.set(null);
             this.vengrpProperty.set(this.vengrp);
         }
     }
@@ -2592,6 +2648,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setFreighter(String freighterNewValue) {
         this.freighter.putValue(freighterNewValue);
         if (this.freighterProperty != null) {
+            this.freighterProperty.set(null);
             this.freighterProperty.set(this.freighter);
         }
     }
@@ -2635,6 +2692,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupmrpkey(String bupmrpkeyNewValue) {
         this.bupmrpkey.putValue(bupmrpkeyNewValue);
         if (this.bupmrpkeyProperty != null) {
+            this.bupmrpkeyProperty.set(null);
             this.bupmrpkeyProperty.set(this.bupmrpkey);
         }
     }
@@ -2675,6 +2733,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setOrdamntmin(Double ordamntminNewValue) {
         this.ordamntmin.putValue(ordamntminNewValue);
         if (this.ordamntminProperty != null) {
+            this.ordamntminProperty.set(null);
             this.ordamntminProperty.set(this.ordamntmin);
         }
     }
@@ -2715,6 +2774,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setOrdqtymin(Double ordqtyminNewValue) {
         this.ordqtymin.putValue(ordqtyminNewValue);
         if (this.ordqtyminProperty != null) {
+            this.ordqtyminProperty.set(null);
             this.ordqtyminProperty.set(this.ordqtymin);
         }
     }
@@ -2755,6 +2815,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setMaxdelweight(Double maxdelweightNewValue) {
         this.maxdelweight.putValue(maxdelweightNewValue);
         if (this.maxdelweightProperty != null) {
+            this.maxdelweightProperty.set(null);
             this.maxdelweightProperty.set(this.maxdelweight);
         }
     }
@@ -2795,6 +2856,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setMaxdelweightunit(String maxdelweightunitNewValue) {
         this.maxdelweightunit.putValue(maxdelweightunitNewValue);
         if (this.maxdelweightunitProperty != null) {
+            this.maxdelweightunitProperty.set(null);
             this.maxdelweightunitProperty.set(this.maxdelweightunit);
         }
     }
@@ -2835,6 +2897,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setMaxdelamnt(Double maxdelamntNewValue) {
         this.maxdelamnt.putValue(maxdelamntNewValue);
         if (this.maxdelamntProperty != null) {
+            this.maxdelamntProperty.set(null);
             this.maxdelamntProperty.set(this.maxdelamnt);
         }
     }
@@ -2875,6 +2938,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCagnum(String cagnumNewValue) {
         this.cagnum.putValue(cagnumNewValue);
         if (this.cagnumProperty != null) {
+            this.cagnumProperty.set(null);
             this.cagnumProperty.set(this.cagnum);
         }
     }
@@ -2918,6 +2982,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCagcusgrp(String cagcusgrpNewValue) {
         this.cagcusgrp.putValue(cagcusgrpNewValue);
         if (this.cagcusgrpProperty != null) {
+            this.cagcusgrpProperty.set(null);
             this.cagcusgrpProperty.set(this.cagcusgrp);
         }
     }
@@ -2961,6 +3026,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCusacc(String cusaccNewValue) {
         this.cusacc.putValue(cusaccNewValue);
         if (this.cusaccProperty != null) {
+            this.cusaccProperty.set(null);
             this.cusaccProperty.set(this.cusacc);
         }
     }
@@ -3004,6 +3070,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setVenacc(String venaccNewValue) {
         this.venacc.putValue(venaccNewValue);
         if (this.venaccProperty != null) {
+            this.venaccProperty.set(null);
             this.venaccProperty.set(this.venacc);
         }
     }
@@ -3044,6 +3111,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCreditlimit(Double creditlimitNewValue) {
         this.creditlimit.putValue(creditlimitNewValue);
         if (this.creditlimitProperty != null) {
+            this.creditlimitProperty.set(null);
             this.creditlimitProperty.set(this.creditlimit);
         }
     }
@@ -3088,6 +3156,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupprefsaltype(Integer bupprefsaltypeNewValue) {
         this.bupprefsaltype.putValue(bupprefsaltypeNewValue);
         if (this.bupprefsaltypeProperty != null) {
+            this.bupprefsaltypeProperty.set(null);
             this.bupprefsaltypeProperty.set(this.bupprefsaltype);
         }
     }
@@ -3132,6 +3201,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setBupprefpurtype(Integer bupprefpurtypeNewValue) {
         this.bupprefpurtype.putValue(bupprefpurtypeNewValue);
         if (this.bupprefpurtypeProperty != null) {
+            this.bupprefpurtypeProperty.set(null);
             this.bupprefpurtypeProperty.set(this.bupprefpurtype);
         }
     }
@@ -3173,6 +3243,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
         // The raw overload takes a Long, matching the EFCObjectId field type.
         this.bupobj.putValue(bupobjNewValue);
         if (this.bupobjProperty != null) {
+            this.bupobjProperty.set(null);
             this.bupobjProperty.set(this.bupobj);
         }
     }
@@ -3216,6 +3287,7 @@ public class SoLiBupBas extends AbstractDomainObject implements BusinessObject, 
     public void setCompany(String companyNewValue) {
         this.company.putValue(companyNewValue);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }

@@ -90,6 +90,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setCompany(String company){
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -112,6 +113,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setCustomer(String customer){
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -134,6 +136,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setVendor(String vendor){
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -156,6 +159,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setItem(Integer item){
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -178,6 +182,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setDlcmatnum(String dlcmatnum){
         this.dlcmatnum.putValue(dlcmatnum);
         if (dlcmatnumProperty != null) {
+            dlcmatnumProperty.set(null);
             dlcmatnumProperty.set(this.dlcmatnum);
         }
     }
@@ -200,6 +205,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setDlcordernum(String dlcordernum){
         this.dlcordernum.putValue(dlcordernum);
         if (dlcordernumProperty != null) {
+            dlcordernumProperty.set(null);
             dlcordernumProperty.set(this.dlcordernum);
         }
     }
@@ -222,6 +228,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setDlcplant(String dlcplant){
         this.dlcplant.putValue(dlcplant);
         if (dlcplantProperty != null) {
+            dlcplantProperty.set(null);
             dlcplantProperty.set(this.dlcplant);
         }
     }
@@ -244,6 +251,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setDlcunloadpoint(String dlcunloadpoint){
         this.dlcunloadpoint.putValue(dlcunloadpoint);
         if (dlcunloadpointProperty != null) {
+            dlcunloadpointProperty.set(null);
             dlcunloadpointProperty.set(this.dlcunloadpoint);
         }
     }
@@ -266,6 +274,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setStext(String stext){
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -292,6 +301,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setIsstop(Integer isstop){
         this.isstop.putValue(isstop);
         if (isstopProperty != null) {
+            isstopProperty.set(null);
             isstopProperty.set(this.isstop);
         }
     }
@@ -327,6 +337,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setIsaindlc(Integer isaindlc){
         this.isaindlc.putValue(isaindlc);
         if (isaindlcProperty != null) {
+            isaindlcProperty.set(null);
             isaindlcProperty.set(this.isaindlc);
         }
     }
@@ -358,6 +369,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setIsainjit(Integer isainjit){
         this.isainjit.putValue(isainjit);
         if (isainjitProperty != null) {
+            isainjitProperty.set(null);
             isainjitProperty.set(this.isainjit);
         }
     }
@@ -389,6 +401,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     public void setEdipartnernumown(String edipartnernumown){
         this.edipartnernumown.putValue(edipartnernumown);
         if (edipartnernumownProperty != null) {
+            edipartnernumownProperty.set(null);
             edipartnernumownProperty.set(this.edipartnernumown);
         }
     }

@@ -123,7 +123,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setCustomer(String customer) {
 		this.customer.putValue(customer);
-		if(customerProperty != null) customerProperty.set(this.customer);
+		if(customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 	private EFCBupNum vendor = new EFCBupNum();
 	private transient SimpleObjectProperty<EFCBupNum>  vendorProperty;
@@ -144,7 +144,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setVendor(String vendor) {
 		this.vendor.putValue(vendor);
-		if(vendorProperty != null) vendorProperty.set(this.vendor);
+		if(vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 	/**
 	 * Integer number; setPernum(Integer) stores the boxed value as given.
@@ -168,7 +168,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPernum(Integer pernum) {
 		this.pernum.putValue(pernum);
-		if(pernumProperty != null) pernumProperty.set(this.pernum);
+		if(pernumProperty != null) { pernumProperty.set(null); pernumProperty.set(this.pernum); }
 	}
 	/**
 	 * Limited to 3, matching the "busarea" metadata entry.
@@ -192,7 +192,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
-		if(busareaProperty != null) busareaProperty.set(this.busarea);
+		if(busareaProperty != null) { busareaProperty.set(null); busareaProperty.set(this.busarea); }
 	}
 	private EFCString pertitle = new EFCString(25L);
 	private transient SimpleObjectProperty<EFCString>  pertitleProperty;
@@ -213,7 +213,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPertitle(String pertitle) {
 		this.pertitle.putValue(pertitle);
-		if(pertitleProperty != null) pertitleProperty.set(this.pertitle);
+		if(pertitleProperty != null) { pertitleProperty.set(null); pertitleProperty.set(this.pertitle); }
 	}
 	private EFCString pername1 = new EFCString(60L);
 	private transient SimpleObjectProperty<EFCString>  pername1Property;
@@ -234,7 +234,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPername1(String pername1) {
 		this.pername1.putValue(pername1);
-		if(pername1Property != null) pername1Property.set(this.pername1);
+		if(pername1Property != null) { pername1Property.set(null); pername1Property.set(this.pername1); }
 	}
 	private EFCString pername2 = new EFCString(60L);
 	private transient SimpleObjectProperty<EFCString>  pername2Property;
@@ -255,7 +255,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPername2(String pername2) {
 		this.pername2.putValue(pername2);
-		if(pername2Property != null) pername2Property.set(this.pername2);
+		if(pername2Property != null) { pername2Property.set(null); pername2Property.set(this.pername2); }
 	}
 	private EFCString persalutation = new EFCString(40L);
 	private transient SimpleObjectProperty<EFCString>  persalutationProperty;
@@ -276,7 +276,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPersalutation(String persalutation) {
 		this.persalutation.putValue(persalutation);
-		if(persalutationProperty != null) persalutationProperty.set(this.persalutation);
+		if(persalutationProperty != null) { persalutationProperty.set(null); persalutationProperty.set(this.persalutation); }
 	}
 	private EFCString perdept = new EFCString(60L);
 	private transient SimpleObjectProperty<EFCString>  perdeptProperty;
@@ -297,7 +297,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPerdept(String perdept) {
 		this.perdept.putValue(perdept);
-		if(perdeptProperty != null) perdeptProperty.set(this.perdept);
+		if(perdeptProperty != null) { perdeptProperty.set(null); perdeptProperty.set(this.perdept); }
 	}
 	private EFCString perposition = new EFCString(60L);
 	private transient SimpleObjectProperty<EFCString>  perpositionProperty;
@@ -318,7 +318,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPerposition(String perposition) {
 		this.perposition.putValue(perposition);
-		if(perpositionProperty != null) perpositionProperty.set(this.perposition);
+		if(perpositionProperty != null) { perpositionProperty.set(null); perpositionProperty.set(this.perposition); }
 	}
 	/**
 	 * setPerdob(Date) takes a java.util.Date. The EFCDate overload copies from another EFCDate.
@@ -342,7 +342,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPerdob(Date perdob) {
 		this.perdob.putValue(perdob);
-		if(perdobProperty != null) perdobProperty.set(this.perdob);
+		if(perdobProperty != null) { perdobProperty.set(null); perdobProperty.set(this.perdob); }
 	}
 	private EFCTelNum pertelnum = new EFCTelNum();
 	private transient SimpleObjectProperty<EFCTelNum>  pertelnumProperty;
@@ -363,7 +363,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPertelnum(String pertelnum) {
 		this.pertelnum.putValue(pertelnum);
-		if(pertelnumProperty != null) pertelnumProperty.set(this.pertelnum);
+		if(pertelnumProperty != null) { pertelnumProperty.set(null); pertelnumProperty.set(this.pertelnum); }
 	}
 	private EFCTelNum perfaxnum = new EFCTelNum();
 	private transient SimpleObjectProperty<EFCTelNum>  perfaxnumProperty;
@@ -384,7 +384,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPerfaxnum(String perfaxnum) {
 		this.perfaxnum.putValue(perfaxnum);
-		if(perfaxnumProperty != null) perfaxnumProperty.set(this.perfaxnum);
+		if(perfaxnumProperty != null) { perfaxnumProperty.set(null); perfaxnumProperty.set(this.perfaxnum); }
 	}
 	private EFCTelNum permobtelnum = new EFCTelNum();
 	private transient SimpleObjectProperty<EFCTelNum>  permobtelnumProperty;
@@ -405,7 +405,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPermobtelnum(String permobtelnum) {
 		this.permobtelnum.putValue(permobtelnum);
-		if(permobtelnumProperty != null) permobtelnumProperty.set(this.permobtelnum);
+		if(permobtelnumProperty != null) { permobtelnumProperty.set(null); permobtelnumProperty.set(this.permobtelnum); }
 	}
 	private EFCMailAdr peremail = new EFCMailAdr();
 	private transient SimpleObjectProperty<EFCMailAdr>  peremailProperty;
@@ -426,7 +426,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPeremail(String peremail) {
 		this.peremail.putValue(peremail);
-		if(peremailProperty != null) peremailProperty.set(this.peremail);
+		if(peremailProperty != null) { peremailProperty.set(null); peremailProperty.set(this.peremail); }
 	}
 	private EFCString perlangu = new EFCString(3L);
 	private transient SimpleObjectProperty<EFCString>  perlanguProperty;
@@ -447,7 +447,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setPerlangu(String perlangu) {
 		this.perlangu.putValue(perlangu);
-		if(perlanguProperty != null) perlanguProperty.set(this.perlangu);
+		if(perlanguProperty != null) { perlanguProperty.set(null); perlanguProperty.set(this.perlangu); }
 	}
 	/**
 	 * Set from an Integer in the plain setter, although typed EFCDocItem.
@@ -471,7 +471,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setAdrnum(Integer adrnum) {
 		this.adrnum.putValue(adrnum);
-		if(adrnumProperty != null) adrnumProperty.set(this.adrnum);
+		if(adrnumProperty != null) { adrnumProperty.set(null); adrnumProperty.set(this.adrnum); }
 	}
 	/**
 	 * Accepts EFCBoolean, Integer or Boolean. Only the Integer overload updates isdefaultProperty.
@@ -495,7 +495,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setIsdefault(Integer isdefault) {
 		this.isdefault.putValue(isdefault);
-		if(isdefaultProperty != null) isdefaultProperty.set(this.isdefault);
+		if(isdefaultProperty != null) { isdefaultProperty.set(null); isdefaultProperty.set(this.isdefault); }
 	}
 	/**
 	 * Maps true to 1 and false to 0, and passes null through unchanged. It does not touch
@@ -528,7 +528,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setStext(String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty != null) stextProperty.set(this.stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	/**
 	 * Limited to 2, matching the "company" metadata entry.
@@ -552,7 +552,7 @@ public class SoLiBupPer extends AbstractDomainObject implements
 	public void
 	setCompany(String company) {
 		this.company.putValue(company);
-		if(companyProperty != null) companyProperty.set(this.company);
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
     /**

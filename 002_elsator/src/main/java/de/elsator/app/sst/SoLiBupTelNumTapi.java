@@ -105,6 +105,7 @@ public class SoLiBupTelNumTapi
 		this.company.putValue(company);
 		if(companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -139,6 +140,7 @@ public class SoLiBupTelNumTapi
 		this.customer.putValue(customer);
 		if(customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -173,6 +175,7 @@ public class SoLiBupTelNumTapi
 		this.vendor.putValue(vendor);
 		if(vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -207,6 +210,7 @@ public class SoLiBupTelNumTapi
 		this.pernum.putValue(pernum);
 		if(pernumProperty != null)
 		{
+			pernumProperty.set(null);
 			pernumProperty.set(this.pernum);
 		}
 	}
@@ -241,6 +245,7 @@ public class SoLiBupTelNumTapi
 		this.adrnum.putValue(adrnum);
 		if(adrnumProperty != null)
 		{
+			adrnumProperty.set(null);
 			adrnumProperty.set(this.adrnum);
 		}
 	}
@@ -275,6 +280,7 @@ public class SoLiBupTelNumTapi
 		this.busarea.putValue(busarea);
 		if(busareaProperty != null)
 		{
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -309,6 +315,7 @@ public class SoLiBupTelNumTapi
 		this.tapi_telnum.putValue(tapi_telnum);
 		if(tapi_telnumProperty != null)
 		{
+			tapi_telnumProperty.set(null);
 			tapi_telnumProperty.set(this.tapi_telnum);
 		}
 	}

@@ -182,6 +182,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
     // the same object as the field.
     this.dmsdocid.putValue(i_dmsdocid);
     if (this.dmsdocidProperty!=null) {
+      this.dmsdocidProperty.set(null);
       this.dmsdocidProperty.set(this.dmsdocid);
     }
   }
@@ -221,6 +222,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsfilename.putValue(i_dmsfilename);
     if (this.dmsfilenameProperty!=null) {
+      this.dmsfilenameProperty.set(null);
       this.dmsfilenameProperty.set(this.dmsfilename);
     }
   }
@@ -260,6 +262,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsfilepath.putValue(i_dmsfilepath);
     if (this.dmsfilepathProperty!=null) {
+      this.dmsfilepathProperty.set(null);
       this.dmsfilepathProperty.set(this.dmsfilepath);
     }
   }
@@ -299,6 +302,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsdockey.putValue(i_dmsdockey);
     if (this.dmsdockeyProperty!=null) {
+      this.dmsdockeyProperty.set(null);
       this.dmsdockeyProperty.set(this.dmsdockey);
     }
   }
@@ -338,6 +342,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsdocindex.putValue(i_dmsdocindex);
     if (this.dmsdocindexProperty!=null) {
+      this.dmsdocindexProperty.set(null);
       this.dmsdocindexProperty.set(this.dmsdocindex);
     }
   }
@@ -377,6 +382,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.drawindex.putValue(i_drawindex);
     if (this.drawindexProperty!=null) {
+      this.drawindexProperty.set(null);
       this.drawindexProperty.set(this.drawindex);
     }
   }
@@ -416,6 +422,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.matindex.putValue(i_matindex);
     if (this.matindexProperty!=null) {
+      this.matindexProperty.set(null);
       this.matindexProperty.set(this.matindex);
     }
   }
@@ -455,6 +462,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsdocgrp.putValue(i_dmsdocgrp);
     if (this.dmsdocgrpProperty!=null) {
+      this.dmsdocgrpProperty.set(null);
       this.dmsdocgrpProperty.set(this.dmsdocgrp);
     }
   }
@@ -494,6 +502,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.dmsextmediaid.putValue(i_dmsextmediaid);
     if (this.dmsextmediaidProperty!=null) {
+      this.dmsextmediaidProperty.set(null);
       this.dmsextmediaidProperty.set(this.dmsextmediaid);
     }
   }
@@ -533,6 +542,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.binobjid.putValue(i_binobjid);
     if (this.binobjidProperty!=null) {
+      this.binobjidProperty.set(null);
       this.binobjidProperty.set(this.binobjid);
     }
   }
@@ -572,6 +582,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.binobjstoragetype.putValue(i_binobjstoragetype);
     if (this.binobjstoragetypeProperty!=null) {
+      this.binobjstoragetypeProperty.set(null);
       this.binobjstoragetypeProperty.set(this.binobjstoragetype);
     }
   }
@@ -611,6 +622,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.company.putValue(i_company);
     if (this.companyProperty!=null) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -650,6 +662,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.stext.putValue(i_stext);
     if (this.stextProperty!=null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -689,6 +702,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   {
     this.ltext.putValue(i_ltext);
     if (this.ltextProperty!=null) {
+      this.ltextProperty.set(null);
       this.ltextProperty.set(this.ltext);
     }
   }

@@ -861,6 +861,7 @@ public class SoLiDoc extends AbstractDomainObject
 		if(dockeyProperty!=null) {
 			// The same holder instance is set again, so field and property still hold one object
 			// after this call.
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -895,6 +896,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if(docnumProperty!=null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -931,6 +933,7 @@ public class SoLiDoc extends AbstractDomainObject
 		// class it was built with.
 		this.doctype.putValue(doctype);
 		if(doctypeProperty!=null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -965,6 +968,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if(customerProperty!=null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -999,6 +1003,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if(vendorProperty!=null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -1033,6 +1038,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setInfo_bupmatchcode(String info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
 		if(info_bupmatchcodeProperty!=null) {
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -1069,6 +1075,7 @@ public class SoLiDoc extends AbstractDomainObject
 		// the same 0, 1 or null values.
 		this.isextdoc.putValue(isextdoc);
 		if(isextdocProperty!=null) {
+			isextdocProperty.set(null);
 			isextdocProperty.set(this.isextdoc);
 		}
 	}
@@ -1122,6 +1129,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 		if(busareaProperty!=null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -1156,6 +1164,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setSaldept(String saldept) {
 		this.saldept.putValue(saldept);
 		if(saldeptProperty!=null) {
+			saldeptProperty.set(null);
 			saldeptProperty.set(this.saldept);
 		}
 	}
@@ -1190,6 +1199,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setPurdept(String purdept) {
 		this.purdept.putValue(purdept);
 		if(purdeptProperty!=null) {
+			purdeptProperty.set(null);
 			purdeptProperty.set(this.purdept);
 		}
 	}
@@ -1224,6 +1234,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if(docdateProperty!=null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -1258,6 +1269,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setLangu(String langu) {
 		this.langu.putValue(langu);
 		if(languProperty!=null) {
+			languProperty.set(null);
 			languProperty.set(this.langu);
 		}
 	}
@@ -1292,6 +1304,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if(currencyProperty!=null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -1326,6 +1339,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if(deldateProperty!=null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -1360,6 +1374,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDeldateyyyyww(Date deldateyyyyww) {
 		this.deldateyyyyww.putValue(deldateyyyyww);
 		if(deldateyyyywwProperty!=null) {
+			deldateyyyywwProperty.set(null);
 			deldateyyyywwProperty.set(this.deldateyyyyww);
 		}
 	}
@@ -1394,6 +1409,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if(desdeldateProperty!=null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -1428,6 +1444,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDesdeldateyyyyww(Date desdeldateyyyyww) {
 		this.desdeldateyyyyww.putValue(desdeldateyyyyww);
 		if(desdeldateyyyywwProperty!=null) {
+			desdeldateyyyywwProperty.set(null);
 			desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
 		}
 	}
@@ -1462,6 +1479,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if(mrpdateProperty!=null) {
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -1498,6 +1516,7 @@ public class SoLiDoc extends AbstractDomainObject
 		// week is left to putValue.
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if(mrpdateyyyywwProperty!=null) {
+			mrpdateyyyywwProperty.set(null);
 			mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -1532,6 +1551,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if(shippingdateProperty!=null) {
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1566,6 +1586,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setIvcstat(Integer ivcstat) {
 		this.ivcstat.putValue(ivcstat);
 		if(ivcstatProperty!=null) {
+			ivcstatProperty.set(null);
 			ivcstatProperty.set(this.ivcstat);
 		}
 	}
@@ -1600,6 +1621,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setCoostat(Integer coostat) {
 		this.coostat.putValue(coostat);
 		if(coostatProperty!=null) {
+			coostatProperty.set(null);
 			coostatProperty.set(this.coostat);
 		}
 	}
@@ -1634,6 +1656,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setIscomplete(Integer iscomplete) {
 		this.iscomplete.putValue(iscomplete);
 		if(iscompleteProperty!=null) {
+			iscompleteProperty.set(null);
 			iscompleteProperty.set(this.iscomplete);
 		}
 	}
@@ -1685,6 +1708,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setPrnstat(Integer prnstat) {
 		this.prnstat.putValue(prnstat);
 		if(prnstatProperty!=null) {
+			prnstatProperty.set(null);
 			prnstatProperty.set(this.prnstat);
 		}
 	}
@@ -1719,6 +1743,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setReserstat(Integer reserstat) {
 		this.reserstat.putValue(reserstat);
 		if(reserstatProperty!=null) {
+			reserstatProperty.set(null);
 			reserstatProperty.set(this.reserstat);
 		}
 	}
@@ -1808,7 +1833,7 @@ public class SoLiDoc extends AbstractDomainObject
     	// property that nobody requested.
     	this.invrecstat.putValue(invrecstat);
     	if (invrecstatProperty != null)
-    		invrecstatProperty.set(this.invrecstat);
+    		{ invrecstatProperty.set(null); invrecstatProperty.set(this.invrecstat); }
     }
 
     /**
@@ -1845,7 +1870,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDelstat(Integer delstat) {
     	this.delstat.putValue(delstat);
     	if (delstatProperty != null)
-    		delstatProperty.set(this.delstat);
+    		{ delstatProperty.set(null); delstatProperty.set(this.delstat); }
     }
 
     public EFCOption getOrdstat() {
@@ -1865,7 +1890,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setOrdstat(Integer ordstat) {
     	this.ordstat.putValue(ordstat);
     	if (ordstatProperty != null)
-    		ordstatProperty.set(this.ordstat);
+    		{ ordstatProperty.set(null); ordstatProperty.set(this.ordstat); }
     }
 
     public EFCOption getDocstat() {
@@ -1885,7 +1910,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDocstat(Integer docstat) {
     	this.docstat.putValue(docstat);
     	if (docstatProperty != null)
-    		docstatProperty.set(this.docstat);
+    		{ docstatProperty.set(null); docstatProperty.set(this.docstat); }
     }
 
     public EFCOption getInvissstat() {
@@ -1905,7 +1930,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setInvissstat(Integer invissstat) {
     	this.invissstat.putValue(invissstat);
     	if (invissstatProperty != null)
-    		invissstatProperty.set(this.invissstat);
+    		{ invissstatProperty.set(null); invissstatProperty.set(this.invissstat); }
     }
     
     public EFCBoolean getIsstop() {
@@ -1929,7 +1954,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setIsstop(Integer isstop) {
         this.isstop.putValue(isstop);
     	if (isstopProperty != null)
-    		isstopProperty.set(this.isstop);
+    		{ isstopProperty.set(null); isstopProperty.set(this.isstop); }
     }
 
     public void setIsstop(Boolean isstop) {
@@ -1961,7 +1986,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDocstatus(String docstatus) {
         this.docstatus.putValue(docstatus);
     	if (docstatusProperty != null)
-    		docstatusProperty.set(this.docstatus);
+    		{ docstatusProperty.set(null); docstatusProperty.set(this.docstatus); }
     }
 
     public EFCOption getSignedstat() {
@@ -1981,7 +2006,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setSignedstat(Integer signedstat) {
         this.signedstat.putValue(signedstat);
     	if (signedstatProperty != null)
-    		signedstatProperty.set(this.signedstat);
+    		{ signedstatProperty.set(null); signedstatProperty.set(this.signedstat); }
     }
     
     public EFCOption getReleasedstat() {
@@ -2001,7 +2026,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setReleasedstat(Integer releasedstat) {
         this.releasedstat.putValue(releasedstat);
     	if (releasedstatProperty != null)
-    		releasedstatProperty.set(this.releasedstat);
+    		{ releasedstatProperty.set(null); releasedstatProperty.set(this.releasedstat); }
     }
 
     public EFCOption getPriceinptype() {
@@ -2021,7 +2046,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPriceinptype(Integer priceinptype) {
         this.priceinptype.putValue(priceinptype);
     	if (priceinptypeProperty != null)
-    		priceinptypeProperty.set(this.priceinptype);
+    		{ priceinptypeProperty.set(null); priceinptypeProperty.set(this.priceinptype); }
     }
 
     public EFCBoolean getIsautopur() {
@@ -2041,7 +2066,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setIsautopur(Integer isautopur) {
         this.isautopur.putValue(isautopur);
     	if (isautopurProperty != null)
-    		isautopurProperty.set(this.isautopur);
+    		{ isautopurProperty.set(null); isautopurProperty.set(this.isautopur); }
     }
 
     /**
@@ -2077,7 +2102,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
     	if (matnumProperty != null)
-    		matnumProperty.set(this.matnum);
+    		{ matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
 
     public EFCDocItem getAdvivcnum() {
@@ -2100,7 +2125,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setAdvivcnum(Integer advivcnum) {
         this.advivcnum.putValue(advivcnum);
     	if (advivcnumProperty != null)
-    		advivcnumProperty.set(this.advivcnum);
+    		{ advivcnumProperty.set(null); advivcnumProperty.set(this.advivcnum); }
     }
 
     public EFCOption getDeltype() {
@@ -2120,7 +2145,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDeltype(Integer deltype) {
         this.deltype.putValue(deltype);
     	if (deltypeProperty != null)
-    		deltypeProperty.set(this.deltype);
+    		{ deltypeProperty.set(null); deltypeProperty.set(this.deltype); }
     }
 
     public EFCOption getIvctype() {
@@ -2140,7 +2165,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setIvctype(Integer ivctype) {
         this.ivctype.putValue(ivctype);
     	if (ivctypeProperty != null)
-    		ivctypeProperty.set(this.ivctype);
+    		{ ivctypeProperty.set(null); ivctypeProperty.set(this.ivctype); }
     }
 
     public EFCOption getCootype() {
@@ -2160,7 +2185,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setCootype(Integer cootype) {
         this.cootype.putValue(cootype);
     	if (cootypeProperty != null)
-    		cootypeProperty.set(this.cootype);
+    		{ cootypeProperty.set(null); cootypeProperty.set(this.cootype); }
     }
 
     public EFCString getWrhiss() {
@@ -2180,7 +2205,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWrhiss(String wrhiss) {
         this.wrhiss.putValue(wrhiss);
     	if (wrhissProperty != null)
-    		wrhissProperty.set(this.wrhiss);
+    		{ wrhissProperty.set(null); wrhissProperty.set(this.wrhiss); }
     }
 
     public EFCString getWrhareaiss() {
@@ -2200,7 +2225,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWrhareaiss(String wrhareaiss) {
         this.wrhareaiss.putValue(wrhareaiss);
     	if (wrhareaissProperty != null)
-    		wrhareaissProperty.set(this.wrhareaiss);
+    		{ wrhareaissProperty.set(null); wrhareaissProperty.set(this.wrhareaiss); }
     }
 
     public EFCString getStkplciss() {
@@ -2220,7 +2245,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setStkplciss(String stkplciss) {
         this.stkplciss.putValue(stkplciss);
     	if (stkplcissProperty != null)
-    		stkplcissProperty.set(this.stkplciss);
+    		{ stkplcissProperty.set(null); stkplcissProperty.set(this.stkplciss); }
     }
 
     public EFCString getWrhrec() {
@@ -2240,7 +2265,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWrhrec(String wrhrec) {
         this.wrhrec.putValue(wrhrec);
     	if (wrhrecProperty != null)
-    		wrhrecProperty.set(this.wrhrec);
+    		{ wrhrecProperty.set(null); wrhrecProperty.set(this.wrhrec); }
     }
 
     public EFCString getWrharearec() {
@@ -2260,7 +2285,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWrharearec(String wrharearec) {
         this.wrharearec.putValue(wrharearec);
     	if (wrharearecProperty != null)
-    		wrharearecProperty.set(this.wrharearec);
+    		{ wrharearecProperty.set(null); wrharearecProperty.set(this.wrharearec); }
     }
 
     
@@ -2281,7 +2306,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setStkplcrec(String stkplcrec) {
         this.stkplcrec.putValue(stkplcrec);
     	if (stkplcrecProperty != null)
-    		stkplcrecProperty.set(this.stkplcrec);
+    		{ stkplcrecProperty.set(null); stkplcrecProperty.set(this.stkplcrec); }
     }
     
     public EFCString getWrhbup() {
@@ -2301,7 +2326,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWrhbup(String wrhbup) {
         this.wrhbup.putValue(wrhbup);
     	if (wrhbupProperty != null)
-    		wrhbupProperty.set(this.wrhbup);
+    		{ wrhbupProperty.set(null); wrhbupProperty.set(this.wrhbup); }
     }
     
     public EFCOption getInvautoisstype() {
@@ -2321,7 +2346,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setInvautoisstype(Integer invautoisstype) {
         this.invautoisstype.putValue(invautoisstype);
     	if (invautoisstypeProperty != null)
-    		invautoisstypeProperty.set(this.invautoisstype);
+    		{ invautoisstypeProperty.set(null); invautoisstypeProperty.set(this.invautoisstype); }
     }
     
     public EFCOption getInvautorectype() {
@@ -2341,7 +2366,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setInvautorectype(Integer invautorectype) {
         this.invautorectype.putValue(invautorectype);
     	if (invautorectypeProperty != null)
-    		invautorectypeProperty.set(this.invautorectype);
+    		{ invautorectypeProperty.set(null); invautorectypeProperty.set(this.invautorectype); }
     }
     
     public EFCString getCoonum() {
@@ -2361,7 +2386,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setCoonum(String coonum) {
         this.coonum.putValue(coonum);
     	if (coonumProperty != null)
-    		coonumProperty.set(this.coonum);
+    		{ coonumProperty.set(null); coonumProperty.set(this.coonum); }
     }
 
     /**
@@ -2407,7 +2432,7 @@ public class SoLiDoc extends AbstractDomainObject
 		this.finpostdate.putValue(finpostdate); 
 		// The property exists only after someone has asked for it. If it has not been created yet
 		// there is nothing to update, and creating it later wraps the current holder anyway.
-		if (finpostdateProperty != null) finpostdateProperty.set(this.finpostdate);		
+		if (finpostdateProperty != null) { finpostdateProperty.set(null); finpostdateProperty.set(this.finpostdate); }		
 	}
 	
 		/*
@@ -2430,7 +2455,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setFinpoststat(Integer finpoststat) { 
 		this.finpoststat.putValue(finpoststat); 
-		if (finpoststatProperty != null) finpoststatProperty.set(this.finpoststat);
+		if (finpoststatProperty != null) { finpoststatProperty.set(null); finpoststatProperty.set(this.finpoststat); }
 		
 	}
 	
@@ -2446,7 +2471,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDuedate(EFCDate duedate) { this.duedate.putValue(duedate); }
 	public void setDuedate(Date duedate) { 
 		this.duedate.putValue(duedate); 
-		if (duedateProperty != null) duedateProperty.set(this.duedate);
+		if (duedateProperty != null) { duedateProperty.set(null); duedateProperty.set(this.duedate); }
 		
 	}
 	
@@ -2458,7 +2483,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setValutadate(EFCDate valutadate) { this.valutadate.putValue(valutadate); }
 	public void setValutadate(Date valutadate) { 
 		this.valutadate.putValue(valutadate); 
-		if (valutadateProperty != null) valutadateProperty.set(this.valutadate);
+		if (valutadateProperty != null) { valutadateProperty.set(null); valutadateProperty.set(this.valutadate); }
 		
 	}
 	
@@ -2470,7 +2495,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDscbasedate(EFCDate dscbasedate) { this.dscbasedate.putValue(dscbasedate); }
 	public void setDscbasedate(Date dscbasedate) { 
 		this.dscbasedate.putValue(dscbasedate); 
-		if (dscbasedateProperty != null) dscbasedateProperty.set(this.dscbasedate);
+		if (dscbasedateProperty != null) { dscbasedateProperty.set(null); dscbasedateProperty.set(this.dscbasedate); }
 		
 	}
 	
@@ -2482,7 +2507,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDocvalidfrom(EFCDate docvalidfrom) { this.docvalidfrom.putValue(docvalidfrom); }
 	public void setDocvalidfrom(Date docvalidfrom) { 
 		this.docvalidfrom.putValue(docvalidfrom); 
-		if (docvalidfromProperty != null) docvalidfromProperty.set(this.docvalidfrom);
+		if (docvalidfromProperty != null) { docvalidfromProperty.set(null); docvalidfromProperty.set(this.docvalidfrom); }
 		
 	}
 	
@@ -2494,7 +2519,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDocvaliduntil(EFCDate docvaliduntil) { this.docvaliduntil.putValue(docvaliduntil); }
 	public void setDocvaliduntil(Date docvaliduntil) { 
 		this.docvaliduntil.putValue(docvaliduntil); 
-		if (docvaliduntilProperty != null) docvaliduntilProperty.set(this.docvaliduntil);
+		if (docvaliduntilProperty != null) { docvaliduntilProperty.set(null); docvaliduntilProperty.set(this.docvaliduntil); }
 		
 	}
 	
@@ -2511,7 +2536,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDocpartialstat(EFCOption docpartialstat) { this.docpartialstat.putValue(docpartialstat); }
 	public void setDocpartialstat(Integer docpartialstat) { 
 		this.docpartialstat.putValue(docpartialstat); 
-		if (docpartialstatProperty != null) docpartialstatProperty.set(this.docpartialstat);
+		if (docpartialstatProperty != null) { docpartialstatProperty.set(null); docpartialstatProperty.set(this.docpartialstat); }
 		
 	}
 	
@@ -2531,7 +2556,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setNetamnt(Double netamnt) { 
 		this.netamnt.putValue(netamnt); 
-		if (netamntProperty != null) netamntProperty.set(this.netamnt);
+		if (netamntProperty != null) { netamntProperty.set(null); netamntProperty.set(this.netamnt); }
 		
 	}
 	
@@ -2543,7 +2568,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setNetnetamnt(EFCMoney netnetamnt) { this.netnetamnt.putValue(netnetamnt); }
 	public void setNetnetamnt(Double netnetamnt) { 
 		this.netnetamnt.putValue(netnetamnt); 
-		if (netnetamntProperty != null) netnetamntProperty.set(this.netnetamnt);
+		if (netnetamntProperty != null) { netnetamntProperty.set(null); netnetamntProperty.set(this.netnetamnt); }
 		
 	}
 	
@@ -2555,7 +2580,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setAdvpaymamnt(EFCMoney advpaymamnt) { this.advpaymamnt.putValue(advpaymamnt); }
 	public void setAdvpaymamnt(Double advpaymamnt) { 
 		this.advpaymamnt.putValue(advpaymamnt); 
-		if (advpaymamntProperty != null) advpaymamntProperty.set(this.advpaymamnt);
+		if (advpaymamntProperty != null) { advpaymamntProperty.set(null); advpaymamntProperty.set(this.advpaymamnt); }
 		
 	}
 	
@@ -2572,7 +2597,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVatmat(EFCString vatmat) { this.vatmat.putValue(vatmat); }
 	public void setVatmat(String vatmat) { 
 		this.vatmat.putValue(vatmat); 
-		if (vatmatProperty != null) vatmatProperty.set(this.vatmat);
+		if (vatmatProperty != null) { vatmatProperty.set(null); vatmatProperty.set(this.vatmat); }
 		
 	}
 	
@@ -2584,7 +2609,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVatkey(EFCString vatkey) { this.vatkey.putValue(vatkey); }
 	public void setVatkey(String vatkey) { 
 		this.vatkey.putValue(vatkey); 
-		if (vatkeyProperty != null) vatkeyProperty.set(this.vatkey);
+		if (vatkeyProperty != null) { vatkeyProperty.set(null); vatkeyProperty.set(this.vatkey); }
 		
 	}
 	
@@ -2596,7 +2621,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVatbup(EFCString vatbup) { this.vatbup.putValue(vatbup); }
 	public void setVatbup(String vatbup) { 
 		this.vatbup.putValue(vatbup); 
-		if (vatbupProperty != null) vatbupProperty.set(this.vatbup);
+		if (vatbupProperty != null) { vatbupProperty.set(null); vatbupProperty.set(this.vatbup); }
 		
 	}
 	
@@ -2613,7 +2638,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setAdvpayamntrate(EFCPercent advpayamntrate) { this.advpayamntrate.putValue(advpayamntrate); }
 	public void setAdvpayamntrate(Double advpayamntrate) { 
 		this.advpayamntrate.putValue(advpayamntrate); 
-		if (advpayamntrateProperty != null) advpayamntrateProperty.set(this.advpayamntrate);
+		if (advpayamntrateProperty != null) { advpayamntrateProperty.set(null); advpayamntrateProperty.set(this.advpayamntrate); }
 		
 	}
 	
@@ -2625,7 +2650,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setGrossamnt(EFCMoney grossamnt) { this.grossamnt.putValue(grossamnt); }
 	public void setGrossamnt(Double grossamnt) { 
 		this.grossamnt.putValue(grossamnt); 
-		if (grossamntProperty != null) grossamntProperty.set(this.grossamnt);
+		if (grossamntProperty != null) { grossamntProperty.set(null); grossamntProperty.set(this.grossamnt); }
 		
 	}
 	
@@ -2637,7 +2662,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDscamnt(EFCMoney dscamnt) { this.dscamnt.putValue(dscamnt); }
 	public void setDscamnt(Double dscamnt) { 
 		this.dscamnt.putValue(dscamnt); 
-		if (dscamntProperty != null) dscamntProperty.set(this.dscamnt);
+		if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
 		
 	}
 	
@@ -2649,7 +2674,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDscbaseamnt(EFCMoney dscbaseamnt) { this.dscbaseamnt.putValue(dscbaseamnt); }
 	public void setDscbaseamnt(Double dscbaseamnt) { 
 		this.dscbaseamnt.putValue(dscbaseamnt); 
-		if (dscbaseamntProperty != null) dscbaseamntProperty.set(this.dscbaseamnt);
+		if (dscbaseamntProperty != null) { dscbaseamntProperty.set(null); dscbaseamntProperty.set(this.dscbaseamnt); }
 		
 	}
 	
@@ -2661,7 +2686,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setDscfreeamnt(EFCMoney dscfreeamnt) { this.dscfreeamnt.putValue(dscfreeamnt); }
 	public void setDscfreeamnt(Double dscfreeamnt) { 
 		this.dscfreeamnt.putValue(dscfreeamnt); 
-		if (dscfreeamntProperty != null) dscfreeamntProperty.set(this.dscfreeamnt);
+		if (dscfreeamntProperty != null) { dscfreeamntProperty.set(null); dscfreeamntProperty.set(this.dscfreeamnt); }
 		
 	}
 	
@@ -2673,7 +2698,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVatrate(EFCPercent vatrate) { this.vatrate.putValue(vatrate); }
 	public void setVatrate(Double vatrate) { 
 		this.vatrate.putValue(vatrate); 
-		if (vatrateProperty != null) vatrateProperty.set(this.vatrate);
+		if (vatrateProperty != null) { vatrateProperty.set(null); vatrateProperty.set(this.vatrate); }
 		
 	}
 	
@@ -2685,7 +2710,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setVatamnt(EFCMoney vatamnt) { this.vatamnt.putValue(vatamnt); }
 	public void setVatamnt(Double vatamnt) { 
 		this.vatamnt.putValue(vatamnt); 
-		if (vatamntProperty != null) vatamntProperty.set(this.vatamnt);
+		if (vatamntProperty != null) { vatamntProperty.set(null); vatamntProperty.set(this.vatamnt); }
 		
 	}
 	
@@ -2701,7 +2726,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setHexchrate(EFCFactor hexchrate) { this.hexchrate.putValue(hexchrate); }
 	public void setHexchrate(Double hexchrate) { 
 		this.hexchrate.putValue(hexchrate); 
-		if (hexchrateProperty != null) hexchrateProperty.set(this.hexchrate);
+		if (hexchrateProperty != null) { hexchrateProperty.set(null); hexchrateProperty.set(this.hexchrate); }
 		
 	}
 	
@@ -2713,7 +2738,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setBaseexchrate(EFCFactor baseexchrate) { this.baseexchrate.putValue(baseexchrate); }
 	public void setBaseexchrate(Double baseexchrate) { 
 		this.baseexchrate.putValue(baseexchrate); 
-		if (baseexchrateProperty != null) baseexchrateProperty.set(this.baseexchrate);
+		if (baseexchrateProperty != null) { baseexchrateProperty.set(null); baseexchrateProperty.set(this.baseexchrate); }
 		
 	}
 	
@@ -2729,7 +2754,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setExtdoclabel(EFCString extdoclabel) { this.extdoclabel.putValue(extdoclabel); }
 	public void setExtdoclabel(String extdoclabel) { 
 		this.extdoclabel.putValue(extdoclabel); 
-		if (extdoclabelProperty != null) extdoclabelProperty.set(this.extdoclabel);
+		if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
 		
 	}
 	
@@ -2745,7 +2770,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setExtdocnum(EFCString extdocnum) { this.extdocnum.putValue(extdocnum); }
 	public void setExtdocnum(String extdocnum) { 
 		this.extdocnum.putValue(extdocnum); 
-		if (extdocnumProperty != null) extdocnumProperty.set(this.extdocnum);
+		if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
 		
 	}
 	
@@ -2762,7 +2787,7 @@ public class SoLiDoc extends AbstractDomainObject
 	public void setExtdocdate(EFCDate extdocdate) { this.extdocdate.putValue(extdocdate); }
 	public void setExtdocdate(Date extdocdate) { 
 		this.extdocdate.putValue(extdocdate); 
-		if (extdocdateProperty != null) extdocdateProperty.set(this.extdocdate);
+		if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(this.extdocdate); }
 		
 	}
 	
@@ -2798,7 +2823,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 * the property to another object. If the property has been bound, JavaFX rejects this set with
 	 * an exception.
 	 */
-	public void setExtdoctext(final String sExtdoctext)					{ extdoctext.putValue(sExtdoctext); if (extdoctextProperty != null) { extdoctextProperty.set(extdoctext); } }
+	public void setExtdoctext(final String sExtdoctext)					{ extdoctext.putValue(sExtdoctext); if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(extdoctext); } }
 
 	/*
 	 * This follows the same pattern as extdoctext. The field object is fixed, the property is
@@ -2807,27 +2832,27 @@ public class SoLiDoc extends AbstractDomainObject
 	public EFCString getExtpcknum()										{ return extpcknum; }
 	public SimpleObjectProperty<EFCString> getExtpcknumProperty()		{ if (extpcknumProperty == null) { extpcknumProperty = new SimpleObjectProperty<EFCString>(this, "extpcknum", extpcknum); } return extpcknumProperty; }
 	public void setExtpcknum(final EFCString efcExtpcknum)				{ extpcknum.putValue(efcExtpcknum); }
-	public void setExtpcknum(final String sExtpcknum)					{ extpcknum.putValue(sExtpcknum); if (extpcknumProperty != null) { extpcknumProperty.set(extpcknum); } }
+	public void setExtpcknum(final String sExtpcknum)					{ extpcknum.putValue(sExtpcknum); if (extpcknumProperty != null) { extpcknumProperty.set(null); extpcknumProperty.set(extpcknum); } }
 
 	public EFCString getChangeindex()									{ return changeindex; }
 	public SimpleObjectProperty<EFCString> getChangeindexProperty()		{ if (changeindexProperty == null) { changeindexProperty = new SimpleObjectProperty<EFCString>(this, "changeindex", changeindex); } return changeindexProperty; }
 	public void setChangeindex(final EFCString efcChangeindex)			{ changeindex.putValue(efcChangeindex); }
-	public void setChangeindex(final String sChangeindex)				{ changeindex.putValue(sChangeindex); if (changeindexProperty != null) { changeindexProperty.set(changeindex); } }
+	public void setChangeindex(final String sChangeindex)				{ changeindex.putValue(sChangeindex); if (changeindexProperty != null) { changeindexProperty.set(null); changeindexProperty.set(changeindex); } }
 
 	public EFCString getPrdseqnumbup()									{ return prdseqnumbup; }
 	public SimpleObjectProperty<EFCString> getPrdseqnumbupProperty()	{ if (prdseqnumbupProperty == null) { prdseqnumbupProperty = new SimpleObjectProperty<EFCString>(this, "prdseqnumbup", prdseqnumbup); } return prdseqnumbupProperty; }
 	public void setPrdseqnumbup(final EFCString efcPrdseqnumbup)		{ prdseqnumbup.putValue(efcPrdseqnumbup); }
-	public void setPrdseqnumbup(final String sPrdseqnumbup)				{ prdseqnumbup.putValue(sPrdseqnumbup); if (prdseqnumbupProperty != null) { prdseqnumbupProperty.set(prdseqnumbup); } }
+	public void setPrdseqnumbup(final String sPrdseqnumbup)				{ prdseqnumbup.putValue(sPrdseqnumbup); if (prdseqnumbupProperty != null) { prdseqnumbupProperty.set(null); prdseqnumbupProperty.set(prdseqnumbup); } }
 
 	public EFCString getPrdrefnumbup()									{ return prdrefnumbup; }
 	public SimpleObjectProperty<EFCString> getPrdrefnumbupProperty()	{ if (prdrefnumbupProperty == null) { prdrefnumbupProperty = new SimpleObjectProperty<EFCString>(this, "prdrefnumbup", prdrefnumbup); } return prdrefnumbupProperty; }
 	public void setPrdrefnumbup(final EFCString efcPrdrefnumbup)		{ prdrefnumbup.putValue(efcPrdrefnumbup); }
-	public void setPrdrefnumbup(final String sPrdrefnumbup)				{ prdrefnumbup.putValue(sPrdrefnumbup); if (prdrefnumbupProperty != null) { prdrefnumbupProperty.set(prdrefnumbup); } }
+	public void setPrdrefnumbup(final String sPrdrefnumbup)				{ prdrefnumbup.putValue(sPrdrefnumbup); if (prdrefnumbupProperty != null) { prdrefnumbupProperty.set(null); prdrefnumbupProperty.set(prdrefnumbup); } }
 
 	public EFCString getContactname()									{ return contactname; }
 	public SimpleObjectProperty<EFCString> getContactnameProperty()		{ if (contactnameProperty == null) { contactnameProperty = new SimpleObjectProperty<EFCString>(this, "contactname", contactname); } return contactnameProperty; }
 	public void setContactname(final EFCString efcContactname)			{ contactname.putValue(efcContactname); }
-	public void setContactname(final String sContactname)				{ contactname.putValue(sContactname); if (contactnameProperty != null) { contactnameProperty.set(contactname); } }
+	public void setContactname(final String sContactname)				{ contactname.putValue(sContactname); if (contactnameProperty != null) { contactnameProperty.set(null); contactnameProperty.set(contactname); } }
 
 	/*
 	 * The telephone number has its own value type. Both setters still write into this one
@@ -2836,12 +2861,12 @@ public class SoLiDoc extends AbstractDomainObject
 	public EFCTelNum getContacttelnum()									{ return contacttelnum; }
 	public SimpleObjectProperty<EFCTelNum> getContacttelnumProperty()	{ if (contacttelnumProperty == null) { contacttelnumProperty = new SimpleObjectProperty<EFCTelNum>(this, "contacttelnum", contacttelnum); } return contacttelnumProperty; }
 	public void setContacttelnum(final EFCTelNum efcContacttelnum)		{ contacttelnum.putValue(efcContacttelnum); }
-	public void setContacttelnum(final String sContacttelnum)			{ contacttelnum.putValue(sContacttelnum); if (contacttelnumProperty != null) { contacttelnumProperty.set(contacttelnum); } }
+	public void setContacttelnum(final String sContacttelnum)			{ contacttelnum.putValue(sContacttelnum); if (contacttelnumProperty != null) { contacttelnumProperty.set(null); contacttelnumProperty.set(contacttelnum); } }
 
 	public EFCString getContactdept()									{ return contactdept; }
 	public SimpleObjectProperty<EFCString> getContactdeptProperty()		{ if (contactdeptProperty == null) { contactdeptProperty = new SimpleObjectProperty<EFCString>(this, "contactdept", contactdept); } return contactdeptProperty; }
 	public void setContactdept(final EFCString efcContactdept)			{ contactdept.putValue(efcContactdept); }
-	public void setContactdept(final String sContactdept)				{ contactdept.putValue(sContactdept); if (contactdeptProperty != null) { contactdeptProperty.set(contactdept); } }
+	public void setContactdept(final String sContactdept)				{ contactdept.putValue(sContactdept); if (contactdeptProperty != null) { contactdeptProperty.set(null); contactdeptProperty.set(contactdept); } }
 
 	/*
 	 * The weight value and its unit are separate fields. Setting one leaves the other unchanged,
@@ -2854,12 +2879,12 @@ public class SoLiDoc extends AbstractDomainObject
 	 * This overload takes a boxed Double and passes it straight to putValue. This class does no
 	 * conversion or range check of its own.
 	 */
-	public void setMaxdelweight(final Double dMaxdelweight)				{ maxdelweight.putValue(dMaxdelweight); if (maxdelweightProperty != null) { maxdelweightProperty.set(maxdelweight); } }
+	public void setMaxdelweight(final Double dMaxdelweight)				{ maxdelweight.putValue(dMaxdelweight); if (maxdelweightProperty != null) { maxdelweightProperty.set(null); maxdelweightProperty.set(maxdelweight); } }
 
 	public EFCUnit getMaxdelweightunit()								{ return maxdelweightunit; }
 	public SimpleObjectProperty<EFCUnit> getMaxdelweightunitProperty()	{ if (maxdelweightunitProperty == null) { maxdelweightunitProperty = new SimpleObjectProperty<EFCUnit>(this, "maxdelweightunit", maxdelweightunit); } return maxdelweightunitProperty; }
 	public void setMaxdelweightunit(final EFCUnit efcMaxdelweightunit)	{ maxdelweightunit.putValue(efcMaxdelweightunit); }
-	public void setMaxdelweightunit(final String sMaxdelweightunit)		{ maxdelweightunit.putValue(sMaxdelweightunit); if (maxdelweightunitProperty != null) { maxdelweightunitProperty.set(maxdelweightunit); } }
+	public void setMaxdelweightunit(final String sMaxdelweightunit)		{ maxdelweightunit.putValue(sMaxdelweightunit); if (maxdelweightunitProperty != null) { maxdelweightunitProperty.set(null); maxdelweightunitProperty.set(maxdelweightunit); } }
 
 	/*
 	 * This is one of several EFCBupNum attributes in this class, along with irccustomer,
@@ -2869,17 +2894,17 @@ public class SoLiDoc extends AbstractDomainObject
 	public EFCBupNum getBupnummain()									{ return bupnummain; }
 	public SimpleObjectProperty<EFCBupNum> getBupnummainProperty()		{ if (bupnummainProperty == null) { bupnummainProperty = new SimpleObjectProperty<EFCBupNum>(this, "bupnummain", bupnummain); } return bupnummainProperty; }
 	public void setBupnummain(final EFCBupNum efcBupnummain)			{ bupnummain.putValue(efcBupnummain); }
-	public void setBupnummain(final String sBupnummain)					{ bupnummain.putValue(sBupnummain); if (bupnummainProperty != null) { bupnummainProperty.set(bupnummain); } }
+	public void setBupnummain(final String sBupnummain)					{ bupnummain.putValue(sBupnummain); if (bupnummainProperty != null) { bupnummainProperty.set(null); bupnummainProperty.set(bupnummain); } }
 
 	public EFCString getBuppurascnum()									{ return buppurascnum; }
 	public SimpleObjectProperty<EFCString> getBuppurascnumProperty()	{ if (buppurascnumProperty == null) { buppurascnumProperty = new SimpleObjectProperty<EFCString>(this, "buppurascnum", buppurascnum); } return buppurascnumProperty; }
 	public void setBuppurascnum(final EFCString efcBuppurascnum)		{ buppurascnum.putValue(efcBuppurascnum); }
-	public void setBuppurascnum(final String sBuppurascnum)				{ buppurascnum.putValue(sBuppurascnum); if (buppurascnumProperty != null) { buppurascnumProperty.set(buppurascnum); } }
+	public void setBuppurascnum(final String sBuppurascnum)				{ buppurascnum.putValue(sBuppurascnum); if (buppurascnumProperty != null) { buppurascnumProperty.set(null); buppurascnumProperty.set(buppurascnum); } }
 
 	public EFCString getBuppurascmember()								{ return buppurascmember; }
 	public SimpleObjectProperty<EFCString> getBuppurascmemberProperty()	{ if (buppurascmemberProperty == null) { buppurascmemberProperty = new SimpleObjectProperty<EFCString>(this, "buppurascmember", buppurascmember); } return buppurascmemberProperty; }
 	public void setBuppurascmember(final EFCString efcBuppurascmember)	{ buppurascmember.putValue(efcBuppurascmember); }
-	public void setBuppurascmember(final String sBuppurascmember)		{ buppurascmember.putValue(sBuppurascmember); if (buppurascmemberProperty != null) { buppurascmemberProperty.set(buppurascmember); } }
+	public void setBuppurascmember(final String sBuppurascmember)		{ buppurascmember.putValue(sBuppurascmember); if (buppurascmemberProperty != null) { buppurascmemberProperty.set(null); buppurascmemberProperty.set(buppurascmember); } }
 
 	/*
 	 * The option is tied to OpBupprefpurtypeType when the field is built. Because the field is
@@ -2892,17 +2917,17 @@ public class SoLiDoc extends AbstractDomainObject
 	 * The Integer goes straight to putValue on the option that is tied to OpBupprefpurtypeType.
 	 * This class itself does not check the value.
 	 */
-	public void setBupprefpurtype(final Integer iBupprefpurtype)		{ bupprefpurtype.putValue(iBupprefpurtype); if (bupprefpurtypeProperty != null) { bupprefpurtypeProperty.set(bupprefpurtype); } }
+	public void setBupprefpurtype(final Integer iBupprefpurtype)		{ bupprefpurtype.putValue(iBupprefpurtype); if (bupprefpurtypeProperty != null) { bupprefpurtypeProperty.set(null); bupprefpurtypeProperty.set(bupprefpurtype); } }
 
 	public EFCString getBupsalascnum()									{ return bupsalascnum; }
 	public SimpleObjectProperty<EFCString> getBupsalascnumProperty()	{ if (bupsalascnumProperty == null) { bupsalascnumProperty = new SimpleObjectProperty<EFCString>(this, "bupsalascnum", bupsalascnum); } return bupsalascnumProperty; }
 	public void setBupsalascnum(final EFCString efcBupsalascnum)		{ bupsalascnum.putValue(efcBupsalascnum); }
-	public void setBupsalascnum(final String sBupsalascnum)				{ bupsalascnum.putValue(sBupsalascnum); if (bupsalascnumProperty != null) { bupsalascnumProperty.set(bupsalascnum); } }
+	public void setBupsalascnum(final String sBupsalascnum)				{ bupsalascnum.putValue(sBupsalascnum); if (bupsalascnumProperty != null) { bupsalascnumProperty.set(null); bupsalascnumProperty.set(bupsalascnum); } }
 
 	public EFCString getBupsalascmember()								{ return bupsalascmember; }
 	public SimpleObjectProperty<EFCString> getBupsalascmemberProperty()	{ if (bupsalascmemberProperty == null) { bupsalascmemberProperty = new SimpleObjectProperty<EFCString>(this, "bupsalascmember", bupsalascmember); } return bupsalascmemberProperty; }
 	public void setBupsalascmember(final EFCString efcBupsalascmember)	{ bupsalascmember.putValue(efcBupsalascmember); }
-	public void setBupsalascmember(final String sBupsalascmember)		{ bupsalascmember.putValue(sBupsalascmember); if (bupsalascmemberProperty != null) { bupsalascmemberProperty.set(bupsalascmember); } }
+	public void setBupsalascmember(final String sBupsalascmember)		{ bupsalascmember.putValue(sBupsalascmember); if (bupsalascmemberProperty != null) { bupsalascmemberProperty.set(null); bupsalascmemberProperty.set(bupsalascmember); } }
 
 	/*
 	 * The option is tied to OpBupprefsaltypeType when the field is built. This is a different type
@@ -2915,22 +2940,22 @@ public class SoLiDoc extends AbstractDomainObject
 	 * The Integer goes straight to putValue on the option that is tied to OpBupprefsaltypeType.
 	 * This class itself does not check the value.
 	 */
-	public void setBupprefsaltype(final Integer iBupprefsaltype)		{ bupprefsaltype.putValue(iBupprefsaltype); if (bupprefsaltypeProperty != null) { bupprefsaltypeProperty.set(bupprefsaltype); } }
+	public void setBupprefsaltype(final Integer iBupprefsaltype)		{ bupprefsaltype.putValue(iBupprefsaltype); if (bupprefsaltypeProperty != null) { bupprefsaltypeProperty.set(null); bupprefsaltypeProperty.set(bupprefsaltype); } }
 
 	public EFCBupNum getIrccustomer()									{ return irccustomer; }
 	public SimpleObjectProperty<EFCBupNum> getIrccustomerProperty()		{ if (irccustomerProperty == null) { irccustomerProperty = new SimpleObjectProperty<EFCBupNum>(this, "irccustomer", irccustomer); } return irccustomerProperty; }
 	public void setIrccustomer(final EFCBupNum efcIrccustomer)			{ irccustomer.putValue(efcIrccustomer); }
-	public void setIrccustomer(final String sIrccustomer)				{ irccustomer.putValue(sIrccustomer); if (irccustomerProperty != null) { irccustomerProperty.set(irccustomer); } }
+	public void setIrccustomer(final String sIrccustomer)				{ irccustomer.putValue(sIrccustomer); if (irccustomerProperty != null) { irccustomerProperty.set(null); irccustomerProperty.set(irccustomer); } }
 
 	public EFCBupNum getGrccustomer()									{ return grccustomer; }
 	public SimpleObjectProperty<EFCBupNum> getGrccustomerProperty()		{ if (grccustomerProperty == null) { grccustomerProperty = new SimpleObjectProperty<EFCBupNum>(this, "grccustomer", grccustomer); } return grccustomerProperty; }
 	public void setGrccustomer(final EFCBupNum efcGrccustomer)			{ grccustomer.putValue(efcGrccustomer); }
-	public void setGrccustomer(final String sGrccustomer)				{ grccustomer.putValue(sGrccustomer); if (grccustomerProperty != null) { grccustomerProperty.set(grccustomer); } }
+	public void setGrccustomer(final String sGrccustomer)				{ grccustomer.putValue(sGrccustomer); if (grccustomerProperty != null) { grccustomerProperty.set(null); grccustomerProperty.set(grccustomer); } }
 	
 	public EFCBupNum getFreighter()									{ return freighter; }
 	public SimpleObjectProperty<EFCBupNum> getFreighterProperty()	{ if (freighterProperty == null) { freighterProperty = new SimpleObjectProperty<EFCBupNum>(this, "freighter", freighter); } return freighterProperty; }
 	public void setFreighter(final EFCBupNum efcFreighter)			{ freighter.putValue(efcFreighter); }
-	public void setFreighter(final String sFreighter)				{ freighter.putValue(sFreighter); if (freighterProperty != null) { freighterProperty.set(freighter); } }
+	public void setFreighter(final String sFreighter)				{ freighter.putValue(sFreighter); if (freighterProperty != null) { freighterProperty.set(null); freighterProperty.set(freighter); } }
 	
 	/*
 	 * freightstart and freightend are independent fields. Nothing in this class compares them or
@@ -2943,12 +2968,12 @@ public class SoLiDoc extends AbstractDomainObject
 	 * This overload takes a java.util.Date and passes it to putValue. As with the other overloads,
 	 * the property is touched only if it has already been created.
 	 */
-	public void setFreightstart(final Date dFreightstart)					{ freightstart.putValue(dFreightstart); if (freightstartProperty != null) { freightstartProperty.set(freightstart); } }
+	public void setFreightstart(final Date dFreightstart)					{ freightstart.putValue(dFreightstart); if (freightstartProperty != null) { freightstartProperty.set(null); freightstartProperty.set(freightstart); } }
 	
 	public EFCDateTime getFreightend()									{ return freightend; }
 	public SimpleObjectProperty<EFCDateTime> getFreightendProperty()	{ if (freightendProperty == null) { freightendProperty = new SimpleObjectProperty<EFCDateTime>(this, "freightend", freightend); } return freightendProperty; }
 	public void setFreightend(final EFCDateTime efcFreightend)			{ freightend.putValue(efcFreightend); }
-	public void setFreightend(final Date dFreightend)					{ freightend.putValue(dFreightend); if (freightendProperty != null) { freightendProperty.set(freightend); } }
+	public void setFreightend(final Date dFreightend)					{ freightend.putValue(dFreightend); if (freightendProperty != null) { freightendProperty.set(null); freightendProperty.set(freightend); } }
 	
 	/*
 	 * freightstext, freightordernum and freightregistration are built with the same constructor
@@ -2957,17 +2982,17 @@ public class SoLiDoc extends AbstractDomainObject
 	public EFCString getFreightstext()										{ return freightstext; }
 	public SimpleObjectProperty<EFCString> getFreightstextProperty()		{ if (freightstextProperty == null) { freightstextProperty = new SimpleObjectProperty<EFCString>(this, "freightstext", freightstext); } return freightstextProperty; }
 	public void setFreightstext(final EFCString efcFreightstext)			{ freightstext.putValue(efcFreightstext); }
-	public void setFreightstext(final String sFreightstext)					{ freightstext.putValue(sFreightstext); if (freightstextProperty != null) { freightstextProperty.set(freightstext); } }
+	public void setFreightstext(final String sFreightstext)					{ freightstext.putValue(sFreightstext); if (freightstextProperty != null) { freightstextProperty.set(null); freightstextProperty.set(freightstext); } }
 	
 	public EFCString getFreightordernum()										{ return freightordernum; }
 	public SimpleObjectProperty<EFCString> getFreightordernumProperty()			{ if (freightordernumProperty == null) { freightordernumProperty = new SimpleObjectProperty<EFCString>(this, "freightordernum", freightordernum); } return freightordernumProperty; }
 	public void setFreightordernum(final EFCString efcFreightordernum)			{ freightordernum.putValue(efcFreightordernum); }
-	public void setFreightordernum(final String sFreightordernum)				{ freightordernum.putValue(sFreightordernum); if (freightordernumProperty != null) { freightordernumProperty.set(freightordernum); } }
+	public void setFreightordernum(final String sFreightordernum)				{ freightordernum.putValue(sFreightordernum); if (freightordernumProperty != null) { freightordernumProperty.set(null); freightordernumProperty.set(freightordernum); } }
 	
 	public EFCString getFreightregistration()										{ return freightregistration; }
 	public SimpleObjectProperty<EFCString> getFreightregistrationProperty()			{ if (freightregistrationProperty == null) { freightregistrationProperty = new SimpleObjectProperty<EFCString>(this, "freightregistration", freightregistration); } return freightregistrationProperty; }
 	public void setFreightregistration(final EFCString efcFreightregistration)		{ freightregistration.putValue(efcFreightregistration); }
-	public void setFreightregistration(final String sFreightregistration)			{ freightregistration.putValue(sFreightregistration); if (freightregistrationProperty != null) { freightregistrationProperty.set(freightregistration); } }
+	public void setFreightregistration(final String sFreightregistration)			{ freightregistration.putValue(sFreightregistration); if (freightregistrationProperty != null) { freightregistrationProperty.set(null); freightregistrationProperty.set(freightregistration); } }
 	
 	// GRC Vendor
 	
@@ -3023,6 +3048,7 @@ public class SoLiDoc extends AbstractDomainObject
         if (grcvendorProperty !=null) {
             // Passes the same holder reference the property was created with, because the field is
             // never reassigned.
+            grcvendorProperty.set(null);
             grcvendorProperty.set(this.grcvendor);
         }
     }
@@ -3052,6 +3078,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setIrcvendor(java.lang.String ircvendor) {
         this.ircvendor.putValue(ircvendor);
         if (ircvendorProperty !=null) {
+            ircvendorProperty.set(null);
             ircvendorProperty.set(this.ircvendor);
         }
     }
@@ -3071,6 +3098,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setVatcountry(java.lang.String vatcountry) {
         this.vatcountry.putValue(vatcountry);
         if (vatcountryProperty !=null) {
+            vatcountryProperty.set(null);
             vatcountryProperty.set(this.vatcountry);
         }
     }
@@ -3093,6 +3121,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setShipping(java.lang.String shipping) {
         this.shipping.putValue(shipping);
         if (shippingProperty !=null) {
+            shippingProperty.set(null);
             shippingProperty.set(this.shipping);
         }
     }
@@ -3110,6 +3139,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setExtra(java.lang.String extra) {
         this.extra.putValue(extra);
         if (extraProperty !=null) {
+            extraProperty.set(null);
             extraProperty.set(this.extra);
         }
     }
@@ -3128,6 +3158,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setInsurance(java.lang.String insurance) {
         this.insurance.putValue(insurance);
         if (insuranceProperty !=null) {
+            insuranceProperty.set(null);
             insuranceProperty.set(this.insurance);
         }
     }
@@ -3149,6 +3180,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPaymcond(java.lang.String paymcond) {
         this.paymcond.putValue(paymcond);
         if (paymcondProperty !=null) {
+            paymcondProperty.set(null);
             paymcondProperty.set(this.paymcond);
         }
     }
@@ -3169,6 +3201,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPricelist(java.lang.String pricelist) {
         this.pricelist.putValue(pricelist);
         if (pricelistProperty !=null) {
+            pricelistProperty.set(null);
             pricelistProperty.set(this.pricelist);
         }
     }
@@ -3186,6 +3219,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setFreight(java.lang.String freight) {
         this.freight.putValue(freight);
         if (freightProperty !=null) {
+            freightProperty.set(null);
             freightProperty.set(this.freight);
         }
     }
@@ -3203,6 +3237,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setCustom(java.lang.String custom) {
         this.custom.putValue(custom);
         if (customProperty !=null) {
+            customProperty.set(null);
             customProperty.set(this.custom);
         }
     }
@@ -3223,6 +3258,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPaymkey(java.lang.String paymkey) {
         this.paymkey.putValue(paymkey);
         if (paymkeyProperty !=null) {
+            paymkeyProperty.set(null);
             paymkeyProperty.set(this.paymkey);
         }
     }
@@ -3240,6 +3276,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDelcond(java.lang.String delcond) {
         this.delcond.putValue(delcond);
         if (delcondProperty !=null) {
+            delcondProperty.set(null);
             delcondProperty.set(this.delcond);
         }
     }
@@ -3263,6 +3300,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPcknumid(java.lang.Long pcknumid) {
         this.pcknumid.putValue(pcknumid);
         if (pcknumidProperty !=null) {
+            pcknumidProperty.set(null);
             pcknumidProperty.set(this.pcknumid);
         }
     }
@@ -3285,6 +3323,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPcknumidmain(java.lang.Long pcknumidmain) {
         this.pcknumidmain.putValue(pcknumidmain);
         if (pcknumidmainProperty !=null) {
+            pcknumidmainProperty.set(null);
             pcknumidmainProperty.set(this.pcknumidmain);
         }
     }
@@ -3301,6 +3340,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPackaging(java.lang.String packaging) {
         this.packaging.putValue(packaging);
         if (packagingProperty !=null) {
+            packagingProperty.set(null);
             packagingProperty.set(this.packaging);
         }
     }
@@ -3317,6 +3357,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setPackagingwrap(java.lang.String packagingwrap) {
         this.packagingwrap.putValue(packagingwrap);
         if (packagingwrapProperty !=null) {
+            packagingwrapProperty.set(null);
             packagingwrapProperty.set(this.packagingwrap);
         }
     }
@@ -3337,6 +3378,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setSalarea(java.lang.String salarea) {
         this.salarea.putValue(salarea);
         if (salareaProperty !=null) {
+            salareaProperty.set(null);
             salareaProperty.set(this.salarea);
         }
     }
@@ -3356,6 +3398,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefdockey(java.lang.String refdockey) {
         this.refdockey.putValue(refdockey);
         if (refdockeyProperty !=null) {
+            refdockeyProperty.set(null);
             refdockeyProperty.set(this.refdockey);
         }
     }
@@ -3375,6 +3418,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefdocnum(java.lang.String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (refdocnumProperty !=null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -3395,6 +3439,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefsalordkey(java.lang.String refsalordkey) {
         this.refsalordkey.putValue(refsalordkey);
         if (refsalordkeyProperty !=null) {
+            refsalordkeyProperty.set(null);
             refsalordkeyProperty.set(this.refsalordkey);
         }
     }
@@ -3411,6 +3456,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefsalordnum(java.lang.String refsalordnum) {
         this.refsalordnum.putValue(refsalordnum);
         if (refsalordnumProperty !=null) {
+            refsalordnumProperty.set(null);
             refsalordnumProperty.set(this.refsalordnum);
         }
     }
@@ -3430,6 +3476,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefpurordkey(java.lang.String refpurordkey) {
         this.refpurordkey.putValue(refpurordkey);
         if (refpurordkeyProperty !=null) {
+            refpurordkeyProperty.set(null);
             refpurordkeyProperty.set(this.refpurordkey);
         }
     }
@@ -3446,6 +3493,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setRefpurordnum(java.lang.String refpurordnum) {
         this.refpurordnum.putValue(refpurordnum);
         if (refpurordnumProperty !=null) {
+            refpurordnumProperty.set(null);
             refpurordnumProperty.set(this.refpurordnum);
         }
     }
@@ -3469,6 +3517,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWflreminddate(java.util.Date wflreminddate) {
         this.wflreminddate.putValue(wflreminddate);
         if (wflreminddateProperty !=null) {
+            wflreminddateProperty.set(null);
             wflreminddateProperty.set(this.wflreminddate);
         }
     }
@@ -3491,6 +3540,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setWflremindtext(java.lang.String wflremindtext) {
         this.wflremindtext.putValue(wflremindtext);
         if (wflremindtextProperty !=null) {
+            wflremindtextProperty.set(null);
             wflremindtextProperty.set(this.wflremindtext);
         }
     }
@@ -3510,6 +3560,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDlcplant(java.lang.String dlcplant) {
         this.dlcplant.putValue(dlcplant);
         if (dlcplantProperty !=null) {
+            dlcplantProperty.set(null);
             dlcplantProperty.set(this.dlcplant);
         }
     }
@@ -3528,6 +3579,7 @@ public class SoLiDoc extends AbstractDomainObject
     public void setDlcmatnum(java.lang.String dlcmatnum) {
         this.dlcmatnum.putValue(dlcmatnum);
         if (dlcmatnumProperty !=null) {
+            dlcmatnumProperty.set(null);
             dlcmatnumProperty.set(this.dlcmatnum);
         }
     }
@@ -3659,6 +3711,7 @@ public class SoLiDoc extends AbstractDomainObject
         // creates one; getDlcunloadpointProperty builds it later from the value stored here.
         if (dlcunloadpointProperty != null)
         {
+            dlcunloadpointProperty.set(null);
             dlcunloadpointProperty.set(this.dlcunloadpoint);
         }
     }
@@ -3699,6 +3752,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlcconsumpoint.putValue(dlcconsumpoint);
         if (dlcconsumpointProperty != null)
         {
+            dlcconsumpointProperty.set(null);
             dlcconsumpointProperty.set(this.dlcconsumpoint);
         }
     }
@@ -3739,6 +3793,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlclastdelnum.putValue(dlclastdelnum);
         if (dlclastdelnumProperty != null)
         {
+            dlclastdelnumProperty.set(null);
             dlclastdelnumProperty.set(this.dlclastdelnum);
         }
     }
@@ -3771,6 +3826,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlclastdeldate.putValue(dlclastdeldate);
         if (dlclastdeldateProperty != null)
         {
+            dlclastdeldateProperty.set(null);
             dlclastdeldateProperty.set(this.dlclastdeldate);
         }
     }
@@ -3799,6 +3855,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlcordernum.putValue(dlcordernum);
         if (dlcordernumProperty != null)
         {
+            dlcordernumProperty.set(null);
             dlcordernumProperty.set(this.dlcordernum);
         }
     }
@@ -3831,6 +3888,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlclastdelqty.putValue(dlclastdelqty);
         if (dlclastdelqtyProperty != null)
         {
+            dlclastdelqtyProperty.set(null);
             dlclastdelqtyProperty.set(this.dlclastdelqty);
         }
     }
@@ -3859,6 +3917,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlclastgrcdate.putValue(dlclastgrcdate);
         if (dlclastgrcdateProperty != null)
         {
+            dlclastgrcdateProperty.set(null);
             dlclastgrcdateProperty.set(this.dlclastgrcdate);
         }
     }
@@ -3887,6 +3946,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlcgrctotqty.putValue(dlcgrctotqty);
         if (dlcgrctotqtyProperty != null)
         {
+            dlcgrctotqtyProperty.set(null);
             dlcgrctotqtyProperty.set(this.dlcgrctotqty);
         }
     }
@@ -3919,6 +3979,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlctrannumnew.putValue(dlctrannumnew);
         if (dlctrannumnewProperty != null)
         {
+            dlctrannumnewProperty.set(null);
             dlctrannumnewProperty.set(this.dlctrannumnew);
         }
     }
@@ -3947,6 +4008,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlctrandatenew.putValue(dlctrandatenew);
         if (dlctrandatenewProperty != null)
         {
+            dlctrandatenewProperty.set(null);
             dlctrandatenewProperty.set(this.dlctrandatenew);
         }
     }
@@ -3975,6 +4037,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlctrandateold.putValue(dlctrandateold);
         if (dlctrandateoldProperty != null)
         {
+            dlctrandateoldProperty.set(null);
             dlctrandateoldProperty.set(this.dlctrandateold);
         }
     }
@@ -4003,6 +4066,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.dlctrannumold.putValue(dlctrannumold);
         if (dlctrannumoldProperty != null)
         {
+            dlctrannumoldProperty.set(null);
             dlctrannumoldProperty.set(this.dlctrannumold);
         }
     }
@@ -4039,6 +4103,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.sprice.putValue(sprice);
         if (spriceProperty != null)
         {
+            spriceProperty.set(null);
             spriceProperty.set(this.sprice);
         }
     }
@@ -4075,6 +4140,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.pricecurrency.putValue(pricecurrency);
         if (pricecurrencyProperty != null)
         {
+            pricecurrencyProperty.set(null);
             pricecurrencyProperty.set(this.pricecurrency);
         }
     }
@@ -4103,6 +4169,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null)
         {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -4135,6 +4202,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.ediclient.putValue(ediclient);
         if (ediclientProperty != null)
         {
+            ediclientProperty.set(null);
             ediclientProperty.set(this.ediclient);
         }
     }
@@ -4163,6 +4231,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editrannumnew.putValue(editrannumnew);
         if (editrannumnewProperty != null)
         {
+            editrannumnewProperty.set(null);
             editrannumnewProperty.set(this.editrannumnew);
         }
     }
@@ -4191,6 +4260,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editrandatenew.putValue(editrandatenew);
         if (editrandatenewProperty != null)
         {
+            editrandatenewProperty.set(null);
             editrandatenewProperty.set(this.editrandatenew);
         }
     }
@@ -4219,6 +4289,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editrandateold.putValue(editrandateold);
         if (editrandateoldProperty != null)
         {
+            editrandateoldProperty.set(null);
             editrandateoldProperty.set(this.editrandateold);
         }
     }
@@ -4247,6 +4318,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editrannumold.putValue(editrannumold);
         if (editrannumoldProperty != null)
         {
+            editrannumoldProperty.set(null);
             editrannumoldProperty.set(this.editrannumold);
         }
     }
@@ -4279,6 +4351,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.createdby.putValue(createdby);
         if (createdbyProperty != null)
         {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -4315,6 +4388,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.createdat.putValue(createdat);
         if (createdatProperty != null)
         {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -4343,6 +4417,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editedby.putValue(editedby);
         if (editedbyProperty != null)
         {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -4371,6 +4446,7 @@ public class SoLiDoc extends AbstractDomainObject
         this.editedat.putValue(editedat);
         if (editedatProperty != null)
         {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }
@@ -4460,7 +4536,7 @@ public class SoLiDoc extends AbstractDomainObject
 		this.isdeleted.putValue(isdeleted);
 		// Passes the same holder instance back to the property. The property is touched only if
 		// some caller has already requested it.
-		if (isdeletedProperty != null) isdeletedProperty.set(this.isdeleted);
+		if (isdeletedProperty != null) { isdeletedProperty.set(null); isdeletedProperty.set(this.isdeleted); }
 	}
 	/**
 	 * Feld: isdeleted
@@ -4504,7 +4580,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setInv_invinfo(String inv_invinfo) {
 		this.inv_invinfo.putValue(inv_invinfo);
-		if (inv_invinfoProperty != null) inv_invinfoProperty.set(this.inv_invinfo);
+		if (inv_invinfoProperty != null) { inv_invinfoProperty.set(null); inv_invinfoProperty.set(this.inv_invinfo); }
 	}
 
 	/**
@@ -4531,7 +4607,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setSstnetamnt(Double sstnetamnt) {
 		this.sstnetamnt.putValue(sstnetamnt);
-		if (sstnetamntProperty != null) sstnetamntProperty.set(this.sstnetamnt);
+		if (sstnetamntProperty != null) { sstnetamntProperty.set(null); sstnetamntProperty.set(this.sstnetamnt); }
 	}
 
 	/**
@@ -4558,7 +4634,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setAvailamnt(Double availamnt) {
 		this.availamnt.putValue(availamnt);
-		if (availamntProperty != null) availamntProperty.set(this.availamnt);
+		if (availamntProperty != null) { availamntProperty.set(null); availamntProperty.set(this.availamnt); }
 	}
 
 	/**
@@ -4585,7 +4661,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setInv_cooamnt(Double inv_cooamnt) {
 		this.inv_cooamnt.putValue(inv_cooamnt);
-		if (inv_cooamntProperty != null) inv_cooamntProperty.set(this.inv_cooamnt);
+		if (inv_cooamntProperty != null) { inv_cooamntProperty.set(null); inv_cooamntProperty.set(this.inv_cooamnt); }
 	}
 
 	/**
@@ -4612,7 +4688,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
-		if (volumeProperty != null) volumeProperty.set(this.volume);
+		if (volumeProperty != null) { volumeProperty.set(null); volumeProperty.set(this.volume); }
 	}
 
 	/**
@@ -4639,7 +4715,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setVolumeunit(String volumeunit) {
 		this.volumeunit.putValue(volumeunit);
-		if (volumeunitProperty != null) volumeunitProperty.set(this.volumeunit);
+		if (volumeunitProperty != null) { volumeunitProperty.set(null); volumeunitProperty.set(this.volumeunit); }
 	}
 
 	/**
@@ -4666,7 +4742,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
-		if (netweightProperty != null) netweightProperty.set(this.netweight);
+		if (netweightProperty != null) { netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
 	/**
@@ -4693,7 +4769,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setNetweightunit(String netweightunit) {
 		this.netweightunit.putValue(netweightunit);
-		if (netweightunitProperty != null) netweightunitProperty.set(this.netweightunit);
+		if (netweightunitProperty != null) { netweightunitProperty.set(null); netweightunitProperty.set(this.netweightunit); }
 	}
 
 	/**
@@ -4720,7 +4796,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setGrossweightunit(String grossweightunit) {
 		this.grossweightunit.putValue(grossweightunit);
-		if (grossweightunitProperty != null) grossweightunitProperty.set(this.grossweightunit);
+		if (grossweightunitProperty != null) { grossweightunitProperty.set(null); grossweightunitProperty.set(this.grossweightunit); }
 	}
 
 	/**
@@ -4747,7 +4823,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
-		if (grossweightProperty != null) grossweightProperty.set(this.grossweight);
+		if (grossweightProperty != null) { grossweightProperty.set(null); grossweightProperty.set(this.grossweight); }
 	}
 
 	/**
@@ -4774,7 +4850,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setCompany(String company) {
 		this.company.putValue(company);
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	/**
@@ -4801,7 +4877,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
-		if (docobjProperty != null) docobjProperty.set(this.docobj);
+		if (docobjProperty != null) { docobjProperty.set(null); docobjProperty.set(this.docobj); }
 	}
 
 	/**
@@ -4828,7 +4904,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public void setMaxdelpckcount(Integer maxdelpckcount) {
 		this.maxdelpckcount.putValue(maxdelpckcount);
-		if (maxdelpckcountProperty != null) maxdelpckcountProperty.set(this.maxdelpckcount);
+		if (maxdelpckcountProperty != null) { maxdelpckcountProperty.set(null); maxdelpckcountProperty.set(this.maxdelpckcount); }
 	}
 
 	@Override

@@ -688,7 +688,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDockey(String dockey) {
       this.dockey.putValue(dockey);
       if (dockeyProperty != null)
-         dockeyProperty.set(this.dockey);
+         { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
    }
    
    public EFCDocNum getDocnum() {
@@ -706,7 +706,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocnum(String docnum) {
       this.docnum.putValue(docnum);
       if (docnumProperty != null)
-         docnumProperty.set(this.docnum);
+         { docnumProperty.set(null); docnumProperty.set(this.docnum); }
    }   
    
    /*
@@ -728,7 +728,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDoctype(Integer doctype) {
       this.doctype.putValue(doctype);
       if (doctypeProperty != null)
-         doctypeProperty.set(this.doctype);
+         { doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
    }
 
    /*
@@ -750,7 +750,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setCustomer(String customer) {
       this.customer.putValue(customer);
       if (customerProperty != null)
-         customerProperty.set(this.customer);
+         { customerProperty.set(null); customerProperty.set(this.customer); }
    }
 
    public EFCBupNum getVendor() {
@@ -768,7 +768,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setVendor(String vendor) {
       this.vendor.putValue(vendor);
       if (vendorProperty != null)
-         vendorProperty.set(this.vendor);
+         { vendorProperty.set(null); vendorProperty.set(this.vendor); }
    }
 
    public EFCDate getDocdate() {
@@ -790,7 +790,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocdate(Date docdate) {
       this.docdate.putValue(docdate);
       if (docdateProperty != null)
-         docdateProperty.set(this.docdate);
+         { docdateProperty.set(null); docdateProperty.set(this.docdate); }
    }   
    
    /*
@@ -812,7 +812,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocstat(Integer docstat) {
       this.docstat.putValue(docstat);
       if (docstatProperty != null)
-         docstatProperty.set(this.docstat);
+         { docstatProperty.set(null); docstatProperty.set(this.docstat); }
    }
 
    public EFCString getDocstatus() {
@@ -834,7 +834,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocstatus(String docstatus) {
       this.docstatus.putValue(docstatus);
       if (docstatusProperty != null)
-         docstatusProperty.set(this.docstatus);
+         { docstatusProperty.set(null); docstatusProperty.set(this.docstatus); }
    }
    
    public EFCDocItem getDocitem() {
@@ -854,7 +854,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocitem(Integer docitem) {
       this.docitem.putValue(docitem);
       if (docitemProperty != null)
-         docitemProperty.set(this.docitem);
+         { docitemProperty.set(null); docitemProperty.set(this.docitem); }
    }
    
    public EFCDocItem getDocsubitem() {
@@ -872,7 +872,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocsubitem(Integer docsubitem) {
       this.docsubitem.putValue(docsubitem);
       if (docsubitemProperty != null)
-         docsubitemProperty.set(this.docsubitem);
+         { docsubitemProperty.set(null); docsubitemProperty.set(this.docsubitem); }
    }
 
    /*
@@ -894,7 +894,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setItem(Integer item) {
       this.item.putValue(item);
       if (itemProperty != null)
-         itemProperty.set(this.item);
+         { itemProperty.set(null); itemProperty.set(this.item); }
    }
    
    public EFCOption getDocdettype() {
@@ -912,7 +912,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocdettype(Integer docdettype) {
       this.docdettype.putValue(docdettype);
       if (docdettypeProperty != null)
-         docdettypeProperty.set(this.docdettype);
+         { docdettypeProperty.set(null); docdettypeProperty.set(this.docdettype); }
    }
    
    public EFCString getStext() {
@@ -934,7 +934,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null)
-         stextProperty.set(this.stext);
+         { stextProperty.set(null); stextProperty.set(this.stext); }
    }   
    
    public EFCOption getDocitemstat() {
@@ -952,7 +952,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocitemstat(Integer docitemstat) {
       this.docitemstat.putValue(docitemstat);
       if (docitemstatProperty != null)
-         docitemstatProperty.set(this.docitemstat);
+         { docitemstatProperty.set(null); docitemstatProperty.set(this.docitemstat); }
    }
    
    public EFCOption getOrdstat() {
@@ -970,7 +970,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setOrdstat(Integer ordstat) {
       this.ordstat.putValue(ordstat);
       if (ordstatProperty != null)
-         ordstatProperty.set(this.ordstat);
+         { ordstatProperty.set(null); ordstatProperty.set(this.ordstat); }
    }
    
    public EFCOption getDelstat() {
@@ -988,7 +988,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDelstat(Integer delstat) {
       this.delstat.putValue(delstat);
       if (delstatProperty != null)
-         delstatProperty.set(this.delstat);
+         { delstatProperty.set(null); delstatProperty.set(this.delstat); }
    }
    
    public EFCOption getIvcstat() {
@@ -1006,7 +1006,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setIvcstat(Integer ivcstat) {
       this.ivcstat.putValue(ivcstat);
       if (ivcstatProperty != null)
-         ivcstatProperty.set(this.ivcstat);
+         { ivcstatProperty.set(null); ivcstatProperty.set(this.ivcstat); }
    }
    
    public EFCOption getReserstat() {
@@ -1024,7 +1024,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setReserstat(Integer reserstat) {
       this.reserstat.putValue(reserstat);
       if (reserstatProperty != null)
-         reserstatProperty.set(this.reserstat);
+         { reserstatProperty.set(null); reserstatProperty.set(this.reserstat); }
    }
    
    public EFCOption getCoostat() {
@@ -1042,7 +1042,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setCoostat(Integer coostat) {
       this.coostat.putValue(coostat);
       if (coostatProperty != null)
-         coostatProperty.set(this.coostat);
+         { coostatProperty.set(null); coostatProperty.set(this.coostat); }
    }
    
    /*
@@ -1064,7 +1064,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setV_coostatfromdoc(Integer v_coostatfromdoc) {
       this.v_coostatfromdoc.putValue(v_coostatfromdoc);
       if (v_coostatfromdocProperty != null)
-         v_coostatfromdocProperty.set(this.v_coostatfromdoc);
+         { v_coostatfromdocProperty.set(null); v_coostatfromdocProperty.set(this.v_coostatfromdoc); }
    }
    
    public EFCOption getInvrecstat() {
@@ -1082,7 +1082,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setInvrecstat(Integer invrecstat) {
       this.invrecstat.putValue(invrecstat);
       if (invrecstatProperty != null)
-         invrecstatProperty.set(this.invrecstat);
+         { invrecstatProperty.set(null); invrecstatProperty.set(this.invrecstat); }
    }
    
    public EFCOption getInvissstat() {
@@ -1100,7 +1100,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setInvissstat(Integer invissstat) {
       this.invissstat.putValue(invissstat);
       if (invissstatProperty != null)
-         invissstatProperty.set(this.invissstat);
+         { invissstatProperty.set(null); invissstatProperty.set(this.invissstat); }
    }
    
    public EFCOption getPrnstat() {
@@ -1118,7 +1118,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setPrnstat(Integer prnstat) {
       this.prnstat.putValue(prnstat);
       if (prnstatProperty != null)
-         prnstatProperty.set(this.prnstat);
+         { prnstatProperty.set(null); prnstatProperty.set(this.prnstat); }
    }
 
    public EFCBoolean getIscomplete() {
@@ -1139,7 +1139,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setIscomplete(Integer iscomplete) {
       this.iscomplete.putValue(iscomplete);
       if (iscompleteProperty != null)
-         iscompleteProperty.set(this.iscomplete);
+         { iscompleteProperty.set(null); iscompleteProperty.set(this.iscomplete); }
    }
    /**
     * Maps a Boolean onto the Integer overload: null clears the value, true stores 1 and false
@@ -1174,7 +1174,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setIsstop(Integer isstop) {
       this.isstop.putValue(isstop);
       if (isstopProperty != null)
-         isstopProperty.set(this.isstop);
+         { isstopProperty.set(null); isstopProperty.set(this.isstop); }
    }
    /**
     * Same mapping as setIscomplete(Boolean): null clears, true stores 1, false stores 0. The cast
@@ -1204,7 +1204,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setDocpartialstat(Integer docpartialstat) {
       this.docpartialstat.putValue(docpartialstat);
       if (docpartialstatProperty != null)
-         docpartialstatProperty.set(this.docpartialstat);
+         { docpartialstatProperty.set(null); docpartialstatProperty.set(this.docpartialstat); }
    }
    
    /*
@@ -1226,7 +1226,7 @@ public class SoLiDocDet extends AbstractDomainObject implements BusinessObject, 
    public void setBomdocitem(Integer bomdocitem) {
       this.bomdocitem.putValue(bomdocitem);
       if (bomdocitemProperty != null)
-         bomdocitemProperty.set(this.bomdocitem);
+         { bomdocitemProperty.set(null); bomdocitemProperty.set(this.bomdocitem); }
    }
 
 /*
@@ -1279,7 +1279,7 @@ public void setSubmatnum(EFCMatNum submatnum) {
 public void setSubmatnum(String submatnum) {
     this.submatnum.putValue(submatnum);
     if ( submatnumProperty != null)
-        submatnumProperty.set(this.submatnum);
+        { submatnumProperty.set(null); submatnumProperty.set(this.submatnum); }
 }
 
 //------------------------------------------------------------------
@@ -1311,7 +1311,7 @@ public void setBomitemqty(EFCQuantity bomitemqty) {
 public void setBomitemqty(Double bomitemqty) {
     this.bomitemqty.putValue(bomitemqty);
     if ( bomitemqtyProperty != null)
-        bomitemqtyProperty.set(this.bomitemqty);
+        { bomitemqtyProperty.set(null); bomitemqtyProperty.set(this.bomitemqty); }
 }
 
 //------------------------------------------------------------------
@@ -1336,7 +1336,7 @@ public void setGrddscqty(EFCQuantity grddscqty) {
 public void setGrddscqty(Double grddscqty) {
     this.grddscqty.putValue(grddscqty);
     if ( grddscqtyProperty != null)
-        grddscqtyProperty.set(this.grddscqty);
+        { grddscqtyProperty.set(null); grddscqtyProperty.set(this.grddscqty); }
 }
 
 //------------------------------------------------------------------
@@ -1364,7 +1364,7 @@ public void setMatnum(EFCMatNum matnum) {
 public void setMatnum(String matnum) {
     this.matnum.putValue(matnum);
     if ( matnumProperty != null)
-        matnumProperty.set(this.matnum);
+        { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 }
 
 //------------------------------------------------------------------
@@ -1397,7 +1397,7 @@ public void setMtext(EFCString mtext) {
 public void setMtext(String mtext) {
     this.mtext.putValue(mtext);
     if ( mtextProperty != null)
-        mtextProperty.set(this.mtext);
+        { mtextProperty.set(null); mtextProperty.set(this.mtext); }
 }
 
 //------------------------------------------------------------------
@@ -1422,7 +1422,7 @@ public void setQuantity(EFCQuantity quantity) {
 public void setQuantity(Double quantity) {
     this.quantity.putValue(quantity);
     if ( quantityProperty != null)
-        quantityProperty.set(this.quantity);
+        { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 }
 
 //------------------------------------------------------------------
@@ -1451,7 +1451,7 @@ public void setQunit(EFCUnit qunit) {
 public void setQunit(String qunit) {
     this.qunit.putValue(qunit);
     if ( qunitProperty != null)
-        qunitProperty.set(this.qunit);
+        { qunitProperty.set(null); qunitProperty.set(this.qunit); }
 }
 
 //------------------------------------------------------------------
@@ -1482,7 +1482,7 @@ public void setMsrref(EFCAutoNum msrref) {
 public void setMsrref(Long msrref) {
     this.msrref.putValue(msrref);
     if ( msrrefProperty != null)
-        msrrefProperty.set(this.msrref);
+        { msrrefProperty.set(null); msrrefProperty.set(this.msrref); }
 }
 
 //------------------------------------------------------------------
@@ -1507,7 +1507,7 @@ public void setAvailqty(EFCQuantity availqty) {
 public void setAvailqty(Double availqty) {
     this.availqty.putValue(availqty);
     if ( availqtyProperty != null)
-        availqtyProperty.set(this.availqty);
+        { availqtyProperty.set(null); availqtyProperty.set(this.availqty); }
 }
 
 //------------------------------------------------------------------
@@ -1532,7 +1532,7 @@ public void setOrdqty(EFCQuantity ordqty) {
 public void setOrdqty(Double ordqty) {
     this.ordqty.putValue(ordqty);
     if ( ordqtyProperty != null)
-        ordqtyProperty.set(this.ordqty);
+        { ordqtyProperty.set(null); ordqtyProperty.set(this.ordqty); }
 }
 
 //------------------------------------------------------------------
@@ -1557,7 +1557,7 @@ public void setCooqty(EFCQuantity cooqty) {
 public void setCooqty(Double cooqty) {
     this.cooqty.putValue(cooqty);
     if ( cooqtyProperty != null)
-        cooqtyProperty.set(this.cooqty);
+        { cooqtyProperty.set(null); cooqtyProperty.set(this.cooqty); }
 }
 
 //------------------------------------------------------------------
@@ -1582,7 +1582,7 @@ public void setDelqty(EFCQuantity delqty) {
 public void setDelqty(Double delqty) {
     this.delqty.putValue(delqty);
     if ( delqtyProperty != null)
-        delqtyProperty.set(this.delqty);
+        { delqtyProperty.set(null); delqtyProperty.set(this.delqty); }
 }
 
 //------------------------------------------------------------------
@@ -1607,7 +1607,7 @@ public void setIvcqty(EFCQuantity ivcqty) {
 public void setIvcqty(Double ivcqty) {
     this.ivcqty.putValue(ivcqty);
     if ( ivcqtyProperty != null)
-        ivcqtyProperty.set(this.ivcqty);
+        { ivcqtyProperty.set(null); ivcqtyProperty.set(this.ivcqty); }
 }
 
 //------------------------------------------------------------------
@@ -1632,7 +1632,7 @@ public void setRedelqty(EFCQuantity redelqty) {
 public void setRedelqty(Double redelqty) {
     this.redelqty.putValue(redelqty);
     if ( redelqtyProperty != null)
-        redelqtyProperty.set(this.redelqty);
+        { redelqtyProperty.set(null); redelqtyProperty.set(this.redelqty); }
 }
 
 //------------------------------------------------------------------
@@ -1657,7 +1657,7 @@ public void setRevqty(EFCQuantity revqty) {
 public void setRevqty(Double revqty) {
     this.revqty.putValue(revqty);
     if ( revqtyProperty != null)
-        revqtyProperty.set(this.revqty);
+        { revqtyProperty.set(null); revqtyProperty.set(this.revqty); }
 }
 
 //------------------------------------------------------------------
@@ -1682,7 +1682,7 @@ public void setReservedqty(EFCQuantity reservedqty) {
 public void setReservedqty(Double reservedqty) {
     this.reservedqty.putValue(reservedqty);
     if ( reservedqtyProperty != null)
-        reservedqtyProperty.set(this.reservedqty);
+        { reservedqtyProperty.set(null); reservedqtyProperty.set(this.reservedqty); }
 }
 
 //------------------------------------------------------------------
@@ -1711,7 +1711,7 @@ public void setRefdockey(EFCDocKey refdockey) {
 public void setRefdockey(String refdockey) {
     this.refdockey.putValue(refdockey);
     if ( refdockeyProperty != null)
-        refdockeyProperty.set(this.refdockey);
+        { refdockeyProperty.set(null); refdockeyProperty.set(this.refdockey); }
 }
 
 //------------------------------------------------------------------
@@ -1736,7 +1736,7 @@ public void setRefdocnum(EFCDocNum refdocnum) {
 public void setRefdocnum(String refdocnum) {
     this.refdocnum.putValue(refdocnum);
     if ( refdocnumProperty != null)
-        refdocnumProperty.set(this.refdocnum);
+        { refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); }
 }
 
 //------------------------------------------------------------------
@@ -1768,7 +1768,7 @@ public void setRefdocitem(EFCDocItem refdocitem) {
 public void setRefdocitem(Integer refdocitem) {
     this.refdocitem.putValue(refdocitem);
     if ( refdocitemProperty != null)
-        refdocitemProperty.set(this.refdocitem);
+        { refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); }
 }
 
 //------------------------------------------------------------------
@@ -1793,7 +1793,7 @@ public void setRefdocsubitem(EFCDocItem refdocsubitem) {
 public void setRefdocsubitem(Integer refdocsubitem) {
     this.refdocsubitem.putValue(refdocsubitem);
     if ( refdocsubitemProperty != null)
-        refdocsubitemProperty.set(this.refdocsubitem);
+        { refdocsubitemProperty.set(null); refdocsubitemProperty.set(this.refdocsubitem); }
 }
 
 //------------------------------------------------------------------
@@ -1826,7 +1826,7 @@ public void setDesdeldate(EFCDate desdeldate) {
 public void setDesdeldate(Date desdeldate) {
     this.desdeldate.putValue(desdeldate);
     if ( desdeldateProperty != null)
-        desdeldateProperty.set(this.desdeldate);
+        { desdeldateProperty.set(null); desdeldateProperty.set(this.desdeldate); }
 }
 
 //------------------------------------------------------------------
@@ -1858,7 +1858,7 @@ public void setDesdeldateyyyyww(EFCCalWeek desdeldateyyyyww) {
 public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
     this.desdeldateyyyyww.putValue(desdeldateyyyyww);
     if ( desdeldateyyyywwProperty != null)
-        desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
+        { desdeldateyyyywwProperty.set(null); desdeldateyyyywwProperty.set(this.desdeldateyyyyww); }
 }
 
 //------------------------------------------------------------------
@@ -1889,7 +1889,7 @@ public void setDesdeldateyyyymm(EFCCalMonth desdeldateyyyymm) {
 public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
     this.desdeldateyyyymm.putValue(desdeldateyyyymm);
     if ( desdeldateyyyymmProperty != null)
-        desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
+        { desdeldateyyyymmProperty.set(null); desdeldateyyyymmProperty.set(this.desdeldateyyyymm); }
 }
 
 //------------------------------------------------------------------
@@ -1922,7 +1922,7 @@ public void setDeldate(EFCDate deldate) {
 public void setDeldate(Date deldate) {
     this.deldate.putValue(deldate);
     if ( deldateProperty != null)
-        deldateProperty.set(this.deldate);
+        { deldateProperty.set(null); deldateProperty.set(this.deldate); }
 }
 
 //------------------------------------------------------------------
@@ -1950,7 +1950,7 @@ public void setDeldateyyyyww(EFCCalWeek deldateyyyyww) {
 public void setDeldateyyyyww(Integer deldateyyyyww) {
     this.deldateyyyyww.putValue(deldateyyyyww);
     if ( deldateyyyywwProperty != null)
-        deldateyyyywwProperty.set(this.deldateyyyyww);
+        { deldateyyyywwProperty.set(null); deldateyyyywwProperty.set(this.deldateyyyyww); }
 }
 
 //------------------------------------------------------------------
@@ -1978,7 +1978,7 @@ public void setDeldateyyyymm(EFCCalMonth deldateyyyymm) {
 public void setDeldateyyyymm(Integer deldateyyyymm) {
     this.deldateyyyymm.putValue(deldateyyyymm);
     if ( deldateyyyymmProperty != null)
-        deldateyyyymmProperty.set(this.deldateyyyymm);
+        { deldateyyyymmProperty.set(null); deldateyyyymmProperty.set(this.deldateyyyymm); }
 }
 
 //------------------------------------------------------------------
@@ -2106,6 +2106,7 @@ public EFCOption getMrpdatetype() {
 			// The property already holds this same instance. set() is called to signal the
 			// property after its content changed, not to swap the object. Listeners that compare
 			// old and new values by equality receive the same object on both sides.
+			this.mrpdatetypeProperty.set(null);
 			this.mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -2146,6 +2147,7 @@ public EFCOption getMrpdatetype() {
 		// getMrpdate before the call reflects the new value afterwards.
 		this.mrpdate.putValue(mrpdate);
 		if (this.mrpdateProperty != null) {
+			this.mrpdateProperty.set(null);
 			this.mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -2182,6 +2184,7 @@ public EFCOption getMrpdatetype() {
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (this.shippingdateProperty != null) {
+			this.shippingdateProperty.set(null);
 			this.shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -2220,6 +2223,7 @@ public EFCOption getMrpdatetype() {
 		// is left to EFCMoney.
 		this.sprice.putValue(sprice);
 		if (this.spriceProperty != null) {
+			this.spriceProperty.set(null);
 			this.spriceProperty.set(this.sprice);
 		}
 	}
@@ -2256,6 +2260,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (this.pricecurrencyProperty != null) {
+			this.pricecurrencyProperty.set(null);
 			this.pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -2292,6 +2297,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (this.pricefactorProperty != null) {
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -2328,6 +2334,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricequnit(String pricequnit) {
 		this.pricequnit.putValue(pricequnit);
 		if (this.pricequnitProperty != null) {
+			this.pricequnitProperty.set(null);
 			this.pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -2364,6 +2371,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricebaseqty(Double pricebaseqty) {
 		this.pricebaseqty.putValue(pricebaseqty);
 		if (this.pricebaseqtyProperty != null) {
+			this.pricebaseqtyProperty.set(null);
 			this.pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -2400,6 +2408,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricebasetype(Integer pricebasetype) {
 		this.pricebasetype.putValue(pricebasetype);
 		if (this.pricebasetypeProperty != null) {
+			this.pricebasetypeProperty.set(null);
 			this.pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -2436,6 +2445,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricelist(String pricelist) {
 		this.pricelist.putValue(pricelist);
 		if (this.pricelistProperty != null) {
+			this.pricelistProperty.set(null);
 			this.pricelistProperty.set(this.pricelist);
 		}
 	}
@@ -2472,6 +2482,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricemultiplier(Double pricemultiplier) {
 		this.pricemultiplier.putValue(pricemultiplier);
 		if (this.pricemultiplierProperty != null) {
+			this.pricemultiplierProperty.set(null);
 			this.pricemultiplierProperty.set(this.pricemultiplier);
 		}
 	}
@@ -2508,6 +2519,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricesrctype(Integer pricesrctype) {
 		this.pricesrctype.putValue(pricesrctype);
 		if (this.pricesrctypeProperty != null) {
+			this.pricesrctypeProperty.set(null);
 			this.pricesrctypeProperty.set(this.pricesrctype);
 		}
 	}
@@ -2544,6 +2556,7 @@ public EFCOption getMrpdatetype() {
 	public void setPriceexchrate(Double priceexchrate) {
 		this.priceexchrate.putValue(priceexchrate);
 		if (this.priceexchrateProperty != null) {
+			this.priceexchrateProperty.set(null);
 			this.priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -2580,6 +2593,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricebikqty(Double pricebikqty) {
 		this.pricebikqty.putValue(pricebikqty);
 		if (this.pricebikqtyProperty != null) {
+			this.pricebikqtyProperty.set(null);
 			this.pricebikqtyProperty.set(this.pricebikqty);
 		}
 	}
@@ -2616,6 +2630,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricegrdqty(Double pricegrdqty) {
 		this.pricegrdqty.putValue(pricegrdqty);
 		if (this.pricegrdqtyProperty != null) {
+			this.pricegrdqtyProperty.set(null);
 			this.pricegrdqtyProperty.set(this.pricegrdqty);
 		}
 	}
@@ -2654,6 +2669,7 @@ public EFCOption getMrpdatetype() {
 		// here; no referenced object is loaded.
 		this.refpriceobj.putValue(refpriceobj);
 		if (this.refpriceobjProperty != null) {
+			this.refpriceobjProperty.set(null);
 			this.refpriceobjProperty.set(this.refpriceobj);
 		}
 	}
@@ -2690,6 +2706,7 @@ public EFCOption getMrpdatetype() {
 	public void setSpricenet(Double spricenet) {
 		this.spricenet.putValue(spricenet);
 		if (this.spricenetProperty != null) {
+			this.spricenetProperty.set(null);
 			this.spricenetProperty.set(this.spricenet);
 		}
 	}
@@ -2726,6 +2743,7 @@ public EFCOption getMrpdatetype() {
 	public void setPricelistnet(String pricelistnet) {
 		this.pricelistnet.putValue(pricelistnet);
 		if (this.pricelistnetProperty != null) {
+			this.pricelistnetProperty.set(null);
 			this.pricelistnetProperty.set(this.pricelistnet);
 		}
 	}
@@ -2762,6 +2780,7 @@ public EFCOption getMrpdatetype() {
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
 		if (this.grossamntProperty != null) {
+			this.grossamntProperty.set(null);
 			this.grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -2798,6 +2817,7 @@ public EFCOption getMrpdatetype() {
 	public void setDscfreeamnt(Double dscfreeamnt) {
 		this.dscfreeamnt.putValue(dscfreeamnt);
 		if (this.dscfreeamntProperty != null) {
+			this.dscfreeamntProperty.set(null);
 			this.dscfreeamntProperty.set(this.dscfreeamnt);
 		}
 	}
@@ -2834,6 +2854,7 @@ public EFCOption getMrpdatetype() {
 	public void setDscbaseamnt(Double dscbaseamnt) {
 		this.dscbaseamnt.putValue(dscbaseamnt);
 		if (this.dscbaseamntProperty != null) {
+			this.dscbaseamntProperty.set(null);
 			this.dscbaseamntProperty.set(this.dscbaseamnt);
 		}
 	}
@@ -2870,6 +2891,7 @@ public EFCOption getMrpdatetype() {
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (this.dscamntProperty != null) {
+			this.dscamntProperty.set(null);
 			this.dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -2906,6 +2928,7 @@ public EFCOption getMrpdatetype() {
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (this.netnetamntProperty != null) {
+			this.netnetamntProperty.set(null);
 			this.netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -2942,6 +2965,7 @@ public EFCOption getMrpdatetype() {
 	public void setAdvpaymamnt(Double advpaymamnt) {
 		this.advpaymamnt.putValue(advpaymamnt);
 		if (this.advpaymamntProperty != null) {
+			this.advpaymamntProperty.set(null);
 			this.advpaymamntProperty.set(this.advpaymamnt);
 		}
 	}
@@ -2978,6 +3002,7 @@ public EFCOption getMrpdatetype() {
 	public void setVatmat(String vatmat) {
 		this.vatmat.putValue(vatmat);
 		if (this.vatmatProperty != null) {
+			this.vatmatProperty.set(null);
 			this.vatmatProperty.set(this.vatmat);
 		}
 	}
@@ -3025,6 +3050,7 @@ public EFCOption getMrpdatetype() {
     public void setVatrate(Double vatrate) {
         this.vatrate.putValue(vatrate);
         if (vatrateProperty != null) {
+            vatrateProperty.set(null);
             vatrateProperty.set(this.vatrate);
         }
     }
@@ -3068,6 +3094,7 @@ public EFCOption getMrpdatetype() {
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (netamntProperty != null) {
+            netamntProperty.set(null);
             netamntProperty.set(this.netamnt);
         }
     }
@@ -3091,6 +3118,7 @@ public EFCOption getMrpdatetype() {
     public void setVatamnt(Double vatamnt) {
         this.vatamnt.putValue(vatamnt);
         if (vatamntProperty != null) {
+            vatamntProperty.set(null);
             vatamntProperty.set(this.vatamnt);
         }
     }
@@ -3114,6 +3142,7 @@ public EFCOption getMrpdatetype() {
     public void setAdvpayamntrate(Double advpayamntrate) {
         this.advpayamntrate.putValue(advpayamntrate);
         if (advpayamntrateProperty != null) {
+            advpayamntrateProperty.set(null);
             advpayamntrateProperty.set(this.advpayamntrate);
         }
     }
@@ -3133,6 +3162,7 @@ public EFCOption getMrpdatetype() {
     public void setDsccashbaseamnt(Double dsccashbaseamnt) {
         this.dsccashbaseamnt.putValue(dsccashbaseamnt);
         if (dsccashbaseamntProperty != null) {
+            dsccashbaseamntProperty.set(null);
             dsccashbaseamntProperty.set(this.dsccashbaseamnt);
         }
     }
@@ -3152,6 +3182,7 @@ public EFCOption getMrpdatetype() {
     public void setItemdscamnt(Double itemdscamnt) {
         this.itemdscamnt.putValue(itemdscamnt);
         if (itemdscamntProperty != null) {
+            itemdscamntProperty.set(null);
             itemdscamntProperty.set(this.itemdscamnt);
         }
     }
@@ -3171,6 +3202,7 @@ public EFCOption getMrpdatetype() {
     public void setFheaddscamnt(Double fheaddscamnt) {
         this.fheaddscamnt.putValue(fheaddscamnt);
         if (fheaddscamntProperty != null) {
+            fheaddscamntProperty.set(null);
             fheaddscamntProperty.set(this.fheaddscamnt);
         }
     }
@@ -3194,6 +3226,7 @@ public EFCOption getMrpdatetype() {
     public void setGrossweight(Double grossweight) {
         this.grossweight.putValue(grossweight);
         if (grossweightProperty != null) {
+            grossweightProperty.set(null);
             grossweightProperty.set(this.grossweight);
         }
     }
@@ -3217,6 +3250,7 @@ public EFCOption getMrpdatetype() {
     public void setGrossweightunit(String grossweightunit) {
         this.grossweightunit.putValue(grossweightunit);
         if (grossweightunitProperty != null) {
+            grossweightunitProperty.set(null);
             grossweightunitProperty.set(this.grossweightunit);
         }
     }
@@ -3236,6 +3270,7 @@ public EFCOption getMrpdatetype() {
     public void setNetweight(Double netweight) {
         this.netweight.putValue(netweight);
         if (netweightProperty != null) {
+            netweightProperty.set(null);
             netweightProperty.set(this.netweight);
         }
     }
@@ -3255,6 +3290,7 @@ public EFCOption getMrpdatetype() {
     public void setNetweightunit(String netweightunit) {
         this.netweightunit.putValue(netweightunit);
         if (netweightunitProperty != null) {
+            netweightunitProperty.set(null);
             netweightunitProperty.set(this.netweightunit);
         }
     }
@@ -3278,6 +3314,7 @@ public EFCOption getMrpdatetype() {
     public void setVolume(Double volume) {
         this.volume.putValue(volume);
         if (volumeProperty != null) {
+            volumeProperty.set(null);
             volumeProperty.set(this.volume);
         }
     }
@@ -3297,6 +3334,7 @@ public EFCOption getMrpdatetype() {
     public void setVolumeunit(String volumeunit) {
         this.volumeunit.putValue(volumeunit);
         if (volumeunitProperty != null) {
+            volumeunitProperty.set(null);
             volumeunitProperty.set(this.volumeunit);
         }
     }
@@ -3320,6 +3358,7 @@ public EFCOption getMrpdatetype() {
     public void setGrossweightppc(Double grossweightppc) {
         this.grossweightppc.putValue(grossweightppc);
         if (grossweightppcProperty != null) {
+            grossweightppcProperty.set(null);
             grossweightppcProperty.set(this.grossweightppc);
         }
     }
@@ -3339,6 +3378,7 @@ public EFCOption getMrpdatetype() {
     public void setNetweightppc(Double netweightppc) {
         this.netweightppc.putValue(netweightppc);
         if (netweightppcProperty != null) {
+            netweightppcProperty.set(null);
             netweightppcProperty.set(this.netweightppc);
         }
     }
@@ -3358,6 +3398,7 @@ public EFCOption getMrpdatetype() {
     public void setVolumeppc(Double volumeppc) {
         this.volumeppc.putValue(volumeppc);
         if (volumeppcProperty != null) {
+            volumeppcProperty.set(null);
             volumeppcProperty.set(this.volumeppc);
         }
     }
@@ -3380,6 +3421,7 @@ public EFCOption getMrpdatetype() {
     public void setAlyweight(Double alyweight) {
         this.alyweight.putValue(alyweight);
         if (alyweightProperty != null) {
+            alyweightProperty.set(null);
             alyweightProperty.set(this.alyweight);
         }
     }
@@ -3399,6 +3441,7 @@ public EFCOption getMrpdatetype() {
     public void setAlyweightunit(String alyweightunit) {
         this.alyweightunit.putValue(alyweightunit);
         if (alyweightunitProperty != null) {
+            alyweightunitProperty.set(null);
             alyweightunitProperty.set(this.alyweightunit);
         }
     }
@@ -3418,6 +3461,7 @@ public EFCOption getMrpdatetype() {
     public void setAlyweightppc(Double alyweightppc) {
         this.alyweightppc.putValue(alyweightppc);
         if (alyweightppcProperty != null) {
+            alyweightppcProperty.set(null);
             alyweightppcProperty.set(this.alyweightppc);
         }
     }
@@ -3441,6 +3485,7 @@ public EFCOption getMrpdatetype() {
     public void setAdomatnum(String adomatnum) {
         this.adomatnum.putValue(adomatnum);
         if (adomatnumProperty != null) {
+            adomatnumProperty.set(null);
             adomatnumProperty.set(this.adomatnum);
         }
     }
@@ -3468,6 +3513,7 @@ public EFCOption getMrpdatetype() {
     public void setAdoratetype(Integer adoratetype) {
         this.adoratetype.putValue(adoratetype);
         if (adoratetypeProperty != null) {
+            adoratetypeProperty.set(null);
             adoratetypeProperty.set(this.adoratetype);
         }
     }
@@ -3490,6 +3536,7 @@ public EFCOption getMrpdatetype() {
     public void setInvissqty(Double invissqty) {
         this.invissqty.putValue(invissqty);
         if (invissqtyProperty != null) {
+            invissqtyProperty.set(null);
             invissqtyProperty.set(this.invissqty);
         }
     }
@@ -3509,6 +3556,7 @@ public EFCOption getMrpdatetype() {
     public void setInvrecqty(Double invrecqty) {
         this.invrecqty.putValue(invrecqty);
         if (invrecqtyProperty != null) {
+            invrecqtyProperty.set(null);
             invrecqtyProperty.set(this.invrecqty);
         }
     }
@@ -3528,6 +3576,7 @@ public EFCOption getMrpdatetype() {
     public void setInvrecqltqty(Double invrecqltqty) {
         this.invrecqltqty.putValue(invrecqltqty);
         if (invrecqltqtyProperty != null) {
+            invrecqltqtyProperty.set(null);
             invrecqltqtyProperty.set(this.invrecqltqty);
         }
     }
@@ -3547,6 +3596,7 @@ public EFCOption getMrpdatetype() {
     public void setInvtraissqty(Double invtraissqty) {
         this.invtraissqty.putValue(invtraissqty);
         if (invtraissqtyProperty != null) {
+            invtraissqtyProperty.set(null);
             invtraissqtyProperty.set(this.invtraissqty);
         }
     }
@@ -3566,6 +3616,7 @@ public EFCOption getMrpdatetype() {
     public void setInvtrarecqty(Double invtrarecqty) {
         this.invtrarecqty.putValue(invtrarecqty);
         if (invtrarecqtyProperty != null) {
+            invtrarecqtyProperty.set(null);
             invtrarecqtyProperty.set(this.invtrarecqty);
         }
     }
@@ -3665,6 +3716,7 @@ public EFCOption getMrpdatetype() {
 			{
 				// set receives the instance the property already wraps, so the property keeps
 				// pointing at this.stkspckey and never at a different object.
+				this.stkspckeyProperty.set(null);
 				this.stkspckeyProperty.set(this.stkspckey);
 			}
 		}
@@ -3721,6 +3773,7 @@ public EFCOption getMrpdatetype() {
 		{
 			// If a caller has bound batchnumProperty, JavaFX throws on set, so this overload must
 			// not be used while the property is bound.
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -3767,6 +3820,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (srlnumProperty != null)
 		{
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -3813,6 +3867,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (coonumProperty != null)
 		{
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -3861,6 +3916,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pckrefProperty != null)
 		{
+			this.pckrefProperty.set(null);
 			this.pckrefProperty.set(this.pckref);
 		}
 	}
@@ -3909,6 +3965,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (isinvretroProperty != null)
 		{
+			this.isinvretroProperty.set(null);
 			this.isinvretroProperty.set(this.isinvretro);
 		}
 	}
@@ -3980,6 +4037,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (isprnProperty != null)
 		{
+			this.isprnProperty.set(null);
 			this.isprnProperty.set(this.isprn);
 		}
 	}
@@ -4053,6 +4111,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pcknumidProperty != null)
 		{
+			this.pcknumidProperty.set(null);
 			this.pcknumidProperty.set(this.pcknumid);
 		}
 	}
@@ -4100,6 +4159,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pckqtyProperty != null)
 		{
+			this.pckqtyProperty.set(null);
 			this.pckqtyProperty.set(this.pckqty);
 		}
 	}
@@ -4147,6 +4207,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pckmatnumProperty != null)
 		{
+			this.pckmatnumProperty.set(null);
 			this.pckmatnumProperty.set(this.pckmatnum);
 		}
 	}
@@ -4195,6 +4256,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pckfillqtyProperty != null)
 		{
+			this.pckfillqtyProperty.set(null);
 			this.pckfillqtyProperty.set(this.pckfillqty);
 		}
 	}
@@ -4243,6 +4305,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pcknumidmainProperty != null)
 		{
+			this.pcknumidmainProperty.set(null);
 			this.pcknumidmainProperty.set(this.pcknumidmain);
 		}
 	}
@@ -4290,6 +4353,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (edipcklabelProperty != null)
 		{
+			this.edipcklabelProperty.set(null);
 			this.edipcklabelProperty.set(this.edipcklabel);
 		}
 	}
@@ -4337,6 +4401,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pcktypeProperty != null)
 		{
+			this.pcktypeProperty.set(null);
 			this.pcktypeProperty.set(this.pcktype);
 		}
 	}
@@ -4383,6 +4448,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pcknumfromProperty != null)
 		{
+			this.pcknumfromProperty.set(null);
 			this.pcknumfromProperty.set(this.pcknumfrom);
 		}
 	}
@@ -4429,6 +4495,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (pcknumtoProperty != null)
 		{
+			this.pcknumtoProperty.set(null);
 			this.pcknumtoProperty.set(this.pcknumto);
 		}
 	}
@@ -4475,6 +4542,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (packagingProperty != null)
 		{
+			this.packagingProperty.set(null);
 			this.packagingProperty.set(this.packaging);
 		}
 	}
@@ -4521,6 +4589,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (packagingwrapProperty != null)
 		{
+			this.packagingwrapProperty.set(null);
 			this.packagingwrapProperty.set(this.packagingwrap);
 		}
 	}
@@ -4567,6 +4636,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (csgnumProperty != null)
 		{
+			this.csgnumProperty.set(null);
 			this.csgnumProperty.set(this.csgnum);
 		}
 	}
@@ -4613,6 +4683,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (kanbannumProperty != null)
 		{
+			this.kanbannumProperty.set(null);
 			this.kanbannumProperty.set(this.kanbannum);
 		}
 	}
@@ -4661,6 +4732,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (delconfdateProperty != null)
 		{
+			this.delconfdateProperty.set(null);
 			this.delconfdateProperty.set(this.delconfdate);
 		}
 	}
@@ -4707,6 +4779,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (delconfnumProperty != null)
 		{
+			this.delconfnumProperty.set(null);
 			this.delconfnumProperty.set(this.delconfnum);
 		}
 	}
@@ -4753,6 +4826,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (delconftextProperty != null)
 		{
+			this.delconftextProperty.set(null);
 			this.delconftextProperty.set(this.delconftext);
 		}
 	}
@@ -4801,6 +4875,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (delreminddateProperty != null)
 		{
+			this.delreminddateProperty.set(null);
 			this.delreminddateProperty.set(this.delreminddate);
 		}
 	}
@@ -4847,6 +4922,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (deldundateProperty != null)
 		{
+			this.deldundateProperty.set(null);
 			this.deldundateProperty.set(this.deldundate);
 		}
 	}
@@ -4896,6 +4972,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (createdbyProperty != null)
 		{
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -4944,6 +5021,7 @@ public EFCOption getMrpdatetype() {
 		
 		if (createdatProperty != null)
 		{
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -5006,6 +5084,7 @@ public EFCOption getMrpdatetype() {
             // still null, there is nothing to update, and the getter later wraps the already
             // changed field.
             if (editedbyProperty != null) {
+                editedbyProperty.set(null);
                 editedbyProperty.set(this.editedby);
             }
             
@@ -5044,6 +5123,7 @@ public EFCOption getMrpdatetype() {
             if (editedatProperty != null) {
                 // The property is given the same field instance it already wraps, after putValue
                 // has changed that instance.
+                editedatProperty.set(null);
                 editedatProperty.set(this.editedat);
             }
 
@@ -5076,6 +5156,7 @@ public EFCOption getMrpdatetype() {
              */
             this.isdeleted.putValue(isdeleted);
             if (isdeletedProperty != null) {
+                isdeletedProperty.set(null);
                 isdeletedProperty.set(this.isdeleted);
             }
 
@@ -5128,6 +5209,7 @@ public EFCOption getMrpdatetype() {
              */
             this.company.putValue(company);
             if (companyProperty != null) {
+                companyProperty.set(null);
                 companyProperty.set(this.company);
             }
 
@@ -5159,6 +5241,7 @@ public EFCOption getMrpdatetype() {
              */
             this.docobj.putValue(docobj);
             if (docobjProperty != null) {
+                docobjProperty.set(null);
                 docobjProperty.set(this.docobj);
             }
 
@@ -5190,6 +5273,7 @@ public EFCOption getMrpdatetype() {
              */
             this.schseqnum.putValue(schseqnum);
             if (schseqnumProperty != null) {
+                schseqnumProperty.set(null);
                 schseqnumProperty.set(this.schseqnum);
             }
 

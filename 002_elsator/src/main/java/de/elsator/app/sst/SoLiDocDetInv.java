@@ -123,6 +123,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setDockey(String dockey) {   
 	  this.dockey.putValue(dockey);   
 	  if (dockeyProperty !=null) {
+				dockeyProperty.set(null);
 				dockeyProperty.set(this.dockey);
 		}
 	}
@@ -148,6 +149,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setDocnum(String docnum) {   
 	  this.docnum.putValue(docnum);   
 	  if (docnumProperty !=null) {
+				docnumProperty.set(null);
 				docnumProperty.set(this.docnum);
 		}
 	}
@@ -176,6 +178,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setDocitem(java.lang.Integer docitem) {   
 	  this.docitem.putValue(docitem);   
 	  if (docitemProperty !=null) {
+				docitemProperty.set(null);
 				docitemProperty.set(this.docitem);
 		}
 	}
@@ -201,6 +204,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setDocsubitem(java.lang.Integer docsubitem) {   
 	  this.docsubitem.putValue(docsubitem);   
 	  if (docsubitemProperty !=null) {
+				docsubitemProperty.set(null);
 				docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -226,6 +230,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setItem(java.lang.Integer item) {   
 	  this.item.putValue(item);   
 	  if (itemProperty !=null) {
+				itemProperty.set(null);
 				itemProperty.set(this.item);
 		}
 	}
@@ -251,6 +256,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {   
 	  this.matnum.putValue(matnum);   
 	  if (matnumProperty !=null) {
+				matnumProperty.set(null);
 				matnumProperty.set(this.matnum);
 		}
 	}
@@ -276,6 +282,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setMtext(String mtext) {   
 	  this.mtext.putValue(mtext);   
 	  if (mtextProperty !=null) {
+				mtextProperty.set(null);
 				mtextProperty.set(this.mtext);
 		}
 	}
@@ -305,6 +312,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setQuantity(java.lang.Double quantity) {   
 	  this.quantity.putValue(quantity);   
 	  if (quantityProperty !=null) {
+				quantityProperty.set(null);
 				quantityProperty.set(this.quantity);
 		}
 	}
@@ -330,6 +338,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setQunit(String qunit) {   
 	  this.qunit.putValue(qunit);   
 	  if (qunitProperty !=null) {
+				qunitProperty.set(null);
 				qunitProperty.set(this.qunit);
 		}
 	}
@@ -355,6 +364,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setStkspckey(String stkspckey) {   
 	  this.stkspckey.putValue(stkspckey);   
 	  if (stkspckeyProperty !=null) {
+				stkspckeyProperty.set(null);
 				stkspckeyProperty.set(this.stkspckey);
 		}
 	}
@@ -380,6 +390,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setBatchnum(String batchnum) {   
 	  this.batchnum.putValue(batchnum);   
 	  if (batchnumProperty !=null) {
+				batchnumProperty.set(null);
 				batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -405,6 +416,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setSrlnum(String srlnum) {   
 	  this.srlnum.putValue(srlnum);   
 	  if (srlnumProperty !=null) {
+				srlnumProperty.set(null);
 				srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -430,6 +442,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setCoonum(String coonum) {   
 	  this.coonum.putValue(coonum);   
 	  if (coonumProperty !=null) {
+				coonumProperty.set(null);
 				coonumProperty.set(this.coonum);
 		}
 	}
@@ -458,6 +471,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setPckref(java.lang.Long pckref) {   
 	  this.pckref.putValue(pckref);   
 	  if (pckrefProperty !=null) {
+				pckrefProperty.set(null);
 				pckrefProperty.set(this.pckref);
 		}
 	}
@@ -483,6 +497,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedby(String createdby) {   
 	  this.createdby.putValue(createdby);   
 	  if (createdbyProperty !=null) {
+				createdbyProperty.set(null);
 				createdbyProperty.set(this.createdby);
 		}
 	}
@@ -511,6 +526,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedat(Date createdat) {   
 	  this.createdat.putValue(createdat);   
 	  if (createdatProperty !=null) {
+				createdatProperty.set(null);
 				createdatProperty.set(this.createdat);
 		}
 	}
@@ -536,6 +552,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setEditedby(String editedby) {   
 	  this.editedby.putValue(editedby);   
 	  if (editedbyProperty !=null) {
+				editedbyProperty.set(null);
 				editedbyProperty.set(this.editedby);
 		}
 	}
@@ -561,6 +578,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setEditedat(Date editedat) {   
 	  this.editedat.putValue(editedat);   
 	  if (editedatProperty !=null) {
+				editedatProperty.set(null);
 				editedatProperty.set(this.editedat);
 		}
 	}
@@ -589,6 +607,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setIsdeleted(Integer isdeleted) {   
 	  this.isdeleted.putValue(isdeleted);   
 	  if (isdeletedProperty !=null) {
+				isdeletedProperty.set(null);
 				isdeletedProperty.set(this.isdeleted);
 		}
 	}
@@ -632,6 +651,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {   
 	  this.company.putValue(company);   
 	  if (companyProperty !=null) {
+				companyProperty.set(null);
 				companyProperty.set(this.company);
 		}
 	}
@@ -660,6 +680,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
 	public void setDocobj(java.lang.Long docobj) {   
 	  this.docobj.putValue(docobj);   
 	  if (docobjProperty !=null) {
+				docobjProperty.set(null);
 				docobjProperty.set(this.docobj);
 		}
 	}

@@ -163,6 +163,7 @@ public class SoLiDocDetInvPckRef
 	  this.dockey.putValue(i_dockey);
       if(dockeyProperty != null)
       {
+        this.dockeyProperty.set(null);
         this.dockeyProperty.set(this.dockey);
       }
 	}
@@ -191,6 +192,7 @@ public class SoLiDocDetInvPckRef
 	  this.docnum.putValue(i_docnum);
       if(docnumProperty != null)
       {
+        this.docnumProperty.set(null);
         this.docnumProperty.set(this.docnum);
       }
 	}
@@ -219,6 +221,7 @@ public class SoLiDocDetInvPckRef
 	  this.pckref.putValue(i_pckref);
       if(pckrefProperty != null)
       {
+        this.pckrefProperty.set(null);
         this.pckrefProperty.set(this.pckref);
       }
 	}
@@ -247,6 +250,7 @@ public class SoLiDocDetInvPckRef
 	  this.pcknumid.putValue(i_pcknumid);
       if(pcknumidProperty != null)
       {
+        this.pcknumidProperty.set(null);
         this.pcknumidProperty.set(this.pcknumid);
       }
 	}
@@ -275,6 +279,7 @@ public class SoLiDocDetInvPckRef
 	  this.grossweight.putValue(i_grossweight);
       if(grossweightProperty != null)
       {
+        this.grossweightProperty.set(null);
         this.grossweightProperty.set(this.grossweight);
       }
 	}
@@ -303,6 +308,7 @@ public class SoLiDocDetInvPckRef
 	  this.grossweightunit.putValue(i_grossweightunit);
       if(grossweightunitProperty != null)
       {
+        this.grossweightunitProperty.set(null);
         this.grossweightunitProperty.set(this.grossweightunit);
       }
 	}
@@ -331,6 +337,7 @@ public class SoLiDocDetInvPckRef
 	  this.netweight.putValue(i_netweight);
       if(netweightProperty != null)
       {
+        this.netweightProperty.set(null);
         this.netweightProperty.set(this.netweight);
       }
 	}
@@ -359,6 +366,7 @@ public class SoLiDocDetInvPckRef
 	  this.netweightunit.putValue(i_netweightunit);
       if(netweightunitProperty != null)
       {
+        this.netweightunitProperty.set(null);
         this.netweightunitProperty.set(this.netweightunit);
       }
 	}
@@ -387,6 +395,7 @@ public class SoLiDocDetInvPckRef
 	  this.stext.putValue(i_stext);
       if(stextProperty != null)
       {
+        this.stextProperty.set(null);
         this.stextProperty.set(this.stext);
       }
 	}
@@ -415,6 +424,7 @@ public class SoLiDocDetInvPckRef
 	  this.createdby.putValue(i_createdby);
       if(createdbyProperty != null)
       {
+        this.createdbyProperty.set(null);
         this.createdbyProperty.set(this.createdby);
       }
 	}
@@ -443,6 +453,7 @@ public class SoLiDocDetInvPckRef
 	  this.createdat.putValue(i_createdat);
       if(createdatProperty != null)
       {
+        this.createdatProperty.set(null);
         this.createdatProperty.set(this.createdat);
       }
 	}
@@ -471,6 +482,7 @@ public class SoLiDocDetInvPckRef
 	  this.editedby.putValue(i_editedby);
       if(editedbyProperty != null)
       {
+        this.editedbyProperty.set(null);
         this.editedbyProperty.set(this.editedby);
       }
 	}
@@ -499,6 +511,7 @@ public class SoLiDocDetInvPckRef
 	  this.editedat.putValue(i_editedat);
       if(editedatProperty != null)
       {
+        this.editedatProperty.set(null);
         this.editedatProperty.set(this.editedat);
       }
 	}
@@ -527,6 +540,7 @@ public class SoLiDocDetInvPckRef
 	  this.isdeleted.putValue(i_isdeleted);
       if(isdeletedProperty != null)
       {
+        this.isdeletedProperty.set(null);
         this.isdeletedProperty.set(this.isdeleted);
       }
 	}
@@ -577,6 +591,7 @@ public class SoLiDocDetInvPckRef
 	  this.company.putValue(i_company);
       if(companyProperty != null)
       {
+        this.companyProperty.set(null);
         this.companyProperty.set(this.company);
       }
 	}
@@ -605,6 +620,7 @@ public class SoLiDocDetInvPckRef
 	  this.docobj.putValue(i_docobj);
       if(docobjProperty != null)
       {
+        this.docobjProperty.set(null);
         this.docobjProperty.set(this.docobj);
       }
 	}
@@ -633,6 +649,7 @@ public class SoLiDocDetInvPckRef
 	  this.coonum.putValue(i_coonum);
       if(coonumProperty != null)
       {
+        this.coonumProperty.set(null);
         this.coonumProperty.set(this.coonum);
       }
 	}
@@ -661,6 +678,7 @@ public class SoLiDocDetInvPckRef
 	  this.doctype.putValue(i_doctype);
       if(doctypeProperty != null)
       {
+        this.doctypeProperty.set(null);
         this.doctypeProperty.set(this.doctype);
       }
 	}

@@ -100,7 +100,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 		// The field instance stays the same; the property, if already created, is set to it again.
 		this.company.putValue( company );
 		if ( companyProperty != null )
-			companyProperty.set( this.company );
+			{ companyProperty.set(null); companyProperty.set( this.company ); }
 	}
 	
 	public EFCDocKey getDockey()
@@ -124,7 +124,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.dockey.putValue( dockey );
 		if ( dockeyProperty != null )
-			dockeyProperty.set( this.dockey );
+			{ dockeyProperty.set(null); dockeyProperty.set( this.dockey ); }
 	}
 	
 	public EFCDocNum getDocnum()
@@ -148,7 +148,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.docnum.putValue( docnum );
 		if ( docnumProperty != null )
-			docnumProperty.set( this.docnum );
+			{ docnumProperty.set(null); docnumProperty.set( this.docnum ); }
 	}
 	
 	public EFCOption getDoctype()
@@ -172,7 +172,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.doctype.putValue( doctype );
 		if ( doctypeProperty != null )
-			doctypeProperty.set( this.doctype );
+			{ doctypeProperty.set(null); doctypeProperty.set( this.doctype ); }
 	}
 	
 	public EFCObjectId getDocobj()
@@ -196,7 +196,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.docobj.putValue( docobj );
 		if ( docobjProperty != null )
-			docobjProperty.set( this.docobj );
+			{ docobjProperty.set(null); docobjProperty.set( this.docobj ); }
 	}
 	
 	public EFCDocKey getRefdockey()
@@ -220,7 +220,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdockey.putValue( refdockey );
 		if ( refdockeyProperty != null )
-			refdockeyProperty.set( this.refdockey );
+			{ refdockeyProperty.set(null); refdockeyProperty.set( this.refdockey ); }
 	}
 	
 	public EFCDocNum getRefdocnum()
@@ -244,7 +244,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocnum.putValue( refdocnum );
 		if ( refdocnumProperty != null )
-			refdocnumProperty.set( this.refdocnum );
+			{ refdocnumProperty.set(null); refdocnumProperty.set( this.refdocnum ); }
 	}
 	
 	public EFCObjectIdRef getRefdocobj()
@@ -268,7 +268,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	{
 		this.refdocobj.putValue( refdocobj );
 		if ( refdocobjProperty != null )
-			refdocobjProperty.set( this.refdocobj );
+			{ refdocobjProperty.set(null); refdocobjProperty.set( this.refdocobj ); }
 	}
 	
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -151,7 +151,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_totalqty(Double doc_totalqty) { 
 		this.doc_totalqty.putValue(doc_totalqty);
 		if(this.doc_totalqtyProperty != null)
-			this.doc_totalqtyProperty.set(this.doc_totalqty);
+			{ this.doc_totalqtyProperty.set(null); this.doc_totalqtyProperty.set(this.doc_totalqty); }
 	}
 	
 	private EFCQuantity doc_totalweight = new EFCQuantity();
@@ -177,7 +177,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_totalweight(Double doc_totalweight) { 
 		this.doc_totalweight.putValue(doc_totalweight);
 		if(this.doc_totalweightProperty != null)
-			this.doc_totalweightProperty.set(this.doc_totalweight);
+			{ this.doc_totalweightProperty.set(null); this.doc_totalweightProperty.set(this.doc_totalweight); }
 	}
 	
 	private EFCQuantity doc_reservedqty = new EFCQuantity();
@@ -203,7 +203,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_reservedqty(Double doc_reservedqty) { 
 		this.doc_reservedqty.putValue(doc_reservedqty);
 		if(this.doc_reservedqtyProperty != null)
-			this.doc_reservedqtyProperty.set(this.doc_reservedqty);
+			{ this.doc_reservedqtyProperty.set(null); this.doc_reservedqtyProperty.set(this.doc_reservedqty); }
 	}
 	
 	private EFCQuantity doc_reservedweight = new EFCQuantity();
@@ -229,7 +229,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_reservedweight(Double doc_reservedweight) { 
 		this.doc_reservedweight.putValue(doc_reservedweight);
 		if(this.doc_reservedweightProperty != null)
-			this.doc_reservedweightProperty.set(this.doc_reservedweight);
+			{ this.doc_reservedweightProperty.set(null); this.doc_reservedweightProperty.set(this.doc_reservedweight); }
 	}
 	
 	private EFCMoney doc_reservedamnt = new EFCMoney();
@@ -255,7 +255,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_reservedamnt(Double doc_reservedamnt) { 
 		this.doc_reservedamnt.putValue(doc_reservedamnt);
 		if(this.doc_reservedamntProperty != null)
-			this.doc_reservedamntProperty.set(this.doc_reservedamnt);
+			{ this.doc_reservedamntProperty.set(null); this.doc_reservedamntProperty.set(this.doc_reservedamnt); }
 	}
 	
 	private EFCQuantity doc_cooqty = new EFCQuantity();
@@ -281,7 +281,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_cooqty(Double doc_cooqty) { 
 		this.doc_cooqty.putValue(doc_cooqty);
 		if(this.doc_cooqtyProperty != null)
-			this.doc_cooqtyProperty.set(this.doc_cooqty);
+			{ this.doc_cooqtyProperty.set(null); this.doc_cooqtyProperty.set(this.doc_cooqty); }
 	}
 	
 	private EFCQuantity doc_cooweight = new EFCQuantity();
@@ -307,7 +307,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_cooweight(Double doc_cooweight) { 
 		this.doc_cooweight.putValue(doc_cooweight);
 		if(this.doc_cooweightProperty != null)
-			this.doc_cooweightProperty.set(this.doc_cooweight);
+			{ this.doc_cooweightProperty.set(null); this.doc_cooweightProperty.set(this.doc_cooweight); }
 	}
 	
 	private EFCMoney doc_cooamnt = new EFCMoney();
@@ -333,7 +333,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_cooamnt(Double doc_cooamnt) { 
 		this.doc_cooamnt.putValue(doc_cooamnt);
 		if(this.doc_cooamntProperty != null)
-			this.doc_cooamntProperty.set(this.doc_cooamnt);
+			{ this.doc_cooamntProperty.set(null); this.doc_cooamntProperty.set(this.doc_cooamnt); }
 	}
 	
 	private EFCQuantity doc_availableqty = new EFCQuantity();
@@ -359,7 +359,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_availableqty(Double doc_availableqty) { 
 		this.doc_availableqty.putValue(doc_availableqty);
 		if(this.doc_availableqtyProperty != null)
-			this.doc_availableqtyProperty.set(this.doc_availableqty);
+			{ this.doc_availableqtyProperty.set(null); this.doc_availableqtyProperty.set(this.doc_availableqty); }
 	}
 	
 	private EFCQuantity doc_availableweight = new EFCQuantity();
@@ -385,7 +385,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_availableweight(Double doc_availableweight) { 
 		this.doc_availableweight.putValue(doc_availableweight);
 		if(this.doc_availableweightProperty != null)
-			this.doc_availableweightProperty.set(this.doc_availableweight);
+			{ this.doc_availableweightProperty.set(null); this.doc_availableweightProperty.set(this.doc_availableweight); }
 	}
 	
 	private EFCMoney doc_availableamnt = new EFCMoney();
@@ -411,7 +411,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_availableamnt(Double doc_availableamnt) { 
 		this.doc_availableamnt.putValue(doc_availableamnt);
 		if(this.doc_availableamntProperty != null)
-			this.doc_availableamntProperty.set(this.doc_availableamnt);
+			{ this.doc_availableamntProperty.set(null); this.doc_availableamntProperty.set(this.doc_availableamnt); }
 	}
 	
 	/**
@@ -440,7 +440,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_shippingdateyyyyww(Integer doc_shippingdateyyyyww) { 
 		this.doc_shippingdateyyyyww.putValue(doc_shippingdateyyyyww);
 		if(this.doc_shippingdateyyyywwProperty != null)
-			this.doc_shippingdateyyyywwProperty.set(this.doc_shippingdateyyyyww);
+			{ this.doc_shippingdateyyyywwProperty.set(null); this.doc_shippingdateyyyywwProperty.set(this.doc_shippingdateyyyyww); }
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_coorptdate(Date doc_coorptdate) { 
 		this.doc_coorptdate.putValue(doc_coorptdate);
 		if(this.doc_coorptdateProperty != null)
-			this.doc_coorptdateProperty.set(this.doc_coorptdate);
+			{ this.doc_coorptdateProperty.set(null); this.doc_coorptdateProperty.set(this.doc_coorptdate); }
 	}
 	
 	private EFCCalWeek doc_coorptdateyyyyww = new EFCCalWeek();
@@ -495,7 +495,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setDoc_coorptdateyyyyww(Integer doc_coorptdateyyyyww) { 
 		this.doc_coorptdateyyyyww.putValue(doc_coorptdateyyyyww);
 		if(this.doc_coorptdateyyyywwProperty != null)
-			this.doc_coorptdateyyyywwProperty.set(this.doc_coorptdateyyyyww);
+			{ this.doc_coorptdateyyyywwProperty.set(null); this.doc_coorptdateyyyywwProperty.set(this.doc_coorptdateyyyyww); }
 	}
 	
 	/**
@@ -525,7 +525,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_stextfromdocdet(String v_stextfromdocdet) { 
 		this.v_stextfromdocdet.putValue(v_stextfromdocdet);
 		if(this.v_stextfromdocdetProperty != null)
-			this.v_stextfromdocdetProperty.set(this.v_stextfromdocdet);
+			{ this.v_stextfromdocdetProperty.set(null); this.v_stextfromdocdetProperty.set(this.v_stextfromdocdet); }
 	}
 	
 	/**
@@ -554,7 +554,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_refdocitemfromdocdet(Integer v_refdocitemfromdocdet) { 
 		this.v_refdocitemfromdocdet.putValue(v_refdocitemfromdocdet);
 		if(this.v_refdocitemfromdocdetProperty != null)
-			this.v_refdocitemfromdocdetProperty.set(this.v_refdocitemfromdocdet);
+			{ this.v_refdocitemfromdocdetProperty.set(null); this.v_refdocitemfromdocdetProperty.set(this.v_refdocitemfromdocdet); }
 	}
 	
 	private EFCString v_resourcefromdocdet = new EFCString();
@@ -580,7 +580,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_resourcefromdocdet(String v_resourcefromdocdet) { 
 		this.v_resourcefromdocdet.putValue(v_resourcefromdocdet);
 		if(this.v_resourcefromdocdetProperty != null)
-			this.v_resourcefromdocdetProperty.set(this.v_resourcefromdocdet);
+			{ this.v_resourcefromdocdetProperty.set(null); this.v_resourcefromdocdetProperty.set(this.v_resourcefromdocdet); }
 	}
 	
 	/**
@@ -610,7 +610,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_coostatfromdocdet(Integer v_coostatfromdocdet) {
 		this.v_coostatfromdocdet.putValue(v_coostatfromdocdet);
 		if(this.v_coostatfromdocdetProperty != null)
-			this.v_coostatfromdocdetProperty.set(this.v_coostatfromdocdet);
+			{ this.v_coostatfromdocdetProperty.set(null); this.v_coostatfromdocdetProperty.set(this.v_coostatfromdocdet); }
 	}
 	
 	private EFCString v_matchcodefrombupbas = new EFCString();
@@ -636,7 +636,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_matchcodefrombupbas(String v_matchcodefrombupbas) { 
 		this.v_matchcodefrombupbas.putValue(v_matchcodefrombupbas);
 		if(this.v_matchcodefrombupbasProperty != null)
-			this.v_matchcodefrombupbasProperty.set(this.v_matchcodefrombupbas);
+			{ this.v_matchcodefrombupbasProperty.set(null); this.v_matchcodefrombupbasProperty.set(this.v_matchcodefrombupbas); }
 	}
 	
 	private EFCString v_persnumfromdocdet = new EFCString();
@@ -662,7 +662,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_persnumfromdocdet(String v_persnumfromdocdet) { 
 		this.v_persnumfromdocdet.putValue(v_persnumfromdocdet);
 		if(this.v_persnumfromdocdetProperty != null)
-			this.v_persnumfromdocdetProperty.set(this.v_persnumfromdocdet);
+			{ this.v_persnumfromdocdetProperty.set(null); this.v_persnumfromdocdetProperty.set(this.v_persnumfromdocdet); }
 	}
 	
 	/**
@@ -691,7 +691,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_schseqnumfromdocdet(Long v_schseqnumfromdocdet) { 
 		this.v_schseqnumfromdocdet.putValue(v_schseqnumfromdocdet);
 		if(this.v_schseqnumfromdocdetProperty != null)
-			this.v_schseqnumfromdocdetProperty.set(this.v_schseqnumfromdocdet);
+			{ this.v_schseqnumfromdocdetProperty.set(null); this.v_schseqnumfromdocdetProperty.set(this.v_schseqnumfromdocdet); }
 	}
 	
 	private EFCString v_stextfrombupbas = new EFCString();
@@ -717,7 +717,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setV_stextfrombupbas(String v_stextfrombupbas) { 
 		this.v_stextfrombupbas.putValue(v_stextfrombupbas);
 		if(this.v_stextfrombupbasProperty != null)
-			this.v_stextfrombupbasProperty.set(this.v_stextfrombupbas);
+			{ this.v_stextfrombupbasProperty.set(null); this.v_stextfrombupbasProperty.set(this.v_stextfrombupbas); }
 	}
 	
 	private EFCQuantity xci_qty01 = new EFCQuantity();
@@ -743,7 +743,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_qty01(Double xci_qty01) { 
 		this.xci_qty01.putValue(xci_qty01);
 		if(this.xci_qty01Property != null)
-			this.xci_qty01Property.set(this.xci_qty01);
+			{ this.xci_qty01Property.set(null); this.xci_qty01Property.set(this.xci_qty01); }
 	}
 	
 	private EFCQuantity xci_qty02 = new EFCQuantity();
@@ -769,7 +769,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_qty02(Double xci_qty02) { 
 		this.xci_qty02.putValue(xci_qty02);
 		if(this.xci_qty02Property != null)
-			this.xci_qty02Property.set(this.xci_qty02);
+			{ this.xci_qty02Property.set(null); this.xci_qty02Property.set(this.xci_qty02); }
 	}
 	
 	private EFCQuantity xci_qty03 = new EFCQuantity();
@@ -795,7 +795,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_qty03(Double xci_qty03) { 
 		this.xci_qty03.putValue(xci_qty03);
 		if(this.xci_qty03Property != null)
-			this.xci_qty03Property.set(this.xci_qty03);
+			{ this.xci_qty03Property.set(null); this.xci_qty03Property.set(this.xci_qty03); }
 	}
 	
 	private EFCQuantity xci_qty04 = new EFCQuantity();
@@ -821,7 +821,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_qty04(Double xci_qty04) { 
 		this.xci_qty04.putValue(xci_qty04);
 		if(this.xci_qty04Property != null)
-			this.xci_qty04Property.set(this.xci_qty04);
+			{ this.xci_qty04Property.set(null); this.xci_qty04Property.set(this.xci_qty04); }
 	}
 	
 	private EFCQuantity xci_qty05 = new EFCQuantity();
@@ -847,7 +847,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_qty05(Double xci_qty05) { 
 		this.xci_qty05.putValue(xci_qty05);
 		if(this.xci_qty05Property != null)
-			this.xci_qty05Property.set(this.xci_qty05);
+			{ this.xci_qty05Property.set(null); this.xci_qty05Property.set(this.xci_qty05); }
 	}
 	
 	/**
@@ -877,7 +877,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_money01(Double xci_money01) { 
 		this.xci_money01.putValue(xci_money01);
 		if(this.xci_money01Property != null)
-			this.xci_money01Property.set(this.xci_money01);
+			{ this.xci_money01Property.set(null); this.xci_money01Property.set(this.xci_money01); }
 	}
 	
 	private EFCQuantity xci_money02 = new EFCQuantity();
@@ -903,7 +903,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_money02(Double xci_money02) { 
 		this.xci_money02.putValue(xci_money02);
 		if(this.xci_money02Property != null)
-			this.xci_money02Property.set(this.xci_money02);
+			{ this.xci_money02Property.set(null); this.xci_money02Property.set(this.xci_money02); }
 	}
 	
 	private EFCQuantity xci_money03 = new EFCQuantity();
@@ -929,7 +929,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_money03(Double xci_money03) { 
 		this.xci_money03.putValue(xci_money03);
 		if(this.xci_money03Property != null)
-			this.xci_money03Property.set(this.xci_money03);
+			{ this.xci_money03Property.set(null); this.xci_money03Property.set(this.xci_money03); }
 	}
 	
 	private EFCQuantity xci_money04 = new EFCQuantity();
@@ -955,7 +955,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_money04(Double xci_money04) { 
 		this.xci_money04.putValue(xci_money04);
 		if(this.xci_money04Property != null)
-			this.xci_money04Property.set(this.xci_money04);
+			{ this.xci_money04Property.set(null); this.xci_money04Property.set(this.xci_money04); }
 	}
 	
 	private EFCQuantity xci_money05 = new EFCQuantity();
@@ -981,7 +981,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public void setXci_money05(Double xci_money05) { 
 		this.xci_money05.putValue(xci_money05);
 		if(this.xci_money05Property != null)
-			this.xci_money05Property.set(this.xci_money05);
+			{ this.xci_money05Property.set(null); this.xci_money05Property.set(this.xci_money05); }
 	}
 	
 	// Metainformation

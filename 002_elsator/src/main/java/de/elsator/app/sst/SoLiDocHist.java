@@ -486,7 +486,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     	this.company.putValue(company);
         // Skipped when no property has been requested yet. The property will pick up the current
         // field object when it is created.
-        if (companyProperty != null) companyProperty.set(this.company);
+        if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
     public EFCDocKey getDockey() {
         return dockey;
@@ -502,7 +502,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDockey(String dockey) {
     	this.dockey.putValue(dockey);
-        if (dockeyProperty != null) dockeyProperty.set(this.dockey);
+        if (dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
     }
     public EFCDocNum getDocnum() {
         return docnum;
@@ -518,7 +518,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocnum(String docnum) {
     	this.docnum.putValue(docnum);
-        if (docnumProperty != null) docnumProperty.set(this.docnum);
+        if (docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(this.docnum); }
     }
     public EFCOption getDoctype() {
         return doctype;
@@ -538,7 +538,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setDoctype(Integer doctype) {
     	this.doctype.putValue(doctype);
-        if (doctypeProperty != null) doctypeProperty.set(this.doctype);
+        if (doctypeProperty != null) { doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
     }
     public EFCBupNum getCustomer() {
         return customer;
@@ -554,7 +554,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCustomer(String customer) {
     	this.customer.putValue(customer);
-        if (customerProperty != null) customerProperty.set(this.customer);
+        if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
     }
     public EFCBupNum getVendor() {
         return vendor;
@@ -570,7 +570,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setVendor(String vendor) {
     	this.vendor.putValue(vendor);
-        if (vendorProperty != null) vendorProperty.set(this.vendor);
+        if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
     }
     public EFCString getBusarea() {
         return busarea;
@@ -586,7 +586,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setBusarea(String busarea) {
     	this.busarea.putValue(busarea);
-        if (busareaProperty != null) busareaProperty.set(this.busarea);
+        if (busareaProperty != null) { busareaProperty.set(null); busareaProperty.set(this.busarea); }
     }
     public EFCString getSaldept() {
         return saldept;
@@ -602,7 +602,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setSaldept(String saldept) {
     	this.saldept.putValue(saldept);
-        if (saldeptProperty != null) saldeptProperty.set(this.saldept);
+        if (saldeptProperty != null) { saldeptProperty.set(null); saldeptProperty.set(this.saldept); }
     }
     public EFCString getPurdept() {
         return purdept;
@@ -618,7 +618,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setPurdept(String purdept) {
     	this.purdept.putValue(purdept);
-        if (purdeptProperty != null) purdeptProperty.set(this.purdept);
+        if (purdeptProperty != null) { purdeptProperty.set(null); purdeptProperty.set(this.purdept); }
     }
     public EFCDate getDocdate() {
         return docdate;
@@ -638,7 +638,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setDocdate(Date docdate) {
     	this.docdate.putValue(docdate);
-        if (docdateProperty != null) docdateProperty.set(this.docdate);
+        if (docdateProperty != null) { docdateProperty.set(null); docdateProperty.set(this.docdate); }
     }
     public EFCString getLangu() {
         return langu;
@@ -654,7 +654,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setLangu(String langu) {
     	this.langu.putValue(langu);
-        if (languProperty != null) languProperty.set(this.langu);
+        if (languProperty != null) { languProperty.set(null); languProperty.set(this.langu); }
     }
     public EFCUnit getCurrency() {
         return currency;
@@ -670,7 +670,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCurrency(String currency) {
     	this.currency.putValue(currency);
-        if (currencyProperty != null) currencyProperty.set(this.currency);
+        if (currencyProperty != null) { currencyProperty.set(null); currencyProperty.set(this.currency); }
     }
     public EFCDate getDeldate() {
         return deldate;
@@ -686,7 +686,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDeldate(Date deldate) {
     	this.deldate.putValue(deldate);
-        if (deldateProperty != null) deldateProperty.set(this.deldate);
+        if (deldateProperty != null) { deldateProperty.set(null); deldateProperty.set(this.deldate); }
     }
     public EFCDate getDesdeldate() {
         return desdeldate;
@@ -702,7 +702,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDesdeldate(Date desdeldate) {
     	this.desdeldate.putValue(desdeldate);
-        if (desdeldateProperty != null) desdeldateProperty.set(this.desdeldate);
+        if (desdeldateProperty != null) { desdeldateProperty.set(null); desdeldateProperty.set(this.desdeldate); }
     }
     public EFCDate getMrpdate() {
         return mrpdate;
@@ -718,7 +718,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setMrpdate(Date mrpdate) {
     	this.mrpdate.putValue(mrpdate);
-        if (mrpdateProperty != null) mrpdateProperty.set(this.mrpdate);
+        if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
     }
     public EFCCalWeek getMrpdateyyyyww() {
         return mrpdateyyyyww;
@@ -737,7 +737,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
     	this.mrpdateyyyyww.putValue(mrpdateyyyyww);
-        if (mrpdateyyyywwProperty != null) mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
+        if (mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
     }
     public EFCDate getShippingdate() {
         return shippingdate;
@@ -753,7 +753,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setShippingdate(Date shippingdate) {
     	this.shippingdate.putValue(shippingdate);
-        if (shippingdateProperty != null) shippingdateProperty.set(this.shippingdate);
+        if (shippingdateProperty != null) { shippingdateProperty.set(null); shippingdateProperty.set(this.shippingdate); }
     }
     public EFCOption getIvcstat() {
         return ivcstat;
@@ -769,7 +769,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIvcstat(Integer ivcstat) {
     	this.ivcstat.putValue(ivcstat);
-        if (ivcstatProperty != null) ivcstatProperty.set(this.ivcstat);
+        if (ivcstatProperty != null) { ivcstatProperty.set(null); ivcstatProperty.set(this.ivcstat); }
     }
     public EFCOption getCoostat() {
         return coostat;
@@ -785,7 +785,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCoostat(Integer coostat) {
     	this.coostat.putValue(coostat);
-        if (coostatProperty != null) coostatProperty.set(this.coostat);
+        if (coostatProperty != null) { coostatProperty.set(null); coostatProperty.set(this.coostat); }
     }
     public EFCBoolean getIscomplete() {
         return iscomplete;
@@ -801,7 +801,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIscomplete(Integer iscomplete) {
     	this.iscomplete.putValue(iscomplete);
-        if (iscompleteProperty != null) iscompleteProperty.set(this.iscomplete);
+        if (iscompleteProperty != null) { iscompleteProperty.set(null); iscompleteProperty.set(this.iscomplete); }
     }
     /**
      * Boolean variant of the setter. It goes through the Integer form of putValue, so true is
@@ -837,7 +837,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setPrnstat(Integer prnstat) {
     	this.prnstat.putValue(prnstat);
-        if (prnstatProperty != null) prnstatProperty.set(this.prnstat);
+        if (prnstatProperty != null) { prnstatProperty.set(null); prnstatProperty.set(this.prnstat); }
     }
     public EFCOption getReserstat() {
         return reserstat;
@@ -853,7 +853,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setReserstat(Integer reserstat) {
     	this.reserstat.putValue(reserstat);
-        if (reserstatProperty != null) reserstatProperty.set(this.reserstat);
+        if (reserstatProperty != null) { reserstatProperty.set(null); reserstatProperty.set(this.reserstat); }
     }
     public EFCOption getInvrecstat() {
         return invrecstat;
@@ -869,7 +869,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setInvrecstat(Integer invrecstat) {
     	this.invrecstat.putValue(invrecstat);
-        if (invrecstatProperty != null) invrecstatProperty.set(this.invrecstat);
+        if (invrecstatProperty != null) { invrecstatProperty.set(null); invrecstatProperty.set(this.invrecstat); }
     }
     public EFCOption getDelstat() {
         return delstat;
@@ -885,7 +885,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDelstat(Integer delstat) {
     	this.delstat.putValue(delstat);
-        if (delstatProperty != null) delstatProperty.set(this.delstat);
+        if (delstatProperty != null) { delstatProperty.set(null); delstatProperty.set(this.delstat); }
     }
     public EFCOption getOrdstat() {
         return ordstat;
@@ -901,7 +901,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setOrdstat(Integer ordstat) {
     	this.ordstat.putValue(ordstat);
-        if (ordstatProperty != null) ordstatProperty.set(this.ordstat);
+        if (ordstatProperty != null) { ordstatProperty.set(null); ordstatProperty.set(this.ordstat); }
     }
     public EFCOption getDocstat() {
         return docstat;
@@ -917,7 +917,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocstat(Integer docstat) {
     	this.docstat.putValue(docstat);
-        if (docstatProperty != null) docstatProperty.set(this.docstat);
+        if (docstatProperty != null) { docstatProperty.set(null); docstatProperty.set(this.docstat); }
     }
     public EFCOption getInvissstat() {
         return invissstat;
@@ -933,7 +933,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setInvissstat(Integer invissstat) {
     	this.invissstat.putValue(invissstat);
-        if (invissstatProperty != null) invissstatProperty.set(this.invissstat);
+        if (invissstatProperty != null) { invissstatProperty.set(null); invissstatProperty.set(this.invissstat); }
     }
     public EFCBoolean getIsstop() {
         return isstop;
@@ -949,7 +949,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIsstop(Integer isstop) {
     	this.isstop.putValue(isstop);
-        if (isstopProperty != null) isstopProperty.set(this.isstop);
+        if (isstopProperty != null) { isstopProperty.set(null); isstopProperty.set(this.isstop); }
     }
     /**
      * Same mapping as setIscomplete(Boolean): null passes through, true becomes 1 and false
@@ -980,7 +980,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocstatus(String docstatus) {
     	this.docstatus.putValue(docstatus);
-        if (docstatusProperty != null) docstatusProperty.set(this.docstatus);
+        if (docstatusProperty != null) { docstatusProperty.set(null); docstatusProperty.set(this.docstatus); }
     }
     public EFCOption getPriceinptype() {
         return priceinptype;
@@ -996,7 +996,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setPriceinptype(Integer priceinptype) {
     	this.priceinptype.putValue(priceinptype);
-        if (priceinptypeProperty != null) priceinptypeProperty.set(this.priceinptype);
+        if (priceinptypeProperty != null) { priceinptypeProperty.set(null); priceinptypeProperty.set(this.priceinptype); }
     }
     public EFCBoolean getIsautopur() {
         return isautopur;
@@ -1012,7 +1012,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIsautopur(Integer isautopur) {
     	this.isautopur.putValue(isautopur);
-        if (isautopurProperty != null) isautopurProperty.set(this.isautopur);
+        if (isautopurProperty != null) { isautopurProperty.set(null); isautopurProperty.set(this.isautopur); }
     }
     /**
      * Same mapping as setIscomplete(Boolean): null passes through, true becomes 1 and false
@@ -1043,7 +1043,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setMatnum(String matnum) {
     	this.matnum.putValue(matnum);
-        if (matnumProperty != null) matnumProperty.set(this.matnum);
+        if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
     }
     public EFCDocItem getAdvivcnum() {
         return advivcnum;
@@ -1062,7 +1062,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setAdvivcnum(Integer advivcnum) {
     	this.advivcnum.putValue(advivcnum);
-        if (advivcnumProperty != null) advivcnumProperty.set(this.advivcnum);
+        if (advivcnumProperty != null) { advivcnumProperty.set(null); advivcnumProperty.set(this.advivcnum); }
     }
     public EFCOption getDeltype() {
         return deltype;
@@ -1078,7 +1078,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDeltype(Integer deltype) {
     	this.deltype.putValue(deltype);
-        if (deltypeProperty != null) deltypeProperty.set(this.deltype);
+        if (deltypeProperty != null) { deltypeProperty.set(null); deltypeProperty.set(this.deltype); }
     }
     public EFCOption getIvctype() {
         return ivctype;
@@ -1094,7 +1094,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIvctype(Integer ivctype) {
     	this.ivctype.putValue(ivctype);
-        if (ivctypeProperty != null) ivctypeProperty.set(this.ivctype);
+        if (ivctypeProperty != null) { ivctypeProperty.set(null); ivctypeProperty.set(this.ivctype); }
     }
     public EFCOption getCootype() {
         return cootype;
@@ -1110,7 +1110,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCootype(Integer cootype) {
     	this.cootype.putValue(cootype);
-        if (cootypeProperty != null) cootypeProperty.set(this.cootype);
+        if (cootypeProperty != null) { cootypeProperty.set(null); cootypeProperty.set(this.cootype); }
     }
     public EFCString getWrhiss() {
         return wrhiss;
@@ -1126,7 +1126,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setWrhiss(String wrhiss) {
     	this.wrhiss.putValue(wrhiss);
-        if (wrhissProperty != null) wrhissProperty.set(this.wrhiss);
+        if (wrhissProperty != null) { wrhissProperty.set(null); wrhissProperty.set(this.wrhiss); }
     }
     public EFCString getWrhrec() {
         return wrhrec;
@@ -1142,7 +1142,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setWrhrec(String wrhrec) {
     	this.wrhrec.putValue(wrhrec);
-        if (wrhrecProperty != null) wrhrecProperty.set(this.wrhrec);
+        if (wrhrecProperty != null) { wrhrecProperty.set(null); wrhrecProperty.set(this.wrhrec); }
     }
     public EFCOption getInvautoisstype() {
         return invautoisstype;
@@ -1158,7 +1158,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setInvautoisstype(Integer invautoisstype) {
     	this.invautoisstype.putValue(invautoisstype);
-        if (invautoisstypeProperty != null) invautoisstypeProperty.set(this.invautoisstype);
+        if (invautoisstypeProperty != null) { invautoisstypeProperty.set(null); invautoisstypeProperty.set(this.invautoisstype); }
     }
     public EFCOption getInvautorectype() {
         return invautorectype;
@@ -1174,7 +1174,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setInvautorectype(Integer invautorectype) {
     	this.invautorectype.putValue(invautorectype);
-        if (invautorectypeProperty != null) invautorectypeProperty.set(this.invautorectype);
+        if (invautorectypeProperty != null) { invautorectypeProperty.set(null); invautorectypeProperty.set(this.invautorectype); }
     }
     public EFCString getCoonum() {
         return coonum;
@@ -1190,7 +1190,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCoonum(String coonum) {
     	this.coonum.putValue(coonum);
-        if (coonumProperty != null) coonumProperty.set(this.coonum);
+        if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
     }
     public EFCDate getFinpostdate() {
         return finpostdate;
@@ -1206,7 +1206,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setFinpostdate(Date finpostdate) {
     	this.finpostdate.putValue(finpostdate);
-        if (finpostdateProperty != null) finpostdateProperty.set(this.finpostdate);
+        if (finpostdateProperty != null) { finpostdateProperty.set(null); finpostdateProperty.set(this.finpostdate); }
     }
     public EFCOption getFinpoststat() {
         return finpoststat;
@@ -1222,7 +1222,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setFinpoststat(Integer finpoststat) {
     	this.finpoststat.putValue(finpoststat);
-        if (finpoststatProperty != null) finpoststatProperty.set(this.finpoststat);
+        if (finpoststatProperty != null) { finpoststatProperty.set(null); finpoststatProperty.set(this.finpoststat); }
     }
     public EFCDate getDuedate() {
         return duedate;
@@ -1238,7 +1238,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDuedate(Date duedate) {
     	this.duedate.putValue(duedate);
-        if (duedateProperty != null) duedateProperty.set(this.duedate);
+        if (duedateProperty != null) { duedateProperty.set(null); duedateProperty.set(this.duedate); }
     }
     public EFCDate getValutadate() {
         return valutadate;
@@ -1254,7 +1254,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setValutadate(Date valutadate) {
     	this.valutadate.putValue(valutadate);
-        if (valutadateProperty != null) valutadateProperty.set(this.valutadate);
+        if (valutadateProperty != null) { valutadateProperty.set(null); valutadateProperty.set(this.valutadate); }
     }
     public EFCDate getDscbasedate() {
         return dscbasedate;
@@ -1270,7 +1270,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDscbasedate(Date dscbasedate) {
     	this.dscbasedate.putValue(dscbasedate);
-        if (dscbasedateProperty != null) dscbasedateProperty.set(this.dscbasedate);
+        if (dscbasedateProperty != null) { dscbasedateProperty.set(null); dscbasedateProperty.set(this.dscbasedate); }
     }
     public EFCDate getDocvalidfrom() {
         return docvalidfrom;
@@ -1286,7 +1286,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocvalidfrom(Date docvalidfrom) {
     	this.docvalidfrom.putValue(docvalidfrom);
-        if (docvalidfromProperty != null) docvalidfromProperty.set(this.docvalidfrom);
+        if (docvalidfromProperty != null) { docvalidfromProperty.set(null); docvalidfromProperty.set(this.docvalidfrom); }
     }
     public EFCDate getDocvaliduntil() {
         return docvaliduntil;
@@ -1302,7 +1302,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocvaliduntil(Date docvaliduntil) {
     	this.docvaliduntil.putValue(docvaliduntil);
-        if (docvaliduntilProperty != null) docvaliduntilProperty.set(this.docvaliduntil);
+        if (docvaliduntilProperty != null) { docvaliduntilProperty.set(null); docvaliduntilProperty.set(this.docvaliduntil); }
     }
     public EFCOption getDocpartialstat() {
         return docpartialstat;
@@ -1318,7 +1318,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDocpartialstat(Integer docpartialstat) {
     	this.docpartialstat.putValue(docpartialstat);
-        if (docpartialstatProperty != null) docpartialstatProperty.set(this.docpartialstat);
+        if (docpartialstatProperty != null) { docpartialstatProperty.set(null); docpartialstatProperty.set(this.docpartialstat); }
     }
     public EFCMoney getNetamnt() {
         return netamnt;
@@ -1337,7 +1337,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setNetamnt(Double netamnt) {
     	this.netamnt.putValue(netamnt);
-        if (netamntProperty != null) netamntProperty.set(this.netamnt);
+        if (netamntProperty != null) { netamntProperty.set(null); netamntProperty.set(this.netamnt); }
     }
     public EFCMoney getNetnetamnt() {
         return netnetamnt;
@@ -1353,7 +1353,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setNetnetamnt(Double netnetamnt) {
     	this.netnetamnt.putValue(netnetamnt);
-        if (netnetamntProperty != null) netnetamntProperty.set(this.netnetamnt);
+        if (netnetamntProperty != null) { netnetamntProperty.set(null); netnetamntProperty.set(this.netnetamnt); }
     }
     public EFCMoney getAdvpaymamnt() {
         return advpaymamnt;
@@ -1369,7 +1369,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setAdvpaymamnt(Double advpaymamnt) {
     	this.advpaymamnt.putValue(advpaymamnt);
-        if (advpaymamntProperty != null) advpaymamntProperty.set(this.advpaymamnt);
+        if (advpaymamntProperty != null) { advpaymamntProperty.set(null); advpaymamntProperty.set(this.advpaymamnt); }
     }
     public EFCString getVatmat() {
         return vatmat;
@@ -1385,7 +1385,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setVatmat(String vatmat) {
     	this.vatmat.putValue(vatmat);
-        if (vatmatProperty != null) vatmatProperty.set(this.vatmat);
+        if (vatmatProperty != null) { vatmatProperty.set(null); vatmatProperty.set(this.vatmat); }
     }
     public EFCPercent getAdvpayamntrate() {
         return advpayamntrate;
@@ -1404,7 +1404,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setAdvpayamntrate(Double advpayamntrate) {
     	this.advpayamntrate.putValue(advpayamntrate);
-        if (advpayamntrateProperty != null) advpayamntrateProperty.set(this.advpayamntrate);
+        if (advpayamntrateProperty != null) { advpayamntrateProperty.set(null); advpayamntrateProperty.set(this.advpayamntrate); }
     }
     public EFCMoney getGrossamnt() {
         return grossamnt;
@@ -1420,7 +1420,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setGrossamnt(Double grossamnt) {
     	this.grossamnt.putValue(grossamnt);
-        if (grossamntProperty != null) grossamntProperty.set(this.grossamnt);
+        if (grossamntProperty != null) { grossamntProperty.set(null); grossamntProperty.set(this.grossamnt); }
     }
     public EFCMoney getDscamnt() {
         return dscamnt;
@@ -1436,7 +1436,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDscamnt(Double dscamnt) {
     	this.dscamnt.putValue(dscamnt);
-        if (dscamntProperty != null) dscamntProperty.set(this.dscamnt);
+        if (dscamntProperty != null) { dscamntProperty.set(null); dscamntProperty.set(this.dscamnt); }
     }
     public EFCMoney getDscbaseamnt() {
         return dscbaseamnt;
@@ -1452,7 +1452,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDscbaseamnt(Double dscbaseamnt) {
     	this.dscbaseamnt.putValue(dscbaseamnt);
-        if (dscbaseamntProperty != null) dscbaseamntProperty.set(this.dscbaseamnt);
+        if (dscbaseamntProperty != null) { dscbaseamntProperty.set(null); dscbaseamntProperty.set(this.dscbaseamnt); }
     }
     public EFCMoney getDscfreeamnt() {
         return dscfreeamnt;
@@ -1468,7 +1468,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDscfreeamnt(Double dscfreeamnt) {
     	this.dscfreeamnt.putValue(dscfreeamnt);
-        if (dscfreeamntProperty != null) dscfreeamntProperty.set(this.dscfreeamnt);
+        if (dscfreeamntProperty != null) { dscfreeamntProperty.set(null); dscfreeamntProperty.set(this.dscfreeamnt); }
     }
     public EFCPercent getVatrate() {
         return vatrate;
@@ -1484,7 +1484,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setVatrate(Double vatrate) {
     	this.vatrate.putValue(vatrate);
-        if (vatrateProperty != null) vatrateProperty.set(this.vatrate);
+        if (vatrateProperty != null) { vatrateProperty.set(null); vatrateProperty.set(this.vatrate); }
     }
     public EFCMoney getVatamnt() {
         return vatamnt;
@@ -1500,7 +1500,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setVatamnt(Double vatamnt) {
     	this.vatamnt.putValue(vatamnt);
-        if (vatamntProperty != null) vatamntProperty.set(this.vatamnt);
+        if (vatamntProperty != null) { vatamntProperty.set(null); vatamntProperty.set(this.vatamnt); }
     }
     public EFCFactor getHexchrate() {
         return hexchrate;
@@ -1519,7 +1519,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setHexchrate(Double hexchrate) {
     	this.hexchrate.putValue(hexchrate);
-        if (hexchrateProperty != null) hexchrateProperty.set(this.hexchrate);
+        if (hexchrateProperty != null) { hexchrateProperty.set(null); hexchrateProperty.set(this.hexchrate); }
     }
     public EFCFactor getBaseexchrate() {
         return baseexchrate;
@@ -1535,7 +1535,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setBaseexchrate(Double baseexchrate) {
     	this.baseexchrate.putValue(baseexchrate);
-        if (baseexchrateProperty != null) baseexchrateProperty.set(this.baseexchrate);
+        if (baseexchrateProperty != null) { baseexchrateProperty.set(null); baseexchrateProperty.set(this.baseexchrate); }
     }
     public EFCString getExtdoclabel() {
         return extdoclabel;
@@ -1551,7 +1551,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setExtdoclabel(String extdoclabel) {
     	this.extdoclabel.putValue(extdoclabel);
-        if (extdoclabelProperty != null) extdoclabelProperty.set(this.extdoclabel);
+        if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
     }
     public EFCString getExtdocnum() {
         return extdocnum;
@@ -1567,7 +1567,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setExtdocnum(String extdocnum) {
     	this.extdocnum.putValue(extdocnum);
-        if (extdocnumProperty != null) extdocnumProperty.set(this.extdocnum);
+        if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
     }
     public EFCDate getExtdocdate() {
         return extdocdate;
@@ -1583,7 +1583,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setExtdocdate(Date extdocdate) {
     	this.extdocdate.putValue(extdocdate);
-        if (extdocdateProperty != null) extdocdateProperty.set(this.extdocdate);
+        if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(this.extdocdate); }
     }
     public EFCString getExtdoctext() {
         return extdoctext;
@@ -1599,7 +1599,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setExtdoctext(String extdoctext) {
     	this.extdoctext.putValue(extdoctext);
-        if (extdoctextProperty != null) extdoctextProperty.set(this.extdoctext);
+        if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(this.extdoctext); }
     }
     public EFCString getChangeindex() {
         return changeindex;
@@ -1615,7 +1615,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setChangeindex(String changeindex) {
     	this.changeindex.putValue(changeindex);
-        if (changeindexProperty != null) changeindexProperty.set(this.changeindex);
+        if (changeindexProperty != null) { changeindexProperty.set(null); changeindexProperty.set(this.changeindex); }
     }
     public EFCString getPrdseqnumbup() {
         return prdseqnumbup;
@@ -1631,7 +1631,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setPrdseqnumbup(String prdseqnumbup) {
     	this.prdseqnumbup.putValue(prdseqnumbup);
-        if (prdseqnumbupProperty != null) prdseqnumbupProperty.set(this.prdseqnumbup);
+        if (prdseqnumbupProperty != null) { prdseqnumbupProperty.set(null); prdseqnumbupProperty.set(this.prdseqnumbup); }
     }
     public EFCString getPrdrefnumbup() {
         return prdrefnumbup;
@@ -1647,7 +1647,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setPrdrefnumbup(String prdrefnumbup) {
     	this.prdrefnumbup.putValue(prdrefnumbup);
-        if (prdrefnumbupProperty != null) prdrefnumbupProperty.set(this.prdrefnumbup);
+        if (prdrefnumbupProperty != null) { prdrefnumbupProperty.set(null); prdrefnumbupProperty.set(this.prdrefnumbup); }
     }
     public EFCString getContactname() {
         return contactname;
@@ -1663,7 +1663,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setContactname(String contactname) {
     	this.contactname.putValue(contactname);
-        if (contactnameProperty != null) contactnameProperty.set(this.contactname);
+        if (contactnameProperty != null) { contactnameProperty.set(null); contactnameProperty.set(this.contactname); }
     }
     public EFCTelNum getContacttelnum() {
         return contacttelnum;
@@ -1679,7 +1679,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setContacttelnum(String contacttelnum) {
     	this.contacttelnum.putValue(contacttelnum);
-        if (contacttelnumProperty != null) contacttelnumProperty.set(this.contacttelnum);
+        if (contacttelnumProperty != null) { contacttelnumProperty.set(null); contacttelnumProperty.set(this.contacttelnum); }
     }
     public EFCString getContactdept() {
         return contactdept;
@@ -1695,7 +1695,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setContactdept(String contactdept) {
     	this.contactdept.putValue(contactdept);
-        if (contactdeptProperty != null) contactdeptProperty.set(this.contactdept);
+        if (contactdeptProperty != null) { contactdeptProperty.set(null); contactdeptProperty.set(this.contactdept); }
     }
     public EFCQuantity getMaxdelweight() {
         return maxdelweight;
@@ -1711,7 +1711,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setMaxdelweight(Double maxdelweight) {
     	this.maxdelweight.putValue(maxdelweight);
-        if (maxdelweightProperty != null) maxdelweightProperty.set(this.maxdelweight);
+        if (maxdelweightProperty != null) { maxdelweightProperty.set(null); maxdelweightProperty.set(this.maxdelweight); }
     }
     public EFCUnit getMaxdelweightunit() {
         return maxdelweightunit;
@@ -1727,7 +1727,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setMaxdelweightunit(String maxdelweightunit) {
     	this.maxdelweightunit.putValue(maxdelweightunit);
-        if (maxdelweightunitProperty != null) maxdelweightunitProperty.set(this.maxdelweightunit);
+        if (maxdelweightunitProperty != null) { maxdelweightunitProperty.set(null); maxdelweightunitProperty.set(this.maxdelweightunit); }
     }
     public EFCBupNum getBupnummain() {
         return bupnummain;
@@ -1743,7 +1743,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setBupnummain(String bupnummain) {
     	this.bupnummain.putValue(bupnummain);
-        if (bupnummainProperty != null) bupnummainProperty.set(this.bupnummain);
+        if (bupnummainProperty != null) { bupnummainProperty.set(null); bupnummainProperty.set(this.bupnummain); }
     }
     public EFCBupNum getIrccustomer() {
         return irccustomer;
@@ -1759,7 +1759,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIrccustomer(String irccustomer) {
     	this.irccustomer.putValue(irccustomer);
-        if (irccustomerProperty != null) irccustomerProperty.set(this.irccustomer);
+        if (irccustomerProperty != null) { irccustomerProperty.set(null); irccustomerProperty.set(this.irccustomer); }
     }
     public EFCBupNum getGrccustomer() {
         return grccustomer;
@@ -1775,7 +1775,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setGrccustomer(String grccustomer) {
     	this.grccustomer.putValue(grccustomer);
-        if (grccustomerProperty != null) grccustomerProperty.set(this.grccustomer);
+        if (grccustomerProperty != null) { grccustomerProperty.set(null); grccustomerProperty.set(this.grccustomer); }
     }
     public EFCBupNum getFreighter() {
         return freighter;
@@ -1791,7 +1791,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setFreighter(String freighter) {
     	this.freighter.putValue(freighter);
-        if (freighterProperty != null) freighterProperty.set(this.freighter);
+        if (freighterProperty != null) { freighterProperty.set(null); freighterProperty.set(this.freighter); }
     }
     public EFCBupNum getGrcvendor() {
         return grcvendor;
@@ -1807,7 +1807,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setGrcvendor(String grcvendor) {
     	this.grcvendor.putValue(grcvendor);
-        if (grcvendorProperty != null) grcvendorProperty.set(this.grcvendor);
+        if (grcvendorProperty != null) { grcvendorProperty.set(null); grcvendorProperty.set(this.grcvendor); }
     }
     public EFCBupNum getIrcvendor() {
         return ircvendor;
@@ -1823,7 +1823,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIrcvendor(String ircvendor) {
     	this.ircvendor.putValue(ircvendor);
-        if (ircvendorProperty != null) ircvendorProperty.set(this.ircvendor);
+        if (ircvendorProperty != null) { ircvendorProperty.set(null); ircvendorProperty.set(this.ircvendor); }
     }
     public EFCString getVatcountry() {
         return vatcountry;
@@ -1839,7 +1839,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setVatcountry(String vatcountry) {
     	this.vatcountry.putValue(vatcountry);
-        if (vatcountryProperty != null) vatcountryProperty.set(this.vatcountry);
+        if (vatcountryProperty != null) { vatcountryProperty.set(null); vatcountryProperty.set(this.vatcountry); }
     }
     public EFCDocKey getRefdockey() {
         return refdockey;
@@ -1855,7 +1855,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setRefdockey(String refdockey) {
     	this.refdockey.putValue(refdockey);
-        if (refdockeyProperty != null) refdockeyProperty.set(this.refdockey);
+        if (refdockeyProperty != null) { refdockeyProperty.set(null); refdockeyProperty.set(this.refdockey); }
     }
     public EFCDocNum getRefdocnum() {
         return refdocnum;
@@ -1871,7 +1871,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setRefdocnum(String refdocnum) {
     	this.refdocnum.putValue(refdocnum);
-        if (refdocnumProperty != null) refdocnumProperty.set(this.refdocnum);
+        if (refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); }
     }
     public EFCDocKey getRefsalordkey() {
         return refsalordkey;
@@ -1887,7 +1887,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setRefsalordkey(String refsalordkey) {
     	this.refsalordkey.putValue(refsalordkey);
-        if (refsalordkeyProperty != null) refsalordkeyProperty.set(this.refsalordkey);
+        if (refsalordkeyProperty != null) { refsalordkeyProperty.set(null); refsalordkeyProperty.set(this.refsalordkey); }
     }
     public EFCDocNum getRefsalordnum() {
         return refsalordnum;
@@ -1903,7 +1903,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setRefsalordnum(String refsalordnum) {
     	this.refsalordnum.putValue(refsalordnum);
-        if (refsalordnumProperty != null) refsalordnumProperty.set(this.refsalordnum);
+        if (refsalordnumProperty != null) { refsalordnumProperty.set(null); refsalordnumProperty.set(this.refsalordnum); }
     }
     public EFCDate getWflreminddate() {
         return wflreminddate;
@@ -1919,7 +1919,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setWflreminddate(Date wflreminddate) {
     	this.wflreminddate.putValue(wflreminddate);
-        if (wflreminddateProperty != null) wflreminddateProperty.set(this.wflreminddate);
+        if (wflreminddateProperty != null) { wflreminddateProperty.set(null); wflreminddateProperty.set(this.wflreminddate); }
     }
     public EFCString getWflremindtext() {
         return wflremindtext;
@@ -1935,7 +1935,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setWflremindtext(String wflremindtext) {
     	this.wflremindtext.putValue(wflremindtext);
-        if (wflremindtextProperty != null) wflremindtextProperty.set(this.wflremindtext);
+        if (wflremindtextProperty != null) { wflremindtextProperty.set(null); wflremindtextProperty.set(this.wflremindtext); }
     }
     public EFCString getDlcplant() {
         return dlcplant;
@@ -1951,7 +1951,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcplant(String dlcplant) {
     	this.dlcplant.putValue(dlcplant);
-        if (dlcplantProperty != null) dlcplantProperty.set(this.dlcplant);
+        if (dlcplantProperty != null) { dlcplantProperty.set(null); dlcplantProperty.set(this.dlcplant); }
     }
     public EFCString getDlcunloadpoint() {
         return dlcunloadpoint;
@@ -1967,7 +1967,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcunloadpoint(String dlcunloadpoint) {
     	this.dlcunloadpoint.putValue(dlcunloadpoint);
-        if (dlcunloadpointProperty != null) dlcunloadpointProperty.set(this.dlcunloadpoint);
+        if (dlcunloadpointProperty != null) { dlcunloadpointProperty.set(null); dlcunloadpointProperty.set(this.dlcunloadpoint); }
     }
     public EFCDocNum getDlclastdelnum() {
         return dlclastdelnum;
@@ -1983,7 +1983,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlclastdelnum(String dlclastdelnum) {
     	this.dlclastdelnum.putValue(dlclastdelnum);
-        if (dlclastdelnumProperty != null) dlclastdelnumProperty.set(this.dlclastdelnum);
+        if (dlclastdelnumProperty != null) { dlclastdelnumProperty.set(null); dlclastdelnumProperty.set(this.dlclastdelnum); }
     }
     public EFCDate getDlclastdeldate() {
         return dlclastdeldate;
@@ -1999,7 +1999,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlclastdeldate(Date dlclastdeldate) {
     	this.dlclastdeldate.putValue(dlclastdeldate);
-        if (dlclastdeldateProperty != null) dlclastdeldateProperty.set(this.dlclastdeldate);
+        if (dlclastdeldateProperty != null) { dlclastdeldateProperty.set(null); dlclastdeldateProperty.set(this.dlclastdeldate); }
     }
     public EFCString getDlcordernum() {
         return dlcordernum;
@@ -2015,7 +2015,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcordernum(String dlcordernum) {
     	this.dlcordernum.putValue(dlcordernum);
-        if (dlcordernumProperty != null) dlcordernumProperty.set(this.dlcordernum);
+        if (dlcordernumProperty != null) { dlcordernumProperty.set(null); dlcordernumProperty.set(this.dlcordernum); }
     }
     public EFCQuantity getDlclastdelqty() {
         return dlclastdelqty;
@@ -2031,7 +2031,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlclastdelqty(Double dlclastdelqty) {
     	this.dlclastdelqty.putValue(dlclastdelqty);
-        if (dlclastdelqtyProperty != null) dlclastdelqtyProperty.set(this.dlclastdelqty);
+        if (dlclastdelqtyProperty != null) { dlclastdelqtyProperty.set(null); dlclastdelqtyProperty.set(this.dlclastdelqty); }
     }
     public EFCString getDlcmatnum() {
         return dlcmatnum;
@@ -2047,7 +2047,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcmatnum(String dlcmatnum) {
     	this.dlcmatnum.putValue(dlcmatnum);
-        if (dlcmatnumProperty != null) dlcmatnumProperty.set(this.dlcmatnum);
+        if (dlcmatnumProperty != null) { dlcmatnumProperty.set(null); dlcmatnumProperty.set(this.dlcmatnum); }
     }
     public EFCDate getDlclastgrcdate() {
         return dlclastgrcdate;
@@ -2063,7 +2063,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlclastgrcdate(Date dlclastgrcdate) {
     	this.dlclastgrcdate.putValue(dlclastgrcdate);
-        if (dlclastgrcdateProperty != null) dlclastgrcdateProperty.set(this.dlclastgrcdate);
+        if (dlclastgrcdateProperty != null) { dlclastgrcdateProperty.set(null); dlclastgrcdateProperty.set(this.dlclastgrcdate); }
     }
     public EFCString getDlcconsumpoint() {
         return dlcconsumpoint;
@@ -2079,7 +2079,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcconsumpoint(String dlcconsumpoint) {
     	this.dlcconsumpoint.putValue(dlcconsumpoint);
-        if (dlcconsumpointProperty != null) dlcconsumpointProperty.set(this.dlcconsumpoint);
+        if (dlcconsumpointProperty != null) { dlcconsumpointProperty.set(null); dlcconsumpointProperty.set(this.dlcconsumpoint); }
     }
     public EFCQuantity getDlcgrctotqty() {
         return dlcgrctotqty;
@@ -2095,7 +2095,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlcgrctotqty(Double dlcgrctotqty) {
     	this.dlcgrctotqty.putValue(dlcgrctotqty);
-        if (dlcgrctotqtyProperty != null) dlcgrctotqtyProperty.set(this.dlcgrctotqty);
+        if (dlcgrctotqtyProperty != null) { dlcgrctotqtyProperty.set(null); dlcgrctotqtyProperty.set(this.dlcgrctotqty); }
     }
     public EFCInteger getDlctrannumnew() {
         return dlctrannumnew;
@@ -2111,7 +2111,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlctrannumnew(Integer dlctrannumnew) {
     	this.dlctrannumnew.putValue(dlctrannumnew);
-        if (dlctrannumnewProperty != null) dlctrannumnewProperty.set(this.dlctrannumnew);
+        if (dlctrannumnewProperty != null) { dlctrannumnewProperty.set(null); dlctrannumnewProperty.set(this.dlctrannumnew); }
     }
     public EFCDate getDlctrandatenew() {
         return dlctrandatenew;
@@ -2127,7 +2127,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlctrandatenew(Date dlctrandatenew) {
     	this.dlctrandatenew.putValue(dlctrandatenew);
-        if (dlctrandatenewProperty != null) dlctrandatenewProperty.set(this.dlctrandatenew);
+        if (dlctrandatenewProperty != null) { dlctrandatenewProperty.set(null); dlctrandatenewProperty.set(this.dlctrandatenew); }
     }
     public EFCDate getDlctrandateold() {
         return dlctrandateold;
@@ -2143,7 +2143,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlctrandateold(Date dlctrandateold) {
     	this.dlctrandateold.putValue(dlctrandateold);
-        if (dlctrandateoldProperty != null) dlctrandateoldProperty.set(this.dlctrandateold);
+        if (dlctrandateoldProperty != null) { dlctrandateoldProperty.set(null); dlctrandateoldProperty.set(this.dlctrandateold); }
     }
     public EFCInteger getDlctrannumold() {
         return dlctrannumold;
@@ -2159,7 +2159,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setDlctrannumold(Integer dlctrannumold) {
     	this.dlctrannumold.putValue(dlctrannumold);
-        if (dlctrannumoldProperty != null) dlctrannumoldProperty.set(this.dlctrannumold);
+        if (dlctrannumoldProperty != null) { dlctrannumoldProperty.set(null); dlctrannumoldProperty.set(this.dlctrannumold); }
     }
     public EFCBupNum getEdiclient() {
         return ediclient;
@@ -2175,7 +2175,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEdiclient(String ediclient) {
     	this.ediclient.putValue(ediclient);
-        if (ediclientProperty != null) ediclientProperty.set(this.ediclient);
+        if (ediclientProperty != null) { ediclientProperty.set(null); ediclientProperty.set(this.ediclient); }
     }
     public EFCInteger getEditrannumnew() {
         return editrannumnew;
@@ -2191,7 +2191,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditrannumnew(Integer editrannumnew) {
     	this.editrannumnew.putValue(editrannumnew);
-        if (editrannumnewProperty != null) editrannumnewProperty.set(this.editrannumnew);
+        if (editrannumnewProperty != null) { editrannumnewProperty.set(null); editrannumnewProperty.set(this.editrannumnew); }
     }
     public EFCDate getEditrandatenew() {
         return editrandatenew;
@@ -2207,7 +2207,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditrandatenew(Date editrandatenew) {
     	this.editrandatenew.putValue(editrandatenew);
-        if (editrandatenewProperty != null) editrandatenewProperty.set(this.editrandatenew);
+        if (editrandatenewProperty != null) { editrandatenewProperty.set(null); editrandatenewProperty.set(this.editrandatenew); }
     }
     public EFCDate getEditrandateold() {
         return editrandateold;
@@ -2223,7 +2223,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditrandateold(Date editrandateold) {
     	this.editrandateold.putValue(editrandateold);
-        if (editrandateoldProperty != null) editrandateoldProperty.set(this.editrandateold);
+        if (editrandateoldProperty != null) { editrandateoldProperty.set(null); editrandateoldProperty.set(this.editrandateold); }
     }
     public EFCInteger getEditrannumold() {
         return editrannumold;
@@ -2239,7 +2239,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditrannumold(Integer editrannumold) {
     	this.editrannumold.putValue(editrannumold);
-        if (editrannumoldProperty != null) editrannumoldProperty.set(this.editrannumold);
+        if (editrannumoldProperty != null) { editrannumoldProperty.set(null); editrannumoldProperty.set(this.editrannumold); }
     }
     public EFCUserName getCreatedby() {
         return createdby;
@@ -2255,7 +2255,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setCreatedby(String createdby) {
     	this.createdby.putValue(createdby);
-        if (createdbyProperty != null) createdbyProperty.set(this.createdby);
+        if (createdbyProperty != null) { createdbyProperty.set(null); createdbyProperty.set(this.createdby); }
     }
     public EFCDateTime getCreatedat() {
         return createdat;
@@ -2274,7 +2274,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setCreatedat(Date createdat) {
     	this.createdat.putValue(createdat);
-        if (createdatProperty != null) createdatProperty.set(this.createdat);
+        if (createdatProperty != null) { createdatProperty.set(null); createdatProperty.set(this.createdat); }
     }
     public EFCUserName getEditedby() {
         return editedby;
@@ -2290,7 +2290,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditedby(String editedby) {
     	this.editedby.putValue(editedby);
-        if (editedbyProperty != null) editedbyProperty.set(this.editedby);
+        if (editedbyProperty != null) { editedbyProperty.set(null); editedbyProperty.set(this.editedby); }
     }
     public EFCDateTime getEditedat() {
         return editedat;
@@ -2306,7 +2306,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setEditedat(Date editedat) {
     	this.editedat.putValue(editedat);
-        if (editedatProperty != null) editedatProperty.set(this.editedat);
+        if (editedatProperty != null) { editedatProperty.set(null); editedatProperty.set(this.editedat); }
     }
     public EFCBoolean getIsdeleted() {
         return isdeleted;
@@ -2322,7 +2322,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setIsdeleted(Integer isdeleted) {
     	this.isdeleted.putValue(isdeleted);
-        if (isdeletedProperty != null) isdeletedProperty.set(this.isdeleted);
+        if (isdeletedProperty != null) { isdeletedProperty.set(null); isdeletedProperty.set(this.isdeleted); }
     }
     /**
      * Same mapping as setIscomplete(Boolean): null passes through, true becomes 1 and false
@@ -2353,7 +2353,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
     }
     public void setAvailamnt(Double availamnt) {
     	this.availamnt.putValue(availamnt);
-        if (availamntProperty != null) availamntProperty.set(this.availamnt);
+        if (availamntProperty != null) { availamntProperty.set(null); availamntProperty.set(this.availamnt); }
     }
     public EFCObjectId getDocobj() {
         return docobj;
@@ -2372,7 +2372,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
      */
     public void setDocobj(Long docobj) {
     	this.docobj.putValue(docobj);
-        if (docobjProperty != null) docobjProperty.set(this.docobj);
+        if (docobjProperty != null) { docobjProperty.set(null); docobjProperty.set(this.docobj); }
     }
     
 

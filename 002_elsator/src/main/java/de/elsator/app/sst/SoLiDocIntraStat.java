@@ -292,7 +292,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 		// property is built just to be set. SimpleObjectProperty.set() throws a RuntimeException
 		// if the property is bound.
 		if (this.sst_isoutorinProperty!=null)
-			this.sst_isoutorinProperty.set(this.sst_isoutorin);
+			{ this.sst_isoutorinProperty.set(null); this.sst_isoutorinProperty.set(this.sst_isoutorin); }
 	}
 	public void setSst_isoutorin(Boolean b) {
 		// Maps a Boolean onto the integer form stored in the EFCBoolean. null becomes a null
@@ -333,7 +333,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSst_dateyyyymm(Integer i_sst_dateyyyymm) {
 		this.sst_dateyyyymm.putValue(i_sst_dateyyyymm);
 		if (this.sst_dateyyyymmProperty!=null)
-			this.sst_dateyyyymmProperty.set(this.sst_dateyyyymm);
+			{ this.sst_dateyyyymmProperty.set(null); this.sst_dateyyyymmProperty.set(this.sst_dateyyyymm); }
 	}
 					
 	/* ************************************************************
@@ -359,7 +359,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstbuskey(String i_sstbuskey) {
 		this.sstbuskey.putValue(i_sstbuskey);
 		if (this.sstbuskeyProperty!=null)
-			this.sstbuskeyProperty.set(this.sstbuskey);
+			{ this.sstbuskeyProperty.set(null); this.sstbuskeyProperty.set(this.sstbuskey); }
 	}
 					
 	/* ************************************************************
@@ -385,7 +385,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstdelkey(String i_sstdelkey) {
 		this.sstdelkey.putValue(i_sstdelkey);
 		if (this.sstdelkeyProperty!=null)
-			this.sstdelkeyProperty.set(this.sstdelkey);
+			{ this.sstdelkeyProperty.set(null); this.sstdelkeyProperty.set(this.sstdelkey); }
 	}
 					
 	/* ************************************************************
@@ -411,7 +411,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstshippingcountry(String i_sstshippingcountry) {
 		this.sstshippingcountry.putValue(i_sstshippingcountry);
 		if (this.sstshippingcountryProperty!=null)
-			this.sstshippingcountryProperty.set(this.sstshippingcountry);
+			{ this.sstshippingcountryProperty.set(null); this.sstshippingcountryProperty.set(this.sstshippingcountry); }
 	}
 					
 	/* ************************************************************
@@ -437,7 +437,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstdestcountry(String i_sstdestcountry) {
 		this.sstdestcountry.putValue(i_sstdestcountry);
 		if (this.sstdestcountryProperty!=null)
-			this.sstdestcountryProperty.set(this.sstdestcountry);
+			{ this.sstdestcountryProperty.set(null); this.sstdestcountryProperty.set(this.sstdestcountry); }
 	}
 					
 	/* ************************************************************
@@ -463,7 +463,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstdeststate(String i_sstdeststate) {
 		this.sstdeststate.putValue(i_sstdeststate);
 		if (this.sstdeststateProperty!=null)
-			this.sstdeststateProperty.set(this.sstdeststate);
+			{ this.sstdeststateProperty.set(null); this.sstdeststateProperty.set(this.sstdeststate); }
 	}
 					
 	/* ************************************************************
@@ -489,7 +489,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstorgcountry(String i_sstorgcountry) {
 		this.sstorgcountry.putValue(i_sstorgcountry);
 		if (this.sstorgcountryProperty!=null)
-			this.sstorgcountryProperty.set(this.sstorgcountry);
+			{ this.sstorgcountryProperty.set(null); this.sstorgcountryProperty.set(this.sstorgcountry); }
 	}
 					
 	/* ************************************************************
@@ -515,7 +515,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstistate(String i_sstistate) {
 		this.sstistate.putValue(i_sstistate);
 		if (this.sstistateProperty!=null)
-			this.sstistateProperty.set(this.sstistate);
+			{ this.sstistateProperty.set(null); this.sstistateProperty.set(this.sstistate); }
 	}
 					
 	/* ************************************************************
@@ -541,7 +541,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstorgstate(String i_sstorgstate) {
 		this.sstorgstate.putValue(i_sstorgstate);
 		if (this.sstorgstateProperty!=null)
-			this.sstorgstateProperty.set(this.sstorgstate);
+			{ this.sstorgstateProperty.set(null); this.sstorgstateProperty.set(this.sstorgstate); }
 	}
 					
 	/* ************************************************************
@@ -567,7 +567,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstmatnum(String i_sstmatnum) {
 		this.sstmatnum.putValue(i_sstmatnum);
 		if (this.sstmatnumProperty!=null)
-			this.sstmatnumProperty.set(this.sstmatnum);
+			{ this.sstmatnumProperty.set(null); this.sstmatnumProperty.set(this.sstmatnum); }
 	}
 					
 	/* ************************************************************
@@ -593,7 +593,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setMtext(String i_mtext) {
 		this.mtext.putValue(i_mtext);
 		if (this.mtextProperty!=null)
-			this.mtextProperty.set(this.mtext);
+			{ this.mtextProperty.set(null); this.mtextProperty.set(this.mtext); }
 	}
 					
 	/* ************************************************************
@@ -623,7 +623,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstweight(Double i_sstweight) {
 		this.sstweight.putValue(i_sstweight);
 		if (this.sstweightProperty!=null)
-			this.sstweightProperty.set(this.sstweight);
+			{ this.sstweightProperty.set(null); this.sstweightProperty.set(this.sstweight); }
 	}
 					
 	/* ************************************************************
@@ -649,7 +649,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstquantity(Double i_sstquantity) {
 		this.sstquantity.putValue(i_sstquantity);
 		if (this.sstquantityProperty!=null)
-			this.sstquantityProperty.set(this.sstquantity);
+			{ this.sstquantityProperty.set(null); this.sstquantityProperty.set(this.sstquantity); }
 	}
 					
 	/* ************************************************************
@@ -678,7 +678,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstivcamnt(Double i_sstivcamnt) {
 		this.sstivcamnt.putValue(i_sstivcamnt);
 		if (this.sstivcamntProperty!=null)
-			this.sstivcamntProperty.set(this.sstivcamnt);
+			{ this.sstivcamntProperty.set(null); this.sstivcamntProperty.set(this.sstivcamnt); }
 	}
 					
 	/* ************************************************************
@@ -704,7 +704,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setSstamnt(Double i_sstamnt) {
 		this.sstamnt.putValue(i_sstamnt);
 		if (this.sstamntProperty!=null)
-			this.sstamntProperty.set(this.sstamnt);
+			{ this.sstamntProperty.set(null); this.sstamntProperty.set(this.sstamnt); }
 	}
 					
 	/* ************************************************************
@@ -730,7 +730,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setVatnum(String i_vatnum) {
 		this.vatnum.putValue(i_vatnum);
 		if (this.vatnumProperty!=null)
-			this.vatnumProperty.set(this.vatnum);
+			{ this.vatnumProperty.set(null); this.vatnumProperty.set(this.vatnum); }
 	}
 					
 	/* ************************************************************
@@ -756,7 +756,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty!=null)
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 					
 	/* ************************************************************
@@ -782,7 +782,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setCustomer(String i_customer) {
 		this.customer.putValue(i_customer);
 		if (this.customerProperty!=null)
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 					
 	/* ************************************************************
@@ -808,7 +808,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setVendor(String i_vendor) {
 		this.vendor.putValue(i_vendor);
 		if (this.vendorProperty!=null)
-			this.vendorProperty.set(this.vendor);
+			{ this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 					
 	/* ************************************************************
@@ -834,7 +834,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDockey(String i_dockey) {
 		this.dockey.putValue(i_dockey);
 		if (this.dockeyProperty!=null)
-			this.dockeyProperty.set(this.dockey);
+			{ this.dockeyProperty.set(null); this.dockeyProperty.set(this.dockey); }
 	}
 					
 	/* ************************************************************
@@ -863,7 +863,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDoctype(Integer i_doctype) {
 		this.doctype.putValue(i_doctype);
 		if (this.doctypeProperty!=null)
-			this.doctypeProperty.set(this.doctype);
+			{ this.doctypeProperty.set(null); this.doctypeProperty.set(this.doctype); }
 	}
 					
 	/* ************************************************************
@@ -889,7 +889,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDocnum(String i_docnum) {
 		this.docnum.putValue(i_docnum);
 		if (this.docnumProperty!=null)
-			this.docnumProperty.set(this.docnum);
+			{ this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }
 	}
 					
 	/* ************************************************************
@@ -919,7 +919,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDocitem(Integer i_docitem) {
 		this.docitem.putValue(i_docitem);
 		if (this.docitemProperty!=null)
-			this.docitemProperty.set(this.docitem);
+			{ this.docitemProperty.set(null); this.docitemProperty.set(this.docitem); }
 	}
 					
 	/* ************************************************************
@@ -945,7 +945,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDocsubitem(Integer i_docsubitem) {
 		this.docsubitem.putValue(i_docsubitem);
 		if (this.docsubitemProperty!=null)
-			this.docsubitemProperty.set(this.docsubitem);
+			{ this.docsubitemProperty.set(null); this.docsubitemProperty.set(this.docsubitem); }
 	}
 					
 	/* ************************************************************
@@ -975,7 +975,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setDocdate(Date i_docdate) {
 		this.docdate.putValue(i_docdate);
 		if (this.docdateProperty!=null)
-			this.docdateProperty.set(this.docdate);
+			{ this.docdateProperty.set(null); this.docdateProperty.set(this.docdate); }
 	}
 					
 	/* ************************************************************
@@ -1004,7 +1004,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setRefdocobj(Long i_refdocobj) {
 		this.refdocobj.putValue(i_refdocobj);
 		if (this.refdocobjProperty!=null)
-			this.refdocobjProperty.set(this.refdocobj);
+			{ this.refdocobjProperty.set(null); this.refdocobjProperty.set(this.refdocobj); }
 	}
 					
 	/* ************************************************************
@@ -1030,7 +1030,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public void setRefmatobj(Long i_refmatobj) {
 		this.refmatobj.putValue(i_refmatobj);
 		if (this.refmatobjProperty!=null)
-			this.refmatobjProperty.set(this.refmatobj);
+			{ this.refmatobjProperty.set(null); this.refmatobjProperty.set(this.refmatobj); }
 	}
 					
     /*******************************************************************

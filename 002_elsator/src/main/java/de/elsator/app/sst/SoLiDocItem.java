@@ -711,6 +711,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// when they do. SimpleObjectProperty.set throws if the property is bound, so a bound
 		// dockeyProperty makes this setter fail after the value has already been stored.
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -737,6 +738,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -763,6 +765,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -789,6 +792,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -819,6 +823,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setInfo_bupmatchcode(String info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
 		if (info_bupmatchcodeProperty != null) {
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -850,6 +855,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if (docdateProperty != null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -884,6 +890,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setIsextdoc(Integer isextdoc) {
 		this.isextdoc.putValue(isextdoc);
 		if (isextdocProperty != null) {
+			isextdocProperty.set(null);
 			isextdocProperty.set(this.isextdoc);
 		}
 	}
@@ -930,6 +937,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -956,6 +964,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocitemkey(String docitemkey) {
 		this.docitemkey.putValue(docitemkey);
 		if (docitemkeyProperty != null) {
+			docitemkeyProperty.set(null);
 			docitemkeyProperty.set(this.docitemkey);
 		}
 	}
@@ -987,6 +996,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocitemtype(Integer docitemtype) {
 		this.docitemtype.putValue(docitemtype);
 		if (docitemtypeProperty != null) {
+			docitemtypeProperty.set(null);
 			docitemtypeProperty.set(this.docitemtype);
 		}
 	}
@@ -1017,6 +1027,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -1043,6 +1054,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -1073,6 +1085,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -1099,6 +1112,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -1125,6 +1139,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if (reservedqtyProperty != null) {
+			reservedqtyProperty.set(null);
 			reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -1151,6 +1166,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setCooqty(Double cooqty) {
 		this.cooqty.putValue(cooqty);
 		if (cooqtyProperty != null) {
+			cooqtyProperty.set(null);
 			cooqtyProperty.set(this.cooqty);
 		}
 	}
@@ -1181,6 +1197,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -1207,6 +1224,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -1233,6 +1251,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -1259,6 +1278,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPricequnit(String pricequnit) {
 		this.pricequnit.putValue(pricequnit);
 		if (pricequnitProperty != null) {
+			pricequnitProperty.set(null);
 			pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -1289,6 +1309,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPricesrctype(Integer pricesrctype) {
 		this.pricesrctype.putValue(pricesrctype);
 		if (pricesrctypeProperty != null) {
+			pricesrctypeProperty.set(null);
 			pricesrctypeProperty.set(this.pricesrctype);
 		}
 	}
@@ -1315,6 +1336,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPaymcond(String paymcond) {
 		this.paymcond.putValue(paymcond);
 		if (paymcondProperty != null) {
+			paymcondProperty.set(null);
 			paymcondProperty.set(this.paymcond);
 		}
 	}
@@ -1341,6 +1363,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPaymkey(String paymkey) {
 		this.paymkey.putValue(paymkey);
 		if (paymkeyProperty != null) {
+			paymkeyProperty.set(null);
 			paymkeyProperty.set(this.paymkey);
 		}
 	}
@@ -1367,6 +1390,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDelcond(String delcond) {
 		this.delcond.putValue(delcond);
 		if (delcondProperty != null) {
+			delcondProperty.set(null);
 			delcondProperty.set(this.delcond);
 		}
 	}
@@ -1393,6 +1417,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setFreight(String freight) {
 		this.freight.putValue(freight);
 		if (freightProperty != null) {
+			freightProperty.set(null);
 			freightProperty.set(this.freight);
 		}
 	}
@@ -1423,6 +1448,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue( grossamnt);
 		if (grossamntProperty != null) {
+			grossamntProperty.set(null);
 			grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -1453,6 +1479,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (dscamntProperty != null) {
+			dscamntProperty.set(null);
 			dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -1498,6 +1525,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     if (this.netnetamntProperty != null) {
       // The wrapper already references this holder, because putValue changed it in place rather
       // than making a new one.
+      this.netnetamntProperty.set(null);
       this.netnetamntProperty.set(this.netnetamnt);
     }
   }
@@ -1524,6 +1552,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setNetamnt(Double netamnt) {
     this.netamnt.putValue(netamnt);
     if (this.netamntProperty != null) {
+      this.netamntProperty.set(null);
       this.netamntProperty.set(this.netamnt);
     }
   }
@@ -1545,6 +1574,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setVatamnt(Double vatamnt) {
     this.vatamnt.putValue(vatamnt);
     if (this.vatamntProperty != null) {
+      this.vatamntProperty.set(null);
       this.vatamntProperty.set(this.vatamnt);
     }
   }
@@ -1567,6 +1597,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setVatmat(String vatmat) {
     this.vatmat.putValue(vatmat);
     if (this.vatmatProperty != null) {
+      this.vatmatProperty.set(null);
       this.vatmatProperty.set(this.vatmat);
     }
   }
@@ -1588,6 +1619,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setVatkey(String vatkey) {
     this.vatkey.putValue(vatkey);
     if (this.vatkeyProperty != null) {
+      this.vatkeyProperty.set(null);
       this.vatkeyProperty.set(this.vatkey);
     }
   }
@@ -1609,6 +1641,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setVatbup(String vatbup) {
     this.vatbup.putValue(vatbup);
     if (this.vatbupProperty != null) {
+      this.vatbupProperty.set(null);
       this.vatbupProperty.set(this.vatbup);
     }
   }
@@ -1636,6 +1669,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setCurrency(String currency) {
     this.currency.putValue(currency);
     if (this.currencyProperty != null) {
+      this.currencyProperty.set(null);
       this.currencyProperty.set(this.currency);
     }
   }
@@ -1662,6 +1696,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setAvailqty(Double availqty) {
     this.availqty.putValue(availqty);
     if (this.availqtyProperty != null) {
+      this.availqtyProperty.set(null);
       this.availqtyProperty.set(this.availqty);
     }
   }
@@ -1683,6 +1718,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setAvailamnt(Double availamnt) {
     this.availamnt.putValue(availamnt);
     if (this.availamntProperty != null) {
+      this.availamntProperty.set(null);
       this.availamntProperty.set(this.availamnt);
     }
   }
@@ -1710,6 +1746,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDesdeldate(Date desdeldate) {
     this.desdeldate.putValue(desdeldate);
     if (this.desdeldateProperty != null) {
+      this.desdeldateProperty.set(null);
       this.desdeldateProperty.set(this.desdeldate);
     }
   }
@@ -1731,6 +1768,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
     this.desdeldateyyyyww.putValue(desdeldateyyyyww);
     if (this.desdeldateyyyywwProperty != null) {
+      this.desdeldateyyyywwProperty.set(null);
       this.desdeldateyyyywwProperty.set(this.desdeldateyyyyww);
     }
   }
@@ -1752,6 +1790,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
     this.desdeldateyyyymm.putValue(desdeldateyyyymm);
     if (this.desdeldateyyyymmProperty != null) {
+      this.desdeldateyyyymmProperty.set(null);
       this.desdeldateyyyymmProperty.set(this.desdeldateyyyymm);
     }
   }
@@ -1778,6 +1817,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDeldate(Date deldate) {
     this.deldate.putValue(deldate);
     if (this.deldateProperty != null) {
+      this.deldateProperty.set(null);
       this.deldateProperty.set(this.deldate);
     }
   }
@@ -1799,6 +1839,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDeldateyyyyww(Integer deldateyyyyww) {
     this.deldateyyyyww.putValue(deldateyyyyww);
     if (this.deldateyyyywwProperty != null) {
+      this.deldateyyyywwProperty.set(null);
       this.deldateyyyywwProperty.set(this.deldateyyyyww);
     }
   }
@@ -1820,6 +1861,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setDeldateyyyymm(Integer deldateyyyymm) {
     this.deldateyyyymm.putValue(deldateyyyymm);
     if (this.deldateyyyymmProperty != null) {
+      this.deldateyyyymmProperty.set(null);
       this.deldateyyyymmProperty.set(this.deldateyyyymm);
     }
   }
@@ -1846,6 +1888,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpdate(Date mrpdate) {
     this.mrpdate.putValue(mrpdate);
     if (this.mrpdateProperty != null) {
+      this.mrpdateProperty.set(null);
       this.mrpdateProperty.set(this.mrpdate);
     }
   }
@@ -1867,6 +1910,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
     this.mrpdateyyyyww.putValue(mrpdateyyyyww);
     if (this.mrpdateyyyywwProperty != null) {
+      this.mrpdateyyyywwProperty.set(null);
       this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
     }
   }
@@ -1888,6 +1932,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
     this.mrpdateyyyymm.putValue(mrpdateyyyymm);
     if (this.mrpdateyyyymmProperty != null) {
+      this.mrpdateyyyymmProperty.set(null);
       this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
     }
   }
@@ -1913,6 +1958,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpdatetype(Integer mrpdatetype) {
     this.mrpdatetype.putValue(mrpdatetype);
     if (this.mrpdatetypeProperty != null) {
+      this.mrpdatetypeProperty.set(null);
       this.mrpdatetypeProperty.set(this.mrpdatetype);
     }
   }
@@ -1937,6 +1983,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpdatestat(Integer mrpdatestat) {
     this.mrpdatestat.putValue(mrpdatestat);
     if (this.mrpdatestatProperty != null) {
+      this.mrpdatestatProperty.set(null);
       this.mrpdatestatProperty.set(this.mrpdatestat);
     }
   }
@@ -1962,6 +2009,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setMrpreleasetype(Integer mrpreleasetype) {
     this.mrpreleasetype.putValue(mrpreleasetype);
     if (this.mrpreleasetypeProperty != null) {
+      this.mrpreleasetypeProperty.set(null);
       this.mrpreleasetypeProperty.set(this.mrpreleasetype);
     }
   }
@@ -1984,6 +2032,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setShipping(String shipping) {
     this.shipping.putValue(shipping);
     if (this.shippingProperty != null) {
+      this.shippingProperty.set(null);
       this.shippingProperty.set(this.shipping);
     }
   }
@@ -2008,6 +2057,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setShippingdate(Date shippingdate) {
     this.shippingdate.putValue(shippingdate);
     if (this.shippingdateProperty != null) {
+      this.shippingdateProperty.set(null);
       this.shippingdateProperty.set(this.shippingdate);
     }
   }
@@ -2033,6 +2083,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
   public void setShippingstart(Date shippingstart) {
     this.shippingstart.putValue(shippingstart);
     if (this.shippingstartProperty != null) {
+      this.shippingstartProperty.set(null);
       this.shippingstartProperty.set(this.shippingstart);
     }
   }
@@ -2081,6 +2132,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// The setter never creates the property. When nothing has requested it yet, only the
 		// wrapper changes and no property object is built.
 		if(shippingendProperty != null) {
+			shippingendProperty.set(null);
 			shippingendProperty.set(this.shippingend);
 		}
 	}
@@ -2132,6 +2184,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 			// SimpleObjectProperty.set throws a RuntimeException when the property is bound to
 			// another observable. In that case the wrapper has already taken the new text by the
 			// time the exception is raised.
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -2178,6 +2231,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		if(sstnetamntProperty != null) {
 			// Throws if sstnetamntProperty has been bound, after the amount has already been
 			// stored in the wrapper.
+			sstnetamntProperty.set(null);
 			sstnetamntProperty.set(this.sstnetamnt);
 		}
 	}
@@ -2218,6 +2272,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// one has been created.
 		this.sstavailnetamnt.putValue(sstavailnetamnt);
 		if(sstavailnetamntProperty != null) {
+			sstavailnetamntProperty.set(null);
 			sstavailnetamntProperty.set(this.sstavailnetamnt);
 		}
 	}
@@ -2262,6 +2317,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// following set throw after the rate is stored.
 		this.hexchrate.putValue(hexchrate);
 		if(hexchrateProperty != null) {
+			hexchrateProperty.set(null);
 			hexchrateProperty.set(this.hexchrate);
 		}
 	}
@@ -2302,6 +2358,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setBaseexchrate(Double baseexchrate) {
 		this.baseexchrate.putValue(baseexchrate);
 		if(baseexchrateProperty != null) {
+			baseexchrateProperty.set(null);
 			baseexchrateProperty.set(this.baseexchrate);
 		}
 	}
@@ -2344,6 +2401,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// into the material number.
 		this.sstmatnum.putValue(sstmatnum);
 		if(sstmatnumProperty != null) {
+			sstmatnumProperty.set(null);
 			sstmatnumProperty.set(this.sstmatnum);
 		}
 	}
@@ -2386,6 +2444,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setSstorgcountry(String sstorgcountry) {
 		this.sstorgcountry.putValue(sstorgcountry);
 		if(sstorgcountryProperty != null) {
+			sstorgcountryProperty.set(null);
 			sstorgcountryProperty.set(this.sstorgcountry);
 		}
 	}
@@ -2426,6 +2485,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDlcplant(String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
 		if(dlcplantProperty != null) {
+			dlcplantProperty.set(null);
 			dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -2466,6 +2526,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if(dlcunloadpointProperty != null) {
+			dlcunloadpointProperty.set(null);
 			dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -2506,6 +2567,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDlcconsumpoint(String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
 		if(dlcconsumpointProperty != null) {
+			dlcconsumpointProperty.set(null);
 			dlcconsumpointProperty.set(this.dlcconsumpoint);
 		}
 	}
@@ -2546,6 +2608,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDlcordernum(String dlcordernum) {
 		this.dlcordernum.putValue(dlcordernum);
 		if(dlcordernumProperty != null) {
+			dlcordernumProperty.set(null);
 			dlcordernumProperty.set(this.dlcordernum);
 		}
 	}
@@ -2586,6 +2649,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPrdseqnumbup(String prdseqnumbup) {
 		this.prdseqnumbup.putValue(prdseqnumbup);
 		if(prdseqnumbupProperty != null) {
+			prdseqnumbupProperty.set(null);
 			prdseqnumbupProperty.set(this.prdseqnumbup);
 		}
 	}
@@ -2626,6 +2690,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
 		if(prdrefnumbupProperty != null) {
+			prdrefnumbupProperty.set(null);
 			prdrefnumbupProperty.set(this.prdrefnumbup);
 		}
 	}
@@ -2666,6 +2731,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setBupmatnum(String bupmatnum) {
 		this.bupmatnum.putValue(bupmatnum);
 		if(bupmatnumProperty != null) {
+			bupmatnumProperty.set(null);
 			bupmatnumProperty.set(this.bupmatnum);
 		}
 	}
@@ -2708,6 +2774,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// present, then receives the same wrapper.
 		this.doctype.putValue(doctype);
 		if(doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -2749,6 +2816,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// Same order as setDoctype(Integer), for the wrapper tied to OpDocstatType.
 		this.docstat.putValue(docstat);
 		if(docstatProperty != null) {
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -2790,6 +2858,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// Same order as setDoctype(Integer), for the wrapper tied to OpDocitemstatType.
 		this.docitemstat.putValue(docitemstat);
 		if(docitemstatProperty != null) {
+			docitemstatProperty.set(null);
 			docitemstatProperty.set(this.docitemstat);
 		}
 	}
@@ -2830,6 +2899,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if(matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -2870,6 +2940,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMatkey(String matkey) {
 		this.matkey.putValue(matkey);
 		if(matkeyProperty != null) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
 		}
 	}
@@ -2910,6 +2981,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if(extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -2952,6 +3024,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setChangeindexfromdoc(String changeindexfromdoc) {
 		this.changeindexfromdoc.putValue(changeindexfromdoc);
 		if(changeindexfromdocProperty != null) {
+			changeindexfromdocProperty.set(null);
 			changeindexfromdocProperty.set(this.changeindexfromdoc);
 		}
 	}
@@ -2992,6 +3065,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setChangeindex(String changeindex) {
 		this.changeindex.putValue(changeindex);
 		if(changeindexProperty != null) {
+			changeindexProperty.set(null);
 			changeindexProperty.set(this.changeindex);
 		}
 	}
@@ -3032,6 +3106,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setSstprefcode(String sstprefcode) {
 		this.sstprefcode.putValue(sstprefcode);
 		if(sstprefcodeProperty != null) {
+			sstprefcodeProperty.set(null);
 			sstprefcodeProperty.set(this.sstprefcode);
 		}
 	}
@@ -3072,6 +3147,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if(matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -3112,6 +3188,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if(extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -3170,6 +3247,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
         if (extdocnumProperty != null) {
+            extdocnumProperty.set(null);
             extdocnumProperty.set(this.extdocnum);
         }
     }
@@ -3194,6 +3272,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setWrhiss(String wrhiss) {
         this.wrhiss.putValue(wrhiss);
         if (wrhissProperty != null) {
+            wrhissProperty.set(null);
             wrhissProperty.set(this.wrhiss);
         }
     }
@@ -3214,6 +3293,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setWrhrec(String wrhrec) {
         this.wrhrec.putValue(wrhrec);
         if (wrhrecProperty != null) {
+            wrhrecProperty.set(null);
             wrhrecProperty.set(this.wrhrec);
         }
     }
@@ -3245,6 +3325,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefdockey(String refdockey) {
         this.refdockey.putValue(refdockey);
         if (refdockeyProperty != null) {
+            refdockeyProperty.set(null);
             refdockeyProperty.set(this.refdockey);
         }
     }
@@ -3265,6 +3346,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (refdocnumProperty != null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -3289,6 +3371,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefdocitem(Integer refdocitem) {
         this.refdocitem.putValue(refdocitem);
         if (refdocitemProperty != null) {
+            refdocitemProperty.set(null);
             refdocitemProperty.set(this.refdocitem);
         }
     }
@@ -3313,6 +3396,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefsalordkey(String refsalordkey) {
         this.refsalordkey.putValue(refsalordkey);
         if (refsalordkeyProperty != null) {
+            refsalordkeyProperty.set(null);
             refsalordkeyProperty.set(this.refsalordkey);
         }
     }
@@ -3333,6 +3417,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefsalordnum(String refsalordnum) {
         this.refsalordnum.putValue(refsalordnum);
         if (refsalordnumProperty != null) {
+            refsalordnumProperty.set(null);
             refsalordnumProperty.set(this.refsalordnum);
         }
     }
@@ -3353,6 +3438,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefsalorditem(Integer refsalorditem) {
         this.refsalorditem.putValue(refsalorditem);
         if (refsalorditemProperty != null) {
+            refsalorditemProperty.set(null);
             refsalorditemProperty.set(this.refsalorditem);
         }
     }
@@ -3373,6 +3459,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefsalordsubitem(Integer refsalordsubitem) {
         this.refsalordsubitem.putValue(refsalordsubitem);
         if (refsalordsubitemProperty != null) {
+            refsalordsubitemProperty.set(null);
             refsalordsubitemProperty.set(this.refsalordsubitem);
         }
     }
@@ -3397,6 +3484,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefpurordkey(String refpurordkey) {
         this.refpurordkey.putValue(refpurordkey);
         if (refpurordkeyProperty != null) {
+            refpurordkeyProperty.set(null);
             refpurordkeyProperty.set(this.refpurordkey);
         }
     }
@@ -3417,6 +3505,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefpurordnum(String refpurordnum) {
         this.refpurordnum.putValue(refpurordnum);
         if (refpurordnumProperty != null) {
+            refpurordnumProperty.set(null);
             refpurordnumProperty.set(this.refpurordnum);
         }
     }
@@ -3437,6 +3526,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefpurorditem(Integer refpurorditem) {
         this.refpurorditem.putValue(refpurorditem);
         if (refpurorditemProperty != null) {
+            refpurorditemProperty.set(null);
             refpurorditemProperty.set(this.refpurorditem);
         }
     }
@@ -3457,6 +3547,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefpurordsubitem(Integer refpurordsubitem) {
         this.refpurordsubitem.putValue(refpurordsubitem);
         if (refpurordsubitemProperty != null) {
+            refpurordsubitemProperty.set(null);
             refpurordsubitemProperty.set(this.refpurordsubitem);
         }
     }
@@ -3481,6 +3572,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefprddockey(String refprddockey) {
         this.refprddockey.putValue(refprddockey);
         if (refprddockeyProperty != null) {
+            refprddockeyProperty.set(null);
             refprddockeyProperty.set(this.refprddockey);
         }
     }
@@ -3501,6 +3593,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefprddocnum(String refprddocnum) {
         this.refprddocnum.putValue(refprddocnum);
         if (refprddocnumProperty != null) {
+            refprddocnumProperty.set(null);
             refprddocnumProperty.set(this.refprddocnum);
         }
     }
@@ -3521,6 +3614,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setRefprddocitem(Integer refprddocitem) {
         this.refprddocitem.putValue(refprddocitem);
         if (refprddocitemProperty != null) {
+            refprddocitemProperty.set(null);
             refprddocitemProperty.set(this.refprddocitem);
         }
     }
@@ -3549,6 +3643,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setReserstat(Integer reserstat) {
         this.reserstat.putValue(reserstat);
         if (reserstatProperty != null) {
+            reserstatProperty.set(null);
             reserstatProperty.set(this.reserstat);
         }
     }
@@ -3577,6 +3672,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setCoostat(Integer coostat) {
         this.coostat.putValue(coostat);
         if (coostatProperty != null) {
+            coostatProperty.set(null);
             coostatProperty.set(this.coostat);
         }
     }
@@ -3604,6 +3700,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setWflreminddate(Date wflreminddate) {
         this.wflreminddate.putValue(wflreminddate);
         if (wflreminddateProperty != null) {
+            wflreminddateProperty.set(null);
             wflreminddateProperty.set(this.wflreminddate);
         }
     }
@@ -3627,6 +3724,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setWflremindtext(String wflremindtext) {
         this.wflremindtext.putValue(wflremindtext);
         if (wflremindtextProperty != null) {
+            wflremindtextProperty.set(null);
             wflremindtextProperty.set(this.wflremindtext);
         }
     }
@@ -3650,6 +3748,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setEditranfilename(String editranfilename) {
         this.editranfilename.putValue(editranfilename);
         if (editranfilenameProperty != null) {
+            editranfilenameProperty.set(null);
             editranfilenameProperty.set(this.editranfilename);
         }
     }
@@ -3676,6 +3775,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setEditranmsgnum(Long editranmsgnum) {
         this.editranmsgnum.putValue(editranmsgnum);
         if (editranmsgnumProperty != null) {
+            editranmsgnumProperty.set(null);
             editranmsgnumProperty.set(this.editranmsgnum);
         }
     }
@@ -3699,6 +3799,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setInv_invinfo(String inv_invinfo) {
         this.inv_invinfo.putValue(inv_invinfo);
         if (inv_invinfoProperty != null) {
+            inv_invinfoProperty.set(null);
             inv_invinfoProperty.set(this.inv_invinfo);
         }
     }
@@ -3725,6 +3826,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     public void setDoc_status(String doc_status) {
         this.doc_status.putValue(doc_status);
         if (doc_statusProperty != null) {
+            doc_statusProperty.set(null);
             doc_statusProperty.set(this.doc_status);
         }
     }
@@ -3787,6 +3889,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// The property is updated only if someone has already asked for it, so setting a value
 		// never creates a property.
 		if (inv_cooqtyProperty != null) {
+			inv_cooqtyProperty.set(null);
 			inv_cooqtyProperty.set(this.inv_cooqty);
 		}
 	}
@@ -3830,6 +3933,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// not touch the property.
 		this.inv_cooamnt.putValue(inv_cooamnt);
 		if (inv_cooamntProperty != null) {
+			inv_cooamntProperty.set(null);
 			inv_cooamntProperty.set(this.inv_cooamnt);
 		}
 	}
@@ -3863,6 +3967,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
 		if (netweightProperty != null) {
+			netweightProperty.set(null);
 			netweightProperty.set(this.netweight);
 		}
 	}
@@ -3901,6 +4006,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setNetweightppc(Double netweightppc) {
 		this.netweightppc.putValue(netweightppc);
 		if (netweightppcProperty != null) {
+			netweightppcProperty.set(null);
 			netweightppcProperty.set(this.netweightppc);
 		}
 	}
@@ -3938,6 +4044,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setNetweightunit(String netweightunit) {
 		this.netweightunit.putValue(netweightunit);
 		if (netweightunitProperty != null) {
+			netweightunitProperty.set(null);
 			netweightunitProperty.set(this.netweightunit);
 		}
 	}
@@ -3975,6 +4082,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setGrossweight(Double grossweight) {
 		this.grossweight.putValue(grossweight);
 		if (grossweightProperty != null) {
+			grossweightProperty.set(null);
 			grossweightProperty.set(this.grossweight);
 		}
 	}
@@ -4012,6 +4120,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setGrossweightppc(Double grossweightppc) {
 		this.grossweightppc.putValue(grossweightppc);
 		if (grossweightppcProperty != null) {
+			grossweightppcProperty.set(null);
 			grossweightppcProperty.set(this.grossweightppc);
 		}
 	}
@@ -4049,6 +4158,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setGrossweightunit(String grossweightunit) {
 		this.grossweightunit.putValue(grossweightunit);
 		if (grossweightunitProperty != null) {
+			grossweightunitProperty.set(null);
 			grossweightunitProperty.set(this.grossweightunit);
 		}
 	}
@@ -4086,6 +4196,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
 		if (volumeProperty != null) {
+			volumeProperty.set(null);
 			volumeProperty.set(this.volume);
 		}
 	}
@@ -4123,6 +4234,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setVolumeppc(Double volumeppc) {
 		this.volumeppc.putValue(volumeppc);
 		if (volumeppcProperty != null) {
+			volumeppcProperty.set(null);
 			volumeppcProperty.set(this.volumeppc);
 		}
 	}
@@ -4160,6 +4272,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setVolumeunit(String volumeunit) {
 		this.volumeunit.putValue(volumeunit);
 		if (volumeunitProperty != null) {
+			volumeunitProperty.set(null);
 			volumeunitProperty.set(this.volumeunit);
 		}
 	}
@@ -4201,6 +4314,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setV_saldeptfromdoc(String v_saldeptfromdoc) {
 		this.v_saldeptfromdoc.putValue(v_saldeptfromdoc);
 		if (v_saldeptfromdocProperty != null) {
+			v_saldeptfromdocProperty.set(null);
 			v_saldeptfromdocProperty.set(this.v_saldeptfromdoc);
 		}
 	}
@@ -4238,6 +4352,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setV_matstatusfrommatbas(String v_matstatusfrommatbas) {
 		this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
 		if (v_matstatusfrommatbasProperty != null) {
+			v_matstatusfrommatbasProperty.set(null);
 			v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
 		}
 	}
@@ -4275,6 +4390,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocvalidfrom(Date docvalidfrom) {
 		this.docvalidfrom.putValue(docvalidfrom);
 		if (docvalidfromProperty != null) {
+			docvalidfromProperty.set(null);
 			docvalidfromProperty.set(this.docvalidfrom);
 		}
 	}
@@ -4312,6 +4428,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setDocvaliduntil(Date docvaliduntil) {
 		this.docvaliduntil.putValue(docvaliduntil);
 		if (docvaliduntilProperty != null) {
+			docvaliduntilProperty.set(null);
 			docvaliduntilProperty.set(this.docvaliduntil);
 		}
 	}
@@ -4349,6 +4466,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -4386,6 +4504,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -4423,6 +4542,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -4460,6 +4580,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}
@@ -4499,6 +4620,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// false to 1 and 0 before calling putValue.
 		this.isdeleted.putValue(isdeleted);
 		if (isdeletedProperty != null) {
+			isdeletedProperty.set(null);
 			isdeletedProperty.set(this.isdeleted);
 		}
 	}
@@ -4562,6 +4684,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -4603,6 +4726,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 		// been created.
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -4640,6 +4764,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setPckfactor(Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -4677,6 +4802,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	public void setMatnumean(String matnumean) {
 		this.matnumean.putValue(matnumean);
 		if (matnumeanProperty != null) {
+			matnumeanProperty.set(null);
 			matnumeanProperty.set(this.matnumean);
 		}
 	}

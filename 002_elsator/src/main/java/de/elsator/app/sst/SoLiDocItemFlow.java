@@ -111,6 +111,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 		// to getCompanyProperty wraps the current field. The other String, Integer and Long
 		// setters follow the same rule.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -157,6 +158,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -203,6 +205,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -251,6 +254,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 		// option class stays the same.
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -297,6 +301,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -345,6 +350,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 		// docobjProperty stays valid.
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -391,6 +397,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setRefdockey(String refdockey) {
 		this.refdockey.putValue(refdockey);
 		if (refdockeyProperty != null) {
+			refdockeyProperty.set(null);
 			refdockeyProperty.set(this.refdockey);
 		}
 	}
@@ -437,6 +444,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -483,6 +491,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (refdocitemProperty != null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -530,6 +539,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 		// The Long value goes into the existing EFCObjectIdRef rather than replacing it.
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj);
 		}
 	}

@@ -123,6 +123,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setInv_stkquantity(Double inv_stkquantity) {
         this.inv_stkquantity.putValue(inv_stkquantity);
         if (inv_stkquantityProperty != null) {
+            inv_stkquantityProperty.set(null);
             inv_stkquantityProperty.set(this.inv_stkquantity);
         }
     }
@@ -146,6 +147,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setInv_reservedqty(Double inv_reservedqty) {
         this.inv_reservedqty.putValue(inv_reservedqty);
         if (inv_reservedqtyProperty != null) {
+            inv_reservedqtyProperty.set(null);
             inv_reservedqtyProperty.set(this.inv_reservedqty);
         }
     }
@@ -169,6 +171,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setInv_reservableqty(Double inv_reservableqty) {
         this.inv_reservableqty.putValue(inv_reservableqty);
         if (inv_reservableqtyProperty != null) {
+            inv_reservableqtyProperty.set(null);
             inv_reservableqtyProperty.set(this.inv_reservableqty);
         }
     }
@@ -192,6 +195,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setInv_stkunit(String inv_stkunit) {
         this.inv_stkunit.putValue(inv_stkunit);
         if (inv_stkunitProperty != null) {
+            inv_stkunitProperty.set(null);
             inv_stkunitProperty.set(this.inv_stkunit);
         }
     }
@@ -215,6 +219,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setCoo_totalmatqty(Double coo_totalmatqty) {
         this.coo_totalmatqty.putValue(coo_totalmatqty);
         if (coo_totalmatqtyProperty != null) {
+            coo_totalmatqtyProperty.set(null);
             coo_totalmatqtyProperty.set(this.coo_totalmatqty);
         }
     }
@@ -238,6 +243,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
     public void setCoo_totaldocmatqty(Double coo_totaldocmatqty) {
         this.coo_totaldocmatqty.putValue(coo_totaldocmatqty);
         if (coo_totaldocmatqtyProperty != null) {
+            coo_totaldocmatqtyProperty.set(null);
             coo_totaldocmatqtyProperty.set(this.coo_totaldocmatqty);
         }
     }

@@ -268,6 +268,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -291,6 +292,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -314,6 +316,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -337,6 +340,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -360,6 +364,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDocitemkey(String docitemkey) {
 		this.docitemkey.putValue(docitemkey);
 		if (docitemkeyProperty != null) {
+			docitemkeyProperty.set(null);
 			docitemkeyProperty.set(this.docitemkey);
 		}
 	}
@@ -383,6 +388,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDocitemtype(Integer docitemtype) {
 		this.docitemtype.putValue(docitemtype);
 		if (docitemtypeProperty != null) {
+			docitemtypeProperty.set(null);
 			docitemtypeProperty.set(this.docitemtype);
 		}
 	}
@@ -406,6 +412,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -429,6 +436,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -452,6 +460,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -475,6 +484,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -498,6 +508,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if (reservedqtyProperty != null) {
+			reservedqtyProperty.set(null);
 			reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -521,6 +532,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCooqty(Double cooqty) {
 		this.cooqty.putValue(cooqty);
 		if (cooqtyProperty != null) {
+			cooqtyProperty.set(null);
 			cooqtyProperty.set(this.cooqty);
 		}
 	}
@@ -544,6 +556,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -567,6 +580,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -590,6 +604,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -613,6 +628,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setPricesrctype(Integer pricesrctype) {
 		this.pricesrctype.putValue(pricesrctype);
 		if (pricesrctypeProperty != null) {
+			pricesrctypeProperty.set(null);
 			pricesrctypeProperty.set(this.pricesrctype);
 		}
 	}
@@ -636,6 +652,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
 		if (grossamntProperty != null) {
+			grossamntProperty.set(null);
 			grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -659,6 +676,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (dscamntProperty != null) {
+			dscamntProperty.set(null);
 			dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -682,6 +700,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (netnetamntProperty != null) {
+			netnetamntProperty.set(null);
 			netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -705,6 +724,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setNetamnt(Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (netamntProperty != null) {
+			netamntProperty.set(null);
 			netamntProperty.set(this.netamnt);
 		}
 	}
@@ -728,6 +748,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setVatamnt(Double vatamnt) {
 		this.vatamnt.putValue(vatamnt);
 		if (vatamntProperty != null) {
+			vatamntProperty.set(null);
 			vatamntProperty.set(this.vatamnt);
 		}
 	}
@@ -751,6 +772,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -774,6 +796,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setAvailqty(Double availqty) {
 		this.availqty.putValue(availqty);
 		if (availqtyProperty != null) {
+			availqtyProperty.set(null);
 			availqtyProperty.set(this.availqty);
 		}
 	}
@@ -797,6 +820,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setAvailamnt(Double availamnt) {
 		this.availamnt.putValue(availamnt);
 		if (availamntProperty != null) {
+			availamntProperty.set(null);
 			availamntProperty.set(this.availamnt);
 		}
 	}
@@ -820,6 +844,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (desdeldateProperty != null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -843,6 +868,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (deldateProperty != null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -866,6 +892,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (mrpdateProperty != null) {
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -889,6 +916,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if (mrpdateyyyywwProperty != null) {
+			mrpdateyyyywwProperty.set(null);
 			mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -912,6 +940,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
 		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
 		if (mrpdateyyyymmProperty != null) {
+			mrpdateyyyymmProperty.set(null);
 			mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
 		}
 	}
@@ -935,6 +964,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpdatetype(Integer mrpdatetype) {
 		this.mrpdatetype.putValue(mrpdatetype);
 		if (mrpdatetypeProperty != null) {
+			mrpdatetypeProperty.set(null);
 			mrpdatetypeProperty.set(this.mrpdatetype);
 		}
 	}
@@ -958,6 +988,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpdatestat(Integer mrpdatestat) {
 		this.mrpdatestat.putValue(mrpdatestat);
 		if (mrpdatestatProperty != null) {
+			mrpdatestatProperty.set(null);
 			mrpdatestatProperty.set(this.mrpdatestat);
 		}
 	}
@@ -981,6 +1012,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setMrpreleasetype(Integer mrpreleasetype) {
 		this.mrpreleasetype.putValue(mrpreleasetype);
 		if (mrpreleasetypeProperty != null) {
+			mrpreleasetypeProperty.set(null);
 			mrpreleasetypeProperty.set(this.mrpreleasetype);
 		}
 	}
@@ -1004,6 +1036,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (shippingdateProperty != null) {
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1027,6 +1060,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1050,6 +1084,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDlcplant(String dlcplant) {
 		this.dlcplant.putValue(dlcplant);
 		if (dlcplantProperty != null) {
+			dlcplantProperty.set(null);
 			dlcplantProperty.set(this.dlcplant);
 		}
 	}
@@ -1073,6 +1108,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDlcunloadpoint(String dlcunloadpoint) {
 		this.dlcunloadpoint.putValue(dlcunloadpoint);
 		if (dlcunloadpointProperty != null) {
+			dlcunloadpointProperty.set(null);
 			dlcunloadpointProperty.set(this.dlcunloadpoint);
 		}
 	}
@@ -1096,6 +1132,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDlcconsumpoint(String dlcconsumpoint) {
 		this.dlcconsumpoint.putValue(dlcconsumpoint);
 		if (dlcconsumpointProperty != null) {
+			dlcconsumpointProperty.set(null);
 			dlcconsumpointProperty.set(this.dlcconsumpoint);
 		}
 	}
@@ -1119,6 +1156,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDlcordernum(String dlcordernum) {
 		this.dlcordernum.putValue(dlcordernum);
 		if (dlcordernumProperty != null) {
+			dlcordernumProperty.set(null);
 			dlcordernumProperty.set(this.dlcordernum);
 		}
 	}
@@ -1142,6 +1180,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDlctrannumnew(Integer dlctrannumnew) {
 		this.dlctrannumnew.putValue(dlctrannumnew);
 		if (dlctrannumnewProperty != null) {
+			dlctrannumnewProperty.set(null);
 			dlctrannumnewProperty.set(this.dlctrannumnew);
 		}
 	}
@@ -1165,6 +1204,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setPrdseqnumbup(String prdseqnumbup) {
 		this.prdseqnumbup.putValue(prdseqnumbup);
 		if (prdseqnumbupProperty != null) {
+			prdseqnumbupProperty.set(null);
 			prdseqnumbupProperty.set(this.prdseqnumbup);
 		}
 	}
@@ -1188,6 +1228,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
 		if (prdrefnumbupProperty != null) {
+			prdrefnumbupProperty.set(null);
 			prdrefnumbupProperty.set(this.prdrefnumbup);
 		}
 	}
@@ -1211,6 +1252,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null) {
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -1234,6 +1276,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setChangeindex(String changeindex) {
 		this.changeindex.putValue(changeindex);
 		if (changeindexProperty != null) {
+			changeindexProperty.set(null);
 			changeindexProperty.set(this.changeindex);
 		}
 	}
@@ -1257,6 +1300,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if (extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -1280,6 +1324,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setExtdocnum(String extdocnum) {
 		this.extdocnum.putValue(extdocnum);
 		if (extdocnumProperty != null) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -1303,6 +1348,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setReserstat(Integer reserstat) {
 		this.reserstat.putValue(reserstat);
 		if (reserstatProperty != null) {
+			reserstatProperty.set(null);
 			reserstatProperty.set(this.reserstat);
 		}
 	}
@@ -1326,6 +1372,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCoostat(Integer coostat) {
 		this.coostat.putValue(coostat);
 		if (coostatProperty != null) {
+			coostatProperty.set(null);
 			coostatProperty.set(this.coostat);
 		}
 	}
@@ -1349,6 +1396,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1372,6 +1420,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -1395,6 +1444,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1418,6 +1468,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}
@@ -1441,6 +1492,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public void setIsdeleted(Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
 		if (isdeletedProperty != null) {
+			isdeletedProperty.set(null);
 			isdeletedProperty.set(this.isdeleted);
 		}
 	}

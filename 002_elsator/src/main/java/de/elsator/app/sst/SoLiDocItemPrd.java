@@ -254,6 +254,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 		// again. No property is created here.
 		this.doc_isrefdocitem.putValue(doc_isrefdocitem);
 		if (doc_isrefdocitemProperty != null) {
+			doc_isrefdocitemProperty.set(null);
 			doc_isrefdocitemProperty.set(this.doc_isrefdocitem);
 		}
 	}
@@ -280,6 +281,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setDoc_isprn(Integer doc_isprn) {
 		this.doc_isprn.putValue(doc_isprn);
 		if (doc_isprnProperty != null) {
+			doc_isprnProperty.set(null);
 			doc_isprnProperty.set(this.doc_isprn);
 		}
 	}
@@ -306,6 +308,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setDoc_takeoverqty(Double doc_takeoverqty) {
 		this.doc_takeoverqty.putValue(doc_takeoverqty);
 		if (doc_takeoverqtyProperty != null) {
+			doc_takeoverqtyProperty.set(null);
 			doc_takeoverqtyProperty.set(this.doc_takeoverqty);
 		}
 	}
@@ -326,6 +329,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -342,6 +346,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -358,6 +363,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_prdquantity(Double prd_prdquantity) {
 		this.prd_prdquantity.putValue(prd_prdquantity);
 		if (prd_prdquantityProperty != null) {
+			prd_prdquantityProperty.set(null);
 			prd_prdquantityProperty.set(this.prd_prdquantity);
 		}
 	}
@@ -374,6 +380,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_prdinfo(String prd_prdinfo) {
 		this.prd_prdinfo.putValue(prd_prdinfo);
 		if (prd_prdinfoProperty != null) {
+			prd_prdinfoProperty.set(null);
 			prd_prdinfoProperty.set(this.prd_prdinfo);
 		}
 	}
@@ -390,6 +397,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_prdstext(String prd_prdstext) {
 		this.prd_prdstext.putValue(prd_prdstext);
 		if (prd_prdstextProperty != null) {
+			prd_prdstextProperty.set(null);
 			prd_prdstextProperty.set(this.prd_prdstext);
 		}
 	}
@@ -406,6 +414,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_openquantity(Double prd_openquantity) {
 		this.prd_openquantity.putValue(prd_openquantity);
 		if (prd_openquantityProperty != null) {
+			prd_openquantityProperty.set(null);
 			prd_openquantityProperty.set(this.prd_openquantity);
 		}
 	}
@@ -422,6 +431,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infoquantity1(Double prd_infoquantity1) {
 		this.prd_infoquantity1.putValue(prd_infoquantity1);
 		if (prd_infoquantity1Property != null) {
+			prd_infoquantity1Property.set(null);
 			prd_infoquantity1Property.set(this.prd_infoquantity1);
 		}
 	}
@@ -438,6 +448,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infoquantity2(Double prd_infoquantity2) {
 		this.prd_infoquantity2.putValue(prd_infoquantity2);
 		if (prd_infoquantity2Property != null) {
+			prd_infoquantity2Property.set(null);
 			prd_infoquantity2Property.set(this.prd_infoquantity2);
 		}
 	}
@@ -454,6 +465,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infoquantity3(Double prd_infoquantity3) {
 		this.prd_infoquantity3.putValue(prd_infoquantity3);
 		if (prd_infoquantity3Property != null) {
+			prd_infoquantity3Property.set(null);
 			prd_infoquantity3Property.set(this.prd_infoquantity3);
 		}
 	}
@@ -470,6 +482,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infoquantity4(Double prd_infoquantity4) {
 		this.prd_infoquantity4.putValue(prd_infoquantity4);
 		if (prd_infoquantity4Property != null) {
+			prd_infoquantity4Property.set(null);
 			prd_infoquantity4Property.set(this.prd_infoquantity4);
 		}
 	}
@@ -486,6 +499,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infoquantity5(Double prd_infoquantity5) {
 		this.prd_infoquantity5.putValue(prd_infoquantity5);
 		if (prd_infoquantity5Property != null) {
+			prd_infoquantity5Property.set(null);
 			prd_infoquantity5Property.set(this.prd_infoquantity5);
 		}
 	}
@@ -502,6 +516,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_qunit(String prd_qunit) {
 		this.prd_qunit.putValue(prd_qunit);
 		if (prd_qunitProperty != null) {
+			prd_qunitProperty.set(null);
 			prd_qunitProperty.set(this.prd_qunit);
 		}
 	}
@@ -518,6 +533,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infostext1(String prd_infostext1) {
 		this.prd_infostext1.putValue(prd_infostext1);
 		if (prd_infostext1Property != null) {
+			prd_infostext1Property.set(null);
 			prd_infostext1Property.set(this.prd_infostext1);
 		}
 	}
@@ -534,6 +550,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infostext2(String prd_infostext2) {
 		this.prd_infostext2.putValue(prd_infostext2);
 		if (prd_infostext2Property != null) {
+			prd_infostext2Property.set(null);
 			prd_infostext2Property.set(this.prd_infostext2);
 		}
 	}
@@ -550,6 +567,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infostext3(String prd_infostext3) {
 		this.prd_infostext3.putValue(prd_infostext3);
 		if (prd_infostext3Property != null) {
+			prd_infostext3Property.set(null);
 			prd_infostext3Property.set(this.prd_infostext3);
 		}
 	}
@@ -566,6 +584,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infostext4(String prd_infostext4) {
 		this.prd_infostext4.putValue(prd_infostext4);
 		if (prd_infostext4Property != null) {
+			prd_infostext4Property.set(null);
 			prd_infostext4Property.set(this.prd_infostext4);
 		}
 	}
@@ -582,6 +601,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infostext5(String prd_infostext5) {
 		this.prd_infostext5.putValue(prd_infostext5);
 		if (prd_infostext5Property != null) {
+			prd_infostext5Property.set(null);
 			prd_infostext5Property.set(this.prd_infostext5);
 		}
 	}
@@ -598,6 +618,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infomatnum1(String prd_infomatnum1) {
 		this.prd_infomatnum1.putValue(prd_infomatnum1);
 		if (prd_infomatnum1Property != null) {
+			prd_infomatnum1Property.set(null);
 			prd_infomatnum1Property.set(this.prd_infomatnum1);
 		}
 	}
@@ -614,6 +635,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infomatnum2(String prd_infomatnum2) {
 		this.prd_infomatnum2.putValue(prd_infomatnum2);
 		if (prd_infomatnum2Property != null) {
+			prd_infomatnum2Property.set(null);
 			prd_infomatnum2Property.set(this.prd_infomatnum2);
 		}
 	}
@@ -630,6 +652,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infomatnum3(String prd_infomatnum3) {
 		this.prd_infomatnum3.putValue(prd_infomatnum3);
 		if (prd_infomatnum3Property != null) {
+			prd_infomatnum3Property.set(null);
 			prd_infomatnum3Property.set(this.prd_infomatnum3);
 		}
 	}
@@ -646,6 +669,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infomatnum4(String prd_infomatnum4) {
 		this.prd_infomatnum4.putValue(prd_infomatnum4);
 		if (prd_infomatnum4Property != null) {
+			prd_infomatnum4Property.set(null);
 			prd_infomatnum4Property.set(this.prd_infomatnum4);
 		}
 	}
@@ -662,6 +686,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrd_infomatnum5(String prd_infomatnum5) {
 		this.prd_infomatnum5.putValue(prd_infomatnum5);
 		if (prd_infomatnum5Property != null) {
+			prd_infomatnum5Property.set(null);
 			prd_infomatnum5Property.set(this.prd_infomatnum5);
 		}
 	}
@@ -678,6 +703,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setInv_stkquantity(Double inv_stkquantity) {
 		this.inv_stkquantity.putValue(inv_stkquantity);
 		if (inv_stkquantityProperty != null) {
+			inv_stkquantityProperty.set(null);
 			inv_stkquantityProperty.set(this.inv_stkquantity);
 		}
 	}
@@ -694,6 +720,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setInv_stkunit(String inv_stkunit) {
 		this.inv_stkunit.putValue(inv_stkunit);
 		if (inv_stkunitProperty != null) {
+			inv_stkunitProperty.set(null);
 			inv_stkunitProperty.set(this.inv_stkunit);
 		}
 	}
@@ -710,6 +737,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setItem(Integer item) {
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -726,6 +754,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	public void setPrdstrkey(String prdstrkey) {
 		this.prdstrkey.putValue(prdstrkey);
 		if (prdstrkeyProperty != null) {
+			prdstrkeyProperty.set(null);
 			prdstrkeyProperty.set(this.prdstrkey);
 		}
 	}

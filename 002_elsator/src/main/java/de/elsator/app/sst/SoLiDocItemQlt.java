@@ -124,6 +124,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setCompany(String company) {
         this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -154,6 +155,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDockey(String dockey) {
         this.dockey.putValue(dockey);
         if (this.dockeyProperty != null) {
+            this.dockeyProperty.set(null);
             this.dockeyProperty.set(this.dockey);
         }
     }
@@ -179,6 +181,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDocnum(String docnum) {
         this.docnum.putValue(docnum);
         if (this.docnumProperty != null) {
+            this.docnumProperty.set(null);
             this.docnumProperty.set(this.docnum);
         }
     }
@@ -204,6 +207,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if (this.customerProperty != null) {
+            this.customerProperty.set(null);
             this.customerProperty.set(this.customer);
         }
     }
@@ -229,6 +233,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setVendor(String vendor) {
         this.vendor.putValue(vendor);
         if (this.vendorProperty != null) {
+            this.vendorProperty.set(null);
             this.vendorProperty.set(this.vendor);
         }
     }
@@ -254,6 +259,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setInfo_bupmatchcode(String info_bupmatchcode) {
         this.info_bupmatchcode.putValue(info_bupmatchcode);
         if (this.info_bupmatchcodeProperty != null) {
+            this.info_bupmatchcodeProperty.set(null);
             this.info_bupmatchcodeProperty.set(this.info_bupmatchcode);
         }
     }
@@ -279,6 +285,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDocdate(Date docdate) {
         this.docdate.putValue(docdate);
         if (this.docdateProperty != null) {
+            this.docdateProperty.set(null);
             this.docdateProperty.set(this.docdate);
         }
     }
@@ -304,6 +311,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDocitem(Integer docitem) {
         this.docitem.putValue(docitem);
         if (this.docitemProperty != null) {
+            this.docitemProperty.set(null);
             this.docitemProperty.set(this.docitem);
         }
     }
@@ -329,6 +337,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDocitemkey(String docitemkey) {
         this.docitemkey.putValue(docitemkey);
         if (this.docitemkeyProperty != null) {
+            this.docitemkeyProperty.set(null);
             this.docitemkeyProperty.set(this.docitemkey);
         }
     }
@@ -354,6 +363,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setDocitemtype(Integer docitemtype) {
         this.docitemtype.putValue(docitemtype);
         if (this.docitemtypeProperty != null) {
+            this.docitemtypeProperty.set(null);
             this.docitemtypeProperty.set(this.docitemtype);
         }
     }
@@ -379,6 +389,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -404,6 +415,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setMtext(String mtext) {
         this.mtext.putValue(mtext);
         if (this.mtextProperty != null) {
+            this.mtextProperty.set(null);
             this.mtextProperty.set(this.mtext);
         }
     }
@@ -429,6 +441,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (this.quantityProperty != null) {
+            this.quantityProperty.set(null);
             this.quantityProperty.set(this.quantity);
         }
     }
@@ -454,6 +467,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQunit(String qunit) {
         this.qunit.putValue(qunit);
         if (this.qunitProperty != null) {
+            this.qunitProperty.set(null);
             this.qunitProperty.set(this.qunit);
         }
     }
@@ -479,6 +493,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQltauditstat(Integer qltauditstat) {
         this.qltauditstat.putValue(qltauditstat);
         if (this.qltauditstatProperty != null) {
+            this.qltauditstatProperty.set(null);
             this.qltauditstatProperty.set(this.qltauditstat);
         }
     }
@@ -504,6 +519,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQltauditby(String qltauditby) {
         this.qltauditby.putValue(qltauditby);
         if (this.qltauditbyProperty != null) {
+            this.qltauditbyProperty.set(null);
             this.qltauditbyProperty.set(this.qltauditby);
         }
     }
@@ -529,6 +545,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQltauditat(Date qltauditat) {
         this.qltauditat.putValue(qltauditat);
         if (this.qltauditatProperty != null) {
+            this.qltauditatProperty.set(null);
             this.qltauditatProperty.set(this.qltauditat);
         }
     }
@@ -554,6 +571,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
     public void setQltaudittext(String qltaudittext) {
         this.qltaudittext.putValue(qltaudittext);
         if (this.qltaudittextProperty != null) {
+            this.qltaudittextProperty.set(null);
             this.qltaudittextProperty.set(this.qltaudittext);
         }
     }

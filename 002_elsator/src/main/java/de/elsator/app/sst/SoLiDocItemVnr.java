@@ -317,6 +317,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -338,6 +339,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -359,6 +361,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -380,6 +383,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -401,6 +405,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setInfo_bupmatchcode(String info_bupmatchcode) {
 		this.info_bupmatchcode.putValue(info_bupmatchcode);
 		if (info_bupmatchcodeProperty != null) {
+			info_bupmatchcodeProperty.set(null);
 			info_bupmatchcodeProperty.set(this.info_bupmatchcode);
 		}
 	}
@@ -426,6 +431,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if (docdateProperty != null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -451,6 +457,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -472,6 +479,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocitemkey(String docitemkey) {
 		this.docitemkey.putValue(docitemkey);
 		if (docitemkeyProperty != null) {
+			docitemkeyProperty.set(null);
 			docitemkeyProperty.set(this.docitemkey);
 		}
 	}
@@ -493,6 +501,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocitemtype(Integer docitemtype) {
 		this.docitemtype.putValue(docitemtype);
 		if (docitemtypeProperty != null) {
+			docitemtypeProperty.set(null);
 			docitemtypeProperty.set(this.docitemtype);
 		}
 	}
@@ -514,6 +523,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -535,6 +545,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -560,6 +571,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -581,6 +593,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -602,6 +615,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -623,6 +637,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -644,6 +659,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -665,6 +681,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setGrossamnt(Double grossamnt) {
 		this.grossamnt.putValue(grossamnt);
 		if (grossamntProperty != null) {
+			grossamntProperty.set(null);
 			grossamntProperty.set(this.grossamnt);
 		}
 	}
@@ -686,6 +703,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDscamnt(Double dscamnt) {
 		this.dscamnt.putValue(dscamnt);
 		if (dscamntProperty != null) {
+			dscamntProperty.set(null);
 			dscamntProperty.set(this.dscamnt);
 		}
 	}
@@ -707,6 +725,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (netnetamntProperty != null) {
+			netnetamntProperty.set(null);
 			netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -728,6 +747,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setNetamnt(Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (netamntProperty != null) {
+			netamntProperty.set(null);
 			netamntProperty.set(this.netamnt);
 		}
 	}
@@ -749,6 +769,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setVatamnt(Double vatamnt) {
 		this.vatamnt.putValue(vatamnt);
 		if (vatamntProperty != null) {
+			vatamntProperty.set(null);
 			vatamntProperty.set(this.vatamnt);
 		}
 	}
@@ -770,6 +791,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -791,6 +813,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (deldateProperty != null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -812,6 +835,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setSstnetamnt(Double sstnetamnt) {
 		this.sstnetamnt.putValue(sstnetamnt);
 		if (sstnetamntProperty != null) {
+			sstnetamntProperty.set(null);
 			sstnetamntProperty.set(this.sstnetamnt);
 		}
 	}
@@ -833,6 +857,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setSstavailnetamnt(Double sstavailnetamnt) {
 		this.sstavailnetamnt.putValue(sstavailnetamnt);
 		if (sstavailnetamntProperty != null) {
+			sstavailnetamntProperty.set(null);
 			sstavailnetamntProperty.set(this.sstavailnetamnt);
 		}
 	}
@@ -854,6 +879,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -875,6 +901,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null) {
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -896,6 +923,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -917,6 +945,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if (extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -938,6 +967,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRextdocnum(String rextdocnum) {
 		this.rextdocnum.putValue(rextdocnum);
 		if (rextdocnumProperty != null) {
+			rextdocnumProperty.set(null);
 			rextdocnumProperty.set(this.rextdocnum);
 		}
 	}
@@ -959,6 +989,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setExtdoddate(Date extdoddate) {
 		this.extdoddate.putValue(extdoddate);
 		if (extdoddateProperty != null) {
+			extdoddateProperty.set(null);
 			extdoddateProperty.set(this.extdoddate);
 		}
 	}
@@ -980,6 +1011,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_dockey(String refpurord_dockey) {
 		this.refpurord_dockey.putValue(refpurord_dockey);
 		if (refpurord_dockeyProperty != null) {
+			refpurord_dockeyProperty.set(null);
 			refpurord_dockeyProperty.set(this.refpurord_dockey);
 		}
 	}
@@ -1001,6 +1033,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_docnum(String refpurord_docnum) {
 		this.refpurord_docnum.putValue(refpurord_docnum);
 		if (refpurord_docnumProperty != null) {
+			refpurord_docnumProperty.set(null);
 			refpurord_docnumProperty.set(this.refpurord_docnum);
 		}
 	}
@@ -1022,6 +1055,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_docitem(Integer refpurord_docitem) {
 		this.refpurord_docitem.putValue(refpurord_docitem);
 		if (refpurord_docitemProperty != null) {
+			refpurord_docitemProperty.set(null);
 			refpurord_docitemProperty.set(this.refpurord_docitem);
 		}
 	}
@@ -1043,6 +1077,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_availqty(Double refpurord_availqty) {
 		this.refpurord_availqty.putValue(refpurord_availqty);
 		if (refpurord_availqtyProperty != null) {
+			refpurord_availqtyProperty.set(null);
 			refpurord_availqtyProperty.set(this.refpurord_availqty);
 		}
 	}
@@ -1064,6 +1099,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_availamnt(Double refpurord_availamnt) {
 		this.refpurord_availamnt.putValue(refpurord_availamnt);
 		if (refpurord_availamntProperty != null) {
+			refpurord_availamntProperty.set(null);
 			refpurord_availamntProperty.set(this.refpurord_availamnt);
 		}
 	}
@@ -1085,6 +1121,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_quantity(Double refpurord_quantity) {
 		this.refpurord_quantity.putValue(refpurord_quantity);
 		if (refpurord_quantityProperty != null) {
+			refpurord_quantityProperty.set(null);
 			refpurord_quantityProperty.set(this.refpurord_quantity);
 		}
 	}
@@ -1106,6 +1143,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_qunit(String refpurord_qunit) {
 		this.refpurord_qunit.putValue(refpurord_qunit);
 		if (refpurord_qunitProperty != null) {
+			refpurord_qunitProperty.set(null);
 			refpurord_qunitProperty.set(this.refpurord_qunit);
 		}
 	}
@@ -1127,6 +1165,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_sprice(Double refpurord_sprice) {
 		this.refpurord_sprice.putValue(refpurord_sprice);
 		if (refpurord_spriceProperty != null) {
+			refpurord_spriceProperty.set(null);
 			refpurord_spriceProperty.set(this.refpurord_sprice);
 		}
 	}
@@ -1148,6 +1187,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_pricecurrency(String refpurord_pricecurrency) {
 		this.refpurord_pricecurrency.putValue(refpurord_pricecurrency);
 		if (refpurord_pricecurrencyProperty != null) {
+			refpurord_pricecurrencyProperty.set(null);
 			refpurord_pricecurrencyProperty.set(this.refpurord_pricecurrency);
 		}
 	}
@@ -1169,6 +1209,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_pricefactor(Integer refpurord_pricefactor) {
 		this.refpurord_pricefactor.putValue(refpurord_pricefactor);
 		if (refpurord_pricefactorProperty != null) {
+			refpurord_pricefactorProperty.set(null);
 			refpurord_pricefactorProperty.set(this.refpurord_pricefactor);
 		}
 	}
@@ -1190,6 +1231,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_grossamnt(Double refpurord_grossamnt) {
 		this.refpurord_grossamnt.putValue(refpurord_grossamnt);
 		if (refpurord_grossamntProperty != null) {
+			refpurord_grossamntProperty.set(null);
 			refpurord_grossamntProperty.set(this.refpurord_grossamnt);
 		}
 	}
@@ -1211,6 +1253,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_dscamnt(Double refpurord_dscamnt) {
 		this.refpurord_dscamnt.putValue(refpurord_dscamnt);
 		if (refpurord_dscamntProperty != null) {
+			refpurord_dscamntProperty.set(null);
 			refpurord_dscamntProperty.set(this.refpurord_dscamnt);
 		}
 	}
@@ -1232,6 +1275,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_netnetamnt(Double refpurord_netnetamnt) {
 		this.refpurord_netnetamnt.putValue(refpurord_netnetamnt);
 		if (refpurord_netnetamntProperty != null) {
+			refpurord_netnetamntProperty.set(null);
 			refpurord_netnetamntProperty.set(this.refpurord_netnetamnt);
 		}
 	}
@@ -1253,6 +1297,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_netamnt(Double refpurord_netamnt) {
 		this.refpurord_netamnt.putValue(refpurord_netamnt);
 		if (refpurord_netamntProperty != null) {
+			refpurord_netamntProperty.set(null);
 			refpurord_netamntProperty.set(this.refpurord_netamnt);
 		}
 	}
@@ -1274,6 +1319,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_vatamnt(Double refpurord_vatamnt) {
 		this.refpurord_vatamnt.putValue(refpurord_vatamnt);
 		if (refpurord_vatamntProperty != null) {
+			refpurord_vatamntProperty.set(null);
 			refpurord_vatamntProperty.set(this.refpurord_vatamnt);
 		}
 	}
@@ -1295,6 +1341,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_currency(String refpurord_currency) {
 		this.refpurord_currency.putValue(refpurord_currency);
 		if (refpurord_currencyProperty != null) {
+			refpurord_currencyProperty.set(null);
 			refpurord_currencyProperty.set(this.refpurord_currency);
 		}
 	}
@@ -1316,6 +1363,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_docdate(Date refpurord_docdate) {
 		this.refpurord_docdate.putValue(refpurord_docdate);
 		if (refpurord_docdateProperty != null) {
+			refpurord_docdateProperty.set(null);
 			refpurord_docdateProperty.set(this.refpurord_docdate);
 		}
 	}
@@ -1340,6 +1388,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_docdateyyyyww(Integer refpurord_docdateyyyyww) {
 		this.refpurord_docdateyyyyww.putValue(refpurord_docdateyyyyww);
 		if (refpurord_docdateyyyywwProperty != null) {
+			refpurord_docdateyyyywwProperty.set(null);
 			refpurord_docdateyyyywwProperty.set(this.refpurord_docdateyyyyww);
 		}
 	}
@@ -1361,6 +1410,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_deldate(Date refpurord_deldate) {
 		this.refpurord_deldate.putValue(refpurord_deldate);
 		if (refpurord_deldateProperty != null) {
+			refpurord_deldateProperty.set(null);
 			refpurord_deldateProperty.set(this.refpurord_deldate);
 		}
 	}
@@ -1382,6 +1432,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_deldateyyyyww(Integer refpurord_deldateyyyyww) {
 		this.refpurord_deldateyyyyww.putValue(refpurord_deldateyyyyww);
 		if (refpurord_deldateyyyywwProperty != null) {
+			refpurord_deldateyyyywwProperty.set(null);
 			refpurord_deldateyyyywwProperty.set(this.refpurord_deldateyyyyww);
 		}
 	}
@@ -1403,6 +1454,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_desdeldate(Date refpurord_desdeldate) {
 		this.refpurord_desdeldate.putValue(refpurord_desdeldate);
 		if (refpurord_desdeldateProperty != null) {
+			refpurord_desdeldateProperty.set(null);
 			refpurord_desdeldateProperty.set(this.refpurord_desdeldate);
 		}
 	}
@@ -1424,6 +1476,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_desdeldateyyyyww(Integer refpurord_desdeldateyyyyww) {
 		this.refpurord_desdeldateyyyyww.putValue(refpurord_desdeldateyyyyww);
 		if (refpurord_desdeldateyyyywwProperty != null) {
+			refpurord_desdeldateyyyywwProperty.set(null);
 			refpurord_desdeldateyyyywwProperty.set(this.refpurord_desdeldateyyyyww);
 		}
 	}
@@ -1445,6 +1498,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_sstnetamnt(Double refpurord_sstnetamnt) {
 		this.refpurord_sstnetamnt.putValue(refpurord_sstnetamnt);
 		if (refpurord_sstnetamntProperty != null) {
+			refpurord_sstnetamntProperty.set(null);
 			refpurord_sstnetamntProperty.set(this.refpurord_sstnetamnt);
 		}
 	}
@@ -1466,6 +1520,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_sstavailnetamnt(Double refpurord_sstavailnetamnt) {
 		this.refpurord_sstavailnetamnt.putValue(refpurord_sstavailnetamnt);
 		if (refpurord_sstavailnetamntProperty != null) {
+			refpurord_sstavailnetamntProperty.set(null);
 			refpurord_sstavailnetamntProperty.set(this.refpurord_sstavailnetamnt);
 		}
 	}
@@ -1487,6 +1542,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_doctype(Integer refpurord_doctype) {
 		this.refpurord_doctype.putValue(refpurord_doctype);
 		if (refpurord_doctypeProperty != null) {
+			refpurord_doctypeProperty.set(null);
 			refpurord_doctypeProperty.set(this.refpurord_doctype);
 		}
 	}
@@ -1508,6 +1564,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public void setRefpurord_docstat(Integer refpurord_docstat) {
 		this.refpurord_docstat.putValue(refpurord_docstat);
 		if (refpurord_docstatProperty != null) {
+			refpurord_docstatProperty.set(null);
 			refpurord_docstatProperty.set(this.refpurord_docstat);
 		}
 	}

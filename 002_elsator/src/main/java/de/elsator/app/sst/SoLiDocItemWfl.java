@@ -100,6 +100,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
     	this.doc_isrefdocitem.putValue(doc_isrefdocitem);
     	if (doc_isrefdocitemProperty != null)
     	{
+    		doc_isrefdocitemProperty.set(null);
     		doc_isrefdocitemProperty.set(this.doc_isrefdocitem); // set the related property used in a TableColumn
     	}
     }
@@ -160,6 +161,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
     	this.doc_takeoverqty.putValue(doc_takeoverqty);
     	if (doc_takeoverqtyProperty != null)
     	{
+    		doc_takeoverqtyProperty.set(null);
     		doc_takeoverqtyProperty.set(this.doc_takeoverqty); // set the related property used in a TableColumn
     	}
     }
@@ -197,6 +199,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
     	this.doc_itemseq.putValue(doc_itemseq);
     	if (doc_itemseqProperty != null)
     	{
+    		doc_itemseqProperty.set(null);
     		doc_itemseqProperty.set(this.doc_itemseq); // set the related property used in a TableColumn
     	}
     }

@@ -219,6 +219,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -241,6 +242,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -263,6 +265,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -285,6 +288,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -307,6 +311,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDocsubitem(Integer docsubitem) {
 		this.docsubitem.putValue(docsubitem);
 		if (docsubitemProperty != null) {
+			docsubitemProperty.set(null);
 			docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -329,6 +334,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setItem(Integer item) {
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -354,6 +360,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpreftype(Integer mrpreftype) {
 		this.mrpreftype.putValue(mrpreftype);
 		if (mrpreftypeProperty != null) {
+			mrpreftypeProperty.set(null);
 			mrpreftypeProperty.set(this.mrpreftype);
 		}
 	}
@@ -376,6 +383,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDocpartialstat(Integer docpartialstat) {
 		this.docpartialstat.putValue(docpartialstat);
 		if (docpartialstatProperty != null) {
+			docpartialstatProperty.set(null);
 			docpartialstatProperty.set(this.docpartialstat);
 		}
 	}
@@ -398,6 +406,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdocupdqty(Integer isdocupdqty) {
 		this.isdocupdqty.putValue(isdocupdqty);
 		if (isdocupdqtyProperty != null) {
+			isdocupdqtyProperty.set(null);
 			isdocupdqtyProperty.set(this.isdocupdqty);
 		}
 	}
@@ -434,6 +443,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdocupdamnt(Integer isdocupdamnt) {
 		this.isdocupdamnt.putValue(isdocupdamnt);
 		if (isdocupdamntProperty != null) {
+			isdocupdamntProperty.set(null);
 			isdocupdamntProperty.set(this.isdocupdamnt);
 		}
 	}
@@ -466,6 +476,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdocflow(Integer isdocflow) {
 		this.isdocflow.putValue(isdocflow);
 		if (isdocflowProperty != null) {
+			isdocflowProperty.set(null);
 			isdocflowProperty.set(this.isdocflow);
 		}
 	}
@@ -498,6 +509,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -523,6 +535,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -545,6 +558,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -571,6 +585,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setNetamnt(Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (netamntProperty != null) {
+			netamntProperty.set(null);
 			netamntProperty.set(this.netamnt);
 		}
 	}
@@ -593,6 +608,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -615,6 +631,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -637,6 +654,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdockey(String refdockey) {
 		this.refdockey.putValue(refdockey);
 		if (refdockeyProperty != null) {
+			refdockeyProperty.set(null);
 			refdockeyProperty.set(this.refdockey);
 		}
 	}
@@ -659,6 +677,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -681,6 +700,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (refdocitemProperty != null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -703,6 +723,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
 		if (refdocsubitemProperty != null) {
+			refdocsubitemProperty.set(null);
 			refdocsubitemProperty.set(this.refdocsubitem);
 		}
 	}
@@ -725,6 +746,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -747,6 +769,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefmrpdockey(String refmrpdockey) {
 		this.refmrpdockey.putValue(refmrpdockey);
 		if (refmrpdockeyProperty != null) {
+			refmrpdockeyProperty.set(null);
 			refmrpdockeyProperty.set(this.refmrpdockey);
 		}
 	}
@@ -769,6 +792,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefmrpdocnum(String refmrpdocnum) {
 		this.refmrpdocnum.putValue(refmrpdocnum);
 		if (refmrpdocnumProperty != null) {
+			refmrpdocnumProperty.set(null);
 			refmrpdocnumProperty.set(this.refmrpdocnum);
 		}
 	}
@@ -791,6 +815,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefmrpdocitem(Integer refmrpdocitem) {
 		this.refmrpdocitem.putValue(refmrpdocitem);
 		if (refmrpdocitemProperty != null) {
+			refmrpdocitemProperty.set(null);
 			refmrpdocitemProperty.set(this.refmrpdocitem);
 		}
 	}
@@ -813,6 +838,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefmrpdocobj(Long refmrpdocobj) {
 		this.refmrpdocobj.putValue(refmrpdocobj);
 		if (refmrpdocobjProperty != null) {
+			refmrpdocobjProperty.set(null);
 			refmrpdocobjProperty.set(this.refmrpdocobj);
 		}
 	}
@@ -835,6 +861,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefprddockey(String refprddockey) {
 		this.refprddockey.putValue(refprddockey);
 		if (refprddockeyProperty != null) {
+			refprddockeyProperty.set(null);
 			refprddockeyProperty.set(this.refprddockey);
 		}
 	}
@@ -857,6 +884,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
 		if (refprddocnumProperty != null) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -879,6 +907,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (resernumProperty != null) {
+			resernumProperty.set(null);
 			resernumProperty.set(this.resernum);
 		}
 	}
@@ -901,6 +930,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setBomitemnum(String bomitemnum) {
 		this.bomitemnum.putValue(bomitemnum);
 		if (bomitemnumProperty != null) {
+			bomitemnumProperty.set(null);
 			bomitemnumProperty.set(this.bomitemnum);
 		}
 	}
@@ -923,6 +953,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}
@@ -945,6 +976,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
 		if (oprnumProperty != null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -967,6 +999,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (refprddocobjProperty != null) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -989,6 +1022,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -1011,6 +1045,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -1033,6 +1068,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}

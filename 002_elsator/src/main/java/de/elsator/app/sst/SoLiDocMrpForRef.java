@@ -155,6 +155,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setMrpreftype(final Integer mrpreftype) {
     this.mrpreftype.putValue(mrpreftype);
     if (mrpreftypeProperty != null) {
+      mrpreftypeProperty.set(null);
       mrpreftypeProperty.set(this.mrpreftype);
     }
   }
@@ -177,6 +178,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setDocpartialstat(final Integer docpartialstat) {
     this.docpartialstat.putValue(docpartialstat);
     if (docpartialstatProperty != null) {
+      docpartialstatProperty.set(null);
       docpartialstatProperty.set(this.docpartialstat);
     }
   }
@@ -199,6 +201,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setIsdocupdqty(final Integer isdocupdqty) {
     this.isdocupdqty.putValue(isdocupdqty);
     if (isdocupdqtyProperty != null) {
+      isdocupdqtyProperty.set(null);
       isdocupdqtyProperty.set(this.isdocupdqty);
     }
   }
@@ -237,6 +240,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setIsdocupdamnt(final Integer isdocupdamnt) {
     this.isdocupdamnt.putValue(isdocupdamnt);
     if (isdocupdamntProperty != null) {
+      isdocupdamntProperty.set(null);
       isdocupdamntProperty.set(this.isdocupdamnt);
     }
   }
@@ -274,6 +278,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setIsdocflow(final Integer isdocflow) {
     this.isdocflow.putValue(isdocflow);
     if (isdocflowProperty != null) {
+      isdocflowProperty.set(null);
       isdocflowProperty.set(this.isdocflow);
     }
   }
@@ -311,6 +316,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setQuantity(final Double quantity) {
     this.quantity.putValue(quantity);
     if (quantityProperty != null) {
+      quantityProperty.set(null);
       quantityProperty.set(this.quantity);
     }
   }
@@ -333,6 +339,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setNetamnt(final Double netamnt) {
     this.netamnt.putValue(netamnt);
     if (netamntProperty != null) {
+      netamntProperty.set(null);
       netamntProperty.set(this.netamnt);
     }
   }
@@ -355,6 +362,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setRefdocitem(final Integer refdocitem) {
     this.refdocitem.putValue(refdocitem);
     if (refdocitemProperty != null) {
+      refdocitemProperty.set(null);
       refdocitemProperty.set(this.refdocitem);
     }
   }
@@ -377,6 +385,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setRefdocsubitem(final Integer refdocsubitem) {
     this.refdocsubitem.putValue(refdocsubitem);
     if (refdocsubitemProperty != null) {
+      refdocsubitemProperty.set(null);
       refdocsubitemProperty.set(this.refdocsubitem);
     }
   }
@@ -399,6 +408,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setDockey(final String dockey) {
     this.dockey.putValue(dockey);
     if (dockeyProperty != null) {
+      dockeyProperty.set(null);
       dockeyProperty.set(this.dockey);
     }
   }
@@ -421,6 +431,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   public void setDocnum(final String docnum) {
     this.docnum.putValue(docnum);
     if (docnumProperty != null) {
+      docnumProperty.set(null);
       docnumProperty.set(this.docnum);
     }
   }

@@ -174,6 +174,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setCompany(String company)  {
         this.company.putValue(company);
         if (companyProperty != null)  {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -196,6 +197,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setEdimsgnum(Long edimsgnum)  {
         this.edimsgnum.putValue(edimsgnum);
         if (edimsgnumProperty != null)  {
+            edimsgnumProperty.set(null);
             edimsgnumProperty.set(this.edimsgnum);
         }
     }
@@ -218,6 +220,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setEdimsg(String edimsg)  {
         this.edimsg.putValue(edimsg);
         if (edimsgProperty != null)  {
+            edimsgProperty.set(null);
             edimsgProperty.set(this.edimsg);
         }
     }
@@ -240,6 +243,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setEdiclient(String ediclient)  {
         this.ediclient.putValue(ediclient);
         if (ediclientProperty != null)  {
+            ediclientProperty.set(null);
             ediclientProperty.set(this.ediclient);
         }
     }
@@ -262,6 +266,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilepath(String filepath)  {
         this.filepath.putValue(filepath);
         if (filepathProperty != null)  {
+            filepathProperty.set(null);
             filepathProperty.set(this.filepath);
         }
     }
@@ -284,6 +289,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilename(String filename)  {
         this.filename.putValue(filename);
         if (filenameProperty != null)  {
+            filenameProperty.set(null);
             filenameProperty.set(this.filename);
         }
     }
@@ -306,6 +312,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilepathprnjob(String filepathprnjob)  {
         this.filepathprnjob.putValue(filepathprnjob);
         if (filepathprnjobProperty != null)  {
+            filepathprnjobProperty.set(null);
             filepathprnjobProperty.set(this.filepathprnjob);
         }
     }
@@ -328,6 +335,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilenameprnjob(String filenameprnjob)  {
         this.filenameprnjob.putValue(filenameprnjob);
         if (filenameprnjobProperty != null)  {
+            filenameprnjobProperty.set(null);
             filenameprnjobProperty.set(this.filenameprnjob);
         }
     }
@@ -350,6 +358,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilepathprnfmt(String filepathprnfmt)  {
         this.filepathprnfmt.putValue(filepathprnfmt);
         if (filepathprnfmtProperty != null)  {
+            filepathprnfmtProperty.set(null);
             filepathprnfmtProperty.set(this.filepathprnfmt);
         }
     }
@@ -372,6 +381,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setFilenameprnfmt(String filenameprnfmt)  {
         this.filenameprnfmt.putValue(filenameprnfmt);
         if (filenameprnfmtProperty != null)  {
+            filenameprnfmtProperty.set(null);
             filenameprnfmtProperty.set(this.filenameprnfmt);
         }
     }
@@ -394,6 +404,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setEdistat(Integer edistat)  {
         this.edistat.putValue(edistat);
         if (edistatProperty != null)  {
+            edistatProperty.set(null);
             edistatProperty.set(this.edistat);
         }
     }
@@ -416,6 +427,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setEdi_statustext(String edi_statustext)  {
         this.edi_statustext.putValue(edi_statustext);
         if (edi_statustextProperty != null)  {
+            edi_statustextProperty.set(null);
             edi_statustextProperty.set(this.edi_statustext);
         }
     }
@@ -441,6 +453,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setIsimporexp(Integer isimporexp)  {
         this.isimporexp.putValue(isimporexp);
         if (isimporexpProperty != null)  {
+            isimporexpProperty.set(null);
             isimporexpProperty.set(this.isimporexp);
         }
     }
@@ -479,6 +492,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setIserror(Integer iserror)  {
         this.iserror.putValue(iserror);
         if (iserrorProperty != null)  {
+            iserrorProperty.set(null);
             iserrorProperty.set(this.iserror);
         }
     }
@@ -513,6 +527,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setLogtime(Date logtime)  {
         this.logtime.putValue(logtime);
         if (logtimeProperty != null)  {
+            logtimeProperty.set(null);
             logtimeProperty.set(this.logtime);
         }
     }
@@ -535,6 +550,7 @@ public class SoLiEdiData extends AbstractDomainObject
     public void setLogleveltype(Integer logleveltype)  {
         this.logleveltype.putValue(logleveltype);
         if (logleveltypeProperty != null)  {
+            logleveltypeProperty.set(null);
             logleveltypeProperty.set(this.logleveltype);
         }
     }

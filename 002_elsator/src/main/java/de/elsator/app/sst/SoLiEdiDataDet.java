@@ -73,6 +73,7 @@ public void setEdimsgnum (Long edimsgnum)
 {
     this.edimsgnum.putValue(edimsgnum);
     if (this.edimsgnumProperty != null) {
+        this.edimsgnumProperty.set(null);
         this.edimsgnumProperty.set(this.edimsgnum);
     }
 }
@@ -97,6 +98,7 @@ public void setItem (Integer item)
 {
     this.item.putValue(item);
     if (this.itemProperty != null) {
+        this.itemProperty.set(null);
         this.itemProperty.set(this.item);
     }
 }
@@ -121,6 +123,7 @@ public void setRefdockey (String refdockey)
 {
     this.refdockey.putValue(refdockey);
     if (this.refdockeyProperty != null) {
+        this.refdockeyProperty.set(null);
         this.refdockeyProperty.set(this.refdockey);
     }
 }
@@ -145,6 +148,7 @@ public void setRefdocnum (String refdocnum)
 {
     this.refdocnum.putValue(refdocnum);
     if (this.refdocnumProperty != null) {
+        this.refdocnumProperty.set(null);
         this.refdocnumProperty.set(this.refdocnum);
     }
 }
@@ -169,6 +173,7 @@ public void setCompany (String company)
 {
     this.company.putValue(company);
     if (this.companyProperty != null) {
+        this.companyProperty.set(null);
         this.companyProperty.set(this.company);
     }
 }

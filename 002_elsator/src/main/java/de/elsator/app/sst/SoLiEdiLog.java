@@ -158,6 +158,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
         // A null check is needed because the property exists only after getLogtimeProperty has
         // been called once.
         if (logtimeProperty != null) {
+            logtimeProperty.set(null);
             logtimeProperty.set(this.logtime);
         }
     }
@@ -176,6 +177,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setUsername(String username) {
         this.username.putValue(username);
         if (usernameProperty != null) {
+            usernameProperty.set(null);
             usernameProperty.set(this.username);
         }
     }
@@ -194,6 +196,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEdimsg(String edimsg) {
         this.edimsg.putValue(edimsg);
         if (edimsgProperty != null) {
+            edimsgProperty.set(null);
             edimsgProperty.set(this.edimsg);
         }
     }
@@ -215,6 +218,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEdistat(Integer edistat) {
         this.edistat.putValue(edistat);
         if (edistatProperty != null) {
+            edistatProperty.set(null);
             edistatProperty.set(this.edistat);
         }
     }
@@ -233,6 +237,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -251,6 +256,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEdi_statustext(String edi_statustext) {
         this.edi_statustext.putValue(edi_statustext);
         if (edi_statustextProperty != null) {
+            edi_statustextProperty.set(null);
             edi_statustextProperty.set(this.edi_statustext);
         }
     }
@@ -269,6 +275,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setFilepath(String filepath) {
         this.filepath.putValue(filepath);
         if (filepathProperty != null) {
+            filepathProperty.set(null);
             filepathProperty.set(this.filepath);
         }
     }
@@ -287,6 +294,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setFilename(String filename) {
         this.filename.putValue(filename);
         if (filenameProperty != null) {
+            filenameProperty.set(null);
             filenameProperty.set(this.filename);
         }
     }
@@ -305,6 +313,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setIserror(Integer iserror) {
         this.iserror.putValue(iserror);
         if (iserrorProperty != null) {
+            iserrorProperty.set(null);
             iserrorProperty.set(this.iserror);
         }
     }
@@ -336,6 +345,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEditrandate(Date editrandate) {
         this.editrandate.putValue(editrandate);
         if (editrandateProperty != null) {
+            editrandateProperty.set(null);
             editrandateProperty.set(this.editrandate);
         }
     }
@@ -354,6 +364,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEditrannum(Integer editrannum) {
         this.editrannum.putValue(editrannum);
         if (editrannumProperty != null) {
+            editrannumProperty.set(null);
             editrannumProperty.set(this.editrannum);
         }
     }
@@ -375,6 +386,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEdilognum(Long edilognum) {
         this.edilognum.putValue(edilognum);
         if (edilognumProperty != null) {
+            edilognumProperty.set(null);
             edilognumProperty.set(this.edilognum);
         }
     }
@@ -393,6 +405,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEdimsgnum(Long edimsgnum) {
         this.edimsgnum.putValue(edimsgnum);
         if (edimsgnumProperty != null) {
+            edimsgnumProperty.set(null);
             edimsgnumProperty.set(this.edimsgnum);
         }
     }
@@ -411,6 +424,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -429,6 +443,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -447,6 +462,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEditedby(String editedby) {
         this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -465,6 +481,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setEditedat(Date editedat) {
         this.editedat.putValue(editedat);
         if (editedatProperty != null) {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }
@@ -483,6 +500,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }

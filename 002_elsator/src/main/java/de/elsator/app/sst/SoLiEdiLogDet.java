@@ -285,6 +285,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
         // yet, there is nothing to update. If a caller has bound the property, JavaFX throws on
         // set.
         if (this.logtimeProperty != null) {
+            this.logtimeProperty.set(null);
             this.logtimeProperty.set(this.logtime);
         }
     }
@@ -339,6 +340,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setUsername(String username) {
         this.username.putValue(username);
         if (this.usernameProperty != null) {
+            this.usernameProperty.set(null);
             this.usernameProperty.set(this.username);
         }
     }
@@ -393,6 +395,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEdimsg(String edimsg) {
         this.edimsg.putValue(edimsg);
         if (this.edimsgProperty != null) {
+            this.edimsgProperty.set(null);
             this.edimsgProperty.set(this.edimsg);
         }
     }
@@ -449,6 +452,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
         // by OpEdistatType.
         this.edistat.putValue(edistat);
         if (this.edistatProperty != null) {
+            this.edistatProperty.set(null);
             this.edistatProperty.set(this.edistat);
         }
     }
@@ -503,6 +507,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -558,6 +563,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEdi_statustext(String edi_statustext) {
         this.edi_statustext.putValue(edi_statustext);
         if (edi_statustextProperty != null) {
+            edi_statustextProperty.set(null);
             edi_statustextProperty.set(this.edi_statustext);
         }
     }
@@ -613,6 +619,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEditrannum(Integer editrannum) {
         this.editrannum.putValue(editrannum);
         if (this.editrannumProperty != null) {
+            this.editrannumProperty.set(null);
             this.editrannumProperty.set(this.editrannum);
         }
     }
@@ -668,6 +675,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEdimsginfo(String edimsginfo) {
         this.edimsginfo.putValue(edimsginfo);
         if (edimsginfoProperty != null) {
+            edimsginfoProperty.set(null);
             edimsginfoProperty.set(this.edimsginfo);
         }
     }
@@ -723,6 +731,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setRefdockey(String refdockey) {
         this.refdockey.putValue(refdockey);
         if (refdockeyProperty != null) {
+            refdockeyProperty.set(null);
             refdockeyProperty.set(this.refdockey);
         }
     }
@@ -778,6 +787,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (refdocnumProperty != null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -834,6 +844,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
         // and 0 for false.
         this.iserror.putValue(iserror);
         if (this.iserrorProperty != null) {
+            this.iserrorProperty.set(null);
             this.iserrorProperty.set(this.iserror);
         }
     }
@@ -912,6 +923,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEditrandate(Date editrandate) {
         this.editrandate.putValue(editrandate);
         if (this.editrandateProperty != null) {
+            this.editrandateProperty.set(null);
             this.editrandateProperty.set(this.editrandate);
         }
     }
@@ -966,6 +978,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setLogtext(String logtext) {
         this.logtext.putValue(logtext);
         if (this.logtextProperty != null) {
+            this.logtextProperty.set(null);
             this.logtextProperty.set(this.logtext);
         }
     }
@@ -1023,6 +1036,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
         // Integer.
         this.edimsgnum.putValue(edimsgnum);
         if (this.edimsgnumProperty != null) {
+            this.edimsgnumProperty.set(null);
             this.edimsgnumProperty.set(this.edimsgnum);
         }
     }
@@ -1078,6 +1092,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEdilognum(Long edilognum) {
         this.edilognum.putValue(edilognum);
         if (this.edilognumProperty != null) {
+            this.edilognumProperty.set(null);
             this.edilognumProperty.set(this.edilognum);
         }
     }
@@ -1132,6 +1147,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setItem(Integer item) {
         this.item.putValue(item);
         if (this.itemProperty != null) {
+            this.itemProperty.set(null);
             this.itemProperty.set(this.item);
         }
     }
@@ -1187,6 +1203,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (this.createdbyProperty != null) {
+            this.createdbyProperty.set(null);
             this.createdbyProperty.set(this.createdby);
         }
     }
@@ -1242,6 +1259,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (this.createdatProperty != null) {
+            this.createdatProperty.set(null);
             this.createdatProperty.set(this.createdat);
         }
     }
@@ -1297,6 +1315,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEditedby(String editedby) {
         this.editedby.putValue(editedby);
         if (this.editedbyProperty != null) {
+            this.editedbyProperty.set(null);
             this.editedbyProperty.set(this.editedby);
         }
     }
@@ -1352,6 +1371,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setEditedat(Date editedat) {
         this.editedat.putValue(editedat);
         if (this.editedatProperty != null) {
+            this.editedatProperty.set(null);
             this.editedatProperty.set(this.editedat);
         }
     }
@@ -1406,6 +1426,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
     public void setCompany(String company) {
         this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }

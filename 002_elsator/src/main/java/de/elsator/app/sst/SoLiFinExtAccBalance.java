@@ -145,6 +145,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinacccateg(String finacccateg) {
         this.finacccateg.putValue(finacccateg);
         if(this.finacccategProperty != null) {
+            this.finacccategProperty.set(null);
             this.finacccategProperty.set(this.finacccateg);
         }
     }
@@ -195,6 +196,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinacc(String finacc) {
         this.finacc.putValue(finacc);
         if(this.finaccProperty != null) {
+            this.finaccProperty.set(null);
             this.finaccProperty.set(this.finacc);
         }
     }
@@ -245,6 +247,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if(this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -295,6 +298,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamntdebit(Double finamntdebit) {
         this.finamntdebit.putValue(finamntdebit);
         if(this.finamntdebitProperty != null) {
+            this.finamntdebitProperty.set(null);
             this.finamntdebitProperty.set(this.finamntdebit);
         }
     }
@@ -345,6 +349,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamntcredit(Double finamntcredit) {
         this.finamntcredit.putValue(finamntcredit);
         if(this.finamntcreditProperty != null) {
+            this.finamntcreditProperty.set(null);
             this.finamntcreditProperty.set(this.finamntcredit);
         }
     }
@@ -395,6 +400,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamntbalance(Double finamntbalance) {
         this.finamntbalance.putValue(finamntbalance);
         if(this.finamntbalanceProperty != null) {
+            this.finamntbalanceProperty.set(null);
             this.finamntbalanceProperty.set(this.finamntbalance);
         }
     }
@@ -445,6 +451,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamnthdebit(Double finamnthdebit) {
         this.finamnthdebit.putValue(finamnthdebit);
         if(this.finamnthdebitProperty != null) {
+            this.finamnthdebitProperty.set(null);
             this.finamnthdebitProperty.set(this.finamnthdebit);
         }
     }
@@ -495,6 +502,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamnthcredit(Double finamnthcredit) {
         this.finamnthcredit.putValue(finamnthcredit);
         if(this.finamnthcreditProperty != null) {
+            this.finamnthcreditProperty.set(null);
             this.finamnthcreditProperty.set(this.finamnthcredit);
         }
     }
@@ -545,6 +553,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setFinamnthbalance(Double finamnthbalance) {
         this.finamnthbalance.putValue(finamnthbalance);
         if(this.finamnthbalanceProperty != null) {
+            this.finamnthbalanceProperty.set(null);
             this.finamnthbalanceProperty.set(this.finamnthbalance);
         }
     }
@@ -595,6 +604,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setCurrency(String currency) {
         this.currency.putValue(currency);
         if(this.currencyProperty != null) {
+            this.currencyProperty.set(null);
             this.currencyProperty.set(this.currency);
         }
     }
@@ -645,6 +655,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
     public void setCompany(String company) {
         this.company.putValue(company);
         if(this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }

@@ -194,7 +194,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
        this.company.putValue( company );
        // The guard lets the setters run before any property has been asked for.
        if ( companyProperty != null )
-           companyProperty.set( this.company );
+           { companyProperty.set(null); companyProperty.set( this.company ); }
    }
 
    public EFCString getFinacccateg()
@@ -219,7 +219,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.finacccateg.putValue( finacccateg );
        if ( finacccategProperty != null )
-           finacccategProperty.set( this.finacccateg );
+           { finacccategProperty.set(null); finacccategProperty.set( this.finacccateg ); }
    }
 
    public EFCString getFinacc()
@@ -244,7 +244,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.finacc.putValue( finacc );
        if ( finaccProperty != null )
-           finaccProperty.set( this.finacc );
+           { finaccProperty.set(null); finaccProperty.set( this.finacc ); }
    }
 
    public EFCString getStext()
@@ -269,7 +269,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.stext.putValue( stext );
        if ( stextProperty != null )
-           stextProperty.set( this.stext );
+           { stextProperty.set(null); stextProperty.set( this.stext ); }
    }
 
    public EFCMoney getCreditlimit()
@@ -298,7 +298,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.creditlimit.putValue( creditlimit );
        if ( creditlimitProperty != null )
-           creditlimitProperty.set( this.creditlimit );
+           { creditlimitProperty.set(null); creditlimitProperty.set( this.creditlimit ); }
    }
 
    public EFCMoney getCreditlimitinsured()
@@ -323,7 +323,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.creditlimitinsured.putValue( creditlimitinsured );
        if ( creditlimitinsuredProperty != null )
-           creditlimitinsuredProperty.set( this.creditlimitinsured );
+           { creditlimitinsuredProperty.set(null); creditlimitinsuredProperty.set( this.creditlimitinsured ); }
    }
 
    public EFCString getCreditlimitinsuredat()
@@ -348,7 +348,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.creditlimitinsuredat.putValue( creditlimitinsuredat );
        if ( creditlimitinsuredatProperty != null )
-           creditlimitinsuredatProperty.set( this.creditlimitinsuredat );
+           { creditlimitinsuredatProperty.set(null); creditlimitinsuredatProperty.set( this.creditlimitinsuredat ); }
    }
 
    public EFCDate getCreditlimitinsureduntil()
@@ -377,7 +377,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.creditlimitinsureduntil.putValue( creditlimitinsureduntil );
        if ( creditlimitinsureduntilProperty != null )
-           creditlimitinsureduntilProperty.set( this.creditlimitinsureduntil );
+           { creditlimitinsureduntilProperty.set(null); creditlimitinsureduntilProperty.set( this.creditlimitinsureduntil ); }
    }
 
    public EFCMoney getChequeamnt()
@@ -402,7 +402,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.chequeamnt.putValue( chequeamnt );
        if ( chequeamntProperty != null )
-           chequeamntProperty.set( this.chequeamnt );
+           { chequeamntProperty.set(null); chequeamntProperty.set( this.chequeamnt ); }
    }
 
    public EFCMoney getAdvpaymamnt()
@@ -427,7 +427,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.advpaymamnt.putValue( advpaymamnt );
        if ( advpaymamntProperty != null )
-           advpaymamntProperty.set( this.advpaymamnt );
+           { advpaymamntProperty.set(null); advpaymamntProperty.set( this.advpaymamnt ); }
    }
 
    public EFCMoney getOpenamnt()
@@ -452,7 +452,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.openamnt.putValue( openamnt );
        if ( openamntProperty != null )
-           openamntProperty.set( this.openamnt );
+           { openamntProperty.set(null); openamntProperty.set( this.openamnt ); }
    }
 
    public EFCMoney getCapitalstock()
@@ -477,7 +477,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.capitalstock.putValue( capitalstock );
        if ( capitalstockProperty != null )
-           capitalstockProperty.set( this.capitalstock );
+           { capitalstockProperty.set(null); capitalstockProperty.set( this.capitalstock ); }
    }
 
    public EFCString getDunkey()
@@ -502,7 +502,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.dunkey.putValue( dunkey );
        if ( dunkeyProperty != null )
-           dunkeyProperty.set( this.dunkey );
+           { dunkeyProperty.set(null); dunkeyProperty.set( this.dunkey ); }
    }
 
    public EFCDate getLastdundate()
@@ -527,7 +527,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.lastdundate.putValue( lastdundate );
        if ( lastdundateProperty != null )
-           lastdundateProperty.set( this.lastdundate );
+           { lastdundateProperty.set(null); lastdundateProperty.set( this.lastdundate ); }
    }
 
    public EFCUnit getCurrency()
@@ -555,7 +555,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
        this.currency.putValue( currency );
        if ( currencyProperty != null )
-           currencyProperty.set( this.currency );
+           { currencyProperty.set(null); currencyProperty.set( this.currency ); }
    }
    
    public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

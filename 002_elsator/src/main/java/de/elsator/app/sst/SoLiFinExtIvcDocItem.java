@@ -218,6 +218,7 @@ public class SoLiFinExtIvcDocItem
 		// Only a property that already exists is updated. If none exists yet, the first
 		// getFinextdockeyProperty call builds one around the current field object.
 		if( finextdockeyProperty != null ) {
+			finextdockeyProperty.set(null);
 			finextdockeyProperty.set(this.finextdockey);
 		}
 	}
@@ -258,6 +259,7 @@ public class SoLiFinExtIvcDocItem
 		// this field applies.
 		this.finextdocnum.putValue(finextdocnum);
 		if( finextdocnumProperty != null ) {
+			finextdocnumProperty.set(null);
 			finextdocnumProperty.set(this.finextdocnum);
 		}
 	}
@@ -298,6 +300,7 @@ public class SoLiFinExtIvcDocItem
 		// only an existing property is updated.
 		this.finextdocitem.putValue(finextdocitem);
 		if( finextdocitemProperty != null ) {
+			finextdocitemProperty.set(null);
 			finextdocitemProperty.set(this.finextdocitem);
 		}
 	}
@@ -338,6 +341,7 @@ public class SoLiFinExtIvcDocItem
 		// property is updated.
 		this.docdate.putValue(docdate);
 		if( docdateProperty != null ) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -377,6 +381,7 @@ public class SoLiFinExtIvcDocItem
 		// Same pattern as setDocdate, applied to the posting date field.
 		this.postdate.putValue(postdate);
 		if( postdateProperty != null ) {
+			postdateProperty.set(null);
 			postdateProperty.set(this.postdate);
 		}
 	}
@@ -417,6 +422,7 @@ public class SoLiFinExtIvcDocItem
 		// because only putValue is called on it.
 		this.finpostway.putValue(finpostway);
 		if( finpostwayProperty != null ) {
+			finpostwayProperty.set(null);
 			finpostwayProperty.set(this.finpostway);
 		}
 	}
@@ -456,6 +462,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 3-character EFCString.
 		this.finacccateg.putValue(finacccateg);
 		if( finacccategProperty != null ) {
+			finacccategProperty.set(null);
 			finacccategProperty.set(this.finacccateg);
 		}
 	}
@@ -495,6 +502,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 15-character EFCString.
 		this.finacc.putValue(finacc);
 		if( finaccProperty != null ) {
+			finaccProperty.set(null);
 			finaccProperty.set(this.finacc);
 		}
 	}
@@ -534,6 +542,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 40-character EFCString.
 		this.stext.putValue(stext);
 		if( stextProperty != null ) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -573,6 +582,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 8-character EFCString.
 		this.coscen.putValue(coscen);
 		if( coscenProperty != null ) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -613,6 +623,7 @@ public class SoLiFinExtIvcDocItem
 		// and none of them updates another.
 		this.finamntdebit.putValue(finamntdebit);
 		if( finamntdebitProperty != null ) {
+			finamntdebitProperty.set(null);
 			finamntdebitProperty.set(this.finamntdebit);
 		}
 	}
@@ -651,6 +662,7 @@ public class SoLiFinExtIvcDocItem
 	public void setFinamntcredit(Double finamntcredit) {
 		this.finamntcredit.putValue(finamntcredit);
 		if( finamntcreditProperty != null ) {
+			finamntcreditProperty.set(null);
 			finamntcreditProperty.set(this.finamntcredit);
 		}
 	}
@@ -690,6 +702,7 @@ public class SoLiFinExtIvcDocItem
 		// Sets only the balance. Debit and credit are left as they are.
 		this.finamntbalance.putValue(finamntbalance);
 		if( finamntbalanceProperty != null ) {
+			finamntbalanceProperty.set(null);
 			finamntbalanceProperty.set(this.finamntbalance);
 		}
 	}
@@ -728,6 +741,7 @@ public class SoLiFinExtIvcDocItem
 	public void setFinamnthdebit(Double finamnthdebit) {
 		this.finamnthdebit.putValue(finamnthdebit);
 		if( finamnthdebitProperty != null ) {
+			finamnthdebitProperty.set(null);
 			finamnthdebitProperty.set(this.finamnthdebit);
 		}
 	}
@@ -766,6 +780,7 @@ public class SoLiFinExtIvcDocItem
 	public void setFinamnthcredit(Double finamnthcredit) {
 		this.finamnthcredit.putValue(finamnthcredit);
 		if( finamnthcreditProperty != null ) {
+			finamnthcreditProperty.set(null);
 			finamnthcreditProperty.set(this.finamnthcredit);
 		}
 	}
@@ -805,6 +820,7 @@ public class SoLiFinExtIvcDocItem
 		// Sets only this balance. finamnthdebit and finamnthcredit are left as they are.
 		this.finamnthbalance.putValue(finamnthbalance);
 		if( finamnthbalanceProperty != null ) {
+			finamnthbalanceProperty.set(null);
 			finamnthbalanceProperty.set(this.finamnthbalance);
 		}
 	}
@@ -844,6 +860,7 @@ public class SoLiFinExtIvcDocItem
 		// The currency is an EFCUnit set from a String.
 		this.currency.putValue(currency);
 		if( currencyProperty != null ) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -884,6 +901,7 @@ public class SoLiFinExtIvcDocItem
 		// setters. Nothing here keeps the three consistent with each other.
 		this.refsalordkey.putValue(refsalordkey);
 		if( refsalordkeyProperty != null ) {
+			refsalordkeyProperty.set(null);
 			refsalordkeyProperty.set(this.refsalordkey);
 		}
 	}
@@ -922,6 +940,7 @@ public class SoLiFinExtIvcDocItem
 	public void setRefsalordnum(String refsalordnum) {
 		this.refsalordnum.putValue(refsalordnum);
 		if( refsalordnumProperty != null ) {
+			refsalordnumProperty.set(null);
 			refsalordnumProperty.set(this.refsalordnum);
 		}
 	}
@@ -962,6 +981,7 @@ public class SoLiFinExtIvcDocItem
 		// the purchase and production references.
 		this.refsalorditem.putValue(refsalorditem);
 		if( refsalorditemProperty != null ) {
+			refsalorditemProperty.set(null);
 			refsalorditemProperty.set(this.refsalorditem);
 		}
 	}
@@ -1002,6 +1022,7 @@ public class SoLiFinExtIvcDocItem
 		// number and item.
 		this.refpurordkey.putValue(refpurordkey);
 		if( refpurordkeyProperty != null ) {
+			refpurordkeyProperty.set(null);
 			refpurordkeyProperty.set(this.refpurordkey);
 		}
 	}
@@ -1040,6 +1061,7 @@ public class SoLiFinExtIvcDocItem
 	public void setRefpurordnum(String refpurordnum) {
 		this.refpurordnum.putValue(refpurordnum);
 		if( refpurordnumProperty != null ) {
+			refpurordnumProperty.set(null);
 			refpurordnumProperty.set(this.refpurordnum);
 		}
 	}
@@ -1078,6 +1100,7 @@ public class SoLiFinExtIvcDocItem
 	public void setRefpurorditem(Integer refpurorditem) {
 		this.refpurorditem.putValue(refpurorditem);
 		if( refpurorditemProperty != null ) {
+			refpurorditemProperty.set(null);
 			refpurorditemProperty.set(this.refpurorditem);
 		}
 	}
@@ -1117,6 +1140,7 @@ public class SoLiFinExtIvcDocItem
 		// Production document reference key. It is set apart from refprddocnum and refprddocitem.
 		this.refprddockey.putValue(refprddockey);
 		if( refprddockeyProperty != null ) {
+			refprddockeyProperty.set(null);
 			refprddockeyProperty.set(this.refprddockey);
 		}
 	}
@@ -1155,6 +1179,7 @@ public class SoLiFinExtIvcDocItem
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
 		if( refprddocnumProperty != null ) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -1193,6 +1218,7 @@ public class SoLiFinExtIvcDocItem
 	public void setRefprddocitem(Integer refprddocitem) {
 		this.refprddocitem.putValue(refprddocitem);
 		if( refprddocitemProperty != null ) {
+			refprddocitemProperty.set(null);
 			refprddocitemProperty.set(this.refprddocitem);
 		}
 	}
@@ -1232,6 +1258,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 40-character EFCString.
 		this.extdocnum.putValue(extdocnum);
 		if( extdocnumProperty != null ) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -1271,6 +1298,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 40-character EFCString.
 		this.extdoctext.putValue(extdoctext);
 		if( extdoctextProperty != null ) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -1310,6 +1338,7 @@ public class SoLiFinExtIvcDocItem
 		// Same Date pattern as setDocdate, for the external document date.
 		this.extdocdate.putValue(extdocdate);
 		if( extdocdateProperty != null ) {
+			extdocdateProperty.set(null);
 			extdocdateProperty.set(this.extdocdate);
 		}
 	}
@@ -1349,6 +1378,7 @@ public class SoLiFinExtIvcDocItem
 		// The material number is set from a String into EFCMatNum.
 		this.matnum.putValue(matnum);
 		if( matnumProperty != null ) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -1388,6 +1418,7 @@ public class SoLiFinExtIvcDocItem
 		// Goes through the 2-character EFCString.
 		this.company.putValue(company);
 		if( companyProperty != null ) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

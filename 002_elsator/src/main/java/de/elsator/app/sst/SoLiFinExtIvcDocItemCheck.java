@@ -112,6 +112,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
     // been created.
     this.calstat.putValue ( calstat );
     if (this.calstatProperty != null) {
+      this.calstatProperty.set(null);
       this.calstatProperty.set(this.calstat);
     }
   }
@@ -151,6 +152,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
   public void setCaldockey(String caldockey) {
     this.caldockey.putValue ( caldockey );
     if (this.caldockeyProperty != null) {
+      this.caldockeyProperty.set(null);
       this.caldockeyProperty.set(this.caldockey);
     }
   }
@@ -190,6 +192,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
   public void setCaldocnum(String caldocnum) {
     this.caldocnum.putValue ( caldocnum );
     if (this.caldocnumProperty != null) {
+      this.caldocnumProperty.set(null);
       this.caldocnumProperty.set(this.caldocnum);
     }
   }
@@ -229,6 +232,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
   public void setCaldocdate(Date caldocdate) {
     this.caldocdate.putValue ( caldocdate );
     if (this.caldocdateProperty != null) {
+      this.caldocdateProperty.set(null);
       this.caldocdateProperty.set(this.caldocdate);
     }
   }

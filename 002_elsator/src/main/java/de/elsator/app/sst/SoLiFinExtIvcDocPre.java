@@ -227,7 +227,7 @@ public class SoLiFinExtIvcDocPre extends AbstractDomainObject implements Busines
     this.finextdockey.putValue(finextdockey);
     // The property wraps this same field object, never a copy. If a caller has bound the property,
     // JavaFX set throws, and by then the field has already changed.
-    if (finextdockeyProperty != null) finextdockeyProperty.set(this.finextdockey);
+    if (finextdockeyProperty != null) { finextdockeyProperty.set(null); finextdockeyProperty.set(this.finextdockey); }
   }
     
     
@@ -259,7 +259,7 @@ public class SoLiFinExtIvcDocPre extends AbstractDomainObject implements Busines
    */
   public void setFinextdocnum(String finextdocnum) {
     this.finextdocnum.putValue(finextdocnum);
-    if (finextdocnumProperty != null) finextdocnumProperty.set(this.finextdocnum);
+    if (finextdocnumProperty != null) { finextdocnumProperty.set(null); finextdocnumProperty.set(this.finextdocnum); }
   }
     
     
@@ -291,7 +291,7 @@ public class SoLiFinExtIvcDocPre extends AbstractDomainObject implements Busines
    */
   public void setFinextdocitem(Integer finextdocitem) {
     this.finextdocitem.putValue(finextdocitem);
-    if (finextdocitemProperty != null) finextdocitemProperty.set(this.finextdocitem);
+    if (finextdocitemProperty != null) { finextdocitemProperty.set(null); finextdocitemProperty.set(this.finextdocitem); }
   }
     
     
@@ -323,7 +323,7 @@ public class SoLiFinExtIvcDocPre extends AbstractDomainObject implements Busines
    */
   public void setDocdate(Date docdate) {
     this.docdate.putValue(docdate);
-    if (docdateProperty != null) docdateProperty.set(this.docdate);
+    if (docdateProperty != null) { docdateProperty.set(null); docdateProperty.set(this.docdate); }
   }
     
     
@@ -355,7 +355,7 @@ public class SoLiFinExtIvcDocPre extends AbstractDomainObject implements Busines
    */
   public void setPostdate(Date postdate) {
     this.postdate.putValue(postdate);
-    if (postdateProperty != null) postdateProperty.set(this.postdate);
+    if (postdateProperty != null) { postdateProperty.set(null); postdateProperty.set(this.postdate); }
   }
     
     
@@ -388,7 +388,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinpostway(Integer finpostway) {
     this.finpostway.putValue(finpostway);
-    if (finpostwayProperty != null) finpostwayProperty.set(this.finpostway);
+    if (finpostwayProperty != null) { finpostwayProperty.set(null); finpostwayProperty.set(this.finpostway); }
   }
     
     
@@ -420,7 +420,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinacccateg(String finacccateg) {
     this.finacccateg.putValue(finacccateg);
-    if (finacccategProperty != null) finacccategProperty.set(this.finacccateg);
+    if (finacccategProperty != null) { finacccategProperty.set(null); finacccategProperty.set(this.finacccateg); }
   }
     
     
@@ -452,7 +452,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinacc(String finacc) {
     this.finacc.putValue(finacc);
-    if (finaccProperty != null) finaccProperty.set(this.finacc);
+    if (finaccProperty != null) { finaccProperty.set(null); finaccProperty.set(this.finacc); }
   }
     
     
@@ -484,7 +484,7 @@ public EFCOption getFinpostway() {
    */
   public void setStext(String stext) {
     this.stext.putValue(stext);
-    if (stextProperty != null) stextProperty.set(this.stext);
+    if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
   }
     
     
@@ -516,7 +516,7 @@ public EFCOption getFinpostway() {
    */
   public void setCoscen(String coscen) {
     this.coscen.putValue(coscen);
-    if (coscenProperty != null) coscenProperty.set(this.coscen);
+    if (coscenProperty != null) { coscenProperty.set(null); coscenProperty.set(this.coscen); }
   }
     
     
@@ -548,7 +548,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamntdebit(Double finamntdebit) {
     this.finamntdebit.putValue(finamntdebit);
-    if (finamntdebitProperty != null) finamntdebitProperty.set(this.finamntdebit);
+    if (finamntdebitProperty != null) { finamntdebitProperty.set(null); finamntdebitProperty.set(this.finamntdebit); }
   }
     
     
@@ -580,7 +580,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamntcredit(Double finamntcredit) {
     this.finamntcredit.putValue(finamntcredit);
-    if (finamntcreditProperty != null) finamntcreditProperty.set(this.finamntcredit);
+    if (finamntcreditProperty != null) { finamntcreditProperty.set(null); finamntcreditProperty.set(this.finamntcredit); }
   }
     
     
@@ -612,7 +612,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamntbalance(Double finamntbalance) {
     this.finamntbalance.putValue(finamntbalance);
-    if (finamntbalanceProperty != null) finamntbalanceProperty.set(this.finamntbalance);
+    if (finamntbalanceProperty != null) { finamntbalanceProperty.set(null); finamntbalanceProperty.set(this.finamntbalance); }
   }
     
     
@@ -644,7 +644,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamnthdebit(Double finamnthdebit) {
     this.finamnthdebit.putValue(finamnthdebit);
-    if (finamnthdebitProperty != null) finamnthdebitProperty.set(this.finamnthdebit);
+    if (finamnthdebitProperty != null) { finamnthdebitProperty.set(null); finamnthdebitProperty.set(this.finamnthdebit); }
   }
     
     
@@ -676,7 +676,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamnthcredit(Double finamnthcredit) {
     this.finamnthcredit.putValue(finamnthcredit);
-    if (finamnthcreditProperty != null) finamnthcreditProperty.set(this.finamnthcredit);
+    if (finamnthcreditProperty != null) { finamnthcreditProperty.set(null); finamnthcreditProperty.set(this.finamnthcredit); }
   }
     
     
@@ -708,7 +708,7 @@ public EFCOption getFinpostway() {
    */
   public void setFinamnthbalance(Double finamnthbalance) {
     this.finamnthbalance.putValue(finamnthbalance);
-    if (finamnthbalanceProperty != null) finamnthbalanceProperty.set(this.finamnthbalance);
+    if (finamnthbalanceProperty != null) { finamnthbalanceProperty.set(null); finamnthbalanceProperty.set(this.finamnthbalance); }
   }
     
     
@@ -740,7 +740,7 @@ public EFCOption getFinpostway() {
    */
   public void setCurrency(String currency) {
     this.currency.putValue(currency);
-    if (currencyProperty != null) currencyProperty.set(this.currency);
+    if (currencyProperty != null) { currencyProperty.set(null); currencyProperty.set(this.currency); }
   }
     
     
@@ -772,7 +772,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefsalordkey(String refsalordkey) {
     this.refsalordkey.putValue(refsalordkey);
-    if (refsalordkeyProperty != null) refsalordkeyProperty.set(this.refsalordkey);
+    if (refsalordkeyProperty != null) { refsalordkeyProperty.set(null); refsalordkeyProperty.set(this.refsalordkey); }
   }
     
     
@@ -804,7 +804,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefsalordnum(String refsalordnum) {
     this.refsalordnum.putValue(refsalordnum);
-    if (refsalordnumProperty != null) refsalordnumProperty.set(this.refsalordnum);
+    if (refsalordnumProperty != null) { refsalordnumProperty.set(null); refsalordnumProperty.set(this.refsalordnum); }
   }
     
     
@@ -836,7 +836,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefsalorditem(Integer refsalorditem) {
     this.refsalorditem.putValue(refsalorditem);
-    if (refsalorditemProperty != null) refsalorditemProperty.set(this.refsalorditem);
+    if (refsalorditemProperty != null) { refsalorditemProperty.set(null); refsalorditemProperty.set(this.refsalorditem); }
   }
     
     
@@ -868,7 +868,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefpurordkey(String refpurordkey) {
     this.refpurordkey.putValue(refpurordkey);
-    if (refpurordkeyProperty != null) refpurordkeyProperty.set(this.refpurordkey);
+    if (refpurordkeyProperty != null) { refpurordkeyProperty.set(null); refpurordkeyProperty.set(this.refpurordkey); }
   }
     
     
@@ -900,7 +900,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefpurordnum(String refpurordnum) {
     this.refpurordnum.putValue(refpurordnum);
-    if (refpurordnumProperty != null) refpurordnumProperty.set(this.refpurordnum);
+    if (refpurordnumProperty != null) { refpurordnumProperty.set(null); refpurordnumProperty.set(this.refpurordnum); }
   }
     
     
@@ -932,7 +932,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefpurorditem(Integer refpurorditem) {
     this.refpurorditem.putValue(refpurorditem);
-    if (refpurorditemProperty != null) refpurorditemProperty.set(this.refpurorditem);
+    if (refpurorditemProperty != null) { refpurorditemProperty.set(null); refpurorditemProperty.set(this.refpurorditem); }
   }
     
     
@@ -964,7 +964,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefprddockey(String refprddockey) {
     this.refprddockey.putValue(refprddockey);
-    if (refprddockeyProperty != null) refprddockeyProperty.set(this.refprddockey);
+    if (refprddockeyProperty != null) { refprddockeyProperty.set(null); refprddockeyProperty.set(this.refprddockey); }
   }
     
     
@@ -996,7 +996,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefprddocnum(String refprddocnum) {
     this.refprddocnum.putValue(refprddocnum);
-    if (refprddocnumProperty != null) refprddocnumProperty.set(this.refprddocnum);
+    if (refprddocnumProperty != null) { refprddocnumProperty.set(null); refprddocnumProperty.set(this.refprddocnum); }
   }
     
     
@@ -1028,7 +1028,7 @@ public EFCOption getFinpostway() {
    */
   public void setRefprddocitem(Integer refprddocitem) {
     this.refprddocitem.putValue(refprddocitem);
-    if (refprddocitemProperty != null) refprddocitemProperty.set(this.refprddocitem);
+    if (refprddocitemProperty != null) { refprddocitemProperty.set(null); refprddocitemProperty.set(this.refprddocitem); }
   }
     
     
@@ -1060,7 +1060,7 @@ public EFCOption getFinpostway() {
    */
   public void setExtdocnum(String extdocnum) {
     this.extdocnum.putValue(extdocnum);
-    if (extdocnumProperty != null) extdocnumProperty.set(this.extdocnum);
+    if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
   }
     
     
@@ -1092,7 +1092,7 @@ public EFCOption getFinpostway() {
    */
   public void setExtdoctext(String extdoctext) {
     this.extdoctext.putValue(extdoctext);
-    if (extdoctextProperty != null) extdoctextProperty.set(this.extdoctext);
+    if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(this.extdoctext); }
   }
     
     
@@ -1124,7 +1124,7 @@ public EFCOption getFinpostway() {
    */
   public void setExtdocdate(Date extdocdate) {
     this.extdocdate.putValue(extdocdate);
-    if (extdocdateProperty != null) extdocdateProperty.set(this.extdocdate);
+    if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(this.extdocdate); }
   }
     
     
@@ -1156,7 +1156,7 @@ public EFCOption getFinpostway() {
    */
   public void setVatkey(String vatkey) {
     this.vatkey.putValue(vatkey);
-    if (vatkeyProperty != null) vatkeyProperty.set(this.vatkey);
+    if (vatkeyProperty != null) { vatkeyProperty.set(null); vatkeyProperty.set(this.vatkey); }
   }
     
     
@@ -1188,7 +1188,7 @@ public EFCOption getFinpostway() {
    */
   public void setCompany(String company) {
     this.company.putValue(company);
-    if (companyProperty != null) companyProperty.set(this.company);
+    if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
   }
     
   /*

@@ -198,6 +198,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
         // property has been requested yet, nothing else happens.
         this.finextdockey.putValue(finextdockey);
         if (finextdockeyProperty != null) {
+            finextdockeyProperty.set(null);
             finextdockeyProperty.set(this.finextdockey);
         }
     }
@@ -223,6 +224,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinextdocnum(String finextdocnum) {
         this.finextdocnum.putValue(finextdocnum);
         if (finextdocnumProperty != null) {
+            finextdocnumProperty.set(null);
             finextdocnumProperty.set(this.finextdocnum);
         }
     }
@@ -252,6 +254,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinextdocitem(Integer finextdocitem) {
         this.finextdocitem.putValue(finextdocitem);
         if (finextdocitemProperty != null) {
+            finextdocitemProperty.set(null);
             finextdocitemProperty.set(this.finextdocitem);
         }
     }
@@ -277,6 +280,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setDocdate(Date docdate) {
         this.docdate.putValue(docdate);
         if (docdateProperty != null) {
+            docdateProperty.set(null);
             docdateProperty.set(this.docdate);
         }
     }
@@ -302,6 +306,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setPostdate(Date postdate) {
         this.postdate.putValue(postdate);
         if (postdateProperty != null) {
+            postdateProperty.set(null);
             postdateProperty.set(this.postdate);
         }
     }
@@ -327,6 +332,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setDuedate(Date duedate) {
         this.duedate.putValue(duedate);
         if (duedateProperty != null) {
+            duedateProperty.set(null);
             duedateProperty.set(this.duedate);
         }
     }
@@ -352,6 +358,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamntdebit(Double finamntdebit) {
         this.finamntdebit.putValue(finamntdebit);
         if (finamntdebitProperty != null) {
+            finamntdebitProperty.set(null);
             finamntdebitProperty.set(this.finamntdebit);
         }
     }
@@ -377,6 +384,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamntcredit(Double finamntcredit) {
         this.finamntcredit.putValue(finamntcredit);
         if (finamntcreditProperty != null) {
+            finamntcreditProperty.set(null);
             finamntcreditProperty.set(this.finamntcredit);
         }
     }
@@ -402,6 +410,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamntbalance(Double finamntbalance) {
         this.finamntbalance.putValue(finamntbalance);
         if (finamntbalanceProperty != null) {
+            finamntbalanceProperty.set(null);
             finamntbalanceProperty.set(this.finamntbalance);
         }
     }
@@ -430,6 +439,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinpostway(Integer finpostway) {
         this.finpostway.putValue(finpostway);
         if (finpostwayProperty != null) {
+            finpostwayProperty.set(null);
             finpostwayProperty.set(this.finpostway);
         }
     }
@@ -455,6 +465,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinacccateg(String finacccateg) {
         this.finacccateg.putValue(finacccateg);
         if (finacccategProperty != null) {
+            finacccategProperty.set(null);
             finacccategProperty.set(this.finacccateg);
         }
     }
@@ -480,6 +491,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinacc(String finacc) {
         this.finacc.putValue(finacc);
         if (finaccProperty != null) {
+            finaccProperty.set(null);
             finaccProperty.set(this.finacc);
         }
     }
@@ -505,6 +517,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setCustomer(String customer) {
         this.customer.putValue(customer);
         if (customerProperty != null) {
+            customerProperty.set(null);
             customerProperty.set(this.customer);
         }
     }
@@ -530,6 +543,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setCusacc(String cusacc) {
         this.cusacc.putValue(cusacc);
         if (cusaccProperty != null) {
+            cusaccProperty.set(null);
             cusaccProperty.set(this.cusacc);
         }
     }
@@ -555,6 +569,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setVendor(String vendor) {
         this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
     }
@@ -580,6 +595,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setVenacc(String venacc) {
         this.venacc.putValue(venacc);
         if (venaccProperty != null) {
+            venaccProperty.set(null);
             venaccProperty.set(this.venacc);
         }
     }
@@ -605,6 +621,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -630,6 +647,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setCoscen(String coscen) {
         this.coscen.putValue(coscen);
         if (coscenProperty != null) {
+            coscenProperty.set(null);
             coscenProperty.set(this.coscen);
         }
     }
@@ -655,6 +673,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setRefdockey(String refdockey) {
         this.refdockey.putValue(refdockey);
         if (refdockeyProperty != null) {
+            refdockeyProperty.set(null);
             refdockeyProperty.set(this.refdockey);
         }
     }
@@ -680,6 +699,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setRefdocnum(String refdocnum) {
         this.refdocnum.putValue(refdocnum);
         if (refdocnumProperty != null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(this.refdocnum);
         }
     }
@@ -705,6 +725,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
         if (extdocnumProperty != null) {
+            extdocnumProperty.set(null);
             extdocnumProperty.set(this.extdocnum);
         }
     }
@@ -730,6 +751,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setExtdoctext(String extdoctext) {
         this.extdoctext.putValue(extdoctext);
         if (extdoctextProperty != null) {
+            extdoctextProperty.set(null);
             extdoctextProperty.set(this.extdoctext);
         }
     }
@@ -755,6 +777,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setExtdocdate(Date extdocdate) {
         this.extdocdate.putValue(extdocdate);
         if (extdocdateProperty != null) {
+            extdocdateProperty.set(null);
             extdocdateProperty.set(this.extdocdate);
         }
     }
@@ -780,6 +803,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setLastdundate(Date lastdundate) {
         this.lastdundate.putValue(lastdundate);
         if (lastdundateProperty != null) {
+            lastdundateProperty.set(null);
             lastdundateProperty.set(this.lastdundate);
         }
     }
@@ -805,6 +829,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamnthdebit(Double finamnthdebit) {
         this.finamnthdebit.putValue(finamnthdebit);
         if (finamnthdebitProperty != null) {
+            finamnthdebitProperty.set(null);
             finamnthdebitProperty.set(this.finamnthdebit);
         }
     }
@@ -830,6 +855,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamnthcredit(Double finamnthcredit) {
         this.finamnthcredit.putValue(finamnthcredit);
         if (finamnthcreditProperty != null) {
+            finamnthcreditProperty.set(null);
             finamnthcreditProperty.set(this.finamnthcredit);
         }
     }
@@ -855,6 +881,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setFinamnthbalance(Double finamnthbalance) {
         this.finamnthbalance.putValue(finamnthbalance);
         if (finamnthbalanceProperty != null) {
+            finamnthbalanceProperty.set(null);
             finamnthbalanceProperty.set(this.finamnthbalance);
         }
     }
@@ -880,6 +907,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setCurrency(String currency) {
         this.currency.putValue(currency);
         if (currencyProperty != null) {
+            currencyProperty.set(null);
             currencyProperty.set(this.currency);
         }
     }
@@ -905,6 +933,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }

@@ -248,7 +248,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
         // nothing needs updating, because the getter wraps the current field object when it first
         // creates it.
         if (invadjdockeyProperty != null)
-        	invadjdockeyProperty.set(this.invadjdockey);
+        	{ invadjdockeyProperty.set(null); invadjdockeyProperty.set(this.invadjdockey); }
     }
     
     
@@ -291,7 +291,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invadjdocnum.putValue(invadjdocnum);
         if (invadjdocnumProperty != null)
-        	invadjdocnumProperty.set(this.invadjdocnum);
+        	{ invadjdocnumProperty.set(null); invadjdocnumProperty.set(this.invadjdocnum); }
     }
     
     
@@ -334,7 +334,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invadjnum.putValue(invadjnum);
         if (invadjnumProperty != null)
-        	invadjnumProperty.set(this.invadjnum);
+        	{ invadjnumProperty.set(null); invadjnumProperty.set(this.invadjnum); }
     }
     
     
@@ -377,7 +377,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.wrh.putValue(wrh);
         if (wrhProperty != null)
-        	wrhProperty.set(this.wrh);
+        	{ wrhProperty.set(null); wrhProperty.set(this.wrh); }
     }
     
     
@@ -420,7 +420,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.stext.putValue(stext);
         if (stextProperty != null)
-        	stextProperty.set(this.stext);
+        	{ stextProperty.set(null); stextProperty.set(this.stext); }
     }
     
     
@@ -467,7 +467,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invadjdocstat.putValue(invadjdocstat);
         if (invadjdocstatProperty != null)
-        	invadjdocstatProperty.set(this.invadjdocstat);
+        	{ invadjdocstatProperty.set(null); invadjdocstatProperty.set(this.invadjdocstat); }
     }
     
     
@@ -510,7 +510,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invadjdocdate.putValue(invadjdocdate);
         if (invadjdocdateProperty != null)
-        	invadjdocdateProperty.set(this.invadjdocdate);
+        	{ invadjdocdateProperty.set(null); invadjdocdateProperty.set(this.invadjdocdate); }
     }
     
     
@@ -553,7 +553,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invadjpostdate.putValue(invadjpostdate);
         if (invadjpostdateProperty != null)
-        	invadjpostdateProperty.set(this.invadjpostdate);
+        	{ invadjpostdateProperty.set(null); invadjpostdateProperty.set(this.invadjpostdate); }
     }
     
     
@@ -600,7 +600,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.isinvstkblocked.putValue(isinvstkblocked);
         if (isinvstkblockedProperty != null)
-        	isinvstkblockedProperty.set(this.isinvstkblocked);
+        	{ isinvstkblockedProperty.set(null); isinvstkblockedProperty.set(this.isinvstkblocked); }
     }
     
     /**
@@ -660,7 +660,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.prnstat.putValue(prnstat);
         if (prnstatProperty != null)
-        	prnstatProperty.set(this.prnstat);
+        	{ prnstatProperty.set(null); prnstatProperty.set(this.prnstat); }
     }
     
     
@@ -703,7 +703,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.isinvstkadjusted.putValue(isinvstkadjusted);
         if (isinvstkadjustedProperty != null)
-        	isinvstkadjustedProperty.set(this.isinvstkadjusted);
+        	{ isinvstkadjustedProperty.set(null); isinvstkadjustedProperty.set(this.isinvstkadjusted); }
     }
     
     /**
@@ -760,7 +760,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invtrnkeyrec.putValue(invtrnkeyrec);
         if (invtrnkeyrecProperty != null)
-        	invtrnkeyrecProperty.set(this.invtrnkeyrec);
+        	{ invtrnkeyrecProperty.set(null); invtrnkeyrecProperty.set(this.invtrnkeyrec); }
     }
     
     
@@ -803,7 +803,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invtrnkeyiss.putValue(invtrnkeyiss);
         if (invtrnkeyissProperty != null)
-        	invtrnkeyissProperty.set(this.invtrnkeyiss);
+        	{ invtrnkeyissProperty.set(null); invtrnkeyissProperty.set(this.invtrnkeyiss); }
     }
     
     
@@ -849,7 +849,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.invdocobj.putValue(invdocobj);
         if (invdocobjProperty != null)
-        	invdocobjProperty.set(this.invdocobj);
+        	{ invdocobjProperty.set(null); invdocobjProperty.set(this.invdocobj); }
     }
     
     
@@ -892,7 +892,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         this.company.putValue(company);
         if (companyProperty != null)
-        	companyProperty.set(this.company);
+        	{ companyProperty.set(null); companyProperty.set(this.company); }
     }
     
     

@@ -273,6 +273,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjdockey(String invadjdockey) {
 		this.invadjdockey.putValue(invadjdockey);
 		if (invadjdockeyProperty!=null) {
+			invadjdockeyProperty.set(null);
 			invadjdockeyProperty.set(this.invadjdockey);
 		}
 	}
@@ -291,6 +292,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjdocnum(String invadjdocnum) {
 		this.invadjdocnum.putValue(invadjdocnum);
 		if (invadjdocnumProperty!=null) {
+			invadjdocnumProperty.set(null);
 			invadjdocnumProperty.set(this.invadjdocnum);
 		}
 	}
@@ -309,6 +311,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjdocstat(Integer invadjdocstat) {
 		this.invadjdocstat.putValue(invadjdocstat);
 		if (invadjdocstatProperty!=null) {
+			invadjdocstatProperty.set(null);
 			invadjdocstatProperty.set(this.invadjdocstat);
 		}
 	}
@@ -327,6 +330,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjdocdate(Date invadjdocdate) {
 		this.invadjdocdate.putValue(invadjdocdate);
 		if (invadjdocdateProperty!=null) {
+			invadjdocdateProperty.set(null);
 			invadjdocdateProperty.set(this.invadjdocdate);
 		}
 	}
@@ -345,6 +349,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjpostdate(Date invadjpostdate) {
 		this.invadjpostdate.putValue(invadjpostdate);
 		if (invadjpostdateProperty!=null) {
+			invadjpostdateProperty.set(null);
 			invadjpostdateProperty.set(this.invadjpostdate);
 		}
 	}
@@ -363,6 +368,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjdocitem(Integer invadjdocitem) {
 		this.invadjdocitem.putValue(invadjdocitem);
 		if (invadjdocitemProperty!=null) {
+			invadjdocitemProperty.set(null);
 			invadjdocitemProperty.set(this.invadjdocitem);
 		}
 	}
@@ -381,6 +387,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty!=null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -399,6 +406,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty!=null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -417,6 +425,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if (wrhProperty!=null) {
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -435,6 +444,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if (wrhareaProperty!=null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -453,6 +463,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (stkplcProperty!=null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -471,6 +482,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkquantityadj(Double stkquantityadj) {
 		this.stkquantityadj.putValue(stkquantityadj);
 		if (stkquantityadjProperty!=null) {
+			stkquantityadjProperty.set(null);
 			stkquantityadjProperty.set(this.stkquantityadj);
 		}
 	}
@@ -489,6 +501,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 		if (stkquantityProperty!=null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -507,6 +520,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadj_stkquantitydiff(Double invadj_stkquantitydiff) {
 		this.invadj_stkquantitydiff.putValue(invadj_stkquantitydiff);
 		if (invadj_stkquantitydiffProperty!=null) {
+			invadj_stkquantitydiffProperty.set(null);
 			invadj_stkquantitydiffProperty.set(this.invadj_stkquantitydiff);
 		}
 	}
@@ -525,6 +539,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkunit(String stkunit) {
 		this.stkunit.putValue(stkunit);
 		if (stkunitProperty!=null) {
+			stkunitProperty.set(null);
 			stkunitProperty.set(this.stkunit);
 		}
 	}
@@ -543,6 +558,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty!=null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -561,6 +577,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (srlnumProperty!=null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -579,6 +596,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty!=null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -597,6 +615,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if (pckrefProperty!=null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -615,6 +634,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setPackaging(String packaging) {
 		this.packaging.putValue(packaging);
 		if (packagingProperty!=null) {
+			packagingProperty.set(null);
 			packagingProperty.set(this.packaging);
 		}
 	}
@@ -633,6 +653,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if (matindexProperty!=null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -651,6 +672,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInventrydate(Date inventrydate) {
 		this.inventrydate.putValue(inventrydate);
 		if (inventrydateProperty!=null) {
+			inventrydateProperty.set(null);
 			inventrydateProperty.set(this.inventrydate);
 		}
 	}
@@ -669,6 +691,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkspckey(String stkspckey) {
 		this.stkspckey.putValue(stkspckey);
 		if (stkspckeyProperty!=null) {
+			stkspckeyProperty.set(null);
 			stkspckeyProperty.set(this.stkspckey);
 		}
 	}
@@ -687,6 +710,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setStkkey(String stkkey) {
 		this.stkkey.putValue(stkkey);
 		if (stkkeyProperty!=null) {
+			stkkeyProperty.set(null);
 			stkkeyProperty.set(this.stkkey);
 		}
 	}
@@ -705,6 +729,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setSstprefcode(String sstprefcode) {
 		this.sstprefcode.putValue(sstprefcode);
 		if (sstprefcodeProperty!=null) {
+			sstprefcodeProperty.set(null);
 			sstprefcodeProperty.set(this.sstprefcode);
 		}
 	}
@@ -723,6 +748,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setPckunit(String pckunit) {
 		this.pckunit.putValue(pckunit);
 		if (pckunitProperty!=null) {
+			pckunitProperty.set(null);
 			pckunitProperty.set(this.pckunit);
 		}
 	}
@@ -741,6 +767,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond);
 		if (prdcondProperty!=null) {
+			prdcondProperty.set(null);
 			prdcondProperty.set(this.prdcond);
 		}
 	}
@@ -759,6 +786,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
 		if (msrrefProperty!=null) {
+			msrrefProperty.set(null);
 			msrrefProperty.set(this.msrref);
 		}
 	}
@@ -777,6 +805,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setVariantref(Integer variantref) {
 		this.variantref.putValue(variantref);
 		if (variantrefProperty!=null) {
+			variantrefProperty.set(null);
 			variantrefProperty.set(this.variantref);
 		}
 	}
@@ -795,6 +824,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
 		if (invstkrefProperty!=null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -813,6 +843,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setIsinvstkblocked(Integer isinvstkblocked) {
 		this.isinvstkblocked.putValue(isinvstkblocked);
 		if (isinvstkblockedProperty!=null) {
+			isinvstkblockedProperty.set(null);
 			isinvstkblockedProperty.set(this.isinvstkblocked);
 		}
 	}
@@ -847,6 +878,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setPrnstat(Integer prnstat) {
 		this.prnstat.putValue(prnstat);
 		if (prnstatProperty!=null) {
+			prnstatProperty.set(null);
 			prnstatProperty.set(this.prnstat);
 		}
 	}
@@ -865,6 +897,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setIsinvstkadjusted(Integer isinvstkadjusted) {
 		this.isinvstkadjusted.putValue(isinvstkadjusted);
 		if (isinvstkadjustedProperty!=null) {
+			isinvstkadjustedProperty.set(null);
 			isinvstkadjustedProperty.set(this.isinvstkadjusted);
 		}
 	}
@@ -898,6 +931,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setInvadjnum(String invadjnum) {
 		this.invadjnum.putValue(invadjnum);
 		if (invadjnumProperty!=null) {
+			invadjnumProperty.set(null);
 			invadjnumProperty.set(this.invadjnum);
 		}
 	}
@@ -916,6 +950,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setSortkey(String sortkey) {
 		this.sortkey.putValue(sortkey);
 		if (sortkeyProperty!=null) {
+			sortkeyProperty.set(null);
 			sortkeyProperty.set(this.sortkey);
 		}
 	}
@@ -934,6 +969,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty!=null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

@@ -195,6 +195,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -217,6 +218,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setWrh(String wrh) {
         this.wrh.putValue(wrh);
         if (wrhProperty != null) {
+            wrhProperty.set(null);
             wrhProperty.set(this.wrh);
         }
     }
@@ -239,6 +241,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setWrharea(String wrharea) {
         this.wrharea.putValue(wrharea);
         if (wrhareaProperty != null) {
+            wrhareaProperty.set(null);
             wrhareaProperty.set(this.wrharea);
         }
     }
@@ -261,6 +264,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setStkplc(String stkplc) {
         this.stkplc.putValue(stkplc);
         if (stkplcProperty != null) {
+            stkplcProperty.set(null);
             stkplcProperty.set(this.stkplc);
         }
     }
@@ -283,6 +287,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -305,6 +310,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setStkplcgrp(String stkplcgrp) {
         this.stkplcgrp.putValue(stkplcgrp);
         if (stkplcgrpProperty != null) {
+            stkplcgrpProperty.set(null);
             stkplcgrpProperty.set(this.stkplcgrp);
         }
     }
@@ -330,6 +336,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setStkcapacity(Double stkcapacity) {
         this.stkcapacity.putValue(stkcapacity);
         if (stkcapacityProperty != null) {
+            stkcapacityProperty.set(null);
             stkcapacityProperty.set(this.stkcapacity);
         }
     }
@@ -352,6 +359,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvstkplctype(Integer invstkplctype) {
         this.invstkplctype.putValue(invstkplctype);
         if (invstkplctypeProperty != null) {
+            invstkplctypeProperty.set(null);
             invstkplctypeProperty.set(this.invstkplctype);
         }
     }
@@ -374,6 +382,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnrack(String invcdnrack) {
         this.invcdnrack.putValue(invcdnrack);
         if (invcdnrackProperty != null) {
+            invcdnrackProperty.set(null);
             invcdnrackProperty.set(this.invcdnrack);
         }
     }
@@ -396,6 +405,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnpath(String invcdnpath) {
         this.invcdnpath.putValue(invcdnpath);
         if (invcdnpathProperty != null) {
+            invcdnpathProperty.set(null);
             invcdnpathProperty.set(this.invcdnpath);
         }
     }
@@ -418,6 +428,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnlevel(String invcdnlevel) {
         this.invcdnlevel.putValue(invcdnlevel);
         if (invcdnlevelProperty != null) {
+            invcdnlevelProperty.set(null);
             invcdnlevelProperty.set(this.invcdnlevel);
         }
     }
@@ -440,6 +451,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnfield(String invcdnfield) {
         this.invcdnfield.putValue(invcdnfield);
         if (invcdnfieldProperty != null) {
+            invcdnfieldProperty.set(null);
             invcdnfieldProperty.set(this.invcdnfield);
         }
     }
@@ -462,6 +474,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnplace(String invcdnplace) {
         this.invcdnplace.putValue(invcdnplace);
         if (invcdnplaceProperty != null) {
+            invcdnplaceProperty.set(null);
             invcdnplaceProperty.set(this.invcdnplace);
         }
     }
@@ -484,6 +497,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdn(String invcdn) {
         this.invcdn.putValue(invcdn);
         if (invcdnProperty != null) {
+            invcdnProperty.set(null);
             invcdnProperty.set(this.invcdn);
         }
     }
@@ -506,6 +520,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdncode(String invcdncode) {
         this.invcdncode.putValue(invcdncode);
         if (invcdncodeProperty != null) {
+            invcdncodeProperty.set(null);
             invcdncodeProperty.set(this.invcdncode);
         }
     }
@@ -528,6 +543,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvcdnabcclass(String invcdnabcclass) {
         this.invcdnabcclass.putValue(invcdnabcclass);
         if (invcdnabcclassProperty != null) {
+            invcdnabcclassProperty.set(null);
             invcdnabcclassProperty.set(this.invcdnabcclass);
         }
     }
@@ -550,6 +566,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setPrncode(String prncode) {
         this.prncode.putValue(prncode);
         if (prncodeProperty != null) {
+            prncodeProperty.set(null);
             prncodeProperty.set(this.prncode);
         }
     }
@@ -572,6 +589,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }
@@ -611,6 +629,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setInvstkplcobj(Long invstkplcobj) {
         this.invstkplcobj.putValue(invstkplcobj);
         if (invstkplcobjProperty != null) {
+            invstkplcobjProperty.set(null);
             invstkplcobjProperty.set(this.invstkplcobj);
         }
     }
@@ -633,6 +652,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setIsinvcapcheck(Integer isinvcapcheck) {
         this.isinvcapcheck.putValue(isinvcapcheck);
         if (isinvcapcheckProperty != null) {
+            isinvcapcheckProperty.set(null);
             isinvcapcheckProperty.set(this.isinvcapcheck);
         }
     }
@@ -665,6 +685,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setIsinvonemat(Integer isinvonemat) {
         this.isinvonemat.putValue(isinvonemat);
         if (isinvonematProperty != null) {
+            isinvonematProperty.set(null);
             isinvonematProperty.set(this.isinvonemat);
         }
     }
@@ -697,6 +718,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setIsinvonebatch(Integer isinvonebatch) {
         this.isinvonebatch.putValue(isinvonebatch);
         if (isinvonebatchProperty != null) {
+            isinvonebatchProperty.set(null);
             isinvonebatchProperty.set(this.isinvonebatch);
         }
     }
@@ -729,6 +751,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
     public void setIsinvtrnenbloc(Integer isinvtrnenbloc) {
         this.isinvtrnenbloc.putValue(isinvtrnenbloc);
         if (isinvtrnenblocProperty != null) {
+            isinvtrnenblocProperty.set(null);
             isinvtrnenblocProperty.set(this.isinvtrnenbloc);
         }
     }

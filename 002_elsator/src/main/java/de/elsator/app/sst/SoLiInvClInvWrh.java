@@ -136,6 +136,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     // wraps the holder when first requested, so nothing is lost.
     if (companyProperty != null)
     {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }
@@ -189,6 +190,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.wrh.putValue(wrh);
     if (wrhProperty != null)
     {
+      wrhProperty.set(null);
       wrhProperty.set(this.wrh);
     }
   }
@@ -242,6 +244,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.wrhgrp.putValue(wrhgrp);
     if (wrhgrpProperty != null)
     {
+      wrhgrpProperty.set(null);
       wrhgrpProperty.set(this.wrhgrp);
     }
   }
@@ -295,6 +298,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.mrpgrp.putValue(mrpgrp);
     if (mrpgrpProperty != null)
     {
+      mrpgrpProperty.set(null);
       mrpgrpProperty.set(this.mrpgrp);
     }
   }
@@ -348,6 +352,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.stkvalgrp.putValue(stkvalgrp);
     if (stkvalgrpProperty != null)
     {
+      stkvalgrpProperty.set(null);
       stkvalgrpProperty.set(this.stkvalgrp);
     }
   }
@@ -401,6 +406,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.stext.putValue(stext);
     if (stextProperty != null)
     {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -454,6 +460,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.customer.putValue(customer);
     if (customerProperty != null)
     {
+      customerProperty.set(null);
       customerProperty.set(this.customer);
     }
   }
@@ -507,6 +514,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.vendor.putValue(vendor);
     if (vendorProperty != null)
     {
+      vendorProperty.set(null);
       vendorProperty.set(this.vendor);
     }
   }
@@ -560,6 +568,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.plant.putValue(plant);
     if (plantProperty != null)
     {
+      plantProperty.set(null);
       plantProperty.set(this.plant);
     }
   }
@@ -615,6 +624,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.ismrp.putValue(ismrp);
     if (ismrpProperty != null)
     {
+      ismrpProperty.set(null);
       ismrpProperty.set(this.ismrp);
     }
   }
@@ -691,6 +701,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isinvstkneg.putValue(isinvstkneg);
     if (isinvstknegProperty != null)
     {
+      isinvstknegProperty.set(null);
       isinvstknegProperty.set(this.isinvstkneg);
     }
   }
@@ -765,6 +776,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isinvstkvalue.putValue(isinvstkvalue);
     if (isinvstkvalueProperty != null)
     {
+      isinvstkvalueProperty.set(null);
       isinvstkvalueProperty.set(this.isinvstkvalue);
     }
   }
@@ -839,6 +851,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isinvexternal.putValue(isinvexternal);
     if (isinvexternalProperty != null)
     {
+      isinvexternalProperty.set(null);
       isinvexternalProperty.set(this.isinvexternal);
     }
   }
@@ -913,6 +926,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.ismrprestricted.putValue(ismrprestricted);
     if (ismrprestrictedProperty != null)
     {
+      ismrprestrictedProperty.set(null);
       ismrprestrictedProperty.set(this.ismrprestricted);
     }
   }
@@ -989,6 +1003,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.invtradays.putValue(invtradays);
     if (invtradaysProperty != null)
     {
+      invtradaysProperty.set(null);
       invtradaysProperty.set(this.invtradays);
     }
   }
@@ -1042,6 +1057,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isinvstkvirtual.putValue(isinvstkvirtual);
     if (isinvstkvirtualProperty != null)
     {
+      isinvstkvirtualProperty.set(null);
       isinvstkvirtualProperty.set(this.isinvstkvirtual);
     }
   }
@@ -1116,6 +1132,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isdefwrhiss.putValue(isdefwrhiss);
     if (isdefwrhissProperty != null)
     {
+      isdefwrhissProperty.set(null);
       isdefwrhissProperty.set(this.isdefwrhiss);
     }
   }
@@ -1190,6 +1207,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
     this.isdefwrhrec.putValue(isdefwrhrec);
     if (isdefwrhrecProperty != null)
     {
+      isdefwrhrecProperty.set(null);
       isdefwrhrecProperty.set(this.isdefwrhrec);
     }
   }

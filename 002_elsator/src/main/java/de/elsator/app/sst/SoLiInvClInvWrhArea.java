@@ -146,6 +146,7 @@ static{
         // A property that was never requested is not created here, so plain setter calls stay free
         // of JavaFX objects.
         if(companyProperty != null){
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -166,6 +167,7 @@ static{
     public void setWrh(String wrh){
         this.wrh.putValue(wrh);
         if(wrhProperty != null){
+            wrhProperty.set(null);
             wrhProperty.set(this.wrh);
         }
     }
@@ -186,6 +188,7 @@ static{
     public void setWrharea(String wrharea){
         this.wrharea.putValue(wrharea);
         if(wrhareaProperty != null){
+            wrhareaProperty.set(null);
             wrhareaProperty.set(this.wrharea);
         }
     }
@@ -206,6 +209,7 @@ static{
     public void setStext(String stext){
         this.stext.putValue(stext);
         if(stextProperty != null){
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -231,6 +235,7 @@ static{
         // touched only if it already exists.
         this.ismrp.putValue(ismrp);
         if(ismrpProperty != null){
+            ismrpProperty.set(null);
             ismrpProperty.set(this.ismrp);
         }
     }
@@ -265,6 +270,7 @@ static{
     public void setIsprnprdinviss(Integer isprnprdinviss){
         this.isprnprdinviss.putValue(isprnprdinviss);
         if(isprnprdinvissProperty != null){
+            isprnprdinvissProperty.set(null);
             isprnprdinvissProperty.set(this.isprnprdinviss);
         }
     }
@@ -294,6 +300,7 @@ static{
     public void setStkplcformat(String stkplcformat){
         this.stkplcformat.putValue(stkplcformat);
         if(stkplcformatProperty != null){
+            stkplcformatProperty.set(null);
             stkplcformatProperty.set(this.stkplcformat);
         }
     }
@@ -314,6 +321,7 @@ static{
     public void setIsinvstkneg(Integer isinvstkneg){
         this.isinvstkneg.putValue(isinvstkneg);
         if(isinvstknegProperty != null){
+            isinvstknegProperty.set(null);
             isinvstknegProperty.set(this.isinvstkneg);
         }
     }
@@ -343,6 +351,7 @@ static{
     public void setIsinvstkvalue(Integer isinvstkvalue){
         this.isinvstkvalue.putValue(isinvstkvalue);
         if(isinvstkvalueProperty != null){
+            isinvstkvalueProperty.set(null);
             isinvstkvalueProperty.set(this.isinvstkvalue);
         }
     }
@@ -372,6 +381,7 @@ static{
     public void setIsinvexternal(Integer isinvexternal){
         this.isinvexternal.putValue(isinvexternal);
         if(isinvexternalProperty != null){
+            isinvexternalProperty.set(null);
             isinvexternalProperty.set(this.isinvexternal);
         }
     }
@@ -401,6 +411,7 @@ static{
     public void setIsmrprestricted(Integer ismrprestricted){
         this.ismrprestricted.putValue(ismrprestricted);
         if(ismrprestrictedProperty != null){
+            ismrprestrictedProperty.set(null);
             ismrprestrictedProperty.set(this.ismrprestricted);
         }
     }
@@ -430,6 +441,7 @@ static{
     public void setIsinvbatch(Integer isinvbatch){
         this.isinvbatch.putValue(isinvbatch);
         if(isinvbatchProperty != null){
+            isinvbatchProperty.set(null);
             isinvbatchProperty.set(this.isinvbatch);
         }
     }
@@ -459,6 +471,7 @@ static{
     public void setIsinvpckref(Integer isinvpckref){
         this.isinvpckref.putValue(isinvpckref);
         if(isinvpckrefProperty != null){
+            isinvpckrefProperty.set(null);
             isinvpckrefProperty.set(this.isinvpckref);
         }
     }
@@ -488,6 +501,7 @@ static{
     public void setIsinvcoonum(Integer isinvcoonum){
         this.isinvcoonum.putValue(isinvcoonum);
         if(isinvcoonumProperty != null){
+            isinvcoonumProperty.set(null);
             isinvcoonumProperty.set(this.isinvcoonum);
         }
     }
@@ -517,6 +531,7 @@ static{
     public void setIsdefareaiss(Integer isdefareaiss){
         this.isdefareaiss.putValue(isdefareaiss);
         if(isdefareaissProperty != null){
+            isdefareaissProperty.set(null);
             isdefareaissProperty.set(this.isdefareaiss);
         }
     }
@@ -546,6 +561,7 @@ static{
     public void setIsdefarearec(Integer isdefarearec){
         this.isdefarearec.putValue(isdefarearec);
         if(isdefarearecProperty != null){
+            isdefarearecProperty.set(null);
             isdefarearecProperty.set(this.isdefarearec);
         }
     }
@@ -575,6 +591,7 @@ static{
     public void setIsinvcoo(Integer isinvcoo){
         this.isinvcoo.putValue(isinvcoo);
         if(isinvcooProperty != null){
+            isinvcooProperty.set(null);
             isinvcooProperty.set(this.isinvcoo);
         }
     }
@@ -604,6 +621,7 @@ static{
     public void setIsinvcoostkplcenbloc(Integer isinvcoostkplcenbloc){
         this.isinvcoostkplcenbloc.putValue(isinvcoostkplcenbloc);
         if(isinvcoostkplcenblocProperty != null){
+            isinvcoostkplcenblocProperty.set(null);
             isinvcoostkplcenblocProperty.set(this.isinvcoostkplcenbloc);
         }
     }
@@ -633,6 +651,7 @@ static{
     public void setIsinvcoomatnumenbloc(Integer isinvcoomatnumenbloc){
         this.isinvcoomatnumenbloc.putValue(isinvcoomatnumenbloc);
         if(isinvcoomatnumenblocProperty != null){
+            isinvcoomatnumenblocProperty.set(null);
             isinvcoomatnumenblocProperty.set(this.isinvcoomatnumenbloc);
         }
     }
@@ -662,6 +681,7 @@ static{
     public void setIsinvcoostkplcoptimize(Integer isinvcoostkplcoptimize){
         this.isinvcoostkplcoptimize.putValue(isinvcoostkplcoptimize);
         if(isinvcoostkplcoptimizeProperty != null){
+            isinvcoostkplcoptimizeProperty.set(null);
             isinvcoostkplcoptimizeProperty.set(this.isinvcoostkplcoptimize);
         }
     }

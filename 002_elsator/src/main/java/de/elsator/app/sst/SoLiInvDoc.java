@@ -165,6 +165,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
       // is nothing to update.
       this.invdockey.putValue(invdockey);
       if (invdockeyProperty != null) {
+         invdockeyProperty.set(null);
          invdockeyProperty.set(this.invdockey);
       }
    }
@@ -202,6 +203,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvdocnum(String invdocnum) {
       this.invdocnum.putValue(invdocnum);
       if (invdocnumProperty != null) {
+         invdocnumProperty.set(null);
          invdocnumProperty.set(this.invdocnum);
       }
    }
@@ -239,6 +241,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvdocdate(Date invdocdate) {
       this.invdocdate.putValue(invdocdate);
       if (invdocdateProperty != null) {
+         invdocdateProperty.set(null);
          invdocdateProperty.set(this.invdocdate);
       }
    }
@@ -276,6 +279,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setPostdate(Date postdate) {
       this.postdate.putValue(postdate);
       if (postdateProperty != null) {
+         postdateProperty.set(null);
          postdateProperty.set(this.postdate);
       }
    }
@@ -316,6 +320,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (stextProperty != null) {
+         stextProperty.set(null);
          stextProperty.set(this.stext);
       }
    }
@@ -353,6 +358,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setIscanceled(Integer iscanceled) {
       this.iscanceled.putValue(iscanceled);
       if (iscanceledProperty != null) {
+         iscanceledProperty.set(null);
          iscanceledProperty.set(this.iscanceled);
       }
    }
@@ -414,6 +420,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvtrnkey(String invtrnkey) {
       this.invtrnkey.putValue(invtrnkey);
       if (invtrnkeyProperty != null) {
+         invtrnkeyProperty.set(null);
          invtrnkeyProperty.set(this.invtrnkey);
       }
    }
@@ -455,6 +462,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvsrctype(Integer invsrctype) {
       this.invsrctype.putValue(invsrctype);
       if (invsrctypeProperty != null) {
+         invsrctypeProperty.set(null);
          invsrctypeProperty.set(this.invsrctype);
       }
    }
@@ -492,6 +500,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvsrcdockey(String invsrcdockey) {
       this.invsrcdockey.putValue(invsrcdockey);
       if (invsrcdockeyProperty != null) {
+         invsrcdockeyProperty.set(null);
          invsrcdockeyProperty.set(this.invsrcdockey);
       }
    }
@@ -529,6 +538,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvsrcdocnum(String invsrcdocnum) {
       this.invsrcdocnum.putValue(invsrcdocnum);
       if (invsrcdocnumProperty != null) {
+         invsrcdocnumProperty.set(null);
          invsrcdocnumProperty.set(this.invsrcdocnum);
       }
    }
@@ -566,6 +576,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefinvdockey(String refinvdockey) {
       this.refinvdockey.putValue(refinvdockey);
       if (refinvdockeyProperty != null) {
+         refinvdockeyProperty.set(null);
          refinvdockeyProperty.set(this.refinvdockey);
       }
    }
@@ -603,6 +614,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefinvdocnum(String refinvdocnum) {
       this.refinvdocnum.putValue(refinvdocnum);
       if (refinvdocnumProperty != null) {
+         refinvdocnumProperty.set(null);
          refinvdocnumProperty.set(this.refinvdocnum);
       }
    }
@@ -640,6 +652,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefinvadjdockey(String refinvadjdockey) {
       this.refinvadjdockey.putValue(refinvadjdockey);
       if (refinvadjdockeyProperty != null) {
+         refinvadjdockeyProperty.set(null);
          refinvadjdockeyProperty.set(this.refinvadjdockey);
       }
    }
@@ -677,6 +690,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefinvadjdocnum(String refinvadjdocnum) {
       this.refinvadjdocnum.putValue(refinvadjdocnum);
       if (refinvadjdocnumProperty != null) {
+         refinvadjdocnumProperty.set(null);
          refinvadjdocnumProperty.set(this.refinvadjdocnum);
       }
    }
@@ -717,6 +731,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setProject(String project) {
       this.project.putValue(project);
       if (projectProperty != null) {
+         projectProperty.set(null);
          projectProperty.set(this.project);
       }
    }
@@ -754,6 +769,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setVendor(String vendor) {
       this.vendor.putValue(vendor);
       if (vendorProperty != null) {
+         vendorProperty.set(null);
          vendorProperty.set(this.vendor);
       }
    }
@@ -791,6 +807,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setCustomer(String customer) {
       this.customer.putValue(customer);
       if (customerProperty != null) {
+         customerProperty.set(null);
          customerProperty.set(this.customer);
       }
    }
@@ -828,6 +845,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefdockey(String refdockey) {
       this.refdockey.putValue(refdockey);
       if (refdockeyProperty != null) {
+         refdockeyProperty.set(null);
          refdockeyProperty.set(this.refdockey);
       }
    }
@@ -865,6 +883,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefdocnum(String refdocnum) {
       this.refdocnum.putValue(refdocnum);
       if (refdocnumProperty != null) {
+         refdocnumProperty.set(null);
          refdocnumProperty.set(this.refdocnum);
       }
    }
@@ -902,6 +921,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefprddockey(String refprddockey) {
       this.refprddockey.putValue(refprddockey);
       if (refprddockeyProperty != null) {
+         refprddockeyProperty.set(null);
          refprddockeyProperty.set(this.refprddockey);
       }
    }
@@ -939,6 +959,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefprddocnum(String refprddocnum) {
       this.refprddocnum.putValue(refprddocnum);
       if (refprddocnumProperty != null) {
+         refprddocnumProperty.set(null);
          refprddocnumProperty.set(this.refprddocnum);
       }
    }
@@ -976,6 +997,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setCreatedby(String createdby) {
       this.createdby.putValue(createdby);
       if (createdbyProperty != null) {
+         createdbyProperty.set(null);
          createdbyProperty.set(this.createdby);
       }
    }
@@ -1013,6 +1035,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setCreatedat(Date createdat) {
       this.createdat.putValue(createdat);
       if (createdatProperty != null) {
+         createdatProperty.set(null);
          createdatProperty.set(this.createdat);
       }
    }
@@ -1050,6 +1073,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefbupobj(Long refbupobj) {
       this.refbupobj.putValue(refbupobj);
       if (refbupobjProperty != null) {
+         refbupobjProperty.set(null);
          refbupobjProperty.set(this.refbupobj);
       }
    }
@@ -1087,6 +1111,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefdocobj(Long refdocobj) {
       this.refdocobj.putValue(refdocobj);
       if (refdocobjProperty != null) {
+         refdocobjProperty.set(null);
          refdocobjProperty.set(this.refdocobj);
       }
    }
@@ -1124,6 +1149,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setRefprddocobj(Long refprddocobj) {
       this.refprddocobj.putValue(refprddocobj);
       if (refprddocobjProperty != null) {
+         refprddocobjProperty.set(null);
          refprddocobjProperty.set(this.refprddocobj);
       }
    }
@@ -1161,6 +1187,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setBomdockey(String bomdockey) {
       this.bomdockey.putValue(bomdockey);
       if (bomdockeyProperty != null) {
+         bomdockeyProperty.set(null);
          bomdockeyProperty.set(this.bomdockey);
       }
    }
@@ -1198,6 +1225,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setBomdocnum(String bomdocnum) {
       this.bomdocnum.putValue(bomdocnum);
       if (bomdocnumProperty != null) {
+         bomdocnumProperty.set(null);
          bomdocnumProperty.set(this.bomdocnum);
       }
    }
@@ -1235,6 +1263,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setBomquantity(Double bomquantity) {
       this.bomquantity.putValue(bomquantity);
       if (bomquantityProperty != null) {
+         bomquantityProperty.set(null);
          bomquantityProperty.set(this.bomquantity);
       }
    }
@@ -1272,6 +1301,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setBomqunit(String bomqunit) {
       this.bomqunit.putValue(bomqunit);
       if (bomqunitProperty != null) {
+         bomqunitProperty.set(null);
          bomqunitProperty.set(this.bomqunit);
       }
    }
@@ -1309,6 +1339,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvsessionnum(Long invsessionnum) {
       this.invsessionnum.putValue(invsessionnum);
       if (invsessionnumProperty != null) {
+         invsessionnumProperty.set(null);
          invsessionnumProperty.set(this.invsessionnum);
       }
    }
@@ -1346,6 +1377,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvpostseqnum(Long invpostseqnum) {
       this.invpostseqnum.putValue(invpostseqnum);
       if (invpostseqnumProperty != null) {
+         invpostseqnumProperty.set(null);
          invpostseqnumProperty.set(this.invpostseqnum);
       }
    }
@@ -1386,6 +1418,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setCompany(String company) {
       this.company.putValue(company);
       if (companyProperty != null) {
+         companyProperty.set(null);
          companyProperty.set(this.company);
       }
    }
@@ -1427,6 +1460,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
    public void setInvdocobj(Long invdocobj) {
       this.invdocobj.putValue(invdocobj);
       if (invdocobjProperty != null) {
+         invdocobjProperty.set(null);
          invdocobjProperty.set(this.invdocobj);
       }
    }

@@ -493,6 +493,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvdockey(String arg) {
 		invdockey.putValue(arg);
 		if (invdockeyProperty != null) {
+			invdockeyProperty.set(null);
 			invdockeyProperty.set(invdockey);
 		}
 	}
@@ -510,6 +511,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvdocnum(String arg) {
 		invdocnum.putValue(arg);
 		if (invdocnumProperty != null) {
+			invdocnumProperty.set(null);
 			invdocnumProperty.set(invdocnum);
 		}
 	}
@@ -530,6 +532,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvdocitem(Integer arg) {
 		invdocitem.putValue(arg);
 		if (invdocitemProperty != null) {
+			invdocitemProperty.set(null);
 			invdocitemProperty.set(invdocitem);
 		}
 	}
@@ -550,6 +553,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvdocdate(java.util.Date arg) {
 		invdocdate.putValue(arg);
 		if (invdocdateProperty != null) {
+			invdocdateProperty.set(null);
 			invdocdateProperty.set(invdocdate);
 		}
 	}
@@ -567,6 +571,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String arg) {
 		matnum.putValue(arg);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(matnum);
 		}
 	}
@@ -584,6 +589,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStext(String arg) {
 		stext.putValue(arg);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -604,6 +610,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStkquantity(Double arg) {
 		stkquantity.putValue(arg);
 		if (stkquantityProperty != null) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(stkquantity);
 		}
 	}
@@ -621,6 +628,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStkunit(String arg) {
 		stkunit.putValue(arg);
 		if (stkunitProperty != null) {
+			stkunitProperty.set(null);
 			stkunitProperty.set(stkunit);
 		}
 	}
@@ -638,6 +646,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setWrh(String arg) {
 		wrh.putValue(arg);
 		if (wrhProperty != null) {
+			wrhProperty.set(null);
 			wrhProperty.set(wrh);
 		}
 	}
@@ -655,6 +664,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setWrharea(String arg) {
 		wrharea.putValue(arg);
 		if (wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(wrharea);
 		}
 	}
@@ -672,6 +682,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStkplc(String arg) {
 		stkplc.putValue(arg);
 		if (stkplcProperty != null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(stkplc);
 		}
 	}
@@ -693,6 +704,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvpostway(Integer arg) {
 		invpostway.putValue(arg);
 		if (invpostwayProperty != null) {
+			invpostwayProperty.set(null);
 			invpostwayProperty.set(invpostway);
 		}
 	}
@@ -710,6 +722,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvposttype(Integer arg) {
 		invposttype.putValue(arg);
 		if (invposttypeProperty != null) {
+			invposttypeProperty.set(null);
 			invposttypeProperty.set(invposttype);
 		}
 	}
@@ -727,6 +740,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQuantity(Double arg) {
 		quantity.putValue(arg);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(quantity);
 		}
 	}
@@ -744,6 +758,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQunit(String arg) {
 		qunit.putValue(arg);
 		if (qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(qunit);
 		}
 	}
@@ -761,6 +776,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStkkey(String arg) {
 		stkkey.putValue(arg);
 		if (stkkeyProperty != null) {
+			stkkeyProperty.set(null);
 			stkkeyProperty.set(stkkey);
 		}
 	}
@@ -778,6 +794,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setSstprefcode(String arg) {
 		sstprefcode.putValue(arg);
 		if (sstprefcodeProperty != null) {
+			sstprefcodeProperty.set(null);
 			sstprefcodeProperty.set(sstprefcode);
 		}
 	}
@@ -795,6 +812,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setSstorgcountry(String arg) {
 		sstorgcountry.putValue(arg);
 		if (sstorgcountryProperty != null) {
+			sstorgcountryProperty.set(null);
 			sstorgcountryProperty.set(sstorgcountry);
 		}
 	}
@@ -812,6 +830,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMatecenumber(String arg) {
 		matecenumber.putValue(arg);
 		if (matecenumberProperty != null) {
+			matecenumberProperty.set(null);
 			matecenumberProperty.set(matecenumber);
 		}
 	}
@@ -832,6 +851,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPckref(Long arg) {
 		pckref.putValue(arg);
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(pckref);
 		}
 	}
@@ -849,6 +869,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBatchnum(String arg) {
 		batchnum.putValue(arg);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(batchnum);
 		}
 	}
@@ -866,6 +887,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCoonum(String arg) {
 		coonum.putValue(arg);
 		if (coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(coonum);
 		}
 	}
@@ -883,6 +905,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setSrlnum(String arg) {
 		srlnum.putValue(arg);
 		if (srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(srlnum);
 		}
 	}
@@ -900,6 +923,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInventrydate(java.util.Date arg) {
 		inventrydate.putValue(arg);
 		if (inventrydateProperty != null) {
+			inventrydateProperty.set(null);
 			inventrydateProperty.set(inventrydate);
 		}
 	}
@@ -917,6 +941,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPckunit(String arg) {
 		pckunit.putValue(arg);
 		if (pckunitProperty != null) {
+			pckunitProperty.set(null);
 			pckunitProperty.set(pckunit);
 		}
 	}
@@ -934,6 +959,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStkspckey(String arg) {
 		stkspckey.putValue(arg);
 		if (stkspckeyProperty != null) {
+			stkspckeyProperty.set(null);
 			stkspckeyProperty.set(stkspckey);
 		}
 	}
@@ -951,6 +977,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrdcond(String arg) {
 		prdcond.putValue(arg);
 		if (prdcondProperty != null) {
+			prdcondProperty.set(null);
 			prdcondProperty.set(prdcond);
 		}
 	}
@@ -968,6 +995,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvpostkey(String arg) {
 		invpostkey.putValue(arg);
 		if (invpostkeyProperty != null) {
+			invpostkeyProperty.set(null);
 			invpostkeyProperty.set(invpostkey);
 		}
 	}
@@ -985,6 +1013,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvtrnkey(String arg) {
 		invtrnkey.putValue(arg);
 		if (invtrnkeyProperty != null) {
+			invtrnkeyProperty.set(null);
 			invtrnkeyProperty.set(invtrnkey);
 		}
 	}
@@ -1002,6 +1031,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvmatkey(String arg) {
 		invmatkey.putValue(arg);
 		if (invmatkeyProperty != null) {
+			invmatkeyProperty.set(null);
 			invmatkeyProperty.set(invmatkey);
 		}
 	}
@@ -1019,6 +1049,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvitemkey(String arg) {
 		invitemkey.putValue(arg);
 		if (invitemkeyProperty != null) {
+			invitemkeyProperty.set(null);
 			invitemkeyProperty.set(invitemkey);
 		}
 	}
@@ -1040,6 +1071,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setIsconsumupd(Integer arg) {
 		isconsumupd.putValue(arg);
 		if (isconsumupdProperty != null) {
+			isconsumupdProperty.set(null);
 			isconsumupdProperty.set(isconsumupd);
 		}
 	}
@@ -1070,6 +1102,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setIsinvretro(Integer arg) {
 		isinvretro.putValue(arg);
 		if (isinvretroProperty != null) {
+			isinvretroProperty.set(null);
 			isinvretroProperty.set(isinvretro);
 		}
 	}
@@ -1099,6 +1132,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setIsinvsubitem(Integer arg) {
 		isinvsubitem.putValue(arg);
 		if (isinvsubitemProperty != null) {
+			isinvsubitemProperty.set(null);
 			isinvsubitemProperty.set(isinvsubitem);
 		}
 	}
@@ -1128,6 +1162,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdocitem(Integer arg) {
 		refdocitem.putValue(arg);
 		if (refdocitemProperty != null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(refdocitem);
 		}
 	}
@@ -1145,6 +1180,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdocsubitem(Integer arg) {
 		refdocsubitem.putValue(arg);
 		if (refdocsubitemProperty != null) {
+			refdocsubitemProperty.set(null);
 			refdocsubitemProperty.set(refdocsubitem);
 		}
 	}
@@ -1162,6 +1198,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRoudocitem(Integer arg) {
 		roudocitem.putValue(arg);
 		if (roudocitemProperty != null) {
+			roudocitemProperty.set(null);
 			roudocitemProperty.set(roudocitem);
 		}
 	}
@@ -1179,6 +1216,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setResource(String arg) {
 		resource.putValue(arg);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(resource);
 		}
 	}
@@ -1196,6 +1234,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setConfnum(Long arg) {
 		confnum.putValue(arg);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(confnum);
 		}
 	}
@@ -1213,6 +1252,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setConfitem(Integer arg) {
 		confitem.putValue(arg);
 		if (confitemProperty != null) {
+			confitemProperty.set(null);
 			confitemProperty.set(confitem);
 		}
 	}
@@ -1230,6 +1270,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setResernum(Long arg) {
 		resernum.putValue(arg);
 		if (resernumProperty != null) {
+			resernumProperty.set(null);
 			resernumProperty.set(resernum);
 		}
 	}
@@ -1247,6 +1288,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBomdocitem(Integer arg) {
 		bomdocitem.putValue(arg);
 		if (bomdocitemProperty != null) {
+			bomdocitemProperty.set(null);
 			bomdocitemProperty.set(bomdocitem);
 		}
 	}
@@ -1264,6 +1306,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCoscen(String arg) {
 		coscen.putValue(arg);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(coscen);
 		}
 	}
@@ -1281,6 +1324,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefinvdocitem(Integer arg) {
 		refinvdocitem.putValue(arg);
 		if (refinvdocitemProperty != null) {
+			refinvdocitemProperty.set(null);
 			refinvdocitemProperty.set(refinvdocitem);
 		}
 	}
@@ -1298,6 +1342,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvsrcdocitem(Integer arg) {
 		invsrcdocitem.putValue(arg);
 		if (invsrcdocitemProperty != null) {
+			invsrcdocitemProperty.set(null);
 			invsrcdocitemProperty.set(invsrcdocitem);
 		}
 	}
@@ -1315,6 +1360,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setAvgprice(Double arg) {
 		avgprice.putValue(arg);
 		if (avgpriceProperty != null) {
+			avgpriceProperty.set(null);
 			avgpriceProperty.set(avgprice);
 		}
 	}
@@ -1332,6 +1378,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setValprice(Double arg) {
 		valprice.putValue(arg);
 		if (valpriceProperty != null) {
+			valpriceProperty.set(null);
 			valpriceProperty.set(valprice);
 		}
 	}
@@ -1349,6 +1396,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPricefactor(Integer arg) {
 		pricefactor.putValue(arg);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(pricefactor);
 		}
 	}
@@ -1366,6 +1414,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPricecurrency(String arg) {
 		pricecurrency.putValue(arg);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(pricecurrency);
 		}
 	}
@@ -1383,6 +1432,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPriceexchrate(Double arg) {
 		priceexchrate.putValue(arg);
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(priceexchrate);
 		}
 	}
@@ -1400,6 +1450,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setAvgpriceupd(Integer arg) {
 		avgpriceupd.putValue(arg);
 		if (avgpriceupdProperty != null) {
+			avgpriceupdProperty.set(null);
 			avgpriceupdProperty.set(avgpriceupd);
 		}
 	}
@@ -1429,6 +1480,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvpostseqnum(Long arg) {
 		invpostseqnum.putValue(arg);
 		if (invpostseqnumProperty != null) {
+			invpostseqnumProperty.set(null);
 			invpostseqnumProperty.set(invpostseqnum);
 		}
 	}
@@ -1446,6 +1498,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPostdate(java.util.Date arg) {
 		postdate.putValue(arg);
 		if (postdateProperty != null) {
+			postdateProperty.set(null);
 			postdateProperty.set(postdate);
 		}
 	}
@@ -1467,6 +1520,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvsrctype(Integer arg) {
 		invsrctype.putValue(arg);
 		if (invsrctypeProperty != null) {
+			invsrctypeProperty.set(null);
 			invsrctypeProperty.set(invsrctype);
 		}
 	}
@@ -1484,6 +1538,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCreatedby(String arg) {
 		createdby.putValue(arg);
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(createdby);
 		}
 	}
@@ -1505,6 +1560,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCreatedat(java.util.Date arg) {
 		createdat.putValue(arg);
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(createdat);
 		}
 	}
@@ -1522,6 +1578,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setV_stextfrominvdoc(String arg) {
 		v_stextfrominvdoc.putValue(arg);
 		if (v_stextfrominvdocProperty != null) {
+			v_stextfrominvdocProperty.set(null);
 			v_stextfrominvdocProperty.set(v_stextfrominvdoc);
 		}
 	}
@@ -1539,6 +1596,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setVendor(String arg) {
 		vendor.putValue(arg);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(vendor);
 		}
 	}
@@ -1556,6 +1614,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCustomer(String arg) {
 		customer.putValue(arg);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(customer);
 		}
 	}
@@ -1573,6 +1632,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBusarea(String arg) {
 		busarea.putValue(arg);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(busarea);
 		}
 	}
@@ -1590,6 +1650,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdockey(String arg) {
 		refdockey.putValue(arg);
 		if (refdockeyProperty != null) {
+			refdockeyProperty.set(null);
 			refdockeyProperty.set(refdockey);
 		}
 	}
@@ -1607,6 +1668,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdocnum(String arg) {
 		refdocnum.putValue(arg);
 		if (refdocnumProperty != null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(refdocnum);
 		}
 	}
@@ -1624,6 +1686,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setExtdoclabel(String arg) {
 		extdoclabel.putValue(arg);
 		if (extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(extdoclabel);
 		}
 	}
@@ -1641,6 +1704,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setExtdocnum(String arg) {
 		extdocnum.putValue(arg);
 		if (extdocnumProperty != null) {
+			extdocnumProperty.set(null);
 			extdocnumProperty.set(extdocnum);
 		}
 	}
@@ -1658,6 +1722,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setExtdocdate(java.util.Date arg) {
 		extdocdate.putValue(arg);
 		if (extdocdateProperty != null) {
+			extdocdateProperty.set(null);
 			extdocdateProperty.set(extdocdate);
 		}
 	}
@@ -1675,6 +1740,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setExtdoctext(String arg) {
 		extdoctext.putValue(arg);
 		if (extdoctextProperty != null) {
+			extdoctextProperty.set(null);
 			extdoctextProperty.set(extdoctext);
 		}
 	}
@@ -1692,6 +1758,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefprddockey(String arg) {
 		refprddockey.putValue(arg);
 		if (refprddockeyProperty != null) {
+			refprddockeyProperty.set(null);
 			refprddockeyProperty.set(refprddockey);
 		}
 	}
@@ -1709,6 +1776,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefprddocnum(String arg) {
 		refprddocnum.putValue(arg);
 		if (refprddocnumProperty != null) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(refprddocnum);
 		}
 	}
@@ -1726,6 +1794,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvsrcdockey(String arg) {
 		invsrcdockey.putValue(arg);
 		if (invsrcdockeyProperty != null) {
+			invsrcdockeyProperty.set(null);
 			invsrcdockeyProperty.set(invsrcdockey);
 		}
 	}
@@ -1743,6 +1812,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvsrcdocnum(String arg) {
 		invsrcdocnum.putValue(arg);
 		if (invsrcdocnumProperty != null) {
+			invsrcdocnumProperty.set(null);
 			invsrcdocnumProperty.set(invsrcdocnum);
 		}
 	}
@@ -1760,6 +1830,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefinvadjdockey(String arg) {
 		refinvadjdockey.putValue(arg);
 		if (refinvadjdockeyProperty != null) {
+			refinvadjdockeyProperty.set(null);
 			refinvadjdockeyProperty.set(refinvadjdockey);
 		}
 	}
@@ -1777,6 +1848,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefinvadjdocnum(String arg) {
 		refinvadjdocnum.putValue(arg);
 		if (refinvadjdocnumProperty != null) {
+			refinvadjdocnumProperty.set(null);
 			refinvadjdocnumProperty.set(refinvadjdocnum);
 		}
 	}
@@ -1794,6 +1866,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefinvdockey(String arg) {
 		refinvdockey.putValue(arg);
 		if (refinvdockeyProperty != null) {
+			refinvdockeyProperty.set(null);
 			refinvdockeyProperty.set(refinvdockey);
 		}
 	}
@@ -1811,6 +1884,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefinvdocnum(String arg) {
 		refinvdocnum.putValue(arg);
 		if (refinvdocnumProperty != null) {
+			refinvdocnumProperty.set(null);
 			refinvdocnumProperty.set(refinvdocnum);
 		}
 	}
@@ -1828,6 +1902,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvstkref(Long arg) {
 		invstkref.putValue(arg);
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(invstkref);
 		}
 	}
@@ -1845,6 +1920,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCompany(String arg) {
 		company.putValue(arg);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -1865,6 +1941,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvdocobj(Long arg) {
 		invdocobj.putValue(arg);
 		if (invdocobjProperty != null) {
+			invdocobjProperty.set(null);
 			invdocobjProperty.set(invdocobj);
 		}
 	}

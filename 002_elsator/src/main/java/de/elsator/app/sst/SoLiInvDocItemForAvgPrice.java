@@ -171,7 +171,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The String overload writes into the existing object first. The property is touched only
         // if it has already been created, so calling this setter never creates one.
         company.putValue(i_value);
-        if (null != companyProperty) { companyProperty.set(company); }
+        if (null != companyProperty) { companyProperty.set(null); companyProperty.set(company); }
     }
 
     /**
@@ -219,7 +219,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setInvdockey(String i_value) {
         invdockey.putValue(i_value);
-        if (null != invdockeyProperty) { invdockeyProperty.set(invdockey); }
+        if (null != invdockeyProperty) { invdockeyProperty.set(null); invdockeyProperty.set(invdockey); }
     }
 
     /**
@@ -267,7 +267,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setInvdocnum(String i_value) {
         invdocnum.putValue(i_value);
-        if (null != invdocnumProperty) { invdocnumProperty.set(invdocnum); }
+        if (null != invdocnumProperty) { invdocnumProperty.set(null); invdocnumProperty.set(invdocnum); }
     }
 
     /**
@@ -317,7 +317,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The Integer value is stored in the same EFCDocItem instance. The item number is not
         // checked against any range here.
         invdocitem.putValue(i_value);
-        if (null != invdocitemProperty) { invdocitemProperty.set(invdocitem); }
+        if (null != invdocitemProperty) { invdocitemProperty.set(null); invdocitemProperty.set(invdocitem); }
     }
 
     /**
@@ -366,7 +366,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
     public void setInvdocdate(Date i_value) {
         // The Date is handed to putValue on the existing EFCDate, so the field keeps its identity.
         invdocdate.putValue(i_value);
-        if (null != invdocdateProperty) { invdocdateProperty.set(invdocdate); }
+        if (null != invdocdateProperty) { invdocdateProperty.set(null); invdocdateProperty.set(invdocdate); }
     }
 
     /**
@@ -414,7 +414,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setMatnum(String i_value) {
         matnum.putValue(i_value);
-        if (null != matnumProperty) { matnumProperty.set(matnum); }
+        if (null != matnumProperty) { matnumProperty.set(null); matnumProperty.set(matnum); }
     }
 
     /**
@@ -463,7 +463,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
     public void setStkquantity(Double i_value) {
         // The quantity is stored as given. A zero or negative Double is passed through unchanged.
         stkquantity.putValue(i_value);
-        if (null != stkquantityProperty) { stkquantityProperty.set(stkquantity); }
+        if (null != stkquantityProperty) { stkquantityProperty.set(null); stkquantityProperty.set(stkquantity); }
     }
 
     /**
@@ -511,7 +511,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setStkunit(String i_value) {
         stkunit.putValue(i_value);
-        if (null != stkunitProperty) { stkunitProperty.set(stkunit); }
+        if (null != stkunitProperty) { stkunitProperty.set(null); stkunitProperty.set(stkunit); }
     }
 
     /**
@@ -559,7 +559,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setInvpostway(Integer i_value) {
         invpostway.putValue(i_value);
-        if (null != invpostwayProperty) { invpostwayProperty.set(invpostway); }
+        if (null != invpostwayProperty) { invpostwayProperty.set(null); invpostwayProperty.set(invpostway); }
     }
 
     /**
@@ -607,7 +607,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setInvposttype(Integer i_value) {
         invposttype.putValue(i_value);
-        if (null != invposttypeProperty) { invposttypeProperty.set(invposttype); }
+        if (null != invposttypeProperty) { invposttypeProperty.set(null); invposttypeProperty.set(invposttype); }
     }
 
     /**
@@ -655,7 +655,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setAvgprice(Double i_value) {
         avgprice.putValue(i_value);
-        if (null != avgpriceProperty) { avgpriceProperty.set(avgprice); }
+        if (null != avgpriceProperty) { avgpriceProperty.set(null); avgpriceProperty.set(avgprice); }
     }
 
     /**
@@ -703,7 +703,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setValprice(Double i_value) {
         valprice.putValue(i_value);
-        if (null != valpriceProperty) { valpriceProperty.set(valprice); }
+        if (null != valpriceProperty) { valpriceProperty.set(null); valpriceProperty.set(valprice); }
     }
 
     /**
@@ -753,7 +753,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The price factor is stored as given. Nothing here guards against zero, even though the
         // name suggests the value is used as a factor.
         pricefactor.putValue(i_value);
-        if (null != pricefactorProperty) { pricefactorProperty.set(pricefactor); }
+        if (null != pricefactorProperty) { pricefactorProperty.set(null); pricefactorProperty.set(pricefactor); }
     }
 
     /**
@@ -801,7 +801,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setPricecurrency(String i_value) {
         pricecurrency.putValue(i_value);
-        if (null != pricecurrencyProperty) { pricecurrencyProperty.set(pricecurrency); }
+        if (null != pricecurrencyProperty) { pricecurrencyProperty.set(null); pricecurrencyProperty.set(pricecurrency); }
     }
 
     /**
@@ -851,7 +851,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The exchange rate is stored as given. No default or non-zero check is applied at this
         // point.
         priceexchrate.putValue(i_value);
-        if (null != priceexchrateProperty) { priceexchrateProperty.set(priceexchrate); }
+        if (null != priceexchrateProperty) { priceexchrateProperty.set(null); priceexchrateProperty.set(priceexchrate); }
     }
 
     /**
@@ -899,7 +899,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
      */
     public void setAvgpriceupd(Integer i_value) {
         avgpriceupd.putValue(i_value);
-        if (null != avgpriceupdProperty) { avgpriceupdProperty.set(avgpriceupd); }
+        if (null != avgpriceupdProperty) { avgpriceupdProperty.set(null); avgpriceupdProperty.set(avgpriceupd); }
     }
 
     /**
@@ -971,7 +971,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The Long value goes into the existing EFCAutoNum. This setter does not draw a new
         // sequence number.
         invpostseqnum.putValue(i_value);
-        if (null != invpostseqnumProperty) { invpostseqnumProperty.set(invpostseqnum); }
+        if (null != invpostseqnumProperty) { invpostseqnumProperty.set(null); invpostseqnumProperty.set(invpostseqnum); }
     }
 
     /**
@@ -1021,7 +1021,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The posting date is kept in its own EFCDate, separate from invdocdate. Setting one never
         // changes the other.
         postdate.putValue(i_value);
-        if (null != postdateProperty) { postdateProperty.set(postdate); }
+        if (null != postdateProperty) { postdateProperty.set(null); postdateProperty.set(postdate); }
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The Integer is stored in an EFCOption bound to OpInvsrctypeType at construction. Whether
         // the value is valid for that option type is left to EFCOption.
         invsrctype.putValue(i_value);
-        if (null != invsrctypeProperty) { invsrctypeProperty.set(invsrctype); }
+        if (null != invsrctypeProperty) { invsrctypeProperty.set(null); invsrctypeProperty.set(invsrctype); }
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The Double is written into the existing EFCQuantity instance. The property is updated
         // only if it already exists.
         inv_stkqty.putValue(i_value);
-        if (null != inv_stkqtyProperty) { inv_stkqtyProperty.set(inv_stkqty); }
+        if (null != inv_stkqtyProperty) { inv_stkqtyProperty.set(null); inv_stkqtyProperty.set(inv_stkqty); }
     }
 
     /**
@@ -1171,7 +1171,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
         // The Double is written into the existing EFCMoney instance. This field is independent of
         // avgprice, and setting one leaves the other as it was.
         inv_avgprice.putValue(i_value);
-        if (null != inv_avgpriceProperty) { inv_avgpriceProperty.set(inv_avgprice); }
+        if (null != inv_avgpriceProperty) { inv_avgpriceProperty.set(null); inv_avgpriceProperty.set(inv_avgprice); }
     }
 
     /**

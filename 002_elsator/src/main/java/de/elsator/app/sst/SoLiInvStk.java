@@ -398,6 +398,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -420,6 +421,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMtext(String mtext) {
         this.mtext.putValue(mtext);
         if (mtextProperty != null) {
+            mtextProperty.set(null);
             mtextProperty.set(this.mtext);
         }
     }
@@ -442,6 +444,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setWrh(String wrh) {
         this.wrh.putValue(wrh);
         if (wrhProperty != null) {
+            wrhProperty.set(null);
             wrhProperty.set(this.wrh);
         }
     }
@@ -464,6 +467,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setWrharea(String wrharea) {
         this.wrharea.putValue(wrharea);
         if (wrhareaProperty != null) {
+            wrhareaProperty.set(null);
             wrhareaProperty.set(this.wrharea);
         }
     }
@@ -486,6 +490,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setStkplc(String stkplc) {
         this.stkplc.putValue(stkplc);
         if (stkplcProperty != null) {
+            stkplcProperty.set(null);
             stkplcProperty.set(this.stkplc);
         }
     }
@@ -516,6 +521,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInv_stkqtyavail(Double inv_stkqtyavail) {
         this.inv_stkqtyavail.putValue(inv_stkqtyavail);
         if (inv_stkqtyavailProperty != null) {
+            inv_stkqtyavailProperty.set(null);
             inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
         }
     }
@@ -542,6 +548,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setStkquantity(Double stkquantity) {
         this.stkquantity.putValue(stkquantity);
         if (stkquantityProperty != null) {
+            stkquantityProperty.set(null);
             stkquantityProperty.set(this.stkquantity);
         }
     }
@@ -568,6 +575,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setReservedqty(Double reservedqty) {
         this.reservedqty.putValue(reservedqty);
         if (reservedqtyProperty != null) {
+            reservedqtyProperty.set(null);
             reservedqtyProperty.set(this.reservedqty);
         }
     }
@@ -590,6 +598,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setStkunit(String stkunit) {
         this.stkunit.putValue(stkunit);
         if (stkunitProperty != null) {
+            stkunitProperty.set(null);
             stkunitProperty.set(this.stkunit);
         }
     }
@@ -612,6 +621,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setStkkey(String stkkey) {
         this.stkkey.putValue(stkkey);
         if (stkkeyProperty != null) {
+            stkkeyProperty.set(null);
             stkkeyProperty.set(this.stkkey);
         }
     }
@@ -637,6 +647,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setPckref(Long pckref) {
         this.pckref.putValue(pckref);
         if (pckrefProperty != null) {
+            pckrefProperty.set(null);
             pckrefProperty.set(this.pckref);
         }
     }
@@ -659,6 +670,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setBatchnum(String batchnum) {
         this.batchnum.putValue(batchnum);
         if (batchnumProperty != null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(this.batchnum);
         }
     }
@@ -681,6 +693,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setCoonum(String coonum) {
         this.coonum.putValue(coonum);
         if (coonumProperty != null) {
+            coonumProperty.set(null);
             coonumProperty.set(this.coonum);
         }
     }
@@ -703,6 +716,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setSrlnum(String srlnum) {
         this.srlnum.putValue(srlnum);
         if (srlnumProperty != null) {
+            srlnumProperty.set(null);
             srlnumProperty.set(this.srlnum);
         }
     }
@@ -729,6 +743,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInventrydate(Date inventrydate) {
         this.inventrydate.putValue(inventrydate);
         if (inventrydateProperty != null) {
+            inventrydateProperty.set(null);
             inventrydateProperty.set(this.inventrydate);
         }
     }
@@ -751,6 +766,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setPckunit(String pckunit) {
         this.pckunit.putValue(pckunit);
         if (pckunitProperty != null) {
+            pckunitProperty.set(null);
             pckunitProperty.set(this.pckunit);
         }
     }
@@ -773,6 +789,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setStkspckey(String stkspckey) {
         this.stkspckey.putValue(stkspckey);
         if (stkspckeyProperty != null) {
+            stkspckeyProperty.set(null);
             stkspckeyProperty.set(this.stkspckey);
         }
     }
@@ -796,6 +813,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setSstprefcode(String sstprefcode) {
         this.sstprefcode.putValue(sstprefcode);
         if (sstprefcodeProperty != null) {
+            sstprefcodeProperty.set(null);
             sstprefcodeProperty.set(this.sstprefcode);
         }
     }
@@ -819,6 +837,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setSstorgcountry(String sstorgcountry) {
         this.sstorgcountry.putValue(sstorgcountry);
         if (sstorgcountryProperty != null) {
+            sstorgcountryProperty.set(null);
             sstorgcountryProperty.set(this.sstorgcountry);
         }
     }
@@ -842,6 +861,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatecenumber(String matecenumber) {
         this.matecenumber.putValue(matecenumber);
         if (matecenumberProperty != null) {
+            matecenumberProperty.set(null);
             matecenumberProperty.set(this.matecenumber);
         }
     }
@@ -864,6 +884,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setPrdcond(String prdcond) {
         this.prdcond.putValue(prdcond);
         if (prdcondProperty != null) {
+            prdcondProperty.set(null);
             prdcondProperty.set(this.prdcond);
         }
     }
@@ -886,6 +907,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatindex(String matindex) {
         this.matindex.putValue(matindex);
         if (matindexProperty != null) {
+            matindexProperty.set(null);
             matindexProperty.set(this.matindex);
         }
     }
@@ -908,6 +930,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setPackaging(String packaging) {
         this.packaging.putValue(packaging);
         if (packagingProperty != null) {
+            packagingProperty.set(null);
             packagingProperty.set(this.packaging);
         }
     }
@@ -938,6 +961,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvstkblocked(Integer isinvstkblocked) {
         this.isinvstkblocked.putValue(isinvstkblocked);
         if (isinvstkblockedProperty != null) {
+            isinvstkblockedProperty.set(null);
             isinvstkblockedProperty.set(this.isinvstkblocked);
         }
     }
@@ -981,6 +1005,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsmrp(Integer ismrp) {
         this.ismrp.putValue(ismrp);
         if (ismrpProperty != null) {
+            ismrpProperty.set(null);
             ismrpProperty.set(this.ismrp);
         }
     }
@@ -1016,6 +1041,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setWrhgrp(String wrhgrp) {
         this.wrhgrp.putValue(wrhgrp);
         if (wrhgrpProperty != null) {
+            wrhgrpProperty.set(null);
             wrhgrpProperty.set(this.wrhgrp);
         }
     }
@@ -1038,6 +1064,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMrpgrp(String mrpgrp) {
         this.mrpgrp.putValue(mrpgrp);
         if (mrpgrpProperty != null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(this.mrpgrp);
         }
     }
@@ -1060,6 +1087,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatgrp(String matgrp) {
         this.matgrp.putValue(matgrp);
         if (matgrpProperty != null) {
+            matgrpProperty.set(null);
             matgrpProperty.set(this.matgrp);
         }
     }
@@ -1082,6 +1110,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatkey(String matkey) {
         this.matkey.putValue(matkey);
         if (matkeyProperty != null) {
+            matkeyProperty.set(null);
             matkeyProperty.set(this.matkey);
         }
     }
@@ -1104,6 +1133,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setMatstatus(String matstatus) {
         this.matstatus.putValue(matstatus);
         if (matstatusProperty != null) {
+            matstatusProperty.set(null);
             matstatusProperty.set(this.matstatus);
         }
     }
@@ -1126,6 +1156,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setAbc(String abc) {
         this.abc.putValue(abc);
         if (abcProperty != null) {
+            abcProperty.set(null);
             abcProperty.set(this.abc);
         }
     }
@@ -1149,6 +1180,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setSstsalxyzclass(String sstsalxyzclass) {
         this.sstsalxyzclass.putValue(sstsalxyzclass);
         if (sstsalxyzclassProperty != null) {
+            sstsalxyzclassProperty.set(null);
             sstsalxyzclassProperty.set(this.sstsalxyzclass);
         }
     }
@@ -1172,6 +1204,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setSstinvabcclass(String sstinvabcclass) {
         this.sstinvabcclass.putValue(sstinvabcclass);
         if (sstinvabcclassProperty != null) {
+            sstinvabcclassProperty.set(null);
             sstinvabcclassProperty.set(this.sstinvabcclass);
         }
     }
@@ -1195,6 +1228,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvstkvalue(Integer isinvstkvalue) {
         this.isinvstkvalue.putValue(isinvstkvalue);
         if (isinvstkvalueProperty != null) {
+            isinvstkvalueProperty.set(null);
             isinvstkvalueProperty.set(this.isinvstkvalue);
         }
     }
@@ -1231,6 +1265,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvexternal(Integer isinvexternal) {
         this.isinvexternal.putValue(isinvexternal);
         if (isinvexternalProperty != null) {
+            isinvexternalProperty.set(null);
             isinvexternalProperty.set(this.isinvexternal);
         }
     }
@@ -1267,6 +1302,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsmrprestricted(Integer ismrprestricted) {
         this.ismrprestricted.putValue(ismrprestricted);
         if (ismrprestrictedProperty != null) {
+            ismrprestrictedProperty.set(null);
             ismrprestrictedProperty.set(this.ismrprestricted);
         }
     }
@@ -1302,6 +1338,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvcoo(Integer isinvcoo) {
         this.isinvcoo.putValue(isinvcoo);
         if (isinvcooProperty != null) {
+            isinvcooProperty.set(null);
             isinvcooProperty.set(this.isinvcoo);
         }
     }
@@ -1337,6 +1374,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvres(Integer isinvres) {
         this.isinvres.putValue(isinvres);
         if (isinvresProperty != null) {
+            isinvresProperty.set(null);
             isinvresProperty.set(this.isinvres);
         }
     }
@@ -1373,6 +1411,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsainonlineshop(Integer isainonlineshop) {
         this.isainonlineshop.putValue(isainonlineshop);
         if (isainonlineshopProperty != null) {
+            isainonlineshopProperty.set(null);
             isainonlineshopProperty.set(this.isainonlineshop);
         }
     }
@@ -1410,6 +1449,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvcoostkplcenbloc(Integer isinvcoostkplcenbloc) {
         this.isinvcoostkplcenbloc.putValue(isinvcoostkplcenbloc);
         if (isinvcoostkplcenblocProperty != null) {
+            isinvcoostkplcenblocProperty.set(null);
             isinvcoostkplcenblocProperty.set(this.isinvcoostkplcenbloc);
         }
     }
@@ -1447,6 +1487,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvcoomatnumenbloc(Integer isinvcoomatnumenbloc) {
         this.isinvcoomatnumenbloc.putValue(isinvcoomatnumenbloc);
         if (isinvcoomatnumenblocProperty != null) {
+            isinvcoomatnumenblocProperty.set(null);
             isinvcoomatnumenblocProperty.set(this.isinvcoomatnumenbloc);
         }
     }
@@ -1484,6 +1525,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsinvcoostkplcoptimize(Integer isinvcoostkplcoptimize) {
         this.isinvcoostkplcoptimize.putValue(isinvcoostkplcoptimize);
         if (isinvcoostkplcoptimizeProperty != null) {
+            isinvcoostkplcoptimizeProperty.set(null);
             isinvcoostkplcoptimizeProperty.set(this.isinvcoostkplcoptimize);
         }
     }
@@ -1519,6 +1561,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -1545,6 +1588,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -1567,6 +1611,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setEditedby(String editedby) {
         this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -1592,6 +1637,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setEditedat(Date editedat) {
         this.editedat.putValue(editedat);
         if (editedatProperty != null) {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }
@@ -1621,6 +1667,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvstkstat(Integer invstkstat) {
         this.invstkstat.putValue(invstkstat);
         if (invstkstatProperty != null) {
+            invstkstatProperty.set(null);
             invstkstatProperty.set(this.invstkstat);
         }
     }
@@ -1643,6 +1690,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setIsdisabled(Integer isdisabled) {
         this.isdisabled.putValue(isdisabled);
         if (isdisabledProperty != null) {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }
@@ -1682,6 +1730,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvstkplctype(Integer invstkplctype) {
         this.invstkplctype.putValue(invstkplctype);
         if (invstkplctypeProperty != null) {
+            invstkplctypeProperty.set(null);
             invstkplctypeProperty.set(this.invstkplctype);
         }
     }
@@ -1704,6 +1753,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnrack(String invcdnrack) {
         this.invcdnrack.putValue(invcdnrack);
         if (invcdnrackProperty != null) {
+            invcdnrackProperty.set(null);
             invcdnrackProperty.set(this.invcdnrack);
         }
     }
@@ -1726,6 +1776,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnpath(String invcdnpath) {
         this.invcdnpath.putValue(invcdnpath);
         if (invcdnpathProperty != null) {
+            invcdnpathProperty.set(null);
             invcdnpathProperty.set(this.invcdnpath);
         }
     }
@@ -1749,6 +1800,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnlevel(String invcdnlevel) {
         this.invcdnlevel.putValue(invcdnlevel);
         if (invcdnlevelProperty != null) {
+            invcdnlevelProperty.set(null);
             invcdnlevelProperty.set(this.invcdnlevel);
         }
     }
@@ -1772,6 +1824,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnfield(String invcdnfield) {
         this.invcdnfield.putValue(invcdnfield);
         if (invcdnfieldProperty != null) {
+            invcdnfieldProperty.set(null);
             invcdnfieldProperty.set(this.invcdnfield);
         }
     }
@@ -1795,6 +1848,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnplace(String invcdnplace) {
         this.invcdnplace.putValue(invcdnplace);
         if (invcdnplaceProperty != null) {
+            invcdnplaceProperty.set(null);
             invcdnplaceProperty.set(this.invcdnplace);
         }
     }
@@ -1817,6 +1871,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdn(String invcdn) {
         this.invcdn.putValue(invcdn);
         if (invcdnProperty != null) {
+            invcdnProperty.set(null);
             invcdnProperty.set(this.invcdn);
         }
     }
@@ -1840,6 +1895,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdncode(String invcdncode) {
         this.invcdncode.putValue(invcdncode);
         if (invcdncodeProperty != null) {
+            invcdncodeProperty.set(null);
             invcdncodeProperty.set(this.invcdncode);
         }
     }
@@ -1863,6 +1919,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvcdnabcclass(String invcdnabcclass) {
         this.invcdnabcclass.putValue(invcdnabcclass);
         if (invcdnabcclassProperty != null) {
+            invcdnabcclassProperty.set(null);
             invcdnabcclassProperty.set(this.invcdnabcclass);
         }
     }
@@ -1889,6 +1946,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvstkplcobj(Long invstkplcobj) {
         this.invstkplcobj.putValue(invstkplcobj);
         if (invstkplcobjProperty != null) {
+            invstkplcobjProperty.set(null);
             invstkplcobjProperty.set(this.invstkplcobj);
         }
     }
@@ -1914,6 +1972,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -1939,6 +1998,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setPcknumid(Long pcknumid) {
         this.pcknumid.putValue(pcknumid);
         if (pcknumidProperty != null) {
+            pcknumidProperty.set(null);
             pcknumidProperty.set(this.pcknumid);
         }
     }
@@ -1964,6 +2024,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInvstkref(Long invstkref) {
         this.invstkref.putValue(invstkref);
         if (invstkrefProperty != null) {
+            invstkrefProperty.set(null);
             invstkrefProperty.set(this.invstkref);
         }
     }
@@ -1987,6 +2048,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setV_stextfromstkplc(String v_stextfromstkplc) {
         this.v_stextfromstkplc.putValue(v_stextfromstkplc);
         if (v_stextfromstkplcProperty != null) {
+            v_stextfromstkplcProperty.set(null);
             v_stextfromstkplcProperty.set(this.v_stextfromstkplc);
         }
     }
@@ -2010,6 +2072,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
     public void setInv_infotext(String inv_infotext) {
         this.inv_infotext.putValue(inv_infotext);
         if (inv_infotextProperty != null) {
+            inv_infotextProperty.set(null);
             inv_infotextProperty.set(this.inv_infotext);
         }
     }

@@ -171,7 +171,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 		// has already created it, so setting a value never creates a wrapper. The same pattern
 		// holds for every raw-typed setter below.
 		this.company.putValue(company);
-		if(companyProperty != null) {companyProperty.set(this.company);}
+		if(companyProperty != null) {companyProperty.set(null); companyProperty.set(this.company);}
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setMatnum(String matnum){
 		this.matnum.putValue(matnum);
-		if(matnumProperty != null) {matnumProperty.set(this.matnum);}
+		if(matnumProperty != null) {matnumProperty.set(null); matnumProperty.set(this.matnum);}
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setWrh(String wrh){
 		this.wrh.putValue(wrh);
-		if(wrhProperty != null) {wrhProperty.set(this.wrh);}
+		if(wrhProperty != null) {wrhProperty.set(null); wrhProperty.set(this.wrh);}
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setWrharea(String wrharea){
 		this.wrharea.putValue(wrharea);
-		if(wrhareaProperty != null) {wrhareaProperty.set(this.wrharea);}
+		if(wrhareaProperty != null) {wrhareaProperty.set(null); wrhareaProperty.set(this.wrharea);}
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setStkplc(String stkplc){
 		this.stkplc.putValue(stkplc);
-		if(stkplcProperty != null) {stkplcProperty.set(this.stkplc);}
+		if(stkplcProperty != null) {stkplcProperty.set(null); stkplcProperty.set(this.stkplc);}
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setPckref(Long pckref){
 		this.pckref.putValue(pckref);
-		if(pckrefProperty != null) {pckrefProperty.set(this.pckref);}
+		if(pckrefProperty != null) {pckrefProperty.set(null); pckrefProperty.set(this.pckref);}
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setStkquantity(Double stkquantity){
 		this.stkquantity.putValue(stkquantity);
-		if(stkquantityProperty != null) {stkquantityProperty.set(this.stkquantity);}
+		if(stkquantityProperty != null) {stkquantityProperty.set(null); stkquantityProperty.set(this.stkquantity);}
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvstkplctype(Integer invstkplctype){
 		this.invstkplctype.putValue(invstkplctype);
-		if(invstkplctypeProperty != null) {invstkplctypeProperty.set(this.invstkplctype);}
+		if(invstkplctypeProperty != null) {invstkplctypeProperty.set(null); invstkplctypeProperty.set(this.invstkplctype);}
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnrack(String invcdnrack){
 		this.invcdnrack.putValue(invcdnrack);
-		if(invcdnrackProperty != null) {invcdnrackProperty.set(this.invcdnrack);}
+		if(invcdnrackProperty != null) {invcdnrackProperty.set(null); invcdnrackProperty.set(this.invcdnrack);}
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnpath(String invcdnpath){
 		this.invcdnpath.putValue(invcdnpath);
-		if(invcdnpathProperty != null) {invcdnpathProperty.set(this.invcdnpath);}
+		if(invcdnpathProperty != null) {invcdnpathProperty.set(null); invcdnpathProperty.set(this.invcdnpath);}
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnlevel(String invcdnlevel){
 		this.invcdnlevel.putValue(invcdnlevel);
-		if(invcdnlevelProperty != null) {invcdnlevelProperty.set(this.invcdnlevel);}
+		if(invcdnlevelProperty != null) {invcdnlevelProperty.set(null); invcdnlevelProperty.set(this.invcdnlevel);}
 	}
 
 	/**
@@ -589,7 +589,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnfield(String invcdnfield){
 		this.invcdnfield.putValue(invcdnfield);
-		if(invcdnfieldProperty != null) {invcdnfieldProperty.set(this.invcdnfield);}
+		if(invcdnfieldProperty != null) {invcdnfieldProperty.set(null); invcdnfieldProperty.set(this.invcdnfield);}
 	}
 
 	/**
@@ -627,7 +627,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnplace(String invcdnplace){
 		this.invcdnplace.putValue(invcdnplace);
-		if(invcdnplaceProperty != null) {invcdnplaceProperty.set(this.invcdnplace);}
+		if(invcdnplaceProperty != null) {invcdnplaceProperty.set(null); invcdnplaceProperty.set(this.invcdnplace);}
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdn(String invcdn){
 		this.invcdn.putValue(invcdn);
-		if(invcdnProperty != null) {invcdnProperty.set(this.invcdn);}
+		if(invcdnProperty != null) {invcdnProperty.set(null); invcdnProperty.set(this.invcdn);}
 	}
 
 	/**
@@ -703,7 +703,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdncode(String invcdncode){
 		this.invcdncode.putValue(invcdncode);
-		if(invcdncodeProperty != null) {invcdncodeProperty.set(this.invcdncode);}
+		if(invcdncodeProperty != null) {invcdncodeProperty.set(null); invcdncodeProperty.set(this.invcdncode);}
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvcdnabcclass(String invcdnabcclass){
 		this.invcdnabcclass.putValue(invcdnabcclass);
-		if(invcdnabcclassProperty != null) {invcdnabcclassProperty.set(this.invcdnabcclass);}
+		if(invcdnabcclassProperty != null) {invcdnabcclassProperty.set(null); invcdnabcclassProperty.set(this.invcdnabcclass);}
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setIsdisabled(Integer isdisabled){
 		this.isdisabled.putValue(isdisabled);
-		if(isdisabledProperty != null) {isdisabledProperty.set(this.isdisabled);}
+		if(isdisabledProperty != null) {isdisabledProperty.set(null); isdisabledProperty.set(this.isdisabled);}
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvstkstat(Integer invstkstat){
 		this.invstkstat.putValue(invstkstat);
-		if(invstkstatProperty != null) {invstkstatProperty.set(this.invstkstat);}
+		if(invstkstatProperty != null) {invstkstatProperty.set(null); invstkstatProperty.set(this.invstkstat);}
 	}
 
 	/**
@@ -874,7 +874,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvstkref(Long invstkref){
 		this.invstkref.putValue(invstkref);
-		if(invstkrefProperty != null) {invstkrefProperty.set(this.invstkref);}
+		if(invstkrefProperty != null) {invstkrefProperty.set(null); invstkrefProperty.set(this.invstkref);}
 	}
 
 	/**
@@ -912,7 +912,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setInvstkplcobj(Long invstkplcobj){
 		this.invstkplcobj.putValue(invstkplcobj);
-		if(invstkplcobjProperty != null) {invstkplcobjProperty.set(this.invstkplcobj);}
+		if(invstkplcobjProperty != null) {invstkplcobjProperty.set(null); invstkplcobjProperty.set(this.invstkplcobj);}
 	}
 
 	/**
@@ -950,7 +950,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	*/
 	public void setV_stextfromstkplc(String v_stextfromstkplc){
 		this.v_stextfromstkplc.putValue(v_stextfromstkplc);
-		if(v_stextfromstkplcProperty != null) {v_stextfromstkplcProperty.set(this.v_stextfromstkplc);}
+		if(v_stextfromstkplcProperty != null) {v_stextfromstkplcProperty.set(null); v_stextfromstkplcProperty.set(this.v_stextfromstkplc);}
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -193,6 +193,7 @@ private Map<String, Color> _colorMap = null;
       // nothing to update.
       if(this.companyProperty != null)
       {
+        this.companyProperty.set(null);
         this.companyProperty.set(this.company);
       }
     }
@@ -230,6 +231,7 @@ private Map<String, Color> _colorMap = null;
       this.matnum.putValue(matnum);
       if(this.matnumProperty != null)
       {
+        this.matnumProperty.set(null);
         this.matnumProperty.set(this.matnum);
       }
     }
@@ -263,6 +265,7 @@ private Map<String, Color> _colorMap = null;
       this.mtext.putValue(mtext);
       if(this.mtextProperty != null)
       {
+        this.mtextProperty.set(null);
         this.mtextProperty.set(this.mtext);
       }
     }
@@ -296,6 +299,7 @@ private Map<String, Color> _colorMap = null;
       this.matgrp.putValue(matgrp);
       if(this.matgrpProperty != null)
       {
+        this.matgrpProperty.set(null);
         this.matgrpProperty.set(this.matgrp);
       }
     }
@@ -329,6 +333,7 @@ private Map<String, Color> _colorMap = null;
       this.matkey.putValue(matkey);
       if(this.matkeyProperty != null)
       {
+        this.matkeyProperty.set(null);
         this.matkeyProperty.set(this.matkey);
       }
     }
@@ -362,6 +367,7 @@ private Map<String, Color> _colorMap = null;
       this.wrh.putValue(wrh);
       if(this.wrhProperty != null)
       {
+        this.wrhProperty.set(null);
         this.wrhProperty.set(this.wrh);
       }
     }
@@ -395,6 +401,7 @@ private Map<String, Color> _colorMap = null;
       this.wrharea.putValue(wrharea);
       if(this.wrhareaProperty != null)
       {
+        this.wrhareaProperty.set(null);
         this.wrhareaProperty.set(this.wrharea);
       }
     }
@@ -428,6 +435,7 @@ private Map<String, Color> _colorMap = null;
       this.stkplc.putValue(stkplc);
       if(this.stkplcProperty != null)
       {
+        this.stkplcProperty.set(null);
         this.stkplcProperty.set(this.stkplc);
       }
     }
@@ -461,6 +469,7 @@ private Map<String, Color> _colorMap = null;
       this.v_stextfromstkplc.putValue(v_stextfromstkplc);
       if(this.v_stextfromstkplcProperty != null)
       {
+        this.v_stextfromstkplcProperty.set(null);
         this.v_stextfromstkplcProperty.set(this.v_stextfromstkplc);
       }
     }
@@ -494,6 +503,7 @@ private Map<String, Color> _colorMap = null;
       this.inv_infotext.putValue(inv_infotext);
       if(this.inv_infotextProperty != null)
       {
+        this.inv_infotextProperty.set(null);
         this.inv_infotextProperty.set(this.inv_infotext);
       }
     }
@@ -527,6 +537,7 @@ private Map<String, Color> _colorMap = null;
       this.mrpgrp.putValue(mrpgrp);
       if(this.mrpgrpProperty != null)
       {
+        this.mrpgrpProperty.set(null);
         this.mrpgrpProperty.set(this.mrpgrp);
       }
     }
@@ -560,6 +571,7 @@ private Map<String, Color> _colorMap = null;
       this.stkvalgrp.putValue(stkvalgrp);
       if(this.stkvalgrpProperty != null)
       {
+        this.stkvalgrpProperty.set(null);
         this.stkvalgrpProperty.set(this.stkvalgrp);
       }
     }
@@ -593,6 +605,7 @@ private Map<String, Color> _colorMap = null;
       this.plant.putValue(plant);
       if(this.plantProperty != null)
       {
+        this.plantProperty.set(null);
         this.plantProperty.set(this.plant);
       }
     }
@@ -630,6 +643,7 @@ private Map<String, Color> _colorMap = null;
       this.isinvstkblocked.putValue(isinvstkblocked);
       if(this.isinvstkblockedProperty != null)
       {
+        this.isinvstkblockedProperty.set(null);
         this.isinvstkblockedProperty.set(this.isinvstkblocked);
       }
     }
@@ -689,6 +703,7 @@ private Map<String, Color> _colorMap = null;
       this.ismrp.putValue(ismrp);
       if(this.ismrpProperty != null)
       {
+        this.ismrpProperty.set(null);
         this.ismrpProperty.set(this.ismrp);
       }
     }
@@ -743,6 +758,7 @@ private Map<String, Color> _colorMap = null;
       this.isinvcoo.putValue(isinvcoo);
       if(this.isinvcooProperty != null)
       {
+        this.isinvcooProperty.set(null);
         this.isinvcooProperty.set(this.isinvcoo);
       }
     }
@@ -796,6 +812,7 @@ private Map<String, Color> _colorMap = null;
       this.isinvstkvalue.putValue(isinvstkvalue);
       if(this.isinvstkvalueProperty != null)
       {
+        this.isinvstkvalueProperty.set(null);
         this.isinvstkvalueProperty.set(this.isinvstkvalue);
       }
     }
@@ -849,6 +866,7 @@ private Map<String, Color> _colorMap = null;
       this.isinvexternal.putValue(isinvexternal);
       if(this.isinvexternalProperty != null)
       {
+        this.isinvexternalProperty.set(null);
         this.isinvexternalProperty.set(this.isinvexternal);
       }
     }
@@ -902,6 +920,7 @@ private Map<String, Color> _colorMap = null;
       this.ismrprestricted.putValue(ismrprestricted);
       if(this.ismrprestrictedProperty != null)
       {
+        this.ismrprestrictedProperty.set(null);
         this.ismrprestrictedProperty.set(this.ismrprestricted);
       }
     }
@@ -958,6 +977,7 @@ private Map<String, Color> _colorMap = null;
       this.inv_stkqtyavail.putValue(inv_stkqtyavail);
       if(this.inv_stkqtyavailProperty != null)
       {
+        this.inv_stkqtyavailProperty.set(null);
         this.inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
       }
     }
@@ -991,6 +1011,7 @@ private Map<String, Color> _colorMap = null;
       this.stkquantity.putValue(stkquantity);
       if(this.stkquantityProperty != null)
       {
+        this.stkquantityProperty.set(null);
         this.stkquantityProperty.set(this.stkquantity);
       }
     }
@@ -1024,6 +1045,7 @@ private Map<String, Color> _colorMap = null;
       this.reservedqty.putValue(reservedqty);
       if(this.reservedqtyProperty != null)
       {
+        this.reservedqtyProperty.set(null);
         this.reservedqtyProperty.set(this.reservedqty);
       }
     }
@@ -1061,6 +1083,7 @@ private Map<String, Color> _colorMap = null;
       this.inv_reservedrate.putValue(inv_reservedrate);
       if(this.inv_reservedrateProperty != null)
       {
+        this.inv_reservedrateProperty.set(null);
         this.inv_reservedrateProperty.set(this.inv_reservedrate);
       }
     }
@@ -1098,6 +1121,7 @@ private Map<String, Color> _colorMap = null;
       this.stkvalue.putValue(stkvalue);
       if(this.stkvalueProperty != null)
       {
+        this.stkvalueProperty.set(null);
         this.stkvalueProperty.set(this.stkvalue);
       }
     }
@@ -1131,6 +1155,7 @@ private Map<String, Color> _colorMap = null;
       this.revvalue.putValue(revvalue);
       if(this.revvalueProperty != null)
       {
+        this.revvalueProperty.set(null);
         this.revvalueProperty.set(this.revvalue);
       }
     }
@@ -1164,6 +1189,7 @@ private Map<String, Color> _colorMap = null;
       this.devvalue.putValue(devvalue);
       if(this.devvalueProperty != null)
       {
+        this.devvalueProperty.set(null);
         this.devvalueProperty.set(this.devvalue);
       }
     }
@@ -1203,6 +1229,7 @@ private Map<String, Color> _colorMap = null;
       this.stkunit.putValue(stkunit);
       if(this.stkunitProperty != null)
       {
+        this.stkunitProperty.set(null);
         this.stkunitProperty.set(this.stkunit);
       }
     }
@@ -1236,6 +1263,7 @@ private Map<String, Color> _colorMap = null;
       this.abc.putValue(abc);
       if(this.abcProperty != null)
       {
+        this.abcProperty.set(null);
         this.abcProperty.set(this.abc);
       }
     }
@@ -1269,6 +1297,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnrack.putValue(invcdnrack);
       if(this.invcdnrackProperty != null)
       {
+        this.invcdnrackProperty.set(null);
         this.invcdnrackProperty.set(this.invcdnrack);
       }
     }
@@ -1302,6 +1331,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnpath.putValue(invcdnpath);
       if(this.invcdnpathProperty != null)
       {
+        this.invcdnpathProperty.set(null);
         this.invcdnpathProperty.set(this.invcdnpath);
       }
     }
@@ -1335,6 +1365,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnlevel.putValue(invcdnlevel);
       if(this.invcdnlevelProperty != null)
       {
+        this.invcdnlevelProperty.set(null);
         this.invcdnlevelProperty.set(this.invcdnlevel);
       }
     }
@@ -1368,6 +1399,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnfield.putValue(invcdnfield);
       if(this.invcdnfieldProperty != null)
       {
+        this.invcdnfieldProperty.set(null);
         this.invcdnfieldProperty.set(this.invcdnfield);
       }
     }
@@ -1401,6 +1433,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnplace.putValue(invcdnplace);
       if(this.invcdnplaceProperty != null)
       {
+        this.invcdnplaceProperty.set(null);
         this.invcdnplaceProperty.set(this.invcdnplace);
       }
     }
@@ -1434,6 +1467,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdn.putValue(invcdn);
       if(this.invcdnProperty != null)
       {
+        this.invcdnProperty.set(null);
         this.invcdnProperty.set(this.invcdn);
       }
     }
@@ -1467,6 +1501,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdncode.putValue(invcdncode);
       if(this.invcdncodeProperty != null)
       {
+        this.invcdncodeProperty.set(null);
         this.invcdncodeProperty.set(this.invcdncode);
       }
     }
@@ -1508,6 +1543,7 @@ private Map<String, Color> _colorMap = null;
       this.invstkplctype.putValue(invstkplctype);
       if(this.invstkplctypeProperty != null)
       {
+        this.invstkplctypeProperty.set(null);
         this.invstkplctypeProperty.set(this.invstkplctype);
       }
     }
@@ -1541,6 +1577,7 @@ private Map<String, Color> _colorMap = null;
       this.invcdnabcclass.putValue(invcdnabcclass);
       if(this.invcdnabcclassProperty != null)
       {
+        this.invcdnabcclassProperty.set(null);
         this.invcdnabcclassProperty.set(this.invcdnabcclass);
       }
     }
@@ -1578,6 +1615,7 @@ private Map<String, Color> _colorMap = null;
       this.invstkplcobj.putValue(invstkplcobj);
       if(this.invstkplcobjProperty != null)
       {
+        this.invstkplcobjProperty.set(null);
         this.invstkplcobjProperty.set(this.invstkplcobj);
       }
     }

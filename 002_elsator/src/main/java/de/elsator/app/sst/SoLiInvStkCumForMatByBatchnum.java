@@ -96,6 +96,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.wrh.putValue(wrh);
 
         if(this.wrhProperty != null){
+            this.wrhProperty.set(null);
             this.wrhProperty.set(this.wrh);
         }
     }
@@ -122,6 +123,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.batchnum.putValue(batchnum);
 
         if(this.batchnumProperty != null){
+            this.batchnumProperty.set(null);
             this.batchnumProperty.set(this.batchnum);
         }
     }
@@ -148,6 +150,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.inv_stkqtyavail.putValue(inv_stkqtyavail);
 
         if(this.inv_stkqtyavailProperty != null){
+            this.inv_stkqtyavailProperty.set(null);
             this.inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
         }
     }
@@ -174,6 +177,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.stkquantity.putValue(stkquantity);
 
         if(this.stkquantityProperty != null){
+            this.stkquantityProperty.set(null);
             this.stkquantityProperty.set(this.stkquantity);
         }
     }
@@ -200,6 +204,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.reservedqty.putValue(reservedqty);
 
         if(this.reservedqtyProperty != null){
+            this.reservedqtyProperty.set(null);
             this.reservedqtyProperty.set(this.reservedqty);
         }
     }
@@ -226,6 +231,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.ismrp.putValue(ismrp);
 
         if(this.ismrpProperty != null){
+            this.ismrpProperty.set(null);
             this.ismrpProperty.set(this.ismrp);
         }
     }
@@ -267,6 +273,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
         this.isinvexternal.putValue(isinvexternal);
 
         if(this.isinvexternalProperty != null){
+            this.isinvexternalProperty.set(null);
             this.isinvexternalProperty.set(this.isinvexternal);
         }
     }

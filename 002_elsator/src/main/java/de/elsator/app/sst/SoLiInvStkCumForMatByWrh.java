@@ -85,7 +85,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   public void setWrh(String wrh) {
     this.wrh.putValue(wrh);
     // The property is set again with the same field object, after its value has changed in place.
-    if (wrhProperty != null) wrhProperty.set(this.wrh);
+    if (wrhProperty != null) { wrhProperty.set(null); wrhProperty.set(this.wrh); }
   }
   
 /**
@@ -118,7 +118,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   */
   public void setInv_stkqtyavail(Double inv_stkqtyavail) {
     this.inv_stkqtyavail.putValue(inv_stkqtyavail);
-    if (inv_stkqtyavailProperty != null) inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
+    if (inv_stkqtyavailProperty != null) { inv_stkqtyavailProperty.set(null); inv_stkqtyavailProperty.set(this.inv_stkqtyavail); }
   }
   
 /**
@@ -151,7 +151,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   */
   public void setStkquantity(Double stkquantity) {
     this.stkquantity.putValue(stkquantity);
-    if (stkquantityProperty != null) stkquantityProperty.set(this.stkquantity);
+    if (stkquantityProperty != null) { stkquantityProperty.set(null); stkquantityProperty.set(this.stkquantity); }
   }
   
 /**
@@ -184,7 +184,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   */
   public void setReservedqty(Double reservedqty) {
     this.reservedqty.putValue(reservedqty);
-    if (reservedqtyProperty != null) reservedqtyProperty.set(this.reservedqty);
+    if (reservedqtyProperty != null) { reservedqtyProperty.set(null); reservedqtyProperty.set(this.reservedqty); }
   }
   
 /**
@@ -217,7 +217,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   */
   public void setIsmrp(Integer ismrp) {
     this.ismrp.putValue(ismrp);
-    if (ismrpProperty != null) ismrpProperty.set(this.ismrp);
+    if (ismrpProperty != null) { ismrpProperty.set(null); ismrpProperty.set(this.ismrp); }
   }
   
   public void setIsmrp(Boolean ismrp) {
@@ -258,7 +258,7 @@ public class SoLiInvStkCumForMatByWrh extends de.elsator.base.efcbl.domain.Abstr
   */
   public void setIsinvexternal(Integer isinvexternal) {
     this.isinvexternal.putValue(isinvexternal);
-    if (isinvexternalProperty != null) isinvexternalProperty.set(this.isinvexternal);
+    if (isinvexternalProperty != null) { isinvexternalProperty.set(null); isinvexternalProperty.set(this.isinvexternal); }
   }
   
   public void setIsinvexternal(Boolean isinvexternal) {

@@ -263,6 +263,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.company.putValue(company);
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -294,6 +295,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -325,6 +327,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.wrh.putValue(wrh);
 		if (wrhProperty != null)
 		{
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -356,6 +359,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.wrharea.putValue(wrharea);
 		if (wrhareaProperty != null)
 		{
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -387,6 +391,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.stkplc.putValue(stkplc);
 		if (stkplcProperty != null)
 		{
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -422,6 +427,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.stkquantity.putValue(stkquantity);
 		if (stkquantityProperty != null)
 		{
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -453,6 +459,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnrack.putValue(invcdnrack);
 		if (invcdnrackProperty != null)
 		{
+			invcdnrackProperty.set(null);
 			invcdnrackProperty.set(this.invcdnrack);
 		}
 	}
@@ -484,6 +491,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnpath.putValue(invcdnpath);
 		if (invcdnpathProperty != null)
 		{
+			invcdnpathProperty.set(null);
 			invcdnpathProperty.set(this.invcdnpath);
 		}
 	}
@@ -515,6 +523,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnlevel.putValue(invcdnlevel);
 		if (invcdnlevelProperty != null)
 		{
+			invcdnlevelProperty.set(null);
 			invcdnlevelProperty.set(this.invcdnlevel);
 		}
 	}
@@ -546,6 +555,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnfield.putValue(invcdnfield);
 		if (invcdnfieldProperty != null)
 		{
+			invcdnfieldProperty.set(null);
 			invcdnfieldProperty.set(this.invcdnfield);
 		}
 	}
@@ -577,6 +587,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnplace.putValue(invcdnplace);
 		if (invcdnplaceProperty != null)
 		{
+			invcdnplaceProperty.set(null);
 			invcdnplaceProperty.set(this.invcdnplace);
 		}
 	}
@@ -608,6 +619,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdn.putValue(invcdn);
 		if (invcdnProperty != null)
 		{
+			invcdnProperty.set(null);
 			invcdnProperty.set(this.invcdn);
 		}
 	}
@@ -639,6 +651,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdncode.putValue(invcdncode);
 		if (invcdncodeProperty != null)
 		{
+			invcdncodeProperty.set(null);
 			invcdncodeProperty.set(this.invcdncode);
 		}
 	}
@@ -674,6 +687,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invstkplctype.putValue(invstkplctype);
 		if (invstkplctypeProperty != null)
 		{
+			invstkplctypeProperty.set(null);
 			invstkplctypeProperty.set(this.invstkplctype);
 		}
 	}
@@ -705,6 +719,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invcdnabcclass.putValue(invcdnabcclass);
 		if (invcdnabcclassProperty != null)
 		{
+			invcdnabcclassProperty.set(null);
 			invcdnabcclassProperty.set(this.invcdnabcclass);
 		}
 	}
@@ -736,6 +751,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.invstkplcobj.putValue(invstkplcobj);
 		if (invstkplcobjProperty != null)
 		{
+			invstkplcobjProperty.set(null);
 			invstkplcobjProperty.set(this.invstkplcobj);
 		}
 	}
@@ -767,6 +783,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.v_stextfromstkplc.putValue(v_stextfromstkplc);
 		if (v_stextfromstkplcProperty != null)
 		{
+			v_stextfromstkplcProperty.set(null);
 			v_stextfromstkplcProperty.set(this.v_stextfromstkplc);
 		}
 	}
@@ -801,6 +818,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null)
 		{
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

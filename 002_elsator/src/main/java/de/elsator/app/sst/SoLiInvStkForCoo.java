@@ -83,7 +83,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	 * field below.
 	 */
 	public void setDockey(EFCDocKey dockey) {	this.dockey.putValue(dockey); }
-	public void setDockey(String dockey) {	this.dockey.putValue(dockey); if (dockeyProperty!=null) { this.dockeyProperty.set(this.dockey); }}
+	public void setDockey(String dockey) {	this.dockey.putValue(dockey); if (dockeyProperty!=null) { this.dockeyProperty.set(null); this.dockeyProperty.set(this.dockey); }}
 
 	private transient SimpleObjectProperty<EFCDocNum> docnumProperty;
 	private EFCDocNum docnum = new EFCDocNum();
@@ -96,7 +96,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.docnumProperty;
 	}
 	public void setDocnum(EFCDocNum docnum) {	this.docnum.putValue(docnum); }
-	public void setDocnum(String docnum) {	this.docnum.putValue(docnum); if (docnumProperty!=null) { this.docnumProperty.set(this.docnum); }}
+	public void setDocnum(String docnum) {	this.docnum.putValue(docnum); if (docnumProperty!=null) { this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }}
 
 	private transient SimpleObjectProperty<EFCDate> docdateProperty;
 	private EFCDate docdate = new EFCDate();
@@ -109,7 +109,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.docdateProperty;
 	}
 	public void setDocdate(EFCDate docdate) {	this.docdate.putValue(docdate); }
-	public void setDocdate(Date docdate) {	this.docdate.putValue(docdate); if (docdateProperty!=null) { this.docdateProperty.set(this.docdate); }}
+	public void setDocdate(Date docdate) {	this.docdate.putValue(docdate); if (docdateProperty!=null) { this.docdateProperty.set(null); this.docdateProperty.set(this.docdate); }}
 
 	private transient SimpleObjectProperty<EFCDate> mrpdateProperty;
 	private EFCDate mrpdate = new EFCDate();
@@ -122,7 +122,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.mrpdateProperty;
 	}
 	public void setMrpdate(EFCDate mrpdate) {	this.mrpdate.putValue(mrpdate); }
-	public void setMrpdate(Date mrpdate) {	this.mrpdate.putValue(mrpdate); if (mrpdateProperty!=null) { this.mrpdateProperty.set(this.mrpdate); }}
+	public void setMrpdate(Date mrpdate) {	this.mrpdate.putValue(mrpdate); if (mrpdateProperty!=null) { this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }}
 
 	private transient SimpleObjectProperty<EFCDate> deldateProperty;
 	private EFCDate deldate = new EFCDate();
@@ -135,7 +135,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.deldateProperty;
 	}
 	public void setDeldate(EFCDate deldate) {	this.deldate.putValue(deldate); }
-	public void setDeldate(Date deldate) {	this.deldate.putValue(deldate); if (deldateProperty!=null) { this.deldateProperty.set(this.deldate); }}
+	public void setDeldate(Date deldate) {	this.deldate.putValue(deldate); if (deldateProperty!=null) { this.deldateProperty.set(null); this.deldateProperty.set(this.deldate); }}
 
 	private transient SimpleObjectProperty<EFCDate> desdeldateProperty;
 	private EFCDate desdeldate = new EFCDate();
@@ -148,7 +148,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.desdeldateProperty;
 	}
 	public void setDesdeldate(EFCDate desdeldate) {	this.desdeldate.putValue(desdeldate); }
-	public void setDesdeldate(Date desdeldate) {	this.desdeldate.putValue(desdeldate); if (desdeldateProperty!=null) { this.desdeldateProperty.set(this.desdeldate); }}
+	public void setDesdeldate(Date desdeldate) {	this.desdeldate.putValue(desdeldate); if (desdeldateProperty!=null) { this.desdeldateProperty.set(null); this.desdeldateProperty.set(this.desdeldate); }}
 
 	private transient SimpleObjectProperty<EFCDate> shippingdateProperty;
 	private EFCDate shippingdate = new EFCDate();
@@ -161,7 +161,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.shippingdateProperty;
 	}
 	public void setShippingdate(EFCDate shippingdate) {	this.shippingdate.putValue(shippingdate); }
-	public void setShippingdate(Date shippingdate) {	this.shippingdate.putValue(shippingdate); if (shippingdateProperty!=null) { this.shippingdateProperty.set(this.shippingdate); }}
+	public void setShippingdate(Date shippingdate) {	this.shippingdate.putValue(shippingdate); if (shippingdateProperty!=null) { this.shippingdateProperty.set(null); this.shippingdateProperty.set(this.shippingdate); }}
 
 	private transient SimpleObjectProperty<EFCBupNum> customerProperty;
 	private EFCBupNum customer = new EFCBupNum();
@@ -174,7 +174,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.customerProperty;
 	}
 	public void setCustomer(EFCBupNum customer) {	this.customer.putValue(customer); }
-	public void setCustomer(String customer) {	this.customer.putValue(customer); if (customerProperty!=null) { this.customerProperty.set(this.customer); }}
+	public void setCustomer(String customer) {	this.customer.putValue(customer); if (customerProperty!=null) { this.customerProperty.set(null); this.customerProperty.set(this.customer); }}
 
 	private transient SimpleObjectProperty<EFCString> info_bupmatchcodeProperty;
 	/**
@@ -191,7 +191,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.info_bupmatchcodeProperty;
 	}
 	public void setInfo_bupmatchcode(EFCString info_bupmatchcode) {	this.info_bupmatchcode.putValue(info_bupmatchcode); }
-	public void setInfo_bupmatchcode(String info_bupmatchcode) {	this.info_bupmatchcode.putValue(info_bupmatchcode); if (info_bupmatchcodeProperty!=null) { this.info_bupmatchcodeProperty.set(this.info_bupmatchcode); }}
+	public void setInfo_bupmatchcode(String info_bupmatchcode) {	this.info_bupmatchcode.putValue(info_bupmatchcode); if (info_bupmatchcodeProperty!=null) { this.info_bupmatchcodeProperty.set(null); this.info_bupmatchcodeProperty.set(this.info_bupmatchcode); }}
 
 	private transient SimpleObjectProperty<EFCOption> reserstatProperty;
 	/**
@@ -208,7 +208,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.reserstatProperty;
 	}
 	public void setReserstat(EFCOption reserstat) {	this.reserstat.putValue(reserstat); }
-	public void setReserstat(Integer reserstat) {	this.reserstat.putValue(reserstat); if (reserstatProperty!=null) { this.reserstatProperty.set(this.reserstat); }}
+	public void setReserstat(Integer reserstat) {	this.reserstat.putValue(reserstat); if (reserstatProperty!=null) { this.reserstatProperty.set(null); this.reserstatProperty.set(this.reserstat); }}
 
 	private transient SimpleObjectProperty<EFCOption> coostatProperty;
 	private EFCOption coostat = new EFCOption(OpCoostatType.class);
@@ -221,7 +221,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		return this.coostatProperty;
 	}
 	public void setCoostat(EFCOption coostat) {	this.coostat.putValue(coostat); }
-	public void setCoostat(Integer coostat) {	this.coostat.putValue(coostat); if (coostatProperty!=null) { this.coostatProperty.set(this.coostat); }}
+	public void setCoostat(Integer coostat) {	this.coostat.putValue(coostat); if (coostatProperty!=null) { this.coostatProperty.set(null); this.coostatProperty.set(this.coostat); }}
 
 	public SoLiInvStkForCoo() {
 		super();

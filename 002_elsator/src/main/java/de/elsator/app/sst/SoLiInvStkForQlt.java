@@ -56,7 +56,7 @@ public class SoLiInvStkForQlt extends SoLiInvStk implements BusinessObject, Meta
 		return this.inv_isselectedProperty;
 	}
 	public void setInv_isselected(EFCBoolean inv_isselected) {	this.inv_isselected.putValue(inv_isselected); }
-	public void setInv_isselected(Integer inv_isselected) {	this.inv_isselected.putValue(inv_isselected); if (inv_isselectedProperty!=null) { this.inv_isselectedProperty.set(this.inv_isselected); }}
+	public void setInv_isselected(Integer inv_isselected) {	this.inv_isselected.putValue(inv_isselected); if (inv_isselectedProperty!=null) { this.inv_isselectedProperty.set(null); this.inv_isselectedProperty.set(this.inv_isselected); }}
 	/**
 	 * Maps true to 1, false to 0 and null to a null Integer; the cast picks the Integer overload
 	 * of putValue. Unlike the Integer overload, this one does not set an already created property.

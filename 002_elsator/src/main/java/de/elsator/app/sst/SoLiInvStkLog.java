@@ -238,6 +238,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 		// property already exists.
 		this.invstklognum.putValue(invstklognum);
 		if (this.invstklognumProperty != null) {
+			this.invstklognumProperty.set(null);
 			this.invstklognumProperty.set(this.invstklognum);
 		}
 	}
@@ -272,6 +273,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 		// the property is updated only if it was created.
 		this.logtime.putValue(logtime);
 		if (this.logtimeProperty != null) {
+			this.logtimeProperty.set(null);
 			this.logtimeProperty.set(this.logtime);
 		}
 	}
@@ -304,6 +306,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
 		if (this.invstkrefProperty != null) {
+			this.invstkrefProperty.set(null);
 			this.invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -336,6 +339,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if (this.wrhProperty != null) {
+			this.wrhProperty.set(null);
 			this.wrhProperty.set(this.wrh);
 		}
 	}
@@ -368,6 +372,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if (this.wrhareaProperty != null) {
+			this.wrhareaProperty.set(null);
 			this.wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -400,6 +405,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (this.stkplcProperty != null) {
+			this.stkplcProperty.set(null);
 			this.stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -432,6 +438,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -464,6 +471,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -496,6 +504,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setInvstklogtype(Integer invstklogtype) {
 		this.invstklogtype.putValue(invstklogtype);
 		if (this.invstklogtypeProperty != null) {
+			this.invstklogtypeProperty.set(null);
 			this.invstklogtypeProperty.set(this.invstklogtype);
 		}
 	}
@@ -528,6 +537,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setInvstklogstat(Integer invstklogstat) {
 		this.invstklogstat.putValue(invstklogstat);
 		if (this.invstklogstatProperty != null) {
+			this.invstklogstatProperty.set(null);
 			this.invstklogstatProperty.set(this.invstklogstat);
 		}
 	}
@@ -560,6 +570,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkplcobj(Long invstkplcobj) {
 		this.invstkplcobj.putValue(invstkplcobj);
 		if (this.invstkplcobjProperty != null) {
+			this.invstkplcobjProperty.set(null);
 			this.invstkplcobjProperty.set(this.invstkplcobj);
 		}
 	}
@@ -592,6 +603,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkstat(Integer invstkstat) {
 		this.invstkstat.putValue(invstkstat);
 		if (this.invstkstatProperty != null) {
+			this.invstkstatProperty.set(null);
 			this.invstkstatProperty.set(this.invstkstat);
 		}
 	}
@@ -624,6 +636,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null) {
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -656,6 +669,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (this.createdatProperty != null) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -688,6 +702,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}

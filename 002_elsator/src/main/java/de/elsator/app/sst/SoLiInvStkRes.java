@@ -292,6 +292,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -314,6 +315,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -336,6 +338,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if (wrhProperty != null) {
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -358,6 +361,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if (wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -380,6 +384,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (stkplcProperty != null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -405,6 +410,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if (reservedqtyProperty != null) {
+			reservedqtyProperty.set(null);
 			reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -427,6 +433,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setStkunit(String stkunit) {
 		this.stkunit.putValue(stkunit);
 		if (stkunitProperty != null) {
+			stkunitProperty.set(null);
 			stkunitProperty.set(this.stkunit);
 		}
 	}
@@ -449,6 +456,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCooitem(Integer cooitem) {
 		this.cooitem.putValue(cooitem);
 		if (cooitemProperty != null) {
+			cooitemProperty.set(null);
 			cooitemProperty.set(this.cooitem);
 		}
 	}
@@ -471,6 +479,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCooitemseq(Integer cooitemseq) {
 		this.cooitemseq.putValue(cooitemseq);
 		if (cooitemseqProperty != null) {
+			cooitemseqProperty.set(null);
 			cooitemseqProperty.set(this.cooitemseq);
 		}
 	}
@@ -493,6 +502,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -515,6 +525,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -537,6 +548,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -559,6 +571,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if (docdateProperty != null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -584,6 +597,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (docstatProperty != null) {
+			docstatProperty.set(null);
 			docstatProperty.set(this.docstat);
 		}
 	}
@@ -606,6 +620,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocstatus(String docstatus) {
 		this.docstatus.putValue(docstatus);
 		if (docstatusProperty != null) {
+			docstatusProperty.set(null);
 			docstatusProperty.set(this.docstatus);
 		}
 	}
@@ -628,6 +643,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setReserstat(Integer reserstat) {
 		this.reserstat.putValue(reserstat);
 		if (reserstatProperty != null) {
+			reserstatProperty.set(null);
 			reserstatProperty.set(this.reserstat);
 		}
 	}
@@ -650,6 +666,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCoostat(Integer coostat) {
 		this.coostat.putValue(coostat);
 		if (coostatProperty != null) {
+			coostatProperty.set(null);
 			coostatProperty.set(this.coostat);
 		}
 	}
@@ -672,6 +689,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (mrpdateProperty != null) {
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -694,6 +712,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (deldateProperty != null) {
+			deldateProperty.set(null);
 			deldateProperty.set(this.deldate);
 		}
 	}
@@ -716,6 +735,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (desdeldateProperty != null) {
+			desdeldateProperty.set(null);
 			desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -738,6 +758,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (shippingdateProperty != null) {
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -760,6 +781,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocsubitem(Integer docsubitem) {
 		this.docsubitem.putValue(docsubitem);
 		if (docsubitemProperty != null) {
+			docsubitemProperty.set(null);
 			docsubitemProperty.set(this.docsubitem);
 		}
 	}
@@ -782,6 +804,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -804,6 +827,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -826,6 +850,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -848,6 +873,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -870,6 +896,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvdockey(String invdockey) {
 		this.invdockey.putValue(invdockey);
 		if (invdockeyProperty != null) {
+			invdockeyProperty.set(null);
 			invdockeyProperty.set(this.invdockey);
 		}
 	}
@@ -892,6 +919,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvdocnum(String invdocnum) {
 		this.invdocnum.putValue(invdocnum);
 		if (invdocnumProperty != null) {
+			invdocnumProperty.set(null);
 			invdocnumProperty.set(this.invdocnum);
 		}
 	}
@@ -914,6 +942,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvdocitem(Integer invdocitem) {
 		this.invdocitem.putValue(invdocitem);
 		if (invdocitemProperty != null) {
+			invdocitemProperty.set(null);
 			invdocitemProperty.set(this.invdocitem);
 		}
 	}
@@ -936,6 +965,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnrack(String invcdnrack) {
 		this.invcdnrack.putValue(invcdnrack);
 		if (invcdnrackProperty != null) {
+			invcdnrackProperty.set(null);
 			invcdnrackProperty.set(this.invcdnrack);
 		}
 	}
@@ -958,6 +988,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnpath(String invcdnpath) {
 		this.invcdnpath.putValue(invcdnpath);
 		if (invcdnpathProperty != null) {
+			invcdnpathProperty.set(null);
 			invcdnpathProperty.set(this.invcdnpath);
 		}
 	}
@@ -980,6 +1011,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnlevel(String invcdnlevel) {
 		this.invcdnlevel.putValue(invcdnlevel);
 		if (invcdnlevelProperty != null) {
+			invcdnlevelProperty.set(null);
 			invcdnlevelProperty.set(this.invcdnlevel);
 		}
 	}
@@ -1002,6 +1034,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnfield(String invcdnfield) {
 		this.invcdnfield.putValue(invcdnfield);
 		if (invcdnfieldProperty != null) {
+			invcdnfieldProperty.set(null);
 			invcdnfieldProperty.set(this.invcdnfield);
 		}
 	}
@@ -1024,6 +1057,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnplace(String invcdnplace) {
 		this.invcdnplace.putValue(invcdnplace);
 		if (invcdnplaceProperty != null) {
+			invcdnplaceProperty.set(null);
 			invcdnplaceProperty.set(this.invcdnplace);
 		}
 	}
@@ -1046,6 +1080,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdn(String invcdn) {
 		this.invcdn.putValue(invcdn);
 		if (invcdnProperty != null) {
+			invcdnProperty.set(null);
 			invcdnProperty.set(this.invcdn);
 		}
 	}
@@ -1068,6 +1103,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdncode(String invcdncode) {
 		this.invcdncode.putValue(invcdncode);
 		if (invcdncodeProperty != null) {
+			invcdncodeProperty.set(null);
 			invcdncodeProperty.set(this.invcdncode);
 		}
 	}
@@ -1090,6 +1126,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkplctype(Integer invstkplctype) {
 		this.invstkplctype.putValue(invstkplctype);
 		if (invstkplctypeProperty != null) {
+			invstkplctypeProperty.set(null);
 			invstkplctypeProperty.set(this.invstkplctype);
 		}
 	}
@@ -1112,6 +1149,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvcdnabcclass(String invcdnabcclass) {
 		this.invcdnabcclass.putValue(invcdnabcclass);
 		if (invcdnabcclassProperty != null) {
+			invcdnabcclassProperty.set(null);
 			invcdnabcclassProperty.set(this.invcdnabcclass);
 		}
 	}
@@ -1137,6 +1175,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkplcobj(Long invstkplcobj) {
 		this.invstkplcobj.putValue(invstkplcobj);
 		if (invstkplcobjProperty != null) {
+			invstkplcobjProperty.set(null);
 			invstkplcobjProperty.set(this.invstkplcobj);
 		}
 	}
@@ -1159,6 +1198,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setStkspckey(String stkspckey) {
 		this.stkspckey.putValue(stkspckey);
 		if (stkspckeyProperty != null) {
+			stkspckeyProperty.set(null);
 			stkspckeyProperty.set(this.stkspckey);
 		}
 	}
@@ -1181,6 +1221,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setSstprefcode(String sstprefcode) {
 		this.sstprefcode.putValue(sstprefcode);
 		if (sstprefcodeProperty != null) {
+			sstprefcodeProperty.set(null);
 			sstprefcodeProperty.set(this.sstprefcode);
 		}
 	}
@@ -1203,6 +1244,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if (matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -1225,6 +1267,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setStkkey(String stkkey) {
 		this.stkkey.putValue(stkkey);
 		if (stkkeyProperty != null) {
+			stkkeyProperty.set(null);
 			stkkeyProperty.set(this.stkkey);
 		}
 	}
@@ -1247,6 +1290,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -1269,6 +1313,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (resernumProperty != null) {
+			resernumProperty.set(null);
 			resernumProperty.set(this.resernum);
 		}
 	}
@@ -1291,6 +1336,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1313,6 +1359,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -1335,6 +1382,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1357,6 +1405,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}
@@ -1383,6 +1432,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setIsdeleted(Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
 		if (isdeletedProperty != null) {
+			isdeletedProperty.set(null);
 			isdeletedProperty.set(this.isdeleted);
 		}
 	}
@@ -1422,6 +1472,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -1444,6 +1495,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null) {
+			refdocobjProperty.set(null);
 			refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -1466,6 +1518,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (refprddocobjProperty != null) {
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -1488,6 +1541,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setRefinvdocobj(Long refinvdocobj) {
 		this.refinvdocobj.putValue(refinvdocobj);
 		if (refinvdocobjProperty != null) {
+			refinvdocobjProperty.set(null);
 			refinvdocobjProperty.set(this.refinvdocobj);
 		}
 	}
@@ -1510,6 +1564,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

@@ -100,6 +100,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
   {
     this.info_bupmatchcode.putValue(info_bupmatchcode);
     if (info_bupmatchcodeProperty != null) {
+      info_bupmatchcodeProperty.set(null);
       info_bupmatchcodeProperty.set(this.info_bupmatchcode);
     }
   }
@@ -126,6 +127,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
   {
     this.coo_openqty.putValue(coo_openqty);
     if (coo_openqtyProperty != null) {
+      coo_openqtyProperty.set(null);
       coo_openqtyProperty.set(this.coo_openqty);
     }
   }

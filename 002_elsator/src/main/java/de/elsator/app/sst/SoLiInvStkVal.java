@@ -131,6 +131,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.stkprice.putValue(stkprice);
     if (stkpriceProperty != null) {
+      stkpriceProperty.set(null);
       stkpriceProperty.set(this.stkprice);
     }
   }
@@ -157,6 +158,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.pricecurrency.putValue(pricecurrency);
     if (pricecurrencyProperty != null) {
+      pricecurrencyProperty.set(null);
       pricecurrencyProperty.set(this.pricecurrency);
     }
   }
@@ -183,6 +185,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.pricefactor.putValue(pricefactor);
     if (pricefactorProperty != null) {
+      pricefactorProperty.set(null);
       pricefactorProperty.set(this.pricefactor);
     }
   }
@@ -209,6 +212,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.stkvalue.putValue(stkvalue);
     if (stkvalueProperty != null) {
+      stkvalueProperty.set(null);
       stkvalueProperty.set(this.stkvalue);
     }
   }
@@ -235,6 +239,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.revvalue.putValue(revvalue);
     if (revvalueProperty != null) {
+      revvalueProperty.set(null);
       revvalueProperty.set(this.revvalue);
     }
   }
@@ -261,6 +266,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
   {
     this.devvalue.putValue(devvalue);
     if (devvalueProperty != null) {
+      devvalueProperty.set(null);
       devvalueProperty.set(this.devvalue);
     }
   }

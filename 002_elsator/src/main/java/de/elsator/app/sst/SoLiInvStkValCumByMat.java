@@ -148,6 +148,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.matnum.putValue(matnum);
         if (matnumProperty != null)
         {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -176,6 +177,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.mtext.putValue(mtext);
         if (mtextProperty != null)
         {
+            mtextProperty.set(null);
             mtextProperty.set(this.mtext);
         }
     }
@@ -204,6 +206,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.stkquantity.putValue(stkquantity);
         if (stkquantityProperty != null)
         {
+            stkquantityProperty.set(null);
             stkquantityProperty.set(this.stkquantity);
         }
     }
@@ -232,6 +235,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.stkunit.putValue(stkunit);
         if (stkunitProperty != null)
         {
+            stkunitProperty.set(null);
             stkunitProperty.set(this.stkunit);
         }
     }
@@ -260,6 +264,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.stkprice.putValue(stkprice);
         if (stkpriceProperty != null)
         {
+            stkpriceProperty.set(null);
             stkpriceProperty.set(this.stkprice);
         }
     }
@@ -288,6 +293,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.pricecurrency.putValue(pricecurrency);
         if (pricecurrencyProperty != null)
         {
+            pricecurrencyProperty.set(null);
             pricecurrencyProperty.set(this.pricecurrency);
         }
     }
@@ -316,6 +322,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null)
         {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -344,6 +351,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.stkvalue.putValue(stkvalue);
         if (stkvalueProperty != null)
         {
+            stkvalueProperty.set(null);
             stkvalueProperty.set(this.stkvalue);
         }
     }
@@ -372,6 +380,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.revvalue.putValue(revvalue);
         if (revvalueProperty != null)
         {
+            revvalueProperty.set(null);
             revvalueProperty.set(this.revvalue);
         }
     }
@@ -400,6 +409,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.devvalue.putValue(devvalue);
         if (devvalueProperty != null)
         {
+            devvalueProperty.set(null);
             devvalueProperty.set(this.devvalue);
         }
     }
@@ -428,6 +438,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.matgrp.putValue(matgrp);
         if (matgrpProperty != null)
         {
+            matgrpProperty.set(null);
             matgrpProperty.set(this.matgrp);
         }
     }
@@ -456,6 +467,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.matkey.putValue(matkey);
         if (matkeyProperty != null)
         {
+            matkeyProperty.set(null);
             matkeyProperty.set(this.matkey);
         }
     }
@@ -484,6 +496,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
         this.company.putValue(company);
         if (companyProperty != null)
         {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }

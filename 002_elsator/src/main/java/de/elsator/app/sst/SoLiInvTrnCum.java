@@ -121,7 +121,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setInvdocdate(Date invdocdate) {
 		this.invdocdate.putValue(invdocdate);
 		if (invdocdateProperty != null)
-			invdocdateProperty.set(this.invdocdate);
+			{ invdocdateProperty.set(null); invdocdateProperty.set(this.invdocdate); }
 
 	}
 
@@ -145,7 +145,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setInv_invstkqtymrp(Double inv_invstkqtymrp) {
 		this.inv_invstkqtymrp.putValue(inv_invstkqtymrp);
 		if (inv_invstkqtymrpProperty != null)
-			inv_invstkqtymrpProperty.set(this.inv_invstkqtymrp);
+			{ inv_invstkqtymrpProperty.set(null); inv_invstkqtymrpProperty.set(this.inv_invstkqtymrp); }
 
 	}
 
@@ -168,7 +168,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqtymrp(Double v_invstkqtymrp) {
 		this.v_invstkqtymrp.putValue(v_invstkqtymrp);
 		if (v_invstkqtymrpProperty != null)
-			v_invstkqtymrpProperty.set(this.v_invstkqtymrp);
+			{ v_invstkqtymrpProperty.set(null); v_invstkqtymrpProperty.set(this.v_invstkqtymrp); }
 
 	}
 
@@ -192,7 +192,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqtyrecmrp(Double v_invstkqtyrecmrp) {
 		this.v_invstkqtyrecmrp.putValue(v_invstkqtyrecmrp);
 		if (v_invstkqtyrecmrpProperty != null)
-			v_invstkqtyrecmrpProperty.set(this.v_invstkqtyrecmrp);
+			{ v_invstkqtyrecmrpProperty.set(null); v_invstkqtyrecmrpProperty.set(this.v_invstkqtyrecmrp); }
 
 	}
 
@@ -216,7 +216,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqtyissmrp(Double v_invstkqtyissmrp) {
 		this.v_invstkqtyissmrp.putValue(v_invstkqtyissmrp);
 		if (v_invstkqtyissmrpProperty != null)
-			v_invstkqtyissmrpProperty.set(this.v_invstkqtyissmrp);
+			{ v_invstkqtyissmrpProperty.set(null); v_invstkqtyissmrpProperty.set(this.v_invstkqtyissmrp); }
 
 	}
 
@@ -239,7 +239,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setInv_invstkqty(Double inv_invstkqty) {
 		this.inv_invstkqty.putValue(inv_invstkqty);
 		if (inv_invstkqtyProperty != null)
-			inv_invstkqtyProperty.set(this.inv_invstkqty);
+			{ inv_invstkqtyProperty.set(null); inv_invstkqtyProperty.set(this.inv_invstkqty); }
 
 	}
 
@@ -262,7 +262,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqty(Double v_invstkqty) {
 		this.v_invstkqty.putValue(v_invstkqty);
 		if (v_invstkqtyProperty != null)
-			v_invstkqtyProperty.set(this.v_invstkqty);
+			{ v_invstkqtyProperty.set(null); v_invstkqtyProperty.set(this.v_invstkqty); }
 
 	}
 
@@ -285,7 +285,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqtyrec(Double v_invstkqtyrec) {
 		this.v_invstkqtyrec.putValue(v_invstkqtyrec);
 		if (v_invstkqtyrecProperty != null)
-			v_invstkqtyrecProperty.set(this.v_invstkqtyrec);
+			{ v_invstkqtyrecProperty.set(null); v_invstkqtyrecProperty.set(this.v_invstkqtyrec); }
 
 	}
 
@@ -308,7 +308,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	public void setV_invstkqtyiss(Double v_invstkqtyiss) {
 		this.v_invstkqtyiss.putValue(v_invstkqtyiss);
 		if (v_invstkqtyissProperty != null)
-			v_invstkqtyissProperty.set(this.v_invstkqtyiss);
+			{ v_invstkqtyissProperty.set(null); v_invstkqtyissProperty.set(this.v_invstkqtyiss); }
 
 	}
 

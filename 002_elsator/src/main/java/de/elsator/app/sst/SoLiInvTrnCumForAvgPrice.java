@@ -63,7 +63,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	 */
 	public void setInvdocdate(java.util.Date invdocdate) {
 		this.invdocdate.putValue(invdocdate);
-		if (this.invdocdateProperty != null) this.invdocdateProperty.set(this.invdocdate);
+		if (this.invdocdateProperty != null) { this.invdocdateProperty.set(null); this.invdocdateProperty.set(this.invdocdate); }
 	}
 	
 	
@@ -83,7 +83,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setInv_invstkqty(java.lang.Double inv_invstkqty) {
 		this.inv_invstkqty.putValue(inv_invstkqty);
-		if (this.inv_invstkqtyProperty != null) this.inv_invstkqtyProperty.set(this.inv_invstkqty);
+		if (this.inv_invstkqtyProperty != null) { this.inv_invstkqtyProperty.set(null); this.inv_invstkqtyProperty.set(this.inv_invstkqty); }
 	}
 	
 	
@@ -103,7 +103,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setV_invstkqty(java.lang.Double v_invstkqty) {
 		this.v_invstkqty.putValue(v_invstkqty);
-		if (this.v_invstkqtyProperty != null) this.v_invstkqtyProperty.set(this.v_invstkqty);
+		if (this.v_invstkqtyProperty != null) { this.v_invstkqtyProperty.set(null); this.v_invstkqtyProperty.set(this.v_invstkqty); }
 	}
 	
 	
@@ -123,7 +123,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setV_invstkqtyrec(java.lang.Double v_invstkqtyrec) {
 		this.v_invstkqtyrec.putValue(v_invstkqtyrec);
-		if (this.v_invstkqtyrecProperty != null) this.v_invstkqtyrecProperty.set(this.v_invstkqtyrec);
+		if (this.v_invstkqtyrecProperty != null) { this.v_invstkqtyrecProperty.set(null); this.v_invstkqtyrecProperty.set(this.v_invstkqtyrec); }
 	}
 	
 	
@@ -143,7 +143,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setV_invstkqtyiss(java.lang.Double v_invstkqtyiss) {
 		this.v_invstkqtyiss.putValue(v_invstkqtyiss);
-		if (this.v_invstkqtyissProperty != null) this.v_invstkqtyissProperty.set(this.v_invstkqtyiss);
+		if (this.v_invstkqtyissProperty != null) { this.v_invstkqtyissProperty.set(null); this.v_invstkqtyissProperty.set(this.v_invstkqtyiss); }
 	}
 	
 	
@@ -163,7 +163,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setInv_stkquantityforavgprice(java.lang.Double inv_stkquantityforavgprice) {
 		this.inv_stkquantityforavgprice.putValue(inv_stkquantityforavgprice);
-		if (this.inv_stkquantityforavgpriceProperty != null) this.inv_stkquantityforavgpriceProperty.set(this.inv_stkquantityforavgprice);
+		if (this.inv_stkquantityforavgpriceProperty != null) { this.inv_stkquantityforavgpriceProperty.set(null); this.inv_stkquantityforavgpriceProperty.set(this.inv_stkquantityforavgprice); }
 	}
 	
 	
@@ -183,7 +183,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setInv_avgpriceforstkquantityrec(java.lang.Double inv_avgpriceforstkquantityrec) {
 		this.inv_avgpriceforstkquantityrec.putValue(inv_avgpriceforstkquantityrec);
-		if (this.inv_avgpriceforstkquantityrecProperty != null) this.inv_avgpriceforstkquantityrecProperty.set(this.inv_avgpriceforstkquantityrec);
+		if (this.inv_avgpriceforstkquantityrecProperty != null) { this.inv_avgpriceforstkquantityrecProperty.set(null); this.inv_avgpriceforstkquantityrecProperty.set(this.inv_avgpriceforstkquantityrec); }
 	}
 	
 	
@@ -203,7 +203,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	public void setInv_avgpriceforinvdocdate(java.lang.Double inv_avgpriceforinvdocdate) {
 		this.inv_avgpriceforinvdocdate.putValue(inv_avgpriceforinvdocdate);
-		if (this.inv_avgpriceforinvdocdateProperty != null) this.inv_avgpriceforinvdocdateProperty.set(this.inv_avgpriceforinvdocdate);
+		if (this.inv_avgpriceforinvdocdateProperty != null) { this.inv_avgpriceforinvdocdateProperty.set(null); this.inv_avgpriceforinvdocdateProperty.set(this.inv_avgpriceforinvdocdate); }
 	}
 	
 	

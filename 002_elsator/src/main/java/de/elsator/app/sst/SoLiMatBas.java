@@ -330,7 +330,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 				// and a later getCompanyProperty wraps the holder already filled. When it exists,
 				// it is handed the same holder instance it already wraps. On a bound JavaFX
 				// property, set throws a RuntimeException.
-				if (this.companyProperty!=null) this.companyProperty.set(this.company);
+				if (this.companyProperty!=null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 			}
 			 
 	/**
@@ -354,7 +354,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatnum(java.lang.String value) {
 				this.matnum.putValue(value);
-				if (this.matnumProperty!=null) this.matnumProperty.set(this.matnum);
+				if (this.matnumProperty!=null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 			}
 			 
 	/**
@@ -378,7 +378,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setStext(java.lang.String value) {
 				this.stext.putValue(value);
-				if (this.stextProperty!=null) this.stextProperty.set(this.stext);
+				if (this.stextProperty!=null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 			}
 			 
 	/**
@@ -402,7 +402,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatchcode(java.lang.String value) {
 				this.matchcode.putValue(value);
-				if (this.matchcodeProperty!=null) this.matchcodeProperty.set(this.matchcode);
+				if (this.matchcodeProperty!=null) { this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 			}
 			 
 	/**
@@ -426,7 +426,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setSelectioncode(java.lang.String value) {
 				this.selectioncode.putValue(value);
-				if (this.selectioncodeProperty!=null) this.selectioncodeProperty.set(this.selectioncode);
+				if (this.selectioncodeProperty!=null) { this.selectioncodeProperty.set(null); this.selectioncodeProperty.set(this.selectioncode); }
 			}
 			 
 	/**
@@ -450,7 +450,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatkey(java.lang.String value) {
 				this.matkey.putValue(value);
-				if (this.matkeyProperty!=null) this.matkeyProperty.set(this.matkey);
+				if (this.matkeyProperty!=null) { this.matkeyProperty.set(null); this.matkeyProperty.set(this.matkey); }
 			}
 			 
 	/**
@@ -474,7 +474,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setStkunit(java.lang.String value) {
 				this.stkunit.putValue(value);
-				if (this.stkunitProperty!=null) this.stkunitProperty.set(this.stkunit);
+				if (this.stkunitProperty!=null) { this.stkunitProperty.set(null); this.stkunitProperty.set(this.stkunit); }
 			}
 			 
 	/**
@@ -498,7 +498,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatgrp(java.lang.String value) {
 				this.matgrp.putValue(value);
-				if (this.matgrpProperty!=null) this.matgrpProperty.set(this.matgrp);
+				if (this.matgrpProperty!=null) { this.matgrpProperty.set(null); this.matgrpProperty.set(this.matgrp); }
 			}
 			 
 	/**
@@ -522,7 +522,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatstatus(java.lang.String value) {
 				this.matstatus.putValue(value);
-				if (this.matstatusProperty!=null) this.matstatusProperty.set(this.matstatus);
+				if (this.matstatusProperty!=null) { this.matstatusProperty.set(null); this.matstatusProperty.set(this.matstatus); }
 			}
 			 
 	/**
@@ -546,7 +546,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setBranch(java.lang.String value) {
 				this.branch.putValue(value);
-				if (this.branchProperty!=null) this.branchProperty.set(this.branch);
+				if (this.branchProperty!=null) { this.branchProperty.set(null); this.branchProperty.set(this.branch); }
 			}
 			 
 	/**
@@ -570,7 +570,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawvrs(java.lang.String value) {
 				this.drawvrs.putValue(value);
-				if (this.drawvrsProperty!=null) this.drawvrsProperty.set(this.drawvrs);
+				if (this.drawvrsProperty!=null) { this.drawvrsProperty.set(null); this.drawvrsProperty.set(this.drawvrs); }
 			}
 			 
 	/**
@@ -594,7 +594,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawnum(java.lang.String value) {
 				this.drawnum.putValue(value);
-				if (this.drawnumProperty!=null) this.drawnumProperty.set(this.drawnum);
+				if (this.drawnumProperty!=null) { this.drawnumProperty.set(null); this.drawnumProperty.set(this.drawnum); }
 			}
 			 
 	/**
@@ -618,7 +618,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawchgnum(java.lang.String value) {
 				this.drawchgnum.putValue(value);
-				if (this.drawchgnumProperty!=null) this.drawchgnumProperty.set(this.drawchgnum);
+				if (this.drawchgnumProperty!=null) { this.drawchgnumProperty.set(null); this.drawchgnumProperty.set(this.drawchgnum); }
 			}
 			 
 	/**
@@ -642,7 +642,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawchgmsg(java.lang.String value) {
 				this.drawchgmsg.putValue(value);
-				if (this.drawchgmsgProperty!=null) this.drawchgmsgProperty.set(this.drawchgmsg);
+				if (this.drawchgmsgProperty!=null) { this.drawchgmsgProperty.set(null); this.drawchgmsgProperty.set(this.drawchgmsg); }
 			}
 			 
 	/**
@@ -666,7 +666,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawcode(java.lang.String value) {
 				this.drawcode.putValue(value);
-				if (this.drawcodeProperty!=null) this.drawcodeProperty.set(this.drawcode);
+				if (this.drawcodeProperty!=null) { this.drawcodeProperty.set(null); this.drawcodeProperty.set(this.drawcode); }
 			}
 			 
 	/**
@@ -690,7 +690,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawsheet(java.lang.String value) {
 				this.drawsheet.putValue(value);
-				if (this.drawsheetProperty!=null) this.drawsheetProperty.set(this.drawsheet);
+				if (this.drawsheetProperty!=null) { this.drawsheetProperty.set(null); this.drawsheetProperty.set(this.drawsheet); }
 			}
 			 
 	/**
@@ -718,7 +718,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setDrawsheetnum(java.lang.Integer value) {
 				this.drawsheetnum.putValue(value);
-				if (this.drawsheetnumProperty!=null) this.drawsheetnumProperty.set(this.drawsheetnum);
+				if (this.drawsheetnumProperty!=null) { this.drawsheetnumProperty.set(null); this.drawsheetnumProperty.set(this.drawsheetnum); }
 			}
 			 
 	/**
@@ -742,7 +742,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawsheetcount(java.lang.Integer value) {
 				this.drawsheetcount.putValue(value);
-				if (this.drawsheetcountProperty!=null) this.drawsheetcountProperty.set(this.drawsheetcount);
+				if (this.drawsheetcountProperty!=null) { this.drawsheetcountProperty.set(null); this.drawsheetcountProperty.set(this.drawsheetcount); }
 			}
 			 
 	/**
@@ -770,7 +770,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setDrawdate(Date value) {
 				this.drawdate.putValue(value);
-				if (this.drawdateProperty!=null) this.drawdateProperty.set(this.drawdate);
+				if (this.drawdateProperty!=null) { this.drawdateProperty.set(null); this.drawdateProperty.set(this.drawdate); }
 			}
 			 
 	/**
@@ -794,7 +794,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDrawindex(java.lang.String value) {
 				this.drawindex.putValue(value);
-				if (this.drawindexProperty!=null) this.drawindexProperty.set(this.drawindex);
+				if (this.drawindexProperty!=null) { this.drawindexProperty.set(null); this.drawindexProperty.set(this.drawindex); }
 			}
 			 
 	/**
@@ -818,7 +818,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setModelnum(java.lang.String value) {
 				this.modelnum.putValue(value);
-				if (this.modelnumProperty!=null) this.modelnumProperty.set(this.modelnum);
+				if (this.modelnumProperty!=null) { this.modelnumProperty.set(null); this.modelnumProperty.set(this.modelnum); }
 			}
 			 
 	/**
@@ -842,7 +842,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatimdsid(java.lang.String value) {
 				this.matimdsid.putValue(value);
-				if (this.matimdsidProperty!=null) this.matimdsidProperty.set(this.matimdsid);
+				if (this.matimdsidProperty!=null) { this.matimdsidProperty.set(null); this.matimdsidProperty.set(this.matimdsid); }
 			}
 			 
 	/**
@@ -866,7 +866,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatindex(java.lang.String value) {
 				this.matindex.putValue(value);
-				if (this.matindexProperty!=null) this.matindexProperty.set(this.matindex);
+				if (this.matindexProperty!=null) { this.matindexProperty.set(null); this.matindexProperty.set(this.matindex); }
 			}
 			 
 	/**
@@ -890,7 +890,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setTncbranding(java.lang.String value) {
 				this.tncbranding.putValue(value);
-				if (this.tncbrandingProperty!=null) this.tncbrandingProperty.set(this.tncbranding);
+				if (this.tncbrandingProperty!=null) { this.tncbrandingProperty.set(null); this.tncbrandingProperty.set(this.tncbranding); }
 			}
 			 
 	/**
@@ -914,7 +914,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setPackaginggrp(java.lang.String value) {
 				this.packaginggrp.putValue(value);
-				if (this.packaginggrpProperty!=null) this.packaginggrpProperty.set(this.packaginggrp);
+				if (this.packaginggrpProperty!=null) { this.packaginggrpProperty.set(null); this.packaginggrpProperty.set(this.packaginggrp); }
 			}
 			 
 	/**
@@ -938,7 +938,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setColourcode(java.lang.String value) {
 				this.colourcode.putValue(value);
-				if (this.colourcodeProperty!=null) this.colourcodeProperty.set(this.colourcode);
+				if (this.colourcodeProperty!=null) { this.colourcodeProperty.set(null); this.colourcodeProperty.set(this.colourcode); }
 			}
 			 
 	/**
@@ -962,7 +962,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setGeometry(java.lang.String value) {
 				this.geometry.putValue(value);
-				if (this.geometryProperty!=null) this.geometryProperty.set(this.geometry);
+				if (this.geometryProperty!=null) { this.geometryProperty.set(null); this.geometryProperty.set(this.geometry); }
 			}
 			 
 	/**
@@ -986,7 +986,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatprdkey(java.lang.String value) {
 				this.matprdkey.putValue(value);
-				if (this.matprdkeyProperty!=null) this.matprdkeyProperty.set(this.matprdkey);
+				if (this.matprdkeyProperty!=null) { this.matprdkeyProperty.set(null); this.matprdkeyProperty.set(this.matprdkey); }
 			}
 			 
 	/**
@@ -1010,7 +1010,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setInvissunit(java.lang.String value) {
 				this.invissunit.putValue(value);
-				if (this.invissunitProperty!=null) this.invissunitProperty.set(this.invissunit);
+				if (this.invissunitProperty!=null) { this.invissunitProperty.set(null); this.invissunitProperty.set(this.invissunit); }
 			}
 			 
 	/**
@@ -1034,7 +1034,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setBomunit(java.lang.String value) {
 				this.bomunit.putValue(value);
-				if (this.bomunitProperty!=null) this.bomunitProperty.set(this.bomunit);
+				if (this.bomunitProperty!=null) { this.bomunitProperty.set(null); this.bomunitProperty.set(this.bomunit); }
 			}
 			 
 	/**
@@ -1062,7 +1062,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setInvstkdefstkqty(java.lang.Double value) {
 				this.invstkdefstkqty.putValue(value);
-				if (this.invstkdefstkqtyProperty!=null) this.invstkdefstkqtyProperty.set(this.invstkdefstkqty);
+				if (this.invstkdefstkqtyProperty!=null) { this.invstkdefstkqtyProperty.set(null); this.invstkdefstkqtyProperty.set(this.invstkdefstkqty); }
 			}
 			 
 	/**
@@ -1090,7 +1090,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setIsmatrohscompl(java.lang.Integer value) {
 				this.ismatrohscompl.putValue(value);
-				if (this.ismatrohscomplProperty!=null) this.ismatrohscomplProperty.set(this.ismatrohscompl);
+				if (this.ismatrohscomplProperty!=null) { this.ismatrohscomplProperty.set(null); this.ismatrohscomplProperty.set(this.ismatrohscompl); }
 			}
 	/**
 	 * Maps the Boolean onto the integer form the holder takes: true stores 1, false stores 0, and
@@ -1124,7 +1124,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatrohsstext(java.lang.String value) {
 				this.matrohsstext.putValue(value);
-				if (this.matrohsstextProperty!=null) this.matrohsstextProperty.set(this.matrohsstext);
+				if (this.matrohsstextProperty!=null) { this.matrohsstextProperty.set(null); this.matrohsstextProperty.set(this.matrohsstext); }
 			}
 			 
 	/**
@@ -1148,7 +1148,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMaterial(java.lang.String value) {
 				this.material.putValue(value);
-				if (this.materialProperty!=null) this.materialProperty.set(this.material);
+				if (this.materialProperty!=null) { this.materialProperty.set(null); this.materialProperty.set(this.material); }
 			}
 			 
 	/**
@@ -1172,7 +1172,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setProducer(java.lang.String value) {
 				this.producer.putValue(value);
-				if (this.producerProperty!=null) this.producerProperty.set(this.producer);
+				if (this.producerProperty!=null) { this.producerProperty.set(null); this.producerProperty.set(this.producer); }
 			}
 			 
 	/**
@@ -1196,7 +1196,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatnumean(java.lang.String value) {
 				this.matnumean.putValue(value);
-				if (this.matnumeanProperty!=null) this.matnumeanProperty.set(this.matnumean);
+				if (this.matnumeanProperty!=null) { this.matnumeanProperty.set(null); this.matnumeanProperty.set(this.matnumean); }
 			}
 			 
 	/**
@@ -1220,7 +1220,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatecenumber(java.lang.String value) {
 				this.matecenumber.putValue(value);
-				if (this.matecenumberProperty!=null) this.matecenumberProperty.set(this.matecenumber);
+				if (this.matecenumberProperty!=null) { this.matecenumberProperty.set(null); this.matecenumberProperty.set(this.matecenumber); }
 			}
 			 
 	/**
@@ -1244,7 +1244,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setMatkbanumber(java.lang.String value) {
 				this.matkbanumber.putValue(value);
-				if (this.matkbanumberProperty!=null) this.matkbanumberProperty.set(this.matkbanumber);
+				if (this.matkbanumberProperty!=null) { this.matkbanumberProperty.set(null); this.matkbanumberProperty.set(this.matkbanumber); }
 			}
 			 
 	/**
@@ -1268,7 +1268,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setGnpnum(java.lang.String value) {
 				this.gnpnum.putValue(value);
-				if (this.gnpnumProperty!=null) this.gnpnumProperty.set(this.gnpnum);
+				if (this.gnpnumProperty!=null) { this.gnpnumProperty.set(null); this.gnpnumProperty.set(this.gnpnum); }
 			}
 			 
 	/**
@@ -1292,7 +1292,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlymatnum(java.lang.String value) {
 				this.alymatnum.putValue(value);
-				if (this.alymatnumProperty!=null) this.alymatnumProperty.set(this.alymatnum);
+				if (this.alymatnumProperty!=null) { this.alymatnumProperty.set(null); this.alymatnumProperty.set(this.alymatnum); }
 			}
 			 
 	/**
@@ -1316,7 +1316,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlygrp(java.lang.String value) {
 				this.alygrp.putValue(value);
-				if (this.alygrpProperty!=null) this.alygrpProperty.set(this.alygrp);
+				if (this.alygrpProperty!=null) { this.alygrpProperty.set(null); this.alygrpProperty.set(this.alygrp); }
 			}
 			 
 	/**
@@ -1340,7 +1340,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setGrossweight(java.lang.Double value) {
 				this.grossweight.putValue(value);
-				if (this.grossweightProperty!=null) this.grossweightProperty.set(this.grossweight);
+				if (this.grossweightProperty!=null) { this.grossweightProperty.set(null); this.grossweightProperty.set(this.grossweight); }
 			}
 			 
 	/**
@@ -1364,7 +1364,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setGrossweightunit(java.lang.String value) {
 				this.grossweightunit.putValue(value);
-				if (this.grossweightunitProperty!=null) this.grossweightunitProperty.set(this.grossweightunit);
+				if (this.grossweightunitProperty!=null) { this.grossweightunitProperty.set(null); this.grossweightunitProperty.set(this.grossweightunit); }
 			}
 			 
 	/**
@@ -1388,7 +1388,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setNetweight(java.lang.Double value) {
 				this.netweight.putValue(value);
-				if (this.netweightProperty!=null) this.netweightProperty.set(this.netweight);
+				if (this.netweightProperty!=null) { this.netweightProperty.set(null); this.netweightProperty.set(this.netweight); }
 			}
 			 
 	/**
@@ -1412,7 +1412,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setNetweightunit(java.lang.String value) {
 				this.netweightunit.putValue(value);
-				if (this.netweightunitProperty!=null) this.netweightunitProperty.set(this.netweightunit);
+				if (this.netweightunitProperty!=null) { this.netweightunitProperty.set(null); this.netweightunitProperty.set(this.netweightunit); }
 			}
 			 
 	/**
@@ -1436,7 +1436,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setVolume(java.lang.Double value) {
 				this.volume.putValue(value);
-				if (this.volumeProperty!=null) this.volumeProperty.set(this.volume);
+				if (this.volumeProperty!=null) { this.volumeProperty.set(null); this.volumeProperty.set(this.volume); }
 			}
 			 
 	/**
@@ -1460,7 +1460,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setVolumeunit(java.lang.String value) {
 				this.volumeunit.putValue(value);
-				if (this.volumeunitProperty!=null) this.volumeunitProperty.set(this.volumeunit);
+				if (this.volumeunitProperty!=null) { this.volumeunitProperty.set(null); this.volumeunitProperty.set(this.volumeunit); }
 			}
 			 
 	/**
@@ -1484,7 +1484,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setSurface(java.lang.Double value) {
 				this.surface.putValue(value);
-				if (this.surfaceProperty!=null) this.surfaceProperty.set(this.surface);
+				if (this.surfaceProperty!=null) { this.surfaceProperty.set(null); this.surfaceProperty.set(this.surface); }
 			}
 			 
 	/**
@@ -1508,7 +1508,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setSurfaceunit(java.lang.String value) {
 				this.surfaceunit.putValue(value);
-				if (this.surfaceunitProperty!=null) this.surfaceunitProperty.set(this.surfaceunit);
+				if (this.surfaceunitProperty!=null) { this.surfaceunitProperty.set(null); this.surfaceunitProperty.set(this.surfaceunit); }
 			}
 			 
 	/**
@@ -1532,7 +1532,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setRawweight(java.lang.Double value) {
 				this.rawweight.putValue(value);
-				if (this.rawweightProperty!=null) this.rawweightProperty.set(this.rawweight);
+				if (this.rawweightProperty!=null) { this.rawweightProperty.set(null); this.rawweightProperty.set(this.rawweight); }
 			}
 			 
 	/**
@@ -1556,7 +1556,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setRawweightunit(java.lang.String value) {
 				this.rawweightunit.putValue(value);
-				if (this.rawweightunitProperty!=null) this.rawweightunitProperty.set(this.rawweightunit);
+				if (this.rawweightunitProperty!=null) { this.rawweightunitProperty.set(null); this.rawweightunitProperty.set(this.rawweightunit); }
 			}
 			 
 	/**
@@ -1580,7 +1580,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlyweight(java.lang.Double value) {
 				this.alyweight.putValue(value);
-				if (this.alyweightProperty!=null) this.alyweightProperty.set(this.alyweight);
+				if (this.alyweightProperty!=null) { this.alyweightProperty.set(null); this.alyweightProperty.set(this.alyweight); }
 			}
 			 
 	/**
@@ -1604,7 +1604,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlycastweight(java.lang.Double value) {
 				this.alycastweight.putValue(value);
-				if (this.alycastweightProperty!=null) this.alycastweightProperty.set(this.alycastweight);
+				if (this.alycastweightProperty!=null) { this.alycastweightProperty.set(null); this.alycastweightProperty.set(this.alycastweight); }
 			}
 			 
 	/**
@@ -1628,7 +1628,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlygrossweight(java.lang.Double value) {
 				this.alygrossweight.putValue(value);
-				if (this.alygrossweightProperty!=null) this.alygrossweightProperty.set(this.alygrossweight);
+				if (this.alygrossweightProperty!=null) { this.alygrossweightProperty.set(null); this.alygrossweightProperty.set(this.alygrossweight); }
 			}
 			 
 	/**
@@ -1652,7 +1652,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setAlyweightunit(java.lang.String value) {
 				this.alyweightunit.putValue(value);
-				if (this.alyweightunitProperty!=null) this.alyweightunitProperty.set(this.alyweightunit);
+				if (this.alyweightunitProperty!=null) { this.alyweightunitProperty.set(null); this.alyweightunitProperty.set(this.alyweightunit); }
 			}
 			 
 	/**
@@ -1676,7 +1676,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setSpecificweight(java.lang.Double value) {
 				this.specificweight.putValue(value);
-				if (this.specificweightProperty!=null) this.specificweightProperty.set(this.specificweight);
+				if (this.specificweightProperty!=null) { this.specificweightProperty.set(null); this.specificweightProperty.set(this.specificweight); }
 			}
 			 
 	/**
@@ -1700,7 +1700,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDimension(java.lang.String value) {
 				this.dimension.putValue(value);
-				if (this.dimensionProperty!=null) this.dimensionProperty.set(this.dimension);
+				if (this.dimensionProperty!=null) { this.dimensionProperty.set(null); this.dimensionProperty.set(this.dimension); }
 			}
 			 
 	/**
@@ -1728,7 +1728,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public void setDimheight(java.lang.Double value) {
 				this.dimheight.putValue(value);
-				if (this.dimheightProperty!=null) this.dimheightProperty.set(this.dimheight);
+				if (this.dimheightProperty!=null) { this.dimheightProperty.set(null); this.dimheightProperty.set(this.dimheight); }
 			}
 			 
 	/**
@@ -1752,7 +1752,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDimwidth(java.lang.Double value) {
 				this.dimwidth.putValue(value);
-				if (this.dimwidthProperty!=null) this.dimwidthProperty.set(this.dimwidth);
+				if (this.dimwidthProperty!=null) { this.dimwidthProperty.set(null); this.dimwidthProperty.set(this.dimwidth); }
 			}
 			 
 	/**
@@ -1776,7 +1776,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDimlength(java.lang.Double value) {
 				this.dimlength.putValue(value);
-				if (this.dimlengthProperty!=null) this.dimlengthProperty.set(this.dimlength);
+				if (this.dimlengthProperty!=null) { this.dimlengthProperty.set(null); this.dimlengthProperty.set(this.dimlength); }
 			}
 			 
 	/**
@@ -1800,7 +1800,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDimdiameter(java.lang.Double value) {
 				this.dimdiameter.putValue(value);
-				if (this.dimdiameterProperty!=null) this.dimdiameterProperty.set(this.dimdiameter);
+				if (this.dimdiameterProperty!=null) { this.dimdiameterProperty.set(null); this.dimdiameterProperty.set(this.dimdiameter); }
 			}
 			 
 	/**
@@ -1824,7 +1824,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setDimunit(java.lang.String value) {
 				this.dimunit.putValue(value);
-				if (this.dimunitProperty!=null) this.dimunitProperty.set(this.dimunit);
+				if (this.dimunitProperty!=null) { this.dimunitProperty.set(null); this.dimunitProperty.set(this.dimunit); }
 			}
 			 
 	/**
@@ -1848,7 +1848,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setPrdstrkey(java.lang.String value) {
 				this.prdstrkey.putValue(value);
-				if (this.prdstrkeyProperty!=null) this.prdstrkeyProperty.set(this.prdstrkey);
+				if (this.prdstrkeyProperty!=null) { this.prdstrkeyProperty.set(null); this.prdstrkeyProperty.set(this.prdstrkey); }
 			}
 			 
 	/**
@@ -1872,7 +1872,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setExtmatnum(java.lang.String value) {
 				this.extmatnum.putValue(value);
-				if (this.extmatnumProperty!=null) this.extmatnumProperty.set(this.extmatnum);
+				if (this.extmatnumProperty!=null) { this.extmatnumProperty.set(null); this.extmatnumProperty.set(this.extmatnum); }
 			}
 			 
 	/**
@@ -1896,7 +1896,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setEditedby(java.lang.String value) {
 				this.editedby.putValue(value);
-				if (this.editedbyProperty!=null) this.editedbyProperty.set(this.editedby);
+				if (this.editedbyProperty!=null) { this.editedbyProperty.set(null); this.editedbyProperty.set(this.editedby); }
 			}
 			 
 	/**
@@ -1920,7 +1920,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 			}
 	public void setEditedat(Date value) {
 				this.editedat.putValue(value);
-				if (this.editedatProperty!=null) this.editedatProperty.set(this.editedat);
+				if (this.editedatProperty!=null) { this.editedatProperty.set(null); this.editedatProperty.set(this.editedat); }
 			}
 			 
 	/**
@@ -1945,7 +1945,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	public void setMatobj(java.lang.Long value) {
 				// The object id is the only field filled from a Long.
 				this.matobj.putValue(value);
-				if (this.matobjProperty!=null) this.matobjProperty.set(this.matobj);
+				if (this.matobjProperty!=null) { this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
 			}
 			 
 

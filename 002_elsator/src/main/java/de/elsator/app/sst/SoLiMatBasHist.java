@@ -62,7 +62,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	}
 	public void setCreatedby(java.lang.String createdby) {
 		this.createdby.putValue(createdby);
-		if (this.createdbyProperty != null) this.createdbyProperty.set(this.createdby);
+		if (this.createdbyProperty != null) { this.createdbyProperty.set(null); this.createdbyProperty.set(this.createdby); }
 	}
 	
 	
@@ -82,7 +82,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	}
 	public void setCreatedat(java.util.Date createdat) {
 		this.createdat.putValue(createdat);
-		if (this.createdatProperty != null) this.createdatProperty.set(this.createdat);
+		if (this.createdatProperty != null) { this.createdatProperty.set(null); this.createdatProperty.set(this.createdat); }
 	}
 	
 	

@@ -227,6 +227,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatnum(String matnum) {
      this.matnum.putValue(matnum);
      if (matnumProperty != null) {
+    	 matnumProperty.set(null);
     	 matnumProperty.set(this.matnum);
      }
     }
@@ -249,6 +250,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setCustomer(String customer) {
      this.customer.putValue(customer);
      if (customerProperty != null) {
+    	 customerProperty.set(null);
     	 customerProperty.set(this.customer);
      }
     }
@@ -271,6 +273,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setVendor(String vendor) {
      this.vendor.putValue(vendor);
      if (vendorProperty != null) {
+    	 vendorProperty.set(null);
     	 vendorProperty.set(this.vendor);
      }
     }
@@ -293,6 +296,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupmatnum(String bupmatnum) {
      this.bupmatnum.putValue(bupmatnum);
      if (bupmatnumProperty != null) {
+    	 bupmatnumProperty.set(null);
     	 bupmatnumProperty.set(this.bupmatnum);
      }
     }
@@ -315,6 +319,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setExtdoclabel(String extdoclabel) {
      this.extdoclabel.putValue(extdoclabel);
      if (extdoclabelProperty != null) {
+    	 extdoclabelProperty.set(null);
     	 extdoclabelProperty.set(this.extdoclabel);
      }
     }
@@ -337,6 +342,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setPackaging(String packaging) {
      this.packaging.putValue(packaging);
      if (packagingProperty != null) {
+    	 packagingProperty.set(null);
     	 packagingProperty.set(this.packaging);
      }
     }
@@ -359,6 +365,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setPackagingwrap(String packagingwrap) {
      this.packagingwrap.putValue(packagingwrap);
      if (packagingwrapProperty != null) {
+    	 packagingwrapProperty.set(null);
     	 packagingwrapProperty.set(this.packagingwrap);
      }
     }
@@ -381,6 +388,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupmatstext(String bupmatstext) {
      this.bupmatstext.putValue(bupmatstext);
      if (bupmatstextProperty != null) {
+    	 bupmatstextProperty.set(null);
     	 bupmatstextProperty.set(this.bupmatstext);
      }
     }
@@ -403,6 +411,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupdrawnum(String bupdrawnum) {
      this.bupdrawnum.putValue(bupdrawnum);
      if (bupdrawnumProperty != null) {
+    	 bupdrawnumProperty.set(null);
     	 bupdrawnumProperty.set(this.bupdrawnum);
      }
     }
@@ -429,6 +438,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupdrawdate(java.util.Date bupdrawdate) {
      this.bupdrawdate.putValue(bupdrawdate);
      if (bupdrawdateProperty != null) {
+    	 bupdrawdateProperty.set(null);
     	 bupdrawdateProperty.set(this.bupdrawdate);
      }
     }
@@ -451,6 +461,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupdrawvrs(String bupdrawvrs) {
      this.bupdrawvrs.putValue(bupdrawvrs);
      if (bupdrawvrsProperty != null) {
+    	 bupdrawvrsProperty.set(null);
     	 bupdrawvrsProperty.set(this.bupdrawvrs);
      }
     }
@@ -473,6 +484,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBupmatcatalogue(String bupmatcatalogue) {
      this.bupmatcatalogue.putValue(bupmatcatalogue);
      if (bupmatcatalogueProperty != null) {
+    	 bupmatcatalogueProperty.set(null);
     	 bupmatcatalogueProperty.set(this.bupmatcatalogue);
      }
     }
@@ -495,6 +507,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatnumean(String matnumean) {
      this.matnumean.putValue(matnumean);
      if (matnumeanProperty != null) {
+    	 matnumeanProperty.set(null);
     	 matnumeanProperty.set(this.matnumean);
      }
     }
@@ -517,6 +530,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatecenumber(String matecenumber) {
      this.matecenumber.putValue(matecenumber);
      if (matecenumberProperty != null) {
+    	 matecenumberProperty.set(null);
     	 matecenumberProperty.set(this.matecenumber);
      }
     }
@@ -539,6 +553,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatkbanumber(String matkbanumber) {
      this.matkbanumber.putValue(matkbanumber);
      if (matkbanumberProperty != null) {
+    	 matkbanumberProperty.set(null);
     	 matkbanumberProperty.set(this.matkbanumber);
      }
     }
@@ -561,6 +576,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setAlymatnum(String alymatnum) {
      this.alymatnum.putValue(alymatnum);
      if (alymatnumProperty != null) {
+    	 alymatnumProperty.set(null);
     	 alymatnumProperty.set(this.alymatnum);
      }
     }
@@ -583,6 +599,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setAlyweight(java.lang.Double alyweight) {
      this.alyweight.putValue(alyweight);
      if (alyweightProperty != null) {
+    	 alyweightProperty.set(null);
     	 alyweightProperty.set(this.alyweight);
      }
     }
@@ -605,6 +622,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setAlyweightunit(String alyweightunit) {
      this.alyweightunit.putValue(alyweightunit);
      if (alyweightunitProperty != null) {
+    	 alyweightunitProperty.set(null);
     	 alyweightunitProperty.set(this.alyweightunit);
      }
     }
@@ -627,6 +645,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setRawweight(java.lang.Double rawweight) {
      this.rawweight.putValue(rawweight);
      if (rawweightProperty != null) {
+    	 rawweightProperty.set(null);
     	 rawweightProperty.set(this.rawweight);
      }
     }
@@ -649,6 +668,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setRawweightunit(String rawweightunit) {
      this.rawweightunit.putValue(rawweightunit);
      if (rawweightunitProperty != null) {
+    	 rawweightunitProperty.set(null);
     	 rawweightunitProperty.set(this.rawweightunit);
      }
     }
@@ -671,6 +691,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setPckfactor(java.lang.Double pckfactor) {
      this.pckfactor.putValue(pckfactor);
      if (pckfactorProperty != null) {
+    	 pckfactorProperty.set(null);
     	 pckfactorProperty.set(this.pckfactor);
      }
     }
@@ -693,6 +714,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setPckunit(String pckunit) {
      this.pckunit.putValue(pckunit);
      if (pckunitProperty != null) {
+    	 pckunitProperty.set(null);
     	 pckunitProperty.set(this.pckunit);
      }
     }
@@ -715,6 +737,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatbupvalidfrom(java.util.Date matbupvalidfrom) {
      this.matbupvalidfrom.putValue(matbupvalidfrom);
      if (matbupvalidfromProperty != null) {
+    	 matbupvalidfromProperty.set(null);
     	 matbupvalidfromProperty.set(this.matbupvalidfrom);
      }
     }
@@ -737,6 +760,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatbupvaliduntil(java.util.Date matbupvaliduntil) {
      this.matbupvaliduntil.putValue(matbupvaliduntil);
      if (matbupvaliduntilProperty != null) {
+    	 matbupvaliduntilProperty.set(null);
     	 matbupvaliduntilProperty.set(this.matbupvaliduntil);
      }
     }
@@ -763,6 +787,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setIsdefvendor(java.lang.Integer isdefvendor) {
      this.isdefvendor.putValue(isdefvendor);
      if (isdefvendorProperty != null) {
+    	 isdefvendorProperty.set(null);
     	 isdefvendorProperty.set(this.isdefvendor);
      }
     }
@@ -801,6 +826,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setIsdisabled(java.lang.Integer isdisabled) {
      this.isdisabled.putValue(isdisabled);
      if (isdisabledProperty != null) {
+    	 isdisabledProperty.set(null);
     	 isdisabledProperty.set(this.isdisabled);
      }
     }
@@ -839,6 +865,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setReleasedstat(Integer releasedstat) {
      this.releasedstat.putValue(releasedstat);
      if (releasedstatProperty != null) {
+    	 releasedstatProperty.set(null);
     	 releasedstatProperty.set(this.releasedstat);
      }
     }
@@ -861,6 +888,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setBusarea(String busarea) {
      this.busarea.putValue(busarea);
      if (busareaProperty != null) {
+    	 busareaProperty.set(null);
     	 busareaProperty.set(this.busarea);
      }
     }
@@ -883,6 +911,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setRefbupobj(java.lang.Long refbupobj) {
      this.refbupobj.putValue(refbupobj);
      if (refbupobjProperty != null) {
+    	 refbupobjProperty.set(null);
     	 refbupobjProperty.set(this.refbupobj);
      }
     }
@@ -905,6 +934,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setDeldays(java.lang.Integer deldays) {
      this.deldays.putValue(deldays);
      if (deldaysProperty != null) {
+    	 deldaysProperty.set(null);
     	 deldaysProperty.set(this.deldays);
      }
     }
@@ -927,6 +957,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setSstorgcountry(String sstorgcountry) {
      this.sstorgcountry.putValue(sstorgcountry);
      if (sstorgcountryProperty != null) {
+    	 sstorgcountryProperty.set(null);
     	 sstorgcountryProperty.set(this.sstorgcountry);
      }
     }
@@ -949,6 +980,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setSstprefcode(String sstprefcode) {
      this.sstprefcode.putValue(sstprefcode);
      if (sstprefcodeProperty != null) {
+    	 sstprefcodeProperty.set(null);
     	 sstprefcodeProperty.set(this.sstprefcode);
      }
     }
@@ -971,6 +1003,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setEditedby(String editedby) {
      this.editedby.putValue(editedby);
      if (editedbyProperty != null) {
+    	 editedbyProperty.set(null);
     	 editedbyProperty.set(this.editedby);
      }
     }
@@ -993,6 +1026,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setEditedat(java.util.Date editedat) {
      this.editedat.putValue(editedat);
      if (editedatProperty != null) {
+    	 editedatProperty.set(null);
     	 editedatProperty.set(this.editedat);
      }
     }
@@ -1015,6 +1049,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setMatobj(java.lang.Long matobj) {
      this.matobj.putValue(matobj);
      if (matobjProperty != null) {
+    	 matobjProperty.set(null);
     	 matobjProperty.set(this.matobj);
      }
     }
@@ -1037,6 +1072,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
     public void setCompany(String company) {
      this.company.putValue(company);
      if (companyProperty != null) {
+    	 companyProperty.set(null);
     	 companyProperty.set(this.company);
      }
     }

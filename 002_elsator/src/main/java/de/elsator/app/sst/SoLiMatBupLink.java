@@ -106,6 +106,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -128,6 +129,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -150,6 +152,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}
@@ -180,6 +183,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	    }
 		this.customer.putValue(customer);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -209,6 +213,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
         }
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -231,6 +236,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	public void setBupobj(Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		if (this.bupobjProperty != null) {
+			this.bupobjProperty.set(null);
 			this.bupobjProperty.set(this.bupobj);
 		}
 	}

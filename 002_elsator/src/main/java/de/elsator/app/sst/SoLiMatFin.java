@@ -162,6 +162,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCompany(String company) {
 	   this.company.putValue(company);
 	   if (companyProperty != null) {
+	      companyProperty.set(null);
 	      companyProperty.set(this.company);
 	   }
 	}
@@ -187,6 +188,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setMatnum(String matnum) {
 	   this.matnum.putValue(matnum);
 	   if (matnumProperty != null) {
+	      matnumProperty.set(null);
 	      matnumProperty.set(this.matnum);
 	   }
 	}
@@ -215,6 +217,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setStkvalgrp(String stkvalgrp) {
 	   this.stkvalgrp.putValue(stkvalgrp);
 	   if (stkvalgrpProperty != null) {
+	      stkvalgrpProperty.set(null);
 	      stkvalgrpProperty.set(this.stkvalgrp);
 	   }
 	}
@@ -244,6 +247,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setPricefactor(Integer pricefactor) {
 	   this.pricefactor.putValue(pricefactor);
 	   if (pricefactorProperty != null) {
+	      pricefactorProperty.set(null);
 	      pricefactorProperty.set(this.pricefactor);
 	   }
 	}
@@ -269,6 +273,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCurrency(String currency) {
 	   this.currency.putValue(currency);
 	   if (currencyProperty != null) {
+	      currencyProperty.set(null);
 	      currencyProperty.set(this.currency);
 	   }
 	}
@@ -297,6 +302,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setFinaccgrpsal(String finaccgrpsal) {
 	   this.finaccgrpsal.putValue(finaccgrpsal);
 	   if (finaccgrpsalProperty != null) {
+	      finaccgrpsalProperty.set(null);
 	      finaccgrpsalProperty.set(this.finaccgrpsal);
 	   }
 	}
@@ -322,6 +328,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setFinaccgrppur(String finaccgrppur) {
 	   this.finaccgrppur.putValue(finaccgrppur);
 	   if (finaccgrppurProperty != null) {
+	      finaccgrppurProperty.set(null);
 	      finaccgrppurProperty.set(this.finaccgrppur);
 	   }
 	}
@@ -353,6 +360,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setAvgpricetype(Integer avgpricetype) {
 	   this.avgpricetype.putValue(avgpricetype);
 	   if (avgpricetypeProperty != null) {
+	      avgpricetypeProperty.set(null);
 	      avgpricetypeProperty.set(this.avgpricetype);
 	   }
 	}
@@ -381,6 +389,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setAvgprice(Double avgprice) {
 	   this.avgprice.putValue(avgprice);
 	   if (avgpriceProperty != null) {
+	      avgpriceProperty.set(null);
 	      avgpriceProperty.set(this.avgprice);
 	   }
 	}
@@ -406,6 +415,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setStdprice(Double stdprice) {
 	   this.stdprice.putValue(stdprice);
 	   if (stdpriceProperty != null) {
+	      stdpriceProperty.set(null);
 	      stdpriceProperty.set(this.stdprice);
 	   }
 	}
@@ -434,6 +444,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setDevkey(String devkey) {
 	   this.devkey.putValue(devkey);
 	   if (devkeyProperty != null) {
+	      devkeyProperty.set(null);
 	      devkeyProperty.set(this.devkey);
 	   }
 	}
@@ -462,6 +473,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastpurdate(Date lastpurdate) {
 	   this.lastpurdate.putValue(lastpurdate);
 	   if (lastpurdateProperty != null) {
+	      lastpurdateProperty.set(null);
 	      lastpurdateProperty.set(this.lastpurdate);
 	   }
 	}
@@ -487,6 +499,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastpurprice(Double lastpurprice) {
 	   this.lastpurprice.putValue(lastpurprice);
 	   if (lastpurpriceProperty != null) {
+	      lastpurpriceProperty.set(null);
 	      lastpurpriceProperty.set(this.lastpurprice);
 	   }
 	}
@@ -512,6 +525,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLowprice(Double lowprice) {
 	   this.lowprice.putValue(lowprice);
 	   if (lowpriceProperty != null) {
+	      lowpriceProperty.set(null);
 	      lowpriceProperty.set(this.lowprice);
 	   }
 	}
@@ -537,6 +551,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLowdate(Date lowdate) {
 	   this.lowdate.putValue(lowdate);
 	   if (lowdateProperty != null) {
+	      lowdateProperty.set(null);
 	      lowdateProperty.set(this.lowdate);
 	   }
 	}
@@ -562,6 +577,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastmovprice(Double lastmovprice) {
 	   this.lastmovprice.putValue(lastmovprice);
 	   if (lastmovpriceProperty != null) {
+	      lastmovpriceProperty.set(null);
 	      lastmovpriceProperty.set(this.lastmovprice);
 	   }
 	}
@@ -587,6 +603,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastmovdate(Date lastmovdate) {
 	   this.lastmovdate.putValue(lastmovdate);
 	   if (lastmovdateProperty != null) {
+	      lastmovdateProperty.set(null);
 	      lastmovdateProperty.set(this.lastmovdate);
 	   }
 	}
@@ -615,6 +632,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setValkey(String valkey) {
 	   this.valkey.putValue(valkey);
 	   if (valkeyProperty != null) {
+	      valkeyProperty.set(null);
 	      valkeyProperty.set(this.valkey);
 	   }
 	}
@@ -640,6 +658,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastvalprice(Double lastvalprice) {
 	   this.lastvalprice.putValue(lastvalprice);
 	   if (lastvalpriceProperty != null) {
+	      lastvalpriceProperty.set(null);
 	      lastvalpriceProperty.set(this.lastvalprice);
 	   }
 	}
@@ -665,6 +684,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastvaldate(Date lastvaldate) {
 	   this.lastvaldate.putValue(lastvaldate);
 	   if (lastvaldateProperty != null) {
+	      lastvaldateProperty.set(null);
 	      lastvaldateProperty.set(this.lastvaldate);
 	   }
 	}
@@ -690,6 +710,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setPurprice(Double purprice) {
 	   this.purprice.putValue(purprice);
 	   if (purpriceProperty != null) {
+	      purpriceProperty.set(null);
 	      purpriceProperty.set(this.purprice);
 	   }
 	}
@@ -715,6 +736,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setSalprice(Double salprice) {
 	   this.salprice.putValue(salprice);
 	   if (salpriceProperty != null) {
+	      salpriceProperty.set(null);
 	      salpriceProperty.set(this.salprice);
 	   }
 	}
@@ -740,6 +762,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setAcqprice(Double acqprice) {
 	   this.acqprice.putValue(acqprice);
 	   if (acqpriceProperty != null) {
+	      acqpriceProperty.set(null);
 	      acqpriceProperty.set(this.acqprice);
 	   }
 	}
@@ -768,6 +791,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setIscostflag(Integer iscostflag) {
 	   this.iscostflag.putValue(iscostflag);
 	   if (iscostflagProperty != null) {
+	      iscostflagProperty.set(null);
 	      iscostflagProperty.set(this.iscostflag);
 	   }
 	}
@@ -812,6 +836,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCaldockey(String caldockey) {
 	   this.caldockey.putValue(caldockey);
 	   if (caldockeyProperty != null) {
+	      caldockeyProperty.set(null);
 	      caldockeyProperty.set(this.caldockey);
 	   }
 	}
@@ -837,6 +862,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalprice(Double calprice) {
 	   this.calprice.putValue(calprice);
 	   if (calpriceProperty != null) {
+	      calpriceProperty.set(null);
 	      calpriceProperty.set(this.calprice);
 	   }
 	}
@@ -862,6 +888,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalplnprice(Double calplnprice) {
 	   this.calplnprice.putValue(calplnprice);
 	   if (calplnpriceProperty != null) {
+	      calplnpriceProperty.set(null);
 	      calplnpriceProperty.set(this.calplnprice);
 	   }
 	}
@@ -890,6 +917,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setIscalplnpricefix(Integer iscalplnpricefix) {
 	   this.iscalplnpricefix.putValue(iscalplnpricefix);
 	   if (iscalplnpricefixProperty != null) {
+	      iscalplnpricefixProperty.set(null);
 	      iscalplnpricefixProperty.set(this.iscalplnpricefix);
 	   }
 	}
@@ -936,6 +964,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCallot(Double callot) {
 	   this.callot.putValue(callot);
 	   if (callotProperty != null) {
+	      callotProperty.set(null);
 	      callotProperty.set(this.callot);
 	   }
 	}
@@ -961,6 +990,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastcaldate(Date lastcaldate) {
 	   this.lastcaldate.putValue(lastcaldate);
 	   if (lastcaldateProperty != null) {
+	      lastcaldateProperty.set(null);
 	      lastcaldateProperty.set(this.lastcaldate);
 	   }
 	}
@@ -986,6 +1016,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastcaldockey(String lastcaldockey) {
 	   this.lastcaldockey.putValue(lastcaldockey);
 	   if (lastcaldockeyProperty != null) {
+	      lastcaldockeyProperty.set(null);
 	      lastcaldockeyProperty.set(this.lastcaldockey);
 	   }
 	}
@@ -1011,6 +1042,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setLastcaldocnum(String lastcaldocnum) {
 	   this.lastcaldocnum.putValue(lastcaldocnum);
 	   if (lastcaldocnumProperty != null) {
+	      lastcaldocnumProperty.set(null);
 	      lastcaldocnumProperty.set(this.lastcaldocnum);
 	   }
 	}
@@ -1039,6 +1071,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext01(String calresulttext01) {
 	   this.calresulttext01.putValue(calresulttext01);
 	   if (calresulttext01Property != null) {
+	      calresulttext01Property.set(null);
 	      calresulttext01Property.set(this.calresulttext01);
 	   }
 	}
@@ -1064,6 +1097,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue01(Double calresultvalue01) {
 	   this.calresultvalue01.putValue(calresultvalue01);
 	   if (calresultvalue01Property != null) {
+	      calresultvalue01Property.set(null);
 	      calresultvalue01Property.set(this.calresultvalue01);
 	   }
 	}
@@ -1089,6 +1123,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext02(String calresulttext02) {
 	   this.calresulttext02.putValue(calresulttext02);
 	   if (calresulttext02Property != null) {
+	      calresulttext02Property.set(null);
 	      calresulttext02Property.set(this.calresulttext02);
 	   }
 	}
@@ -1114,6 +1149,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue02(Double calresultvalue02) {
 	   this.calresultvalue02.putValue(calresultvalue02);
 	   if (calresultvalue02Property != null) {
+	      calresultvalue02Property.set(null);
 	      calresultvalue02Property.set(this.calresultvalue02);
 	   }
 	}
@@ -1139,6 +1175,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext03(String calresulttext03) {
 	   this.calresulttext03.putValue(calresulttext03);
 	   if (calresulttext03Property != null) {
+	      calresulttext03Property.set(null);
 	      calresulttext03Property.set(this.calresulttext03);
 	   }
 	}
@@ -1164,6 +1201,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue03(Double calresultvalue03) {
 	   this.calresultvalue03.putValue(calresultvalue03);
 	   if (calresultvalue03Property != null) {
+	      calresultvalue03Property.set(null);
 	      calresultvalue03Property.set(this.calresultvalue03);
 	   }
 	}
@@ -1189,6 +1227,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext04(String calresulttext04) {
 	   this.calresulttext04.putValue(calresulttext04);
 	   if (calresulttext04Property != null) {
+	      calresulttext04Property.set(null);
 	      calresulttext04Property.set(this.calresulttext04);
 	   }
 	}
@@ -1214,6 +1253,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue04(Double calresultvalue04) {
 	   this.calresultvalue04.putValue(calresultvalue04);
 	   if (calresultvalue04Property != null) {
+	      calresultvalue04Property.set(null);
 	      calresultvalue04Property.set(this.calresultvalue04);
 	   }
 	}
@@ -1239,6 +1279,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext05(String calresulttext05) {
 	   this.calresulttext05.putValue(calresulttext05);
 	   if (calresulttext05Property != null) {
+	      calresulttext05Property.set(null);
 	      calresulttext05Property.set(this.calresulttext05);
 	   }
 	}
@@ -1264,6 +1305,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue05(Double calresultvalue05) {
 	   this.calresultvalue05.putValue(calresultvalue05);
 	   if (calresultvalue05Property != null) {
+	      calresultvalue05Property.set(null);
 	      calresultvalue05Property.set(this.calresultvalue05);
 	   }
 	}
@@ -1289,6 +1331,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext06(String calresulttext06) {
 	   this.calresulttext06.putValue(calresulttext06);
 	   if (calresulttext06Property != null) {
+	      calresulttext06Property.set(null);
 	      calresulttext06Property.set(this.calresulttext06);
 	   }
 	}
@@ -1314,6 +1357,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue06(Double calresultvalue06) {
 	   this.calresultvalue06.putValue(calresultvalue06);
 	   if (calresultvalue06Property != null) {
+	      calresultvalue06Property.set(null);
 	      calresultvalue06Property.set(this.calresultvalue06);
 	   }
 	}
@@ -1339,6 +1383,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext07(String calresulttext07) {
 	   this.calresulttext07.putValue(calresulttext07);
 	   if (calresulttext07Property != null) {
+	      calresulttext07Property.set(null);
 	      calresulttext07Property.set(this.calresulttext07);
 	   }
 	}
@@ -1364,6 +1409,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue07(Double calresultvalue07) {
 	   this.calresultvalue07.putValue(calresultvalue07);
 	   if (calresultvalue07Property != null) {
+	      calresultvalue07Property.set(null);
 	      calresultvalue07Property.set(this.calresultvalue07);
 	   }
 	}
@@ -1389,6 +1435,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext08(String calresulttext08) {
 	   this.calresulttext08.putValue(calresulttext08);
 	   if (calresulttext08Property != null) {
+	      calresulttext08Property.set(null);
 	      calresulttext08Property.set(this.calresulttext08);
 	   }
 	}
@@ -1414,6 +1461,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue08(Double calresultvalue08) {
 	   this.calresultvalue08.putValue(calresultvalue08);
 	   if (calresultvalue08Property != null) {
+	      calresultvalue08Property.set(null);
 	      calresultvalue08Property.set(this.calresultvalue08);
 	   }
 	}
@@ -1439,6 +1487,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext09(String calresulttext09) {
 	   this.calresulttext09.putValue(calresulttext09);
 	   if (calresulttext09Property != null) {
+	      calresulttext09Property.set(null);
 	      calresulttext09Property.set(this.calresulttext09);
 	   }
 	}
@@ -1464,6 +1513,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue09(Double calresultvalue09) {
 	   this.calresultvalue09.putValue(calresultvalue09);
 	   if (calresultvalue09Property != null) {
+	      calresultvalue09Property.set(null);
 	      calresultvalue09Property.set(this.calresultvalue09);
 	   }
 	}
@@ -1489,6 +1539,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresulttext10(String calresulttext10) {
 	   this.calresulttext10.putValue(calresulttext10);
 	   if (calresulttext10Property != null) {
+	      calresulttext10Property.set(null);
 	      calresulttext10Property.set(this.calresulttext10);
 	   }
 	}
@@ -1514,6 +1565,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setCalresultvalue10(Double calresultvalue10) {
 	   this.calresultvalue10.putValue(calresultvalue10);
 	   if (calresultvalue10Property != null) {
+	      calresultvalue10Property.set(null);
 	      calresultvalue10Property.set(this.calresultvalue10);
 	   }
 	}
@@ -1539,6 +1591,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setEditedby(String editedby) {
 	   this.editedby.putValue(editedby);
 	   if (editedbyProperty != null) {
+	      editedbyProperty.set(null);
 	      editedbyProperty.set(this.editedby);
 	   }
 	}
@@ -1567,6 +1620,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public void setEditedat(Date editedat) {
 	   this.editedat.putValue(editedat);
 	   if (editedatProperty != null) {
+	      editedatProperty.set(null);
 	      editedatProperty.set(this.editedat);
 	   }
 	}

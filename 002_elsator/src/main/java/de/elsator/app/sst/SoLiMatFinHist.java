@@ -82,6 +82,7 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
     public void setCreatedby(String createdby) {
     	this.createdby.putValue(createdby);
     	if (this.createdbyProperty != null) {
+    		this.createdbyProperty.set(null);
     		this.createdbyProperty.set(this.createdby);
     	}
     }
@@ -96,6 +97,7 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
     public void setCreatedat(Date createdat) {
     	this.createdat.putValue(createdat);
     	if (this.createdatProperty != null) {
+    		this.createdatProperty.set(null);
     		this.createdatProperty.set(this.createdat);
     	}
     }

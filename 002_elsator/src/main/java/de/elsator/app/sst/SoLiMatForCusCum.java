@@ -90,7 +90,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
     */
    public void      setCompany(String company)
    {  this.company.putValue(company);
-	  if (companyProperty != null) { companyProperty.set(this.company); }
+	  if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
    }
 
    private EFCMatNum         matnum              = new EFCMatNum();
@@ -103,7 +103,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatnum(EFCMatNum matNum)  { matnum.putValue(matNum);  }
    public void      setMatnum(String matNum)
    {  matnum.putValue(matNum);
-	  if (matnumProperty != null) { matnumProperty.set(matnum); }
+	  if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
    }
 
    private EFCObjectId       matobj              = new EFCObjectId();
@@ -116,7 +116,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatobj(EFCObjectId matObj)  { matobj.putValue(matObj);  }
    public void      setMatobj(Long matObj)
    {  matobj.putValue(matObj);
-	  if (matobjProperty != null) { matobjProperty.set(matobj); }
+	  if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(matobj); }
    }
 
    private EFCString         mtext               = new EFCString(40L);
@@ -129,7 +129,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMtext(EFCString mtext)  { this.mtext.putValue(mtext);  }
    public void      setMtext(String mtext)
    {  this.mtext.putValue(mtext);
-	  if (mtextProperty != null) { mtextProperty.set(this.mtext); }
+	  if (mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(this.mtext); }
    }
 
    private EFCBupNum         customer            = new EFCBupNum();
@@ -142,7 +142,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setCustomer(EFCBupNum customer)  { this.customer.putValue(customer);  }
    public void      setCustomer(String customer)
    {  this.customer.putValue(customer);
-	  if (customerProperty != null) { customerProperty.set(this.customer); }
+	  if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
    }
 
    private EFCBupNum         vendor              = new EFCBupNum();
@@ -155,7 +155,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setVendor(EFCBupNum vendor)  { this.vendor.putValue(vendor);  }
    public void      setVendor(String vendor)
    {  this.vendor.putValue(vendor);
-	  if (vendorProperty != null) { vendorProperty.set(this.vendor); }
+	  if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
    }
 
    private EFCString         bupmatnum           = new EFCString(25L);
@@ -168,7 +168,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setBupmatnum(EFCString bupmatnum)  { this.bupmatnum.putValue(bupmatnum);  }
    public void      setBupmatnum(String bupmatnum)
    {  this.bupmatnum.putValue(bupmatnum);
-	  if (bupmatnumProperty != null) { bupmatnumProperty.set(this.bupmatnum); }
+	  if (bupmatnumProperty != null) { bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum); }
    }
 
    private EFCObjectId       bupobj              = new EFCObjectId();
@@ -181,7 +181,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setBupobj(EFCObjectId bupobj)  { this.bupobj.putValue(bupobj);  }
    public void      setBupobj(Long bupobj)
    {  this.bupobj.putValue(bupobj);
-	  if (bupobjProperty != null) { bupobjProperty.set(this.bupobj); }
+	  if (bupobjProperty != null) { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
    }
 
    private EFCString         sstsaldeptfrommat   = new EFCString(3L);
@@ -194,7 +194,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setSstsaldeptfrommat(EFCString sstsaldeptfrommat)  { this.sstsaldeptfrommat.putValue(sstsaldeptfrommat);  }
    public void      setSstsaldeptfrommat(String sstsaldeptfrommat)
    {  this.sstsaldeptfrommat.putValue(sstsaldeptfrommat);
-	  if (sstsaldeptfrommatProperty != null) { sstsaldeptfrommatProperty.set(this.sstsaldeptfrommat); }
+	  if (sstsaldeptfrommatProperty != null) { sstsaldeptfrommatProperty.set(null); sstsaldeptfrommatProperty.set(this.sstsaldeptfrommat); }
    }
 
    private EFCString         sstsaldeptfrombup   = new EFCString(3L);
@@ -207,7 +207,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setSstsaldeptfrombup(EFCString sstsaldeptfrombup)  { this.sstsaldeptfrombup.putValue(sstsaldeptfrombup);  }
    public void      setSstsaldeptfrombup(String sstsaldeptfrombup)
    {  this.sstsaldeptfrombup.putValue(sstsaldeptfrombup);
-	  if (sstsaldeptfrombupProperty != null) { sstsaldeptfrombupProperty.set(this.sstsaldeptfrombup); }
+	  if (sstsaldeptfrombupProperty != null) { sstsaldeptfrombupProperty.set(null); sstsaldeptfrombupProperty.set(this.sstsaldeptfrombup); }
    }
 
    private EFCString         matstatus           = new EFCString(1L);
@@ -220,7 +220,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatstatus(EFCString matstatus)  { this.matstatus.putValue(matstatus);  }
    public void      setMatstatus(String matstatus)
    {  this.matstatus.putValue(matstatus);
-	  if (matstatusProperty != null) { matstatusProperty.set(this.matstatus); }
+	  if (matstatusProperty != null) { matstatusProperty.set(null); matstatusProperty.set(this.matstatus); }
    }
 
    private EFCString         matkey              = new EFCString(4L);
@@ -233,7 +233,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatkey(EFCString matkey)  { this.matkey.putValue(matkey);  }
    public void      setMatkey(String matkey)
    {  this.matkey.putValue(matkey);
-	  if (matkeyProperty != null) { matkeyProperty.set(this.matkey); }
+	  if (matkeyProperty != null) { matkeyProperty.set(null); matkeyProperty.set(this.matkey); }
    }
 
    private EFCString         matgrp              = new EFCString(10L);
@@ -246,7 +246,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatgrp(EFCString matgrp)  { this.matgrp.putValue(matgrp);  }
    public void      setMatgrp(String matgrp)
    {  this.matgrp.putValue(matgrp);
-	  if (matgrpProperty != null) { matgrpProperty.set(this.matgrp); }
+	  if (matgrpProperty != null) { matgrpProperty.set(null); matgrpProperty.set(this.matgrp); }
    }
 
    private EFCString         matgrpmain          = new EFCString(10L);
@@ -259,7 +259,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
    public void      setMatgrpmain(EFCString matgrpmain)  { this.matgrpmain.putValue(matgrpmain);  }
    public void      setMatgrpmain(String matgrpmain)
    {  this.matgrpmain.putValue(matgrpmain);
-	  if (matgrpmainProperty != null) { matgrpmainProperty.set(this.matgrpmain); }
+	  if (matgrpmainProperty != null) { matgrpmainProperty.set(null); matgrpmainProperty.set(this.matgrpmain); }
    }/**
  *******************************************************************************************************************
  * <br>

@@ -204,6 +204,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -222,6 +223,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -245,6 +247,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -263,6 +266,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -281,6 +285,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setSaldept(String saldept) {
 		this.saldept.putValue(saldept);
 		if (saldeptProperty != null) {
+			saldeptProperty.set(null);
 			saldeptProperty.set(this.saldept);
 		}
 	}
@@ -299,6 +304,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatstatus(String matstatus) {
 		this.matstatus.putValue(matstatus);
 		if (matstatusProperty != null) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -317,6 +323,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatkey(String matkey) {
 		this.matkey.putValue(matkey);
 		if (matkeyProperty != null) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
 		}
 	}
@@ -335,6 +342,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -353,6 +361,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMatgrpmain(String matgrpmain) {
 		this.matgrpmain.putValue(matgrpmain);
 		if (matgrpmainProperty != null) {
+			matgrpmainProperty.set(null);
 			matgrpmainProperty.set(this.matgrpmain);
 		}
 	}
@@ -371,6 +380,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setAbc(String abc) {
 		this.abc.putValue(abc);
 		if (abcProperty != null) {
+			abcProperty.set(null);
 			abcProperty.set(this.abc);
 		}
 	}
@@ -389,6 +399,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setInv_delcapfactor1(Double inv_delcapfactor1) {
 		this.inv_delcapfactor1.putValue(inv_delcapfactor1);
 		if (inv_delcapfactor1Property != null) {
+			inv_delcapfactor1Property.set(null);
 			inv_delcapfactor1Property.set(this.inv_delcapfactor1);
 		}
 	}
@@ -407,6 +418,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setInv_delcapfactor2(Double inv_delcapfactor2) {
 		this.inv_delcapfactor2.putValue(inv_delcapfactor2);
 		if (inv_delcapfactor2Property != null) {
+			inv_delcapfactor2Property.set(null);
 			inv_delcapfactor2Property.set(this.inv_delcapfactor2);
 		}
 	}
@@ -425,6 +437,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrpunit(String mrpunit) {
 		this.mrpunit.putValue(mrpunit);
 		if (mrpunitProperty != null) {
+			mrpunitProperty.set(null);
 			mrpunitProperty.set(this.mrpunit);
 		}
 	}
@@ -443,6 +456,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutqty(Double v_mrpsaloutqty) {
 		this.v_mrpsaloutqty.putValue(v_mrpsaloutqty);
 		if (v_mrpsaloutqtyProperty != null) {
+			v_mrpsaloutqtyProperty.set(null);
 			v_mrpsaloutqtyProperty.set(this.v_mrpsaloutqty);
 		}
 	}
@@ -461,6 +475,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutqtyact(Double v_mrpsaloutqtyact) {
 		this.v_mrpsaloutqtyact.putValue(v_mrpsaloutqtyact);
 		if (v_mrpsaloutqtyactProperty != null) {
+			v_mrpsaloutqtyactProperty.set(null);
 			v_mrpsaloutqtyactProperty.set(this.v_mrpsaloutqtyact);
 		}
 	}
@@ -479,6 +494,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutqtyfut(Double v_mrpsaloutqtyfut) {
 		this.v_mrpsaloutqtyfut.putValue(v_mrpsaloutqtyfut);
 		if (v_mrpsaloutqtyfutProperty != null) {
+			v_mrpsaloutqtyfutProperty.set(null);
 			v_mrpsaloutqtyfutProperty.set(this.v_mrpsaloutqtyfut);
 		}
 	}
@@ -497,6 +513,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutdatemin(Date v_mrpsaloutdatemin) {
 		this.v_mrpsaloutdatemin.putValue(v_mrpsaloutdatemin);
 		if (v_mrpsaloutdateminProperty != null) {
+			v_mrpsaloutdateminProperty.set(null);
 			v_mrpsaloutdateminProperty.set(this.v_mrpsaloutdatemin);
 		}
 	}
@@ -515,6 +532,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpprdinqty(Double v_mrpprdinqty) {
 		this.v_mrpprdinqty.putValue(v_mrpprdinqty);
 		if (v_mrpprdinqtyProperty != null) {
+			v_mrpprdinqtyProperty.set(null);
 			v_mrpprdinqtyProperty.set(this.v_mrpprdinqty);
 		}
 	}
@@ -533,6 +551,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpprdinqtyact(Double v_mrpprdinqtyact) {
 		this.v_mrpprdinqtyact.putValue(v_mrpprdinqtyact);
 		if (v_mrpprdinqtyactProperty != null) {
+			v_mrpprdinqtyactProperty.set(null);
 			v_mrpprdinqtyactProperty.set(this.v_mrpprdinqtyact);
 		}
 	}
@@ -551,6 +570,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpprdinqtyfut(Double v_mrpprdinqtyfut) {
 		this.v_mrpprdinqtyfut.putValue(v_mrpprdinqtyfut);
 		if (v_mrpprdinqtyfutProperty != null) {
+			v_mrpprdinqtyfutProperty.set(null);
 			v_mrpprdinqtyfutProperty.set(this.v_mrpprdinqtyfut);
 		}
 	}
@@ -569,6 +589,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpprdindatemin(Date v_mrpprdindatemin) {
 		this.v_mrpprdindatemin.putValue(v_mrpprdindatemin);
 		if (v_mrpprdindateminProperty != null) {
+			v_mrpprdindateminProperty.set(null);
 			v_mrpprdindateminProperty.set(this.v_mrpprdindatemin);
 		}
 	}
@@ -587,6 +608,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrppurinqty(Double v_mrppurinqty) {
 		this.v_mrppurinqty.putValue(v_mrppurinqty);
 		if (v_mrppurinqtyProperty != null) {
+			v_mrppurinqtyProperty.set(null);
 			v_mrppurinqtyProperty.set(this.v_mrppurinqty);
 		}
 	}
@@ -605,6 +627,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrppurinqtyact(Double v_mrppurinqtyact) {
 		this.v_mrppurinqtyact.putValue(v_mrppurinqtyact);
 		if (v_mrppurinqtyactProperty != null) {
+			v_mrppurinqtyactProperty.set(null);
 			v_mrppurinqtyactProperty.set(this.v_mrppurinqtyact);
 		}
 	}
@@ -623,6 +646,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrppurinqtyfut(Double v_mrppurinqtyfut) {
 		this.v_mrppurinqtyfut.putValue(v_mrppurinqtyfut);
 		if (v_mrppurinqtyfutProperty != null) {
+			v_mrppurinqtyfutProperty.set(null);
 			v_mrppurinqtyfutProperty.set(this.v_mrppurinqtyfut);
 		}
 	}
@@ -641,6 +665,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrppurindatemin(Date v_mrppurindatemin) {
 		this.v_mrppurindatemin.putValue(v_mrppurindatemin);
 		if (v_mrppurindateminProperty != null) {
+			v_mrppurindateminProperty.set(null);
 			v_mrppurindateminProperty.set(this.v_mrppurindatemin);
 		}
 	}
@@ -659,6 +684,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutqtydeldays(Double v_mrpsaloutqtydeldays) {
 		this.v_mrpsaloutqtydeldays.putValue(v_mrpsaloutqtydeldays);
 		if (v_mrpsaloutqtydeldaysProperty != null) {
+			v_mrpsaloutqtydeldaysProperty.set(null);
 			v_mrpsaloutqtydeldaysProperty.set(this.v_mrpsaloutqtydeldays);
 		}
 	}
@@ -677,6 +703,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setV_mrpsaloutplnqtydeldays(Double v_mrpsaloutplnqtydeldays) {
 		this.v_mrpsaloutplnqtydeldays.putValue(v_mrpsaloutplnqtydeldays);
 		if (v_mrpsaloutplnqtydeldaysProperty != null) {
+			v_mrpsaloutplnqtydeldaysProperty.set(null);
 			v_mrpsaloutplnqtydeldaysProperty.set(this.v_mrpsaloutplnqtydeldays);
 		}
 	}
@@ -695,6 +722,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtymrp(Double mrp_stkqtymrp) {
 		this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
 		if (mrp_stkqtymrpProperty != null) {
+			mrp_stkqtymrpProperty.set(null);
 			mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
 		}
 	}
@@ -713,6 +741,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtyout(Double mrp_stkqtyout) {
 		this.mrp_stkqtyout.putValue(mrp_stkqtyout);
 		if (mrp_stkqtyoutProperty != null) {
+			mrp_stkqtyoutProperty.set(null);
 			mrp_stkqtyoutProperty.set(this.mrp_stkqtyout);
 		}
 	}
@@ -731,6 +760,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtyoutdeldays(Double mrp_stkqtyoutdeldays) {
 		this.mrp_stkqtyoutdeldays.putValue(mrp_stkqtyoutdeldays);
 		if (mrp_stkqtyoutdeldaysProperty != null) {
+			mrp_stkqtyoutdeldaysProperty.set(null);
 			mrp_stkqtyoutdeldaysProperty.set(this.mrp_stkqtyoutdeldays);
 		}
 	}
@@ -749,6 +779,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtyout03m(Double mrp_stkqtyout03m) {
 		this.mrp_stkqtyout03m.putValue(mrp_stkqtyout03m);
 		if (mrp_stkqtyout03mProperty != null) {
+			mrp_stkqtyout03mProperty.set(null);
 			mrp_stkqtyout03mProperty.set(this.mrp_stkqtyout03m);
 		}
 	}
@@ -767,6 +798,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtyout06m(Double mrp_stkqtyout06m) {
 		this.mrp_stkqtyout06m.putValue(mrp_stkqtyout06m);
 		if (mrp_stkqtyout06mProperty != null) {
+			mrp_stkqtyout06mProperty.set(null);
 			mrp_stkqtyout06mProperty.set(this.mrp_stkqtyout06m);
 		}
 	}
@@ -785,6 +817,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkqtyout12m(Double mrp_stkqtyout12m) {
 		this.mrp_stkqtyout12m.putValue(mrp_stkqtyout12m);
 		if (mrp_stkqtyout12mProperty != null) {
+			mrp_stkqtyout12mProperty.set(null);
 			mrp_stkqtyout12mProperty.set(this.mrp_stkqtyout12m);
 		}
 	}
@@ -803,6 +836,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	public void setMrp_stkcoverageweek(Integer mrp_stkcoverageweek) {
 		this.mrp_stkcoverageweek.putValue(mrp_stkcoverageweek);
 		if (mrp_stkcoverageweekProperty != null) {
+			mrp_stkcoverageweekProperty.set(null);
 			mrp_stkcoverageweekProperty.set(this.mrp_stkcoverageweek);
 		}
 	}

@@ -180,7 +180,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 		this.company.putValue(company);
 		// The property is only pushed when a caller has already asked for it. Before that, the
 		// field holds the value on its own.
-		if (companyProperty != null) {companyProperty.set(this.company);}
+		if (companyProperty != null) {companyProperty.set(null); companyProperty.set(this.company);}
 	}
 
 	/*
@@ -207,7 +207,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMatnum(String matnum)
 	{
 		this.matnum.putValue(matnum);
-		if (matnumProperty != null) {matnumProperty.set(this.matnum);}
+		if (matnumProperty != null) {matnumProperty.set(null); matnumProperty.set(this.matnum);}
 	}
 
 	/*
@@ -234,7 +234,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setStext(String stext)
 	{
 		this.stext.putValue(stext);
-		if (stextProperty != null) {stextProperty.set(this.stext);}
+		if (stextProperty != null) {stextProperty.set(null); stextProperty.set(this.stext);}
 	}
 
 	/*
@@ -261,7 +261,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMatkey(String matkey)
 	{
 		this.matkey.putValue(matkey);
-		if (matkeyProperty != null) {matkeyProperty.set(this.matkey);}
+		if (matkeyProperty != null) {matkeyProperty.set(null); matkeyProperty.set(this.matkey);}
 	}
 
 	/*
@@ -288,7 +288,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setStkunit(String stkunit)
 	{
 		this.stkunit.putValue(stkunit);
-		if (stkunitProperty != null) {stkunitProperty.set(this.stkunit);}
+		if (stkunitProperty != null) {stkunitProperty.set(null); stkunitProperty.set(this.stkunit);}
 	}
 
 	/*
@@ -315,7 +315,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMatgrp(String matgrp)
 	{
 		this.matgrp.putValue(matgrp);
-		if (matgrpProperty != null) {matgrpProperty.set(this.matgrp);}
+		if (matgrpProperty != null) {matgrpProperty.set(null); matgrpProperty.set(this.matgrp);}
 	}
 
 	/*
@@ -342,7 +342,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMatstatus(String matstatus)
 	{
 		this.matstatus.putValue(matstatus);
-		if (matstatusProperty != null) {matstatusProperty.set(this.matstatus);}
+		if (matstatusProperty != null) {matstatusProperty.set(null); matstatusProperty.set(this.matstatus);}
 	}
 
 	/*
@@ -369,7 +369,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setBupmatnum(String bupmatnum)
 	{
 		this.bupmatnum.putValue(bupmatnum);
-		if (bupmatnumProperty != null) {bupmatnumProperty.set(this.bupmatnum);}
+		if (bupmatnumProperty != null) {bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum);}
 	}
 
 	/*
@@ -396,7 +396,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setBupmatstext(String bupmatstext)
 	{
 		this.bupmatstext.putValue(bupmatstext);
-		if (bupmatstextProperty != null) {bupmatstextProperty.set(this.bupmatstext);}
+		if (bupmatstextProperty != null) {bupmatstextProperty.set(null); bupmatstextProperty.set(this.bupmatstext);}
 	}
 
 	/*
@@ -427,7 +427,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMat_isrefitem(Integer mat_isrefitem)
 	{
 		this.mat_isrefitem.putValue(mat_isrefitem);
-		if (mat_isrefitemProperty != null) {mat_isrefitemProperty.set(this.mat_isrefitem);}
+		if (mat_isrefitemProperty != null) {mat_isrefitemProperty.set(null); mat_isrefitemProperty.set(this.mat_isrefitem);}
 	}
 	/**
 	 * Maps null to an unset value, true to 1 and false to 0. It uses the same Integer encoding as
@@ -475,7 +475,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setCustomer(String customer)
 	{
 		this.customer.putValue(customer);
-		if (customerProperty != null) {customerProperty.set(this.customer);}
+		if (customerProperty != null) {customerProperty.set(null); customerProperty.set(this.customer);}
 	}
 
 	/*
@@ -502,7 +502,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setVendor(String vendor)
 	{
 		this.vendor.putValue(vendor);
-		if (vendorProperty != null) {vendorProperty.set(this.vendor);}
+		if (vendorProperty != null) {vendorProperty.set(null); vendorProperty.set(this.vendor);}
 	}
 
 	/*
@@ -529,7 +529,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public void setMat_infotext(String mat_infotext)
 	{
 		this.mat_infotext.putValue(mat_infotext);
-		if (mat_infotextProperty != null) {mat_infotextProperty.set(this.mat_infotext);}
+		if (mat_infotextProperty != null) {mat_infotextProperty.set(null); mat_infotextProperty.set(this.mat_infotext);}
 	}
 
 

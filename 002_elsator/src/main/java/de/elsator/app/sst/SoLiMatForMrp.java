@@ -138,7 +138,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.company.putValue(company);
 
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	public EFCMatNum getMatnum() {
@@ -160,7 +160,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.matnum.putValue(matnum);
 
 		if (matnumProperty != null)
-			matnumProperty.set(this.matnum);
+			{ matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	public EFCString getMrpgrp() {
@@ -182,7 +182,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrpgrp.putValue(mrpgrp);
 
 		if (mrpgrpProperty != null)
-			mrpgrpProperty.set(this.mrpgrp);
+			{ mrpgrpProperty.set(null); mrpgrpProperty.set(this.mrpgrp); }
 	}
 
 	public EFCString getMrpdept() {
@@ -204,7 +204,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrpdept.putValue(mrpdept);
 
 		if (mrpdeptProperty != null)
-			mrpdeptProperty.set(this.mrpdept);
+			{ mrpdeptProperty.set(null); mrpdeptProperty.set(this.mrpdept); }
 	}
 
 	public EFCInteger getMrplevel() {
@@ -226,7 +226,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrplevel.putValue(mrplevel);
 
 		if (mrplevelProperty != null)
-			mrplevelProperty.set(this.mrplevel);
+			{ mrplevelProperty.set(null); mrplevelProperty.set(this.mrplevel); }
 	}
 
 	public EFCQuantity getMinstk() {
@@ -248,7 +248,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.minstk.putValue(minstk);
 
 		if (minstkProperty != null)
-			minstkProperty.set(this.minstk);
+			{ minstkProperty.set(null); minstkProperty.set(this.minstk); }
 	}
 
 	public EFCQuantity getMaxstk() {
@@ -270,7 +270,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.maxstk.putValue(maxstk);
 
 		if (maxstkProperty != null)
-			maxstkProperty.set(this.maxstk);
+			{ maxstkProperty.set(null); maxstkProperty.set(this.maxstk); }
 	}
 
 	public EFCQuantity getReorderstk() {
@@ -292,7 +292,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.reorderstk.putValue(reorderstk);
 
 		if (reorderstkProperty != null)
-			reorderstkProperty.set(this.reorderstk);
+			{ reorderstkProperty.set(null); reorderstkProperty.set(this.reorderstk); }
 	}
 
 	public EFCQuantity getSafetystk() {
@@ -314,7 +314,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.safetystk.putValue(safetystk);
 
 		if (safetystkProperty != null)
-			safetystkProperty.set(this.safetystk);
+			{ safetystkProperty.set(null); safetystkProperty.set(this.safetystk); }
 	}
 
 	public EFCString getV_matstatusfrommatbas() {
@@ -337,7 +337,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
 
 		if (v_matstatusfrommatbasProperty != null)
-			v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
+			{ v_matstatusfrommatbasProperty.set(null); v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas); }
 	}
 
 	public EFCBoolean getV_isainmrpfrommatbas() {
@@ -363,7 +363,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.v_isainmrpfrommatbas.putValue(v_isainmrpfrommatbas);
 
 		if (v_isainmrpfrommatbasProperty != null)
-			v_isainmrpfrommatbasProperty.set(this.v_isainmrpfrommatbas);
+			{ v_isainmrpfrommatbasProperty.set(null); v_isainmrpfrommatbasProperty.set(this.v_isainmrpfrommatbas); }
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.v_matstatusfrommatmrp.putValue(v_matstatusfrommatmrp);
 
 		if (v_matstatusfrommatmrpProperty != null)
-			v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp);
+			{ v_matstatusfrommatmrpProperty.set(null); v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp); }
 	}
 
 	public EFCBoolean getV_isainmrpfrommatmrp() {
@@ -422,7 +422,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.v_isainmrpfrommatmrp.putValue(v_isainmrpfrommatmrp);
 
 		if (v_isainmrpfrommatmrpProperty != null)
-			v_isainmrpfrommatmrpProperty.set(this.v_isainmrpfrommatmrp);
+			{ v_isainmrpfrommatmrpProperty.set(null); v_isainmrpfrommatmrpProperty.set(this.v_isainmrpfrommatmrp); }
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrppol.putValue(mrppol);
 
 		if (mrppolProperty != null)
-			mrppolProperty.set(this.mrppol);
+			{ mrppolProperty.set(null); mrppolProperty.set(this.mrppol); }
 	}
 
 	public EFCOption getMrppoltype() {
@@ -479,7 +479,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrppoltype.putValue(mrppoltype);
 
 		if (mrppoltypeProperty != null)
-			mrppoltypeProperty.set(this.mrppoltype);
+			{ mrppoltypeProperty.set(null); mrppoltypeProperty.set(this.mrppoltype); }
 	}
 
 	public EFCOption getMrplottype() {
@@ -501,7 +501,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrplottype.putValue(mrplottype);
 
 		if (mrplottypeProperty != null)
-			mrplottypeProperty.set(this.mrplottype);
+			{ mrplottypeProperty.set(null); mrplottypeProperty.set(this.mrplottype); }
 	}
 
 	public EFCString getMrpprokey() {
@@ -523,7 +523,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrpprokey.putValue(mrpprokey);
 
 		if (mrpprokeyProperty != null)
-			mrpprokeyProperty.set(this.mrpprokey);
+			{ mrpprokeyProperty.set(null); mrpprokeyProperty.set(this.mrpprokey); }
 	}
 
 	public EFCOption getMrpprotype() {
@@ -545,7 +545,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 		this.mrpprotype.putValue(mrpprotype);
 
 		if (mrpprotypeProperty != null)
-			mrpprotypeProperty.set(this.mrpprotype);
+			{ mrpprotypeProperty.set(null); mrpprotypeProperty.set(this.mrpprotype); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -115,6 +115,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     	if (this.companyProperty != null){
     		// The property already holds this same object. The set call is there for notification,
     		// not to change which object it holds.
+    		this.companyProperty.set(null);
     		this.companyProperty.set(this.company);
     	}
     }
@@ -137,6 +138,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatnum(final String matnum) {
     	this.matnum.putValue(matnum);
     	if (this.matnumProperty != null){
+    		this.matnumProperty.set(null);
     		this.matnumProperty.set(this.matnum);
     	}
     }
@@ -163,6 +165,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatobj(final Long matobj) {
     	this.matobj.putValue(matobj);
     	if (this.matobjProperty != null){
+    		this.matobjProperty.set(null);
     		this.matobjProperty.set(this.matobj);
     	}
     }
@@ -185,6 +188,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMtext(final String mtext) {
     	this.mtext.putValue(mtext);
     	if (this.mtextProperty != null){
+    		this.mtextProperty.set(null);
     		this.mtextProperty.set(this.mtext);
     	}
     }
@@ -207,6 +211,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setSaldept(final String saldept) {
     	this.saldept.putValue(saldept);
     	if (this.saldeptProperty != null){
+    		this.saldeptProperty.set(null);
     		this.saldeptProperty.set(this.saldept);
     	}
     }
@@ -229,6 +234,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatstatus(final String matstatus) {
     	this.matstatus.putValue(matstatus);
     	if (this.matstatusProperty != null){
+    		this.matstatusProperty.set(null);
     		this.matstatusProperty.set(this.matstatus);
     	}
     }
@@ -251,6 +257,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatkey(final String matkey) {
     	this.matkey.putValue(matkey);
     	if (this.matkeyProperty != null){
+    		this.matkeyProperty.set(null);
     		this.matkeyProperty.set(this.matkey);
     	}
     }
@@ -273,6 +280,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatgrp(final String matgrp) {
     	this.matgrp.putValue(matgrp);
     	if (this.matgrpProperty != null){
+    		this.matgrpProperty.set(null);
     		this.matgrpProperty.set(this.matgrp);
     	}
     }
@@ -295,6 +303,7 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     public void setMatgrpmain(final String matgrpmain) {
     	this.matgrpmain.putValue(matgrpmain);
     	if (this.matgrpmainProperty != null){
+    		this.matgrpmainProperty.set(null);
     		this.matgrpmainProperty.set(this.matgrpmain);
     	}
     }

@@ -410,6 +410,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 		// Skipped while no property has been requested yet. When it runs, set receives the same
 		// field instance the property was created with.
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -448,6 +449,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -486,6 +488,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpgrp(String i_mrpgrp) {
 		this.mrpgrp.putValue(i_mrpgrp);
 		if (this.mrpgrpProperty != null) {
+			this.mrpgrpProperty.set(null);
 			this.mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -524,6 +527,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMatstatus(String i_matstatus) {
 		this.matstatus.putValue(i_matstatus);
 		if (this.matstatusProperty != null) {
+			this.matstatusProperty.set(null);
 			this.matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -562,6 +566,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpprokey(String i_mrpprokey) {
 		this.mrpprokey.putValue(i_mrpprokey);
 		if (this.mrpprokeyProperty != null) {
+			this.mrpprokeyProperty.set(null);
 			this.mrpprokeyProperty.set(this.mrpprokey);
 		}
 	}
@@ -602,6 +607,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 		// integers, 1 and 0, or null.
 		this.ismrp.putValue(i_ismrp);
 		if (this.ismrpProperty != null) {
+			this.ismrpProperty.set(null);
 			this.ismrpProperty.set(this.ismrp);
 		}
 	}
@@ -660,6 +666,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvstk(Integer i_isinvstk) {
 		this.isinvstk.putValue(i_isinvstk);
 		if (this.isinvstkProperty != null) {
+			this.isinvstkProperty.set(null);
 			this.isinvstkProperty.set(this.isinvstk);
 		}
 	}
@@ -714,6 +721,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvstkdefstkqty(Double i_invstkdefstkqty) {
 		this.invstkdefstkqty.putValue(i_invstkdefstkqty);
 		if (this.invstkdefstkqtyProperty != null) {
+			this.invstkdefstkqtyProperty.set(null);
 			this.invstkdefstkqtyProperty.set(this.invstkdefstkqty);
 		}
 	}
@@ -752,6 +760,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvadjpol(String i_invadjpol) {
 		this.invadjpol.putValue(i_invadjpol);
 		if (this.invadjpolProperty != null) {
+			this.invadjpolProperty.set(null);
 			this.invadjpolProperty.set(this.invadjpol);
 		}
 	}
@@ -790,6 +799,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvsrlnum(Integer i_isinvsrlnum) {
 		this.isinvsrlnum.putValue(i_isinvsrlnum);
 		if (this.isinvsrlnumProperty != null) {
+			this.isinvsrlnumProperty.set(null);
 			this.isinvsrlnumProperty.set(this.isinvsrlnum);
 		}
 	}
@@ -844,6 +854,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSrlnumpol(String i_srlnumpol) {
 		this.srlnumpol.putValue(i_srlnumpol);
 		if (this.srlnumpolProperty != null) {
+			this.srlnumpolProperty.set(null);
 			this.srlnumpolProperty.set(this.srlnumpol);
 		}
 	}
@@ -882,6 +893,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvbatch(Integer i_isinvbatch) {
 		this.isinvbatch.putValue(i_isinvbatch);
 		if (this.isinvbatchProperty != null) {
+			this.isinvbatchProperty.set(null);
 			this.isinvbatchProperty.set(this.isinvbatch);
 		}
 	}
@@ -936,6 +948,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setBatchpol(String i_batchpol) {
 		this.batchpol.putValue(i_batchpol);
 		if (this.batchpolProperty != null) {
+			this.batchpolProperty.set(null);
 			this.batchpolProperty.set(this.batchpol);
 		}
 	}
@@ -974,6 +987,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvremain(Integer i_isinvremain) {
 		this.isinvremain.putValue(i_isinvremain);
 		if (this.isinvremainProperty != null) {
+			this.isinvremainProperty.set(null);
 			this.isinvremainProperty.set(this.isinvremain);
 		}
 	}
@@ -1028,6 +1042,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvtrnpol(String i_invtrnpol) {
 		this.invtrnpol.putValue(i_invtrnpol);
 		if (this.invtrnpolProperty != null) {
+			this.invtrnpolProperty.set(null);
 			this.invtrnpolProperty.set(this.invtrnpol);
 		}
 	}
@@ -1066,6 +1081,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvstkspckey(Integer i_isinvstkspckey) {
 		this.isinvstkspckey.putValue(i_isinvstkspckey);
 		if (this.isinvstkspckeyProperty != null) {
+			this.isinvstkspckeyProperty.set(null);
 			this.isinvstkspckeyProperty.set(this.isinvstkspckey);
 		}
 	}
@@ -1120,6 +1136,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvsstprefcode(Integer i_isinvsstprefcode) {
 		this.isinvsstprefcode.putValue(i_isinvsstprefcode);
 		if (this.isinvsstprefcodeProperty != null) {
+			this.isinvsstprefcodeProperty.set(null);
 			this.isinvsstprefcodeProperty.set(this.isinvsstprefcode);
 		}
 	}
@@ -1174,6 +1191,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvmatindex(Integer i_isinvmatindex) {
 		this.isinvmatindex.putValue(i_isinvmatindex);
 		if (this.isinvmatindexProperty != null) {
+			this.isinvmatindexProperty.set(null);
 			this.isinvmatindexProperty.set(this.isinvmatindex);
 		}
 	}
@@ -1228,6 +1246,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvretro(Integer i_isinvretro) {
 		this.isinvretro.putValue(i_isinvretro);
 		if (this.isinvretroProperty != null) {
+			this.isinvretroProperty.set(null);
 			this.isinvretroProperty.set(this.isinvretro);
 		}
 	}
@@ -1282,6 +1301,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsinvprddummy(Integer i_isinvprddummy) {
 		this.isinvprddummy.putValue(i_isinvprddummy);
 		if (this.isinvprddummyProperty != null) {
+			this.isinvprddummyProperty.set(null);
 			this.isinvprddummyProperty.set(this.isinvprddummy);
 		}
 	}
@@ -1336,6 +1356,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvisstype(Integer i_invisstype) {
 		this.invisstype.putValue(i_invisstype);
 		if (this.invisstypeProperty != null) {
+			this.invisstypeProperty.set(null);
 			this.invisstypeProperty.set(this.invisstype);
 		}
 	}
@@ -1374,6 +1395,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvrectype(Integer i_invrectype) {
 		this.invrectype.putValue(i_invrectype);
 		if (this.invrectypeProperty != null) {
+			this.invrectypeProperty.set(null);
 			this.invrectypeProperty.set(this.invrectype);
 		}
 	}
@@ -1412,6 +1434,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsmrpsrclog(Integer i_ismrpsrclog) {
 		this.ismrpsrclog.putValue(i_ismrpsrclog);
 		if (this.ismrpsrclogProperty != null) {
+			this.ismrpsrclogProperty.set(null);
 			this.ismrpsrclogProperty.set(this.ismrpsrclog);
 		}
 	}
@@ -1466,6 +1489,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsmrphistlog(Integer i_ismrphistlog) {
 		this.ismrphistlog.putValue(i_ismrphistlog);
 		if (this.ismrphistlogProperty != null) {
+			this.ismrphistlogProperty.set(null);
 			this.ismrphistlogProperty.set(this.ismrphistlog);
 		}
 	}
@@ -1520,6 +1544,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsmrpbomdummy(Integer i_ismrpbomdummy) {
 		this.ismrpbomdummy.putValue(i_ismrpbomdummy);
 		if (this.ismrpbomdummyProperty != null) {
+			this.ismrpbomdummyProperty.set(null);
 			this.ismrpbomdummyProperty.set(this.ismrpbomdummy);
 		}
 	}
@@ -1574,6 +1599,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsbomexpstop(Integer i_isbomexpstop) {
 		this.isbomexpstop.putValue(i_isbomexpstop);
 		if (this.isbomexpstopProperty != null) {
+			this.isbomexpstopProperty.set(null);
 			this.isbomexpstopProperty.set(this.isbomexpstop);
 		}
 	}
@@ -1628,6 +1654,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrppol(String i_mrppol) {
 		this.mrppol.putValue(i_mrppol);
 		if (this.mrppolProperty != null) {
+			this.mrppolProperty.set(null);
 			this.mrppolProperty.set(this.mrppol);
 		}
 	}
@@ -1666,6 +1693,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpdept(String i_mrpdept) {
 		this.mrpdept.putValue(i_mrpdept);
 		if (this.mrpdeptProperty != null) {
+			this.mrpdeptProperty.set(null);
 			this.mrpdeptProperty.set(this.mrpdept);
 		}
 	}
@@ -1704,6 +1732,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpplnkey(String i_mrpplnkey) {
 		this.mrpplnkey.putValue(i_mrpplnkey);
 		if (this.mrpplnkeyProperty != null) {
+			this.mrpplnkeyProperty.set(null);
 			this.mrpplnkeyProperty.set(this.mrpplnkey);
 		}
 	}
@@ -1742,6 +1771,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpunit(String i_mrpunit) {
 		this.mrpunit.putValue(i_mrpunit);
 		if (this.mrpunitProperty != null) {
+			this.mrpunitProperty.set(null);
 			this.mrpunitProperty.set(this.mrpunit);
 		}
 	}
@@ -1780,6 +1810,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpsumtype(Integer i_mrpsumtype) {
 		this.mrpsumtype.putValue(i_mrpsumtype);
 		if (this.mrpsumtypeProperty != null) {
+			this.mrpsumtypeProperty.set(null);
 			this.mrpsumtypeProperty.set(this.mrpsumtype);
 		}
 	}
@@ -1818,6 +1849,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setReorderstk(Double i_reorderstk) {
 		this.reorderstk.putValue(i_reorderstk);
 		if (this.reorderstkProperty != null) {
+			this.reorderstkProperty.set(null);
 			this.reorderstkProperty.set(this.reorderstk);
 		}
 	}
@@ -1856,6 +1888,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMinstk(Double i_minstk) {
 		this.minstk.putValue(i_minstk);
 		if (this.minstkProperty != null) {
+			this.minstkProperty.set(null);
 			this.minstkProperty.set(this.minstk);
 		}
 	}
@@ -1894,6 +1927,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMaxstk(Double i_maxstk) {
 		this.maxstk.putValue(i_maxstk);
 		if (this.maxstkProperty != null) {
+			this.maxstkProperty.set(null);
 			this.maxstkProperty.set(this.maxstk);
 		}
 	}
@@ -1932,6 +1966,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrplevel(Integer i_mrplevel) {
 		this.mrplevel.putValue(i_mrplevel);
 		if (this.mrplevelProperty != null) {
+			this.mrplevelProperty.set(null);
 			this.mrplevelProperty.set(this.mrplevel);
 		}
 	}
@@ -1970,6 +2005,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSafetystk(Double i_safetystk) {
 		this.safetystk.putValue(i_safetystk);
 		if (this.safetystkProperty != null) {
+			this.safetystkProperty.set(null);
 			this.safetystkProperty.set(this.safetystk);
 		}
 	}
@@ -2008,6 +2044,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCoostk(Double i_coostk) {
 		this.coostk.putValue(i_coostk);
 		if (this.coostkProperty != null) {
+			this.coostkProperty.set(null);
 			this.coostkProperty.set(this.coostk);
 		}
 	}
@@ -2046,6 +2083,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setCoostkplccount(Integer i_coostkplccount) {
 		this.coostkplccount.putValue(i_coostkplccount);
 		if (this.coostkplccountProperty != null) {
+			this.coostkplccountProperty.set(null);
 			this.coostkplccountProperty.set(this.coostkplccount);
 		}
 	}
@@ -2084,6 +2122,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotqtymin(Double i_lotqtymin) {
 		this.lotqtymin.putValue(i_lotqtymin);
 		if (this.lotqtyminProperty != null) {
+			this.lotqtyminProperty.set(null);
 			this.lotqtyminProperty.set(this.lotqtymin);
 		}
 	}
@@ -2122,6 +2161,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotqtymax(Double i_lotqtymax) {
 		this.lotqtymax.putValue(i_lotqtymax);
 		if (this.lotqtymaxProperty != null) {
+			this.lotqtymaxProperty.set(null);
 			this.lotqtymaxProperty.set(this.lotqtymax);
 		}
 	}
@@ -2160,6 +2200,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotqtystd(Double i_lotqtystd) {
 		this.lotqtystd.putValue(i_lotqtystd);
 		if (this.lotqtystdProperty != null) {
+			this.lotqtystdProperty.set(null);
 			this.lotqtystdProperty.set(this.lotqtystd);
 		}
 	}
@@ -2198,6 +2239,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotqtyfix(Double i_lotqtyfix) {
 		this.lotqtyfix.putValue(i_lotqtyfix);
 		if (this.lotqtyfixProperty != null) {
+			this.lotqtyfixProperty.set(null);
 			this.lotqtyfixProperty.set(this.lotqtyfix);
 		}
 	}
@@ -2236,6 +2278,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotqtyopt(Double i_lotqtyopt) {
 		this.lotqtyopt.putValue(i_lotqtyopt);
 		if (this.lotqtyoptProperty != null) {
+			this.lotqtyoptProperty.set(null);
 			this.lotqtyoptProperty.set(this.lotqtyopt);
 		}
 	}
@@ -2274,6 +2317,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLotcostfix(Double i_lotcostfix) {
 		this.lotcostfix.putValue(i_lotcostfix);
 		if (this.lotcostfixProperty != null) {
+			this.lotcostfixProperty.set(null);
 			this.lotcostfixProperty.set(this.lotcostfix);
 		}
 	}
@@ -2312,6 +2356,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setScraprate(Double i_scraprate) {
 		this.scraprate.putValue(i_scraprate);
 		if (this.scraprateProperty != null) {
+			this.scraprateProperty.set(null);
 			this.scraprateProperty.set(this.scraprate);
 		}
 	}
@@ -2350,6 +2395,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setPrddockeydef(String i_prddockeydef) {
 		this.prddockeydef.putValue(i_prddockeydef);
 		if (this.prddockeydefProperty != null) {
+			this.prddockeydefProperty.set(null);
 			this.prddockeydefProperty.set(this.prddockeydef);
 		}
 	}
@@ -2388,6 +2434,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setQltdays(Integer i_qltdays) {
 		this.qltdays.putValue(i_qltdays);
 		if (this.qltdaysProperty != null) {
+			this.qltdaysProperty.set(null);
 			this.qltdaysProperty.set(this.qltdays);
 		}
 	}
@@ -2426,6 +2473,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvrecdays(Integer i_invrecdays) {
 		this.invrecdays.putValue(i_invrecdays);
 		if (this.invrecdaysProperty != null) {
+			this.invrecdaysProperty.set(null);
 			this.invrecdaysProperty.set(this.invrecdays);
 		}
 	}
@@ -2464,6 +2512,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setInvissdays(Integer i_invissdays) {
 		this.invissdays.putValue(i_invissdays);
 		if (this.invissdaysProperty != null) {
+			this.invissdaysProperty.set(null);
 			this.invissdaysProperty.set(this.invissdays);
 		}
 	}
@@ -2502,6 +2551,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setPurdays(Integer i_purdays) {
 		this.purdays.putValue(i_purdays);
 		if (this.purdaysProperty != null) {
+			this.purdaysProperty.set(null);
 			this.purdaysProperty.set(this.purdays);
 		}
 	}
@@ -2540,6 +2590,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSchleaddays(Integer i_schleaddays) {
 		this.schleaddays.putValue(i_schleaddays);
 		if (this.schleaddaysProperty != null) {
+			this.schleaddaysProperty.set(null);
 			this.schleaddaysProperty.set(this.schleaddays);
 		}
 	}
@@ -2578,6 +2629,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setDeldays(Integer i_deldays) {
 		this.deldays.putValue(i_deldays);
 		if (this.deldaysProperty != null) {
+			this.deldaysProperty.set(null);
 			this.deldaysProperty.set(this.deldays);
 		}
 	}
@@ -2616,6 +2668,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSaldays(Integer i_saldays) {
 		this.saldays.putValue(i_saldays);
 		if (this.saldaysProperty != null) {
+			this.saldaysProperty.set(null);
 			this.saldaysProperty.set(this.saldays);
 		}
 	}
@@ -2654,6 +2707,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsturnout(Integer i_isturnout) {
 		this.isturnout.putValue(i_isturnout);
 		if (this.isturnoutProperty != null) {
+			this.isturnoutProperty.set(null);
 			this.isturnoutProperty.set(this.isturnout);
 		}
 	}
@@ -2708,6 +2762,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setExpirydate(Date i_expirydate) {
 		this.expirydate.putValue(i_expirydate);
 		if (this.expirydateProperty != null) {
+			this.expirydateProperty.set(null);
 			this.expirydateProperty.set(this.expirydate);
 		}
 	}
@@ -2746,6 +2801,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnumnew(String i_matnumnew) {
 		this.matnumnew.putValue(i_matnumnew);
 		if (this.matnumnewProperty != null) {
+			this.matnumnewProperty.set(null);
 			this.matnumnewProperty.set(this.matnumnew);
 		}
 	}
@@ -2784,6 +2840,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setYearlyreqqty(Double i_yearlyreqqty) {
 		this.yearlyreqqty.putValue(i_yearlyreqqty);
 		if (this.yearlyreqqtyProperty != null) {
+			this.yearlyreqqtyProperty.set(null);
 			this.yearlyreqqtyProperty.set(this.yearlyreqqty);
 		}
 	}
@@ -2822,6 +2879,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setYearlyreqqtypre(Double i_yearlyreqqtypre) {
 		this.yearlyreqqtypre.putValue(i_yearlyreqqtypre);
 		if (this.yearlyreqqtypreProperty != null) {
+			this.yearlyreqqtypreProperty.set(null);
 			this.yearlyreqqtypreProperty.set(this.yearlyreqqtypre);
 		}
 	}
@@ -2860,6 +2918,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setBasematnum(String i_basematnum) {
 		this.basematnum.putValue(i_basematnum);
 		if (this.basematnumProperty != null) {
+			this.basematnumProperty.set(null);
 			this.basematnumProperty.set(this.basematnum);
 		}
 	}
@@ -2898,6 +2957,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setRawmatnum(String i_rawmatnum) {
 		this.rawmatnum.putValue(i_rawmatnum);
 		if (this.rawmatnumProperty != null) {
+			this.rawmatnumProperty.set(null);
 			this.rawmatnumProperty.set(this.rawmatnum);
 		}
 	}
@@ -2936,6 +2996,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIscapcritic(Integer i_iscapcritic) {
 		this.iscapcritic.putValue(i_iscapcritic);
 		if (this.iscapcriticProperty != null) {
+			this.iscapcriticProperty.set(null);
 			this.iscapcriticProperty.set(this.iscapcritic);
 		}
 	}
@@ -2990,6 +3051,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setResource(String i_resource) {
 		this.resource.putValue(i_resource);
 		if (this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -3028,6 +3090,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSetupgrp(String i_setupgrp) {
 		this.setupgrp.putValue(i_setupgrp);
 		if (this.setupgrpProperty != null) {
+			this.setupgrpProperty.set(null);
 			this.setupgrpProperty.set(this.setupgrp);
 		}
 	}
@@ -3066,6 +3129,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setPrdgrp(String i_prdgrp) {
 		this.prdgrp.putValue(i_prdgrp);
 		if (this.prdgrpProperty != null) {
+			this.prdgrpProperty.set(null);
 			this.prdgrpProperty.set(this.prdgrp);
 		}
 	}
@@ -3104,6 +3168,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setResdept(String i_resdept) {
 		this.resdept.putValue(i_resdept);
 		if (this.resdeptProperty != null) {
+			this.resdeptProperty.set(null);
 			this.resdeptProperty.set(this.resdept);
 		}
 	}
@@ -3142,6 +3207,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpcat(String i_mrpcat) {
 		this.mrpcat.putValue(i_mrpcat);
 		if (this.mrpcatProperty != null) {
+			this.mrpcatProperty.set(null);
 			this.mrpcatProperty.set(this.mrpcat);
 		}
 	}
@@ -3180,6 +3246,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsmanbomsel(Integer i_ismanbomsel) {
 		this.ismanbomsel.putValue(i_ismanbomsel);
 		if (this.ismanbomselProperty != null) {
+			this.ismanbomselProperty.set(null);
 			this.ismanbomselProperty.set(this.ismanbomsel);
 		}
 	}
@@ -3234,6 +3301,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setAbc(String i_abc) {
 		this.abc.putValue(i_abc);
 		if (this.abcProperty != null) {
+			this.abcProperty.set(null);
 			this.abcProperty.set(this.abc);
 		}
 	}
@@ -3272,6 +3340,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSstsalxyzclass(String i_sstsalxyzclass) {
 		this.sstsalxyzclass.putValue(i_sstsalxyzclass);
 		if (this.sstsalxyzclassProperty != null) {
+			this.sstsalxyzclassProperty.set(null);
 			this.sstsalxyzclassProperty.set(this.sstsalxyzclass);
 		}
 	}
@@ -3310,6 +3379,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setSstinvabcclass(String i_sstinvabcclass) {
 		this.sstinvabcclass.putValue(i_sstinvabcclass);
 		if (this.sstinvabcclassProperty != null) {
+			this.sstinvabcclassProperty.set(null);
 			this.sstinvabcclassProperty.set(this.sstinvabcclass);
 		}
 	}
@@ -3348,6 +3418,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhiss(String i_wrhiss) {
 		this.wrhiss.putValue(i_wrhiss);
 		if (this.wrhissProperty != null) {
+			this.wrhissProperty.set(null);
 			this.wrhissProperty.set(this.wrhiss);
 		}
 	}
@@ -3386,6 +3457,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhareaiss(String i_wrhareaiss) {
 		this.wrhareaiss.putValue(i_wrhareaiss);
 		if (this.wrhareaissProperty != null) {
+			this.wrhareaissProperty.set(null);
 			this.wrhareaissProperty.set(this.wrhareaiss);
 		}
 	}
@@ -3424,6 +3496,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setStkplciss(String i_stkplciss) {
 		this.stkplciss.putValue(i_stkplciss);
 		if (this.stkplcissProperty != null) {
+			this.stkplcissProperty.set(null);
 			this.stkplcissProperty.set(this.stkplciss);
 		}
 	}
@@ -3462,6 +3535,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhrec(String i_wrhrec) {
 		this.wrhrec.putValue(i_wrhrec);
 		if (this.wrhrecProperty != null) {
+			this.wrhrecProperty.set(null);
 			this.wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -3500,6 +3574,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setWrharearec(String i_wrharearec) {
 		this.wrharearec.putValue(i_wrharearec);
 		if (this.wrharearecProperty != null) {
+			this.wrharearecProperty.set(null);
 			this.wrharearecProperty.set(this.wrharearec);
 		}
 	}
@@ -3538,6 +3613,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setStkplcrec(String i_stkplcrec) {
 		this.stkplcrec.putValue(i_stkplcrec);
 		if (this.stkplcrecProperty != null) {
+			this.stkplcrecProperty.set(null);
 			this.stkplcrecProperty.set(this.stkplcrec);
 		}
 	}
@@ -3576,6 +3652,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsbom(Integer i_isbom) {
 		this.isbom.putValue(i_isbom);
 		if (this.isbomProperty != null) {
+			this.isbomProperty.set(null);
 			this.isbomProperty.set(this.isbom);
 		}
 	}
@@ -3630,6 +3707,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setIsrou(Integer i_isrou) {
 		this.isrou.putValue(i_isrou);
 		if (this.isrouProperty != null) {
+			this.isrouProperty.set(null);
 			this.isrouProperty.set(this.isrou);
 		}
 	}
@@ -3684,6 +3762,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -3722,6 +3801,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setLtext(String i_ltext) {
 		this.ltext.putValue(i_ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -3760,6 +3840,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setEditedby(String i_editedby) {
 		this.editedby.putValue(i_editedby);
 		if (this.editedbyProperty != null) {
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -3798,6 +3879,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setEditedat(Date i_editedat) {
 		this.editedat.putValue(i_editedat);
 		if (this.editedatProperty != null) {
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}
@@ -3836,6 +3918,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public void setMatobj(Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}

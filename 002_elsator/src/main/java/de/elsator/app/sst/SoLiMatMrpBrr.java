@@ -260,6 +260,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
     // up the current instance anyway.
     this.company.putValue(company);
     if (companyProperty != null){
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -283,6 +284,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setMatnum(String matnum){
     this.matnum.putValue(matnum);
     if (matnumProperty != null){
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);
     }
   }
@@ -306,6 +308,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setMrpgrp(String mrpgrp){
     this.mrpgrp.putValue(mrpgrp);
     if (mrpgrpProperty != null){
+      this.mrpgrpProperty.set(null);
       this.mrpgrpProperty.set(this.mrpgrp);
     }
   }
@@ -329,6 +332,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setBrrcmbgrp(String brrcmbgrp){
     this.brrcmbgrp.putValue(brrcmbgrp);
     if (brrcmbgrpProperty != null){
+      this.brrcmbgrpProperty.set(null);
       this.brrcmbgrpProperty.set(this.brrcmbgrp);
     }
   }
@@ -362,6 +366,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
     }
     this.bomdockey.putValue(bomdockey);
     if (bomdockeyProperty != null){
+      this.bomdockeyProperty.set(null);
       this.bomdockeyProperty.set(this.bomdockey);
     }
   }
@@ -391,6 +396,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
     }
     this.bomdocnum.putValue(bomdocnum);
     if (bomdocnumProperty != null){
+      this.bomdocnumProperty.set(null);
       this.bomdocnumProperty.set(this.bomdocnum);
     }
   }
@@ -420,6 +426,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
     }
     this.roudockey.putValue(roudockey);
     if (roudockeyProperty != null){
+      this.roudockeyProperty.set(null);
       this.roudockeyProperty.set(this.roudockey);
     }
   }
@@ -449,6 +456,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
     }
     this.roudocnum.putValue(roudocnum);
     if (roudocnumProperty != null){
+      this.roudocnumProperty.set(null);
       this.roudocnumProperty.set(this.roudocnum);
     }
   }
@@ -475,6 +483,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setBrrcmbqty(Double brrcmbqty){
     this.brrcmbqty.putValue(brrcmbqty);
     if (brrcmbqtyProperty != null){
+      this.brrcmbqtyProperty.set(null);
       this.brrcmbqtyProperty.set(this.brrcmbqty);
     }
   }
@@ -498,6 +507,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setBrrcmbtype(Integer brrcmbtype){
     this.brrcmbtype.putValue(brrcmbtype);
     if (brrcmbtypeProperty != null){
+      this.brrcmbtypeProperty.set(null);
       this.brrcmbtypeProperty.set(this.brrcmbtype);
     }
   }
@@ -521,6 +531,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setPrdqtycmbtype(Integer prdqtycmbtype){
     this.prdqtycmbtype.putValue(prdqtycmbtype);
     if (prdqtycmbtypeProperty != null){
+      this.prdqtycmbtypeProperty.set(null);
       this.prdqtycmbtypeProperty.set(this.prdqtycmbtype);
     }
   }
@@ -544,6 +555,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setPrddockeydef(String prddockeydef){
     this.prddockeydef.putValue(prddockeydef);
     if (prddockeydefProperty != null){
+      this.prddockeydefProperty.set(null);
       this.prddockeydefProperty.set(this.prddockeydef);
     }
   }
@@ -567,6 +579,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsdefbrrprd(Integer isdefbrrprd){
     this.isdefbrrprd.putValue(isdefbrrprd);
     if (isdefbrrprdProperty != null){
+      this.isdefbrrprdProperty.set(null);
       this.isdefbrrprdProperty.set(this.isdefbrrprd);
     }
   }
@@ -604,6 +617,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsbrrprd(Integer isbrrprd){
     this.isbrrprd.putValue(isbrrprd);
     if (isbrrprdProperty != null){
+      this.isbrrprdProperty.set(null);
       this.isbrrprdProperty.set(this.isbrrprd);
     }
   }
@@ -637,6 +651,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsdefbrrcal(Integer isdefbrrcal){
     this.isdefbrrcal.putValue(isdefbrrcal);
     if (isdefbrrcalProperty != null){
+      this.isdefbrrcalProperty.set(null);
       this.isdefbrrcalProperty.set(this.isdefbrrcal);
     }
   }
@@ -670,6 +685,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsbrrcal(Integer isbrrcal){
     this.isbrrcal.putValue(isbrrcal);
     if (isbrrcalProperty != null){
+      this.isbrrcalProperty.set(null);
       this.isbrrcalProperty.set(this.isbrrcal);
     }
   }
@@ -703,6 +719,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsdefbrrmrp(Integer isdefbrrmrp){
     this.isdefbrrmrp.putValue(isdefbrrmrp);
     if (isdefbrrmrpProperty != null){
+      this.isdefbrrmrpProperty.set(null);
       this.isdefbrrmrpProperty.set(this.isdefbrrmrp);
     }
   }
@@ -736,6 +753,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsbrrmrp(Integer isbrrmrp){
     this.isbrrmrp.putValue(isbrrmrp);
     if (isbrrmrpProperty != null){
+      this.isbrrmrpProperty.set(null);
       this.isbrrmrpProperty.set(this.isbrrmrp);
     }
   }
@@ -769,6 +787,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsdefbrrsal(Integer isdefbrrsal){
     this.isdefbrrsal.putValue(isdefbrrsal);
     if (isdefbrrsalProperty != null){
+      this.isdefbrrsalProperty.set(null);
       this.isdefbrrsalProperty.set(this.isdefbrrsal);
     }
   }
@@ -802,6 +821,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsbrrsal(Integer isbrrsal){
     this.isbrrsal.putValue(isbrrsal);
     if (isbrrsalProperty != null){
+      this.isbrrsalProperty.set(null);
       this.isbrrsalProperty.set(this.isbrrsal);
     }
   }
@@ -835,6 +855,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsdefbrrpur(Integer isdefbrrpur){
     this.isdefbrrpur.putValue(isdefbrrpur);
     if (isdefbrrpurProperty != null){
+      this.isdefbrrpurProperty.set(null);
       this.isdefbrrpurProperty.set(this.isdefbrrpur);
     }
   }
@@ -868,6 +889,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setIsbrrpur(Integer isbrrpur){
     this.isbrrpur.putValue(isbrrpur);
     if (isbrrpurProperty != null){
+      this.isbrrpurProperty.set(null);
       this.isbrrpurProperty.set(this.isbrrpur);
     }
   }
@@ -901,6 +923,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setPackaging(String packaging){
     this.packaging.putValue(packaging);
     if (packagingProperty != null){
+      this.packagingProperty.set(null);
       this.packagingProperty.set(this.packaging);
     }
   }
@@ -924,6 +947,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setPackaginggrp(String packaginggrp){
     this.packaginggrp.putValue(packaginggrp);
     if (packaginggrpProperty != null){
+      this.packaginggrpProperty.set(null);
       this.packaginggrpProperty.set(this.packaginggrp);
     }
   }
@@ -950,6 +974,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
   public void setMatobj(Long matobj){
     this.matobj.putValue(matobj);
     if (matobjProperty != null){
+      this.matobjProperty.set(null);
       this.matobjProperty.set(this.matobj);
     }
   }

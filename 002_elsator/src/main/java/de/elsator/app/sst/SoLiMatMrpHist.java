@@ -87,6 +87,7 @@ public class SoLiMatMrpHist extends SoLiMatMrp implements BusinessObject, MetaIn
     public void setCreatedby(final String createdby) {
     	this.createdby.putValue(createdby);
     	if (this.createdbyProperty != null){
+    		this.createdbyProperty.set(null);
     		this.createdbyProperty.set(this.createdby);
     	}
     }
@@ -113,6 +114,7 @@ public class SoLiMatMrpHist extends SoLiMatMrp implements BusinessObject, MetaIn
     public void setCreatedat(final Date createdat) {
     	this.createdat.putValue(createdat);
     	if (this.createdatProperty != null){
+    		this.createdatProperty.set(null);
     		this.createdatProperty.set(this.createdat);
     	}
     }

@@ -117,6 +117,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		// The property exists only if getCompanyProperty has been called. When it exists, it is
 		// set again to the same holder after the value changes.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -143,6 +144,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.matnum.putValue(matnum);
 		
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -169,6 +171,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.busarea.putValue(busarea);
 		
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -195,6 +198,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckunit.putValue(pckunit);
 		
 		if (pckunitProperty != null) {
+			pckunitProperty.set(null);
 			pckunitProperty.set(this.pckunit);
 		}
 	}
@@ -221,6 +225,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckrule.putValue(pckrule);
 		
 		if (pckruleProperty != null) {
+			pckruleProperty.set(null);
 			pckruleProperty.set(this.pckrule);
 		}
 	}
@@ -247,6 +252,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.customer.putValue(customer);
 		
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -276,6 +282,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.item.putValue(item);
 		
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -302,6 +309,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckmatnum.putValue(pckmatnum);
 		
 		if (pckmatnumProperty != null) {
+			pckmatnumProperty.set(null);
 			pckmatnumProperty.set(this.pckmatnum);
 		}
 	}
@@ -328,6 +336,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.packaging.putValue(packaging);
 		
 		if (packagingProperty != null) {
+			packagingProperty.set(null);
 			packagingProperty.set(this.packaging);
 		}
 	}
@@ -354,6 +363,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.packagingwrap.putValue(packagingwrap);
 		
 		if (packagingwrapProperty != null) {
+			packagingwrapProperty.set(null);
 			packagingwrapProperty.set(this.packagingwrap);
 		}
 	}
@@ -384,6 +394,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckfactor.putValue(pckfactor);
 		
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -410,6 +421,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckqty.putValue(pckqty);
 		
 		if (pckqtyProperty != null) {
+			pckqtyProperty.set(null);
 			pckqtyProperty.set(this.pckqty);
 		}
 	}
@@ -436,6 +448,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pckfillqty.putValue(pckfillqty);
 		
 		if (pckfillqtyProperty != null) {
+			pckfillqtyProperty.set(null);
 			pckfillqtyProperty.set(this.pckfillqty);
 		}
 	}
@@ -465,6 +478,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.pcktype.putValue(pcktype);
 		
 		if (pcktypeProperty != null) {
+			pcktypeProperty.set(null);
 			pcktypeProperty.set(this.pcktype);
 		}
 	}
@@ -491,6 +505,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.ispckdsd.putValue(ispckdsd);
 		
 		if (ispckdsdProperty != null) {
+			ispckdsdProperty.set(null);
 			ispckdsdProperty.set(this.ispckdsd);
 		}
 	}
@@ -528,6 +543,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.edipcklabel.putValue(edipcklabel);
 		
 		if (edipcklabelProperty != null) {
+			edipcklabelProperty.set(null);
 			edipcklabelProperty.set(this.edipcklabel);
 		}
 	}
@@ -554,6 +570,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.isdefault.putValue(isdefault);
 		
 		if (isdefaultProperty != null) {
+			isdefaultProperty.set(null);
 			isdefaultProperty.set(this.isdefault);
 		}
 	}
@@ -590,6 +607,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.stext.putValue(stext);
 		
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -616,6 +634,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.ltext.putValue(ltext);
 		
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -645,6 +664,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.matobj.putValue(matobj);
 		
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -671,6 +691,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.createdby.putValue(createdby);
 		
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -701,6 +722,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 		this.createdat.putValue(createdat);
 		
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}

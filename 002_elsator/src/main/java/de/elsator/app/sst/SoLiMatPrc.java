@@ -370,6 +370,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -402,6 +403,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setV_stextfrommatbas(String v_stextfrommatbas) {
 		this.v_stextfrommatbas.putValue(v_stextfrommatbas);
 		if (v_stextfrommatbasProperty != null) {
+			this.v_stextfrommatbasProperty.set(null);
 			this.v_stextfrommatbasProperty.set(this.v_stextfrommatbas);
 		}
 	}
@@ -426,6 +428,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setV_matgrpfrommatbas(String v_matgrpfrommatbas) {
 		this.v_matgrpfrommatbas.putValue(v_matgrpfrommatbas);
 		if (v_matgrpfrommatbasProperty != null) {
+			this.v_matgrpfrommatbasProperty.set(null);
 			this.v_matgrpfrommatbasProperty.set(this.v_matgrpfrommatbas);
 		}
 	}
@@ -450,6 +453,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setV_matkeyfrommatbas(String v_matkeyfrommatbas) {
 		this.v_matkeyfrommatbas.putValue(v_matkeyfrommatbas);
 		if (v_matkeyfrommatbasProperty != null) {
+			this.v_matkeyfrommatbasProperty.set(null);
 			this.v_matkeyfrommatbasProperty.set(this.v_matkeyfrommatbas);
 		}
 	}
@@ -474,6 +478,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPckunit(String pckunit) {
 		this.pckunit.putValue(pckunit);
 		if (pckunitProperty != null) {
+			this.pckunitProperty.set(null);
 			this.pckunitProperty.set(this.pckunit);
 		}
 	}
@@ -498,6 +503,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 		if (busareaProperty != null) {
+			this.busareaProperty.set(null);
 			this.busareaProperty.set(this.busarea);
 		}
 	}
@@ -522,6 +528,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -546,6 +553,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -570,6 +578,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setMatcond(String matcond) {
 		this.matcond.putValue(matcond);
 		if (matcondProperty != null) {
+			this.matcondProperty.set(null);
 			this.matcondProperty.set(this.matcond);
 		}
 	}
@@ -594,6 +603,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setCuscond(String cuscond) {
 		this.cuscond.putValue(cuscond);
 		if (cuscondProperty != null) {
+			this.cuscondProperty.set(null);
 			this.cuscondProperty.set(this.cuscond);
 		}
 	}
@@ -618,6 +628,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricelist(String pricelist) {
 		this.pricelist.putValue(pricelist);
 		if (pricelistProperty != null) {
+			this.pricelistProperty.set(null);
 			this.pricelistProperty.set(this.pricelist);
 		}
 	}
@@ -642,6 +653,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setBupmatnum(String bupmatnum) {
 		this.bupmatnum.putValue(bupmatnum);
 		if (bupmatnumProperty != null) {
+			this.bupmatnumProperty.set(null);
 			this.bupmatnumProperty.set(this.bupmatnum);
 		}
 	}
@@ -666,6 +678,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setAlymatnum(String alymatnum) {
 		this.alymatnum.putValue(alymatnum);
 		if (alymatnumProperty != null) {
+			this.alymatnumProperty.set(null);
 			this.alymatnumProperty.set(this.alymatnum);
 		}
 	}
@@ -698,6 +711,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricetype(Integer pricetype) {
 		this.pricetype.putValue(pricetype);
 		if (pricetypeProperty != null) {
+			this.pricetypeProperty.set(null);
 			this.pricetypeProperty.set(this.pricetype);
 		}
 	}
@@ -726,6 +740,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricevalidfrom(java.util.Date pricevalidfrom) {
 		this.pricevalidfrom.putValue(pricevalidfrom);
 		if (pricevalidfromProperty != null) {
+			this.pricevalidfromProperty.set(null);
 			this.pricevalidfromProperty.set(this.pricevalidfrom);
 		}
 	}
@@ -750,6 +765,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricevaliduntil(java.util.Date pricevaliduntil) {
 		this.pricevaliduntil.putValue(pricevaliduntil);
 		if (pricevaliduntilProperty != null) {
+			this.pricevaliduntilProperty.set(null);
 			this.pricevaliduntilProperty.set(this.pricevaliduntil);
 		}
 	}
@@ -778,6 +794,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (spriceProperty != null) {
+			this.spriceProperty.set(null);
 			this.spriceProperty.set(this.sprice);
 		}
 	}
@@ -802,6 +819,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (pricecurrencyProperty != null) {
+			this.pricecurrencyProperty.set(null);
 			this.pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -826,6 +844,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (pricefactorProperty != null) {
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -850,6 +869,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricequnit(String pricequnit) {
 		this.pricequnit.putValue(pricequnit);
 		if (pricequnitProperty != null) {
+			this.pricequnitProperty.set(null);
 			this.pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -874,6 +894,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricebaseqty(Double pricebaseqty) {
 		this.pricebaseqty.putValue(pricebaseqty);
 		if (pricebaseqtyProperty != null) {
+			this.pricebaseqtyProperty.set(null);
 			this.pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -898,6 +919,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricebasetype(Integer pricebasetype) {
 		this.pricebasetype.putValue(pricebasetype);
 		if (pricebasetypeProperty != null) {
+			this.pricebasetypeProperty.set(null);
 			this.pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -922,6 +944,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPriceexchrate(Double priceexchrate) {
 		this.priceexchrate.putValue(priceexchrate);
 		if (priceexchrateProperty != null) {
+			this.priceexchrateProperty.set(null);
 			this.priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -946,6 +969,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setGrddsctype(Integer grddsctype) {
 		this.grddsctype.putValue(grddsctype);
 		if (grddsctypeProperty != null) {
+			this.grddsctypeProperty.set(null);
 			this.grddsctypeProperty.set(this.grddsctype);
 		}
 	}
@@ -970,6 +994,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setV_matchcodefrommatbas(String v_matchcodefrommatbas) {
 		this.v_matchcodefrommatbas.putValue(v_matchcodefrommatbas);
 		if (v_matchcodefrommatbasProperty != null) {
+			this.v_matchcodefrommatbasProperty.set(null);
 			this.v_matchcodefrommatbasProperty.set(this.v_matchcodefrommatbas);
 		}
 	}
@@ -994,6 +1019,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPackaging(String packaging) {
 		this.packaging.putValue(packaging);
 		if (packagingProperty != null) {
+			this.packagingProperty.set(null);
 			this.packagingProperty.set(this.packaging);
 		}
 	}
@@ -1018,6 +1044,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setPricebasematnum(String pricebasematnum) {
 		this.pricebasematnum.putValue(pricebasematnum);
 		if (pricebasematnumProperty != null) {
+			this.pricebasematnumProperty.set(null);
 			this.pricebasematnumProperty.set(this.pricebasematnum);
 		}
 	}
@@ -1042,6 +1069,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -1066,6 +1094,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (coonumProperty != null) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -1090,6 +1119,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if (extdoclabelProperty != null) {
+			this.extdoclabelProperty.set(null);
 			this.extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -1114,6 +1144,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setAlycttnum(String alycttnum) {
 		this.alycttnum.putValue(alycttnum);
 		if (alycttnumProperty != null) {
+			this.alycttnumProperty.set(null);
 			this.alycttnumProperty.set(this.alycttnum);
 		}
 	}
@@ -1138,6 +1169,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setGrccountry(String grccountry) {
 		this.grccountry.putValue(grccountry);
 		if (grccountryProperty != null) {
+			this.grccountryProperty.set(null);
 			this.grccountryProperty.set(this.grccountry);
 		}
 	}
@@ -1162,6 +1194,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setSalarea(String salarea) {
 		this.salarea.putValue(salarea);
 		if (salareaProperty != null) {
+			this.salareaProperty.set(null);
 			this.salareaProperty.set(this.salarea);
 		}
 	}
@@ -1186,6 +1219,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -1210,6 +1244,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -1237,6 +1272,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -1261,6 +1297,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setOrdqtymin(Double ordqtymin) {
 		this.ordqtymin.putValue(ordqtymin);
 		if (ordqtyminProperty != null) {
+			this.ordqtyminProperty.set(null);
 			this.ordqtyminProperty.set(this.ordqtymin);
 		}
 	}
@@ -1285,6 +1322,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setOrdqtymax(Double ordqtymax) {
 		this.ordqtymax.putValue(ordqtymax);
 		if (ordqtymaxProperty != null) {
+			this.ordqtymaxProperty.set(null);
 			this.ordqtymaxProperty.set(this.ordqtymax);
 		}
 	}
@@ -1313,6 +1351,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setRefbupobj(Long refbupobj) {
 		this.refbupobj.putValue(refbupobj);
 		if (refbupobjProperty != null) {
+			this.refbupobjProperty.set(null);
 			this.refbupobjProperty.set(this.refbupobj);
 		}
 	}
@@ -1337,6 +1376,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null) {
+			this.refdocobjProperty.set(null);
 			this.refdocobjProperty.set(this.refdocobj);
 		}
 	}
@@ -1361,6 +1401,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setRefmatobj(Long refmatobj) {
 		this.refmatobj.putValue(refmatobj);
 		if (refmatobjProperty != null) {
+			this.refmatobjProperty.set(null);
 			this.refmatobjProperty.set(this.refmatobj);
 		}
 	}
@@ -1385,6 +1426,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}

@@ -511,6 +511,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// getCompanyProperty call there is no property to update, and the lazy getter will wrap
 		// the current field object anyway.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -554,6 +555,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// matnum is an EFCMatNum but takes a plain String here, the same as alymatnum.
 		this.matnum.putValue(inMatnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -596,6 +598,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setBusarea(final String inBusarea) {
 		this.busarea.putValue(inBusarea);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -638,6 +641,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setPurdept(final String inPurdept) {
 		this.purdept.putValue(inPurdept);
 		if (purdeptProperty != null) {
+			purdeptProperty.set(null);
 			purdeptProperty.set(this.purdept);
 		}
 	}
@@ -684,6 +688,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Only a property that already exists is updated. Until getSpriceProperty is called, the
 		// price change lives only in the field object.
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -726,6 +731,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setPricecurrency(final String inPricecurrency) {
 		this.pricecurrency.putValue(inPricecurrency);
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -769,6 +775,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// The Integer is passed as is. No range check on the factor happens in this class.
 		this.pricefactor.putValue(inPricefactor);
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -811,6 +818,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setPricequnit(final String inPricequnit) {
 		this.pricequnit.putValue(inPricequnit);
 		if (pricequnitProperty != null) {
+			pricequnitProperty.set(null);
 			pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -854,6 +862,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// pricebaseqty takes a Double in this overload, though pricefactor above takes an Integer.
 		this.pricebaseqty.putValue(inPricebaseqty);
 		if (pricebaseqtyProperty != null) {
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -898,6 +907,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// which was given to the EFCOption constructor; no check happens in this setter.
 		this.pricebasetype.putValue(inPricebasetype);
 		if (pricebasetypeProperty != null) {
+			pricebasetypeProperty.set(null);
 			pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -942,6 +952,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// values are not rejected here.
 		this.priceexchrate.putValue(inPriceexchrate);
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -984,6 +995,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setPckfactor(final Double inPckfactor) {
 		this.pckfactor.putValue(inPckfactor);
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -1026,6 +1038,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setPurqunit(final String inPurqunit) {
 		this.purqunit.putValue(inPurqunit);
 		if (purqunitProperty != null) {
+			purqunitProperty.set(null);
 			purqunitProperty.set(this.purqunit);
 		}
 	}
@@ -1069,6 +1082,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		this.matcond.putValue(inMatcond);
 		// Updates matcondProperty only if a view has already asked for it.
 		if (matcondProperty != null) {
+			matcondProperty.set(null);
 			matcondProperty.set(this.matcond);
 		}
 	}
@@ -1112,6 +1126,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Stored as an Integer against OpSetpricetypeType, with no range check in this setter.
 		this.setpricetype.putValue(inSetpricetype);
 		if (setpricetypeProperty != null) {
+			setpricetypeProperty.set(null);
 			setpricetypeProperty.set(this.setpricetype);
 		}
 	}
@@ -1155,6 +1170,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Stored as an Integer against OpSettypeType, with no range check in this setter.
 		this.settype.putValue(inSettype);
 		if (settypeProperty != null) {
+			settypeProperty.set(null);
 			settypeProperty.set(this.settype);
 		}
 	}
@@ -1197,6 +1213,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setVatmatpur(final String inVatmatpur) {
 		this.vatmatpur.putValue(inVatmatpur);
 		if (vatmatpurProperty != null) {
+			vatmatpurProperty.set(null);
 			vatmatpurProperty.set(this.vatmatpur);
 		}
 	}
@@ -1240,6 +1257,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// dockey and docitemkey are EFCDocKey fields set from a plain String.
 		this.dockey.putValue(inDockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -1282,6 +1300,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setDocitemkey(final String inDocitemkey) {
 		this.docitemkey.putValue(inDocitemkey);
 		if (docitemkeyProperty != null) {
+			docitemkeyProperty.set(null);
 			docitemkeyProperty.set(this.docitemkey);
 		}
 	}
@@ -1326,6 +1345,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// to 0 or 1.
 		this.isautopur.putValue(inIsautopur);
 		if (isautopurProperty != null) {
+			isautopurProperty.set(null);
 			isautopurProperty.set(this.isautopur);
 		}
 	}
@@ -1387,6 +1407,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIspurcashd(final Integer inIspurcashd) {
 		this.ispurcashd.putValue(inIspurcashd);
 		if (ispurcashdProperty != null) {
+			ispurcashdProperty.set(null);
 			ispurcashdProperty.set(this.ispurcashd);
 		}
 	}
@@ -1446,6 +1467,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdelconf(final Integer inIsdelconf) {
 		this.isdelconf.putValue(inIsdelconf);
 		if (isdelconfProperty != null) {
+			isdelconfProperty.set(null);
 			isdelconfProperty.set(this.isdelconf);
 		}
 	}
@@ -1506,6 +1528,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Days are passed as an Integer. This class does not check the sign or size of the value.
 		this.delconfdays.putValue(inDelconfdays);
 		if (delconfdaysProperty != null) {
+			delconfdaysProperty.set(null);
 			delconfdaysProperty.set(this.delconfdays);
 		}
 	}
@@ -1548,6 +1571,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdelremind(final Integer inIsdelremind) {
 		this.isdelremind.putValue(inIsdelremind);
 		if (isdelremindProperty != null) {
+			isdelremindProperty.set(null);
 			isdelremindProperty.set(this.isdelremind);
 		}
 	}
@@ -1608,6 +1632,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Same as delconfdays: the Integer goes to putValue without a check here.
 		this.delreminddays.putValue(inDelreminddays);
 		if (delreminddaysProperty != null) {
+			delreminddaysProperty.set(null);
 			delreminddaysProperty.set(this.delreminddays);
 		}
 	}
@@ -1650,6 +1675,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIsdeldun(final Integer inIsdeldun) {
 		this.isdeldun.putValue(inIsdeldun);
 		if (isdeldunProperty != null) {
+			isdeldunProperty.set(null);
 			isdeldunProperty.set(this.isdeldun);
 		}
 	}
@@ -1710,6 +1736,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Same as delconfdays: the Integer goes to putValue without a check here.
 		this.deldundays.putValue(inDeldundays);
 		if (deldundaysProperty != null) {
+			deldundaysProperty.set(null);
 			deldundaysProperty.set(this.deldundays);
 		}
 	}
@@ -1752,6 +1779,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setAlymatnum(final String inAlymatnum) {
 		this.alymatnum.putValue(inAlymatnum);
 		if (alymatnumProperty != null) {
+			alymatnumProperty.set(null);
 			alymatnumProperty.set(this.alymatnum);
 		}
 	}
@@ -1795,6 +1823,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		this.paymcond.putValue(inPaymcond);
 		if (paymcondProperty != null) {
 			// Updates paymcondProperty only if it has already been created.
+			paymcondProperty.set(null);
 			paymcondProperty.set(this.paymcond);
 		}
 	}
@@ -1837,6 +1866,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setDelcond(final String inDelcond) {
 		this.delcond.putValue(inDelcond);
 		if (delcondProperty != null) {
+			delcondProperty.set(null);
 			delcondProperty.set(this.delcond);
 		}
 	}
@@ -1879,6 +1909,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhrec(final String inWrhrec) {
 		this.wrhrec.putValue(inWrhrec);
 		if (wrhrecProperty != null) {
+			wrhrecProperty.set(null);
 			wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -1921,6 +1952,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setWrharearec(final String inWrharearec) {
 		this.wrharearec.putValue(inWrharearec);
 		if (wrharearecProperty != null) {
+			wrharearecProperty.set(null);
 			wrharearecProperty.set(this.wrharearec);
 		}
 	}
@@ -1963,6 +1995,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setStkplcrec(final String inStkplcrec) {
 		this.stkplcrec.putValue(inStkplcrec);
 		if (stkplcrecProperty != null) {
+			stkplcrecProperty.set(null);
 			stkplcrecProperty.set(this.stkplcrec);
 		}
 	}
@@ -2005,6 +2038,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhiss(final String inWrhiss) {
 		this.wrhiss.putValue(inWrhiss);
 		if (wrhissProperty != null) {
+			wrhissProperty.set(null);
 			wrhissProperty.set(this.wrhiss);
 		}
 	}
@@ -2047,6 +2081,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setWrhareaiss(final String inWrhareaiss) {
 		this.wrhareaiss.putValue(inWrhareaiss);
 		if (wrhareaissProperty != null) {
+			wrhareaissProperty.set(null);
 			wrhareaissProperty.set(this.wrhareaiss);
 		}
 	}
@@ -2089,6 +2124,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setStkplciss(final String inStkplciss) {
 		this.stkplciss.putValue(inStkplciss);
 		if (stkplcissProperty != null) {
+			stkplcissProperty.set(null);
 			stkplcissProperty.set(this.stkplciss);
 		}
 	}
@@ -2133,6 +2169,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// Only set when getStextProperty has already created the property. Otherwise the new text
 		// lives only in the field object.
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -2177,6 +2214,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// constructor or in the metadata.
 		this.ltext.putValue(inLtext);
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -2220,6 +2258,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// The object id is passed as a Long. Only matobj among these fields takes a Long.
 		this.matobj.putValue(inMatobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -2262,6 +2301,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setMatstatus(final String inMatstatus) {
 		this.matstatus.putValue(inMatstatus);
 		if (matstatusProperty != null) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -2304,6 +2344,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIsainpur(final Integer inIsainpur) {
 		this.isainpur.putValue(inIsainpur);
 		if (isainpurProperty != null) {
+			isainpurProperty.set(null);
 			isainpurProperty.set(this.isainpur);
 		}
 	}
@@ -2363,6 +2404,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setIslocked(final Integer inIslocked) {
 		this.islocked.putValue(inIslocked);
 		if (islockedProperty != null) {
+			islockedProperty.set(null);
 			islockedProperty.set(this.islocked);
 		}
 	}
@@ -2422,6 +2464,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setMatkey(final String inMatkey) {
 		this.matkey.putValue(inMatkey);
 		if (matkeyProperty != null) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
 		}
 	}
@@ -2464,6 +2507,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setMatgrp(final String inMatgrp) {
 		this.matgrp.putValue(inMatgrp);
 		if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -2506,6 +2550,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public void setMatgrpmain(final String inMatgrpmain) {
 		this.matgrpmain.putValue(inMatgrpmain);
 		if (matgrpmainProperty != null) {
+			matgrpmainProperty.set(null);
 			matgrpmainProperty.set(this.matgrpmain);
 		}
 	}
@@ -2550,6 +2595,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// fields.
 		this.editedby.putValue(inEditedby);
 		if (editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -2593,6 +2639,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 		// The Date is handed to putValue as it is. Only editedat among these fields takes a Date.
 		this.editedat.putValue(inEditedat);
 		if (editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}

@@ -81,7 +81,7 @@ public class SoLiMatPurHist extends SoLiMatPur implements de.elsator.base.gui.in
 		this.createdby.putValue(createdby);
 		// This only updates the property if a caller has already requested it. Otherwise no
 		// property is created here.
-		if (createdbyProperty!=null) createdbyProperty.set(this.createdby);
+		if (createdbyProperty!=null) { createdbyProperty.set(null); createdbyProperty.set(this.createdby); }
 	}
 
 	public de.elsator.base.datatypes.EFCDateTime getCreatedat()
@@ -105,7 +105,7 @@ public class SoLiMatPurHist extends SoLiMatPur implements de.elsator.base.gui.in
 	public void setCreatedat(java.util.Date createdat)
 	{
 		this.createdat.putValue(createdat);
-		if (createdatProperty!=null) createdatProperty.set(this.createdat);
+		if (createdatProperty!=null) { createdatProperty.set(null); createdatProperty.set(this.createdat); }
 	}
 
 	@Override

@@ -357,6 +357,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		if (companyProperty != null) {
 			// The same wrapper instance is set again. If the property has been bound to another
 			// observable, JavaFX set throws a RuntimeException here.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -396,6 +397,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matnum.putValue(matnum);
 		//Call property if exists to inform about change!
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -433,6 +435,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.busarea.putValue(busarea);
 		//Call property if exists to inform about change!
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -470,6 +473,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.saldept.putValue(saldept);
 		//Call property if exists to inform about change!
 		if (saldeptProperty != null) {
+			saldeptProperty.set(null);
 			saldeptProperty.set(this.saldept);
 		}
 	}
@@ -507,6 +511,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.sprice.putValue(sprice);
 		//Call property if exists to inform about change!
 		if (spriceProperty != null) {
+			spriceProperty.set(null);
 			spriceProperty.set(this.sprice);
 		}
 	}
@@ -544,6 +549,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricecurrency.putValue(pricecurrency);
 		//Call property if exists to inform about change!
 		if (pricecurrencyProperty != null) {
+			pricecurrencyProperty.set(null);
 			pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -581,6 +587,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricefactor.putValue(pricefactor);
 		//Call property if exists to inform about change!
 		if (pricefactorProperty != null) {
+			pricefactorProperty.set(null);
 			pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -618,6 +625,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricequnit.putValue(pricequnit);
 		//Call property if exists to inform about change!
 		if (pricequnitProperty != null) {
+			pricequnitProperty.set(null);
 			pricequnitProperty.set(this.pricequnit);
 		}
 	}
@@ -655,6 +663,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricebaseqty.putValue(pricebaseqty);
 		//Call property if exists to inform about change!
 		if (pricebaseqtyProperty != null) {
+			pricebaseqtyProperty.set(null);
 			pricebaseqtyProperty.set(this.pricebaseqty);
 		}
 	}
@@ -692,6 +701,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricebasetype.putValue(pricebasetype);
 		//Call property if exists to inform about change!
 		if (pricebasetypeProperty != null) {
+			pricebasetypeProperty.set(null);
 			pricebasetypeProperty.set(this.pricebasetype);
 		}
 	}
@@ -729,6 +739,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.priceexchrate.putValue(priceexchrate);
 		//Call property if exists to inform about change!
 		if (priceexchrateProperty != null) {
+			priceexchrateProperty.set(null);
 			priceexchrateProperty.set(this.priceexchrate);
 		}
 	}
@@ -766,6 +777,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.rrpsprice.putValue(rrpsprice);
 		//Call property if exists to inform about change!
 		if (rrpspriceProperty != null) {
+			rrpspriceProperty.set(null);
 			rrpspriceProperty.set(this.rrpsprice);
 		}
 	}
@@ -803,6 +815,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.rrppricecurrency.putValue(rrppricecurrency);
 		//Call property if exists to inform about change!
 		if (rrppricecurrencyProperty != null) {
+			rrppricecurrencyProperty.set(null);
 			rrppricecurrencyProperty.set(this.rrppricecurrency);
 		}
 	}
@@ -840,6 +853,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.rrppricefactor.putValue(rrppricefactor);
 		//Call property if exists to inform about change!
 		if (rrppricefactorProperty != null) {
+			rrppricefactorProperty.set(null);
 			rrppricefactorProperty.set(this.rrppricefactor);
 		}
 	}
@@ -877,6 +891,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.rrppricequnit.putValue(rrppricequnit);
 		//Call property if exists to inform about change!
 		if (rrppricequnitProperty != null) {
+			rrppricequnitProperty.set(null);
 			rrppricequnitProperty.set(this.rrppricequnit);
 		}
 	}
@@ -914,6 +929,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pckfactor.putValue(pckfactor);
 		//Call property if exists to inform about change!
 		if (pckfactorProperty != null) {
+			pckfactorProperty.set(null);
 			pckfactorProperty.set(this.pckfactor);
 		}
 	}
@@ -951,6 +967,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.salqunit.putValue(salqunit);
 		//Call property if exists to inform about change!
 		if (salqunitProperty != null) {
+			salqunitProperty.set(null);
 			salqunitProperty.set(this.salqunit);
 		}
 	}
@@ -988,6 +1005,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matcond.putValue(matcond);
 		//Call property if exists to inform about change!
 		if (matcondProperty != null) {
+			matcondProperty.set(null);
 			matcondProperty.set(this.matcond);
 		}
 	}
@@ -1025,6 +1043,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.vatmatsal.putValue(vatmatsal);
 		//Call property if exists to inform about change!
 		if (vatmatsalProperty != null) {
+			vatmatsalProperty.set(null);
 			vatmatsalProperty.set(this.vatmatsal);
 		}
 	}
@@ -1062,6 +1081,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.setpricetype.putValue(setpricetype);
 		//Call property if exists to inform about change!
 		if (setpricetypeProperty != null) {
+			setpricetypeProperty.set(null);
 			setpricetypeProperty.set(this.setpricetype);
 		}
 	}
@@ -1099,6 +1119,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.settype.putValue(settype);
 		//Call property if exists to inform about change!
 		if (settypeProperty != null) {
+			settypeProperty.set(null);
 			settypeProperty.set(this.settype);
 		}
 	}
@@ -1136,6 +1157,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.issalcashd.putValue(issalcashd);
 		//Call property if exists to inform about change!
 		if (issalcashdProperty != null) {
+			issalcashdProperty.set(null);
 			issalcashdProperty.set(this.issalcashd);
 		}
 	}
@@ -1188,6 +1210,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.issalexport.putValue(issalexport);
 		//Call property if exists to inform about change!
 		if (issalexportProperty != null) {
+			issalexportProperty.set(null);
 			issalexportProperty.set(this.issalexport);
 		}
 	}
@@ -1240,6 +1263,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.exporttext.putValue(exporttext);
 		//Call property if exists to inform about change!
 		if (exporttextProperty != null) {
+			exporttextProperty.set(null);
 			exporttextProperty.set(this.exporttext);
 		}
 	}
@@ -1277,6 +1301,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.ordqtymin.putValue(ordqtymin);
 		//Call property if exists to inform about change!
 		if (ordqtyminProperty != null) {
+			ordqtyminProperty.set(null);
 			ordqtyminProperty.set(this.ordqtymin);
 		}
 	}
@@ -1314,6 +1339,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.isdsc.putValue(isdsc);
 		//Call property if exists to inform about change!
 		if (isdscProperty != null) {
+			isdscProperty.set(null);
 			isdscProperty.set(this.isdsc);
 		}
 	}
@@ -1366,6 +1392,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pckmatnum.putValue(pckmatnum);
 		//Call property if exists to inform about change!
 		if (pckmatnumProperty != null) {
+			pckmatnumProperty.set(null);
 			pckmatnumProperty.set(this.pckmatnum);
 		}
 	}
@@ -1403,6 +1430,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.cagmatgrp.putValue(cagmatgrp);
 		//Call property if exists to inform about change!
 		if (cagmatgrpProperty != null) {
+			cagmatgrpProperty.set(null);
 			cagmatgrpProperty.set(this.cagmatgrp);
 		}
 	}
@@ -1440,6 +1468,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.salstartdate.putValue(salstartdate);
 		//Call property if exists to inform about change!
 		if (salstartdateProperty != null) {
+			salstartdateProperty.set(null);
 			salstartdateProperty.set(this.salstartdate);
 		}
 	}
@@ -1477,6 +1506,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.packaging.putValue(packaging);
 		//Call property if exists to inform about change!
 		if (packagingProperty != null) {
+			packagingProperty.set(null);
 			packagingProperty.set(this.packaging);
 		}
 	}
@@ -1514,6 +1544,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.pricebasematnum.putValue(pricebasematnum);
 		//Call property if exists to inform about change!
 		if (pricebasematnumProperty != null) {
+			pricebasematnumProperty.set(null);
 			pricebasematnumProperty.set(this.pricebasematnum);
 		}
 	}
@@ -1551,6 +1582,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.alymatnum.putValue(alymatnum);
 		//Call property if exists to inform about change!
 		if (alymatnumProperty != null) {
+			alymatnumProperty.set(null);
 			alymatnumProperty.set(this.alymatnum);
 		}
 	}
@@ -1588,6 +1620,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.paymcond.putValue(paymcond);
 		//Call property if exists to inform about change!
 		if (paymcondProperty != null) {
+			paymcondProperty.set(null);
 			paymcondProperty.set(this.paymcond);
 		}
 	}
@@ -1625,6 +1658,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.delcond.putValue(delcond);
 		//Call property if exists to inform about change!
 		if (delcondProperty != null) {
+			delcondProperty.set(null);
 			delcondProperty.set(this.delcond);
 		}
 	}
@@ -1662,6 +1696,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.wrhrec.putValue(wrhrec);
 		//Call property if exists to inform about change!
 		if (wrhrecProperty != null) {
+			wrhrecProperty.set(null);
 			wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -1699,6 +1734,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.wrharearec.putValue(wrharearec);
 		//Call property if exists to inform about change!
 		if (wrharearecProperty != null) {
+			wrharearecProperty.set(null);
 			wrharearecProperty.set(this.wrharearec);
 		}
 	}
@@ -1736,6 +1772,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.stkplcrec.putValue(stkplcrec);
 		//Call property if exists to inform about change!
 		if (stkplcrecProperty != null) {
+			stkplcrecProperty.set(null);
 			stkplcrecProperty.set(this.stkplcrec);
 		}
 	}
@@ -1773,6 +1810,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.wrhiss.putValue(wrhiss);
 		//Call property if exists to inform about change!
 		if (wrhissProperty != null) {
+			wrhissProperty.set(null);
 			wrhissProperty.set(this.wrhiss);
 		}
 	}
@@ -1810,6 +1848,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.wrhareaiss.putValue(wrhareaiss);
 		//Call property if exists to inform about change!
 		if (wrhareaissProperty != null) {
+			wrhareaissProperty.set(null);
 			wrhareaissProperty.set(this.wrhareaiss);
 		}
 	}
@@ -1847,6 +1886,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.stkplciss.putValue(stkplciss);
 		//Call property if exists to inform about change!
 		if (stkplcissProperty != null) {
+			stkplcissProperty.set(null);
 			stkplcissProperty.set(this.stkplciss);
 		}
 	}
@@ -1884,6 +1924,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.stext.putValue(stext);
 		//Call property if exists to inform about change!
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1921,6 +1962,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.ltext.putValue(ltext);
 		//Call property if exists to inform about change!
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -1958,6 +2000,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matobj.putValue(matobj);
 		//Call property if exists to inform about change!
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -1995,6 +2038,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matstatus.putValue(matstatus);
 		//Call property if exists to inform about change!
 		if (matstatusProperty != null) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -2032,6 +2076,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.isainsal.putValue(isainsal);
 		//Call property if exists to inform about change!
 		if (isainsalProperty != null) {
+			isainsalProperty.set(null);
 			isainsalProperty.set(this.isainsal);
 		}
 	}
@@ -2084,6 +2129,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.islocked.putValue(islocked);
 		//Call property if exists to inform about change!
 		if (islockedProperty != null) {
+			islockedProperty.set(null);
 			islockedProperty.set(this.islocked);
 		}
 	}
@@ -2136,6 +2182,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matkey.putValue(matkey);
 		//Call property if exists to inform about change!
 		if (matkeyProperty != null) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
 		}
 	}
@@ -2173,6 +2220,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matgrp.putValue(matgrp);
 		//Call property if exists to inform about change!
 		if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -2210,6 +2258,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.matgrpmain.putValue(matgrpmain);
 		//Call property if exists to inform about change!
 		if (matgrpmainProperty != null) {
+			matgrpmainProperty.set(null);
 			matgrpmainProperty.set(this.matgrpmain);
 		}
 	}
@@ -2247,6 +2296,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.abc.putValue(abc);
 		//Call property if exists to inform about change!
 		if (abcProperty != null) {
+			abcProperty.set(null);
 			abcProperty.set(this.abc);
 		}
 	}
@@ -2284,6 +2334,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.editedby.putValue(editedby);
 		//Call property if exists to inform about change!
 		if (editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -2321,6 +2372,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 		this.editedat.putValue(editedat);
 		//Call property if exists to inform about change!
 		if (editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}

@@ -351,6 +351,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 		// nothing to update, and the property picks up the current field when it is first created.
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -362,6 +363,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -373,6 +375,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -384,6 +387,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstmatnum(String sstmatnum) {
 		this.sstmatnum.putValue(sstmatnum);
 		if (sstmatnumProperty != null) {
+			sstmatnumProperty.set(null);
 			sstmatnumProperty.set(this.sstmatnum);
 		}
 	}
@@ -395,6 +399,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstorgcountry(String sstorgcountry) {
 		this.sstorgcountry.putValue(sstorgcountry);
 		if (sstorgcountryProperty != null) {
+			sstorgcountryProperty.set(null);
 			sstorgcountryProperty.set(this.sstorgcountry);
 		}
 	}
@@ -406,6 +411,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstprefcode(String sstprefcode) {
 		this.sstprefcode.putValue(sstprefcode);
 		if (sstprefcodeProperty != null) {
+			sstprefcodeProperty.set(null);
 			sstprefcodeProperty.set(this.sstprefcode);
 		}
 	}
@@ -417,6 +423,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxcode(String sstxcode) {
 		this.sstxcode.putValue(sstxcode);
 		if (sstxcodeProperty != null) {
+			sstxcodeProperty.set(null);
 			sstxcodeProperty.set(this.sstxcode);
 		}
 	}
@@ -428,6 +435,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxcode2(String sstxcode2) {
 		this.sstxcode2.putValue(sstxcode2);
 		if (sstxcode2Property != null) {
+			sstxcode2Property.set(null);
 			sstxcode2Property.set(this.sstxcode2);
 		}
 	}
@@ -443,6 +451,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxweight(Double sstxweight) {
 		this.sstxweight.putValue(sstxweight);
 		if (sstxweightProperty != null) {
+			sstxweightProperty.set(null);
 			sstxweightProperty.set(this.sstxweight);
 		}
 	}
@@ -454,6 +463,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstcustomnum(String sstcustomnum) {
 		this.sstcustomnum.putValue(sstcustomnum);
 		if (sstcustomnumProperty != null) {
+			sstcustomnumProperty.set(null);
 			sstcustomnumProperty.set(this.sstcustomnum);
 		}
 	}
@@ -465,6 +475,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstimethod(String sstimethod) {
 		this.sstimethod.putValue(sstimethod);
 		if (sstimethodProperty != null) {
+			sstimethodProperty.set(null);
 			sstimethodProperty.set(this.sstimethod);
 		}
 	}
@@ -476,6 +487,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstistate(String sstistate) {
 		this.sstistate.putValue(sstistate);
 		if (sstistateProperty != null) {
+			sstistateProperty.set(null);
 			sstistateProperty.set(this.sstistate);
 		}
 	}
@@ -487,6 +499,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstifactor(Double sstifactor) {
 		this.sstifactor.putValue(sstifactor);
 		if (sstifactorProperty != null) {
+			sstifactorProperty.set(null);
 			sstifactorProperty.set(this.sstifactor);
 		}
 	}
@@ -498,6 +511,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxmethod(String sstxmethod) {
 		this.sstxmethod.putValue(sstxmethod);
 		if (sstxmethodProperty != null) {
+			sstxmethodProperty.set(null);
 			sstxmethodProperty.set(this.sstxmethod);
 		}
 	}
@@ -509,6 +523,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxstate(String sstxstate) {
 		this.sstxstate.putValue(sstxstate);
 		if (sstxstateProperty != null) {
+			sstxstateProperty.set(null);
 			sstxstateProperty.set(this.sstxstate);
 		}
 	}
@@ -520,6 +535,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setSstxfactor(Double sstxfactor) {
 		this.sstxfactor.putValue(sstxfactor);
 		if (sstxfactorProperty != null) {
+			sstxfactorProperty.set(null);
 			sstxfactorProperty.set(this.sstxfactor);
 		}
 	}
@@ -535,6 +551,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

@@ -75,7 +75,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	 * The property, if one was created, is set to the same field instance after the value is
 	 * written.
 	 */
-	public void setCompany(String company) { this.company.putValue(company); if (companyProperty != null) companyProperty.set(this.company); }
+	public void setCompany(String company) { this.company.putValue(company); if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); } }
 	
 	private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
 	private EFCMatNum matnum = new EFCMatNum();
@@ -83,7 +83,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCMatNum getMatnum() { return matnum; }
 	public SimpleObjectProperty<EFCMatNum> getMatnumProperty() { if (matnumProperty == null) matnumProperty = new SimpleObjectProperty<EFCMatNum>(this, "matnum", matnum); return matnumProperty; }
 	public void setMatnum(EFCMatNum matnum) { this.matnum.putValue(matnum); }
-	public void setMatnum(String matnum) { this.matnum.putValue(matnum); if (matnumProperty != null) matnumProperty.set(this.matnum); }
+	public void setMatnum(String matnum) { this.matnum.putValue(matnum); if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); } }
 	
 	private transient SimpleObjectProperty<EFCString> wrhProperty;
 	private EFCString wrh = new EFCString(5L);
@@ -91,7 +91,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCString getWrh() { return wrh; }
 	public SimpleObjectProperty<EFCString> getWrhProperty() { if (wrhProperty == null) wrhProperty = new SimpleObjectProperty<EFCString>(this, "wrh", wrh); return wrhProperty; }
 	public void setWrh(EFCString wrh) { this.wrh.putValue(wrh); }
-	public void setWrh(String wrh) { this.wrh.putValue(wrh); if (wrhProperty != null) wrhProperty.set(this.wrh); }
+	public void setWrh(String wrh) { this.wrh.putValue(wrh); if (wrhProperty != null) { wrhProperty.set(null); wrhProperty.set(this.wrh); } }
 	
 	private transient SimpleObjectProperty<EFCString> wrhareaProperty;
 	private EFCString wrharea = new EFCString(3L);
@@ -99,7 +99,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCString getWrharea() { return wrharea; }
 	public SimpleObjectProperty<EFCString> getWrhareaProperty() { if (wrhareaProperty == null) wrhareaProperty = new SimpleObjectProperty<EFCString>(this, "wrharea", wrharea); return wrhareaProperty; }
 	public void setWrharea(EFCString wrharea) { this.wrharea.putValue(wrharea); }
-	public void setWrharea(String wrharea) { this.wrharea.putValue(wrharea); if (wrhareaProperty != null) wrhareaProperty.set(this.wrharea); }
+	public void setWrharea(String wrharea) { this.wrharea.putValue(wrharea); if (wrhareaProperty != null) { wrhareaProperty.set(null); wrhareaProperty.set(this.wrharea); } }
 	
 	private transient SimpleObjectProperty<EFCString> stkplcProperty;
 	private EFCString stkplc = new EFCString(15L);
@@ -107,7 +107,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCString getStkplc() { return stkplc; }
 	public SimpleObjectProperty<EFCString> getStkplcProperty() { if (stkplcProperty == null) stkplcProperty = new SimpleObjectProperty<EFCString>(this, "stkplc", stkplc); return stkplcProperty; }
 	public void setStkplc(EFCString stkplc) { this.stkplc.putValue(stkplc); }
-	public void setStkplc(String stkplc) { this.stkplc.putValue(stkplc); if (stkplcProperty != null) stkplcProperty.set(this.stkplc); }
+	public void setStkplc(String stkplc) { this.stkplc.putValue(stkplc); if (stkplcProperty != null) { stkplcProperty.set(null); stkplcProperty.set(this.stkplc); } }
 	
 	private transient SimpleObjectProperty<EFCString> stextProperty;
 	private EFCString stext = new EFCString(40L);
@@ -115,7 +115,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCString getStext() { return stext; }
 	public SimpleObjectProperty<EFCString> getStextProperty() { if (stextProperty == null) stextProperty = new SimpleObjectProperty<EFCString>(this, "stext", stext); return stextProperty; }
 	public void setStext(EFCString stext) { this.stext.putValue(stext); }
-	public void setStext(String stext) { this.stext.putValue(stext); if (stextProperty != null) stextProperty.set(this.stext); }
+	public void setStext(String stext) { this.stext.putValue(stext); if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); } }
 	
 	private transient SimpleObjectProperty<EFCQuantity> reorderstkProperty;
 	private EFCQuantity reorderstk = new EFCQuantity();
@@ -123,7 +123,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCQuantity getReorderstk() { return reorderstk; }
 	public SimpleObjectProperty<EFCQuantity> getReorderstkProperty() { if (reorderstkProperty == null) reorderstkProperty = new SimpleObjectProperty<EFCQuantity>(this, "reorderstk", reorderstk); return reorderstkProperty; }
 	public void setReorderstk(EFCQuantity reorderstk) { this.reorderstk.putValue(reorderstk); }
-	public void setReorderstk(Double reorderstk) { this.reorderstk.putValue(reorderstk); if (reorderstkProperty != null) reorderstkProperty.set(this.reorderstk); }
+	public void setReorderstk(Double reorderstk) { this.reorderstk.putValue(reorderstk); if (reorderstkProperty != null) { reorderstkProperty.set(null); reorderstkProperty.set(this.reorderstk); } }
 	
 	private transient SimpleObjectProperty<EFCQuantity> minstkProperty;
 	private EFCQuantity minstk = new EFCQuantity();
@@ -131,7 +131,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCQuantity getMinstk() { return minstk; }
 	public SimpleObjectProperty<EFCQuantity> getMinstkProperty() { if (minstkProperty == null) minstkProperty = new SimpleObjectProperty<EFCQuantity>(this, "minstk", minstk); return minstkProperty; }
 	public void setMinstk(EFCQuantity minstk) { this.minstk.putValue(minstk); }
-	public void setMinstk(Double minstk) { this.minstk.putValue(minstk); if (minstkProperty != null) minstkProperty.set(this.minstk); }
+	public void setMinstk(Double minstk) { this.minstk.putValue(minstk); if (minstkProperty != null) { minstkProperty.set(null); minstkProperty.set(this.minstk); } }
 	
 	private transient SimpleObjectProperty<EFCQuantity> maxstkProperty;
 	private EFCQuantity maxstk = new EFCQuantity();
@@ -139,7 +139,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCQuantity getMaxstk() { return maxstk; }
 	public SimpleObjectProperty<EFCQuantity> getMaxstkProperty() { if (maxstkProperty == null) maxstkProperty = new SimpleObjectProperty<EFCQuantity>(this, "maxstk", maxstk); return maxstkProperty; }
 	public void setMaxstk(EFCQuantity maxstk) { this.maxstk.putValue(maxstk); }
-	public void setMaxstk(Double maxstk) { this.maxstk.putValue(maxstk); if (maxstkProperty != null) maxstkProperty.set(this.maxstk); }
+	public void setMaxstk(Double maxstk) { this.maxstk.putValue(maxstk); if (maxstkProperty != null) { maxstkProperty.set(null); maxstkProperty.set(this.maxstk); } }
 	
 	private transient SimpleObjectProperty<EFCQuantity> safetystkProperty;
 	private EFCQuantity safetystk = new EFCQuantity();
@@ -147,7 +147,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCQuantity getSafetystk() { return safetystk; }
 	public SimpleObjectProperty<EFCQuantity> getSafetystkProperty() { if (safetystkProperty == null) safetystkProperty = new SimpleObjectProperty<EFCQuantity>(this, "safetystk", safetystk); return safetystkProperty; }
 	public void setSafetystk(EFCQuantity safetystk) { this.safetystk.putValue(safetystk); }
-	public void setSafetystk(Double safetystk) { this.safetystk.putValue(safetystk); if (safetystkProperty != null) safetystkProperty.set(this.safetystk); }
+	public void setSafetystk(Double safetystk) { this.safetystk.putValue(safetystk); if (safetystkProperty != null) { safetystkProperty.set(null); safetystkProperty.set(this.safetystk); } }
 	
 	private transient SimpleObjectProperty<EFCObjectId> matobjProperty;
 	private EFCObjectId matobj = new EFCObjectId();
@@ -155,7 +155,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCObjectId getMatobj() { return matobj; }
 	public SimpleObjectProperty<EFCObjectId> getMatobjProperty() { if (matobjProperty == null) matobjProperty = new SimpleObjectProperty<EFCObjectId>(this, "matobj", matobj); return matobjProperty; }
 	public void setMatobj(EFCObjectId matobj) { this.matobj.putValue(matobj); }
-	public void setMatobj(Long matobj) { this.matobj.putValue(matobj); if (matobjProperty != null) matobjProperty.set(this.matobj); }
+	public void setMatobj(Long matobj) { this.matobj.putValue(matobj); if (matobjProperty != null) { matobjProperty.set(null); matobjProperty.set(this.matobj); } }
 	
 	private transient SimpleObjectProperty<EFCString> v_stextfrommatbasProperty;
 	private EFCString v_stextfrommatbas = new EFCString();
@@ -163,7 +163,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public EFCString getV_stextfrommatbas() { return v_stextfrommatbas; }
 	public SimpleObjectProperty<EFCString> getV_stextfrommatbasProperty() { if (v_stextfrommatbasProperty == null) v_stextfrommatbasProperty = new SimpleObjectProperty<EFCString>(this, "v_stextfrommatbas", v_stextfrommatbas); return v_stextfrommatbasProperty; }
 	public void setV_stextfrommatbas(EFCString v_stextfrommatbas) { this.v_stextfrommatbas.putValue(v_stextfrommatbas); }
-	public void setV_stextfrommatbas(String v_stextfrommatbas) { this.v_stextfrommatbas.putValue(v_stextfrommatbas); if (v_stextfrommatbasProperty != null) v_stextfrommatbasProperty.set(this.v_stextfrommatbas); }
+	public void setV_stextfrommatbas(String v_stextfrommatbas) { this.v_stextfrommatbas.putValue(v_stextfrommatbas); if (v_stextfrommatbasProperty != null) { v_stextfrommatbasProperty.set(null); v_stextfrommatbasProperty.set(this.v_stextfrommatbas); } }
 	
 	/**
 	* Liefert ein Set von Datentypen zu allen Attributen mittels ihrer Namen.

@@ -191,6 +191,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
         // The property is set only if one was already created, so calling a setter never creates a
         // property.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
 	}
@@ -213,6 +214,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
 	}
@@ -235,6 +237,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setItem(Integer item) {
 		this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
 	}
@@ -257,6 +260,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setProducer(String producer) {
 		this.producer.putValue(producer);
         if (producerProperty != null) {
+            producerProperty.set(null);
             producerProperty.set(this.producer);
         }
 	}
@@ -279,6 +283,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setGnpmodelname(String gnpmodelname) {
 		this.gnpmodelname.putValue(gnpmodelname);
         if (gnpmodelnameProperty != null) {
+            gnpmodelnameProperty.set(null);
             gnpmodelnameProperty.set(this.gnpmodelname);
         }
 	}
@@ -301,6 +306,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setGnpmodellabel(String gnpmodellabel) {
 		this.gnpmodellabel.putValue(gnpmodellabel);
         if (gnpmodellabelProperty != null) {
+            gnpmodellabelProperty.set(null);
             gnpmodellabelProperty.set(this.gnpmodellabel);
         }
 	}
@@ -326,6 +332,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setGnpbuildfromjjjjmm(Integer gnpbuildfromjjjjmm) {
 		this.gnpbuildfromjjjjmm.putValue(gnpbuildfromjjjjmm);
         if (gnpbuildfromjjjjmmProperty != null) {
+            gnpbuildfromjjjjmmProperty.set(null);
             gnpbuildfromjjjjmmProperty.set(this.gnpbuildfromjjjjmm);
         }
 	}
@@ -348,6 +355,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setGnpbuilduntiljjjjmm(Integer gnpbuilduntiljjjjmm) {
 		this.gnpbuilduntiljjjjmm.putValue(gnpbuilduntiljjjjmm);
         if (gnpbuilduntiljjjjmmProperty != null) {
+            gnpbuilduntiljjjjmmProperty.set(null);
             gnpbuilduntiljjjjmmProperty.set(this.gnpbuilduntiljjjjmm);
         }
 	}
@@ -370,6 +378,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
 	}
@@ -396,6 +405,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setIsinsyncwithtnc(Integer isinsyncwithtnc) {
 		this.isinsyncwithtnc.putValue(isinsyncwithtnc);
         if (isinsyncwithtncProperty != null) {
+            isinsyncwithtncProperty.set(null);
             isinsyncwithtncProperty.set(this.isinsyncwithtnc);
         }
 	}
@@ -432,6 +442,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setIsprovisory(Integer isprovisory) {
 		this.isprovisory.putValue(isprovisory);
         if (isprovisoryProperty != null) {
+            isprovisoryProperty.set(null);
             isprovisoryProperty.set(this.isprovisory);
         }
 	}
@@ -468,6 +479,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setIsmanual(Integer ismanual) {
 		this.ismanual.putValue(ismanual);
         if (ismanualProperty != null) {
+            ismanualProperty.set(null);
             ismanualProperty.set(this.ismanual);
         }
 	}
@@ -504,6 +516,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
         if (itemseqProperty != null) {
+            itemseqProperty.set(null);
             itemseqProperty.set(this.itemseq);
         }
 	}
@@ -526,6 +539,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
         if (vendorProperty != null) {
+            vendorProperty.set(null);
             vendorProperty.set(this.vendor);
         }
 	}
@@ -548,6 +562,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalid(String tncexternalid) {
 		this.tncexternalid.putValue(tncexternalid);
         if (tncexternalidProperty != null) {
+            tncexternalidProperty.set(null);
             tncexternalidProperty.set(this.tncexternalid);
         }
 	}
@@ -570,6 +585,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalkey1(String tncexternalkey1) {
 		this.tncexternalkey1.putValue(tncexternalkey1);
         if (tncexternalkey1Property != null) {
+            tncexternalkey1Property.set(null);
             tncexternalkey1Property.set(this.tncexternalkey1);
         }
 	}
@@ -592,6 +608,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalkey2(String tncexternalkey2) {
 		this.tncexternalkey2.putValue(tncexternalkey2);
         if (tncexternalkey2Property != null) {
+            tncexternalkey2Property.set(null);
             tncexternalkey2Property.set(this.tncexternalkey2);
         }
 	}
@@ -614,6 +631,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalkey3(String tncexternalkey3) {
 		this.tncexternalkey3.putValue(tncexternalkey3);
         if (tncexternalkey3Property != null) {
+            tncexternalkey3Property.set(null);
             tncexternalkey3Property.set(this.tncexternalkey3);
         }
 	}
@@ -640,6 +658,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternaldate1(Date tncexternaldate1) {
 		this.tncexternaldate1.putValue(tncexternaldate1);
         if (tncexternaldate1Property != null) {
+            tncexternaldate1Property.set(null);
             tncexternaldate1Property.set(this.tncexternaldate1);
         }
 	}
@@ -662,6 +681,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternaldate2(Date tncexternaldate2) {
 		this.tncexternaldate2.putValue(tncexternaldate2);
         if (tncexternaldate2Property != null) {
+            tncexternaldate2Property.set(null);
             tncexternaldate2Property.set(this.tncexternaldate2);
         }
 	}
@@ -684,6 +704,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternaldate3(Date tncexternaldate3) {
 		this.tncexternaldate3.putValue(tncexternaldate3);
         if (tncexternaldate3Property != null) {
+            tncexternaldate3Property.set(null);
             tncexternaldate3Property.set(this.tncexternaldate3);
         }
 	}
@@ -706,6 +727,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalnum1(Integer tncexternalnum1) {
 		this.tncexternalnum1.putValue(tncexternalnum1);
         if (tncexternalnum1Property != null) {
+            tncexternalnum1Property.set(null);
             tncexternalnum1Property.set(this.tncexternalnum1);
         }
 	}
@@ -728,6 +750,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalnum2(Integer tncexternalnum2) {
 		this.tncexternalnum2.putValue(tncexternalnum2);
         if (tncexternalnum2Property != null) {
+            tncexternalnum2Property.set(null);
             tncexternalnum2Property.set(this.tncexternalnum2);
         }
 	}
@@ -750,6 +773,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalnum3(Integer tncexternalnum3) {
 		this.tncexternalnum3.putValue(tncexternalnum3);
         if (tncexternalnum3Property != null) {
+            tncexternalnum3Property.set(null);
             tncexternalnum3Property.set(this.tncexternalnum3);
         }
 	}
@@ -775,6 +799,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalval1(Double tncexternalval1) {
 		this.tncexternalval1.putValue(tncexternalval1);
         if (tncexternalval1Property != null) {
+            tncexternalval1Property.set(null);
             tncexternalval1Property.set(this.tncexternalval1);
         }
 	}
@@ -797,6 +822,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalval2(Double tncexternalval2) {
 		this.tncexternalval2.putValue(tncexternalval2);
         if (tncexternalval2Property != null) {
+            tncexternalval2Property.set(null);
             tncexternalval2Property.set(this.tncexternalval2);
         }
 	}
@@ -819,6 +845,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalval3(Double tncexternalval3) {
 		this.tncexternalval3.putValue(tncexternalval3);
         if (tncexternalval3Property != null) {
+            tncexternalval3Property.set(null);
             tncexternalval3Property.set(this.tncexternalval3);
         }
 	}
@@ -841,6 +868,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setTncexternalcode(String tncexternalcode) {
 		this.tncexternalcode.putValue(tncexternalcode);
         if (tncexternalcodeProperty != null) {
+            tncexternalcodeProperty.set(null);
             tncexternalcodeProperty.set(this.tncexternalcode);
         }
 	}
@@ -863,6 +891,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setMatkbaproducer(String matkbaproducer) {
 		this.matkbaproducer.putValue(matkbaproducer);
         if (matkbaproducerProperty != null) {
+            matkbaproducerProperty.set(null);
             matkbaproducerProperty.set(this.matkbaproducer);
         }
 	}
@@ -885,6 +914,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setMatkbatype(String matkbatype) {
 		this.matkbatype.putValue(matkbatype);
         if (matkbatypeProperty != null) {
+            matkbatypeProperty.set(null);
             matkbatypeProperty.set(this.matkbatype);
         }
 	}
@@ -910,6 +940,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
         if (matobjProperty != null) {
+            matobjProperty.set(null);
             matobjProperty.set(this.matobj);
         }
 	}

@@ -191,6 +191,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -224,6 +225,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -263,6 +265,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setProducer(String producer) {
 		this.producer.putValue(producer);
 		if (producerProperty != null) {
+			producerProperty.set(null);
 			producerProperty.set(this.producer);
 		}
 	}
@@ -310,6 +313,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.gnpnum.putValue(gnpnum);
 		if (gnpnumProperty != null) {
+			gnpnumProperty.set(null);
 			gnpnumProperty.set(this.gnpnum);
 		}
 	}
@@ -349,6 +353,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -382,6 +387,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setGnpnumcode(String gnpnumcode) {
 		this.gnpnumcode.putValue(gnpnumcode);
 		if (gnpnumcodeProperty != null) {
+			gnpnumcodeProperty.set(null);
 			gnpnumcodeProperty.set(this.gnpnumcode);
 		}
 	}
@@ -421,6 +427,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setIsgnpnum(Integer isgnpnum) {
 		this.isgnpnum.putValue(isgnpnum);
 		if (isgnpnumProperty != null) {
+			isgnpnumProperty.set(null);
 			isgnpnumProperty.set(this.isgnpnum);
 		}
 	}
@@ -480,6 +487,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setIsdefault(Integer isdefault) {
 		this.isdefault.putValue(isdefault);
 		if (isdefaultProperty != null) {
+			isdefaultProperty.set(null);
 			isdefaultProperty.set(this.isdefault);
 		}
 	}
@@ -535,6 +543,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setIsinsyncwithtnc(Integer isinsyncwithtnc) {
 		this.isinsyncwithtnc.putValue(isinsyncwithtnc);
 		if (isinsyncwithtncProperty != null) {
+			isinsyncwithtncProperty.set(null);
 			isinsyncwithtncProperty.set(this.isinsyncwithtnc);
 		}
 	}
@@ -590,6 +599,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setIsprovisory(Integer isprovisory) {
 		this.isprovisory.putValue(isprovisory);
 		if (isprovisoryProperty != null) {
+			isprovisoryProperty.set(null);
 			isprovisoryProperty.set(this.isprovisory);
 		}
 	}
@@ -645,6 +655,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setIsmanual(Integer ismanual) {
 		this.ismanual.putValue(ismanual);
 		if (ismanualProperty != null) {
+			ismanualProperty.set(null);
 			ismanualProperty.set(this.ismanual);
 		}
 	}
@@ -700,6 +711,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -739,6 +751,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setTncexternalid(String tncexternalid) {
 		this.tncexternalid.putValue(tncexternalid);
 		if (tncexternalidProperty != null) {
+			tncexternalidProperty.set(null);
 			tncexternalidProperty.set(this.tncexternalid);
 		}
 	}
@@ -778,6 +791,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setTncexternalkey1(String tncexternalkey1) {
 		this.tncexternalkey1.putValue(tncexternalkey1);
 		if (tncexternalkey1Property != null) {
+			tncexternalkey1Property.set(null);
 			tncexternalkey1Property.set(this.tncexternalkey1);
 		}
 	}
@@ -817,6 +831,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setTncexternalkey2(String tncexternalkey2) {
 		this.tncexternalkey2.putValue(tncexternalkey2);
 		if (tncexternalkey2Property != null) {
+			tncexternalkey2Property.set(null);
 			tncexternalkey2Property.set(this.tncexternalkey2);
 		}
 	}
@@ -856,6 +871,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setTncexternalkey3(String tncexternalkey3) {
 		this.tncexternalkey3.putValue(tncexternalkey3);
 		if (tncexternalkey3Property != null) {
+			tncexternalkey3Property.set(null);
 			tncexternalkey3Property.set(this.tncexternalkey3);
 		}
 	}
@@ -889,6 +905,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}

@@ -115,7 +115,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if(companyProperty!=null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	private EFCMatNum matnum=new EFCMatNum();
 	private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
@@ -133,7 +133,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if(matnumProperty!=null)
-			matnumProperty.set(this.matnum);
+			{ matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	private EFCInteger item=new EFCInteger();
 	private transient SimpleObjectProperty<EFCInteger> itemProperty;
@@ -155,7 +155,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setItem(Integer item) {
 		this.item.putValue(item);
 		if(itemProperty!=null)
-			itemProperty.set(this.item);
+			{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 	private EFCDate tnclogdate=new EFCDate();
 	private transient SimpleObjectProperty<EFCDate> tnclogdateProperty;
@@ -173,7 +173,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setTnclogdate(Date tnclogdate) {
 		this.tnclogdate.putValue(tnclogdate);
 		if(tnclogdateProperty!=null)
-			tnclogdateProperty.set(this.tnclogdate);
+			{ tnclogdateProperty.set(null); tnclogdateProperty.set(this.tnclogdate); }
 	}
 	private EFCString stext=new EFCString(40);
 	private transient SimpleObjectProperty<EFCString> stextProperty;
@@ -191,7 +191,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty!=null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	private EFCText ltext=new EFCText();
 	private transient SimpleObjectProperty<EFCText> ltextProperty;
@@ -209,7 +209,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if(ltextProperty!=null)
-			ltextProperty.set(this.ltext);
+			{ ltextProperty.set(null); ltextProperty.set(this.ltext); }
 	}
 	private EFCUserName tncinquiryby=new EFCUserName();
 	private transient SimpleObjectProperty<EFCUserName> tncinquirybyProperty;
@@ -227,7 +227,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setTncinquiryby(String tncinquiryby) {
 		this.tncinquiryby.putValue(tncinquiryby);
 		if(tncinquirybyProperty!=null)
-			tncinquirybyProperty.set(this.tncinquiryby);
+			{ tncinquirybyProperty.set(null); tncinquirybyProperty.set(this.tncinquiryby); }
 	}
 	private EFCUserName tncsolutionby=new EFCUserName();
 	private transient SimpleObjectProperty<EFCUserName> tncsolutionbyProperty;
@@ -245,7 +245,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setTncsolutionby(String tncsolutionby) {
 		this.tncsolutionby.putValue(tncsolutionby);
 		if(tncsolutionbyProperty!=null)
-			tncsolutionbyProperty.set(this.tncsolutionby);
+			{ tncsolutionbyProperty.set(null); tncsolutionbyProperty.set(this.tncsolutionby); }
 	}
 	/**
 	 * The option field is bound to OpTnclogstatType. setTnclogstat(Integer) stores the numeric
@@ -267,7 +267,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setTnclogstat(Integer tnclogstat) {
 		this.tnclogstat.putValue(tnclogstat);
 		if(tnclogstatProperty!=null)
-			tnclogstatProperty.set(this.tnclogstat);
+			{ tnclogstatProperty.set(null); tnclogstatProperty.set(this.tnclogstat); }
 	}
 	private EFCString drawvrs=new EFCString(15);
 	private transient SimpleObjectProperty<EFCString> drawvrsProperty;
@@ -285,7 +285,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawvrs(String drawvrs) {
 		this.drawvrs.putValue(drawvrs);
 		if(drawvrsProperty!=null)
-			drawvrsProperty.set(this.drawvrs);
+			{ drawvrsProperty.set(null); drawvrsProperty.set(this.drawvrs); }
 	}
 	private EFCString drawchgnum=new EFCString(15);
 	private transient SimpleObjectProperty<EFCString> drawchgnumProperty;
@@ -303,7 +303,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawchgnum(String drawchgnum) {
 		this.drawchgnum.putValue(drawchgnum);
 		if(drawchgnumProperty!=null)
-			drawchgnumProperty.set(this.drawchgnum);
+			{ drawchgnumProperty.set(null); drawchgnumProperty.set(this.drawchgnum); }
 	}
 	private EFCString drawchgmsg=new EFCString(15);
 	private transient SimpleObjectProperty<EFCString> drawchgmsgProperty;
@@ -321,7 +321,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawchgmsg(String drawchgmsg) {
 		this.drawchgmsg.putValue(drawchgmsg);
 		if(drawchgmsgProperty!=null)
-			drawchgmsgProperty.set(this.drawchgmsg);
+			{ drawchgmsgProperty.set(null); drawchgmsgProperty.set(this.drawchgmsg); }
 	}
 	private EFCString drawsheet=new EFCString(5);
 	private transient SimpleObjectProperty<EFCString> drawsheetProperty;
@@ -339,7 +339,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawsheet(String drawsheet) {
 		this.drawsheet.putValue(drawsheet);
 		if(drawsheetProperty!=null)
-			drawsheetProperty.set(this.drawsheet);
+			{ drawsheetProperty.set(null); drawsheetProperty.set(this.drawsheet); }
 	}
 	private EFCDate drawdate=new EFCDate();
 	private transient SimpleObjectProperty<EFCDate> drawdateProperty;
@@ -357,7 +357,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawdate(Date drawdate) {
 		this.drawdate.putValue(drawdate);
 		if(drawdateProperty!=null)
-			drawdateProperty.set(this.drawdate);
+			{ drawdateProperty.set(null); drawdateProperty.set(this.drawdate); }
 	}
 	private EFCString drawindex=new EFCString(5);
 	private transient SimpleObjectProperty<EFCString> drawindexProperty;
@@ -375,7 +375,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setDrawindex(String drawindex) {
 		this.drawindex.putValue(drawindex);
 		if(drawindexProperty!=null)
-			drawindexProperty.set(this.drawindex);
+			{ drawindexProperty.set(null); drawindexProperty.set(this.drawindex); }
 	}
 	private EFCString matindex=new EFCString(5);
 	private transient SimpleObjectProperty<EFCString> matindexProperty;
@@ -393,7 +393,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if(matindexProperty!=null)
-			matindexProperty.set(this.matindex);
+			{ matindexProperty.set(null); matindexProperty.set(this.matindex); }
 	}
 	private EFCBupNum customer=new EFCBupNum();
 	private transient SimpleObjectProperty<EFCBupNum> customerProperty;
@@ -411,7 +411,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if(customerProperty!=null)
-			customerProperty.set(this.customer);
+			{ customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 	private EFCBupNum vendor=new EFCBupNum();
 	private transient SimpleObjectProperty<EFCBupNum> vendorProperty;
@@ -429,7 +429,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if(vendorProperty!=null)
-			vendorProperty.set(this.vendor);
+			{ vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 	/**
 	 * Bound to OpReleasedstatType, matching the "releasedstat" meta entry above.
@@ -450,7 +450,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setReleasedstat(Integer releasedstat) {
 		this.releasedstat.putValue(releasedstat);
 		if(releasedstatProperty!=null)
-			releasedstatProperty.set(this.releasedstat);
+			{ releasedstatProperty.set(null); releasedstatProperty.set(this.releasedstat); }
 	}
 	private EFCString releasekey=new EFCString(5);
 	private transient SimpleObjectProperty<EFCString> releasekeyProperty;
@@ -468,7 +468,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setReleasekey(String releasekey) {
 		this.releasekey.putValue(releasekey);
 		if(releasekeyProperty!=null)
-			releasekeyProperty.set(this.releasekey);
+			{ releasekeyProperty.set(null); releasekeyProperty.set(this.releasekey); }
 	}
 	private EFCString qltdept=new EFCString(5);
 	private transient SimpleObjectProperty<EFCString> qltdeptProperty;
@@ -486,7 +486,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setQltdept(String qltdept) {
 		this.qltdept.putValue(qltdept);
 		if(qltdeptProperty!=null)
-			qltdeptProperty.set(this.qltdept);
+			{ qltdeptProperty.set(null); qltdeptProperty.set(this.qltdept); }
 	}
 	private EFCObjectId matobj=new EFCObjectId();
 	private transient SimpleObjectProperty<EFCObjectId> matobjProperty;
@@ -508,7 +508,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if(matobjProperty!=null)
-			matobjProperty.set(this.matobj);
+			{ matobjProperty.set(null); matobjProperty.set(this.matobj); }
 	}
 	/**
 	 * Returns all field-type mapping entries as a set

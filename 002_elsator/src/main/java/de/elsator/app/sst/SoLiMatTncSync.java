@@ -145,6 +145,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 		// the field as it stands then.
 		this.company.putValue(i_company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -165,6 +166,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(final String i_matnum) {
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -185,6 +187,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setTncexternaltype(final Integer i_tncexternaltype) {
 		this.tncexternaltype.putValue(i_tncexternaltype);
 		if (this.tncexternaltypeProperty != null) {
+			this.tncexternaltypeProperty.set(null);
 			this.tncexternaltypeProperty.set(this.tncexternaltype);
 		}
 	}
@@ -205,6 +208,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setTncexternalsyncstat(final Integer i_tncexternalsyncstat) {
 		this.tncexternalsyncstat.putValue(i_tncexternalsyncstat);
 		if (this.tncexternalsyncstatProperty != null) {
+			this.tncexternalsyncstatProperty.set(null);
 			this.tncexternalsyncstatProperty.set(this.tncexternalsyncstat);
 		}
 	}
@@ -225,6 +229,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatstatus(final String i_matstatus) {
 		this.matstatus.putValue(i_matstatus);
 		if (this.matstatusProperty != null) {
+			this.matstatusProperty.set(null);
 			this.matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -245,6 +250,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatkey(final String i_matkey) {
 		this.matkey.putValue(i_matkey);
 		if (this.matkeyProperty != null) {
+			this.matkeyProperty.set(null);
 			this.matkeyProperty.set(this.matkey);
 		}
 	}
@@ -265,6 +271,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatgrp(final String i_matgrp) {
 		this.matgrp.putValue(i_matgrp);
 		if (this.matgrpProperty != null) {
+			this.matgrpProperty.set(null);
 			this.matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -285,6 +292,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatgrpmain(final String i_matgrpmain) {
 		this.matgrpmain.putValue(i_matgrpmain);
 		if (this.matgrpmainProperty != null) {
+			this.matgrpmainProperty.set(null);
 			this.matgrpmainProperty.set(this.matgrpmain);
 		}
 	}
@@ -305,6 +313,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setIsainsal(final Integer i_isainsal) {
 		this.isainsal.putValue(i_isainsal);
 		if (this.isainsalProperty != null) {
+			this.isainsalProperty.set(null);
 			this.isainsalProperty.set(this.isainsal);
 		}
 	}
@@ -339,6 +348,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setIslocked(final Integer i_islocked) {
 		this.islocked.putValue(i_islocked);
 		if (this.islockedProperty != null) {
+			this.islockedProperty.set(null);
 			this.islockedProperty.set(this.islocked);
 		}
 	}
@@ -372,6 +382,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public void setMatobj(final Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (this.matobjProperty != null) {
+			this.matobjProperty.set(null);
 			this.matobjProperty.set(this.matobj);
 		}
 	}

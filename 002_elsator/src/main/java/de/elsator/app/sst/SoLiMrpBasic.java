@@ -131,7 +131,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpreqtype( java.lang.Integer  value ) { 
 		mrpreqtype.putValue(value);  
 		if (mrpreqtypeProperty != null) 
-			mrpreqtypeProperty.set(mrpreqtype); 
+			{ mrpreqtypeProperty.set(null); mrpreqtypeProperty.set(mrpreqtype); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCOption> mrpreqdettypeProperty; 
 	private de.elsator.base.datatypes.EFCOption mrpreqdettype = new de.elsator.base.datatypes.EFCOption(de.elsator.app.app.OpMrpreqdettypeType.class); 
@@ -149,7 +149,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpreqdettype( java.lang.Integer  value ) { 
 		mrpreqdettype.putValue(value);  
 		if (mrpreqdettypeProperty != null) 
-			mrpreqdettypeProperty.set(mrpreqdettype); 
+			{ mrpreqdettypeProperty.set(null); mrpreqdettypeProperty.set(mrpreqdettype); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCMatNum> matnumProperty; 
 	private de.elsator.base.datatypes.EFCMatNum matnum = new de.elsator.base.datatypes.EFCMatNum(); 
@@ -167,7 +167,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMatnum( java.lang.String  value ) { 
 		matnum.putValue(value);  
 		if (matnumProperty != null) 
-			matnumProperty.set(matnum); 
+			{ matnumProperty.set(null); matnumProperty.set(matnum); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> mtextProperty; 
 	/**
@@ -188,7 +188,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMtext( java.lang.String  value ) { 
 		mtext.putValue(value);  
 		if (mtextProperty != null) 
-			mtextProperty.set(mtext); 
+			{ mtextProperty.set(null); mtextProperty.set(mtext); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> matgrpProperty; 
 	private de.elsator.base.datatypes.EFCString matgrp = new de.elsator.base.datatypes.EFCString(10); 
@@ -206,7 +206,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMatgrp( java.lang.String  value ) { 
 		matgrp.putValue(value);  
 		if (matgrpProperty != null) 
-			matgrpProperty.set(matgrp); 
+			{ matgrpProperty.set(null); matgrpProperty.set(matgrp); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> matkeyProperty; 
 	private de.elsator.base.datatypes.EFCString matkey = new de.elsator.base.datatypes.EFCString(4); 
@@ -224,7 +224,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMatkey( java.lang.String  value ) { 
 		matkey.putValue(value);  
 		if (matkeyProperty != null) 
-			matkeyProperty.set(matkey); 
+			{ matkeyProperty.set(null); matkeyProperty.set(matkey); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDate> mrpdateProperty; 
 	private de.elsator.base.datatypes.EFCDate mrpdate = new de.elsator.base.datatypes.EFCDate(); 
@@ -242,7 +242,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpdate( java.util.Date  value ) { 
 		mrpdate.putValue(value);  
 		if (mrpdateProperty != null) 
-			mrpdateProperty.set(mrpdate); 
+			{ mrpdateProperty.set(null); mrpdateProperty.set(mrpdate); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> stextProperty; 
 	private de.elsator.base.datatypes.EFCString stext = new de.elsator.base.datatypes.EFCString(25); 
@@ -260,7 +260,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setStext( java.lang.String  value ) { 
 		stext.putValue(value);  
 		if (stextProperty != null) 
-			stextProperty.set(stext); 
+			{ stextProperty.set(null); stextProperty.set(stext); } 
 	} 
 	/**
 	 * EFCQuantity fields take a Double in their raw setter; the wrapper overload copies from
@@ -282,7 +282,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setQuantity( java.lang.Double  value ) { 
 		quantity.putValue(value);  
 		if (quantityProperty != null) 
-			quantityProperty.set(quantity); 
+			{ quantityProperty.set(null); quantityProperty.set(quantity); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> initialquantityProperty; 
 	private de.elsator.base.datatypes.EFCQuantity initialquantity = new de.elsator.base.datatypes.EFCQuantity(); 
@@ -300,7 +300,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setInitialquantity( java.lang.Double  value ) { 
 		initialquantity.putValue(value);  
 		if (initialquantityProperty != null) 
-			initialquantityProperty.set(initialquantity); 
+			{ initialquantityProperty.set(null); initialquantityProperty.set(initialquantity); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> qunitProperty; 
 	private de.elsator.base.datatypes.EFCString qunit = new de.elsator.base.datatypes.EFCString(); 
@@ -318,7 +318,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setQunit( java.lang.String  value ) { 
 		qunit.putValue(value);  
 		if (qunitProperty != null) 
-			qunitProperty.set(qunit); 
+			{ qunitProperty.set(null); qunitProperty.set(qunit); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> mrpquantityProperty; 
 	private de.elsator.base.datatypes.EFCQuantity mrpquantity = new de.elsator.base.datatypes.EFCQuantity(); 
@@ -336,7 +336,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpquantity( java.lang.Double  value ) { 
 		mrpquantity.putValue(value);  
 		if (mrpquantityProperty != null) 
-			mrpquantityProperty.set(mrpquantity); 
+			{ mrpquantityProperty.set(null); mrpquantityProperty.set(mrpquantity); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCUnit> mrpunitProperty; 
 	private de.elsator.base.datatypes.EFCUnit mrpunit = new de.elsator.base.datatypes.EFCUnit(); 
@@ -354,7 +354,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpunit( java.lang.String  value ) { 
 		mrpunit.putValue(value);  
 		if (mrpunitProperty != null) 
-			mrpunitProperty.set(mrpunit); 
+			{ mrpunitProperty.set(null); mrpunitProperty.set(mrpunit); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> mrp_mrpqtyProperty; 
 	private de.elsator.base.datatypes.EFCQuantity mrp_mrpqty = new de.elsator.base.datatypes.EFCQuantity(); 
@@ -372,7 +372,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrp_mrpqty( java.lang.Double  value ) { 
 		mrp_mrpqty.putValue(value);  
 		if (mrp_mrpqtyProperty != null) 
-			mrp_mrpqtyProperty.set(mrp_mrpqty); 
+			{ mrp_mrpqtyProperty.set(null); mrp_mrpqtyProperty.set(mrp_mrpqty); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> mrp_mrpqtynotmrpProperty; 
 	private de.elsator.base.datatypes.EFCQuantity mrp_mrpqtynotmrp = new de.elsator.base.datatypes.EFCQuantity(); 
@@ -390,7 +390,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrp_mrpqtynotmrp( java.lang.Double  value ) { 
 		mrp_mrpqtynotmrp.putValue(value);  
 		if (mrp_mrpqtynotmrpProperty != null) 
-			mrp_mrpqtynotmrpProperty.set(mrp_mrpqtynotmrp); 
+			{ mrp_mrpqtynotmrpProperty.set(null); mrp_mrpqtynotmrpProperty.set(mrp_mrpqtynotmrp); } 
 	} 
 	/**
 	 * The calendar-week and calendar-month fields take an Integer in their raw setter. Nothing in
@@ -412,7 +412,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpdateyyyyww( java.lang.Integer  value ) { 
 		mrpdateyyyyww.putValue(value);  
 		if (mrpdateyyyywwProperty != null) 
-			mrpdateyyyywwProperty.set(mrpdateyyyyww); 
+			{ mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(mrpdateyyyyww); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCCalMonth> mrpdateyyyymmProperty; 
 	private de.elsator.base.datatypes.EFCCalMonth mrpdateyyyymm = new de.elsator.base.datatypes.EFCCalMonth(); 
@@ -430,7 +430,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpdateyyyymm( java.lang.Integer  value ) { 
 		mrpdateyyyymm.putValue(value);  
 		if (mrpdateyyyymmProperty != null) 
-			mrpdateyyyymmProperty.set(mrpdateyyyymm); 
+			{ mrpdateyyyymmProperty.set(null); mrpdateyyyymmProperty.set(mrpdateyyyymm); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> stkspckeyProperty; 
 	private de.elsator.base.datatypes.EFCString stkspckey = new de.elsator.base.datatypes.EFCString(); 
@@ -448,7 +448,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setStkspckey( java.lang.String  value ) { 
 		stkspckey.putValue(value);  
 		if (stkspckeyProperty != null) 
-			stkspckeyProperty.set(stkspckey); 
+			{ stkspckeyProperty.set(null); stkspckeyProperty.set(stkspckey); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> wrhProperty; 
 	private de.elsator.base.datatypes.EFCString wrh = new de.elsator.base.datatypes.EFCString(5); 
@@ -466,7 +466,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setWrh( java.lang.String  value ) { 
 		wrh.putValue(value);  
 		if (wrhProperty != null) 
-			wrhProperty.set(wrh); 
+			{ wrhProperty.set(null); wrhProperty.set(wrh); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocKey> refdockeyProperty; 
 	private de.elsator.base.datatypes.EFCDocKey refdockey = new de.elsator.base.datatypes.EFCDocKey(); 
@@ -484,7 +484,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefdockey( java.lang.String  value ) { 
 		refdockey.putValue(value);  
 		if (refdockeyProperty != null) 
-			refdockeyProperty.set(refdockey); 
+			{ refdockeyProperty.set(null); refdockeyProperty.set(refdockey); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocNum> refdocnumProperty; 
 	private de.elsator.base.datatypes.EFCDocNum refdocnum = new de.elsator.base.datatypes.EFCDocNum(); 
@@ -502,7 +502,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefdocnum( java.lang.String  value ) { 
 		refdocnum.putValue(value);  
 		if (refdocnumProperty != null) 
-			refdocnumProperty.set(refdocnum); 
+			{ refdocnumProperty.set(null); refdocnumProperty.set(refdocnum); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocItem> refdocitemProperty; 
 	private de.elsator.base.datatypes.EFCDocItem refdocitem = new de.elsator.base.datatypes.EFCDocItem(); 
@@ -520,7 +520,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefdocitem( java.lang.Integer  value ) { 
 		refdocitem.putValue(value);  
 		if (refdocitemProperty != null) 
-			refdocitemProperty.set(refdocitem); 
+			{ refdocitemProperty.set(null); refdocitemProperty.set(refdocitem); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocItem> refdocsubitemProperty; 
 	private de.elsator.base.datatypes.EFCDocItem refdocsubitem = new de.elsator.base.datatypes.EFCDocItem(); 
@@ -538,7 +538,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefdocsubitem( java.lang.Integer  value ) { 
 		refdocsubitem.putValue(value);  
 		if (refdocsubitemProperty != null) 
-			refdocsubitemProperty.set(refdocsubitem); 
+			{ refdocsubitemProperty.set(null); refdocsubitemProperty.set(refdocsubitem); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCOption> docstatProperty; 
 	private de.elsator.base.datatypes.EFCOption docstat = new de.elsator.base.datatypes.EFCOption(de.elsator.app.app.OpDocstatType.class); 
@@ -556,7 +556,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setDocstat( java.lang.Integer  value ) { 
 		docstat.putValue(value);  
 		if (docstatProperty != null) 
-			docstatProperty.set(docstat); 
+			{ docstatProperty.set(null); docstatProperty.set(docstat); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCOption> docitemstatProperty; 
 	private de.elsator.base.datatypes.EFCOption docitemstat = new de.elsator.base.datatypes.EFCOption(de.elsator.app.app.OpDocitemstatType.class); 
@@ -574,7 +574,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setDocitemstat( java.lang.Integer  value ) { 
 		docitemstat.putValue(value);  
 		if (docitemstatProperty != null) 
-			docitemstatProperty.set(docitemstat); 
+			{ docitemstatProperty.set(null); docitemstatProperty.set(docitemstat); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocKey> refmrpdockeyProperty; 
 	private de.elsator.base.datatypes.EFCDocKey refmrpdockey = new de.elsator.base.datatypes.EFCDocKey(); 
@@ -592,7 +592,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefmrpdockey( java.lang.String  value ) { 
 		refmrpdockey.putValue(value);  
 		if (refmrpdockeyProperty != null) 
-			refmrpdockeyProperty.set(refmrpdockey); 
+			{ refmrpdockeyProperty.set(null); refmrpdockeyProperty.set(refmrpdockey); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocNum> refmrpdocnumProperty; 
 	private de.elsator.base.datatypes.EFCDocNum refmrpdocnum = new de.elsator.base.datatypes.EFCDocNum(); 
@@ -610,7 +610,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefmrpdocnum( java.lang.String  value ) { 
 		refmrpdocnum.putValue(value);  
 		if (refmrpdocnumProperty != null) 
-			refmrpdocnumProperty.set(refmrpdocnum); 
+			{ refmrpdocnumProperty.set(null); refmrpdocnumProperty.set(refmrpdocnum); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocItem> refmrpdocitemProperty; 
 	private de.elsator.base.datatypes.EFCDocItem refmrpdocitem = new de.elsator.base.datatypes.EFCDocItem(); 
@@ -628,7 +628,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefmrpdocitem( java.lang.Integer  value ) { 
 		refmrpdocitem.putValue(value);  
 		if (refmrpdocitemProperty != null) 
-			refmrpdocitemProperty.set(refmrpdocitem); 
+			{ refmrpdocitemProperty.set(null); refmrpdocitemProperty.set(refmrpdocitem); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocKey> refprddockeyProperty; 
 	private de.elsator.base.datatypes.EFCDocKey refprddockey = new de.elsator.base.datatypes.EFCDocKey(); 
@@ -646,7 +646,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefprddockey( java.lang.String  value ) { 
 		refprddockey.putValue(value);  
 		if (refprddockeyProperty != null) 
-			refprddockeyProperty.set(refprddockey); 
+			{ refprddockeyProperty.set(null); refprddockeyProperty.set(refprddockey); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocNum> refprddocnumProperty; 
 	private de.elsator.base.datatypes.EFCDocNum refprddocnum = new de.elsator.base.datatypes.EFCDocNum(); 
@@ -664,7 +664,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setRefprddocnum( java.lang.String  value ) { 
 		refprddocnum.putValue(value);  
 		if (refprddocnumProperty != null) 
-			refprddocnumProperty.set(refprddocnum); 
+			{ refprddocnumProperty.set(null); refprddocnumProperty.set(refprddocnum); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCOption> prddocstatProperty; 
 	private de.elsator.base.datatypes.EFCOption prddocstat = new de.elsator.base.datatypes.EFCOption(de.elsator.app.app.OpPrddocstatType.class); 
@@ -682,7 +682,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setPrddocstat( java.lang.Integer  value ) { 
 		prddocstat.putValue(value);  
 		if (prddocstatProperty != null) 
-			prddocstatProperty.set(prddocstat); 
+			{ prddocstatProperty.set(null); prddocstatProperty.set(prddocstat); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDocNum> bomitemnumProperty; 
 	private de.elsator.base.datatypes.EFCDocNum bomitemnum = new de.elsator.base.datatypes.EFCDocNum(); 
@@ -700,7 +700,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setBomitemnum( java.lang.String  value ) { 
 		bomitemnum.putValue(value);  
 		if (bomitemnumProperty != null) 
-			bomitemnumProperty.set(bomitemnum); 
+			{ bomitemnumProperty.set(null); bomitemnumProperty.set(bomitemnum); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> mrpgrpProperty; 
 	private de.elsator.base.datatypes.EFCString mrpgrp = new de.elsator.base.datatypes.EFCString(); 
@@ -718,7 +718,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setMrpgrp( java.lang.String  value ) { 
 		mrpgrp.putValue(value);  
 		if (mrpgrpProperty != null) 
-			mrpgrpProperty.set(mrpgrp); 
+			{ mrpgrpProperty.set(null); mrpgrpProperty.set(mrpgrp); } 
 	} 
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCString> companyProperty; 
 	private de.elsator.base.datatypes.EFCString company = new de.elsator.base.datatypes.EFCString(2); 
@@ -736,7 +736,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public void setCompany( java.lang.String  value ) { 
 		company.putValue(value);  
 		if (companyProperty != null) 
-			companyProperty.set(company); 
+			{ companyProperty.set(null); companyProperty.set(company); } 
 	} 
 	/**
 	 * Entry set of the shared static table, not a per-instance copy.

@@ -215,7 +215,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
    * instance into the property, if the property has been created. The field reference itself is
    * never replaced, so holders of getX() and of the property keep seeing one object.
    */
-  public void setMrpreqtype(Integer mrpreqtype) { this.mrpreqtype.putValue(mrpreqtype); if (mrpreqtypeProperty != null) mrpreqtypeProperty.set(this.mrpreqtype); }
+  public void setMrpreqtype(Integer mrpreqtype) { this.mrpreqtype.putValue(mrpreqtype); if (mrpreqtypeProperty != null) { mrpreqtypeProperty.set(null); mrpreqtypeProperty.set(this.mrpreqtype); } }
   public EFCMatNum getMatnum() { return this.matnum; }
   public SimpleObjectProperty<EFCMatNum> getMatnumProperty() {
     if (matnumProperty == null) {
@@ -225,7 +225,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return matnumProperty;
   }
   public void setMatnum(EFCMatNum matnum) { this.matnum.putValue(matnum); }
-  public void setMatnum(String matnum) { this.matnum.putValue(matnum); if (matnumProperty != null) matnumProperty.set(this.matnum); }
+  public void setMatnum(String matnum) { this.matnum.putValue(matnum); if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); } }
   public EFCString getStext() { return this.stext; }
   public SimpleObjectProperty<EFCString> getStextProperty() {
     if (stextProperty == null) {
@@ -235,7 +235,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return stextProperty;
   }
   public void setStext(EFCString stext) { this.stext.putValue(stext); }
-  public void setStext(String stext) { this.stext.putValue(stext); if (stextProperty != null) stextProperty.set(this.stext); }
+  public void setStext(String stext) { this.stext.putValue(stext); if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); } }
   public EFCString getMrpunit() { return this.mrpunit; }
   public SimpleObjectProperty<EFCString> getMrpunitProperty() {
     if (mrpunitProperty == null) {
@@ -245,7 +245,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpunitProperty;
   }
   public void setMrpunit(EFCString mrpunit) { this.mrpunit.putValue(mrpunit); }
-  public void setMrpunit(String mrpunit) { this.mrpunit.putValue(mrpunit); if (mrpunitProperty != null) mrpunitProperty.set(this.mrpunit); }
+  public void setMrpunit(String mrpunit) { this.mrpunit.putValue(mrpunit); if (mrpunitProperty != null) { mrpunitProperty.set(null); mrpunitProperty.set(this.mrpunit); } }
   public EFCQuantity getMrpquantity() { return this.mrpquantity; }
   public SimpleObjectProperty<EFCQuantity> getMrpquantityProperty() {
     if (mrpquantityProperty == null) {
@@ -255,7 +255,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpquantityProperty;
   }
   public void setMrpquantity(EFCQuantity mrpquantity) { this.mrpquantity.putValue(mrpquantity); }
-  public void setMrpquantity(Double mrpquantity) { this.mrpquantity.putValue(mrpquantity); if (mrpquantityProperty != null) mrpquantityProperty.set(this.mrpquantity); }
+  public void setMrpquantity(Double mrpquantity) { this.mrpquantity.putValue(mrpquantity); if (mrpquantityProperty != null) { mrpquantityProperty.set(null); mrpquantityProperty.set(this.mrpquantity); } }
   public EFCQuantity getMrp_mrpqty() { return this.mrp_mrpqty; }
   public SimpleObjectProperty<EFCQuantity> getMrp_mrpqtyProperty() {
     if (mrp_mrpqtyProperty == null) {
@@ -265,7 +265,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrp_mrpqtyProperty;
   }
   public void setMrp_mrpqty(EFCQuantity mrp_mrpqty) { this.mrp_mrpqty.putValue(mrp_mrpqty); }
-  public void setMrp_mrpqty(Double mrp_mrpqty) { this.mrp_mrpqty.putValue(mrp_mrpqty); if (mrp_mrpqtyProperty != null) mrp_mrpqtyProperty.set(this.mrp_mrpqty); }
+  public void setMrp_mrpqty(Double mrp_mrpqty) { this.mrp_mrpqty.putValue(mrp_mrpqty); if (mrp_mrpqtyProperty != null) { mrp_mrpqtyProperty.set(null); mrp_mrpqtyProperty.set(this.mrp_mrpqty); } }
   public EFCQuantity getMrp_mrpqtynotmrp() { return this.mrp_mrpqtynotmrp; }
   public SimpleObjectProperty<EFCQuantity> getMrp_mrpqtynotmrpProperty() {
     if (mrp_mrpqtynotmrpProperty == null) {
@@ -275,7 +275,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrp_mrpqtynotmrpProperty;
   }
   public void setMrp_mrpqtynotmrp(EFCQuantity mrp_mrpqtynotmrp) { this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp); }
-  public void setMrp_mrpqtynotmrp(Double mrp_mrpqtynotmrp) { this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp); if (mrp_mrpqtynotmrpProperty != null) mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp); }
+  public void setMrp_mrpqtynotmrp(Double mrp_mrpqtynotmrp) { this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp); if (mrp_mrpqtynotmrpProperty != null) { mrp_mrpqtynotmrpProperty.set(null); mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp); } }
   public EFCDate getMrpdate() { return this.mrpdate; }
   public SimpleObjectProperty<EFCDate> getMrpdateProperty() {
     if (mrpdateProperty == null) {
@@ -285,7 +285,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpdateProperty;
   }
   public void setMrpdate(EFCDate mrpdate) { this.mrpdate.putValue(mrpdate); }
-  public void setMrpdate(Date mrpdate) { this.mrpdate.putValue(mrpdate); if (mrpdateProperty != null) mrpdateProperty.set(this.mrpdate); }
+  public void setMrpdate(Date mrpdate) { this.mrpdate.putValue(mrpdate); if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); } }
   public EFCCalWeek getMrpdateyyyyww() { return this.mrpdateyyyyww; }
   public SimpleObjectProperty<EFCCalWeek> getMrpdateyyyywwProperty() {
     if (mrpdateyyyywwProperty == null) {
@@ -295,7 +295,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpdateyyyywwProperty;
   }
   public void setMrpdateyyyyww(EFCCalWeek mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); }
-  public void setMrpdateyyyyww(Integer mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); if (mrpdateyyyywwProperty != null) mrpdateyyyywwProperty.set(this.mrpdateyyyyww); }
+  public void setMrpdateyyyyww(Integer mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); if (mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(this.mrpdateyyyyww); } }
   public EFCCalMonth getMrpdateyyyymm() { return this.mrpdateyyyymm; }
   public SimpleObjectProperty<EFCCalMonth> getMrpdateyyyymmProperty() {
     if (mrpdateyyyymmProperty == null) {
@@ -305,7 +305,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpdateyyyymmProperty;
   }
   public void setMrpdateyyyymm(EFCCalMonth mrpdateyyyymm) { this.mrpdateyyyymm.putValue(mrpdateyyyymm); }
-  public void setMrpdateyyyymm(Integer mrpdateyyyymm) { this.mrpdateyyyymm.putValue(mrpdateyyyymm); if (mrpdateyyyymmProperty != null) mrpdateyyyymmProperty.set(this.mrpdateyyyymm); }
+  public void setMrpdateyyyymm(Integer mrpdateyyyymm) { this.mrpdateyyyymm.putValue(mrpdateyyyymm); if (mrpdateyyyymmProperty != null) { mrpdateyyyymmProperty.set(null); mrpdateyyyymmProperty.set(this.mrpdateyyyymm); } }
   public EFCInteger getMrpdateyyyymmdd() { return this.mrpdateyyyymmdd; }
   public SimpleObjectProperty<EFCInteger> getMrpdateyyyymmddProperty() {
     if (mrpdateyyyymmddProperty == null) {
@@ -315,7 +315,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpdateyyyymmddProperty;
   }
   public void setMrpdateyyyymmdd(EFCInteger mrpdateyyyymmdd) { this.mrpdateyyyymmdd.putValue(mrpdateyyyymmdd); }
-  public void setMrpdateyyyymmdd(Integer mrpdateyyyymmdd) { this.mrpdateyyyymmdd.putValue(mrpdateyyyymmdd); if (mrpdateyyyymmddProperty != null) mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd); }
+  public void setMrpdateyyyymmdd(Integer mrpdateyyyymmdd) { this.mrpdateyyyymmdd.putValue(mrpdateyyyymmdd); if (mrpdateyyyymmddProperty != null) { mrpdateyyyymmddProperty.set(null); mrpdateyyyymmddProperty.set(this.mrpdateyyyymmdd); } }
   public EFCString getMrpgrp() { return this.mrpgrp; }
   public SimpleObjectProperty<EFCString> getMrpgrpProperty() {
     if (mrpgrpProperty == null) {
@@ -325,7 +325,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return mrpgrpProperty;
   }
   public void setMrpgrp(EFCString mrpgrp) { this.mrpgrp.putValue(mrpgrp); }
-  public void setMrpgrp(String mrpgrp) { this.mrpgrp.putValue(mrpgrp); if (mrpgrpProperty != null) mrpgrpProperty.set(this.mrpgrp); }
+  public void setMrpgrp(String mrpgrp) { this.mrpgrp.putValue(mrpgrp); if (mrpgrpProperty != null) { mrpgrpProperty.set(null); mrpgrpProperty.set(this.mrpgrp); } }
   public EFCString getCompany() { return this.company; }
   public SimpleObjectProperty<EFCString> getCompanyProperty() {
     if (companyProperty == null) {
@@ -335,7 +335,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
     return companyProperty;
   }
   public void setCompany(EFCString company) { this.company.putValue(company); }
-  public void setCompany(String company) { this.company.putValue(company); if (companyProperty != null) companyProperty.set(this.company); }
+  public void setCompany(String company) { this.company.putValue(company); if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); } }
 
   /********************************************************
    * OBJECT METHODS

@@ -137,6 +137,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
     // already updated instance.
     this.mrpreqtype.putValue(mrpreqtype);
     if (mrpreqtypeProperty != null) {
+      mrpreqtypeProperty.set(null);
       mrpreqtypeProperty.set(this.mrpreqtype);
     }
   }
@@ -181,6 +182,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.matnum.putValue(matnum);
     if (matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -228,6 +230,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -272,6 +275,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrpunit.putValue(mrpunit);
     if (mrpunitProperty != null) {
+      mrpunitProperty.set(null);
       mrpunitProperty.set(this.mrpunit);
     }
   }
@@ -316,6 +320,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrpquantity.putValue(mrpquantity);
     if (mrpquantityProperty != null) {
+      mrpquantityProperty.set(null);
       mrpquantityProperty.set(this.mrpquantity);
     }
   }
@@ -360,6 +365,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrp_mrpqty.putValue(mrp_mrpqty);
     if (mrp_mrpqtyProperty != null) {
+      mrp_mrpqtyProperty.set(null);
       mrp_mrpqtyProperty.set(this.mrp_mrpqty);
     }
   }
@@ -404,6 +410,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp);
     if (mrp_mrpqtynotmrpProperty != null) {
+      mrp_mrpqtynotmrpProperty.set(null);
       mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp);
     }
   }
@@ -448,6 +455,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrpdateyyyymm.putValue(mrpdateyyyymm);
     if (mrpdateyyyymmProperty != null) {
+      mrpdateyyyymmProperty.set(null);
       mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
     }
   }
@@ -495,6 +503,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrp_datetext.putValue(mrp_datetext);
     if (mrp_datetextProperty != null) {
+      mrp_datetextProperty.set(null);
       mrp_datetextProperty.set(this.mrp_datetext);
     }
   }
@@ -539,6 +548,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.mrpgrp.putValue(mrpgrp);
     if (mrpgrpProperty != null) {
+      mrpgrpProperty.set(null);
       mrpgrpProperty.set(this.mrpgrp);
     }
   }
@@ -586,6 +596,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   {
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }

@@ -111,6 +111,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpreqtype(Integer mrpreqtype) {
 		this.mrpreqtype.putValue(mrpreqtype);
 		if (mrpreqtypeProperty != null) {
+			mrpreqtypeProperty.set(null);
 			mrpreqtypeProperty.set(this.mrpreqtype);
 		}
 	}
@@ -137,6 +138,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -166,6 +168,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -192,6 +195,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpunit(String mrpunit) {
 		this.mrpunit.putValue(mrpunit);
 		if (mrpunitProperty != null) {
+			mrpunitProperty.set(null);
 			mrpunitProperty.set(this.mrpunit);
 		}
 	}
@@ -218,6 +222,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpquantity(Double mrpquantity) {
 		this.mrpquantity.putValue(mrpquantity);
 		if (mrpquantityProperty != null) {
+			mrpquantityProperty.set(null);
 			mrpquantityProperty.set(this.mrpquantity);
 		}
 	}
@@ -244,6 +249,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrp_mrpqty(Double mrp_mrpqty) {
 		this.mrp_mrpqty.putValue(mrp_mrpqty);
 		if (mrp_mrpqtyProperty != null) {
+			mrp_mrpqtyProperty.set(null);
 			mrp_mrpqtyProperty.set(this.mrp_mrpqty);
 		}
 	}
@@ -270,6 +276,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrp_mrpqtynotmrp(Double mrp_mrpqtynotmrp) {
 		this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp);
 		if (mrp_mrpqtynotmrpProperty != null) {
+			mrp_mrpqtynotmrpProperty.set(null);
 			mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp);
 		}
 	}
@@ -296,6 +303,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if (mrpdateyyyywwProperty != null) {
+			mrpdateyyyywwProperty.set(null);
 			mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -322,6 +330,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
 		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
 		if (mrpdateyyyymmProperty != null) {
+			mrpdateyyyymmProperty.set(null);
 			mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
 		}
 	}
@@ -351,6 +360,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrp_datetext(String mrp_datetext) {
 		this.mrp_datetext.putValue(mrp_datetext);
 		if (mrp_datetextProperty != null) {
+			mrp_datetextProperty.set(null);
 			mrp_datetextProperty.set(this.mrp_datetext);
 		}
 	}
@@ -377,6 +387,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setMrpgrp(String mrpgrp) {
 		this.mrpgrp.putValue(mrpgrp);
 		if (mrpgrpProperty != null) {
+			mrpgrpProperty.set(null);
 			mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -406,6 +417,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

@@ -72,7 +72,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
    * The value is copied into the existing instance, so references already handed out by getCompany
    * or the property stay valid.
    */
-  public void setCompany(String company) { this.company.putValue(company); if(companyProperty != null) { companyProperty.set(this.company); } }
+  public void setCompany(String company) { this.company.putValue(company); if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); } }
 
   private transient SimpleObjectProperty<EFCString> mrpgrpProperty;
   private EFCString mrpgrp
@@ -80,7 +80,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCString getMrpgrp() { return mrpgrp; }
   public SimpleObjectProperty<EFCString> getMrpgrpProperty() { if(mrpgrpProperty == null) { mrpgrpProperty = new SimpleObjectProperty<>(this,"mrpgrp", mrpgrp); } return mrpgrpProperty; }
   public void setMrpgrp(EFCString mrpgrp) { this.mrpgrp.putValue(mrpgrp); }
-  public void setMrpgrp(String mrpgrp) { this.mrpgrp.putValue(mrpgrp); if(mrpgrpProperty != null) { mrpgrpProperty.set(this.mrpgrp); } }
+  public void setMrpgrp(String mrpgrp) { this.mrpgrp.putValue(mrpgrp); if(mrpgrpProperty != null) { mrpgrpProperty.set(null); mrpgrpProperty.set(this.mrpgrp); } }
 
   private transient SimpleObjectProperty<EFCBupNum> customerProperty;
   private EFCBupNum customer
@@ -88,7 +88,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCBupNum getCustomer() { return customer; }
   public SimpleObjectProperty<EFCBupNum> getCustomerProperty() { if(customerProperty == null) { customerProperty = new SimpleObjectProperty<>(this,"customer", customer); } return customerProperty; }
   public void setCustomer(EFCBupNum customer) { this.customer.putValue(customer); }
-  public void setCustomer(String customer) { this.customer.putValue(customer); if(customerProperty != null) { customerProperty.set(this.customer); } }
+  public void setCustomer(String customer) { this.customer.putValue(customer); if(customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); } }
 
   private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
   private EFCMatNum matnum
@@ -96,7 +96,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCMatNum getMatnum() { return matnum; }
   public SimpleObjectProperty<EFCMatNum> getMatnumProperty() { if(matnumProperty == null) { matnumProperty = new SimpleObjectProperty<>(this,"matnum", matnum); } return matnumProperty; }
   public void setMatnum(EFCMatNum matnum) { this.matnum.putValue(matnum); }
-  public void setMatnum(String matnum) { this.matnum.putValue(matnum); if(matnumProperty != null) { matnumProperty.set(this.matnum); } }
+  public void setMatnum(String matnum) { this.matnum.putValue(matnum); if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); } }
 
   private transient SimpleObjectProperty<EFCString> mrpunitProperty;
   private EFCString mrpunit
@@ -104,7 +104,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCString getMrpunit() { return mrpunit; }
   public SimpleObjectProperty<EFCString> getMrpunitProperty() { if(mrpunitProperty == null) { mrpunitProperty = new SimpleObjectProperty<>(this,"mrpunit", mrpunit); } return mrpunitProperty; }
   public void setMrpunit(EFCString mrpunit) { this.mrpunit.putValue(mrpunit); }
-  public void setMrpunit(String mrpunit) { this.mrpunit.putValue(mrpunit); if(mrpunitProperty != null) { mrpunitProperty.set(this.mrpunit); } }
+  public void setMrpunit(String mrpunit) { this.mrpunit.putValue(mrpunit); if(mrpunitProperty != null) { mrpunitProperty.set(null); mrpunitProperty.set(this.mrpunit); } }
 
   private transient SimpleObjectProperty<EFCQuantity> mrpquantityProperty;
   private EFCQuantity mrpquantity
@@ -112,7 +112,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCQuantity getMrpquantity() { return mrpquantity; }
   public SimpleObjectProperty<EFCQuantity> getMrpquantityProperty() { if(mrpquantityProperty == null) { mrpquantityProperty = new SimpleObjectProperty<>(this,"mrpquantity", mrpquantity); } return mrpquantityProperty; }
   public void setMrpquantity(EFCQuantity mrpquantity) { this.mrpquantity.putValue(mrpquantity); }
-  public void setMrpquantity(Double mrpquantity) { this.mrpquantity.putValue(mrpquantity); if(mrpquantityProperty != null) { mrpquantityProperty.set(this.mrpquantity); } }
+  public void setMrpquantity(Double mrpquantity) { this.mrpquantity.putValue(mrpquantity); if(mrpquantityProperty != null) { mrpquantityProperty.set(null); mrpquantityProperty.set(this.mrpquantity); } }
 
   private transient SimpleObjectProperty<EFCCalWeek> mrpdateyyyywwProperty;
   private EFCCalWeek mrpdateyyyyww
@@ -120,7 +120,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public EFCCalWeek getMrpdateyyyyww() { return mrpdateyyyyww; }
   public SimpleObjectProperty<EFCCalWeek> getMrpdateyyyywwProperty() { if(mrpdateyyyywwProperty == null) { mrpdateyyyywwProperty = new SimpleObjectProperty<>(this,"mrpdateyyyyww", mrpdateyyyyww); } return mrpdateyyyywwProperty; }
   public void setMrpdateyyyyww(EFCCalWeek mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); }
-  public void setMrpdateyyyyww(Integer mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); if(mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(this.mrpdateyyyyww); } }
+  public void setMrpdateyyyyww(Integer mrpdateyyyyww) { this.mrpdateyyyyww.putValue(mrpdateyyyyww); if(mrpdateyyyywwProperty != null) { mrpdateyyyywwProperty.set(null); mrpdateyyyywwProperty.set(this.mrpdateyyyyww); } }
 
   // MetaInfo Interface
   public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -64,7 +64,7 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
    */
   public SimpleObjectProperty<EFCMatNum> getRawmatnumProperty() { if(rawmatnumProperty == null) { rawmatnumProperty = new SimpleObjectProperty<>(this,"rawmatnum", rawmatnum); } return rawmatnumProperty; }
   public void setRawmatnum(EFCMatNum rawmatnum) { this.rawmatnum.putValue(rawmatnum); }
-  public void setRawmatnum(String rawmatnum) { this.rawmatnum.putValue(rawmatnum); if(rawmatnumProperty != null) { rawmatnumProperty.set(this.rawmatnum); } }
+  public void setRawmatnum(String rawmatnum) { this.rawmatnum.putValue(rawmatnum); if(rawmatnumProperty != null) { rawmatnumProperty.set(null); rawmatnumProperty.set(this.rawmatnum); } }
 
   private transient SimpleObjectProperty<EFCString> abcProperty;
   private EFCString abc
@@ -72,7 +72,7 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
   public EFCString getAbc() { return abc; }
   public SimpleObjectProperty<EFCString> getAbcProperty() { if(abcProperty == null) { abcProperty = new SimpleObjectProperty<>(this,"abc", abc); } return abcProperty; }
   public void setAbc(EFCString abc) { this.abc.putValue(abc); }
-  public void setAbc(String abc) { this.abc.putValue(abc); if(abcProperty != null) { abcProperty.set(this.abc); } }
+  public void setAbc(String abc) { this.abc.putValue(abc); if(abcProperty != null) { abcProperty.set(null); abcProperty.set(this.abc); } }
 
   // MetaInfo Interface
   @Override

@@ -130,7 +130,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.company.putValue(i_company);
 		if (this.companyProperty != null)
 
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 
 	}
 
@@ -176,7 +176,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.mrpgrp.putValue(i_mrpgrp);
 		if (this.mrpgrpProperty != null)
 
-			this.mrpgrpProperty.set(this.mrpgrp);
+			{ this.mrpgrpProperty.set(null); this.mrpgrpProperty.set(this.mrpgrp); }
 
 	}
 
@@ -222,7 +222,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.mrpdockey.putValue(i_mrpdockey);
 		if (this.mrpdockeyProperty != null)
 
-			this.mrpdockeyProperty.set(this.mrpdockey);
+			{ this.mrpdockeyProperty.set(null); this.mrpdockeyProperty.set(this.mrpdockey); }
 
 	}
 
@@ -268,7 +268,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.mrpdocnum.putValue(i_mrpdocnum);
 		if (this.mrpdocnumProperty != null)
 
-			this.mrpdocnumProperty.set(this.mrpdocnum);
+			{ this.mrpdocnumProperty.set(null); this.mrpdocnumProperty.set(this.mrpdocnum); }
 
 	}
 
@@ -314,7 +314,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.customer.putValue(i_customer);
 		if (this.customerProperty != null)
 
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 
 	}
 
@@ -360,7 +360,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.matnum.putValue(i_matnum);
 		if (this.matnumProperty != null)
 
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 
 	}
 
@@ -406,7 +406,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		this.mrpfrc.putValue(i_mrpfrc);
 		if (this.mrpfrcProperty != null)
 
-			this.mrpfrcProperty.set(this.mrpfrc);
+			{ this.mrpfrcProperty.set(null); this.mrpfrcProperty.set(this.mrpfrc); }
 
 	}
 

@@ -225,7 +225,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 		// Only touched if the UI has already asked for the property; otherwise there is nothing to
 		// update.
 		if (this.mrpgrpProperty != null)
-			this.mrpgrpProperty.set(this.mrpgrp);
+			{ this.mrpgrpProperty.set(null); this.mrpgrpProperty.set(this.mrpgrp); }
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null)
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (this.mtextProperty != null)
-			this.mtextProperty.set(this.mtext);
+			{ this.mtextProperty.set(null); this.mtextProperty.set(this.mtext); }
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (this.matchcodeProperty != null)
-			this.matchcodeProperty.set(this.matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if (this.matgrpProperty != null)
-			this.matgrpProperty.set(this.matgrp);
+			{ this.matgrpProperty.set(null); this.matgrpProperty.set(this.matgrp); }
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMrpdept(String mrpdept) {
 		this.mrpdept.putValue(mrpdept);
 		if (this.mrpdeptProperty != null)
-			this.mrpdeptProperty.set(this.mrpdept);
+			{ this.mrpdeptProperty.set(null); this.mrpdeptProperty.set(this.mrpdept); }
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMrpprokey(String mrpprokey) {
 		this.mrpprokey.putValue(mrpprokey);
 		if (this.mrpprokeyProperty != null)
-			this.mrpprokeyProperty.set(this.mrpprokey);
+			{ this.mrpprokeyProperty.set(null); this.mrpprokeyProperty.set(this.mrpprokey); }
 	}
 
 	/**
@@ -512,7 +512,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMrppol(String mrppol) {
 		this.mrppol.putValue(mrppol);
 		if (this.mrppolProperty != null)
-			this.mrppolProperty.set(this.mrppol);
+			{ this.mrppolProperty.set(null); this.mrppolProperty.set(this.mrppol); }
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMatkey(String matkey) {
 		this.matkey.putValue(matkey);
 		if (this.matkeyProperty != null)
-			this.matkeyProperty.set(this.matkey);
+			{ this.matkeyProperty.set(null); this.matkeyProperty.set(this.matkey); }
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setV_matstatusfrommatbas(String v_matstatusfrommatbas) {
 		this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
 		if (this.v_matstatusfrommatbasProperty != null)
-			this.v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
+			{ this.v_matstatusfrommatbasProperty.set(null); this.v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas); }
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setV_matstatusfrommatmrp(String v_matstatusfrommatmrp) {
 		this.v_matstatusfrommatmrp.putValue(v_matstatusfrommatmrp);
 		if (this.v_matstatusfrommatmrpProperty != null)
-			this.v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp);
+			{ this.v_matstatusfrommatmrpProperty.set(null); this.v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp); }
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 		// A Double goes through the same putValue path as the String setters of the text fields.
 		this.stkquantity.putValue(stkquantity);
 		if (this.stkquantityProperty != null)
-			this.stkquantityProperty.set(this.stkquantity);
+			{ this.stkquantityProperty.set(null); this.stkquantityProperty.set(this.stkquantity); }
 	}
 
 	/**
@@ -719,7 +719,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setReorderstk(Double reorderstk) {
 		this.reorderstk.putValue(reorderstk);
 		if (this.reorderstkProperty != null)
-			this.reorderstkProperty.set(this.reorderstk);
+			{ this.reorderstkProperty.set(null); this.reorderstkProperty.set(this.reorderstk); }
 	}
 
 	/**
@@ -760,7 +760,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setSafetystk(Double safetystk) {
 		this.safetystk.putValue(safetystk);
 		if (this.safetystkProperty != null)
-			this.safetystkProperty.set(this.safetystk);
+			{ this.safetystkProperty.set(null); this.safetystkProperty.set(this.safetystk); }
 	}
 
 	/**
@@ -801,7 +801,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setMinstk(Double minstk) {
 		this.minstk.putValue(minstk);
 		if (this.minstkProperty != null)
-			this.minstkProperty.set(this.minstk);
+			{ this.minstkProperty.set(null); this.minstkProperty.set(this.minstk); }
 	}
 
 	/**
@@ -842,7 +842,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	/**************************************************************************************/

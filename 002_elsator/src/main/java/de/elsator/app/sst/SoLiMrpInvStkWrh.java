@@ -214,6 +214,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
     // nothing to update, and a later getter call wraps the current object anyway.
     this.mrpgrp.putValue(mrpgrp);
     if (mrpgrpProperty != null) {
+      mrpgrpProperty.set(null);
       mrpgrpProperty.set(this.mrpgrp);
     }
   }
@@ -238,6 +239,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMatnum(String matnum) {
     this.matnum.putValue(matnum);
     if (matnumProperty != null) {
+      matnumProperty.set(null);
       matnumProperty.set(this.matnum);
     }
   }
@@ -262,6 +264,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setWrh(String wrh) {
     this.wrh.putValue(wrh);
     if (wrhProperty != null) {
+      wrhProperty.set(null);
       wrhProperty.set(this.wrh);
     }
   }
@@ -286,6 +289,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMtext(String mtext) {
     this.mtext.putValue(mtext);
     if (mtextProperty != null) {
+      mtextProperty.set(null);
       mtextProperty.set(this.mtext);
     }
   }
@@ -310,6 +314,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMatchcode(String matchcode) {
     this.matchcode.putValue(matchcode);
     if (matchcodeProperty != null) {
+      matchcodeProperty.set(null);
       matchcodeProperty.set(this.matchcode);
     }
   }
@@ -334,6 +339,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMatgrp(String matgrp) {
     this.matgrp.putValue(matgrp);
     if (matgrpProperty != null) {
+      matgrpProperty.set(null);
       matgrpProperty.set(this.matgrp);
     }
   }
@@ -358,6 +364,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMrpdept(String mrpdept) {
     this.mrpdept.putValue(mrpdept);
     if (mrpdeptProperty != null) {
+      mrpdeptProperty.set(null);
       mrpdeptProperty.set(this.mrpdept);
     }
   }
@@ -382,6 +389,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMrpprokey(String mrpprokey) {
     this.mrpprokey.putValue(mrpprokey);
     if (mrpprokeyProperty != null) {
+      mrpprokeyProperty.set(null);
       mrpprokeyProperty.set(this.mrpprokey);
     }
   }
@@ -406,6 +414,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMrppol(String mrppol) {
     this.mrppol.putValue(mrppol);
     if (mrppolProperty != null) {
+      mrppolProperty.set(null);
       mrppolProperty.set(this.mrppol);
     }
   }
@@ -430,6 +439,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMatkey(String matkey) {
     this.matkey.putValue(matkey);
     if (matkeyProperty != null) {
+      matkeyProperty.set(null);
       matkeyProperty.set(this.matkey);
     }
   }
@@ -454,6 +464,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setV_matstatusfrommatbas(String v_matstatusfrommatbas) {
     this.v_matstatusfrommatbas.putValue(v_matstatusfrommatbas);
     if (v_matstatusfrommatbasProperty != null) {
+      v_matstatusfrommatbasProperty.set(null);
       v_matstatusfrommatbasProperty.set(this.v_matstatusfrommatbas);
     }
   }
@@ -478,6 +489,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setV_matstatusfrommatmrp(String v_matstatusfrommatmrp) {
     this.v_matstatusfrommatmrp.putValue(v_matstatusfrommatmrp);
     if (v_matstatusfrommatmrpProperty != null) {
+      v_matstatusfrommatmrpProperty.set(null);
       v_matstatusfrommatmrpProperty.set(this.v_matstatusfrommatmrp);
     }
   }
@@ -503,6 +515,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
     // A Double is accepted here, while the string fields take a String in the matching setter.
     this.stkquantity.putValue(stkquantity);
     if (stkquantityProperty != null) {
+      stkquantityProperty.set(null);
       stkquantityProperty.set(this.stkquantity);
     }
   }
@@ -527,6 +540,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setReorderstk(Double reorderstk) {
     this.reorderstk.putValue(reorderstk);
     if (reorderstkProperty != null) {
+      reorderstkProperty.set(null);
       reorderstkProperty.set(this.reorderstk);
     }
   }
@@ -551,6 +565,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setSafetystk(Double safetystk) {
     this.safetystk.putValue(safetystk);
     if (safetystkProperty != null) {
+      safetystkProperty.set(null);
       safetystkProperty.set(this.safetystk);
     }
   }
@@ -575,6 +590,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setMinstk(Double minstk) {
     this.minstk.putValue(minstk);
     if (minstkProperty != null) {
+      minstkProperty.set(null);
       minstkProperty.set(this.minstk);
     }
   }
@@ -599,6 +615,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
   public void setCompany(String company) {
     this.company.putValue(company);
     if (companyProperty != null) {
+      companyProperty.set(null);
       companyProperty.set(this.company);
     }
   }

@@ -89,6 +89,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 	    this.mrp_mrpqty.putValue(mrp_mrpqty);
 		
 		if (mrp_mrpqtyProperty != null){
+			mrp_mrpqtyProperty.set(null);
 			mrp_mrpqtyProperty.set(this.mrp_mrpqty);
 		}
 	}
@@ -113,6 +114,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 	    this.mrp_mrpqtynotmrp.putValue(mrp_mrpqtynotmrp);
 		
 		if (mrp_mrpqtynotmrpProperty != null){
+			mrp_mrpqtynotmrpProperty.set(null);
 			mrp_mrpqtynotmrpProperty.set(this.mrp_mrpqtynotmrp);
 		}
 	}
@@ -137,6 +139,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 	    this.mrpdate.putValue(mrpdate);
 		
 		if (mrpdateProperty != null){
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);
 		}
 	}

@@ -698,6 +698,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 		// Until the property exists there is nothing to update. When it is created later, it wraps
 		// the field and shows whatever value it holds by then.
 		if(this.mrpgrpProperty != null){
+			this.mrpgrpProperty.set(null);
 			this.mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -726,6 +727,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum){
 		this.matnum.putValue(matnum);
 		if(this.matnumProperty != null){
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -762,6 +764,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setRawmatnum(String rawmatnum) {
 		this.rawmatnum.putValue(rawmatnum);
 		if(this.rawmatnumProperty != null){
+			this.rawmatnumProperty.set(null);
 			this.rawmatnumProperty.set(this.rawmatnum);
 		}	
 	}
@@ -793,6 +796,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if(this.mtextProperty != null){
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -821,6 +825,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMatchcode(String matchcode){
 		this.matchcode.putValue(matchcode);
 		if(this.matchcodeProperty != null){
+			this.matchcodeProperty.set(null);
 			this.matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -849,6 +854,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMatgrp(String matgrp){
 		this.matgrp.putValue(matgrp);
 		if(this.matgrpProperty != null){
+			this.matgrpProperty.set(null);
 			this.matgrpProperty.set(this.matgrp);
 		}	
 	}
@@ -878,6 +884,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMatkey(String matkey){
 		this.matkey.putValue(matkey);
 		if(this.matkeyProperty != null){
+			this.matkeyProperty.set(null);
 			this.matkeyProperty.set(this.matkey);
 		}
 	}
@@ -906,6 +913,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMatstatus(String matstatus) {
 		this.matstatus.putValue(matstatus);
 		if(this.matstatusProperty != null){
+			this.matstatusProperty.set(null);
 			this.matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -934,6 +942,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setAbc(String abc){
 		this.abc.putValue(abc);
 		if(this.abcProperty != null){
+			this.abcProperty.set(null);
 			this.abcProperty.set(this.abc);
 		}
 	}	
@@ -967,6 +976,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setDeldays(Integer deldays) {
 		this.deldays.putValue(deldays);
 		if(this.deldaysProperty != null){
+			this.deldaysProperty.set(null);
 			this.deldaysProperty.set(this.deldays);
 		}
 	}
@@ -994,6 +1004,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setMrpunit(String mrpunit) {
 		this.mrpunit.putValue(mrpunit);
 		if(this.mrpunitProperty != null){
+			this.mrpunitProperty.set(null);
 			this.mrpunitProperty.set(this.mrpunit);
 		}
 	}
@@ -1032,6 +1043,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty(Double _v_mrpsaloutqty) {
 		this.v_mrpsaloutqty.putValue(_v_mrpsaloutqty);
 		if(this.v_mrpsaloutqtyProperty != null){
+			this.v_mrpsaloutqtyProperty.set(null);
 			this.v_mrpsaloutqtyProperty.set(this.v_mrpsaloutqty);
 		}
 	}
@@ -1062,6 +1074,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqtyact(Double _v_mrpsaloutqtyact){
 		this.v_mrpsaloutqtyact.putValue(_v_mrpsaloutqtyact);
 		if(this.v_mrpsaloutqtyactProperty != null){
+			this.v_mrpsaloutqtyactProperty.set(null);
 			this.v_mrpsaloutqtyactProperty.set(this.v_mrpsaloutqtyact);
 		}
 	}
@@ -1091,6 +1104,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqtyfut(Double _v_mrpsaloutqtyfut){
 		this.v_mrpsaloutqtyfut.putValue(_v_mrpsaloutqtyfut);
 		if(this.v_mrpsaloutqtyfutProperty != null){
+			this.v_mrpsaloutqtyfutProperty.set(null);
 			this.v_mrpsaloutqtyfutProperty.set(this.v_mrpsaloutqtyfut);
 		}
 	}
@@ -1125,6 +1139,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutdatemin(Date _v_mrpsaloutdatemin) {
 		this.v_mrpsaloutdatemin.putValue(_v_mrpsaloutdatemin);
 		if(this.v_mrpsaloutdateminProperty != null){
+			this.v_mrpsaloutdateminProperty.set(null);
 			this.v_mrpsaloutdateminProperty.set(this.v_mrpsaloutdatemin);
 		}
 	}
@@ -1155,6 +1170,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutplnqty(Double _v_mrpsaloutplnqty) {
 		this.v_mrpsaloutplnqty.putValue(_v_mrpsaloutplnqty);
 		if(this.v_mrpsaloutplnqtyProperty != null){
+			this.v_mrpsaloutplnqtyProperty.set(null);
 			this.v_mrpsaloutplnqtyProperty.set(this.v_mrpsaloutplnqty);
 		}
 	}
@@ -1185,6 +1201,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutplnqtyact(Double _v_mrpsaloutplnqtyact) {
 		this.v_mrpsaloutplnqtyact.putValue(_v_mrpsaloutplnqtyact);
 		if(this.v_mrpsaloutplnqtyactProperty != null){
+			this.v_mrpsaloutplnqtyactProperty.set(null);
 			this.v_mrpsaloutplnqtyactProperty.set(this.v_mrpsaloutplnqtyact);
 		}
 	}
@@ -1215,6 +1232,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutplnqtyfut(Double _v_mrpsaloutplnqtyfut) {
 		this.v_mrpsaloutplnqtyfut.putValue(_v_mrpsaloutplnqtyfut);
 		if(this.v_mrpsaloutplnqtyfutProperty != null){
+			this.v_mrpsaloutplnqtyfutProperty.set(null);
 			this.v_mrpsaloutplnqtyfutProperty.set(this.v_mrpsaloutplnqtyfut);
 		}
 	}
@@ -1248,6 +1266,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutplndatemin(Date _v_mrpsaloutplndatemin) {
 		this.v_mrpsaloutplndatemin.putValue(_v_mrpsaloutplndatemin);
 		if(this.v_mrpsaloutplndateminProperty != null){
+			this.v_mrpsaloutplndateminProperty.set(null);
 			this.v_mrpsaloutplndateminProperty.set(this.v_mrpsaloutplndatemin);
 		}
 	}
@@ -1278,6 +1297,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdoutqty(Double _v_mrpprdoutqty) {
 		this.v_mrpprdoutqty.putValue(_v_mrpprdoutqty);
 		if(this.v_mrpprdoutqtyProperty != null){
+			this.v_mrpprdoutqtyProperty.set(null);
 			this.v_mrpprdoutqtyProperty.set(this.v_mrpprdoutqty);
 		}
 	}
@@ -1308,6 +1328,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdoutqtyact(Double _v_mrpprdoutqtyact) {
 		this.v_mrpprdoutqtyact.putValue(_v_mrpprdoutqtyact);
 		if(this.v_mrpprdoutqtyactProperty != null){
+			this.v_mrpprdoutqtyactProperty.set(null);
 			this.v_mrpprdoutqtyactProperty.set(this.v_mrpprdoutqtyact);
 		}
 	}	
@@ -1338,6 +1359,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdoutqtyfut(Double _v_mrpprdoutqtyfut) {
 		this.v_mrpprdoutqtyfut.putValue(_v_mrpprdoutqtyfut);
 		if(this.v_mrpprdoutqtyfutProperty != null){
+			this.v_mrpprdoutqtyfutProperty.set(null);
 			this.v_mrpprdoutqtyfutProperty.set(this.v_mrpprdoutqtyfut);
 		}
 	}	
@@ -1425,6 +1447,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         // when the property has been bound, so with a bound property this setter fails after the
         // field has already changed.
         if (v_mrpprdoutdateminProperty != null) {
+            v_mrpprdoutdateminProperty.set(null);
             v_mrpprdoutdateminProperty.set(this.v_mrpprdoutdatemin);
         }
     }
@@ -1468,6 +1491,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         // The null check avoids building a property nobody listens to. The property getter creates
         // it later from the already updated field.
         if (v_mrpprdoutplnqtyProperty != null) {
+            v_mrpprdoutplnqtyProperty.set(null);
             v_mrpprdoutplnqtyProperty.set(this.v_mrpprdoutplnqty);
         }
     }
@@ -1497,6 +1521,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdoutplnqtyact(Double v_mrpprdoutplnqtyact) {
         this.v_mrpprdoutplnqtyact.putValue(v_mrpprdoutplnqtyact);
         if (v_mrpprdoutplnqtyactProperty != null) {
+            v_mrpprdoutplnqtyactProperty.set(null);
             v_mrpprdoutplnqtyactProperty.set(this.v_mrpprdoutplnqtyact);
         }
     }
@@ -1526,6 +1551,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdoutplnqtyfut(Double v_mrpprdoutplnqtyfut) {
         this.v_mrpprdoutplnqtyfut.putValue(v_mrpprdoutplnqtyfut);
         if (v_mrpprdoutplnqtyfutProperty != null) {
+            v_mrpprdoutplnqtyfutProperty.set(null);
             v_mrpprdoutplnqtyfutProperty.set(this.v_mrpprdoutplnqtyfut);
         }
     }
@@ -1562,6 +1588,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         // instance to an existing property.
         this.v_mrpprdoutplndatemin.putValue(v_mrpprdoutplndatemin);
         if (v_mrpprdoutplndateminProperty != null) {
+            v_mrpprdoutplndateminProperty.set(null);
             v_mrpprdoutplndateminProperty.set(this.v_mrpprdoutplndatemin);
         }
     }
@@ -1597,6 +1624,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinqty(Double v_mrpprdinqty) {
         this.v_mrpprdinqty.putValue(v_mrpprdinqty);
         if (v_mrpprdinqtyProperty != null) {
+            v_mrpprdinqtyProperty.set(null);
             v_mrpprdinqtyProperty.set(this.v_mrpprdinqty);
         }
     }
@@ -1626,6 +1654,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinqtyact(Double v_mrpprdinqtyact) {
         this.v_mrpprdinqtyact.putValue(v_mrpprdinqtyact);
         if (v_mrpprdinqtyactProperty != null) {
+            v_mrpprdinqtyactProperty.set(null);
             v_mrpprdinqtyactProperty.set(this.v_mrpprdinqtyact);
         }
     }
@@ -1655,6 +1684,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinqtyfut(Double v_mrpprdinqtyfut) {
         this.v_mrpprdinqtyfut.putValue(v_mrpprdinqtyfut);
         if (v_mrpprdinqtyfutProperty != null) {
+            v_mrpprdinqtyfutProperty.set(null);
             v_mrpprdinqtyfutProperty.set(this.v_mrpprdinqtyfut);
         }
     }
@@ -1691,6 +1721,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         // Field first, property second, so an existing property is handed the updated instance.
         this.v_mrpprdindatemin.putValue(v_mrpprdindatemin);
         if (v_mrpprdindateminProperty != null) {
+            v_mrpprdindateminProperty.set(null);
             v_mrpprdindateminProperty.set(this.v_mrpprdindatemin);
         }
     }
@@ -1720,6 +1751,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinplnqty(Double v_mrpprdinplnqty) {
         this.v_mrpprdinplnqty.putValue(v_mrpprdinplnqty);
         if (v_mrpprdinplnqtyProperty != null) {
+            v_mrpprdinplnqtyProperty.set(null);
             v_mrpprdinplnqtyProperty.set(this.v_mrpprdinplnqty);
         }
     }
@@ -1749,6 +1781,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinplnqtyact(Double v_mrpprdinplnqtyact) {
         this.v_mrpprdinplnqtyact.putValue(v_mrpprdinplnqtyact);
         if (v_mrpprdinplnqtyactProperty != null) {
+            v_mrpprdinplnqtyactProperty.set(null);
             v_mrpprdinplnqtyactProperty.set(this.v_mrpprdinplnqtyact);
         }
     }
@@ -1778,6 +1811,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinplnqtyfut(Double v_mrpprdinplnqtyfut) {
         this.v_mrpprdinplnqtyfut.putValue(v_mrpprdinplnqtyfut);
         if (v_mrpprdinplnqtyfutProperty != null) {
+            v_mrpprdinplnqtyfutProperty.set(null);
             v_mrpprdinplnqtyfutProperty.set(this.v_mrpprdinplnqtyfut);
         }
     }
@@ -1809,6 +1843,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpprdinplndatemin(Date v_mrpprdinplndatemin) {
         this.v_mrpprdinplndatemin.putValue(v_mrpprdinplndatemin);
         if (v_mrpprdinplndateminProperty != null) {
+            v_mrpprdinplndateminProperty.set(null);
             v_mrpprdinplndateminProperty.set(this.v_mrpprdinplndatemin);
         }
     }
@@ -1842,6 +1877,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinqty(Double v_mrppurinqty) {
         this.v_mrppurinqty.putValue(v_mrppurinqty);
         if (v_mrppurinqtyProperty != null) {
+            v_mrppurinqtyProperty.set(null);
             v_mrppurinqtyProperty.set(this.v_mrppurinqty);
         }
     }
@@ -1871,6 +1907,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinqtyact(Double v_mrppurinqtyact) {
         this.v_mrppurinqtyact.putValue(v_mrppurinqtyact);
         if (v_mrppurinqtyactProperty != null) {
+            v_mrppurinqtyactProperty.set(null);
             v_mrppurinqtyactProperty.set(this.v_mrppurinqtyact);
         }
     }
@@ -1900,6 +1937,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinqtyfut(Double v_mrppurinqtyfut) {
         this.v_mrppurinqtyfut.putValue(v_mrppurinqtyfut);
         if (v_mrppurinqtyfutProperty != null) {
+            v_mrppurinqtyfutProperty.set(null);
             v_mrppurinqtyfutProperty.set(this.v_mrppurinqtyfut);
         }
     }
@@ -1933,6 +1971,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         // requested.
         this.v_mrppurindatemin.putValue(v_mrppurindatemin);
         if (v_mrppurindateminProperty != null) {
+            v_mrppurindateminProperty.set(null);
             v_mrppurindateminProperty.set(this.v_mrppurindatemin);
         }
     }
@@ -1962,6 +2001,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinplnqty(Double v_mrppurinplnqty) {
         this.v_mrppurinplnqty.putValue(v_mrppurinplnqty);
         if (v_mrppurinplnqtyProperty != null) {
+            v_mrppurinplnqtyProperty.set(null);
             v_mrppurinplnqtyProperty.set(this.v_mrppurinplnqty);
         }
     }
@@ -2005,7 +2045,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinplnqtyact(Double v_mrppurinplnqtyact) {
         this.v_mrppurinplnqtyact.putValue(v_mrppurinplnqtyact);
         if (v_mrppurinplnqtyactProperty != null)
-            v_mrppurinplnqtyactProperty.set(this.v_mrppurinplnqtyact);
+            { v_mrppurinplnqtyactProperty.set(null); v_mrppurinplnqtyactProperty.set(this.v_mrppurinplnqtyact); }
     }
 
     
@@ -2044,7 +2084,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinplnqtyfut(Double v_mrppurinplnqtyfut) {
         this.v_mrppurinplnqtyfut.putValue(v_mrppurinplnqtyfut);
         if (v_mrppurinplnqtyfutProperty != null)
-            v_mrppurinplnqtyfutProperty.set(this.v_mrppurinplnqtyfut);
+            { v_mrppurinplnqtyfutProperty.set(null); v_mrppurinplnqtyfutProperty.set(this.v_mrppurinplnqtyfut); }
     }
 
     
@@ -2076,7 +2116,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinplndatemin(Date v_mrppurinplndatemin) {
         this.v_mrppurinplndatemin.putValue(v_mrppurinplndatemin);
         if (v_mrppurinplndateminProperty != null)
-            v_mrppurinplndateminProperty.set(this.v_mrppurinplndatemin);
+            { v_mrppurinplndateminProperty.set(null); v_mrppurinplndateminProperty.set(this.v_mrppurinplndatemin); }
     }
 
     
@@ -2100,7 +2140,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty00mcum(Double v_mrpsaloutqty00mcum) {
         this.v_mrpsaloutqty00mcum.putValue(v_mrpsaloutqty00mcum);
         if (v_mrpsaloutqty00mcumProperty != null)
-            v_mrpsaloutqty00mcumProperty.set(this.v_mrpsaloutqty00mcum);
+            { v_mrpsaloutqty00mcumProperty.set(null); v_mrpsaloutqty00mcumProperty.set(this.v_mrpsaloutqty00mcum); }
     }
 
     
@@ -2120,7 +2160,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty00m(Double v_mrpsaloutqty00m) {
         this.v_mrpsaloutqty00m.putValue(v_mrpsaloutqty00m);
         if (v_mrpsaloutqty00mProperty != null)
-            v_mrpsaloutqty00mProperty.set(this.v_mrpsaloutqty00m);
+            { v_mrpsaloutqty00mProperty.set(null); v_mrpsaloutqty00mProperty.set(this.v_mrpsaloutqty00m); }
     }
 
     
@@ -2145,7 +2185,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty01mpast(Double v_mrpsaloutqty01mpast) {
         this.v_mrpsaloutqty01mpast.putValue(v_mrpsaloutqty01mpast);
         if (v_mrpsaloutqty01mpastProperty != null)
-            v_mrpsaloutqty01mpastProperty.set(this.v_mrpsaloutqty01mpast);
+            { v_mrpsaloutqty01mpastProperty.set(null); v_mrpsaloutqty01mpastProperty.set(this.v_mrpsaloutqty01mpast); }
     }
 
     
@@ -2165,7 +2205,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty02mpast(Double v_mrpsaloutqty02mpast) {
         this.v_mrpsaloutqty02mpast.putValue(v_mrpsaloutqty02mpast);
         if (v_mrpsaloutqty02mpastProperty != null)
-            v_mrpsaloutqty02mpastProperty.set(this.v_mrpsaloutqty02mpast);
+            { v_mrpsaloutqty02mpastProperty.set(null); v_mrpsaloutqty02mpastProperty.set(this.v_mrpsaloutqty02mpast); }
     }
 
     
@@ -2185,7 +2225,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty03mpast(Double v_mrpsaloutqty03mpast) {
         this.v_mrpsaloutqty03mpast.putValue(v_mrpsaloutqty03mpast);
         if (v_mrpsaloutqty03mpastProperty != null)
-            v_mrpsaloutqty03mpastProperty.set(this.v_mrpsaloutqty03mpast);
+            { v_mrpsaloutqty03mpastProperty.set(null); v_mrpsaloutqty03mpastProperty.set(this.v_mrpsaloutqty03mpast); }
     }
 
     
@@ -2205,7 +2245,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty04mpast(Double v_mrpsaloutqty04mpast) {
         this.v_mrpsaloutqty04mpast.putValue(v_mrpsaloutqty04mpast);
         if (v_mrpsaloutqty04mpastProperty != null)
-            v_mrpsaloutqty04mpastProperty.set(this.v_mrpsaloutqty04mpast);
+            { v_mrpsaloutqty04mpastProperty.set(null); v_mrpsaloutqty04mpastProperty.set(this.v_mrpsaloutqty04mpast); }
     }
 
     
@@ -2225,7 +2265,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty05mpast(Double v_mrpsaloutqty05mpast) {
         this.v_mrpsaloutqty05mpast.putValue(v_mrpsaloutqty05mpast);
         if (v_mrpsaloutqty05mpastProperty != null)
-            v_mrpsaloutqty05mpastProperty.set(this.v_mrpsaloutqty05mpast);
+            { v_mrpsaloutqty05mpastProperty.set(null); v_mrpsaloutqty05mpastProperty.set(this.v_mrpsaloutqty05mpast); }
     }
 
     
@@ -2245,7 +2285,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty06mpast(Double v_mrpsaloutqty06mpast) {
         this.v_mrpsaloutqty06mpast.putValue(v_mrpsaloutqty06mpast);
         if (v_mrpsaloutqty06mpastProperty != null)
-            v_mrpsaloutqty06mpastProperty.set(this.v_mrpsaloutqty06mpast);
+            { v_mrpsaloutqty06mpastProperty.set(null); v_mrpsaloutqty06mpastProperty.set(this.v_mrpsaloutqty06mpast); }
     }
 
     
@@ -2265,7 +2305,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty07mpast(Double v_mrpsaloutqty07mpast) {
         this.v_mrpsaloutqty07mpast.putValue(v_mrpsaloutqty07mpast);
         if (v_mrpsaloutqty07mpastProperty != null)
-            v_mrpsaloutqty07mpastProperty.set(this.v_mrpsaloutqty07mpast);
+            { v_mrpsaloutqty07mpastProperty.set(null); v_mrpsaloutqty07mpastProperty.set(this.v_mrpsaloutqty07mpast); }
     }
 
     
@@ -2285,7 +2325,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty08mpast(Double v_mrpsaloutqty08mpast) {
         this.v_mrpsaloutqty08mpast.putValue(v_mrpsaloutqty08mpast);
         if (v_mrpsaloutqty08mpastProperty != null)
-            v_mrpsaloutqty08mpastProperty.set(this.v_mrpsaloutqty08mpast);
+            { v_mrpsaloutqty08mpastProperty.set(null); v_mrpsaloutqty08mpastProperty.set(this.v_mrpsaloutqty08mpast); }
     }
 
     
@@ -2305,7 +2345,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty09mpast(Double v_mrpsaloutqty09mpast) {
         this.v_mrpsaloutqty09mpast.putValue(v_mrpsaloutqty09mpast);
         if (v_mrpsaloutqty09mpastProperty != null)
-            v_mrpsaloutqty09mpastProperty.set(this.v_mrpsaloutqty09mpast);
+            { v_mrpsaloutqty09mpastProperty.set(null); v_mrpsaloutqty09mpastProperty.set(this.v_mrpsaloutqty09mpast); }
     }
 
     
@@ -2325,7 +2365,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty10mpast(Double v_mrpsaloutqty10mpast) {
         this.v_mrpsaloutqty10mpast.putValue(v_mrpsaloutqty10mpast);
         if (v_mrpsaloutqty10mpastProperty != null)
-            v_mrpsaloutqty10mpastProperty.set(this.v_mrpsaloutqty10mpast);
+            { v_mrpsaloutqty10mpastProperty.set(null); v_mrpsaloutqty10mpastProperty.set(this.v_mrpsaloutqty10mpast); }
     }
 
     
@@ -2345,7 +2385,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty11mpast(Double v_mrpsaloutqty11mpast) {
         this.v_mrpsaloutqty11mpast.putValue(v_mrpsaloutqty11mpast);
         if (v_mrpsaloutqty11mpastProperty != null)
-            v_mrpsaloutqty11mpastProperty.set(this.v_mrpsaloutqty11mpast);
+            { v_mrpsaloutqty11mpastProperty.set(null); v_mrpsaloutqty11mpastProperty.set(this.v_mrpsaloutqty11mpast); }
     }
 
     
@@ -2365,7 +2405,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrpsaloutqty12mpast(Double v_mrpsaloutqty12mpast) {
         this.v_mrpsaloutqty12mpast.putValue(v_mrpsaloutqty12mpast);
         if (v_mrpsaloutqty12mpastProperty != null)
-            v_mrpsaloutqty12mpastProperty.set(this.v_mrpsaloutqty12mpast);
+            { v_mrpsaloutqty12mpastProperty.set(null); v_mrpsaloutqty12mpastProperty.set(this.v_mrpsaloutqty12mpast); }
     }
 
     
@@ -2452,7 +2492,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
       // The null check keeps this setter from creating the property. Without it, setting a value
       // before any view has asked for the property would throw a NullPointerException.
       if (v_mrpsaloutplnqty00mcumProperty != null)
-          v_mrpsaloutplnqty00mcumProperty.set(this.v_mrpsaloutplnqty00mcum);
+          { v_mrpsaloutplnqty00mcumProperty.set(null); v_mrpsaloutplnqty00mcumProperty.set(this.v_mrpsaloutplnqty00mcum); }
   	}
   	
 	// V_MRPSALOUTPLNQTY00M:
@@ -2483,7 +2523,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty00m(Double v_mrpsaloutplnqty00m) {
   		this.v_mrpsaloutplnqty00m.putValue(v_mrpsaloutplnqty00m);
       if (v_mrpsaloutplnqty00mProperty != null)
-          v_mrpsaloutplnqty00mProperty.set(this.v_mrpsaloutplnqty00m);
+          { v_mrpsaloutplnqty00mProperty.set(null); v_mrpsaloutplnqty00mProperty.set(this.v_mrpsaloutplnqty00m); }
   	}
   	
 	// V_MRPSALOUTPLNQTY01MFUT:
@@ -2509,7 +2549,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
       // The null check matters for the same reason as in the 00mcum setter: the property may never
       // have been requested.
       if (v_mrpsaloutplnqty01mfutProperty != null)
-          v_mrpsaloutplnqty01mfutProperty.set(this.v_mrpsaloutplnqty01mfut);
+          { v_mrpsaloutplnqty01mfutProperty.set(null); v_mrpsaloutplnqty01mfutProperty.set(this.v_mrpsaloutplnqty01mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY02MFUT:
@@ -2529,7 +2569,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty02mfut(Double v_mrpsaloutplnqty02mfut) {
   		this.v_mrpsaloutplnqty02mfut.putValue(v_mrpsaloutplnqty02mfut);
       if (v_mrpsaloutplnqty02mfutProperty != null)
-          v_mrpsaloutplnqty02mfutProperty.set(this.v_mrpsaloutplnqty02mfut);
+          { v_mrpsaloutplnqty02mfutProperty.set(null); v_mrpsaloutplnqty02mfutProperty.set(this.v_mrpsaloutplnqty02mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY03MFUT:
@@ -2549,7 +2589,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty03mfut(Double v_mrpsaloutplnqty03mfut) {
   		this.v_mrpsaloutplnqty03mfut.putValue(v_mrpsaloutplnqty03mfut);
       if (v_mrpsaloutplnqty03mfutProperty != null)
-          v_mrpsaloutplnqty03mfutProperty.set(this.v_mrpsaloutplnqty03mfut);
+          { v_mrpsaloutplnqty03mfutProperty.set(null); v_mrpsaloutplnqty03mfutProperty.set(this.v_mrpsaloutplnqty03mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY04MFUT:
@@ -2569,7 +2609,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty04mfut(Double v_mrpsaloutplnqty04mfut) {
   		this.v_mrpsaloutplnqty04mfut.putValue(v_mrpsaloutplnqty04mfut);
       if (v_mrpsaloutplnqty04mfutProperty != null)
-          v_mrpsaloutplnqty04mfutProperty.set(this.v_mrpsaloutplnqty04mfut);
+          { v_mrpsaloutplnqty04mfutProperty.set(null); v_mrpsaloutplnqty04mfutProperty.set(this.v_mrpsaloutplnqty04mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY05MFUT:
@@ -2589,7 +2629,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty05mfut(Double v_mrpsaloutplnqty05mfut) {
   		this.v_mrpsaloutplnqty05mfut.putValue(v_mrpsaloutplnqty05mfut);
      	if (v_mrpsaloutplnqty05mfutProperty != null)
-         	v_mrpsaloutplnqty05mfutProperty.set(this.v_mrpsaloutplnqty05mfut);
+         	{ v_mrpsaloutplnqty05mfutProperty.set(null); v_mrpsaloutplnqty05mfutProperty.set(this.v_mrpsaloutplnqty05mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY06MFUT:
@@ -2609,7 +2649,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty06mfut(Double v_mrpsaloutplnqty06mfut) {
   		this.v_mrpsaloutplnqty06mfut.putValue(v_mrpsaloutplnqty06mfut);
       if (v_mrpsaloutplnqty06mfutProperty != null)
-          v_mrpsaloutplnqty06mfutProperty.set(this.v_mrpsaloutplnqty06mfut);
+          { v_mrpsaloutplnqty06mfutProperty.set(null); v_mrpsaloutplnqty06mfutProperty.set(this.v_mrpsaloutplnqty06mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY07MFUT:
@@ -2629,7 +2669,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty07mfut(Double v_mrpsaloutplnqty07mfut) {
   		this.v_mrpsaloutplnqty07mfut.putValue(v_mrpsaloutplnqty07mfut);
       if (v_mrpsaloutplnqty07mfutProperty != null)
-          v_mrpsaloutplnqty07mfutProperty.set(this.v_mrpsaloutplnqty07mfut);
+          { v_mrpsaloutplnqty07mfutProperty.set(null); v_mrpsaloutplnqty07mfutProperty.set(this.v_mrpsaloutplnqty07mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY08MFUT:
@@ -2649,7 +2689,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty08mfut(Double v_mrpsaloutplnqty08mfut) {
   		this.v_mrpsaloutplnqty08mfut.putValue(v_mrpsaloutplnqty08mfut);
       if (v_mrpsaloutplnqty08mfutProperty != null)
-          v_mrpsaloutplnqty08mfutProperty.set(this.v_mrpsaloutplnqty08mfut);
+          { v_mrpsaloutplnqty08mfutProperty.set(null); v_mrpsaloutplnqty08mfutProperty.set(this.v_mrpsaloutplnqty08mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY09MFUT:
@@ -2669,7 +2709,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty09mfut(Double v_mrpsaloutplnqty09mfut) {
   		this.v_mrpsaloutplnqty09mfut.putValue(v_mrpsaloutplnqty09mfut);
       if (v_mrpsaloutplnqty09mfutProperty != null)
-          v_mrpsaloutplnqty09mfutProperty.set(this.v_mrpsaloutplnqty09mfut);
+          { v_mrpsaloutplnqty09mfutProperty.set(null); v_mrpsaloutplnqty09mfutProperty.set(this.v_mrpsaloutplnqty09mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY10MFUT:
@@ -2689,7 +2729,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty10mfut(Double v_mrpsaloutplnqty10mfut) {
   		this.v_mrpsaloutplnqty10mfut.putValue(v_mrpsaloutplnqty10mfut);
       if (v_mrpsaloutplnqty10mfutProperty != null)
-          v_mrpsaloutplnqty10mfutProperty.set(this.v_mrpsaloutplnqty10mfut);
+          { v_mrpsaloutplnqty10mfutProperty.set(null); v_mrpsaloutplnqty10mfutProperty.set(this.v_mrpsaloutplnqty10mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY11MFUT:
@@ -2709,7 +2749,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty11mfut(Double v_mrpsaloutplnqty11mfut) {
   		this.v_mrpsaloutplnqty11mfut.putValue(v_mrpsaloutplnqty11mfut);
       if (v_mrpsaloutplnqty11mfutProperty != null)
-          v_mrpsaloutplnqty11mfutProperty.set(this.v_mrpsaloutplnqty11mfut);
+          { v_mrpsaloutplnqty11mfutProperty.set(null); v_mrpsaloutplnqty11mfutProperty.set(this.v_mrpsaloutplnqty11mfut); }
   	}
   	
 	// V_MRPSALOUTPLNQTY12MFUT:
@@ -2729,7 +2769,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutplnqty12mfut(Double v_mrpsaloutplnqty12mfut) {
   		this.v_mrpsaloutplnqty12mfut.putValue(v_mrpsaloutplnqty12mfut);
       if (v_mrpsaloutplnqty12mfutProperty != null)
-          v_mrpsaloutplnqty12mfutProperty.set(this.v_mrpsaloutplnqty12mfut);
+          { v_mrpsaloutplnqty12mfutProperty.set(null); v_mrpsaloutplnqty12mfutProperty.set(this.v_mrpsaloutplnqty12mfut); }
   	}
 
 	// V_MRPSALOUTQTY01MFUT:
@@ -2756,7 +2796,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   	public void setV_mrpsaloutqty01mfut(Double v_mrpsaloutqty01mfut) {
   		this.v_mrpsaloutqty01mfut.putValue(v_mrpsaloutqty01mfut);
       if (v_mrpsaloutqty01mfutProperty != null)
-          v_mrpsaloutqty01mfutProperty.set(this.v_mrpsaloutqty01mfut);
+          { v_mrpsaloutqty01mfutProperty.set(null); v_mrpsaloutqty01mfutProperty.set(this.v_mrpsaloutqty01mfut); }
   	}
   	
 	// V_MRPSALOUTQTY02MFUT:
@@ -2801,7 +2841,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 		this.v_mrpsaloutqty02mfut.putValue(mrpsaloutqty02mfut);
 		// The property already holds this same instance, so this call re-points it to the field
 		// only if something gave the property a different object.
-		if(v_mrpsaloutqty02mfutProperty != null) this.v_mrpsaloutqty02mfutProperty.set(this.v_mrpsaloutqty02mfut);
+		if(v_mrpsaloutqty02mfutProperty != null) { this.v_mrpsaloutqty02mfutProperty.set(null); this.v_mrpsaloutqty02mfutProperty.set(this.v_mrpsaloutqty02mfut); }
 	}
 
 	/**
@@ -2848,7 +2888,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 		this.v_mrpsaloutqty03mfut.putValue(mrpsaloutqty03mfut);
 		// The field instance is already updated in place at this point. This call matters only if
 		// the property's value had been replaced by another object.
-		if(v_mrpsaloutqty03mfutProperty != null) this.v_mrpsaloutqty03mfutProperty.set(this.v_mrpsaloutqty03mfut);
+		if(v_mrpsaloutqty03mfutProperty != null) { this.v_mrpsaloutqty03mfutProperty.set(null); this.v_mrpsaloutqty03mfutProperty.set(this.v_mrpsaloutqty03mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty04mfut()
@@ -2884,7 +2924,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty04mfut(Double mrpsaloutqty04mfut)
 	{
 		this.v_mrpsaloutqty04mfut.putValue(mrpsaloutqty04mfut);
-		if(v_mrpsaloutqty04mfutProperty != null) this.v_mrpsaloutqty04mfutProperty.set(this.v_mrpsaloutqty04mfut);
+		if(v_mrpsaloutqty04mfutProperty != null) { this.v_mrpsaloutqty04mfutProperty.set(null); this.v_mrpsaloutqty04mfutProperty.set(this.v_mrpsaloutqty04mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty05mfut()
@@ -2911,7 +2951,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty05mfut(Double mrpsaloutqty05mfut)
 	{
 		this.v_mrpsaloutqty05mfut.putValue(mrpsaloutqty05mfut);
-		if(v_mrpsaloutqty05mfutProperty != null) this.v_mrpsaloutqty05mfutProperty.set(this.v_mrpsaloutqty05mfut);
+		if(v_mrpsaloutqty05mfutProperty != null) { this.v_mrpsaloutqty05mfutProperty.set(null); this.v_mrpsaloutqty05mfutProperty.set(this.v_mrpsaloutqty05mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty06mfut()
@@ -2938,7 +2978,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty06mfut(Double mrpsaloutqty06mfut)
 	{
 		this.v_mrpsaloutqty06mfut.putValue(mrpsaloutqty06mfut);
-		if(v_mrpsaloutqty06mfutProperty != null) this.v_mrpsaloutqty06mfutProperty.set(this.v_mrpsaloutqty06mfut);
+		if(v_mrpsaloutqty06mfutProperty != null) { this.v_mrpsaloutqty06mfutProperty.set(null); this.v_mrpsaloutqty06mfutProperty.set(this.v_mrpsaloutqty06mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty07mfut()
@@ -2965,7 +3005,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty07mfut(Double mrpsaloutqty07mfut)
 	{
 		this.v_mrpsaloutqty07mfut.putValue(mrpsaloutqty07mfut);
-		if(v_mrpsaloutqty07mfutProperty != null) this.v_mrpsaloutqty07mfutProperty.set(this.v_mrpsaloutqty07mfut);
+		if(v_mrpsaloutqty07mfutProperty != null) { this.v_mrpsaloutqty07mfutProperty.set(null); this.v_mrpsaloutqty07mfutProperty.set(this.v_mrpsaloutqty07mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty08mfut()
@@ -2992,7 +3032,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty08mfut(Double mrpsaloutqty08mfut)
 	{
 		this.v_mrpsaloutqty08mfut.putValue(mrpsaloutqty08mfut);
-		if(v_mrpsaloutqty08mfutProperty != null) this.v_mrpsaloutqty08mfutProperty.set(this.v_mrpsaloutqty08mfut);
+		if(v_mrpsaloutqty08mfutProperty != null) { this.v_mrpsaloutqty08mfutProperty.set(null); this.v_mrpsaloutqty08mfutProperty.set(this.v_mrpsaloutqty08mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty09mfut()
@@ -3019,7 +3059,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty09mfut(Double mrpsaloutqty09mfut)
 	{
 		this.v_mrpsaloutqty09mfut.putValue(mrpsaloutqty09mfut);
-		if(v_mrpsaloutqty09mfutProperty != null) this.v_mrpsaloutqty09mfutProperty.set(this.v_mrpsaloutqty09mfut);
+		if(v_mrpsaloutqty09mfutProperty != null) { this.v_mrpsaloutqty09mfutProperty.set(null); this.v_mrpsaloutqty09mfutProperty.set(this.v_mrpsaloutqty09mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty10mfut()
@@ -3046,7 +3086,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty10mfut(Double mrpsaloutqty10mfut)
 	{
 		this.v_mrpsaloutqty10mfut.putValue(mrpsaloutqty10mfut);
-		if(v_mrpsaloutqty10mfutProperty != null) this.v_mrpsaloutqty10mfutProperty.set(this.v_mrpsaloutqty10mfut);
+		if(v_mrpsaloutqty10mfutProperty != null) { this.v_mrpsaloutqty10mfutProperty.set(null); this.v_mrpsaloutqty10mfutProperty.set(this.v_mrpsaloutqty10mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty11mfut()
@@ -3073,7 +3113,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty11mfut(Double mrpsaloutqty11mfut)
 	{
 		this.v_mrpsaloutqty11mfut.putValue(mrpsaloutqty11mfut);
-		if(v_mrpsaloutqty11mfutProperty != null) this.v_mrpsaloutqty11mfutProperty.set(this.v_mrpsaloutqty11mfut);
+		if(v_mrpsaloutqty11mfutProperty != null) { this.v_mrpsaloutqty11mfutProperty.set(null); this.v_mrpsaloutqty11mfutProperty.set(this.v_mrpsaloutqty11mfut); }
 	}
 
 	public EFCQuantity getV_mrpsaloutqty12mfut()
@@ -3104,7 +3144,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty12mfut(Double mrpsaloutqty12mfut)
 	{
 		this.v_mrpsaloutqty12mfut.putValue(mrpsaloutqty12mfut);
-		if(v_mrpsaloutqty12mfutProperty != null) this.v_mrpsaloutqty12mfutProperty.set(this.v_mrpsaloutqty12mfut);
+		if(v_mrpsaloutqty12mfutProperty != null) { this.v_mrpsaloutqty12mfutProperty.set(null); this.v_mrpsaloutqty12mfutProperty.set(this.v_mrpsaloutqty12mfut); }
 	}
 
 	
@@ -3142,7 +3182,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqtydeldays(Double mrpsaloutqtydeldays)
 	{
 		this.v_mrpsaloutqtydeldays.putValue(mrpsaloutqtydeldays);
-		if(v_mrpsaloutqtydeldaysProperty != null) this.v_mrpsaloutqtydeldaysProperty.set(this.v_mrpsaloutqtydeldays);
+		if(v_mrpsaloutqtydeldaysProperty != null) { this.v_mrpsaloutqtydeldaysProperty.set(null); this.v_mrpsaloutqtydeldaysProperty.set(this.v_mrpsaloutqtydeldays); }
 	}
 	
 	
@@ -3173,7 +3213,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutplnqtydeldays(Double mrpsaloutplnqtydeldays)
 	{
 		this.v_mrpsaloutplnqtydeldays.putValue(mrpsaloutplnqtydeldays);
-		if(v_mrpsaloutplnqtydeldaysProperty != null) this.v_mrpsaloutplnqtydeldaysProperty.set(this.v_mrpsaloutplnqtydeldays);
+		if(v_mrpsaloutplnqtydeldaysProperty != null) { this.v_mrpsaloutplnqtydeldaysProperty.set(null); this.v_mrpsaloutplnqtydeldaysProperty.set(this.v_mrpsaloutplnqtydeldays); }
 	}
 	
 	
@@ -3207,7 +3247,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdoutqtydeldays(Double mrpprdoutqtydeldays)
 	{
 		this.v_mrpprdoutqtydeldays.putValue(mrpprdoutqtydeldays);
-		if(v_mrpprdoutqtydeldaysProperty != null) this.v_mrpprdoutqtydeldaysProperty.set(this.v_mrpprdoutqtydeldays);
+		if(v_mrpprdoutqtydeldaysProperty != null) { this.v_mrpprdoutqtydeldaysProperty.set(null); this.v_mrpprdoutqtydeldaysProperty.set(this.v_mrpprdoutqtydeldays); }
 	}
 	
 	
@@ -3238,7 +3278,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdoutplnqtydeldays(Double mrpprdoutplnqtydeldays)
 	{
 		this.v_mrpprdoutplnqtydeldays.putValue(mrpprdoutplnqtydeldays);
-		if(v_mrpprdoutplnqtydeldaysProperty != null) this.v_mrpprdoutplnqtydeldaysProperty.set(this.v_mrpprdoutplnqtydeldays);
+		if(v_mrpprdoutplnqtydeldaysProperty != null) { this.v_mrpprdoutplnqtydeldaysProperty.set(null); this.v_mrpprdoutplnqtydeldaysProperty.set(this.v_mrpprdoutplnqtydeldays); }
 	}
 	
 	
@@ -3269,7 +3309,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdinqtydeldays(Double mrpprdinqtydeldays)
 	{
 		this.v_mrpprdinqtydeldays.putValue(mrpprdinqtydeldays);
-		if(v_mrpprdinqtydeldaysProperty != null) this.v_mrpprdinqtydeldaysProperty.set(this.v_mrpprdinqtydeldays);
+		if(v_mrpprdinqtydeldaysProperty != null) { this.v_mrpprdinqtydeldaysProperty.set(null); this.v_mrpprdinqtydeldaysProperty.set(this.v_mrpprdinqtydeldays); }
 	}
 	
 	
@@ -3304,7 +3344,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpprdinplnqtydeldays(Double mrpprdinplnqtydeldays)
 	{
 		this.v_mrpprdinplnqtydeldays.putValue(mrpprdinplnqtydeldays);
-		if(v_mrpprdinplnqtydeldaysProperty != null) this.v_mrpprdinplnqtydeldaysProperty.set(this.v_mrpprdinplnqtydeldays);
+		if(v_mrpprdinplnqtydeldaysProperty != null) { this.v_mrpprdinplnqtydeldaysProperty.set(null); this.v_mrpprdinplnqtydeldaysProperty.set(this.v_mrpprdinplnqtydeldays); }
 	}
 
     /*
@@ -3350,7 +3390,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         this.v_mrppurinqtydeldays.putValue(v_mrppurinqtydeldays);
         // Runs only once the property has been requested. Before that there is nothing to update,
         // and the getter wraps the current instance when first asked.
-        if ( v_mrppurinqtydeldaysProperty != null ) v_mrppurinqtydeldaysProperty.set(this.v_mrppurinqtydeldays);
+        if ( v_mrppurinqtydeldaysProperty != null ) { v_mrppurinqtydeldaysProperty.set(null); v_mrppurinqtydeldaysProperty.set(this.v_mrppurinqtydeldays); }
     }
 
     /*
@@ -3373,7 +3413,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setV_mrppurinplnqtydeldays(Double v_mrppurinplnqtydeldays)
     {
         this.v_mrppurinplnqtydeldays.putValue(v_mrppurinplnqtydeldays);
-        if ( v_mrppurinplnqtydeldaysProperty != null ) v_mrppurinplnqtydeldaysProperty.set(this.v_mrppurinplnqtydeldays);
+        if ( v_mrppurinplnqtydeldaysProperty != null ) { v_mrppurinplnqtydeldaysProperty.set(null); v_mrppurinplnqtydeldaysProperty.set(this.v_mrppurinplnqtydeldays); }
     }
 
     /*
@@ -3395,7 +3435,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout12mqty(Double sst_salout12mqty)
     {
         this.sst_salout12mqty.putValue(sst_salout12mqty);
-        if ( sst_salout12mqtyProperty != null ) sst_salout12mqtyProperty.set(this.sst_salout12mqty);
+        if ( sst_salout12mqtyProperty != null ) { sst_salout12mqtyProperty.set(null); sst_salout12mqtyProperty.set(this.sst_salout12mqty); }
     }
 
     public EFCQuantity getSst_salout06mqty()
@@ -3414,7 +3454,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout06mqty(Double sst_salout06mqty)
     {
         this.sst_salout06mqty.putValue(sst_salout06mqty);
-        if ( sst_salout06mqtyProperty != null ) sst_salout06mqtyProperty.set(this.sst_salout06mqty);
+        if ( sst_salout06mqtyProperty != null ) { sst_salout06mqtyProperty.set(null); sst_salout06mqtyProperty.set(this.sst_salout06mqty); }
     }
 
     public EFCQuantity getSst_salout03mqty()
@@ -3433,7 +3473,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout03mqty(Double sst_salout03mqty)
     {
         this.sst_salout03mqty.putValue(sst_salout03mqty);
-        if ( sst_salout03mqtyProperty != null ) sst_salout03mqtyProperty.set(this.sst_salout03mqty);
+        if ( sst_salout03mqtyProperty != null ) { sst_salout03mqtyProperty.set(null); sst_salout03mqtyProperty.set(this.sst_salout03mqty); }
     }
 
     /*
@@ -3456,7 +3496,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout12mavgqty(Double sst_salout12mavgqty)
     {
         this.sst_salout12mavgqty.putValue(sst_salout12mavgqty);
-        if ( sst_salout12mavgqtyProperty != null ) sst_salout12mavgqtyProperty.set(this.sst_salout12mavgqty);
+        if ( sst_salout12mavgqtyProperty != null ) { sst_salout12mavgqtyProperty.set(null); sst_salout12mavgqtyProperty.set(this.sst_salout12mavgqty); }
     }
 
     public EFCQuantity getSst_salout06mavgqty()
@@ -3475,7 +3515,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout06mavgqty(Double sst_salout06mavgqty)
     {
         this.sst_salout06mavgqty.putValue(sst_salout06mavgqty);
-        if ( sst_salout06mavgqtyProperty != null ) sst_salout06mavgqtyProperty.set(this.sst_salout06mavgqty);
+        if ( sst_salout06mavgqtyProperty != null ) { sst_salout06mavgqtyProperty.set(null); sst_salout06mavgqtyProperty.set(this.sst_salout06mavgqty); }
     }
 
     public EFCQuantity getSst_salout03mavgqty()
@@ -3494,7 +3534,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout03mavgqty(Double sst_salout03mavgqty)
     {
         this.sst_salout03mavgqty.putValue(sst_salout03mavgqty);
-        if ( sst_salout03mavgqtyProperty != null ) sst_salout03mavgqtyProperty.set(this.sst_salout03mavgqty);
+        if ( sst_salout03mavgqtyProperty != null ) { sst_salout03mavgqtyProperty.set(null); sst_salout03mavgqtyProperty.set(this.sst_salout03mavgqty); }
     }
 
     /*
@@ -3517,7 +3557,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout12mqtyfut(Double sst_salout12mqtyfut)
     {
         this.sst_salout12mqtyfut.putValue(sst_salout12mqtyfut);
-        if ( sst_salout12mqtyfutProperty != null ) sst_salout12mqtyfutProperty.set(this.sst_salout12mqtyfut);
+        if ( sst_salout12mqtyfutProperty != null ) { sst_salout12mqtyfutProperty.set(null); sst_salout12mqtyfutProperty.set(this.sst_salout12mqtyfut); }
     }
 
     public EFCQuantity getSst_salout06mqtyfut()
@@ -3536,7 +3576,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout06mqtyfut(Double sst_salout06mqtyfut)
     {
         this.sst_salout06mqtyfut.putValue(sst_salout06mqtyfut);
-        if ( sst_salout06mqtyfutProperty != null ) sst_salout06mqtyfutProperty.set(this.sst_salout06mqtyfut);
+        if ( sst_salout06mqtyfutProperty != null ) { sst_salout06mqtyfutProperty.set(null); sst_salout06mqtyfutProperty.set(this.sst_salout06mqtyfut); }
     }
 
     public EFCQuantity getSst_salout03mqtyfut()
@@ -3555,7 +3595,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout03mqtyfut(Double sst_salout03mqtyfut)
     {
         this.sst_salout03mqtyfut.putValue(sst_salout03mqtyfut);
-        if ( sst_salout03mqtyfutProperty != null ) sst_salout03mqtyfutProperty.set(this.sst_salout03mqtyfut);
+        if ( sst_salout03mqtyfutProperty != null ) { sst_salout03mqtyfutProperty.set(null); sst_salout03mqtyfutProperty.set(this.sst_salout03mqtyfut); }
     }
 
     public EFCQuantity getSst_salout12mavgqtyfut()
@@ -3574,7 +3614,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout12mavgqtyfut(Double sst_salout12mavgqtyfut)
     {
         this.sst_salout12mavgqtyfut.putValue(sst_salout12mavgqtyfut);
-        if ( sst_salout12mavgqtyfutProperty != null ) sst_salout12mavgqtyfutProperty.set(this.sst_salout12mavgqtyfut);
+        if ( sst_salout12mavgqtyfutProperty != null ) { sst_salout12mavgqtyfutProperty.set(null); sst_salout12mavgqtyfutProperty.set(this.sst_salout12mavgqtyfut); }
     }
 
     public EFCQuantity getSst_salout06mavgqtyfut()
@@ -3593,7 +3633,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout06mavgqtyfut(Double sst_salout06mavgqtyfut)
     {
         this.sst_salout06mavgqtyfut.putValue(sst_salout06mavgqtyfut);
-        if ( sst_salout06mavgqtyfutProperty != null ) sst_salout06mavgqtyfutProperty.set(this.sst_salout06mavgqtyfut);
+        if ( sst_salout06mavgqtyfutProperty != null ) { sst_salout06mavgqtyfutProperty.set(null); sst_salout06mavgqtyfutProperty.set(this.sst_salout06mavgqtyfut); }
     }
 
     public EFCQuantity getSst_salout03mavgqtyfut()
@@ -3612,7 +3652,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_salout03mavgqtyfut(Double sst_salout03mavgqtyfut)
     {
         this.sst_salout03mavgqtyfut.putValue(sst_salout03mavgqtyfut);
-        if ( sst_salout03mavgqtyfutProperty != null ) sst_salout03mavgqtyfutProperty.set(this.sst_salout03mavgqtyfut);
+        if ( sst_salout03mavgqtyfutProperty != null ) { sst_salout03mavgqtyfutProperty.set(null); sst_salout03mavgqtyfutProperty.set(this.sst_salout03mavgqtyfut); }
     }
 
     /*
@@ -3635,7 +3675,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_saloutpln12mqtyfut(Double sst_saloutpln12mqtyfut)
     {
         this.sst_saloutpln12mqtyfut.putValue(sst_saloutpln12mqtyfut);
-        if ( sst_saloutpln12mqtyfutProperty != null ) sst_saloutpln12mqtyfutProperty.set(this.sst_saloutpln12mqtyfut);
+        if ( sst_saloutpln12mqtyfutProperty != null ) { sst_saloutpln12mqtyfutProperty.set(null); sst_saloutpln12mqtyfutProperty.set(this.sst_saloutpln12mqtyfut); }
     }
 
     public EFCQuantity getSst_saloutpln06mqtyfut()
@@ -3654,7 +3694,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_saloutpln06mqtyfut(Double sst_saloutpln06mqtyfut)
     {
         this.sst_saloutpln06mqtyfut.putValue(sst_saloutpln06mqtyfut);
-        if ( sst_saloutpln06mqtyfutProperty != null ) sst_saloutpln06mqtyfutProperty.set(this.sst_saloutpln06mqtyfut);
+        if ( sst_saloutpln06mqtyfutProperty != null ) { sst_saloutpln06mqtyfutProperty.set(null); sst_saloutpln06mqtyfutProperty.set(this.sst_saloutpln06mqtyfut); }
     }
 
     public EFCQuantity getSst_saloutpln03mqtyfut()
@@ -3673,7 +3713,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_saloutpln03mqtyfut(Double sst_saloutpln03mqtyfut)
     {
         this.sst_saloutpln03mqtyfut.putValue(sst_saloutpln03mqtyfut);
-        if ( sst_saloutpln03mqtyfutProperty != null ) sst_saloutpln03mqtyfutProperty.set(this.sst_saloutpln03mqtyfut);
+        if ( sst_saloutpln03mqtyfutProperty != null ) { sst_saloutpln03mqtyfutProperty.set(null); sst_saloutpln03mqtyfutProperty.set(this.sst_saloutpln03mqtyfut); }
     }
 
     public EFCQuantity getSst_saloutpln12mavgqtyfut()
@@ -3692,7 +3732,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     public void setSst_saloutpln12mavgqtyfut(Double sst_saloutpln12mavgqtyfut)
     {
         this.sst_saloutpln12mavgqtyfut.putValue(sst_saloutpln12mavgqtyfut);
-        if ( sst_saloutpln12mavgqtyfutProperty != null ) sst_saloutpln12mavgqtyfutProperty.set(this.sst_saloutpln12mavgqtyfut);
+        if ( sst_saloutpln12mavgqtyfutProperty != null ) { sst_saloutpln12mavgqtyfutProperty.set(null); sst_saloutpln12mavgqtyfutProperty.set(this.sst_saloutpln12mavgqtyfut); }
     }
 
     public EFCQuantity getSst_saloutpln06mavgqtyfut()
@@ -3809,6 +3849,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     // The guard keeps a setter from creating a property nobody asked for. With no property yet,
     // only the value object changes.
     if (null != this.sst_saloutpln06mavgqtyfutProperty) {
+      this.sst_saloutpln06mavgqtyfutProperty.set(null);
       this.sst_saloutpln06mavgqtyfutProperty.set(this.sst_saloutpln06mavgqtyfut);
     }
   }
@@ -3865,6 +3906,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
         .putValue(sst_saloutpln03mavgqtyfut);
     // Same guard as the other Double setters: the property is only updated, never created, here.
     if (null != this.sst_saloutpln03mavgqtyfutProperty) {
+      this.sst_saloutpln03mavgqtyfutProperty.set(null);
       this.sst_saloutpln03mavgqtyfutProperty.set(this.sst_saloutpln03mavgqtyfut);
     }
   }
@@ -3918,6 +3960,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.sst_salouttot12mqtyfut
         .putValue(sst_salouttot12mqtyfut);
     if (null != this.sst_salouttot12mqtyfutProperty) {
+      this.sst_salouttot12mqtyfutProperty.set(null);
       this.sst_salouttot12mqtyfutProperty.set(this.sst_salouttot12mqtyfut);
     }
   }
@@ -3972,6 +4015,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     // Null-check needed because the property exists only after getSst_salouttot06mqtyfutProperty
     // has been called.
     if (null != this.sst_salouttot06mqtyfutProperty) {
+      this.sst_salouttot06mqtyfutProperty.set(null);
       this.sst_salouttot06mqtyfutProperty.set(this.sst_salouttot06mqtyfut);
     }
   }
@@ -4024,6 +4068,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.sst_salouttot03mqtyfut
         .putValue(sst_salouttot03mqtyfut);
     if (null != this.sst_salouttot03mqtyfutProperty) {
+      this.sst_salouttot03mqtyfutProperty.set(null);
       this.sst_salouttot03mqtyfutProperty.set(this.sst_salouttot03mqtyfut);
     }
   }
@@ -4077,6 +4122,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.sst_salouttot12mavgqtyfut
         .putValue(sst_salouttot12mavgqtyfut);
     if (null != this.sst_salouttot12mavgqtyfutProperty) {
+      this.sst_salouttot12mavgqtyfutProperty.set(null);
       this.sst_salouttot12mavgqtyfutProperty.set(this.sst_salouttot12mavgqtyfut);
     }
   }
@@ -4126,6 +4172,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.sst_salouttot06mavgqtyfut
         .putValue(sst_salouttot06mavgqtyfut);
     if (null != this.sst_salouttot06mavgqtyfutProperty) {
+      this.sst_salouttot06mavgqtyfutProperty.set(null);
       this.sst_salouttot06mavgqtyfutProperty.set(this.sst_salouttot06mavgqtyfut);
     }
   }
@@ -4175,6 +4222,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.sst_salouttot03mavgqtyfut
         .putValue(sst_salouttot03mavgqtyfut);
     if (null != this.sst_salouttot03mavgqtyfutProperty) {
+      this.sst_salouttot03mavgqtyfutProperty.set(null);
       this.sst_salouttot03mavgqtyfutProperty.set(this.sst_salouttot03mavgqtyfut);
     }
   }
@@ -4225,6 +4273,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     this.mrp_stkqtymrp.putValue(mrp_stkqtymrp);
     // Only touches a property that already exists.
     if (null != this.mrp_stkqtymrpProperty) {
+      this.mrp_stkqtymrpProperty.set(null);
       this.mrp_stkqtymrpProperty.set(this.mrp_stkqtymrp);
     }
   }
@@ -4269,6 +4318,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtynotmrp.putValue(mrp_stkqtynotmrp);
     if (null != this.mrp_stkqtynotmrpProperty) {
+      this.mrp_stkqtynotmrpProperty.set(null);
       this.mrp_stkqtynotmrpProperty.set(this.mrp_stkqtynotmrp);
     }
   }
@@ -4316,6 +4366,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtyout.putValue(mrp_stkqtyout);
     if (null != this.mrp_stkqtyoutProperty) {
+      this.mrp_stkqtyoutProperty.set(null);
       this.mrp_stkqtyoutProperty.set(this.mrp_stkqtyout);
     }
   }
@@ -4364,6 +4415,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtyoutdeldays.putValue(mrp_stkqtyoutdeldays);
     if (null != this.mrp_stkqtyoutdeldaysProperty) {
+      this.mrp_stkqtyoutdeldaysProperty.set(null);
       this.mrp_stkqtyoutdeldaysProperty.set(this.mrp_stkqtyoutdeldays);
     }
   }
@@ -4411,6 +4463,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtyout03m.putValue(mrp_stkqtyout03m);
     if (null != this.mrp_stkqtyout03mProperty) {
+      this.mrp_stkqtyout03mProperty.set(null);
       this.mrp_stkqtyout03mProperty.set(this.mrp_stkqtyout03m);
     }
   }
@@ -4458,6 +4511,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtyout06m.putValue(mrp_stkqtyout06m);
     if (null != this.mrp_stkqtyout06mProperty) {
+      this.mrp_stkqtyout06mProperty.set(null);
       this.mrp_stkqtyout06mProperty.set(this.mrp_stkqtyout06m);
     }
   }
@@ -4505,6 +4559,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 
     this.mrp_stkqtyout12m.putValue(mrp_stkqtyout12m);
     if (null != this.mrp_stkqtyout12mProperty) {
+      this.mrp_stkqtyout12mProperty.set(null);
       this.mrp_stkqtyout12mProperty.set(this.mrp_stkqtyout12m);
     }
   }
@@ -4556,6 +4611,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
     // passed through this overload.
     this.mrp_stkcoverageweek.putValue(mrp_stkcoverageweek);
     if (null != this.mrp_stkcoverageweekProperty) {
+      this.mrp_stkcoverageweekProperty.set(null);
       this.mrp_stkcoverageweekProperty.set(this.mrp_stkcoverageweek);
     }
   }

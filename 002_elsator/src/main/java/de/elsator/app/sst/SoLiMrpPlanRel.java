@@ -181,6 +181,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+		  this.companyProperty.set(null);
 		  this.companyProperty.set(this.company);
 		}
 	}
@@ -203,6 +204,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setMrpgrp(String mrpgrp) {
 		this.mrpgrp.putValue(mrpgrp);
 		if (this.mrpgrpProperty != null) {
+		  this.mrpgrpProperty.set(null);
 		  this.mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -225,6 +227,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (this.dockeyProperty != null) {
+		  this.dockeyProperty.set(null);
 		  this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -247,6 +250,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (this.docnumProperty != null) {
+		  this.docnumProperty.set(null);
 		  this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -269,6 +273,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (this.docitemProperty != null) {
+		  this.docitemProperty.set(null);
 		  this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -291,6 +296,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 		if (this.doctypeProperty != null) {
+		  this.doctypeProperty.set(null);
 		  this.doctypeProperty.set(this.doctype);
 		}
 	}
@@ -313,6 +319,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDocstat(Integer docstat) {
 		this.docstat.putValue(docstat);
 		if (this.docstatProperty != null) {
+		  this.docstatProperty.set(null);
 		  this.docstatProperty.set(this.docstat);
 		}
 	}
@@ -335,6 +342,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (this.customerProperty != null) {
+		  this.customerProperty.set(null);
 		  this.customerProperty.set(this.customer);
 		}
 	}
@@ -357,6 +365,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (this.vendorProperty != null) {
+		  this.vendorProperty.set(null);
 		  this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -379,6 +388,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if (this.docdateProperty != null) {
+		  this.docdateProperty.set(null);
 		  this.docdateProperty.set(this.docdate);
 		}
 	}
@@ -401,6 +411,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if (this.extdoclabelProperty != null) {
+		  this.extdoclabelProperty.set(null);
 		  this.extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -423,6 +434,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null) {
+		  this.matnumProperty.set(null);
 		  this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -445,6 +457,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (this.quantityProperty != null) {
+		  this.quantityProperty.set(null);
 		  this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -467,6 +480,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setAvailqty(Double availqty) {
 		this.availqty.putValue(availqty);
 		if (this.availqtyProperty != null) {
+		  this.availqtyProperty.set(null);
 		  this.availqtyProperty.set(this.availqty);
 		}
 	}
@@ -489,6 +503,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (this.qunitProperty != null) {
+		  this.qunitProperty.set(null);
 		  this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -511,6 +526,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (this.deldateProperty != null) {
+		  this.deldateProperty.set(null);
 		  this.deldateProperty.set(this.deldate);
 		}
 	}
@@ -533,6 +549,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (this.desdeldateProperty != null) {
+		  this.desdeldateProperty.set(null);
 		  this.desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -555,6 +572,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (this.mrpdateProperty != null) {
+		  this.mrpdateProperty.set(null);
 		  this.mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -577,6 +595,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if (this.mrpdateyyyywwProperty != null) {
+		  this.mrpdateyyyywwProperty.set(null);
 		  this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -599,6 +618,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
 		this.mrpdateyyyymm.putValue(mrpdateyyyymm);
 		if (this.mrpdateyyyymmProperty != null) {
+		  this.mrpdateyyyymmProperty.set(null);
 		  this.mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
 		}
 	}

@@ -145,6 +145,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	     	     	     	     	     	         // already asked for it. Until then no property
          	     	     	     	     	     	     	         // object exists to update.
          	     	     	     	     	     	     	         if (companyProperty != null) {
+         	     	     	     	     	         		 companyProperty.set(null);
          	     	     	     	     	         		 companyProperty.set(this.company);
          	     	     	     	     		}
          	     	     }
@@ -167,6 +168,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMrpgrp(String mrpgrp) {
          	     	     	     	     	         this.mrpgrp.putValue(mrpgrp);
          	     	     	     	     	     	     	         if (mrpgrpProperty != null) {
+         	     	     	     	     	         		 mrpgrpProperty.set(null);
          	     	     	     	     	         		 mrpgrpProperty.set(this.mrpgrp);
          	     	     	     	     		}
          	     	     }
@@ -193,6 +195,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDockey(String dockey) {
          	     	     	     	     	         this.dockey.putValue(dockey);
          	     	     	     	     	     	     	         if (dockeyProperty != null) {
+         	     	     	     	     	         		 dockeyProperty.set(null);
          	     	     	     	     	         		 dockeyProperty.set(this.dockey);
          	     	     	     	     		}
          	     	     }
@@ -211,6 +214,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDocnum(String docnum) {
          	     	     	     	     	         this.docnum.putValue(docnum);
          	     	     	     	     	     	     	         if (docnumProperty != null) {
+         	     	     	     	     	         		 docnumProperty.set(null);
          	     	     	     	     	         		 docnumProperty.set(this.docnum);
          	     	     	     	     		}
          	     	     }
@@ -236,6 +240,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDocitem(Integer docitem) {
          	     	     	     	     	         this.docitem.putValue(docitem);
          	     	     	     	     	     	     	         if (docitemProperty != null) {
+         	     	     	     	     	         		 docitemProperty.set(null);
          	     	     	     	     	         		 docitemProperty.set(this.docitem);
          	     	     	     	     		}
          	     	     }
@@ -258,6 +263,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setVendor(String vendor) {
          	     	     	     	     	         this.vendor.putValue(vendor);
          	     	     	     	     	     	     	         if (vendorProperty != null) {
+         	     	     	     	     	         		 vendorProperty.set(null);
          	     	     	     	     	         		 vendorProperty.set(this.vendor);
          	     	     	     	     		}
          	     	     }
@@ -276,6 +282,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setV_vendorfrommatbup(String v_vendorfrommatbup) {
          	     	     	     	     	         this.v_vendorfrommatbup.putValue(v_vendorfrommatbup);
          	     	     	     	     	     	     	         if (v_vendorfrommatbupProperty != null) {
+         	     	     	     	     	         		 v_vendorfrommatbupProperty.set(null);
          	     	     	     	     	         		 v_vendorfrommatbupProperty.set(this.v_vendorfrommatbup);
          	     	     	     	     		}
          	     	     }
@@ -301,6 +308,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setIsdefvendor(Integer isdefvendor) {
          	     	     	     	     	         this.isdefvendor.putValue(isdefvendor);
          	     	     	     	     	     	     	         if (isdefvendorProperty != null) {
+         	     	     	     	     	         		 isdefvendorProperty.set(null);
          	     	     	     	     	         		 isdefvendorProperty.set(this.isdefvendor);
          	     	     	     	     		}
          	     	     }
@@ -340,6 +348,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setV_deldaysfrommatbup(Integer v_deldaysfrommatbup) {
          	     	     	     	     	         this.v_deldaysfrommatbup.putValue(v_deldaysfrommatbup);
          	     	     	     	     	     	     	         if (v_deldaysfrommatbupProperty != null) {
+         	     	     	     	     	         		 v_deldaysfrommatbupProperty.set(null);
          	     	     	     	     	         		 v_deldaysfrommatbupProperty.set(this.v_deldaysfrommatbup);
          	     	     	     	     		}
          	     	     }
@@ -358,6 +367,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setV_deldaysfrommatmrp(Integer v_deldaysfrommatmrp) {
          	     	     	     	     	         this.v_deldaysfrommatmrp.putValue(v_deldaysfrommatmrp);
          	     	     	     	     	     	     	         if (v_deldaysfrommatmrpProperty != null) {
+         	     	     	     	     	         		 v_deldaysfrommatmrpProperty.set(null);
          	     	     	     	     	         		 v_deldaysfrommatmrpProperty.set(this.v_deldaysfrommatmrp);
          	     	     	     	     		}
          	     	     }
@@ -384,6 +394,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setPur_startdate(Date pur_startdate) {
          	     	     	     	     	         this.pur_startdate.putValue(pur_startdate);
          	     	     	     	     	     	     	         if (pur_startdateProperty != null) {
+         	     	     	     	     	         		 pur_startdateProperty.set(null);
          	     	     	     	     	         		 pur_startdateProperty.set(this.pur_startdate);
          	     	     	     	     		}
          	     	     }
@@ -402,6 +413,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDocdate(Date docdate) {
          	     	     	     	     	         this.docdate.putValue(docdate);
          	     	     	     	     	     	     	         if (docdateProperty != null) {
+         	     	     	     	     	         		 docdateProperty.set(null);
          	     	     	     	     	         		 docdateProperty.set(this.docdate);
          	     	     	     	     		}
          	     	     }
@@ -420,6 +432,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMatnum(String matnum) {
          	     	     	     	     	         this.matnum.putValue(matnum);
          	     	     	     	     	     	     	         if (matnumProperty != null) {
+         	     	     	     	     	         		 matnumProperty.set(null);
          	     	     	     	     	         		 matnumProperty.set(this.matnum);
          	     	     	     	     		}
          	     	     }
@@ -442,6 +455,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMtext(String mtext) {
          	     	     	     	     	         this.mtext.putValue(mtext);
          	     	     	     	     	     	     	         if (mtextProperty != null) {
+         	     	     	     	     	         		 mtextProperty.set(null);
          	     	     	     	     	         		 mtextProperty.set(this.mtext);
          	     	     	     	     		}
          	     	     }
@@ -468,6 +482,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setQuantity(Double quantity) {
          	     	     	     	     	         this.quantity.putValue(quantity);
          	     	     	     	     	     	     	         if (quantityProperty != null) {
+         	     	     	     	     	         		 quantityProperty.set(null);
          	     	     	     	     	         		 quantityProperty.set(this.quantity);
          	     	     	     	     		}
          	     	     }
@@ -486,6 +501,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setQunit(String qunit) {
          	     	     	     	     	         this.qunit.putValue(qunit);
          	     	     	     	     	     	     	         if (qunitProperty != null) {
+         	     	     	     	     	         		 qunitProperty.set(null);
          	     	     	     	     	         		 qunitProperty.set(this.qunit);
          	     	     	     	     		}
          	     	     }
@@ -504,6 +520,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDeldate(Date deldate) {
          	     	     	     	     	         this.deldate.putValue(deldate);
          	     	     	     	     	     	     	         if (deldateProperty != null) {
+         	     	     	     	     	         		 deldateProperty.set(null);
          	     	     	     	     	         		 deldateProperty.set(this.deldate);
          	     	     	     	     		}
          	     	     }
@@ -522,6 +539,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setDesdeldate(Date desdeldate) {
          	     	     	     	     	         this.desdeldate.putValue(desdeldate);
          	     	     	     	     	     	     	         if (desdeldateProperty != null) {
+         	     	     	     	     	         		 desdeldateProperty.set(null);
          	     	     	     	     	         		 desdeldateProperty.set(this.desdeldate);
          	     	     	     	     		}
          	     	     }
@@ -540,6 +558,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMrpdate(Date mrpdate) {
          	     	     	     	     	         this.mrpdate.putValue(mrpdate);
          	     	     	     	     	     	     	         if (mrpdateProperty != null) {
+         	     	     	     	     	         		 mrpdateProperty.set(null);
          	     	     	     	     	         		 mrpdateProperty.set(this.mrpdate);
          	     	     	     	     		}
          	     	     }
@@ -562,6 +581,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
          	     	     	     	     	         this.mrpdateyyyyww.putValue(mrpdateyyyyww);
          	     	     	     	     	     	     	         if (mrpdateyyyywwProperty != null) {
+         	     	     	     	     	         		 mrpdateyyyywwProperty.set(null);
          	     	     	     	     	         		 mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
          	     	     	     	     		}
          	     	     }
@@ -580,6 +600,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setMrpdateyyyymm(Integer mrpdateyyyymm) {
          	     	     	     	     	         this.mrpdateyyyymm.putValue(mrpdateyyyymm);
          	     	     	     	     	     	     	         if (mrpdateyyyymmProperty != null) {
+         	     	     	     	     	         		 mrpdateyyyymmProperty.set(null);
          	     	     	     	     	         		 mrpdateyyyymmProperty.set(this.mrpdateyyyymm);
          	     	     	     	     		}
          	     	     }
@@ -598,6 +619,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setLotqtymin(Double lotqtymin) {
          	     	     	     	     	         this.lotqtymin.putValue(lotqtymin);
          	     	     	     	     	     	     	         if (lotqtyminProperty != null) {
+         	     	     	     	     	         		 lotqtyminProperty.set(null);
          	     	     	     	     	         		 lotqtyminProperty.set(this.lotqtymin);
          	     	     	     	     		}
          	     	     }
@@ -616,6 +638,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setLotqtymax(Double lotqtymax) {
          	     	     	     	     	         this.lotqtymax.putValue(lotqtymax);
          	     	     	     	     	     	     	         if (lotqtymaxProperty != null) {
+         	     	     	     	     	         		 lotqtymaxProperty.set(null);
          	     	     	     	     	         		 lotqtymaxProperty.set(this.lotqtymax);
          	     	     	     	     		}
          	     	     }
@@ -634,6 +657,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setLotqtystd(Double lotqtystd) {
          	     	     	     	     	         this.lotqtystd.putValue(lotqtystd);
          	     	     	     	     	     	     	         if (lotqtystdProperty != null) {
+         	     	     	     	     	         		 lotqtystdProperty.set(null);
          	     	     	     	     	         		 lotqtystdProperty.set(this.lotqtystd);
          	     	     	     	     		}
          	     	     }
@@ -652,6 +676,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setLotqtyfix(Double lotqtyfix) {
          	     	     	     	     	         this.lotqtyfix.putValue(lotqtyfix);
          	     	     	     	     	     	     	         if (lotqtyfixProperty != null) {
+         	     	     	     	     	         		 lotqtyfixProperty.set(null);
          	     	     	     	     	         		 lotqtyfixProperty.set(this.lotqtyfix);
          	     	     	     	     		}
          	     	     }
@@ -670,6 +695,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setLotqtyopt(Double lotqtyopt) {
          	     	     	     	     	         this.lotqtyopt.putValue(lotqtyopt);
          	     	     	     	     	     	     	         if (lotqtyoptProperty != null) {
+         	     	     	     	     	         		 lotqtyoptProperty.set(null);
          	     	     	     	     	         		 lotqtyoptProperty.set(this.lotqtyopt);
          	     	     	     	     		}
          	     	     }
@@ -692,6 +718,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setAbc(String abc) {
          	     	     	     	     	         this.abc.putValue(abc);
          	     	     	     	     	     	     	         if (abcProperty != null) {
+         	     	     	     	     	         		 abcProperty.set(null);
          	     	     	     	     	         		 abcProperty.set(this.abc);
          	     	     	     	     		}
          	     	     }
@@ -710,6 +737,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setOrdqtymin(Double ordqtymin) {
          	     	     	     	     	         this.ordqtymin.putValue(ordqtymin);
          	     	     	     	     	     	     	         if (ordqtyminProperty != null) {
+         	     	     	     	     	         		 ordqtyminProperty.set(null);
          	     	     	     	     	         		 ordqtyminProperty.set(this.ordqtymin);
          	     	     	     	     		}
          	     	     }
@@ -728,6 +756,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setOrdqtymax(Double ordqtymax) {
          	     	     	     	     	         this.ordqtymax.putValue(ordqtymax);
          	     	     	     	     	     	     	         if (ordqtymaxProperty != null) {
+         	     	     	     	     	         		 ordqtymaxProperty.set(null);
          	     	     	     	     	         		 ordqtymaxProperty.set(this.ordqtymax);
          	     	     	     	     		}
          	     	     }
@@ -749,6 +778,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          	     	         public void setPckfactor(Double pckfactor) {
          	     	     	     	     	         this.pckfactor.putValue(pckfactor);
          	     	     	     	     	     	     	         if (pckfactorProperty != null) {
+         	     	     	     	     	         		 pckfactorProperty.set(null);
          	     	     	     	     	         		 pckfactorProperty.set(this.pckfactor);
          	     	     	     	     		}
          	     	     }

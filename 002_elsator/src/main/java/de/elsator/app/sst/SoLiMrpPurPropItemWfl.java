@@ -119,6 +119,7 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 		// value on first access.
 		if (this.mrp_isrefdocitemProperty != null)
 		{
+			this.mrp_isrefdocitemProperty.set(null);
 			this.mrp_isrefdocitemProperty.set(this.mrp_isrefdocitem);
 		}
 	}
@@ -195,6 +196,7 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 		// Refreshes the property only if it already exists.
 		if (this.mrp_takeoverqtyProperty != null)
 		{
+			this.mrp_takeoverqtyProperty.set(null);
 			this.mrp_takeoverqtyProperty.set(this.mrp_takeoverqty);
 		}
 	}

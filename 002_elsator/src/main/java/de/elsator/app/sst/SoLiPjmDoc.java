@@ -438,6 +438,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// never starts from a stale value.
 		this.pjmdockey.putValue(pjmdockey);
         if (pjmdockeyProperty != null) {
+            pjmdockeyProperty.set(null);
             pjmdockeyProperty.set(this.pjmdockey);
         }
 	}
@@ -484,6 +485,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmdocnum(String pjmdocnum) {
 		this.pjmdocnum.putValue(pjmdocnum);
         if (pjmdocnumProperty != null) {
+            pjmdocnumProperty.set(null);
             pjmdocnumProperty.set(this.pjmdocnum);
         }
 	}
@@ -536,6 +538,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
 	}
@@ -584,6 +587,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// other date attributes follow the same pattern.
 		this.pjmdocdate.putValue(pjmdocdate);
         if (pjmdocdateProperty != null) {
+            pjmdocdateProperty.set(null);
             pjmdocdateProperty.set(this.pjmdocdate);
         }
 	}
@@ -636,6 +640,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
         if (matchcodeProperty != null) {
+            matchcodeProperty.set(null);
             matchcodeProperty.set(this.matchcode);
         }
 	}
@@ -682,6 +687,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
 	}
@@ -729,6 +735,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// The option is set from an Integer, not from an OpPjmdocstatType value.
 		this.pjmdocstat.putValue(pjmdocstat);
         if (pjmdocstatProperty != null) {
+            pjmdocstatProperty.set(null);
             pjmdocstatProperty.set(this.pjmdocstat);
         }
 	}
@@ -781,6 +788,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmmatchcode1(String pjmmatchcode1) {
 		this.pjmmatchcode1.putValue(pjmmatchcode1);
         if (pjmmatchcode1Property != null) {
+            pjmmatchcode1Property.set(null);
             pjmmatchcode1Property.set(this.pjmmatchcode1);
         }
 	}
@@ -833,6 +841,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmmatchcode2(String pjmmatchcode2) {
 		this.pjmmatchcode2.putValue(pjmmatchcode2);
         if (pjmmatchcode2Property != null) {
+            pjmmatchcode2Property.set(null);
             pjmmatchcode2Property.set(this.pjmmatchcode2);
         }
 	}
@@ -885,6 +894,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmmatchcode3(String pjmmatchcode3) {
 		this.pjmmatchcode3.putValue(pjmmatchcode3);
         if (pjmmatchcode3Property != null) {
+            pjmmatchcode3Property.set(null);
             pjmmatchcode3Property.set(this.pjmmatchcode3);
         }
 	}
@@ -937,6 +947,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmmatchcode4(String pjmmatchcode4) {
 		this.pjmmatchcode4.putValue(pjmmatchcode4);
         if (pjmmatchcode4Property != null) {
+            pjmmatchcode4Property.set(null);
             pjmmatchcode4Property.set(this.pjmmatchcode4);
         }
 	}
@@ -989,6 +1000,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmmatchcode5(String pjmmatchcode5) {
 		this.pjmmatchcode5.putValue(pjmmatchcode5);
         if (pjmmatchcode5Property != null) {
+            pjmmatchcode5Property.set(null);
             pjmmatchcode5Property.set(this.pjmmatchcode5);
         }
 	}
@@ -1035,6 +1047,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPlanstart(Date planstart) {
 		this.planstart.putValue(planstart);
         if (planstartProperty != null) {
+            planstartProperty.set(null);
             planstartProperty.set(this.planstart);
         }
 	}
@@ -1081,6 +1094,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPlanend(Date planend) {
 		this.planend.putValue(planend);
         if (planendProperty != null) {
+            planendProperty.set(null);
             planendProperty.set(this.planend);
         }
 	}
@@ -1127,6 +1141,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setTargetstart(Date targetstart) {
 		this.targetstart.putValue(targetstart);
         if (targetstartProperty != null) {
+            targetstartProperty.set(null);
             targetstartProperty.set(this.targetstart);
         }
 	}
@@ -1173,6 +1188,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setTargetend(Date targetend) {
 		this.targetend.putValue(targetend);
         if (targetendProperty != null) {
+            targetendProperty.set(null);
             targetendProperty.set(this.targetend);
         }
 	}
@@ -1221,6 +1237,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// EFCDateTime.
 		this.pjmstart.putValue(pjmstart);
         if (pjmstartProperty != null) {
+            pjmstartProperty.set(null);
             pjmstartProperty.set(this.pjmstart);
         }
 	}
@@ -1267,6 +1284,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmend(Date pjmend) {
 		this.pjmend.putValue(pjmend);
         if (pjmendProperty != null) {
+            pjmendProperty.set(null);
             pjmendProperty.set(this.pjmend);
         }
 	}
@@ -1313,6 +1331,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setActivitiprocid(String activitiprocid) {
 		this.activitiprocid.putValue(activitiprocid);
         if (activitiprocidProperty != null) {
+            activitiprocidProperty.set(null);
             activitiprocidProperty.set(this.activitiprocid);
         }
 	}
@@ -1360,6 +1379,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// The percentage is set from a Double and copied into the existing EFCPercent.
 		this.progress.putValue(progress);
         if (progressProperty != null) {
+            progressProperty.set(null);
             progressProperty.set(this.progress);
         }
 	}
@@ -1406,6 +1426,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setSchpriority(Integer schpriority) {
 		this.schpriority.putValue(schpriority);
         if (schpriorityProperty != null) {
+            schpriorityProperty.set(null);
             schpriorityProperty.set(this.schpriority);
         }
 	}
@@ -1453,6 +1474,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// The sequence number is set from a Long and copied into the existing EFCAutoNum.
 		this.schseqnum.putValue(schseqnum);
         if (schseqnumProperty != null) {
+            schseqnumProperty.set(null);
             schseqnumProperty.set(this.schseqnum);
         }
 	}
@@ -1505,6 +1527,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setAbc(String abc) {
 		this.abc.putValue(abc);
         if (abcProperty != null) {
+            abcProperty.set(null);
             abcProperty.set(this.abc);
         }
 	}
@@ -1551,6 +1574,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setPjmdocstatus(String pjmdocstatus) {
 		this.pjmdocstatus.putValue(pjmdocstatus);
         if (pjmdocstatusProperty != null) {
+            pjmdocstatusProperty.set(null);
             pjmdocstatusProperty.set(this.pjmdocstatus);
         }
 	}
@@ -1597,6 +1621,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
 	}
@@ -1643,6 +1668,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
 	}
@@ -1689,6 +1715,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
 	}
@@ -1735,6 +1762,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
         if (editedatProperty != null) {
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
 	}
@@ -1787,6 +1815,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public void setCompany(String company) {
 		this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
 	}
@@ -1834,6 +1863,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 		// The object id is set from a Long and copied into the existing EFCObjectId.
 		this.pjmdocobj.putValue(pjmdocobj);
         if (pjmdocobjProperty != null) {
+            pjmdocobjProperty.set(null);
             pjmdocobjProperty.set(this.pjmdocobj);
         }
 	}

@@ -236,6 +236,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 			this.company.putValue(company);
 			if (companyProperty != null)
 			{
+				companyProperty.set(null);
 				companyProperty.set(this.company);			
 			}
 		}
@@ -278,6 +279,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 			this.prddockey.putValue(prddockey);
 			if (prddockeyProperty != null)
 			{
+				prddockeyProperty.set(null);
 				prddockeyProperty.set(this.prddockey);			
 			}
 		}
@@ -320,6 +322,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 			this.prddocnum.putValue(prddocnum);
 			if (prddocnumProperty != null)
 			{
+				prddocnumProperty.set(null);
 				prddocnumProperty.set(this.prddocnum);			
 			}
 		}
@@ -362,6 +365,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 			this.prddocitem.putValue(prddocitem);
 			if (prddocitemProperty != null)
 			{
+				prddocitemProperty.set(null);
 				prddocitemProperty.set(this.prddocitem);			
 			}
 		}
@@ -404,6 +408,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 			this.item.putValue(item);
 			if (itemProperty != null)
 			{
+				itemProperty.set(null);
 				itemProperty.set(this.item);			
 			}
 		}
@@ -436,6 +441,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.schlevel.putValue(schlevel);
 		if (schlevelProperty != null)
 		{
+			schlevelProperty.set(null);
 			schlevelProperty.set(this.schlevel);			
 		}
 	}
@@ -464,6 +470,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.resource.putValue(resource);
 		if (resourceProperty != null)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);			
 		}
 	}
@@ -492,6 +499,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.prdlotnum.putValue(prdlotnum);
 		if (prdlotnumProperty != null)
 		{
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);			
 		}
 	}
@@ -520,6 +528,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplndate.putValue(capplndate);
 		if (capplndateProperty != null)
 		{
+			capplndateProperty.set(null);
 			capplndateProperty.set(this.capplndate);			
 		}
 	}
@@ -548,6 +557,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnstart.putValue(capplnstart);
 		if (capplnstartProperty != null)
 		{
+			capplnstartProperty.set(null);
 			capplnstartProperty.set(this.capplnstart);			
 		}
 	}
@@ -576,6 +586,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnend.putValue(capplnend);
 		if (capplnendProperty != null)
 		{
+			capplnendProperty.set(null);
 			capplnendProperty.set(this.capplnend);			
 		}
 	}
@@ -604,6 +615,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnqty.putValue(capplnqty);
 		if (capplnqtyProperty != null)
 		{
+			capplnqtyProperty.set(null);
 			capplnqtyProperty.set(this.capplnqty);			
 		}
 	}
@@ -632,6 +644,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnunit.putValue(capplnunit);
 		if (capplnunitProperty != null)
 		{
+			capplnunitProperty.set(null);
 			capplnunitProperty.set(this.capplnunit);			
 		}
 	}
@@ -660,6 +673,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.resqty.putValue(resqty);
 		if (resqtyProperty != null)
 		{
+			resqtyProperty.set(null);
 			resqtyProperty.set(this.resqty);			
 		}
 	}
@@ -688,6 +702,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnshift.putValue(capplnshift);
 		if (capplnshiftProperty != null)
 		{
+			capplnshiftProperty.set(null);
 			capplnshiftProperty.set(this.capplnshift);			
 		}
 	}
@@ -716,6 +731,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnyyyymm.putValue(capplnyyyymm);
 		if (capplnyyyymmProperty != null)
 		{
+			capplnyyyymmProperty.set(null);
 			capplnyyyymmProperty.set(this.capplnyyyymm);			
 		}
 	}
@@ -744,6 +760,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnyyyyww.putValue(capplnyyyyww);
 		if (capplnyyyywwProperty != null)
 		{
+			capplnyyyywwProperty.set(null);
 			capplnyyyywwProperty.set(this.capplnyyyyww);			
 		}
 	}
@@ -772,6 +789,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnyyyymmdd.putValue(capplnyyyymmdd);
 		if (capplnyyyymmddProperty != null)
 		{
+			capplnyyyymmddProperty.set(null);
 			capplnyyyymmddProperty.set(this.capplnyyyymmdd);			
 		}
 	}
@@ -800,6 +818,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnhour.putValue(capplnhour);
 		if (capplnhourProperty != null)
 		{
+			capplnhourProperty.set(null);
 			capplnhourProperty.set(this.capplnhour);			
 		}
 	}
@@ -828,6 +847,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		this.capplnminute.putValue(capplnminute);
 		if (capplnminuteProperty != null)
 		{
+			capplnminuteProperty.set(null);
 			capplnminuteProperty.set(this.capplnminute);			
 		}
 	}

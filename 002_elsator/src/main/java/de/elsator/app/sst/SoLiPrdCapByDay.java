@@ -149,6 +149,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.prddockey.putValue(prddockey);
 		if(this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -191,6 +192,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.prddocnum.putValue(prddocnum);
 		if(this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -233,6 +235,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.prddocitem.putValue(prddocitem);
 		if(this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -275,6 +278,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.schlevel.putValue(schlevel);
 		if(this.schlevelProperty != null) {
+			this.schlevelProperty.set(null);
 			this.schlevelProperty.set(this.schlevel);
 		}
 	}
@@ -317,6 +321,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.resource.putValue(resource);
 		if(this.resourceProperty != null) {
+			this.resourceProperty.set(null);
 			this.resourceProperty.set(this.resource);
 		}
 	}
@@ -359,6 +364,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 		}
 		this.capplndate.putValue(capplndate);
 		if(this.capplndateProperty != null) {
+			this.capplndateProperty.set(null);
 			this.capplndateProperty.set(this.capplndate);
 		}
 	}
@@ -394,6 +400,7 @@ public class SoLiPrdCapByDay extends AbstractDomainObject implements BusinessObj
 	public void setPrd_capplnqty(Double prd_capplnqty)  {
 		this.prd_capplnqty.putValue(prd_capplnqty);
 		if(this.prd_capplnqtyProperty != null) {
+			this.prd_capplnqtyProperty.set(null);
 			this.prd_capplnqtyProperty.set(this.prd_capplnqty);
 		}
 	}

@@ -278,6 +278,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prddockeyProperty)
 		{
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -309,6 +310,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prddocnumProperty)
 		{
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -340,6 +342,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != oprnumProperty)
 		{
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -371,6 +374,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confdateProperty)
 		{
+			confdateProperty.set(null);
 			confdateProperty.set(this.confdate);
 		}
 	}
@@ -402,6 +406,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconfqtyProperty)
 		{
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -433,6 +438,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconfqtyscrapProperty)
 		{
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -464,6 +470,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconfqtyqltProperty)
 		{
+			prdconfqtyqltProperty.set(null);
 			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -495,6 +502,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconfqtyqltrewProperty)
 		{
+			prdconfqtyqltrewProperty.set(null);
 			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -526,6 +534,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != qunitProperty)
 		{
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -557,6 +566,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconftimesetupProperty)
 		{
+			prdconftimesetupProperty.set(null);
 			prdconftimesetupProperty.set(this.prdconftimesetup);
 		}
 	}
@@ -588,6 +598,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconftimeppcProperty)
 		{
+			prdconftimeppcProperty.set(null);
 			prdconftimeppcProperty.set(this.prdconftimeppc);
 		}
 	}
@@ -619,6 +630,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconftimeaddProperty)
 		{
+			prdconftimeaddProperty.set(null);
 			prdconftimeaddProperty.set(this.prdconftimeadd);
 		}
 	}
@@ -650,6 +662,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != tunitProperty)
 		{
+			tunitProperty.set(null);
 			tunitProperty.set(this.tunit);
 		}
 	}
@@ -681,6 +694,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdconfqtyoutputProperty)
 		{
+			prdconfqtyoutputProperty.set(null);
 			prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
 		}
 	}
@@ -712,6 +726,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != workstartProperty)
 		{
+			workstartProperty.set(null);
 			workstartProperty.set(this.workstart);
 		}
 	}
@@ -743,6 +758,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != workendProperty)
 		{
+			workendProperty.set(null);
 			workendProperty.set(this.workend);
 		}
 	}
@@ -774,6 +790,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != setupstartProperty)
 		{
+			setupstartProperty.set(null);
 			setupstartProperty.set(this.setupstart);
 		}
 	}
@@ -805,6 +822,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != setupendProperty)
 		{
+			setupendProperty.set(null);
 			setupendProperty.set(this.setupend);
 		}
 	}
@@ -836,6 +854,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != shiftnumProperty)
 		{
+			shiftnumProperty.set(null);
 			shiftnumProperty.set(this.shiftnum);
 		}
 	}
@@ -867,6 +886,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != persnumProperty)
 		{
+			persnumProperty.set(null);
 			persnumProperty.set(this.persnum);
 		}
 	}
@@ -898,6 +918,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != resourceProperty)
 		{
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -929,6 +950,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != resplantProperty)
 		{
+			resplantProperty.set(null);
 			resplantProperty.set(this.resplant);
 		}
 	}
@@ -960,6 +982,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != coscenProperty)
 		{
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -991,6 +1014,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != plantProperty)
 		{
+			plantProperty.set(null);
 			plantProperty.set(this.plant);
 		}
 	}
@@ -1022,6 +1046,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != matnumProperty)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -1053,6 +1078,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != conftypeProperty)
 		{
+			conftypeProperty.set(null);
 			conftypeProperty.set(this.conftype);
 		}
 	}
@@ -1084,6 +1110,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confnumProperty)
 		{
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}
@@ -1115,6 +1142,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confitemProperty)
 		{
+			confitemProperty.set(null);
 			confitemProperty.set(this.confitem);
 		}
 	}
@@ -1146,6 +1174,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confnummainProperty)
 		{
+			confnummainProperty.set(null);
 			confnummainProperty.set(this.confnummain);
 		}
 	}
@@ -1177,6 +1206,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confitemmainProperty)
 		{
+			confitemmainProperty.set(null);
 			confitemmainProperty.set(this.confitemmain);
 		}
 	}
@@ -1208,6 +1238,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdlotnumProperty)
 		{
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -1239,6 +1270,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != prdoprlotnumProperty)
 		{
+			prdoprlotnumProperty.set(null);
 			prdoprlotnumProperty.set(this.prdoprlotnum);
 		}
 	}
@@ -1270,6 +1302,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != stextProperty)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -1301,6 +1334,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != confstattypeProperty)
 		{
+			confstattypeProperty.set(null);
 			confstattypeProperty.set(this.confstattype);
 		}
 	}
@@ -1332,6 +1366,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != isextconfProperty)
 		{
+			isextconfProperty.set(null);
 			isextconfProperty.set(this.isextconf);
 		}
 	}
@@ -1383,6 +1418,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != isextoprProperty)
 		{
+			isextoprProperty.set(null);
 			isextoprProperty.set(this.isextopr);
 		}
 	}
@@ -1434,6 +1470,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != ltextProperty)
 		{
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -1465,6 +1502,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != companyProperty)
 		{
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -1496,6 +1534,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != refprddocobjProperty)
 		{
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 	}
@@ -1527,6 +1566,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != createdbyProperty)
 		{
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1558,6 +1598,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != createdatProperty)
 		{
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -1589,6 +1630,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != editedbyProperty)
 		{
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1620,6 +1662,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 		
 		if (null != editedatProperty)
 		{
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}

@@ -230,7 +230,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
     */
    public void setCompany(String i_company) {
       company.putValue(i_company);
-      if(companyProperty != null) companyProperty.set(company);
+      if(companyProperty != null) { companyProperty.set(null); companyProperty.set(company); }
    }
 
    /********************************************************************************
@@ -253,7 +253,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddocdate(Date i_prddocdate) {
       prddocdate.putValue(i_prddocdate);
-      if(prddocdateProperty != null) prddocdateProperty.set(prddocdate);
+      if(prddocdateProperty != null) { prddocdateProperty.set(null); prddocdateProperty.set(prddocdate); }
    }
 
    /********************************************************************************
@@ -276,7 +276,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setConfnum(Long i_confnum) {
       confnum.putValue(i_confnum);
-      if(confnumProperty != null) confnumProperty.set(confnum);
+      if(confnumProperty != null) { confnumProperty.set(null); confnumProperty.set(confnum); }
    }
 
    /********************************************************************************
@@ -299,7 +299,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setConfitem(Integer i_confitem) {
       confitem.putValue(i_confitem);
-      if(confitemProperty != null) confitemProperty.set(confitem);
+      if(confitemProperty != null) { confitemProperty.set(null); confitemProperty.set(confitem); }
    }
 
    /********************************************************************************
@@ -322,7 +322,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setConfdate(Date i_confdate) {
       confdate.putValue(i_confdate);
-      if(confdateProperty != null) confdateProperty.set(confdate);
+      if(confdateProperty != null) { confdateProperty.set(null); confdateProperty.set(confdate); }
    }
 
    /********************************************************************************
@@ -345,7 +345,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setItem(Integer i_item) {
       item.putValue(i_item);
-      if(itemProperty != null) itemProperty.set(item);
+      if(itemProperty != null) { itemProperty.set(null); itemProperty.set(item); }
    }
 
    /********************************************************************************
@@ -368,7 +368,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPersnum(String i_persnum) {
       persnum.putValue(i_persnum);
-      if(persnumProperty != null) persnumProperty.set(persnum);
+      if(persnumProperty != null) { persnumProperty.set(null); persnumProperty.set(persnum); }
    }
 
    /********************************************************************************
@@ -391,7 +391,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setWorkstart(Date i_workstart) {
       workstart.putValue(i_workstart);
-      if(workstartProperty != null) workstartProperty.set(workstart);
+      if(workstartProperty != null) { workstartProperty.set(null); workstartProperty.set(workstart); }
    }
 
    /********************************************************************************
@@ -414,7 +414,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setWorkend(Date i_workend) {
       workend.putValue(i_workend);
-      if(workendProperty != null) workendProperty.set(workend);
+      if(workendProperty != null) { workendProperty.set(null); workendProperty.set(workend); }
    }
 
    /********************************************************************************
@@ -437,7 +437,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setOprnum(Integer i_oprnum) {
       oprnum.putValue(i_oprnum);
-      if(oprnumProperty != null) oprnumProperty.set(oprnum);
+      if(oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(oprnum); }
    }
 
    /********************************************************************************
@@ -460,7 +460,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdoprqty(Double i_prdoprqty) {
       prdoprqty.putValue(i_prdoprqty);
-      if(prdoprqtyProperty != null) prdoprqtyProperty.set(prdoprqty);
+      if(prdoprqtyProperty != null) { prdoprqtyProperty.set(null); prdoprqtyProperty.set(prdoprqty); }
    }
 
    /********************************************************************************
@@ -483,7 +483,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdconfdettype(Integer i_prdconfdettype) {
       prdconfdettype.putValue(i_prdconfdettype);
-      if(prdconfdettypeProperty != null) prdconfdettypeProperty.set(prdconfdettype);
+      if(prdconfdettypeProperty != null) { prdconfdettypeProperty.set(null); prdconfdettypeProperty.set(prdconfdettype); }
    }
 
    /********************************************************************************
@@ -506,7 +506,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setQuantity(Double i_quantity) {
       quantity.putValue(i_quantity);
-      if(quantityProperty != null) quantityProperty.set(quantity);
+      if(quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(quantity); }
    }
 
    /********************************************************************************
@@ -529,7 +529,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdscrapkey(String i_prdscrapkey) {
       prdscrapkey.putValue(i_prdscrapkey);
-      if(prdscrapkeyProperty != null) prdscrapkeyProperty.set(prdscrapkey);
+      if(prdscrapkeyProperty != null) { prdscrapkeyProperty.set(null); prdscrapkeyProperty.set(prdscrapkey); }
    }
 
    /********************************************************************************
@@ -552,7 +552,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdqltkey(String i_prdqltkey) {
       prdqltkey.putValue(i_prdqltkey);
-      if(prdqltkeyProperty != null) prdqltkeyProperty.set(prdqltkey);
+      if(prdqltkeyProperty != null) { prdqltkeyProperty.set(null); prdqltkeyProperty.set(prdqltkey); }
    }
 
    /********************************************************************************
@@ -575,7 +575,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdlosskey(String i_prdlosskey) {
       prdlosskey.putValue(i_prdlosskey);
-      if(prdlosskeyProperty != null) prdlosskeyProperty.set(prdlosskey);
+      if(prdlosskeyProperty != null) { prdlosskeyProperty.set(null); prdlosskeyProperty.set(prdlosskey); }
    }
 
    /********************************************************************************
@@ -598,7 +598,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddocitem(Integer i_prddocitem) {
       prddocitem.putValue(i_prddocitem);
-      if(prddocitemProperty != null) prddocitemProperty.set(prddocitem);
+      if(prddocitemProperty != null) { prddocitemProperty.set(null); prddocitemProperty.set(prddocitem); }
    }
 
    /********************************************************************************
@@ -621,7 +621,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setSubmatnum(String i_submatnum) {
       submatnum.putValue(i_submatnum);
-      if(submatnumProperty != null) submatnumProperty.set(submatnum);
+      if(submatnumProperty != null) { submatnumProperty.set(null); submatnumProperty.set(submatnum); }
    }
 
    /********************************************************************************
@@ -644,7 +644,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setSrlnum(String i_srlnum) {
       srlnum.putValue(i_srlnum);
-      if(srlnumProperty != null) srlnumProperty.set(srlnum);
+      if(srlnumProperty != null) { srlnumProperty.set(null); srlnumProperty.set(srlnum); }
    }
 
    /********************************************************************************
@@ -667,7 +667,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddoctype(Integer i_prddoctype) {
       prddoctype.putValue(i_prddoctype);
-      if(prddoctypeProperty != null) prddoctypeProperty.set(prddoctype);
+      if(prddoctypeProperty != null) { prddoctypeProperty.set(null); prddoctypeProperty.set(prddoctype); }
    }
 
    /********************************************************************************
@@ -690,7 +690,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddocstat(Integer i_prddocstat) {
       prddocstat.putValue(i_prddocstat);
-      if(prddocstatProperty != null) prddocstatProperty.set(prddocstat);
+      if(prddocstatProperty != null) { prddocstatProperty.set(null); prddocstatProperty.set(prddocstat); }
    }
 
    /********************************************************************************
@@ -713,7 +713,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrdconfstat(Integer i_prdconfstat) {
       prdconfstat.putValue(i_prdconfstat);
-      if(prdconfstatProperty != null) prdconfstatProperty.set(prdconfstat);
+      if(prdconfstatProperty != null) { prdconfstatProperty.set(null); prdconfstatProperty.set(prdconfstat); }
    }
 
    /********************************************************************************
@@ -736,7 +736,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setDelstat(Integer i_delstat) {
       delstat.putValue(i_delstat);
-      if(delstatProperty != null) delstatProperty.set(delstat);
+      if(delstatProperty != null) { delstatProperty.set(null); delstatProperty.set(delstat); }
    }
 
    /********************************************************************************
@@ -759,7 +759,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setMatnum(String i_matnum) {
       matnum.putValue(i_matnum);
-      if(matnumProperty != null) matnumProperty.set(matnum);
+      if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(matnum); }
    }
 
    /********************************************************************************
@@ -782,7 +782,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setRawmatnum(String i_rawmatnum) {
       rawmatnum.putValue(i_rawmatnum);
-      if(rawmatnumProperty != null) rawmatnumProperty.set(rawmatnum);
+      if(rawmatnumProperty != null) { rawmatnumProperty.set(null); rawmatnumProperty.set(rawmatnum); }
    }
 
    /********************************************************************************
@@ -805,7 +805,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setRefdockey(String i_refdockey) {
       refdockey.putValue(i_refdockey);
-      if(refdockeyProperty != null) refdockeyProperty.set(refdockey);
+      if(refdockeyProperty != null) { refdockeyProperty.set(null); refdockeyProperty.set(refdockey); }
    }
 
    /********************************************************************************
@@ -828,7 +828,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setRefdocnum(String i_refdocnum) {
       refdocnum.putValue(i_refdocnum);
-      if(refdocnumProperty != null) refdocnumProperty.set(refdocnum);
+      if(refdocnumProperty != null) { refdocnumProperty.set(null); refdocnumProperty.set(refdocnum); }
    }
 
    /********************************************************************************
@@ -851,7 +851,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setRefdocitem(Integer i_refdocitem) {
       refdocitem.putValue(i_refdocitem);
-      if(refdocitemProperty != null) refdocitemProperty.set(refdocitem);
+      if(refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(refdocitem); }
    }
 
    /********************************************************************************
@@ -874,7 +874,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setCustomer(String i_customer) {
       customer.putValue(i_customer);
-      if(customerProperty != null) customerProperty.set(customer);
+      if(customerProperty != null) { customerProperty.set(null); customerProperty.set(customer); }
    }
 
    /********************************************************************************
@@ -897,7 +897,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddocobj(Long i_prddocobj) {
       prddocobj.putValue(i_prddocobj);
-      if(prddocobjProperty != null) prddocobjProperty.set(prddocobj);
+      if(prddocobjProperty != null) { prddocobjProperty.set(null); prddocobjProperty.set(prddocobj); }
    }
 
    /********************************************************************************
@@ -920,7 +920,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setCreatedby(String i_createdby) {
       createdby.putValue(i_createdby);
-      if(createdbyProperty != null) createdbyProperty.set(createdby);
+      if(createdbyProperty != null) { createdbyProperty.set(null); createdbyProperty.set(createdby); }
    }
 
    /********************************************************************************
@@ -943,7 +943,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setCreatedat(Date i_createdat) {
       createdat.putValue(i_createdat);
-      if(createdatProperty != null) createdatProperty.set(createdat);
+      if(createdatProperty != null) { createdatProperty.set(null); createdatProperty.set(createdat); }
    }
 
    /********************************************************************************
@@ -966,7 +966,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setEditedby(String i_editedby) {
       editedby.putValue(i_editedby);
-      if(editedbyProperty != null) editedbyProperty.set(editedby);
+      if(editedbyProperty != null) { editedbyProperty.set(null); editedbyProperty.set(editedby); }
    }
 
    /********************************************************************************
@@ -989,7 +989,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setEditedat(Date i_editedat) {
       editedat.putValue(i_editedat);
-      if(editedatProperty != null) editedatProperty.set(editedat);
+      if(editedatProperty != null) { editedatProperty.set(null); editedatProperty.set(editedat); }
    }
 
    /********************************************************************************
@@ -1012,7 +1012,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setStext(String i_stext) {
       stext.putValue(i_stext);
-      if(stextProperty != null) stextProperty.set(stext);
+      if(stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
    }
 
    /********************************************************************************
@@ -1035,7 +1035,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setMtext(String i_mtext) {
       mtext.putValue(i_mtext);
-      if(mtextProperty != null) mtextProperty.set(mtext);
+      if(mtextProperty != null) { mtextProperty.set(null); mtextProperty.set(mtext); }
    }
 
    /********************************************************************************
@@ -1058,7 +1058,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddockey(String i_prddockey) {
       prddockey.putValue(i_prddockey);
-      if(prddockeyProperty != null) prddockeyProperty.set(prddockey);
+      if(prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(prddockey); }
    }
 
    /********************************************************************************
@@ -1081,7 +1081,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setPrddocnum(String i_prddocnum) {
       prddocnum.putValue(i_prddocnum);
-      if(prddocnumProperty != null) prddocnumProperty.set(prddocnum);
+      if(prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(prddocnum); }
    }
 
    /********************************************************************************
@@ -1104,7 +1104,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setResplant(String i_resplant) {
       resplant.putValue(i_resplant);
-      if(resplantProperty != null) resplantProperty.set(resplant);
+      if(resplantProperty != null) { resplantProperty.set(null); resplantProperty.set(resplant); }
    }
 
    /********************************************************************************
@@ -1127,7 +1127,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setResource(String i_resource) {
       resource.putValue(i_resource);
-      if(resourceProperty != null) resourceProperty.set(resource);
+      if(resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(resource); }
    }
 
    /********************************************************************************
@@ -1150,7 +1150,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
 
    public void setCoscen(String i_coscen) {
       coscen.putValue(i_coscen);
-      if(coscenProperty != null) coscenProperty.set(coscen);
+      if(coscenProperty != null) { coscenProperty.set(null); coscenProperty.set(coscen); }
    }
 
    {

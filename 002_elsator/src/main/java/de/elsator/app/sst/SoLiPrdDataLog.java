@@ -190,6 +190,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 		// created. Nothing is created here.
 		this.sstnum.putValue(sstnum);
 		if (sstnumProperty != null){
+			sstnumProperty.set(null);
 			sstnumProperty.set(this.sstnum);
 		}
 		
@@ -224,6 +225,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null){
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 		
@@ -258,6 +260,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (confitemProperty != null){
+			confitemProperty.set(null);
 			confitemProperty.set(this.confitem);
 		}
 		
@@ -292,6 +295,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
 		if (logtimeProperty != null){
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 		
@@ -326,6 +330,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setPrddatatype(Integer prddatatype) {
 		this.prddatatype.putValue(prddatatype);
 		if (prddatatypeProperty != null){
+			prddatatypeProperty.set(null);
 			prddatatypeProperty.set(this.prddatatype);
 		}
 		
@@ -360,6 +365,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setPersnum(String persnum) {
 		this.persnum.putValue(persnum);
 		if (persnumProperty != null){
+			persnumProperty.set(null);
 			persnumProperty.set(this.persnum);
 		}
 		
@@ -394,6 +400,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setShiftnum(String shiftnum) {
 		this.shiftnum.putValue(shiftnum);
 		if (shiftnumProperty != null){
+			shiftnumProperty.set(null);
 			shiftnumProperty.set(this.shiftnum);
 		}
 		
@@ -428,6 +435,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null){
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 		
@@ -462,6 +470,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setRefsstnum(Long refsstnum) {
 		this.refsstnum.putValue(refsstnum);
 		if (refsstnumProperty != null){
+			refsstnumProperty.set(null);
 			refsstnumProperty.set(this.refsstnum);
 		}
 		
@@ -496,6 +505,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setRefprddocobj(Long refprddocobj) {
 		this.refprddocobj.putValue(refprddocobj);
 		if (refprddocobjProperty != null){
+			refprddocobjProperty.set(null);
 			refprddocobjProperty.set(this.refprddocobj);
 		}
 		
@@ -531,6 +541,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 		// The integer goes to isopen unchanged. This setter does no conversion to 0 or 1.
 		this.isopen.putValue(isopen);
 		if (isopenProperty != null){
+			isopenProperty.set(null);
 			isopenProperty.set(this.isopen);
 		}
 		
@@ -582,6 +593,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (createdbyProperty != null){
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 		
@@ -616,6 +628,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (createdatProperty != null){
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 		
@@ -650,6 +663,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (editedbyProperty != null){
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 		
@@ -684,6 +698,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (editedatProperty != null){
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 		
@@ -718,6 +733,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (xstr1Property != null){
+			xstr1Property.set(null);
 			xstr1Property.set(this.xstr1);
 		}
 		

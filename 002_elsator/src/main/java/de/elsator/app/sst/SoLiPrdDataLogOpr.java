@@ -223,6 +223,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_workstart.putValue(log_workstart);
 
         if (log_workstartProperty != null) {
+            log_workstartProperty.set(null);
             log_workstartProperty.set(this.log_workstart);
         }
     }
@@ -255,6 +256,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_workend.putValue(log_workend);
 
         if (log_workendProperty != null) {
+            log_workendProperty.set(null);
             log_workendProperty.set(this.log_workend);
         }
     }
@@ -293,6 +295,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_timeppc.putValue(log_timeppc);
 
         if (log_timeppcProperty != null) {
+            log_timeppcProperty.set(null);
             log_timeppcProperty.set(this.log_timeppc);
         }
     }
@@ -325,6 +328,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_setupstart.putValue(log_setupstart);
 
         if (log_setupstartProperty != null) {
+            log_setupstartProperty.set(null);
             log_setupstartProperty.set(this.log_setupstart);
         }
     }
@@ -357,6 +361,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_setupend.putValue(log_setupend);
 
         if (log_setupendProperty != null) {
+            log_setupendProperty.set(null);
             log_setupendProperty.set(this.log_setupend);
         }
     }
@@ -389,6 +394,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_timesetup.putValue(log_timesetup);
 
         if (log_timesetupProperty != null) {
+            log_timesetupProperty.set(null);
             log_timesetupProperty.set(this.log_timesetup);
         }
     }
@@ -433,6 +439,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_prddatatype.putValue(log_prddatatype);
 
         if (log_prddatatypeProperty != null) {
+            log_prddatatypeProperty.set(null);
             log_prddatatypeProperty.set(this.log_prddatatype);
         }
     }
@@ -473,6 +480,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_persnum.putValue(log_persnum);
 
         if (log_persnumProperty != null) {
+            log_persnumProperty.set(null);
             log_persnumProperty.set(this.log_persnum);
         }
     }
@@ -507,6 +515,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_shiftnum.putValue(log_shiftnum);
 
         if (log_shiftnumProperty != null) {
+            log_shiftnumProperty.set(null);
             log_shiftnumProperty.set(this.log_shiftnum);
         }
     }
@@ -545,6 +554,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_resource.putValue(log_resource);
 
         if (log_resourceProperty != null) {
+            log_resourceProperty.set(null);
             log_resourceProperty.set(this.log_resource);
         }
     }
@@ -580,6 +590,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_isopen.putValue(log_isopen);
 
         if (log_isopenProperty != null) {
+            log_isopenProperty.set(null);
             log_isopenProperty.set(this.log_isopen);
         }
     }
@@ -629,6 +640,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_createdby.putValue(log_createdby);
 
         if (log_createdbyProperty != null) {
+            log_createdbyProperty.set(null);
             log_createdbyProperty.set(this.log_createdby);
         }
     }
@@ -663,6 +675,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_createdat.putValue(log_createdat);
 
         if (log_createdatProperty != null) {
+            log_createdatProperty.set(null);
             log_createdatProperty.set(this.log_createdat);
         }
     }
@@ -697,6 +710,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_editedby.putValue(log_editedby);
 
         if (log_editedbyProperty != null) {
+            log_editedbyProperty.set(null);
             log_editedbyProperty.set(this.log_editedby);
         }
     }
@@ -731,6 +745,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.log_editedat.putValue(log_editedat);
 
         if (log_editedatProperty != null) {
+            log_editedatProperty.set(null);
             log_editedatProperty.set(this.log_editedat);
         }
     }
@@ -763,6 +778,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.sstnum.putValue(sstnum);
 
         if (sstnumProperty != null) {
+            sstnumProperty.set(null);
             sstnumProperty.set(this.sstnum);
         }
     }
@@ -797,6 +813,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
         this.xstr1.putValue(xstr1);
 
         if (xstr1Property != null) {
+            xstr1Property.set(null);
             xstr1Property.set(this.xstr1);
         }
     }

@@ -490,6 +490,7 @@ public void setPrddockey(EFCDocKey prddockey) {	this.prddockey.putValue(prddocke
 		// The null check keeps the property lazy: a property that was never requested is not
 		// created by a setter.
 		if ( this.prddockeyProperty != null ) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -504,6 +505,7 @@ public void setPrddocnum(EFCDocNum prddocnum) {	this.prddocnum.putValue(prddocnu
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if ( this.prddocnumProperty != null ) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -525,6 +527,7 @@ public void setPrddoctype(EFCOption prddoctype) {	this.prddoctype.putValue(prddo
 	public void setPrddoctype(Integer prddoctype) {
 		this.prddoctype.putValue(prddoctype);
 		if ( this.prddoctypeProperty != null ) {
+			this.prddoctypeProperty.set(null);
 			this.prddoctypeProperty.set(this.prddoctype);
 		}
 	}
@@ -539,6 +542,7 @@ public void setStext(EFCString stext) {	this.stext.putValue(stext);	}
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if ( this.stextProperty != null ) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -557,6 +561,7 @@ public void setPrddocdate(EFCDate prddocdate) {	this.prddocdate.putValue(prddocd
 	public void setPrddocdate(Date prddocdate) {
 		this.prddocdate.putValue(prddocdate);
 		if ( this.prddocdateProperty != null ) {
+			this.prddocdateProperty.set(null);
 			this.prddocdateProperty.set(this.prddocdate);
 		}
 	}
@@ -571,6 +576,7 @@ public void setPlant(EFCString plant) {	this.plant.putValue(plant);	}
 	public void setPlant(String plant) {
 		this.plant.putValue(plant);
 		if ( this.plantProperty != null ) {
+			this.plantProperty.set(null);
 			this.plantProperty.set(this.plant);
 		}
 	}
@@ -585,6 +591,7 @@ public void setMrpdept(EFCString mrpdept) {	this.mrpdept.putValue(mrpdept);	}
 	public void setMrpdept(String mrpdept) {
 		this.mrpdept.putValue(mrpdept);
 		if ( this.mrpdeptProperty != null ) {
+			this.mrpdeptProperty.set(null);
 			this.mrpdeptProperty.set(this.mrpdept);
 		}
 	}
@@ -599,6 +606,7 @@ public void setMatchcode(EFCString matchcode) {	this.matchcode.putValue(matchcod
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if ( this.matchcodeProperty != null ) {
+			this.matchcodeProperty.set(null);
 			this.matchcodeProperty.set(this.matchcode);
 		}
 	}
@@ -613,6 +621,7 @@ public void setMatnum(EFCMatNum matnum) {	this.matnum.putValue(matnum);	}
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if ( this.matnumProperty != null ) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -631,6 +640,7 @@ public void setQuantity(EFCQuantity quantity) {	this.quantity.putValue(quantity)
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if ( this.quantityProperty != null ) {
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -645,6 +655,7 @@ public void setQunit(EFCUnit qunit) {	this.qunit.putValue(qunit);	}
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if ( this.qunitProperty != null ) {
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -659,6 +670,7 @@ public void setPrdqtytype(EFCOption prdqtytype) {	this.prdqtytype.putValue(prdqt
 	public void setPrdqtytype(Integer prdqtytype) {
 		this.prdqtytype.putValue(prdqtytype);
 		if ( this.prdqtytypeProperty != null ) {
+			this.prdqtytypeProperty.set(null);
 			this.prdqtytypeProperty.set(this.prdqtytype);
 		}
 	}
@@ -673,6 +685,7 @@ public void setWrhrec(EFCString wrhrec) {	this.wrhrec.putValue(wrhrec);	}
 	public void setWrhrec(String wrhrec) {
 		this.wrhrec.putValue(wrhrec);
 		if ( this.wrhrecProperty != null ) {
+			this.wrhrecProperty.set(null);
 			this.wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -687,6 +700,7 @@ public void setWrhprd(EFCString wrhprd) {	this.wrhprd.putValue(wrhprd);	}
 	public void setWrhprd(String wrhprd) {
 		this.wrhprd.putValue(wrhprd);
 		if ( this.wrhprdProperty != null ) {
+			this.wrhprdProperty.set(null);
 			this.wrhprdProperty.set(this.wrhprd);
 		}
 	}
@@ -701,6 +715,7 @@ public void setCoonum(EFCString coonum) {	this.coonum.putValue(coonum);	}
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if ( this.coonumProperty != null ) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -715,6 +730,7 @@ public void setStkspckey(EFCString stkspckey) {	this.stkspckey.putValue(stkspcke
 	public void setStkspckey(String stkspckey) {
 		this.stkspckey.putValue(stkspckey);
 		if ( this.stkspckeyProperty != null ) {
+			this.stkspckeyProperty.set(null);
 			this.stkspckeyProperty.set(this.stkspckey);
 		}
 	}
@@ -729,6 +745,7 @@ public void setSstprefcode(EFCString sstprefcode) {	this.sstprefcode.putValue(ss
 	public void setSstprefcode(String sstprefcode) {
 		this.sstprefcode.putValue(sstprefcode);
 		if ( this.sstprefcodeProperty != null ) {
+			this.sstprefcodeProperty.set(null);
 			this.sstprefcodeProperty.set(this.sstprefcode);
 		}
 	}
@@ -743,6 +760,7 @@ public void setPrdcond(EFCString prdcond) {	this.prdcond.putValue(prdcond);	}
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond);
 		if ( this.prdcondProperty != null ) {
+			this.prdcondProperty.set(null);
 			this.prdcondProperty.set(this.prdcond);
 		}
 	}
@@ -757,6 +775,7 @@ public void setTncbranding(EFCString tncbranding) {	this.tncbranding.putValue(tn
 	public void setTncbranding(String tncbranding) {
 		this.tncbranding.putValue(tncbranding);
 		if ( this.tncbrandingProperty != null ) {
+			this.tncbrandingProperty.set(null);
 			this.tncbrandingProperty.set(this.tncbranding);
 		}
 	}
@@ -771,6 +790,7 @@ public void setMatindex(EFCString matindex) {	this.matindex.putValue(matindex);	
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if ( this.matindexProperty != null ) {
+			this.matindexProperty.set(null);
 			this.matindexProperty.set(this.matindex);
 		}
 	}
@@ -785,6 +805,7 @@ public void setPrdconfqty(EFCQuantity prdconfqty) {	this.prdconfqty.putValue(prd
 	public void setPrdconfqty(Double prdconfqty) {
 		this.prdconfqty.putValue(prdconfqty);
 		if ( this.prdconfqtyProperty != null ) {
+			this.prdconfqtyProperty.set(null);
 			this.prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -799,6 +820,7 @@ public void setPrdconfqtyscrap(EFCQuantity prdconfqtyscrap) {	this.prdconfqtyscr
 	public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 		if ( this.prdconfqtyscrapProperty != null ) {
+			this.prdconfqtyscrapProperty.set(null);
 			this.prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -813,6 +835,7 @@ public void setPrdconfqtyqlt(EFCQuantity prdconfqtyqlt) {	this.prdconfqtyqlt.put
 	public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 		if ( this.prdconfqtyqltProperty != null ) {
+			this.prdconfqtyqltProperty.set(null);
 			this.prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -827,6 +850,7 @@ public void setPrdconfqtyqltrew(EFCQuantity prdconfqtyqltrew) {	this.prdconfqtyq
 	public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 		if ( this.prdconfqtyqltrewProperty != null ) {
+			this.prdconfqtyqltrewProperty.set(null);
 			this.prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -841,6 +865,7 @@ public void setPrdconftotqtyscrap(EFCQuantity prdconftotqtyscrap) {	this.prdconf
 	public void setPrdconftotqtyscrap(Double prdconftotqtyscrap) {
 		this.prdconftotqtyscrap.putValue(prdconftotqtyscrap);
 		if ( this.prdconftotqtyscrapProperty != null ) {
+			this.prdconftotqtyscrapProperty.set(null);
 			this.prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap);
 		}
 	}
@@ -855,6 +880,7 @@ public void setPrdconftotqtyqlt(EFCQuantity prdconftotqtyqlt) {	this.prdconftotq
 	public void setPrdconftotqtyqlt(Double prdconftotqtyqlt) {
 		this.prdconftotqtyqlt.putValue(prdconftotqtyqlt);
 		if ( this.prdconftotqtyqltProperty != null ) {
+			this.prdconftotqtyqltProperty.set(null);
 			this.prdconftotqtyqltProperty.set(this.prdconftotqtyqlt);
 		}
 	}
@@ -869,6 +895,7 @@ public void setPrdconftotqtyqltrew(EFCQuantity prdconftotqtyqltrew) {	this.prdco
 	public void setPrdconftotqtyqltrew(Double prdconftotqtyqltrew) {
 		this.prdconftotqtyqltrew.putValue(prdconftotqtyqltrew);
 		if ( this.prdconftotqtyqltrewProperty != null ) {
+			this.prdconftotqtyqltrewProperty.set(null);
 			this.prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew);
 		}
 	}
@@ -883,6 +910,7 @@ public void setPrdtottime(EFCDuration prdtottime) {	this.prdtottime.putValue(prd
 	public void setPrdtottime(Double prdtottime) {
 		this.prdtottime.putValue(prdtottime);
 		if ( this.prdtottimeProperty != null ) {
+			this.prdtottimeProperty.set(null);
 			this.prdtottimeProperty.set(this.prdtottime);
 		}
 	}
@@ -897,6 +925,7 @@ public void setInvrecqty(EFCQuantity invrecqty) {	this.invrecqty.putValue(invrec
 	public void setInvrecqty(Double invrecqty) {
 		this.invrecqty.putValue(invrecqty);
 		if ( this.invrecqtyProperty != null ) {
+			this.invrecqtyProperty.set(null);
 			this.invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -911,6 +940,7 @@ public void setInvrecqltqty(EFCQuantity invrecqltqty) {	this.invrecqltqty.putVal
 	public void setInvrecqltqty(Double invrecqltqty) {
 		this.invrecqltqty.putValue(invrecqltqty);
 		if ( this.invrecqltqtyProperty != null ) {
+			this.invrecqltqtyProperty.set(null);
 			this.invrecqltqtyProperty.set(this.invrecqltqty);
 		}
 	}
@@ -925,6 +955,7 @@ public void setDelstat(EFCOption delstat) {	this.delstat.putValue(delstat);	}
 	public void setDelstat(Integer delstat) {
 		this.delstat.putValue(delstat);
 		if ( this.delstatProperty != null ) {
+			this.delstatProperty.set(null);
 			this.delstatProperty.set(this.delstat);
 		}
 	}
@@ -939,6 +970,7 @@ public void setDesdeldate(EFCDate desdeldate) {	this.desdeldate.putValue(desdeld
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if ( this.desdeldateProperty != null ) {
+			this.desdeldateProperty.set(null);
 			this.desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -953,6 +985,7 @@ public void setDeldate(EFCDate deldate) {	this.deldate.putValue(deldate);	}
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if ( this.deldateProperty != null ) {
+			this.deldateProperty.set(null);
 			this.deldateProperty.set(this.deldate);
 		}
 	}
@@ -967,6 +1000,7 @@ public void setMrpdate(EFCDate mrpdate) {	this.mrpdate.putValue(mrpdate);	}
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if ( this.mrpdateProperty != null ) {
+			this.mrpdateProperty.set(null);
 			this.mrpdateProperty.set(this.mrpdate);
 		}
 	}
@@ -984,6 +1018,7 @@ public void setMrpdateyyyyww(EFCCalWeek mrpdateyyyyww) {	this.mrpdateyyyyww.putV
 	public void setMrpdateyyyyww(Integer mrpdateyyyyww) {
 		this.mrpdateyyyyww.putValue(mrpdateyyyyww);
 		if ( this.mrpdateyyyywwProperty != null ) {
+			this.mrpdateyyyywwProperty.set(null);
 			this.mrpdateyyyywwProperty.set(this.mrpdateyyyyww);
 		}
 	}
@@ -998,6 +1033,7 @@ public void setShippingdate(EFCDate shippingdate) {	this.shippingdate.putValue(s
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if ( this.shippingdateProperty != null ) {
+			this.shippingdateProperty.set(null);
 			this.shippingdateProperty.set(this.shippingdate);
 		}
 	}
@@ -1012,6 +1048,7 @@ public void setTargetstart(EFCDate targetstart) {	this.targetstart.putValue(targ
 	public void setTargetstart(Date targetstart) {
 		this.targetstart.putValue(targetstart);
 		if ( this.targetstartProperty != null ) {
+			this.targetstartProperty.set(null);
 			this.targetstartProperty.set(this.targetstart);
 		}
 	}
@@ -1026,6 +1063,7 @@ public void setTargetstartyyyyww(EFCCalWeek targetstartyyyyww) {	this.targetstar
 	public void setTargetstartyyyyww(Integer targetstartyyyyww) {
 		this.targetstartyyyyww.putValue(targetstartyyyyww);
 		if ( this.targetstartyyyywwProperty != null ) {
+			this.targetstartyyyywwProperty.set(null);
 			this.targetstartyyyywwProperty.set(this.targetstartyyyyww);
 		}
 	}
@@ -1040,6 +1078,7 @@ public void setTargetend(EFCDate targetend) {	this.targetend.putValue(targetend)
 	public void setTargetend(Date targetend) {
 		this.targetend.putValue(targetend);
 		if ( this.targetendProperty != null ) {
+			this.targetendProperty.set(null);
 			this.targetendProperty.set(this.targetend);
 		}
 	}
@@ -1054,6 +1093,7 @@ public void setTargetendyyyyww(EFCCalWeek targetendyyyyww) {	this.targetendyyyyw
 	public void setTargetendyyyyww(Integer targetendyyyyww) {
 		this.targetendyyyyww.putValue(targetendyyyyww);
 		if ( this.targetendyyyywwProperty != null ) {
+			this.targetendyyyywwProperty.set(null);
 			this.targetendyyyywwProperty.set(this.targetendyyyyww);
 		}
 	}
@@ -1068,6 +1108,7 @@ public void setPrdstart(EFCDateTime prdstart) {	this.prdstart.putValue(prdstart)
 	public void setPrdstart(Date prdstart) {
 		this.prdstart.putValue(prdstart);
 		if ( this.prdstartProperty != null ) {
+			this.prdstartProperty.set(null);
 			this.prdstartProperty.set(this.prdstart);
 		}
 	}
@@ -1082,6 +1123,7 @@ public void setPrdend(EFCDateTime prdend) {	this.prdend.putValue(prdend);	}
 	public void setPrdend(Date prdend) {
 		this.prdend.putValue(prdend);
 		if ( this.prdendProperty != null ) {
+			this.prdendProperty.set(null);
 			this.prdendProperty.set(this.prdend);
 		}
 	}
@@ -1096,6 +1138,7 @@ public void setSchleadtime(EFCDuration schleadtime) {	this.schleadtime.putValue(
 	public void setSchleadtime(Double schleadtime) {
 		this.schleadtime.putValue(schleadtime);
 		if ( this.schleadtimeProperty != null ) {
+			this.schleadtimeProperty.set(null);
 			this.schleadtimeProperty.set(this.schleadtime);
 		}
 	}
@@ -1110,6 +1153,7 @@ public void setPlanstart(EFCDate planstart) {	this.planstart.putValue(planstart)
 	public void setPlanstart(Date planstart) {
 		this.planstart.putValue(planstart);
 		if ( this.planstartProperty != null ) {
+			this.planstartProperty.set(null);
 			this.planstartProperty.set(this.planstart);
 		}
 	}
@@ -1124,6 +1168,7 @@ public void setPlanstartyyyyww(EFCCalWeek planstartyyyyww) {	this.planstartyyyyw
 	public void setPlanstartyyyyww(Integer planstartyyyyww) {
 		this.planstartyyyyww.putValue(planstartyyyyww);
 		if ( this.planstartyyyywwProperty != null ) {
+			this.planstartyyyywwProperty.set(null);
 			this.planstartyyyywwProperty.set(this.planstartyyyyww);
 		}
 	}
@@ -1138,6 +1183,7 @@ public void setPlanend(EFCDate planend) {	this.planend.putValue(planend);	}
 	public void setPlanend(Date planend) {
 		this.planend.putValue(planend);
 		if ( this.planendProperty != null ) {
+			this.planendProperty.set(null);
 			this.planendProperty.set(this.planend);
 		}
 	}
@@ -1152,6 +1198,7 @@ public void setPlanendyyyyww(EFCCalWeek planendyyyyww) {	this.planendyyyyww.putV
 	public void setPlanendyyyyww(Integer planendyyyyww) {
 		this.planendyyyyww.putValue(planendyyyyww);
 		if ( this.planendyyyywwProperty != null ) {
+			this.planendyyyywwProperty.set(null);
 			this.planendyyyywwProperty.set(this.planendyyyyww);
 		}
 	}
@@ -1166,6 +1213,7 @@ public void setSchstat(EFCOption schstat) {	this.schstat.putValue(schstat);	}
 	public void setSchstat(Integer schstat) {
 		this.schstat.putValue(schstat);
 		if ( this.schstatProperty != null ) {
+			this.schstatProperty.set(null);
 			this.schstatProperty.set(this.schstat);
 		}
 	}
@@ -1180,6 +1228,7 @@ public void setSchtype(EFCOption schtype) {	this.schtype.putValue(schtype);	}
 	public void setSchtype(Integer schtype) {
 		this.schtype.putValue(schtype);
 		if ( this.schtypeProperty != null ) {
+			this.schtypeProperty.set(null);
 			this.schtypeProperty.set(this.schtype);
 		}
 	}
@@ -1194,6 +1243,7 @@ public void setSchpriority(EFCInteger schpriority) {	this.schpriority.putValue(s
 	public void setSchpriority(Integer schpriority) {
 		this.schpriority.putValue(schpriority);
 		if ( this.schpriorityProperty != null ) {
+			this.schpriorityProperty.set(null);
 			this.schpriorityProperty.set(this.schpriority);
 		}
 	}
@@ -1208,6 +1258,7 @@ public void setSchgrp(EFCString schgrp) {	this.schgrp.putValue(schgrp);	}
 	public void setSchgrp(String schgrp) {
 		this.schgrp.putValue(schgrp);
 		if ( this.schgrpProperty != null ) {
+			this.schgrpProperty.set(null);
 			this.schgrpProperty.set(this.schgrp);
 		}
 	}
@@ -1222,6 +1273,7 @@ public void setPrddocstatus(EFCString prddocstatus) {	this.prddocstatus.putValue
 	public void setPrddocstatus(String prddocstatus) {
 		this.prddocstatus.putValue(prddocstatus);
 		if ( this.prddocstatusProperty != null ) {
+			this.prddocstatusProperty.set(null);
 			this.prddocstatusProperty.set(this.prddocstatus);
 		}
 	}
@@ -1236,6 +1288,7 @@ public void setPrddocstat(EFCOption prddocstat) {	this.prddocstat.putValue(prddo
 	public void setPrddocstat(Integer prddocstat) {
 		this.prddocstat.putValue(prddocstat);
 		if ( this.prddocstatProperty != null ) {
+			this.prddocstatProperty.set(null);
 			this.prddocstatProperty.set(this.prddocstat);
 		}
 	}
@@ -1250,6 +1303,7 @@ public void setPrdpropstat(EFCOption prdpropstat) {	this.prdpropstat.putValue(pr
 	public void setPrdpropstat(Integer prdpropstat) {
 		this.prdpropstat.putValue(prdpropstat);
 		if ( this.prdpropstatProperty != null ) {
+			this.prdpropstatProperty.set(null);
 			this.prdpropstatProperty.set(this.prdpropstat);
 		}
 	}
@@ -1264,6 +1318,7 @@ public void setPrdconfstat(EFCOption prdconfstat) {	this.prdconfstat.putValue(pr
 	public void setPrdconfstat(Integer prdconfstat) {
 		this.prdconfstat.putValue(prdconfstat);
 		if ( this.prdconfstatProperty != null ) {
+			this.prdconfstatProperty.set(null);
 			this.prdconfstatProperty.set(this.prdconfstat);
 		}
 	}
@@ -1278,6 +1333,7 @@ public void setPrnstat(EFCOption prnstat) {	this.prnstat.putValue(prnstat);	}
 	public void setPrnstat(Integer prnstat) {
 		this.prnstat.putValue(prnstat);
 		if ( this.prnstatProperty != null ) {
+			this.prnstatProperty.set(null);
 			this.prnstatProperty.set(this.prnstat);
 		}
 	}
@@ -1296,6 +1352,7 @@ public void setIsstop(EFCBoolean isstop) {	this.isstop.putValue(isstop);	}
 	public void setIsstop(Integer isstop) {
 		this.isstop.putValue(isstop);
 		if ( this.isstopProperty != null ) {
+			this.isstopProperty.set(null);
 			this.isstopProperty.set(this.isstop);
 		}
 	}
@@ -1323,6 +1380,7 @@ public void setRawmatnum(EFCMatNum rawmatnum) {	this.rawmatnum.putValue(rawmatnu
 	public void setRawmatnum(String rawmatnum) {
 		this.rawmatnum.putValue(rawmatnum);
 		if ( this.rawmatnumProperty != null ) {
+			this.rawmatnumProperty.set(null);
 			this.rawmatnumProperty.set(this.rawmatnum);
 		}
 	}
@@ -1337,6 +1395,7 @@ public void setRefdockey(EFCDocKey refdockey) {	this.refdockey.putValue(refdocke
 	public void setRefdockey(String refdockey) {
 		this.refdockey.putValue(refdockey);
 		if ( this.refdockeyProperty != null ) {
+			this.refdockeyProperty.set(null);
 			this.refdockeyProperty.set(this.refdockey);
 		}
 	}
@@ -1351,6 +1410,7 @@ public void setRefdocnum(EFCDocNum refdocnum) {	this.refdocnum.putValue(refdocnu
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if ( this.refdocnumProperty != null ) {
+			this.refdocnumProperty.set(null);
 			this.refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -1368,6 +1428,7 @@ public void setRefdocitem(EFCDocItem refdocitem) {	this.refdocitem.putValue(refd
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if ( this.refdocitemProperty != null ) {
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -1382,6 +1443,7 @@ public void setRefdocsubitem(EFCDocItem refdocsubitem) {	this.refdocsubitem.putV
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
 		if ( this.refdocsubitemProperty != null ) {
+			this.refdocsubitemProperty.set(null);
 			this.refdocsubitemProperty.set(this.refdocsubitem);
 		}
 	}
@@ -1396,6 +1458,7 @@ public void setCustomer(EFCBupNum customer) {	this.customer.putValue(customer);	
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if ( this.customerProperty != null ) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -1410,6 +1473,7 @@ public void setPrdseqnum(EFCString prdseqnum) {	this.prdseqnum.putValue(prdseqnu
 	public void setPrdseqnum(String prdseqnum) {
 		this.prdseqnum.putValue(prdseqnum);
 		if ( this.prdseqnumProperty != null ) {
+			this.prdseqnumProperty.set(null);
 			this.prdseqnumProperty.set(this.prdseqnum);
 		}
 	}
@@ -1424,6 +1488,7 @@ public void setPrdrefnum(EFCString prdrefnum) {	this.prdrefnum.putValue(prdrefnu
 	public void setPrdrefnum(String prdrefnum) {
 		this.prdrefnum.putValue(prdrefnum);
 		if ( this.prdrefnumProperty != null ) {
+			this.prdrefnumProperty.set(null);
 			this.prdrefnumProperty.set(this.prdrefnum);
 		}
 	}
@@ -1438,6 +1503,7 @@ public void setPrdseqnumbup(EFCString prdseqnumbup) {	this.prdseqnumbup.putValue
 	public void setPrdseqnumbup(String prdseqnumbup) {
 		this.prdseqnumbup.putValue(prdseqnumbup);
 		if ( this.prdseqnumbupProperty != null ) {
+			this.prdseqnumbupProperty.set(null);
 			this.prdseqnumbupProperty.set(this.prdseqnumbup);
 		}
 	}
@@ -1452,6 +1518,7 @@ public void setPrdrefnumbup(EFCString prdrefnumbup) {	this.prdrefnumbup.putValue
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
 		if ( this.prdrefnumbupProperty != null ) {
+			this.prdrefnumbupProperty.set(null);
 			this.prdrefnumbupProperty.set(this.prdrefnumbup);
 		}
 	}
@@ -1466,6 +1533,7 @@ public void setExtdocnum(EFCString extdocnum) {	this.extdocnum.putValue(extdocnu
 	public void setExtdocnum(String extdocnum) {
 		this.extdocnum.putValue(extdocnum);
 		if ( this.extdocnumProperty != null ) {
+			this.extdocnumProperty.set(null);
 			this.extdocnumProperty.set(this.extdocnum);
 		}
 	}
@@ -1480,6 +1548,7 @@ public void setExtdocdate(EFCDate extdocdate) {	this.extdocdate.putValue(extdocd
 	public void setExtdocdate(Date extdocdate) {
 		this.extdocdate.putValue(extdocdate);
 		if ( this.extdocdateProperty != null ) {
+			this.extdocdateProperty.set(null);
 			this.extdocdateProperty.set(this.extdocdate);
 		}
 	}
@@ -1494,6 +1563,7 @@ public void setExtdoctext(EFCString extdoctext) {	this.extdoctext.putValue(extdo
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		if ( this.extdoctextProperty != null ) {
+			this.extdoctextProperty.set(null);
 			this.extdoctextProperty.set(this.extdoctext);
 		}
 	}
@@ -1508,6 +1578,7 @@ public void setExtdoclabel(EFCString extdoclabel) {	this.extdoclabel.putValue(ex
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if ( this.extdoclabelProperty != null ) {
+			this.extdoclabelProperty.set(null);
 			this.extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -1522,6 +1593,7 @@ public void setBomdockey(EFCDocKey bomdockey) {	this.bomdockey.putValue(bomdocke
 	public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
 		if ( this.bomdockeyProperty != null ) {
+			this.bomdockeyProperty.set(null);
 			this.bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -1536,6 +1608,7 @@ public void setBomdocnum(EFCDocNum bomdocnum) {	this.bomdocnum.putValue(bomdocnu
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if ( this.bomdocnumProperty != null ) {
+			this.bomdocnumProperty.set(null);
 			this.bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -1550,6 +1623,7 @@ public void setRoudockey(EFCDocKey roudockey) {	this.roudockey.putValue(roudocke
 	public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
 		if ( this.roudockeyProperty != null ) {
+			this.roudockeyProperty.set(null);
 			this.roudockeyProperty.set(this.roudockey);
 		}
 	}
@@ -1564,6 +1638,7 @@ public void setRoudocnum(EFCDocNum roudocnum) {	this.roudocnum.putValue(roudocnu
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if ( this.roudocnumProperty != null ) {
+			this.roudocnumProperty.set(null);
 			this.roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -1578,6 +1653,7 @@ public void setLtext(EFCText ltext) {	this.ltext.putValue(ltext);	}
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if ( this.ltextProperty != null ) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -1592,6 +1668,7 @@ public void setCompany(EFCString company) {	this.company.putValue(company);	}
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if ( this.companyProperty != null ) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -1609,6 +1686,7 @@ public void setPrddocobj(EFCObjectId prddocobj) {	this.prddocobj.putValue(prddoc
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if ( this.prddocobjProperty != null ) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -1623,6 +1701,7 @@ public void setCreatedby(EFCUserName createdby) {	this.createdby.putValue(create
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if ( this.createdbyProperty != null ) {
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1637,6 +1716,7 @@ public void setCreatedat(EFCDateTime createdat) {	this.createdat.putValue(create
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if ( this.createdatProperty != null ) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -1651,6 +1731,7 @@ public void setEditedby(EFCUserName editedby) {	this.editedby.putValue(editedby)
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if ( this.editedbyProperty != null ) {
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1665,6 +1746,7 @@ public void setEditedat(EFCDateTime editedat) {	this.editedat.putValue(editedat)
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if ( this.editedatProperty != null ) {
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}

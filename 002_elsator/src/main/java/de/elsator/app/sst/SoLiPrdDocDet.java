@@ -266,6 +266,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if(prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -288,6 +289,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if(prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -314,6 +316,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if(prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -336,6 +339,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setItem(Integer item) {
 		this.item.putValue(item);
 		if(itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -362,6 +366,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocdettype(Integer prddocdettype) {
 		this.prddocdettype.putValue(prddocdettype);
 		if(prddocdettypeProperty != null) {
+			prddocdettypeProperty.set(null);
 			prddocdettypeProperty.set(this.prddocdettype);
 		}
 	}
@@ -384,6 +389,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setMatstatus(String matstatus) {
 		this.matstatus.putValue(matstatus);
 		if(matstatusProperty != null) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -406,6 +412,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdlotnum(Integer prdlotnum) {
 		this.prdlotnum.putValue(prdlotnum);
 		if(prdlotnumProperty != null) {
+			prdlotnumProperty.set(null);
 			prdlotnumProperty.set(this.prdlotnum);
 		}
 	}
@@ -428,6 +435,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprlotnum(Integer prdoprlotnum) {
 		this.prdoprlotnum.putValue(prdoprlotnum);
 		if(prdoprlotnumProperty != null) {
+			prdoprlotnumProperty.set(null);
 			prdoprlotnumProperty.set(this.prdoprlotnum);
 		}
 	}
@@ -450,6 +458,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -476,6 +485,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if(quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -498,6 +508,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if(qunitProperty != null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -523,6 +534,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setMsrref(Long msrref) {
 		this.msrref.putValue(msrref);
 		if(msrrefProperty != null) {
+			msrrefProperty.set(null);
 			msrrefProperty.set(this.msrref);
 		}
 	}
@@ -545,6 +557,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPckunit(String pckunit) {
 		this.pckunit.putValue(pckunit);
 		if(pckunitProperty != null) {
+			pckunitProperty.set(null);
 			pckunitProperty.set(this.pckunit);
 		}
 	}
@@ -567,6 +580,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPackaging(String packaging) {
 		this.packaging.putValue(packaging);
 		if(packagingProperty != null) {
+			packagingProperty.set(null);
 			packagingProperty.set(this.packaging);
 		}
 	}
@@ -589,6 +603,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPckmatnum(String pckmatnum) {
 		this.pckmatnum.putValue(pckmatnum);
 		if(pckmatnumProperty != null) {
+			pckmatnumProperty.set(null);
 			pckmatnumProperty.set(this.pckmatnum);
 		}
 	}
@@ -611,6 +626,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond);
 		if(prdcondProperty != null) {
+			prdcondProperty.set(null);
 			prdcondProperty.set(this.prdcond);
 		}
 	}
@@ -633,6 +649,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setDrawvrs(String drawvrs) {
 		this.drawvrs.putValue(drawvrs);
 		if(drawvrsProperty != null) {
+			drawvrsProperty.set(null);
 			drawvrsProperty.set(this.drawvrs);
 		}
 	}
@@ -655,6 +672,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setDrawnum(String drawnum) {
 		this.drawnum.putValue(drawnum);
 		if(drawnumProperty != null) {
+			drawnumProperty.set(null);
 			drawnumProperty.set(this.drawnum);
 		}
 	}
@@ -677,6 +695,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setDrawchgnum(String drawchgnum) {
 		this.drawchgnum.putValue(drawchgnum);
 		if(drawchgnumProperty != null) {
+			drawchgnumProperty.set(null);
 			drawchgnumProperty.set(this.drawchgnum);
 		}
 	}
@@ -699,6 +718,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setDrawchgmsg(String drawchgmsg) {
 		this.drawchgmsg.putValue(drawchgmsg);
 		if(drawchgmsgProperty != null) {
+			drawchgmsgProperty.set(null);
 			drawchgmsgProperty.set(this.drawchgmsg);
 		}
 	}
@@ -721,6 +741,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if(matindexProperty != null) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -746,6 +767,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setAcqprice(Double acqprice) {
 		this.acqprice.putValue(acqprice);
 		if(acqpriceProperty != null) {
+			acqpriceProperty.set(null);
 			acqpriceProperty.set(this.acqprice);
 		}
 	}
@@ -768,6 +790,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setAcqdscamnt(Double acqdscamnt) {
 		this.acqdscamnt.putValue(acqdscamnt);
 		if(acqdscamntProperty != null) {
+			acqdscamntProperty.set(null);
 			acqdscamntProperty.set(this.acqdscamnt);
 		}
 	}
@@ -790,6 +813,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setInvissqty(Double invissqty) {
 		this.invissqty.putValue(invissqty);
 		if(invissqtyProperty != null) {
+			invissqtyProperty.set(null);
 			invissqtyProperty.set(this.invissqty);
 		}
 	}
@@ -812,6 +836,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setInvrecqty(Double invrecqty) {
 		this.invrecqty.putValue(invrecqty);
 		if(invrecqtyProperty != null) {
+			invrecqtyProperty.set(null);
 			invrecqtyProperty.set(this.invrecqty);
 		}
 	}
@@ -834,6 +859,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setInvrecqltqty(Double invrecqltqty) {
 		this.invrecqltqty.putValue(invrecqltqty);
 		if(invrecqltqtyProperty != null) {
+			invrecqltqtyProperty.set(null);
 			invrecqltqtyProperty.set(this.invrecqltqty);
 		}
 	}
@@ -856,6 +882,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setInvtraissqty(Double invtraissqty) {
 		this.invtraissqty.putValue(invtraissqty);
 		if(invtraissqtyProperty != null) {
+			invtraissqtyProperty.set(null);
 			invtraissqtyProperty.set(this.invtraissqty);
 		}
 	}
@@ -878,6 +905,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setInvtrarecqty(Double invtrarecqty) {
 		this.invtrarecqty.putValue(invtrarecqty);
 		if(invtrarecqtyProperty != null) {
+			invtrarecqtyProperty.set(null);
 			invtrarecqtyProperty.set(this.invtrarecqty);
 		}
 	}
@@ -900,6 +928,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setStkspckey(String stkspckey) {
 		this.stkspckey.putValue(stkspckey);
 		if(stkspckeyProperty != null) {
+			stkspckeyProperty.set(null);
 			stkspckeyProperty.set(this.stkspckey);
 		}
 	}
@@ -922,6 +951,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if(batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -944,6 +974,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if(srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -966,6 +997,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if(coonumProperty != null) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -988,6 +1020,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if(pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -1013,6 +1046,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setByprodpart(Double byprodpart) {
 		this.byprodpart.putValue(byprodpart);
 		if(byprodpartProperty != null) {
+			byprodpartProperty.set(null);
 			byprodpartProperty.set(this.byprodpart);
 		}
 	}
@@ -1035,6 +1069,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqty(Double prdconfqty) {
 		this.prdconfqty.putValue(prdconfqty);
 		if(prdconfqtyProperty != null) {
+			prdconfqtyProperty.set(null);
 			prdconfqtyProperty.set(this.prdconfqty);
 		}
 	}
@@ -1057,6 +1092,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 		if(prdconfqtyscrapProperty != null) {
+			prdconfqtyscrapProperty.set(null);
 			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
 		}
 	}
@@ -1079,6 +1115,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 		if(prdconfqtyqltProperty != null) {
+			prdconfqtyqltProperty.set(null);
 			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
 		}
 	}
@@ -1101,6 +1138,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 		if(prdconfqtyqltrewProperty != null) {
+			prdconfqtyqltrewProperty.set(null);
 			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
 		}
 	}
@@ -1123,6 +1161,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftotqtyscrap(Double prdconftotqtyscrap) {
 		this.prdconftotqtyscrap.putValue(prdconftotqtyscrap);
 		if(prdconftotqtyscrapProperty != null) {
+			prdconftotqtyscrapProperty.set(null);
 			prdconftotqtyscrapProperty.set(this.prdconftotqtyscrap);
 		}
 	}
@@ -1145,6 +1184,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftotqtyqlt(Double prdconftotqtyqlt) {
 		this.prdconftotqtyqlt.putValue(prdconftotqtyqlt);
 		if(prdconftotqtyqltProperty != null) {
+			prdconftotqtyqltProperty.set(null);
 			prdconftotqtyqltProperty.set(this.prdconftotqtyqlt);
 		}
 	}
@@ -1167,6 +1207,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftotqtyqltrew(Double prdconftotqtyqltrew) {
 		this.prdconftotqtyqltrew.putValue(prdconftotqtyqltrew);
 		if(prdconftotqtyqltrewProperty != null) {
+			prdconftotqtyqltrewProperty.set(null);
 			prdconftotqtyqltrewProperty.set(this.prdconftotqtyqltrew);
 		}
 	}
@@ -1189,6 +1230,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -1214,6 +1256,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if(prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -1236,6 +1279,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if(createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -1262,6 +1306,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedat(java.util.Date createdat) {
 		this.createdat.putValue(createdat);
 		if(createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -1284,6 +1329,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if(editedbyProperty != null) {
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);
 		}
 	}
@@ -1309,6 +1355,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	public void setEditedat(java.util.Date editedat) {
 		this.editedat.putValue(editedat);
 		if(editedatProperty != null) {
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);
 		}
 	}

@@ -185,6 +185,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         // The property exists only after getPrddockeyProperty has been called.
         if (this.prddockeyProperty != null)
           {
+            this.prddockeyProperty.set(null);
             this.prddockeyProperty.set(this.prddockey);
           }
     	}
@@ -215,6 +216,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.prddocnum.putValue(prddocnum);
         if (this.prddocnumProperty != null)
           {
+            this.prddocnumProperty.set(null);
             this.prddocnumProperty.set(this.prddocnum);
           }
     	}
@@ -248,6 +250,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.prddocitem.putValue(prddocitem);
         if (this.prddocitemProperty != null)
           {
+            this.prddocitemProperty.set(null);
             this.prddocitemProperty.set(this.prddocitem);
           }
     	}
@@ -278,6 +281,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null)
           {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
           }
     	}
@@ -311,6 +315,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.quantity.putValue(quantity);
         if (this.quantityProperty != null)
           {
+            this.quantityProperty.set(null);
             this.quantityProperty.set(this.quantity);
           }
     	}
@@ -341,6 +346,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.qunit.putValue(qunit);
         if (this.qunitProperty != null)
           {
+            this.qunitProperty.set(null);
             this.qunitProperty.set(this.qunit);
           }
     	}
@@ -371,6 +377,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.batchnum.putValue(batchnum);
         if (this.batchnumProperty != null)
           {
+            this.batchnumProperty.set(null);
             this.batchnumProperty.set(this.batchnum);
           }
     	}
@@ -401,6 +408,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.srlnum.putValue(srlnum);
         if (this.srlnumProperty != null)
           {
+            this.srlnumProperty.set(null);
             this.srlnumProperty.set(this.srlnum);
           }
     	}
@@ -431,6 +439,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.coonum.putValue(coonum);
         if (this.coonumProperty != null)
           {
+            this.coonumProperty.set(null);
             this.coonumProperty.set(this.coonum);
           }
     	}
@@ -464,6 +473,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.pckref.putValue(pckref);
         if (this.pckrefProperty != null)
           {
+            this.pckrefProperty.set(null);
             this.pckrefProperty.set(this.pckref);
           }
     	}
@@ -494,6 +504,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.prdcond.putValue(prdcond);
         if (this.prdcondProperty != null)
           {
+            this.prdcondProperty.set(null);
             this.prdcondProperty.set(this.prdcond);
           }
     	}
@@ -524,6 +535,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.invissqty.putValue(invissqty);
         if (this.invissqtyProperty != null)
           {
+            this.invissqtyProperty.set(null);
             this.invissqtyProperty.set(this.invissqty);
           }
     	}
@@ -554,6 +566,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.invrecqty.putValue(invrecqty);
         if (this.invrecqtyProperty != null)
           {
+            this.invrecqtyProperty.set(null);
             this.invrecqtyProperty.set(this.invrecqty);
           }
     	}
@@ -584,6 +597,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.stkspckey.putValue(stkspckey);
         if (this.stkspckeyProperty != null)
           {
+            this.stkspckeyProperty.set(null);
             this.stkspckeyProperty.set(this.stkspckey);
           }
     	}
@@ -614,6 +628,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.company.putValue(company);
         if (this.companyProperty != null)
           {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
           }
     	}
@@ -644,6 +659,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.prddocobj.putValue(prddocobj);
         if (this.prddocobjProperty != null)
           {
+            this.prddocobjProperty.set(null);
             this.prddocobjProperty.set(this.prddocobj);
           }
     	}
@@ -674,6 +690,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.createdby.putValue(createdby);
         if (this.createdbyProperty != null)
           {
+            this.createdbyProperty.set(null);
             this.createdbyProperty.set(this.createdby);
           }
     	}
@@ -708,6 +725,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.createdat.putValue(createdat);
         if (this.createdatProperty != null)
           {
+            this.createdatProperty.set(null);
             this.createdatProperty.set(this.createdat);
           }
     	}
@@ -738,6 +756,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.editedby.putValue(editedby);
         if (this.editedbyProperty != null)
           {
+            this.editedbyProperty.set(null);
             this.editedbyProperty.set(this.editedby);
           }
     	}
@@ -768,6 +787,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
         this.editedat.putValue(editedat);
         if (this.editedatProperty != null)
           {
+            this.editedatProperty.set(null);
             this.editedatProperty.set(this.editedat);
           }
     	}

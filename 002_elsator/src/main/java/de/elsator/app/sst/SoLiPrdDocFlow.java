@@ -119,7 +119,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 		// listeners on an already created property see the updated instance.
 		this.company.putValue(company);
 		if (companyProperty != null)
-			companyProperty.set(this.company);
+			{ companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	public EFCDocKey getPrddockey() { return this.prddockey; }
 
@@ -132,7 +132,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setPrddockey( String prddockey) { 
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null)
-			prddockeyProperty.set(this.prddockey);
+			{ prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey); }
 	}
 	public EFCDocNum getPrddocnum() { return this.prddocnum; }
 
@@ -145,7 +145,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setPrddocnum( String prddocnum) { 
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null)
-			prddocnumProperty.set(this.prddocnum);
+			{ prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
 	}
 	public EFCOption getPrddoctype() { return this.prddoctype; }
 
@@ -158,7 +158,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setPrddoctype( Integer prddoctype) { 
 		this.prddoctype.putValue(prddoctype);
 		if (prddoctypeProperty != null)
-			prddoctypeProperty.set(this.prddoctype);
+			{ prddoctypeProperty.set(null); prddoctypeProperty.set(this.prddoctype); }
 	}
 	public EFCObjectId getPrddocobj() { return this.prddocobj; }
 
@@ -171,7 +171,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setPrddocobj( Long prddocobj) { 
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null)
-			prddocobjProperty.set(this.prddocobj);
+			{ prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj); }
 	}
 	public EFCDocItem getPrddocitem() { return this.prddocitem; }
 
@@ -184,7 +184,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setPrddocitem( Integer prddocitem) { 
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null)
-			prddocitemProperty.set(this.prddocitem);
+			{ prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem); }
 	}
 	public EFCAutoNum getResernum() { return this.resernum; }
 
@@ -197,7 +197,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setResernum( Long resernum) { 
 		this.resernum.putValue(resernum);
 		if (resernumProperty != null)
-			resernumProperty.set(this.resernum);
+			{ resernumProperty.set(null); resernumProperty.set(this.resernum); }
 	}
 	public EFCDocKey getRefdockey() { return this.refdockey; }
 
@@ -210,7 +210,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setRefdockey( String refdockey) { 
 		this.refdockey.putValue(refdockey);
 		if (refdockeyProperty != null)
-			refdockeyProperty.set(this.refdockey);
+			{ refdockeyProperty.set(null); refdockeyProperty.set(this.refdockey); }
 	}
 	public EFCDocNum getRefdocnum() { return this.refdocnum; }
 
@@ -223,7 +223,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setRefdocnum( String refdocnum) { 
 		this.refdocnum.putValue(refdocnum);
 		if (refdocnumProperty != null)
-			refdocnumProperty.set(this.refdocnum);
+			{ refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum); }
 	}
 	public EFCDocItem getRefdocitem() { return this.refdocitem; }
 
@@ -236,7 +236,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setRefdocitem( Integer refdocitem) { 
 		this.refdocitem.putValue(refdocitem);
 		if (refdocitemProperty != null)
-			refdocitemProperty.set(this.refdocitem);
+			{ refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); }
 	}
 	public EFCObjectIdRef getRefdocobj() { return this.refdocobj; }
 
@@ -249,7 +249,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setRefdocobj( Long refdocobj) { 
 		this.refdocobj.putValue(refdocobj);
 		if (refdocobjProperty != null)
-			refdocobjProperty.set(this.refdocobj);
+			{ refdocobjProperty.set(null); refdocobjProperty.set(this.refdocobj); }
 	}
 	public EFCOption getMrpreftype() { return this.mrpreftype; }
 
@@ -262,7 +262,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	public void setMrpreftype( Integer mrpreftype) { 
 		this.mrpreftype.putValue(mrpreftype);
 		if (mrpreftypeProperty != null)
-			mrpreftypeProperty.set(this.mrpreftype);
+			{ mrpreftypeProperty.set(null); mrpreftypeProperty.set(this.mrpreftype); }
 	}
 	/**
 	 * Returns a view of the shared static table, not a copy.

@@ -128,6 +128,7 @@ public class SoLiPrdDocForBatch extends de.elsator.app.sst.SoLiPrdDoc implements
      this.prd_isactualize.putValue(prd_isactualize);
         // The null check keeps this setter from creating the property.
         if (prd_isactualizeProperty!=null) {
+            prd_isactualizeProperty.set(null);
             prd_isactualizeProperty.set(this.prd_isactualize);
         }
     }
@@ -189,6 +190,7 @@ public class SoLiPrdDocForBatch extends de.elsator.app.sst.SoLiPrdDoc implements
      this.prd_isactualized.putValue(prd_isactualized);
         // The null check keeps this setter from creating the property.
         if (prd_isactualizedProperty!=null) {
+            prd_isactualizedProperty.set(null);
             prd_isactualizedProperty.set(this.prd_isactualized);
         }
     }

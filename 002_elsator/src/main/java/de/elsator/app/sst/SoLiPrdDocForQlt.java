@@ -147,6 +147,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      this.qltdockey.putValue(qltdockey);
         // The null check keeps this setter from creating the property.
         if (qltdockeyProperty!=null) {
+            qltdockeyProperty.set(null);
             qltdockeyProperty.set(this.qltdockey);
         }
     }
@@ -186,6 +187,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      this.qltdocnum.putValue(qltdocnum);
         // The null check keeps this setter from creating the property.
         if (qltdocnumProperty!=null) {
+            qltdocnumProperty.set(null);
             qltdocnumProperty.set(this.qltdocnum);
         }
     }
@@ -225,6 +227,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      // The Integer is written into the existing EFCOption bound to its option class.
      this.qltdoctype.putValue(qltdoctype);
         if (qltdoctypeProperty!=null) {
+            qltdoctypeProperty.set(null);
             qltdoctypeProperty.set(this.qltdoctype);
         }
     }
@@ -264,6 +267,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      this.qltdocdate.putValue(qltdocdate);
         // The null check keeps this setter from creating the property.
         if (qltdocdateProperty!=null) {
+            qltdocdateProperty.set(null);
             qltdocdateProperty.set(this.qltdocdate);
         }
     }
@@ -302,6 +306,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      // The String goes into the EFCString created with length 40.
      this.qlt_stext.putValue(qlt_stext);
         if (qlt_stextProperty!=null) {
+            qlt_stextProperty.set(null);
             qlt_stextProperty.set(this.qlt_stext);
         }
     }
@@ -340,6 +345,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      // In-place write into the existing EFCDate.
      this.qlt_date.putValue(qlt_date);
         if (qlt_dateProperty!=null) {
+            qlt_dateProperty.set(null);
             qlt_dateProperty.set(this.qlt_date);
         }
     }
@@ -378,6 +384,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      // The Double is written into the existing EFCQuantity.
      this.qltcheckqty.putValue(qltcheckqty);
         if (qltcheckqtyProperty!=null) {
+            qltcheckqtyProperty.set(null);
             qltcheckqtyProperty.set(this.qltcheckqty);
         }
     }
@@ -415,6 +422,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
     public void setBatchnum(String batchnum) {
      this.batchnum.putValue(batchnum);
         if (batchnumProperty!=null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(this.batchnum);
         }
     }
@@ -452,6 +460,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
     public void setQltdept(String qltdept) {
      this.qltdept.putValue(qltdept);
         if (qltdeptProperty!=null) {
+            qltdeptProperty.set(null);
             qltdeptProperty.set(this.qltdept);
         }
     }

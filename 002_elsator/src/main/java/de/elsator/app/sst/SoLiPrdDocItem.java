@@ -144,6 +144,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null){
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);			
 		}
 	}
@@ -164,6 +165,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null){
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);			
 		}
 	}
@@ -187,6 +189,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddoctype(Integer prddoctype) {
 		this.prddoctype.putValue(prddoctype);
 		if (prddoctypeProperty != null){
+			prddoctypeProperty.set(null);
 			prddoctypeProperty.set(this.prddoctype);			
 		}
 	}
@@ -207,6 +210,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null){
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);			
 		}
 	}
@@ -227,6 +231,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setSubmatnum(String submatnum) {
 		this.submatnum.putValue(submatnum);
 		if (submatnumProperty != null){
+			submatnumProperty.set(null);
 			submatnumProperty.set(this.submatnum);			
 		}
 	}
@@ -250,6 +255,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null){
+			stextProperty.set(null);
 			stextProperty.set(this.stext);			
 		}
 	}
@@ -270,6 +276,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null){
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);			
 		}
 	}
@@ -290,6 +297,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (qunitProperty != null){
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);			
 		}
 	}
@@ -310,6 +318,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrdcompqty(Double prdcompqty) {
 		this.prdcompqty.putValue(prdcompqty);
 		if (prdcompqtyProperty != null){
+			prdcompqtyProperty.set(null);
 			prdcompqtyProperty.set(this.prdcompqty);			
 		}
 	}
@@ -330,6 +339,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setInvissqty(Double invissqty) {
 		this.invissqty.putValue(invissqty);
 		if (invissqtyProperty != null){
+			invissqtyProperty.set(null);
 			invissqtyProperty.set(this.invissqty);			
 		}
 	}
@@ -353,6 +363,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond);
 		if (prdcondProperty != null){
+			prdcondProperty.set(null);
 			prdcondProperty.set(this.prdcond);			
 		}
 	}
@@ -373,6 +384,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 		if (mrpdateProperty != null){
+			mrpdateProperty.set(null);
 			mrpdateProperty.set(this.mrpdate);			
 		}
 	}
@@ -393,6 +405,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setShippingdate(Date shippingdate) {
 		this.shippingdate.putValue(shippingdate);
 		if (shippingdateProperty != null){
+			shippingdateProperty.set(null);
 			shippingdateProperty.set(this.shippingdate);			
 		}
 	}
@@ -413,6 +426,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setOprnumiss(Integer oprnumiss) {
 		this.oprnumiss.putValue(oprnumiss);
 		if (oprnumissProperty != null){
+			oprnumissProperty.set(null);
 			oprnumissProperty.set(this.oprnumiss);			
 		}
 	}
@@ -433,6 +447,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setOprcatnumiss(String oprcatnumiss) {
 		this.oprcatnumiss.putValue(oprcatnumiss);
 		if (oprcatnumissProperty != null){
+			oprcatnumissProperty.set(null);
 			oprcatnumissProperty.set(this.oprcatnumiss);			
 		}
 	}
@@ -453,6 +468,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBomdocitem(Integer bomdocitem) {
 		this.bomdocitem.putValue(bomdocitem);
 		if (bomdocitemProperty != null){
+			bomdocitemProperty.set(null);
 			bomdocitemProperty.set(this.bomdocitem);			
 		}
 	}
@@ -476,6 +492,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBomdocitemkey(String bomdocitemkey) {
 		this.bomdocitemkey.putValue(bomdocitemkey);
 		if (bomdocitemkeyProperty != null){
+			bomdocitemkeyProperty.set(null);
 			bomdocitemkeyProperty.set(this.bomdocitemkey);			
 		}
 	}
@@ -496,6 +513,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBomitemnum(String bomitemnum) {
 		this.bomitemnum.putValue(bomitemnum);
 		if (bomitemnumProperty != null){
+			bomitemnumProperty.set(null);
 			bomitemnumProperty.set(this.bomitemnum);			
 		}
 	}
@@ -520,6 +538,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setIsprdmatmis(Integer isprdmatmis) {
 		this.isprdmatmis.putValue(isprdmatmis);
 		if (isprdmatmisProperty != null){
+			isprdmatmisProperty.set(null);
 			isprdmatmisProperty.set(this.isprdmatmis);			
 		}
 	}
@@ -558,6 +577,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setIsinvretro(Integer isinvretro) {
 		this.isinvretro.putValue(isinvretro);
 		if (isinvretroProperty != null){
+			isinvretroProperty.set(null);
 			isinvretroProperty.set(this.isinvretro);			
 		}
 	}
@@ -593,6 +613,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setDelstat(Integer delstat) {
 		this.delstat.putValue(delstat);
 		if (delstatProperty != null){
+			delstatProperty.set(null);
 			delstatProperty.set(this.delstat);			
 		}
 	}
@@ -613,6 +634,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddocstat(Integer prddocstat) {
 		this.prddocstat.putValue(prddocstat);
 		if (prddocstatProperty != null){
+			prddocstatProperty.set(null);
 			prddocstatProperty.set(this.prddocstat);			
 		}
 	}
@@ -633,6 +655,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrdconfstat(Integer prdconfstat) {
 		this.prdconfstat.putValue(prdconfstat);
 		if (prdconfstatProperty != null){
+			prdconfstatProperty.set(null);
 			prdconfstatProperty.set(this.prdconfstat);			
 		}
 	}
@@ -653,6 +676,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null){
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);			
 		}
 	}
@@ -673,6 +697,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (resernumProperty != null){
+			resernumProperty.set(null);
 			resernumProperty.set(this.resernum);			
 		}
 	}
@@ -693,6 +718,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (ltextProperty != null){
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);			
 		}
 	}
@@ -716,6 +742,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null){
+			companyProperty.set(null);
 			companyProperty.set(this.company);			
 		}
 	}
@@ -736,6 +763,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null){
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);			
 		}
 	}
@@ -756,6 +784,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (createdbyProperty != null){
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);			
 		}
 	}
@@ -776,6 +805,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (createdatProperty != null){
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);			
 		}
 	}
@@ -796,6 +826,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (editedbyProperty != null){
+			editedbyProperty.set(null);
 			editedbyProperty.set(this.editedby);			
 		}
 	}
@@ -816,6 +847,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (editedatProperty != null){
+			editedatProperty.set(null);
 			editedatProperty.set(this.editedat);			
 		}
 	}

@@ -165,6 +165,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 		// Before the first getQltdockeyProperty call there is no property, so only the field is
 		// updated.
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}	
@@ -188,6 +189,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}	
@@ -211,6 +213,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQltdoctype(Integer qltdoctype) {
 		this.qltdoctype.putValue(qltdoctype);
 		if (qltdoctypeProperty != null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}	
@@ -234,6 +237,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQltdocdate(Date qltdocdate) {
 		this.qltdocdate.putValue(qltdocdate);
 		if (qltdocdateProperty != null) {
+			qltdocdateProperty.set(null);
 			qltdocdateProperty.set(this.qltdocdate);
 		}
 	}	
@@ -257,6 +261,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQlt_stext(String qlt_stext) {
 		this.qlt_stext.putValue(qlt_stext);
 		if (qlt_stextProperty != null) {
+			qlt_stextProperty.set(null);
 			qlt_stextProperty.set(this.qlt_stext);
 		}
 	}	
@@ -280,6 +285,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQlt_date(Date qlt_date) {
 		this.qlt_date.putValue(qlt_date);
 		if (qlt_dateProperty != null) {
+			qlt_dateProperty.set(null);
 			qlt_dateProperty.set(this.qlt_date);
 		}
 	}	
@@ -303,6 +309,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQltcheckqty(Double qltcheckqty) {
 		this.qltcheckqty.putValue(qltcheckqty);
 		if (qltcheckqtyProperty != null) {
+			qltcheckqtyProperty.set(null);
 			qltcheckqtyProperty.set(this.qltcheckqty);
 		}
 	}	
@@ -326,6 +333,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}	
@@ -349,6 +357,7 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 	public void setQltdept(String qltdept) {
 		this.qltdept.putValue(qltdept);
 		if (qltdeptProperty != null) {
+			qltdeptProperty.set(null);
 			qltdeptProperty.set(this.qltdept);
 		}
 	}	

@@ -281,7 +281,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param prddockey - sets the value of field 'prddockey'
 	 */
-	public void setPrddockey(String prddockey){this.prddockey.putValue(prddockey);if (prddockeyProperty != null){prddockeyProperty.set(this.prddockey);}}
+	public void setPrddockey(String prddockey){this.prddockey.putValue(prddockey);if (prddockeyProperty != null){prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey);}}
 
 	//getter and setter methods for field 'prddocnum'
 	public EFCDocNum getPrddocnum(){return prddocnum;}
@@ -300,7 +300,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param prddocnum - sets the value of field 'prddocnum'
 	 */
-	public void setPrddocnum(String prddocnum){this.prddocnum.putValue(prddocnum);if (prddocnumProperty != null){prddocnumProperty.set(this.prddocnum);}}
+	public void setPrddocnum(String prddocnum){this.prddocnum.putValue(prddocnum);if (prddocnumProperty != null){prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum);}}
 
 	//getter and setter methods for field 'prddocitem'
 	public EFCDocItem getPrddocitem(){return prddocitem;}
@@ -319,7 +319,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param prddocitem - sets the value of field 'prddocitem'
 	 */
-	public void setPrddocitem(Integer prddocitem){this.prddocitem.putValue(prddocitem);if (prddocitemProperty != null){prddocitemProperty.set(this.prddocitem);}}
+	public void setPrddocitem(Integer prddocitem){this.prddocitem.putValue(prddocitem);if (prddocitemProperty != null){prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem);}}
 
 	//getter and setter methods for field 'item'
 	public EFCInteger getItem(){return item;}
@@ -338,7 +338,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param item - sets the value of field 'item'
 	 */
-	public void setItem(Integer item){this.item.putValue(item);if (itemProperty != null){itemProperty.set(this.item);}}
+	public void setItem(Integer item){this.item.putValue(item);if (itemProperty != null){itemProperty.set(null); itemProperty.set(this.item);}}
 
 	//getter and setter methods for field 'mrpreftype'
 	public EFCOption getMrpreftype(){return mrpreftype;}
@@ -361,7 +361,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param mrpreftype - sets the value of field 'mrpreftype'
 	 */
-	public void setMrpreftype(Integer mrpreftype){this.mrpreftype.putValue(mrpreftype);if (mrpreftypeProperty != null){mrpreftypeProperty.set(this.mrpreftype);}}
+	public void setMrpreftype(Integer mrpreftype){this.mrpreftype.putValue(mrpreftype);if (mrpreftypeProperty != null){mrpreftypeProperty.set(null); mrpreftypeProperty.set(this.mrpreftype);}}
 
 	//getter and setter methods for field 'matnum'
 	public EFCMatNum getMatnum(){return matnum;}
@@ -380,7 +380,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param matnum - sets the value of field 'matnum'
 	 */
-	public void setMatnum(String matnum){this.matnum.putValue(matnum);if (matnumProperty != null){matnumProperty.set(this.matnum);}}
+	public void setMatnum(String matnum){this.matnum.putValue(matnum);if (matnumProperty != null){matnumProperty.set(null); matnumProperty.set(this.matnum);}}
 
 	//getter and setter methods for field 'quantity'
 	public EFCQuantity getQuantity(){return quantity;}
@@ -399,7 +399,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param quantity - sets the value of field 'quantity'
 	 */
-	public void setQuantity(Double quantity){this.quantity.putValue(quantity);if (quantityProperty != null){quantityProperty.set(this.quantity);}}
+	public void setQuantity(Double quantity){this.quantity.putValue(quantity);if (quantityProperty != null){quantityProperty.set(null); quantityProperty.set(this.quantity);}}
 
 	//getter and setter methods for field 'qunit'
 	public EFCUnit getQunit(){return qunit;}
@@ -418,7 +418,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param qunit - sets the value of field 'qunit'
 	 */
-	public void setQunit(String qunit){this.qunit.putValue(qunit);if (qunitProperty != null){qunitProperty.set(this.qunit);}}
+	public void setQunit(String qunit){this.qunit.putValue(qunit);if (qunitProperty != null){qunitProperty.set(null); qunitProperty.set(this.qunit);}}
 
 	//getter and setter methods for field 'refdockey'
 	public EFCDocKey getRefdockey(){return refdockey;}
@@ -437,7 +437,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refdockey - sets the value of field 'refdockey'
 	 */
-	public void setRefdockey(String refdockey){this.refdockey.putValue(refdockey);if (refdockeyProperty != null){refdockeyProperty.set(this.refdockey);}}
+	public void setRefdockey(String refdockey){this.refdockey.putValue(refdockey);if (refdockeyProperty != null){refdockeyProperty.set(null); refdockeyProperty.set(this.refdockey);}}
 
 	//getter and setter methods for field 'refdocnum'
 	public EFCDocNum getRefdocnum(){return refdocnum;}
@@ -456,7 +456,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refdocnum - sets the value of field 'refdocnum'
 	 */
-	public void setRefdocnum(String refdocnum){this.refdocnum.putValue(refdocnum);if (refdocnumProperty != null){refdocnumProperty.set(this.refdocnum);}}
+	public void setRefdocnum(String refdocnum){this.refdocnum.putValue(refdocnum);if (refdocnumProperty != null){refdocnumProperty.set(null); refdocnumProperty.set(this.refdocnum);}}
 
 	//getter and setter methods for field 'refdocitem'
 	public EFCDocItem getRefdocitem(){return refdocitem;}
@@ -475,7 +475,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refdocitem - sets the value of field 'refdocitem'
 	 */
-	public void setRefdocitem(Integer refdocitem){this.refdocitem.putValue(refdocitem);if (refdocitemProperty != null){refdocitemProperty.set(this.refdocitem);}}
+	public void setRefdocitem(Integer refdocitem){this.refdocitem.putValue(refdocitem);if (refdocitemProperty != null){refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem);}}
 
 	//getter and setter methods for field 'refdocsubitem'
 	public EFCDocItem getRefdocsubitem(){return refdocsubitem;}
@@ -494,7 +494,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refdocsubitem - sets the value of field 'refdocsubitem'
 	 */
-	public void setRefdocsubitem(Integer refdocsubitem){this.refdocsubitem.putValue(refdocsubitem);if (refdocsubitemProperty != null){refdocsubitemProperty.set(this.refdocsubitem);}}
+	public void setRefdocsubitem(Integer refdocsubitem){this.refdocsubitem.putValue(refdocsubitem);if (refdocsubitemProperty != null){refdocsubitemProperty.set(null); refdocsubitemProperty.set(this.refdocsubitem);}}
 
 	//getter and setter methods for field 'refdocobj'
 	public EFCObjectIdRef getRefdocobj(){return refdocobj;}
@@ -513,7 +513,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refdocobj - sets the value of field 'refdocobj'
 	 */
-	public void setRefdocobj(Long refdocobj){this.refdocobj.putValue(refdocobj);if (refdocobjProperty != null){refdocobjProperty.set(this.refdocobj);}}
+	public void setRefdocobj(Long refdocobj){this.refdocobj.putValue(refdocobj);if (refdocobjProperty != null){refdocobjProperty.set(null); refdocobjProperty.set(this.refdocobj);}}
 
 	//getter and setter methods for field 'refprddockey'
 	public EFCDocKey getRefprddockey(){return refprddockey;}
@@ -532,7 +532,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refprddockey - sets the value of field 'refprddockey'
 	 */
-	public void setRefprddockey(String refprddockey){this.refprddockey.putValue(refprddockey);if (refprddockeyProperty != null){refprddockeyProperty.set(this.refprddockey);}}
+	public void setRefprddockey(String refprddockey){this.refprddockey.putValue(refprddockey);if (refprddockeyProperty != null){refprddockeyProperty.set(null); refprddockeyProperty.set(this.refprddockey);}}
 
 	//getter and setter methods for field 'refprddocnum'
 	public EFCDocNum getRefprddocnum(){return refprddocnum;}
@@ -551,7 +551,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refprddocnum - sets the value of field 'refprddocnum'
 	 */
-	public void setRefprddocnum(String refprddocnum){this.refprddocnum.putValue(refprddocnum);if (refprddocnumProperty != null){refprddocnumProperty.set(this.refprddocnum);}}
+	public void setRefprddocnum(String refprddocnum){this.refprddocnum.putValue(refprddocnum);if (refprddocnumProperty != null){refprddocnumProperty.set(null); refprddocnumProperty.set(this.refprddocnum);}}
 
 	//getter and setter methods for field 'resernum'
 	public EFCAutoNum getResernum(){return resernum;}
@@ -570,7 +570,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param resernum - sets the value of field 'resernum'
 	 */
-	public void setResernum(Long resernum){this.resernum.putValue(resernum);if (resernumProperty != null){resernumProperty.set(this.resernum);}}
+	public void setResernum(Long resernum){this.resernum.putValue(resernum);if (resernumProperty != null){resernumProperty.set(null); resernumProperty.set(this.resernum);}}
 
 	//getter and setter methods for field 'bomitemnum'
 	public EFCDocNum getBomitemnum(){return bomitemnum;}
@@ -589,7 +589,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param bomitemnum - sets the value of field 'bomitemnum'
 	 */
-	public void setBomitemnum(String bomitemnum){this.bomitemnum.putValue(bomitemnum);if (bomitemnumProperty != null){bomitemnumProperty.set(this.bomitemnum);}}
+	public void setBomitemnum(String bomitemnum){this.bomitemnum.putValue(bomitemnum);if (bomitemnumProperty != null){bomitemnumProperty.set(null); bomitemnumProperty.set(this.bomitemnum);}}
 
 	//getter and setter methods for field 'confnum'
 	public EFCAutoNum getConfnum(){return confnum;}
@@ -608,7 +608,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param confnum - sets the value of field 'confnum'
 	 */
-	public void setConfnum(Long confnum){this.confnum.putValue(confnum);if (confnumProperty != null){confnumProperty.set(this.confnum);}}
+	public void setConfnum(Long confnum){this.confnum.putValue(confnum);if (confnumProperty != null){confnumProperty.set(null); confnumProperty.set(this.confnum);}}
 
 	//getter and setter methods for field 'oprnum'
 	public EFCDocItem getOprnum(){return oprnum;}
@@ -627,7 +627,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param oprnum - sets the value of field 'oprnum'
 	 */
-	public void setOprnum(Integer oprnum){this.oprnum.putValue(oprnum);if (oprnumProperty != null){oprnumProperty.set(this.oprnum);}}
+	public void setOprnum(Integer oprnum){this.oprnum.putValue(oprnum);if (oprnumProperty != null){oprnumProperty.set(null); oprnumProperty.set(this.oprnum);}}
 
 	//getter and setter methods for field 'refprddocobj'
 	public EFCObjectIdRef getRefprddocobj(){return refprddocobj;}
@@ -646,7 +646,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param refprddocobj - sets the value of field 'refprddocobj'
 	 */
-	public void setRefprddocobj(Long refprddocobj){this.refprddocobj.putValue(refprddocobj);if (refprddocobjProperty != null){refprddocobjProperty.set(this.refprddocobj);}}
+	public void setRefprddocobj(Long refprddocobj){this.refprddocobj.putValue(refprddocobj);if (refprddocobjProperty != null){refprddocobjProperty.set(null); refprddocobjProperty.set(this.refprddocobj);}}
 
 	//getter and setter methods for field 'coonum'
 	public EFCString getCoonum(){return coonum;}
@@ -665,7 +665,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param coonum - sets the value of field 'coonum'
 	 */
-	public void setCoonum(String coonum){this.coonum.putValue(coonum);if (coonumProperty != null){coonumProperty.set(this.coonum);}}
+	public void setCoonum(String coonum){this.coonum.putValue(coonum);if (coonumProperty != null){coonumProperty.set(null); coonumProperty.set(this.coonum);}}
 
 	//getter and setter methods for field 'customer'
 	public EFCBupNum getCustomer(){return customer;}
@@ -684,7 +684,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param customer - sets the value of field 'customer'
 	 */
-	public void setCustomer(String customer){this.customer.putValue(customer);if (customerProperty != null){customerProperty.set(this.customer);}}
+	public void setCustomer(String customer){this.customer.putValue(customer);if (customerProperty != null){customerProperty.set(null); customerProperty.set(this.customer);}}
 
 	//getter and setter methods for field 'vendor'
 	public EFCBupNum getVendor(){return vendor;}
@@ -703,7 +703,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param vendor - sets the value of field 'vendor'
 	 */
-	public void setVendor(String vendor){this.vendor.putValue(vendor);if (vendorProperty != null){vendorProperty.set(this.vendor);}}
+	public void setVendor(String vendor){this.vendor.putValue(vendor);if (vendorProperty != null){vendorProperty.set(null); vendorProperty.set(this.vendor);}}
 
 	//getter and setter methods for field 'prddocobj'
 	public EFCObjectId getPrddocobj(){return prddocobj;}
@@ -722,7 +722,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param prddocobj - sets the value of field 'prddocobj'
 	 */
-	public void setPrddocobj(Long prddocobj){this.prddocobj.putValue(prddocobj);if (prddocobjProperty != null){prddocobjProperty.set(this.prddocobj);}}
+	public void setPrddocobj(Long prddocobj){this.prddocobj.putValue(prddocobj);if (prddocobjProperty != null){prddocobjProperty.set(null); prddocobjProperty.set(this.prddocobj);}}
 
 	//getter and setter methods for field 'company'
 	public EFCString getCompany(){return company;}
@@ -741,7 +741,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param company - sets the value of field 'company'
 	 */
-	public void setCompany(String company){this.company.putValue(company);if (companyProperty != null){companyProperty.set(this.company);}}
+	public void setCompany(String company){this.company.putValue(company);if (companyProperty != null){companyProperty.set(null); companyProperty.set(this.company);}}
 
 	//getter and setter methods for field 'createdby'
 	public EFCUserName getCreatedby(){return createdby;}
@@ -760,7 +760,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param createdby - sets the value of field 'createdby'
 	 */
-	public void setCreatedby(String createdby){this.createdby.putValue(createdby);if (createdbyProperty != null){createdbyProperty.set(this.createdby);}}
+	public void setCreatedby(String createdby){this.createdby.putValue(createdby);if (createdbyProperty != null){createdbyProperty.set(null); createdbyProperty.set(this.createdby);}}
 
 	//getter and setter methods for field 'createdat'
 	public EFCDateTime getCreatedat(){return createdat;}
@@ -779,7 +779,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param createdat - sets the value of field 'createdat'
 	 */
-	public void setCreatedat(Date createdat){this.createdat.putValue(createdat);if (createdatProperty != null){createdatProperty.set(this.createdat);}}
+	public void setCreatedat(Date createdat){this.createdat.putValue(createdat);if (createdatProperty != null){createdatProperty.set(null); createdatProperty.set(this.createdat);}}
 
 	//getter and setter methods for field 'editedby'
 	public EFCUserName getEditedby(){return editedby;}
@@ -798,7 +798,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param editedby - sets the value of field 'editedby'
 	 */
-	public void setEditedby(String editedby){this.editedby.putValue(editedby);if (editedbyProperty != null){editedbyProperty.set(this.editedby);}}
+	public void setEditedby(String editedby){this.editedby.putValue(editedby);if (editedbyProperty != null){editedbyProperty.set(null); editedbyProperty.set(this.editedby);}}
 
 	//getter and setter methods for field 'editedat'
 	public EFCDateTime getEditedat(){return editedat;}
@@ -817,7 +817,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * @param editedat - sets the value of field 'editedat'
 	 */
-	public void setEditedat(Date editedat){this.editedat.putValue(editedat);if (editedatProperty != null){editedatProperty.set(this.editedat);}}
+	public void setEditedat(Date editedat){this.editedat.putValue(editedat);if (editedatProperty != null){editedatProperty.set(null); editedatProperty.set(this.editedat);}}
 
 	//returns a set of the map-entries of the field-types
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet(){return _metaInfoFieldType_sst_SoLiPrdDocMrp.entrySet();}

@@ -938,7 +938,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.prddockey.putValue(prddockey); 
 		// This is skipped while no property exists. Until then the holder alone carries the value,
 		// and the property later picks it up because it is created around the same holder.
-		if (this.prddockeyProperty != null) this.prddockeyProperty.set(this.prddockey);
+		if (this.prddockeyProperty != null) { this.prddockeyProperty.set(null); this.prddockeyProperty.set(this.prddockey); }
 	}
 	public EFCDocNum getPrddocnum() {
 		return prddocnum;
@@ -958,7 +958,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum); 
-		if (this.prddocnumProperty != null) this.prddocnumProperty.set(this.prddocnum);
+		if (this.prddocnumProperty != null) { this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum); }
 	}
 	public EFCOption getPrddoctype() {
 		return prddoctype;
@@ -982,7 +982,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrddoctype(Integer prddoctype) {
 		this.prddoctype.putValue(prddoctype); 
-		if (this.prddoctypeProperty != null) this.prddoctypeProperty.set(this.prddoctype);
+		if (this.prddoctypeProperty != null) { this.prddoctypeProperty.set(null); this.prddoctypeProperty.set(this.prddoctype); }
 	}
 	public EFCDocItem getPrddocitem() {
 		return prddocitem;
@@ -1002,7 +1002,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem); 
-		if (this.prddocitemProperty != null) this.prddocitemProperty.set(this.prddocitem);
+		if (this.prddocitemProperty != null) { this.prddocitemProperty.set(null); this.prddocitemProperty.set(this.prddocitem); }
 	}
 	public EFCDocItem getOprseqnum() {
 		return oprseqnum;
@@ -1018,7 +1018,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setOprseqnum(Integer oprseqnum) {
 		this.oprseqnum.putValue(oprseqnum); 
-		if (this.oprseqnumProperty != null) this.oprseqnumProperty.set(this.oprseqnum);
+		if (this.oprseqnumProperty != null) { this.oprseqnumProperty.set(null); this.oprseqnumProperty.set(this.oprseqnum); }
 	}
 	public EFCDocItem getOprseqseqnum() {
 		return oprseqseqnum;
@@ -1034,7 +1034,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setOprseqseqnum(Integer oprseqseqnum) {
 		this.oprseqseqnum.putValue(oprseqseqnum); 
-		if (this.oprseqseqnumProperty != null) this.oprseqseqnumProperty.set(this.oprseqseqnum);
+		if (this.oprseqseqnumProperty != null) { this.oprseqseqnumProperty.set(null); this.oprseqseqnumProperty.set(this.oprseqseqnum); }
 	}
 	public EFCOption getOprseqtype() {
 		return oprseqtype;
@@ -1054,7 +1054,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setOprseqtype(Integer oprseqtype) {
 		this.oprseqtype.putValue(oprseqtype); 
-		if (this.oprseqtypeProperty != null) this.oprseqtypeProperty.set(this.oprseqtype);
+		if (this.oprseqtypeProperty != null) { this.oprseqtypeProperty.set(null); this.oprseqtypeProperty.set(this.oprseqtype); }
 	}
 	public EFCDocItem getRoudocitem() {
 		return roudocitem;
@@ -1070,7 +1070,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setRoudocitem(Integer roudocitem) {
 		this.roudocitem.putValue(roudocitem); 
-		if (this.roudocitemProperty != null) this.roudocitemProperty.set(this.roudocitem);
+		if (this.roudocitemProperty != null) { this.roudocitemProperty.set(null); this.roudocitemProperty.set(this.roudocitem); }
 	}
 	public EFCDocItem getOprnum() {
 		return oprnum;
@@ -1086,7 +1086,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum); 
-		if (this.oprnumProperty != null) this.oprnumProperty.set(this.oprnum);
+		if (this.oprnumProperty != null) { this.oprnumProperty.set(null); this.oprnumProperty.set(this.oprnum); }
 	}
 	public EFCString getResplant() {
 		return resplant;
@@ -1102,7 +1102,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setResplant(String resplant) {
 		this.resplant.putValue(resplant); 
-		if (this.resplantProperty != null) this.resplantProperty.set(this.resplant);
+		if (this.resplantProperty != null) { this.resplantProperty.set(null); this.resplantProperty.set(this.resplant); }
 	}
 	public EFCString getResource() {
 		return resource;
@@ -1118,7 +1118,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setResource(String resource) {
 		this.resource.putValue(resource); 
-		if (this.resourceProperty != null) this.resourceProperty.set(this.resource);
+		if (this.resourceProperty != null) { this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
 	}
 	public EFCString getCoscen() {
 		return coscen;
@@ -1134,7 +1134,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen); 
-		if (this.coscenProperty != null) this.coscenProperty.set(this.coscen);
+		if (this.coscenProperty != null) { this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
 	}
 	public EFCUnit getTunit() {
 		return tunit;
@@ -1153,7 +1153,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setTunit(String tunit) {
 		this.tunit.putValue(tunit); 
-		if (this.tunitProperty != null) this.tunitProperty.set(this.tunit);
+		if (this.tunitProperty != null) { this.tunitProperty.set(null); this.tunitProperty.set(this.tunit); }
 	}
 	public EFCString getRouoprkey() {
 		return rouoprkey;
@@ -1169,7 +1169,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setRouoprkey(String rouoprkey) {
 		this.rouoprkey.putValue(rouoprkey); 
-		if (this.rouoprkeyProperty != null) this.rouoprkeyProperty.set(this.rouoprkey);
+		if (this.rouoprkeyProperty != null) { this.rouoprkeyProperty.set(null); this.rouoprkeyProperty.set(this.rouoprkey); }
 	}
 	public EFCString getRouprdkey() {
 		return rouprdkey;
@@ -1185,7 +1185,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setRouprdkey(String rouprdkey) {
 		this.rouprdkey.putValue(rouprdkey); 
-		if (this.rouprdkeyProperty != null) this.rouprdkeyProperty.set(this.rouprdkey);
+		if (this.rouprdkeyProperty != null) { this.rouprdkeyProperty.set(null); this.rouprdkeyProperty.set(this.rouprdkey); }
 	}
 	public EFCDocNum getOprcatnum() {
 		return oprcatnum;
@@ -1204,7 +1204,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setOprcatnum(String oprcatnum) {
 		this.oprcatnum.putValue(oprcatnum); 
-		if (this.oprcatnumProperty != null) this.oprcatnumProperty.set(this.oprcatnum);
+		if (this.oprcatnumProperty != null) { this.oprcatnumProperty.set(null); this.oprcatnumProperty.set(this.oprcatnum); }
 	}
 	public EFCInteger getWageslip() {
 		return wageslip;
@@ -1223,7 +1223,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setWageslip(Integer wageslip) {
 		this.wageslip.putValue(wageslip); 
-		if (this.wageslipProperty != null) this.wageslipProperty.set(this.wageslip);
+		if (this.wageslipProperty != null) { this.wageslipProperty.set(null); this.wageslipProperty.set(this.wageslip); }
 	}
 	public EFCString getWagegrp() {
 		return wagegrp;
@@ -1239,7 +1239,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setWagegrp(String wagegrp) {
 		this.wagegrp.putValue(wagegrp); 
-		if (this.wagegrpProperty != null) this.wagegrpProperty.set(this.wagegrp);
+		if (this.wagegrpProperty != null) { this.wagegrpProperty.set(null); this.wagegrpProperty.set(this.wagegrp); }
 	}
 	public EFCString getWagekey() {
 		return wagekey;
@@ -1255,7 +1255,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setWagekey(String wagekey) {
 		this.wagekey.putValue(wagekey); 
-		if (this.wagekeyProperty != null) this.wagekeyProperty.set(this.wagekey);
+		if (this.wagekeyProperty != null) { this.wagekeyProperty.set(null); this.wagekeyProperty.set(this.wagekey); }
 	}
 	public EFCString getSetupgrp() {
 		return setupgrp;
@@ -1271,7 +1271,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setSetupgrp(String setupgrp) {
 		this.setupgrp.putValue(setupgrp); 
-		if (this.setupgrpProperty != null) this.setupgrpProperty.set(this.setupgrp);
+		if (this.setupgrpProperty != null) { this.setupgrpProperty.set(null); this.setupgrpProperty.set(this.setupgrp); }
 	}
 	public EFCString getSetupkey() {
 		return setupkey;
@@ -1287,7 +1287,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setSetupkey(String setupkey) {
 		this.setupkey.putValue(setupkey); 
-		if (this.setupkeyProperty != null) this.setupkeyProperty.set(this.setupkey);
+		if (this.setupkeyProperty != null) { this.setupkeyProperty.set(null); this.setupkeyProperty.set(this.setupkey); }
 	}
 	public EFCString getQltskill() {
 		return qltskill;
@@ -1303,7 +1303,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setQltskill(String qltskill) {
 		this.qltskill.putValue(qltskill); 
-		if (this.qltskillProperty != null) this.qltskillProperty.set(this.qltskill);
+		if (this.qltskillProperty != null) { this.qltskillProperty.set(null); this.qltskillProperty.set(this.qltskill); }
 	}
 	public EFCString getQltchecknote() {
 		return qltchecknote;
@@ -1319,7 +1319,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setQltchecknote(String qltchecknote) {
 		this.qltchecknote.putValue(qltchecknote); 
-		if (this.qltchecknoteProperty != null) this.qltchecknoteProperty.set(this.qltchecknote);
+		if (this.qltchecknoteProperty != null) { this.qltchecknoteProperty.set(null); this.qltchecknoteProperty.set(this.qltchecknote); }
 	}
 	public EFCString getOprsortkey() {
 		return oprsortkey;
@@ -1335,7 +1335,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setOprsortkey(String oprsortkey) {
 		this.oprsortkey.putValue(oprsortkey); 
-		if (this.oprsortkeyProperty != null) this.oprsortkeyProperty.set(this.oprsortkey);
+		if (this.oprsortkeyProperty != null) { this.oprsortkeyProperty.set(null); this.oprsortkeyProperty.set(this.oprsortkey); }
 	}
 	public EFCString getPrdcond() {
 		return prdcond;
@@ -1351,7 +1351,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrdcond(String prdcond) {
 		this.prdcond.putValue(prdcond); 
-		if (this.prdcondProperty != null) this.prdcondProperty.set(this.prdcond);
+		if (this.prdcondProperty != null) { this.prdcondProperty.set(null); this.prdcondProperty.set(this.prdcond); }
 	}
 	/**
 	 * The getter returns the live 255-wide holder. Callers writing into it bypass the property set
@@ -1371,7 +1371,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setTncbranding(String tncbranding) {
 		this.tncbranding.putValue(tncbranding); 
-		if (this.tncbrandingProperty != null) this.tncbrandingProperty.set(this.tncbranding);
+		if (this.tncbrandingProperty != null) { this.tncbrandingProperty.set(null); this.tncbrandingProperty.set(this.tncbranding); }
 	}
 	public EFCBoolean getIsprdoprmulti() {
 		return isprdoprmulti;
@@ -1410,6 +1410,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setIsprdoprmulti(Integer isprdoprmulti) {
          this.isprdoprmulti.putValue(isprdoprmulti);
          if (this.isprdoprmultiProperty != null) {
+            this.isprdoprmultiProperty.set(null);
             this.isprdoprmultiProperty.set(this.isprdoprmulti);
          }
       }
@@ -1460,6 +1461,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
          // creates it later from the field, and it then wraps the instance that already holds this
          // value.
          if (this.ismilestoneProperty != null) {
+            this.ismilestoneProperty.set(null);
             this.ismilestoneProperty.set(this.ismilestone);
          }
       }
@@ -1495,6 +1497,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setIsextopr(Integer isextopr) {
          this.isextopr.putValue(isextopr);
          if (this.isextoprProperty != null) {
+            this.isextoprProperty.set(null);
             this.isextoprProperty.set(this.isextopr);
          }
       }
@@ -1526,6 +1529,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setIsaltitem(Integer isaltitem) {
          this.isaltitem.putValue(isaltitem);
          if (this.isaltitemProperty != null) {
+            this.isaltitemProperty.set(null);
             this.isaltitemProperty.set(this.isaltitem);
          }
       }
@@ -1561,6 +1565,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setQltvalkey(String qltvalkey) {
          this.qltvalkey.putValue(qltvalkey);
          if (this.qltvalkeyProperty != null) {
+            this.qltvalkeyProperty.set(null);
             this.qltvalkeyProperty.set(this.qltvalkey);
          }
       }
@@ -1591,6 +1596,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprconftype(Integer oprconftype) {
          this.oprconftype.putValue(oprconftype);
          if (this.oprconftypeProperty != null) {
+            this.oprconftypeProperty.set(null);
             this.oprconftypeProperty.set(this.oprconftype);
          }
       }
@@ -1617,6 +1623,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprbaseqty(Double oprbaseqty) {
          this.oprbaseqty.putValue(oprbaseqty);
          if (this.oprbaseqtyProperty != null) {
+            this.oprbaseqtyProperty.set(null);
             this.oprbaseqtyProperty.set(this.oprbaseqty);
          }
       }
@@ -1643,6 +1650,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprcyclefactor(Double oprcyclefactor) {
          this.oprcyclefactor.putValue(oprcyclefactor);
          if (this.oprcyclefactorProperty != null) {
+            this.oprcyclefactorProperty.set(null);
             this.oprcyclefactorProperty.set(this.oprcyclefactor);
          }
       }
@@ -1665,6 +1673,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOproutputqty(Double oproutputqty) {
          this.oproutputqty.putValue(oproutputqty);
          if (this.oproutputqtyProperty != null) {
+            this.oproutputqtyProperty.set(null);
             this.oproutputqtyProperty.set(this.oproutputqty);
          }
       }
@@ -1691,6 +1700,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setQunit(String qunit) {
          this.qunit.putValue(qunit);
          if (this.qunitProperty != null) {
+            this.qunitProperty.set(null);
             this.qunitProperty.set(this.qunit);
          }
       }
@@ -1717,6 +1727,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprscraprate(Double oprscraprate) {
          this.oprscraprate.putValue(oprscraprate);
          if (this.oprscraprateProperty != null) {
+            this.oprscraprateProperty.set(null);
             this.oprscraprateProperty.set(this.oprscraprate);
          }
       }
@@ -1743,6 +1754,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprtimesetup(Double oprtimesetup) {
          this.oprtimesetup.putValue(oprtimesetup);
          if (this.oprtimesetupProperty != null) {
+            this.oprtimesetupProperty.set(null);
             this.oprtimesetupProperty.set(this.oprtimesetup);
          }
       }
@@ -1765,6 +1777,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprtimeppc(Double oprtimeppc) {
          this.oprtimeppc.putValue(oprtimeppc);
          if (this.oprtimeppcProperty != null) {
+            this.oprtimeppcProperty.set(null);
             this.oprtimeppcProperty.set(this.oprtimeppc);
          }
       }
@@ -1787,6 +1800,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setOprtimeadd(Double oprtimeadd) {
          this.oprtimeadd.putValue(oprtimeadd);
          if (this.oprtimeaddProperty != null) {
+            this.oprtimeaddProperty.set(null);
             this.oprtimeaddProperty.set(this.oprtimeadd);
          }
       }
@@ -1813,6 +1827,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchovltype(Integer schovltype) {
          this.schovltype.putValue(schovltype);
          if (this.schovltypeProperty != null) {
+            this.schovltypeProperty.set(null);
             this.schovltypeProperty.set(this.schovltype);
          }
       }
@@ -1835,6 +1850,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchovlmintime(Double schovlmintime) {
          this.schovlmintime.putValue(schovlmintime);
          if (this.schovlmintimeProperty != null) {
+            this.schovlmintimeProperty.set(null);
             this.schovlmintimeProperty.set(this.schovlmintime);
          }
       }
@@ -1861,6 +1877,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchsplittype(Integer schsplittype) {
          this.schsplittype.putValue(schsplittype);
          if (this.schsplittypeProperty != null) {
+            this.schsplittypeProperty.set(null);
             this.schsplittypeProperty.set(this.schsplittype);
          }
       }
@@ -1883,6 +1900,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchsplitmintime(Double schsplitmintime) {
          this.schsplitmintime.putValue(schsplitmintime);
          if (this.schsplitmintimeProperty != null) {
+            this.schsplitmintimeProperty.set(null);
             this.schsplitmintimeProperty.set(this.schsplitmintime);
          }
       }
@@ -1909,6 +1927,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchsplitqty(Integer schsplitqty) {
          this.schsplitqty.putValue(schsplitqty);
          if (this.schsplitqtyProperty != null) {
+            this.schsplitqtyProperty.set(null);
             this.schsplitqtyProperty.set(this.schsplitqty);
          }
       }
@@ -1935,6 +1954,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setSchleaddays(Integer schleaddays) {
          this.schleaddays.putValue(schleaddays);
          if (this.schleaddaysProperty != null) {
+            this.schleaddaysProperty.set(null);
             this.schleaddaysProperty.set(this.schleaddays);
          }
       }
@@ -1961,6 +1981,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setPrdtimesetup(Double prdtimesetup) {
          this.prdtimesetup.putValue(prdtimesetup);
          if (this.prdtimesetupProperty != null) {
+            this.prdtimesetupProperty.set(null);
             this.prdtimesetupProperty.set(this.prdtimesetup);
          }
       }
@@ -1983,6 +2004,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setPrdtimeppc(Double prdtimeppc) {
          this.prdtimeppc.putValue(prdtimeppc);
          if (this.prdtimeppcProperty != null) {
+            this.prdtimeppcProperty.set(null);
             this.prdtimeppcProperty.set(this.prdtimeppc);
          }
       }
@@ -2005,6 +2027,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
       public void setPrdtimeadd(Double prdtimeadd) {
          this.prdtimeadd.putValue(prdtimeadd);
          if (this.prdtimeaddProperty != null) {
+            this.prdtimeaddProperty.set(null);
             this.prdtimeaddProperty.set(this.prdtimeadd);
          }
       }
@@ -2159,7 +2182,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		// The property is null until its getter is called, so without this check the setter would
 		// throw NullPointerException on any object never bound to a view.
 		if (targetstartProperty != null)
-			targetstartProperty.set(this.targetstart);
+			{ targetstartProperty.set(null); targetstartProperty.set(this.targetstart); }
 	}
 
 	/**
@@ -2199,7 +2222,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setTargetend(Date targetend) {
 		this.targetend.putValue(targetend);
 		if (targetendProperty != null)
-			targetendProperty.set(this.targetend);
+			{ targetendProperty.set(null); targetendProperty.set(this.targetend); }
 	}
 
 	public EFCDateTime getPrdstart() {
@@ -2229,7 +2252,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdstart(Date prdstart) {
 		this.prdstart.putValue(prdstart);
 		if (prdstartProperty != null)
-			prdstartProperty.set(this.prdstart);
+			{ prdstartProperty.set(null); prdstartProperty.set(this.prdstart); }
 	}
 
 	public EFCDateTime getPrdend() {
@@ -2251,7 +2274,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdend(Date prdend) {
 		this.prdend.putValue(prdend);
 		if (prdendProperty != null)
-			prdendProperty.set(this.prdend);
+			{ prdendProperty.set(null); prdendProperty.set(this.prdend); }
 	}
 
 	public EFCDuration getSchleadtime() {
@@ -2280,7 +2303,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setSchleadtime(Double schleadtime) {
 		this.schleadtime.putValue(schleadtime);
 		if (schleadtimeProperty != null)
-			schleadtimeProperty.set(this.schleadtime);
+			{ schleadtimeProperty.set(null); schleadtimeProperty.set(this.schleadtime); }
 	}
 
 	public EFCQuantity getPrdoprqty() {
@@ -2306,7 +2329,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprqty(Double prdoprqty) {
 		this.prdoprqty.putValue(prdoprqty);
 		if (prdoprqtyProperty != null)
-			prdoprqtyProperty.set(this.prdoprqty);
+			{ prdoprqtyProperty.set(null); prdoprqtyProperty.set(this.prdoprqty); }
 	}
 
 	public EFCQuantity getPrdoprqtyoutput() {
@@ -2332,7 +2355,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprqtyoutput(Double prdoprqtyoutput) {
 		this.prdoprqtyoutput.putValue(prdoprqtyoutput);
 		if (prdoprqtyoutputProperty != null)
-			prdoprqtyoutputProperty.set(this.prdoprqtyoutput);
+			{ prdoprqtyoutputProperty.set(null); prdoprqtyoutputProperty.set(this.prdoprqtyoutput); }
 	}
 
 	public EFCQuantity getPrdoprqtyreleased() {
@@ -2354,7 +2377,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprqtyreleased(Double prdoprqtyreleased) {
 		this.prdoprqtyreleased.putValue(prdoprqtyreleased);
 		if (prdoprqtyreleasedProperty != null)
-			prdoprqtyreleasedProperty.set(this.prdoprqtyreleased);
+			{ prdoprqtyreleasedProperty.set(null); prdoprqtyreleasedProperty.set(this.prdoprqtyreleased); }
 	}
 
 	public EFCQuantity getPrdconfqtypre() {
@@ -2376,7 +2399,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtypre(Double prdconfqtypre) {
 		this.prdconfqtypre.putValue(prdconfqtypre);
 		if (prdconfqtypreProperty != null)
-			prdconfqtypreProperty.set(this.prdconfqtypre);
+			{ prdconfqtypreProperty.set(null); prdconfqtypreProperty.set(this.prdconfqtypre); }
 	}
 
 	public EFCAutoNum getConfnum() {
@@ -2405,7 +2428,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null)
-			confnumProperty.set(this.confnum);
+			{ confnumProperty.set(null); confnumProperty.set(this.confnum); }
 	}
 
 	public EFCDocItem getConfitem() {
@@ -2431,7 +2454,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (confitemProperty != null)
-			confitemProperty.set(this.confitem);
+			{ confitemProperty.set(null); confitemProperty.set(this.confitem); }
 	}
 
 	public EFCDuration getPrdconftimesetup() {
@@ -2456,7 +2479,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftimesetup(Double prdconftimesetup) {
 		this.prdconftimesetup.putValue(prdconftimesetup);
 		if (prdconftimesetupProperty != null)
-			prdconftimesetupProperty.set(this.prdconftimesetup);
+			{ prdconftimesetupProperty.set(null); prdconftimesetupProperty.set(this.prdconftimesetup); }
 	}
 
 	public EFCDuration getPrdconftimeppc() {
@@ -2478,7 +2501,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftimeppc(Double prdconftimeppc) {
 		this.prdconftimeppc.putValue(prdconftimeppc);
 		if (prdconftimeppcProperty != null)
-			prdconftimeppcProperty.set(this.prdconftimeppc);
+			{ prdconftimeppcProperty.set(null); prdconftimeppcProperty.set(this.prdconftimeppc); }
 	}
 
 	public EFCDuration getPrdconftimeadd() {
@@ -2500,7 +2523,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconftimeadd(Double prdconftimeadd) {
 		this.prdconftimeadd.putValue(prdconftimeadd);
 		if (prdconftimeaddProperty != null)
-			prdconftimeaddProperty.set(this.prdconftimeadd);
+			{ prdconftimeaddProperty.set(null); prdconftimeaddProperty.set(this.prdconftimeadd); }
 	}
 
 	public EFCQuantity getPrdconfqtyoutput() {
@@ -2522,7 +2545,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyoutput(Double prdconfqtyoutput) {
 		this.prdconfqtyoutput.putValue(prdconfqtyoutput);
 		if (prdconfqtyoutputProperty != null)
-			prdconfqtyoutputProperty.set(this.prdconfqtyoutput);
+			{ prdconfqtyoutputProperty.set(null); prdconfqtyoutputProperty.set(this.prdconfqtyoutput); }
 	}
 
 	public EFCQuantity getPrdconfqty() {
@@ -2544,7 +2567,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqty(Double prdconfqty) {
 		this.prdconfqty.putValue(prdconfqty);
 		if (prdconfqtyProperty != null)
-			prdconfqtyProperty.set(this.prdconfqty);
+			{ prdconfqtyProperty.set(null); prdconfqtyProperty.set(this.prdconfqty); }
 	}
 
 	public EFCQuantity getPrdconfqty_open() {
@@ -2569,7 +2592,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqty_open(Double prdconfqty_open) {
 		this.prdconfqty_open.putValue(prdconfqty_open);
 		if (prdconfqty_openProperty != null)
-			prdconfqty_openProperty.set(this.prdconfqty_open);
+			{ prdconfqty_openProperty.set(null); prdconfqty_openProperty.set(this.prdconfqty_open); }
 	}
 
 	public EFCQuantity getPrdconfqtyscrap() {
@@ -2591,7 +2614,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
 		this.prdconfqtyscrap.putValue(prdconfqtyscrap);
 		if (prdconfqtyscrapProperty != null)
-			prdconfqtyscrapProperty.set(this.prdconfqtyscrap);
+			{ prdconfqtyscrapProperty.set(null); prdconfqtyscrapProperty.set(this.prdconfqtyscrap); }
 	}
 
 	public EFCQuantity getPrdconfqtyqlt() {
@@ -2613,7 +2636,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
 		this.prdconfqtyqlt.putValue(prdconfqtyqlt);
 		if (prdconfqtyqltProperty != null)
-			prdconfqtyqltProperty.set(this.prdconfqtyqlt);
+			{ prdconfqtyqltProperty.set(null); prdconfqtyqltProperty.set(this.prdconfqtyqlt); }
 	}
 
 	public EFCQuantity getPrdconfqtyqltrew() {
@@ -2635,7 +2658,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
 		this.prdconfqtyqltrew.putValue(prdconfqtyqltrew);
 		if (prdconfqtyqltrewProperty != null)
-			prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew);
+			{ prdconfqtyqltrewProperty.set(null); prdconfqtyqltrewProperty.set(this.prdconfqtyqltrew); }
 	}
 
 	public EFCOption getPrdoprconfstat() {
@@ -2661,7 +2684,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprconfstat(Integer prdoprconfstat) {
 		this.prdoprconfstat.putValue(prdoprconfstat);
 		if (prdoprconfstatProperty != null)
-			prdoprconfstatProperty.set(this.prdoprconfstat);
+			{ prdoprconfstatProperty.set(null); prdoprconfstatProperty.set(this.prdoprconfstat); }
 	}
 
 	public EFCOption getPrdoprconfstatpre() {
@@ -2687,7 +2710,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdoprconfstatpre(Integer prdoprconfstatpre) {
 		this.prdoprconfstatpre.putValue(prdoprconfstatpre);
 		if (prdoprconfstatpreProperty != null)
-			prdoprconfstatpreProperty.set(this.prdoprconfstatpre);
+			{ prdoprconfstatpreProperty.set(null); prdoprconfstatpreProperty.set(this.prdoprconfstatpre); }
 	}
 
 	public EFCOption getReleasedstat() {
@@ -2713,7 +2736,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setReleasedstat(Integer releasedstat) {
 		this.releasedstat.putValue(releasedstat);
 		if (releasedstatProperty != null)
-			releasedstatProperty.set(this.releasedstat);
+			{ releasedstatProperty.set(null); releasedstatProperty.set(this.releasedstat); }
 	}
 
 	public EFCUserName getReleasedby() {
@@ -2756,7 +2779,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setReleasedby(String releasedby) {
 		this.releasedby.putValue(releasedby);
 		if (this.releasedbyProperty != null)
-			this.releasedbyProperty.set(this.releasedby);
+			{ this.releasedbyProperty.set(null); this.releasedbyProperty.set(this.releasedby); }
 	}
 
 	// Releasedat
@@ -2792,7 +2815,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setReleasedat(Date value) {
 		this.releasedat.putValue(value);
 		if (this.releasedatProperty != null)
-			this.releasedatProperty.set(this.releasedat);
+			{ this.releasedatProperty.set(null); this.releasedatProperty.set(this.releasedat); }
 	}
 	// Isstop
 	// Field value
@@ -2814,7 +2837,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setIsstop(Integer isstop) {
 		this.isstop.putValue(isstop);
 		if (this.isstopProperty != null)
-			this.isstopProperty.set(this.isstop);
+			{ this.isstopProperty.set(null); this.isstopProperty.set(this.isstop); }
 	}
 	/**
 	 * Boolean form of the flag: null stays null, true is stored as 1 and false as 0, matching the
@@ -2849,7 +2872,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setIscapcritic(Integer iscapcritic) {
 		this.iscapcritic.putValue(iscapcritic);
 		if (this.iscapcriticProperty != null)
-			this.iscapcriticProperty.set(this.iscapcritic);
+			{ this.iscapcriticProperty.set(null); this.iscapcriticProperty.set(this.iscapcritic); }
 	}
 	/**
 	 * Same mapping as setIsstop(Boolean): null to null, true to 1, false to 0. The property is not
@@ -2880,7 +2903,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	// Ltext
@@ -2899,7 +2922,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null)
-			this.ltextProperty.set(this.ltext);
+			{ this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	// Company
@@ -2918,7 +2941,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	// Prddocobj
@@ -2944,7 +2967,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null)
-			this.prddocobjProperty.set(this.prddocobj);
+			{ this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj); }
 	}
 
 	// Createdby
@@ -2963,7 +2986,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null)
-			this.createdbyProperty.set(this.createdby);
+			{ this.createdbyProperty.set(null); this.createdbyProperty.set(this.createdby); }
 	}
 
 	// Createdat
@@ -2982,7 +3005,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setCreatedat(Date value) {
 		this.createdat.putValue(value);
 		if (this.createdatProperty != null)
-			this.createdatProperty.set(this.createdat);
+			{ this.createdatProperty.set(null); this.createdatProperty.set(this.createdat); }
 	}
 
 	// Editedby
@@ -3001,7 +3024,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (this.editedbyProperty != null)
-			this.editedbyProperty.set(this.editedby);
+			{ this.editedbyProperty.set(null); this.editedbyProperty.set(this.editedby); }
 	}
 
 	// Editedat
@@ -3020,7 +3043,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setEditedat(Date value) {
 		this.editedat.putValue(value);
 		if (this.editedatProperty != null)
-			this.editedatProperty.set(this.editedat);
+			{ this.editedatProperty.set(null); this.editedatProperty.set(this.editedat); }
 	}
 
 	// Matnum
@@ -3039,7 +3062,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (this.matnumProperty != null)
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 	// Matchcode
@@ -3058,7 +3081,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (this.matchcodeProperty != null)
-			this.matchcodeProperty.set(this.matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 	}
 
 	// Prddocdate
@@ -3077,7 +3100,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocdate(Date value) {
 		this.prddocdate.putValue(value);
 		if (this.prddocdateProperty != null)
-			this.prddocdateProperty.set(this.prddocdate);
+			{ this.prddocdateProperty.set(null); this.prddocdateProperty.set(this.prddocdate); }
 	}
 
 	// Prddoc_stext
@@ -3096,7 +3119,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrddoc_stext(String prddoc_stext) {
 		this.prddoc_stext.putValue(prddoc_stext);
 		if (this.prddoc_stextProperty != null)
-			this.prddoc_stextProperty.set(this.prddoc_stext);
+			{ this.prddoc_stextProperty.set(null); this.prddoc_stextProperty.set(this.prddoc_stext); }
 	}
 
 	// Refdockey
@@ -3115,7 +3138,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setRefdockey(String refdockey) {
 		this.refdockey.putValue(refdockey);
 		if (this.refdockeyProperty != null)
-			this.refdockeyProperty.set(this.refdockey);
+			{ this.refdockeyProperty.set(null); this.refdockeyProperty.set(this.refdockey); }
 	}
 
 	// Refdocnum
@@ -3134,7 +3157,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if (this.refdocnumProperty != null)
-			this.refdocnumProperty.set(this.refdocnum);
+			{ this.refdocnumProperty.set(null); this.refdocnumProperty.set(this.refdocnum); }
 	}
 
 	// Refdocitem
@@ -3156,7 +3179,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if (this.refdocitemProperty != null)
-			this.refdocitemProperty.set(this.refdocitem);
+			{ this.refdocitemProperty.set(null); this.refdocitemProperty.set(this.refdocitem); }
 	}
 
 	// Refdocsubitem
@@ -3178,7 +3201,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setRefdocsubitem(Integer refdocsubitem) {
 		this.refdocsubitem.putValue(refdocsubitem);
 		if (this.refdocsubitemProperty != null)
-			this.refdocsubitemProperty.set(this.refdocsubitem);
+			{ this.refdocsubitemProperty.set(null); this.refdocsubitemProperty.set(this.refdocsubitem); }
 	}
 
 	// Customer
@@ -3197,7 +3220,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (this.customerProperty != null)
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 	// Prdseqnum
@@ -3216,7 +3239,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdseqnum(String prdseqnum) {
 		this.prdseqnum.putValue(prdseqnum);
 		if (this.prdseqnumProperty != null)
-			this.prdseqnumProperty.set(this.prdseqnum);
+			{ this.prdseqnumProperty.set(null); this.prdseqnumProperty.set(this.prdseqnum); }
 	}
 
 	// Prdrefnum
@@ -3235,7 +3258,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdrefnum(String prdrefnum) {
 		this.prdrefnum.putValue(prdrefnum);
 		if (this.prdrefnumProperty != null)
-			this.prdrefnumProperty.set(this.prdrefnum);
+			{ this.prdrefnumProperty.set(null); this.prdrefnumProperty.set(this.prdrefnum); }
 	}
 
 	// Prdseqnumbup
@@ -3254,7 +3277,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdseqnumbup(String prdseqnumbup) {
 		this.prdseqnumbup.putValue(prdseqnumbup);
 		if (this.prdseqnumbupProperty != null)
-			this.prdseqnumbupProperty.set(this.prdseqnumbup);
+			{ this.prdseqnumbupProperty.set(null); this.prdseqnumbupProperty.set(this.prdseqnumbup); }
 	}
 
 	// Prdrefnumbup
@@ -3273,7 +3296,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
 		if (this.prdrefnumbupProperty != null)
-			this.prdrefnumbupProperty.set(this.prdrefnumbup);
+			{ this.prdrefnumbupProperty.set(null); this.prdrefnumbupProperty.set(this.prdrefnumbup); }
 	}
 
 	// Extdocnum
@@ -3292,7 +3315,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setExtdocnum(String extdocnum) {
 		this.extdocnum.putValue(extdocnum);
 		if (this.extdocnumProperty != null)
-			this.extdocnumProperty.set(this.extdocnum);
+			{ this.extdocnumProperty.set(null); this.extdocnumProperty.set(this.extdocnum); }
 	}
 
 	// Extdocdate
@@ -3311,7 +3334,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setExtdocdate(Date value) {
 		this.extdocdate.putValue(value);
 		if (this.extdocdateProperty != null)
-			this.extdocdateProperty.set(this.extdocdate);
+			{ this.extdocdateProperty.set(null); this.extdocdateProperty.set(this.extdocdate); }
 	}
 
 	// Extdoctext
@@ -3380,7 +3403,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	public void setExtdoctext(String extdoctext) {
 		this.extdoctext.putValue(extdoctext);
 		// The value passed to set is the same holder instance the property was created with.
-		if (this.extdoctextProperty != null) this.extdoctextProperty.set(this.extdoctext);
+		if (this.extdoctextProperty != null) { this.extdoctextProperty.set(null); this.extdoctextProperty.set(this.extdoctext); }
 	}
 	/**
 	 * This returns the internal holder itself. A caller that changes its contents changes this
@@ -3401,7 +3424,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
-		if (this.extdoclabelProperty != null) this.extdoclabelProperty.set(this.extdoclabel);
+		if (this.extdoclabelProperty != null) { this.extdoclabelProperty.set(null); this.extdoclabelProperty.set(this.extdoclabel); }
 	}
 	public EFCMatNum getRawmatnum() {
 		return rawmatnum;
@@ -3415,7 +3438,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setRawmatnum(String rawmatnum) {
 		this.rawmatnum.putValue(rawmatnum);
-		if (this.rawmatnumProperty != null) this.rawmatnumProperty.set(this.rawmatnum);
+		if (this.rawmatnumProperty != null) { this.rawmatnumProperty.set(null); this.rawmatnumProperty.set(this.rawmatnum); }
 	}
 	/**
 	 * Like every getter in this class, this hands out the live holder rather than a copy.
@@ -3436,7 +3459,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrddoc_desdeldate(Date prddoc_desdeldate) {
 		this.prddoc_desdeldate.putValue(prddoc_desdeldate);
-		if (this.prddoc_desdeldateProperty != null) this.prddoc_desdeldateProperty.set(this.prddoc_desdeldate);
+		if (this.prddoc_desdeldateProperty != null) { this.prddoc_desdeldateProperty.set(null); this.prddoc_desdeldateProperty.set(this.prddoc_desdeldate); }
 	}
 	public EFCDate getPrddoc_deldate() {
 		return prddoc_deldate;
@@ -3450,7 +3473,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_deldate(Date prddoc_deldate) {
 		this.prddoc_deldate.putValue(prddoc_deldate);
-		if (this.prddoc_deldateProperty != null) this.prddoc_deldateProperty.set(this.prddoc_deldate);
+		if (this.prddoc_deldateProperty != null) { this.prddoc_deldateProperty.set(null); this.prddoc_deldateProperty.set(this.prddoc_deldate); }
 	}
 	public EFCDate getPrddoc_mrpdate() {
 		return prddoc_mrpdate;
@@ -3464,7 +3487,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_mrpdate(Date prddoc_mrpdate) {
 		this.prddoc_mrpdate.putValue(prddoc_mrpdate);
-		if (this.prddoc_mrpdateProperty != null) this.prddoc_mrpdateProperty.set(this.prddoc_mrpdate);
+		if (this.prddoc_mrpdateProperty != null) { this.prddoc_mrpdateProperty.set(null); this.prddoc_mrpdateProperty.set(this.prddoc_mrpdate); }
 	}
 	public EFCDate getPrddoc_shippingdate() {
 		return prddoc_shippingdate;
@@ -3478,7 +3501,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_shippingdate(Date prddoc_shippingdate) {
 		this.prddoc_shippingdate.putValue(prddoc_shippingdate);
-		if (this.prddoc_shippingdateProperty != null) this.prddoc_shippingdateProperty.set(this.prddoc_shippingdate);
+		if (this.prddoc_shippingdateProperty != null) { this.prddoc_shippingdateProperty.set(null); this.prddoc_shippingdateProperty.set(this.prddoc_shippingdate); }
 	}
 	public EFCDate getPrddoc_targetstart() {
 		return prddoc_targetstart;
@@ -3492,7 +3515,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_targetstart(Date prddoc_targetstart) {
 		this.prddoc_targetstart.putValue(prddoc_targetstart);
-		if (this.prddoc_targetstartProperty != null) this.prddoc_targetstartProperty.set(this.prddoc_targetstart);
+		if (this.prddoc_targetstartProperty != null) { this.prddoc_targetstartProperty.set(null); this.prddoc_targetstartProperty.set(this.prddoc_targetstart); }
 	}
 	/**
 	 * The calendar-week getter returns the holder. Its Integer setter below passes the number
@@ -3513,7 +3536,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrddoc_targetstartyyyyww(Integer prddoc_targetstartyyyyww) {
 		this.prddoc_targetstartyyyyww.putValue(prddoc_targetstartyyyyww);
-		if (this.prddoc_targetstartyyyywwProperty != null) this.prddoc_targetstartyyyywwProperty.set(this.prddoc_targetstartyyyyww);
+		if (this.prddoc_targetstartyyyywwProperty != null) { this.prddoc_targetstartyyyywwProperty.set(null); this.prddoc_targetstartyyyywwProperty.set(this.prddoc_targetstartyyyyww); }
 	}
 	public EFCDate getPrddoc_targetend() {
 		return prddoc_targetend;
@@ -3527,7 +3550,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_targetend(Date prddoc_targetend) {
 		this.prddoc_targetend.putValue(prddoc_targetend);
-		if (this.prddoc_targetendProperty != null) this.prddoc_targetendProperty.set(this.prddoc_targetend);
+		if (this.prddoc_targetendProperty != null) { this.prddoc_targetendProperty.set(null); this.prddoc_targetendProperty.set(this.prddoc_targetend); }
 	}
 	public EFCCalWeek getPrddoc_targetendyyyyww() {
 		return prddoc_targetendyyyyww;
@@ -3541,7 +3564,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_targetendyyyyww(Integer prddoc_targetendyyyyww) {
 		this.prddoc_targetendyyyyww.putValue(prddoc_targetendyyyyww);
-		if (this.prddoc_targetendyyyywwProperty != null) this.prddoc_targetendyyyywwProperty.set(this.prddoc_targetendyyyyww);
+		if (this.prddoc_targetendyyyywwProperty != null) { this.prddoc_targetendyyyywwProperty.set(null); this.prddoc_targetendyyyywwProperty.set(this.prddoc_targetendyyyyww); }
 	}
 	public EFCDateTime getPrddoc_prdstart() {
 		return prddoc_prdstart;
@@ -3555,7 +3578,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_prdstart(Date prddoc_prdstart) {
 		this.prddoc_prdstart.putValue(prddoc_prdstart);
-		if (this.prddoc_prdstartProperty != null) this.prddoc_prdstartProperty.set(this.prddoc_prdstart);
+		if (this.prddoc_prdstartProperty != null) { this.prddoc_prdstartProperty.set(null); this.prddoc_prdstartProperty.set(this.prddoc_prdstart); }
 	}
 	public EFCDateTime getPrddoc_prdend() {
 		return prddoc_prdend;
@@ -3569,7 +3592,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_prdend(Date prddoc_prdend) {
 		this.prddoc_prdend.putValue(prddoc_prdend);
-		if (this.prddoc_prdendProperty != null) this.prddoc_prdendProperty.set(this.prddoc_prdend);
+		if (this.prddoc_prdendProperty != null) { this.prddoc_prdendProperty.set(null); this.prddoc_prdendProperty.set(this.prddoc_prdend); }
 	}
 	public EFCDate getPrddoc_planstart() {
 		return prddoc_planstart;
@@ -3583,7 +3606,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_planstart(Date prddoc_planstart) {
 		this.prddoc_planstart.putValue(prddoc_planstart);
-		if (this.prddoc_planstartProperty != null) this.prddoc_planstartProperty.set(this.prddoc_planstart);
+		if (this.prddoc_planstartProperty != null) { this.prddoc_planstartProperty.set(null); this.prddoc_planstartProperty.set(this.prddoc_planstart); }
 	}
 	public EFCCalWeek getPrddoc_planstartyyyyww() {
 		return prddoc_planstartyyyyww;
@@ -3597,7 +3620,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_planstartyyyyww(Integer prddoc_planstartyyyyww) {
 		this.prddoc_planstartyyyyww.putValue(prddoc_planstartyyyyww);
-		if (this.prddoc_planstartyyyywwProperty != null) this.prddoc_planstartyyyywwProperty.set(this.prddoc_planstartyyyyww);
+		if (this.prddoc_planstartyyyywwProperty != null) { this.prddoc_planstartyyyywwProperty.set(null); this.prddoc_planstartyyyywwProperty.set(this.prddoc_planstartyyyyww); }
 	}
 	public EFCDate getPrddoc_planend() {
 		return prddoc_planend;
@@ -3611,7 +3634,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_planend(Date prddoc_planend) {
 		this.prddoc_planend.putValue(prddoc_planend);
-		if (this.prddoc_planendProperty != null) this.prddoc_planendProperty.set(this.prddoc_planend);
+		if (this.prddoc_planendProperty != null) { this.prddoc_planendProperty.set(null); this.prddoc_planendProperty.set(this.prddoc_planend); }
 	}
 	public EFCCalWeek getPrddoc_planendyyyyww() {
 		return prddoc_planendyyyyww;
@@ -3625,7 +3648,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddoc_planendyyyyww(Integer prddoc_planendyyyyww) {
 		this.prddoc_planendyyyyww.putValue(prddoc_planendyyyyww);
-		if (this.prddoc_planendyyyywwProperty != null) this.prddoc_planendyyyywwProperty.set(this.prddoc_planendyyyyww);
+		if (this.prddoc_planendyyyywwProperty != null) { this.prddoc_planendyyyywwProperty.set(null); this.prddoc_planendyyyywwProperty.set(this.prddoc_planendyyyyww); }
 	}
 	/**
 	 * prddocstat is an option holder bound to OpPrddocstatType. The separate one-character string
@@ -3647,7 +3670,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrddocstat(Integer prddocstat) {
 		this.prddocstat.putValue(prddocstat);
-		if (this.prddocstatProperty != null) this.prddocstatProperty.set(this.prddocstat);
+		if (this.prddocstatProperty != null) { this.prddocstatProperty.set(null); this.prddocstatProperty.set(this.prddocstat); }
 	}
 	/**
 	 * prddocstatus is a separate field from prddocstat. Changing one never changes the other here.
@@ -3664,7 +3687,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	}
 	public void setPrddocstatus(String prddocstatus) {
 		this.prddocstatus.putValue(prddocstatus);
-		if (this.prddocstatusProperty != null) this.prddocstatusProperty.set(this.prddocstatus);
+		if (this.prddocstatusProperty != null) { this.prddocstatusProperty.set(null); this.prddocstatusProperty.set(this.prddocstatus); }
 	}
 	public EFCOption getPrdconfstat() {
 		return prdconfstat;
@@ -3681,7 +3704,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setPrdconfstat(Integer prdconfstat) {
 		this.prdconfstat.putValue(prdconfstat);
-		if (this.prdconfstatProperty != null) this.prdconfstatProperty.set(this.prdconfstat);
+		if (this.prdconfstatProperty != null) { this.prdconfstatProperty.set(null); this.prdconfstatProperty.set(this.prdconfstat); }
 	}
 	public EFCOption getSchstat() {
 		return schstat;
@@ -3698,7 +3721,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setSchstat(Integer schstat) {
 		this.schstat.putValue(schstat);
-		if (this.schstatProperty != null) this.schstatProperty.set(this.schstat);
+		if (this.schstatProperty != null) { this.schstatProperty.set(null); this.schstatProperty.set(this.schstat); }
 	}
 	public EFCOption getSchtype() {
 		return schtype;
@@ -3715,7 +3738,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public void setSchtype(Integer schtype) {
 		this.schtype.putValue(schtype);
-		if (this.schtypeProperty != null) this.schtypeProperty.set(this.schtype);
+		if (this.schtypeProperty != null) { this.schtypeProperty.set(null); this.schtypeProperty.set(this.schtype); }
 	}
 
 	/*
@@ -3780,6 +3803,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		// alone carries the value, and a later getSchpriorityProperty() wraps the holder with
 		// whatever value it holds by then.
 		if (this.schpriorityProperty != null) {
+			this.schpriorityProperty.set(null);
 			this.schpriorityProperty.set(this.schpriority);
 		}
 	}
@@ -3831,6 +3855,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		// Runs only once getSchgrpProperty() has created the property; before that there is
 		// nothing to update.
 		if (this.schgrpProperty != null) {
+			this.schgrpProperty.set(null);
 			this.schgrpProperty.set(this.schgrp);
 		}
 	}
@@ -3880,6 +3905,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.bomdockey.putValue(i_bomdockey); 
 		
 		if (this.bomdockeyProperty != null) {
+			this.bomdockeyProperty.set(null);
 			this.bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -3929,6 +3955,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.bomdocnum.putValue(i_bomdocnum); 
 		
 		if (this.bomdocnumProperty != null) {
+			this.bomdocnumProperty.set(null);
 			this.bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -3976,6 +4003,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.roudockey.putValue(i_roudockey); 
 		
 		if (this.roudockeyProperty != null) {
+			this.roudockeyProperty.set(null);
 			this.roudockeyProperty.set(this.roudockey);
 		}
 	}
@@ -4023,6 +4051,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.roudocnum.putValue(i_roudocnum); 
 		
 		if (this.roudocnumProperty != null) {
+			this.roudocnumProperty.set(null);
 			this.roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -4070,6 +4099,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.prddoc_plant.putValue(i_prddoc_plant); 
 		
 		if (this.prddoc_plantProperty != null) {
+			this.prddoc_plantProperty.set(null);
 			this.prddoc_plantProperty.set(this.prddoc_plant);
 		}
 	}
@@ -4117,6 +4147,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_geometry.putValue(i_matbas_geometry); 
 		
 		if (this.matbas_geometryProperty != null) {
+			this.matbas_geometryProperty.set(null);
 			this.matbas_geometryProperty.set(this.matbas_geometry);
 		}
 	}
@@ -4164,6 +4195,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_geometrygrp.putValue(i_matbas_geometrygrp); 
 		
 		if (this.matbas_geometrygrpProperty != null) {
+			this.matbas_geometrygrpProperty.set(null);
 			this.matbas_geometrygrpProperty.set(this.matbas_geometrygrp);
 		}
 	}
@@ -4211,6 +4243,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_colourcode.putValue(i_matbas_colourcode); 
 		
 		if (this.matbas_colourcodeProperty != null) {
+			this.matbas_colourcodeProperty.set(null);
 			this.matbas_colourcodeProperty.set(this.matbas_colourcode);
 		}
 	}
@@ -4258,6 +4291,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_colourcode_sortkey.putValue(i_matbas_colourcode_sortkey); 
 		
 		if (this.matbas_colourcode_sortkeyProperty != null) {
+			this.matbas_colourcode_sortkeyProperty.set(null);
 			this.matbas_colourcode_sortkeyProperty.set(this.matbas_colourcode_sortkey);
 		}
 	}
@@ -4305,6 +4339,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_prdstrkey.putValue(i_matbas_prdstrkey); 
 		
 		if (this.matbas_prdstrkeyProperty != null) {
+			this.matbas_prdstrkeyProperty.set(null);
 			this.matbas_prdstrkeyProperty.set(this.matbas_prdstrkey);
 		}
 	}
@@ -4352,6 +4387,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.matbas_matprdkey.putValue(i_matbas_matprdkey); 
 		
 		if (this.matbas_matprdkeyProperty != null) {
+			this.matbas_matprdkeyProperty.set(null);
 			this.matbas_matprdkeyProperty.set(this.matbas_matprdkey);
 		}
 	}
@@ -4401,6 +4437,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.opr_isconfitem.putValue(i_opr_isconfitem); 
 		
 		if (this.opr_isconfitemProperty != null) {
+			this.opr_isconfitemProperty.set(null);
 			this.opr_isconfitemProperty.set(this.opr_isconfitem);
 		}
 	}
@@ -4465,6 +4502,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.sortkey.putValue(i_sortkey); 
 		
 		if (this.sortkeyProperty != null) {
+			this.sortkeyProperty.set(null);
 			this.sortkeyProperty.set(this.sortkey);
 		}
 	}
@@ -4512,6 +4550,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.opr_sortkey.putValue(i_opr_sortkey); 
 		
 		if (this.opr_sortkeyProperty != null) {
+			this.opr_sortkeyProperty.set(null);
 			this.opr_sortkeyProperty.set(this.opr_sortkey);
 		}
 	}
@@ -4559,6 +4598,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.opr_stext.putValue(i_opr_stext); 
 		
 		if (this.opr_stextProperty != null) {
+			this.opr_stextProperty.set(null);
 			this.opr_stextProperty.set(this.opr_stext);
 		}
 	}
@@ -4606,6 +4646,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.opr_status.putValue(i_opr_status); 
 		
 		if (this.opr_statusProperty != null) {
+			this.opr_statusProperty.set(null);
 			this.opr_statusProperty.set(this.opr_status);
 		}
 	}
@@ -4655,6 +4696,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.sst_prddatalogsetupopen.putValue(i_sst_prddatalogsetupopen); 
 		
 		if (this.sst_prddatalogsetupopenProperty != null) {
+			this.sst_prddatalogsetupopenProperty.set(null);
 			this.sst_prddatalogsetupopenProperty.set(this.sst_prddatalogsetupopen);
 		}
 	}
@@ -4704,6 +4746,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.sst_prddatalogworkopen.putValue(i_sst_prddatalogworkopen); 
 		
 		if (this.sst_prddatalogworkopenProperty != null) {
+			this.sst_prddatalogworkopenProperty.set(null);
 			this.sst_prddatalogworkopenProperty.set(this.sst_prddatalogworkopen);
 		}
 	}
@@ -4753,6 +4796,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 		this.sst_prddatalogopropen.putValue(i_sst_prddatalogopropen); 
 		
 		if (this.sst_prddatalogopropenProperty != null) {
+			this.sst_prddatalogopropenProperty.set(null);
 			this.sst_prddatalogopropenProperty.set(this.sst_prddatalogopropen);
 		}
 	}

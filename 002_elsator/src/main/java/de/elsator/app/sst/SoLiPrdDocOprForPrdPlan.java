@@ -107,6 +107,7 @@ public class SoLiPrdDocOprForPrdPlan extends SoLiPrdDocOprForWf
 		// Before the first getDistributedQtyProperty call there is no property, so only the field
 		// is updated.
 		if (distributedQtyProperty != null) {
+			distributedQtyProperty.set(null);
 			distributedQtyProperty.set(this.distributedQty);
 		}
 	}	

@@ -124,6 +124,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltdockey(String qltdockey) {
 		this.qltdockey.putValue(qltdockey);
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -146,6 +147,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -168,6 +170,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltdoctype(Integer qltdoctype) {
 		this.qltdoctype.putValue(qltdoctype);
 		if (qltdoctypeProperty != null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -190,6 +193,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltdocdate(Date qltdocdate) {
 		this.qltdocdate.putValue(qltdocdate);
 		if (qltdocdateProperty != null) {
+			qltdocdateProperty.set(null);
 			qltdocdateProperty.set(this.qltdocdate);
 		}
 	}
@@ -212,6 +216,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQlt_stext(String qlt_stext) {
 		this.qlt_stext.putValue(qlt_stext);
 		if (qlt_stextProperty != null) {
+			qlt_stextProperty.set(null);
 			qlt_stextProperty.set(this.qlt_stext);
 		}
 	}
@@ -234,6 +239,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQlt_date(Date qlt_date) {
 		this.qlt_date.putValue(qlt_date);
 		if (qlt_dateProperty != null) {
+			qlt_dateProperty.set(null);
 			qlt_dateProperty.set(this.qlt_date);
 		}
 	}
@@ -256,6 +262,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltcheckqty(Double qltcheckqty) {
 		this.qltcheckqty.putValue(qltcheckqty);
 		if (qltcheckqtyProperty != null) {
+			qltcheckqtyProperty.set(null);
 			qltcheckqtyProperty.set(this.qltcheckqty);
 		}
 	}
@@ -278,6 +285,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -300,6 +308,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	public void setQltdept(String qltdept) {
 		this.qltdept.putValue(qltdept);
 		if (qltdeptProperty != null) {
+			qltdeptProperty.set(null);
 			qltdeptProperty.set(this.qltdept);
 		}
 	}

@@ -83,6 +83,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.remainQty.putValue(remainQty);
   if(remainQtyProperty != null)
   {
+   remainQtyProperty.set(null);
    remainQtyProperty.set(this.remainQty);
   }
  }
@@ -118,6 +119,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this._isChanged.putValue(_isChanged);
   if(_isChangedProperty != null)
   {
+   _isChangedProperty.set(null);
    _isChangedProperty.set(this._isChanged);
   }
  }
@@ -172,6 +174,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_workstart.putValue(log_workstart);
   if(log_workstartProperty != null)
   {
+   log_workstartProperty.set(null);
    log_workstartProperty.set(this.log_workstart);
   }
  }
@@ -207,6 +210,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_timeppc.putValue(log_timeppc);
   if(log_timeppcProperty != null)
   {
+   log_timeppcProperty.set(null);
    log_timeppcProperty.set(this.log_timeppc);
   }
  }
@@ -242,6 +246,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_setupstart.putValue(log_setupstart);
   if(log_setupstartProperty != null)
   {
+   log_setupstartProperty.set(null);
    log_setupstartProperty.set(this.log_setupstart);
   }
  }
@@ -277,6 +282,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_timesetup.putValue(log_timesetup);
   if(log_timesetupProperty != null)
   {
+   log_timesetupProperty.set(null);
    log_timesetupProperty.set(this.log_timesetup);
   }
  }
@@ -316,6 +322,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_prddatatype.putValue(log_prddatatype);
   if(log_prddatatypeProperty != null)
   {
+   log_prddatatypeProperty.set(null);
    log_prddatatypeProperty.set(this.log_prddatatype);
   }
  }
@@ -351,6 +358,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_persnum.putValue(log_persnum);
   if(log_persnumProperty != null)
   {
+   log_persnumProperty.set(null);
    log_persnumProperty.set(this.log_persnum);
   }
  }
@@ -386,6 +394,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_isopen.putValue(log_isopen);
   if(log_isopenProperty != null)
   {
+   log_isopenProperty.set(null);
    log_isopenProperty.set(this.log_isopen);
   }
  }
@@ -439,6 +448,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_createdby.putValue(log_createdby);
   if(log_createdbyProperty != null)
   {
+   log_createdbyProperty.set(null);
    log_createdbyProperty.set(this.log_createdby);
   }
  }
@@ -473,6 +483,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_createdat.putValue(log_createdat);
   if(log_createdatProperty != null)
   {
+   log_createdatProperty.set(null);
    log_createdatProperty.set(this.log_createdat);
   }
  }
@@ -507,6 +518,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_editedby.putValue(log_editedby);
   if(log_editedbyProperty != null)
   {
+   log_editedbyProperty.set(null);
    log_editedbyProperty.set(this.log_editedby);
   }
  }
@@ -541,6 +553,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_editedat.putValue(log_editedat);
   if(log_editedatProperty != null)
   {
+   log_editedatProperty.set(null);
    log_editedatProperty.set(this.log_editedat);
   }
  }
@@ -575,6 +588,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_isstartsetup.putValue(log_isstartsetup);
   if(log_isstartsetupProperty != null)
   {
+   log_isstartsetupProperty.set(null);
    log_isstartsetupProperty.set(this.log_isstartsetup);
   }
  }
@@ -628,6 +642,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   this.log_isstartwork.putValue(log_isstartwork);
   if(log_isstartworkProperty != null)
   {
+   log_isstartworkProperty.set(null);
    log_isstartworkProperty.set(this.log_isstartwork);
   }
  }

@@ -125,6 +125,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 		// when first called.
 		this.batchnum.putValue(batchnum);
 		if (this.batchnumProperty != null) {
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -153,6 +154,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (this.srlnumProperty != null) {
+			this.srlnumProperty.set(null);
 			this.srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -181,6 +183,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if (this.coonumProperty != null) {
+			this.coonumProperty.set(null);
 			this.coonumProperty.set(this.coonum);
 		}
 	}
@@ -209,6 +212,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXdate1(Date xdate1) {
 		this.xdate1.putValue(xdate1);
 		if (this.xdate1Property != null) {
+			this.xdate1Property.set(null);
 			this.xdate1Property.set(this.xdate1);
 		}
 	}
@@ -237,6 +241,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXdate2(Date xdate2) {
 		this.xdate2.putValue(xdate2);
 		if (this.xdate2Property != null) {
+			this.xdate2Property.set(null);
 			this.xdate2Property.set(this.xdate2);
 		}
 	}
@@ -265,6 +270,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXdate3(Date xdate3) {
 		this.xdate3.putValue(xdate3);
 		if (this.xdate3Property != null) {
+			this.xdate3Property.set(null);
 			this.xdate3Property.set(this.xdate3);
 		}
 	}
@@ -293,6 +299,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXstext1(String xstext1) {
 		this.xstext1.putValue(xstext1);
 		if (this.xstext1Property != null) {
+			this.xstext1Property.set(null);
 			this.xstext1Property.set(this.xstext1);
 		}
 	}
@@ -321,6 +328,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXstr1(String xstr1) {
 		this.xstr1.putValue(xstr1);
 		if (this.xstr1Property != null) {
+			this.xstr1Property.set(null);
 			this.xstr1Property.set(this.xstr1);
 		}
 	}
@@ -349,6 +357,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXstr2(String xstr2) {
 		this.xstr2.putValue(xstr2);
 		if (this.xstr2Property != null) {
+			this.xstr2Property.set(null);
 			this.xstr2Property.set(this.xstr2);
 		}
 	}
@@ -377,6 +386,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXstr3(String xstr3) {
 		this.xstr3.putValue(xstr3);
 		if (this.xstr3Property != null) {
+			this.xstr3Property.set(null);
 			this.xstr3Property.set(this.xstr3);
 		}
 	}
@@ -405,6 +415,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXqty1(Double xqty1) {
 		this.xqty1.putValue(xqty1);
 		if (this.xqty1Property != null) {
+			this.xqty1Property.set(null);
 			this.xqty1Property.set(this.xqty1);
 		}
 	}
@@ -433,6 +444,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXqty2(Double xqty2) {
 		this.xqty2.putValue(xqty2);
 		if (this.xqty2Property != null) {
+			this.xqty2Property.set(null);
 			this.xqty2Property.set(this.xqty2);
 		}
 	}
@@ -461,6 +473,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXqty3(Double xqty3) {
 		this.xqty3.putValue(xqty3);
 		if (this.xqty3Property != null) {
+			this.xqty3Property.set(null);
 			this.xqty3Property.set(this.xqty3);
 		}
 	}
@@ -489,6 +502,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXint1(Integer xint1) {
 		this.xint1.putValue(xint1);
 		if (this.xint1Property != null) {
+			this.xint1Property.set(null);
 			this.xint1Property.set(this.xint1);
 		}
 	}
@@ -517,6 +531,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXint2(Integer xint2) {
 		this.xint2.putValue(xint2);
 		if (this.xint2Property != null) {
+			this.xint2Property.set(null);
 			this.xint2Property.set(this.xint2);
 		}
 	}
@@ -545,6 +560,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXint3(Integer xint3) {
 		this.xint3.putValue(xint3);
 		if (this.xint3Property != null) {
+			this.xint3Property.set(null);
 			this.xint3Property.set(this.xint3);
 		}
 	}
@@ -573,6 +589,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXltext1(String xltext1) {
 		this.xltext1.putValue(xltext1);
 		if (this.xltext1Property != null) {
+			this.xltext1Property.set(null);
 			this.xltext1Property.set(this.xltext1);
 		}
 	}
@@ -601,6 +618,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXtime1(Date xtime1) {
 		this.xtime1.putValue(xtime1);
 		if (this.xtime1Property != null) {
+			this.xtime1Property.set(null);
 			this.xtime1Property.set(this.xtime1);
 		}
 	}
@@ -629,6 +647,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXtime2(Date xtime2) {
 		this.xtime2.putValue(xtime2);
 		if (this.xtime2Property != null) {
+			this.xtime2Property.set(null);
 			this.xtime2Property.set(this.xtime2);
 		}
 	}
@@ -657,6 +676,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	public void setXtime3(Date xtime3) {
 		this.xtime3.putValue(xtime3);
 		if (this.xtime3Property != null) {
+			this.xtime3Property.set(null);
 			this.xtime3Property.set(this.xtime3);
 		}
 	}

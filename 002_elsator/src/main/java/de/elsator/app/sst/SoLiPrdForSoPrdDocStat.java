@@ -211,6 +211,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.company.putValue(company);
         if (companyProperty != null) {
             // observable has been initialized, so let it know
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -251,6 +252,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.confnum.putValue(confnum);
         if (confnumProperty != null) {
             // observable has been initialized, so let it know
+            confnumProperty.set(null);
             confnumProperty.set(this.confnum);
         }
     }
@@ -291,6 +293,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prddocitem.putValue(prddocitem);
         if (prddocitemProperty != null) {
             // observable has been initialized, so let it know
+            prddocitemProperty.set(null);
             prddocitemProperty.set(this.prddocitem);
         }
     }
@@ -331,6 +334,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.roudocitem.putValue(roudocitem);
         if (roudocitemProperty != null) {
             // observable has been initialized, so let it know
+            roudocitemProperty.set(null);
             roudocitemProperty.set(this.roudocitem);
         }
     }
@@ -371,6 +375,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.oprnum.putValue(oprnum);
         if (oprnumProperty != null) {
             // observable has been initialized, so let it know
+            oprnumProperty.set(null);
             oprnumProperty.set(this.oprnum);
         }
     }
@@ -411,6 +416,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.resplant.putValue(resplant);
         if (resplantProperty != null) {
             // observable has been initialized, so let it know
+            resplantProperty.set(null);
             resplantProperty.set(this.resplant);
         }
     }
@@ -451,6 +457,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.resource.putValue(resource);
         if (resourceProperty != null) {
             // observable has been initialized, so let it know
+            resourceProperty.set(null);
             resourceProperty.set(this.resource);
         }
     }
@@ -491,6 +498,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.coscen.putValue(coscen);
         if (coscenProperty != null) {
             // observable has been initialized, so let it know
+            coscenProperty.set(null);
             coscenProperty.set(this.coscen);
         }
     }
@@ -531,6 +539,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.stext.putValue(stext);
         if (stextProperty != null) {
             // observable has been initialized, so let it know
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -571,6 +580,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prdoprqty.putValue(prdoprqty);
         if (prdoprqtyProperty != null) {
             // observable has been initialized, so let it know
+            prdoprqtyProperty.set(null);
             prdoprqtyProperty.set(this.prdoprqty);
         }
     }
@@ -611,6 +621,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prdconfdettype.putValue(prdconfdettype);
         if (prdconfdettypeProperty != null) {
             // observable has been initialized, so let it know
+            prdconfdettypeProperty.set(null);
             prdconfdettypeProperty.set(this.prdconfdettype);
         }
     }
@@ -651,6 +662,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.quantity.putValue(quantity);
         if (quantityProperty != null) {
             // observable has been initialized, so let it know
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -691,6 +703,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prdscrapkey.putValue(prdscrapkey);
         if (prdscrapkeyProperty != null) {
             // observable has been initialized, so let it know
+            prdscrapkeyProperty.set(null);
             prdscrapkeyProperty.set(this.prdscrapkey);
         }
     }
@@ -731,6 +744,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prdqltkey.putValue(prdqltkey);
         if (prdqltkeyProperty != null) {
             // observable has been initialized, so let it know
+            prdqltkeyProperty.set(null);
             prdqltkeyProperty.set(this.prdqltkey);
         }
     }
@@ -771,6 +785,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.prdlosskey.putValue(prdlosskey);
         if (prdlosskeyProperty != null) {
             // observable has been initialized, so let it know
+            prdlosskeyProperty.set(null);
             prdlosskeyProperty.set(this.prdlosskey);
         }
     }
@@ -811,6 +826,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
             // observable has been initialized, so let it know
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -851,6 +867,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.createdat.putValue(createdat);
         if (createdatProperty != null) {
             // observable has been initialized, so let it know
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -891,6 +908,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.editedby.putValue(editedby);
         if (editedbyProperty != null) {
             // observable has been initialized, so let it know
+            editedbyProperty.set(null);
             editedbyProperty.set(this.editedby);
         }
     }
@@ -931,6 +949,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		this.editedat.putValue(editedat);
         if (editedatProperty != null) {
             // observable has been initialized, so let it know
+            editedatProperty.set(null);
             editedatProperty.set(this.editedat);
         }
     }

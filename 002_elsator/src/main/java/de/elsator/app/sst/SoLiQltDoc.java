@@ -244,6 +244,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
 		if (this.qltdockeyProperty != null) {
 			// If the property has been bound to another observable, JavaFX rejects this set with a
 			// RuntimeException.
+			this.qltdockeyProperty.set(null);
 			this.qltdockeyProperty.set(this.qltdockey);
 		}
     }
@@ -275,6 +276,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocnum(String s) {
     	this.qltdocnum.putValue(s);
 		if (this.qltdocnumProperty != null) {
+			this.qltdocnumProperty.set(null);
 			this.qltdocnumProperty.set(this.qltdocnum);
 		}
     }
@@ -313,6 +315,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdoctype(Integer s) {
     	this.qltdoctype.putValue(s);
 		if (this.qltdoctypeProperty != null) {
+			this.qltdoctypeProperty.set(null);
 			this.qltdoctypeProperty.set(this.qltdoctype);
 		}
     }
@@ -344,6 +347,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocdate(Date s) {
     	this.qltdocdate.putValue(s);
 		if (this.qltdocdateProperty != null) {
+			this.qltdocdateProperty.set(null);
 			this.qltdocdateProperty.set(this.qltdocdate);
 		}
     }
@@ -378,6 +382,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setStext(String s) {
     	this.stext.putValue(s);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
     }
@@ -409,6 +414,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocstat(Integer s) {
     	this.qltdocstat.putValue(s);
 		if (this.qltdocstatProperty != null) {
+			this.qltdocstatProperty.set(null);
 			this.qltdocstatProperty.set(this.qltdocstat);
 		}
     }
@@ -443,6 +449,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocstatus(String s) {
     	this.qltdocstatus.putValue(s);
 		if (this.qltdocstatusProperty != null) {
+			this.qltdocstatusProperty.set(null);
 			this.qltdocstatusProperty.set(this.qltdocstatus);
 		}
     }
@@ -474,6 +481,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setMatchcode(String s) {
     	this.matchcode.putValue(s);
 		if (this.matchcodeProperty != null) {
+			this.matchcodeProperty.set(null);
 			this.matchcodeProperty.set(this.matchcode);
 		}
     }
@@ -505,6 +513,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setMatnum(String s) {
     	this.matnum.putValue(s);
 		if (this.matnumProperty != null) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
     }
@@ -536,6 +545,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setMtext(String s) {
     	this.mtext.putValue(s);
 		if (this.mtextProperty != null) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
     }
@@ -567,6 +577,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcheckqty(Double s) {
     	this.qltcheckqty.putValue(s);
 		if (this.qltcheckqtyProperty != null) {
+			this.qltcheckqtyProperty.set(null);
 			this.qltcheckqtyProperty.set(this.qltcheckqty);
 		}
     }
@@ -598,6 +609,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQunit(String s) {
     	this.qunit.putValue(s);
 		if (this.qunitProperty != null) {
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
     }
@@ -629,6 +641,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltscrapqty(Double s) {
     	this.qltscrapqty.putValue(s);
 		if (this.qltscrapqtyProperty != null) {
+			this.qltscrapqtyProperty.set(null);
 			this.qltscrapqtyProperty.set(this.qltscrapqty);
 		}
     }
@@ -660,6 +673,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltsampletype(Integer s) {
     	this.qltsampletype.putValue(s);
 		if (this.qltsampletypeProperty != null) {
+			this.qltsampletypeProperty.set(null);
 			this.qltsampletypeProperty.set(this.qltsampletype);
 		}
     }
@@ -691,6 +705,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltsamplefrq(Integer s) {
     	this.qltsamplefrq.putValue(s);
 		if (this.qltsamplefrqProperty != null) {
+			this.qltsamplefrqProperty.set(null);
 			this.qltsamplefrqProperty.set(this.qltsamplefrq);
 		}
     }
@@ -722,6 +737,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltsampleqty(Double s) {
     	this.qltsampleqty.putValue(s);
 		if (this.qltsampleqtyProperty != null) {
+			this.qltsampleqtyProperty.set(null);
 			this.qltsampleqtyProperty.set(this.qltsampleqty);
 		}
     }
@@ -753,6 +769,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltqltqty(Double s) {
     	this.qltqltqty.putValue(s);
 		if (this.qltqltqtyProperty != null) {
+			this.qltqltqtyProperty.set(null);
 			this.qltqltqtyProperty.set(this.qltqltqty);
 		}
     }
@@ -784,6 +801,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplqty(Double s) {
     	this.qltcplqty.putValue(s);
 		if (this.qltcplqtyProperty != null) {
+			this.qltcplqtyProperty.set(null);
 			this.qltcplqtyProperty.set(this.qltcplqty);
 		}
     }
@@ -815,6 +833,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefdockey(String s) {
     	this.refdockey.putValue(s);
 		if (this.refdockeyProperty != null) {
+			this.refdockeyProperty.set(null);
 			this.refdockeyProperty.set(this.refdockey);
 		}
     }
@@ -846,6 +865,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefdocnum(String s) {
     	this.refdocnum.putValue(s);
 		if (this.refdocnumProperty != null) {
+			this.refdocnumProperty.set(null);
 			this.refdocnumProperty.set(this.refdocnum);
 		}
     }
@@ -877,6 +897,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefdocitem(Integer s) {
     	this.refdocitem.putValue(s);
 		if (this.refdocitemProperty != null) {
+			this.refdocitemProperty.set(null);
 			this.refdocitemProperty.set(this.refdocitem);
 		}
     }
@@ -908,6 +929,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefprddockey(String s) {
     	this.refprddockey.putValue(s);
 		if (this.refprddockeyProperty != null) {
+			this.refprddockeyProperty.set(null);
 			this.refprddockeyProperty.set(this.refprddockey);
 		}
     }
@@ -939,6 +961,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefprddocnum(String s) {
     	this.refprddocnum.putValue(s);
 		if (this.refprddocnumProperty != null) {
+			this.refprddocnumProperty.set(null);
 			this.refprddocnumProperty.set(this.refprddocnum);
 		}
     }
@@ -970,6 +993,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefqltdockey(String s) {
     	this.refqltdockey.putValue(s);
 		if (this.refqltdockeyProperty != null) {
+			this.refqltdockeyProperty.set(null);
 			this.refqltdockeyProperty.set(this.refqltdockey);
 		}
     }
@@ -1001,6 +1025,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setRefqltdocnum(String s) {
     	this.refqltdocnum.putValue(s);
 		if (this.refqltdocnumProperty != null) {
+			this.refqltdocnumProperty.set(null);
 			this.refqltdocnumProperty.set(this.refqltdocnum);
 		}
     }
@@ -1032,6 +1057,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdockeymain(String s) {
     	this.qltdockeymain.putValue(s);
 		if (this.qltdockeymainProperty != null) {
+			this.qltdockeymainProperty.set(null);
 			this.qltdockeymainProperty.set(this.qltdockeymain);
 		}
     }
@@ -1063,6 +1089,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocnummain(String s) {
     	this.qltdocnummain.putValue(s);
 		if (this.qltdocnummainProperty != null) {
+			this.qltdocnummainProperty.set(null);
 			this.qltdocnummainProperty.set(this.qltdocnummain);
 		}
     }
@@ -1094,6 +1121,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setVendor(String s) {
     	this.vendor.putValue(s);
 		if (this.vendorProperty != null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
     }
@@ -1125,6 +1153,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setCustomer(String s) {
     	this.customer.putValue(s);
 		if (this.customerProperty != null) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
     }
@@ -1156,6 +1185,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setBupnumend(String s) {
     	this.bupnumend.putValue(s);
 		if (this.bupnumendProperty != null) {
+			this.bupnumendProperty.set(null);
 			this.bupnumendProperty.set(this.bupnumend);
 		}
     }
@@ -1187,6 +1217,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplnum(String s) {
     	this.qltcplnum.putValue(s);
 		if (this.qltcplnumProperty != null) {
+			this.qltcplnumProperty.set(null);
 			this.qltcplnumProperty.set(this.qltcplnum);
 		}
     }
@@ -1218,6 +1249,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltirpnum(String s) {
     	this.qltirpnum.putValue(s);
 		if (this.qltirpnumProperty != null) {
+			this.qltirpnumProperty.set(null);
 			this.qltirpnumProperty.set(this.qltirpnum);
 		}
     }
@@ -1249,6 +1281,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setExtdocnum(String s) {
     	this.extdocnum.putValue(s);
 		if (this.extdocnumProperty != null) {
+			this.extdocnumProperty.set(null);
 			this.extdocnumProperty.set(this.extdocnum);
 		}
     }
@@ -1280,6 +1313,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setExtdocdate(Date s) {
     	this.extdocdate.putValue(s);
 		if (this.extdocdateProperty != null) {
+			this.extdocdateProperty.set(null);
 			this.extdocdateProperty.set(this.extdocdate);
 		}
     }
@@ -1311,6 +1345,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setExtdoctext(String s) {
     	this.extdoctext.putValue(s);
 		if (this.extdoctextProperty != null) {
+			this.extdoctextProperty.set(null);
 			this.extdoctextProperty.set(this.extdoctext);
 		}
     }
@@ -1342,6 +1377,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setContactname(String s) {
     	this.contactname.putValue(s);
 		if (this.contactnameProperty != null) {
+			this.contactnameProperty.set(null);
 			this.contactnameProperty.set(this.contactname);
 		}
     }
@@ -1373,6 +1409,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setBatchnum(String s) {
     	this.batchnum.putValue(s);
 		if (this.batchnumProperty != null) {
+			this.batchnumProperty.set(null);
 			this.batchnumProperty.set(this.batchnum);
 		}
     }
@@ -1404,6 +1441,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setMatindex(String s) {
     	this.matindex.putValue(s);
 		if (this.matindexProperty != null) {
+			this.matindexProperty.set(null);
 			this.matindexProperty.set(this.matindex);
 		}
     }
@@ -1435,6 +1473,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdept(String s) {
     	this.qltdept.putValue(s);
 		if (this.qltdeptProperty != null) {
+			this.qltdeptProperty.set(null);
 			this.qltdeptProperty.set(this.qltdept);
 		}
     }
@@ -1466,6 +1505,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdeptteam(String s) {
     	this.qltdeptteam.putValue(s);
 		if (this.qltdeptteamProperty != null) {
+			this.qltdeptteamProperty.set(null);
 			this.qltdeptteamProperty.set(this.qltdeptteam);
 		}
     }
@@ -1497,6 +1537,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocdatestat(Date s) {
     	this.qltdocdatestat.putValue(s);
 		if (this.qltdocdatestatProperty != null) {
+			this.qltdocdatestatProperty.set(null);
 			this.qltdocdatestatProperty.set(this.qltdocdatestat);
 		}
     }
@@ -1528,6 +1569,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocdatestart(Date s) {
     	this.qltdocdatestart.putValue(s);
 		if (this.qltdocdatestartProperty != null) {
+			this.qltdocdatestartProperty.set(null);
 			this.qltdocdatestartProperty.set(this.qltdocdatestart);
 		}
     }
@@ -1559,6 +1601,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltdocdateend(Date s) {
     	this.qltdocdateend.putValue(s);
 		if (this.qltdocdateendProperty != null) {
+			this.qltdocdateendProperty.set(null);
 			this.qltdocdateendProperty.set(this.qltdocdateend);
 		}
     }
@@ -1590,6 +1633,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplcond(String s) {
     	this.qltcplcond.putValue(s);
 		if (this.qltcplcondProperty != null) {
+			this.qltcplcondProperty.set(null);
 			this.qltcplcondProperty.set(this.qltcplcond);
 		}
     }
@@ -1621,6 +1665,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplcause(String s) {
     	this.qltcplcause.putValue(s);
 		if (this.qltcplcauseProperty != null) {
+			this.qltcplcauseProperty.set(null);
 			this.qltcplcauseProperty.set(this.qltcplcause);
 		}
     }
@@ -1652,6 +1697,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosing(String s) {
     	this.qltcplclosing.putValue(s);
 		if (this.qltcplclosingProperty != null) {
+			this.qltcplclosingProperty.set(null);
 			this.qltcplclosingProperty.set(this.qltcplclosing);
 		}
     }
@@ -1683,6 +1729,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosingdate(Date s) {
     	this.qltcplclosingdate.putValue(s);
 		if (this.qltcplclosingdateProperty != null) {
+			this.qltcplclosingdateProperty.set(null);
 			this.qltcplclosingdateProperty.set(this.qltcplclosingdate);
 		}
     }
@@ -1714,6 +1761,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosingmat(String s) {
     	this.qltcplclosingmat.putValue(s);
 		if (this.qltcplclosingmatProperty != null) {
+			this.qltcplclosingmatProperty.set(null);
 			this.qltcplclosingmatProperty.set(this.qltcplclosingmat);
 		}
     }
@@ -1745,6 +1793,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosingmatdate(Date s) {
     	this.qltcplclosingmatdate.putValue(s);
 		if (this.qltcplclosingmatdateProperty != null) {
+			this.qltcplclosingmatdateProperty.set(null);
 			this.qltcplclosingmatdateProperty.set(this.qltcplclosingmatdate);
 		}
     }
@@ -1776,6 +1825,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosingfin(String s) {
     	this.qltcplclosingfin.putValue(s);
 		if (this.qltcplclosingfinProperty != null) {
+			this.qltcplclosingfinProperty.set(null);
 			this.qltcplclosingfinProperty.set(this.qltcplclosingfin);
 		}
     }
@@ -1807,6 +1857,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setQltcplclosingfindate(Date s) {
     	this.qltcplclosingfindate.putValue(s);
 		if (this.qltcplclosingfindateProperty != null) {
+			this.qltcplclosingfindateProperty.set(null);
 			this.qltcplclosingfindateProperty.set(this.qltcplclosingfindate);
 		}
     }
@@ -1838,6 +1889,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setVnrdatefrom(Date s) {
     	this.vnrdatefrom.putValue(s);
 		if (this.vnrdatefromProperty != null) {
+			this.vnrdatefromProperty.set(null);
 			this.vnrdatefromProperty.set(this.vnrdatefrom);
 		}
     }
@@ -1869,6 +1921,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setVnrdateuntil(Date s) {
     	this.vnrdateuntil.putValue(s);
 		if (this.vnrdateuntilProperty != null) {
+			this.vnrdateuntilProperty.set(null);
 			this.vnrdateuntilProperty.set(this.vnrdateuntil);
 		}
     }
@@ -1900,6 +1953,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setVnrrate(Double s) {
     	this.vnrrate.putValue(s);
 		if (this.vnrrateProperty != null) {
+			this.vnrrateProperty.set(null);
 			this.vnrrateProperty.set(this.vnrrate);
 		}
     }
@@ -1931,6 +1985,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setAbc(String s) {
     	this.abc.putValue(s);
 		if (this.abcProperty != null) {
+			this.abcProperty.set(null);
 			this.abcProperty.set(this.abc);
 		}
     }
@@ -1965,6 +2020,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
     public void setCompany(String s) {
     	this.company.putValue(s);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
     }

@@ -95,7 +95,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 		this.company.putValue(company); 
 		// The property is touched only if a UI has already asked for it; otherwise it is built
 		// later with the current holder.
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocKey> qltdockeyProperty;
@@ -122,7 +122,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setQltdockey(String qltdockey) { 
 		this.qltdockey.putValue(qltdockey); 
-		if (qltdockeyProperty != null) qltdockeyProperty.set(this.qltdockey);
+		if (qltdockeyProperty != null) { qltdockeyProperty.set(null); qltdockeyProperty.set(this.qltdockey); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocNum> qltdocnumProperty;
@@ -149,7 +149,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setQltdocnum(String qltdocnum) { 
 		this.qltdocnum.putValue(qltdocnum); 
-		if (qltdocnumProperty != null) qltdocnumProperty.set(this.qltdocnum);
+		if (qltdocnumProperty != null) { qltdocnumProperty.set(null); qltdocnumProperty.set(this.qltdocnum); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> qltdoctypeProperty;
@@ -176,7 +176,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setQltdoctype(Integer qltdoctype) { 
 		this.qltdoctype.putValue(qltdoctype); 
-		if (qltdoctypeProperty != null) qltdoctypeProperty.set(this.qltdoctype);
+		if (qltdoctypeProperty != null) { qltdoctypeProperty.set(null); qltdoctypeProperty.set(this.qltdoctype); }
 	}
 
 	private transient SimpleObjectProperty<EFCDate> qltdocdateProperty;
@@ -203,7 +203,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setQltdocdate(Date qltdocdate) { 
 		this.qltdocdate.putValue(qltdocdate); 
-		if (qltdocdateProperty != null) qltdocdateProperty.set(this.qltdocdate);
+		if (qltdocdateProperty != null) { qltdocdateProperty.set(null); qltdocdateProperty.set(this.qltdocdate); }
 	}
 
 	private transient SimpleObjectProperty<EFCOption> qltdocstatProperty;
@@ -230,7 +230,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setQltdocstat(Integer qltdocstat) { 
 		this.qltdocstat.putValue(qltdocstat); 
-		if (qltdocstatProperty != null) qltdocstatProperty.set(this.qltdocstat);
+		if (qltdocstatProperty != null) { qltdocstatProperty.set(null); qltdocstatProperty.set(this.qltdocstat); }
 	}
 
 	private transient SimpleObjectProperty<EFCMatNum> matnumProperty;
@@ -257,7 +257,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setMatnum(String matnum) { 
 		this.matnum.putValue(matnum); 
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocItem> refdocitemProperty;
@@ -284,7 +284,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setRefdocitem(Integer refdocitem) { 
 		this.refdocitem.putValue(refdocitem); 
-		if (refdocitemProperty != null) refdocitemProperty.set(this.refdocitem);
+		if (refdocitemProperty != null) { refdocitemProperty.set(null); refdocitemProperty.set(this.refdocitem); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocItem> oprnumProperty;
@@ -311,7 +311,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setOprnum(Integer oprnum) { 
 		this.oprnum.putValue(oprnum); 
-		if (oprnumProperty != null) oprnumProperty.set(this.oprnum);
+		if (oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(this.oprnum); }
 	}
 
 	private transient SimpleObjectProperty<EFCDocItem> refprddocitemProperty;
@@ -338,7 +338,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	public void setRefprddocitem(Integer refprddocitem) { 
 		this.refprddocitem.putValue(refprddocitem); 
-		if (refprddocitemProperty != null) refprddocitemProperty.set(this.refprddocitem);
+		if (refprddocitemProperty != null) { refprddocitemProperty.set(null); refprddocitemProperty.set(this.refprddocitem); }
 	}
 
 	/**

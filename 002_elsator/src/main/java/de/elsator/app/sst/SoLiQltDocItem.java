@@ -267,6 +267,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdockey(String qltdockey) {
 		this.qltdockey.putValue(qltdockey);
 		if(qltdockeyProperty!=null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -289,6 +290,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if(qltdocnumProperty!=null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -315,6 +317,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdoctype(Integer qltdoctype) {
 		this.qltdoctype.putValue(qltdoctype);
 		if(qltdoctypeProperty!=null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -337,6 +340,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if(matnumProperty!=null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -359,6 +363,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if(mtextProperty!=null) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -385,6 +390,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdocdate(Date qltdocdate) {
 		this.qltdocdate.putValue(qltdocdate);
 		if(qltdocdateProperty!=null) {
+			qltdocdateProperty.set(null);
 			qltdocdateProperty.set(this.qltdocdate);
 		}
 	}
@@ -407,6 +413,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdocitem(Integer qltdocitem) {
 		this.qltdocitem.putValue(qltdocitem);
 		if(qltdocitemProperty!=null) {
+			qltdocitemProperty.set(null);
 			qltdocitemProperty.set(this.qltdocitem);
 		}
 	}
@@ -429,6 +436,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdocitemtype(Integer qltdocitemtype) {
 		this.qltdocitemtype.putValue(qltdocitemtype);
 		if(qltdocitemtypeProperty!=null) {
+			qltdocitemtypeProperty.set(null);
 			qltdocitemtypeProperty.set(this.qltdocitemtype);
 		}
 	}
@@ -451,6 +459,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty!=null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -473,6 +482,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltchrkey(String qltchrkey) {
 		this.qltchrkey.putValue(qltchrkey);
 		if(qltchrkeyProperty!=null) {
+			qltchrkeyProperty.set(null);
 			qltchrkeyProperty.set(this.qltchrkey);
 		}
 	}
@@ -495,6 +505,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltchrtype(Integer qltchrtype) {
 		this.qltchrtype.putValue(qltchrtype);
 		if(qltchrtypeProperty!=null) {
+			qltchrtypeProperty.set(null);
 			qltchrtypeProperty.set(this.qltchrtype);
 		}
 	}
@@ -521,6 +532,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltchrvalue(Double qltchrvalue) {
 		this.qltchrvalue.putValue(qltchrvalue);
 		if(qltchrvalueProperty!=null) {
+			qltchrvalueProperty.set(null);
 			qltchrvalueProperty.set(this.qltchrvalue);
 		}
 	}
@@ -543,6 +555,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrlimittolmin(Double qltmsrlimittolmin) {
 		this.qltmsrlimittolmin.putValue(qltmsrlimittolmin);
 		if(qltmsrlimittolminProperty!=null) {
+			qltmsrlimittolminProperty.set(null);
 			qltmsrlimittolminProperty.set(this.qltmsrlimittolmin);
 		}
 	}
@@ -565,6 +578,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrlimitactmin(Double qltmsrlimitactmin) {
 		this.qltmsrlimitactmin.putValue(qltmsrlimitactmin);
 		if(qltmsrlimitactminProperty!=null) {
+			qltmsrlimitactminProperty.set(null);
 			qltmsrlimitactminProperty.set(this.qltmsrlimitactmin);
 		}
 	}
@@ -587,6 +601,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrtolmin(Double qltmsrtolmin) {
 		this.qltmsrtolmin.putValue(qltmsrtolmin);
 		if(qltmsrtolminProperty!=null) {
+			qltmsrtolminProperty.set(null);
 			qltmsrtolminProperty.set(this.qltmsrtolmin);
 		}
 	}
@@ -609,6 +624,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrbasicsize(Double qltmsrbasicsize) {
 		this.qltmsrbasicsize.putValue(qltmsrbasicsize);
 		if(qltmsrbasicsizeProperty!=null) {
+			qltmsrbasicsizeProperty.set(null);
 			qltmsrbasicsizeProperty.set(this.qltmsrbasicsize);
 		}
 	}
@@ -631,6 +647,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrvalue(Double qltmsrvalue) {
 		this.qltmsrvalue.putValue(qltmsrvalue);
 		if(qltmsrvalueProperty!=null) {
+			qltmsrvalueProperty.set(null);
 			qltmsrvalueProperty.set(this.qltmsrvalue);
 		}
 	}
@@ -653,6 +670,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrtolmax(Double qltmsrtolmax) {
 		this.qltmsrtolmax.putValue(qltmsrtolmax);
 		if(qltmsrtolmaxProperty!=null) {
+			qltmsrtolmaxProperty.set(null);
 			qltmsrtolmaxProperty.set(this.qltmsrtolmax);
 		}
 	}
@@ -675,6 +693,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrlimitactmax(Double qltmsrlimitactmax) {
 		this.qltmsrlimitactmax.putValue(qltmsrlimitactmax);
 		if(qltmsrlimitactmaxProperty!=null) {
+			qltmsrlimitactmaxProperty.set(null);
 			qltmsrlimitactmaxProperty.set(this.qltmsrlimitactmax);
 		}
 	}
@@ -697,6 +716,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltmsrlimittolmax(Double qltmsrlimittolmax) {
 		this.qltmsrlimittolmax.putValue(qltmsrlimittolmax);
 		if(qltmsrlimittolmaxProperty!=null) {
+			qltmsrlimittolmaxProperty.set(null);
 			qltmsrlimittolmaxProperty.set(this.qltmsrlimittolmax);
 		}
 	}
@@ -719,6 +739,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setMsrunit(String msrunit) {
 		this.msrunit.putValue(msrunit);
 		if(msrunitProperty!=null) {
+			msrunitProperty.set(null);
 			msrunitProperty.set(this.msrunit);
 		}
 	}
@@ -741,6 +762,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if(qunitProperty!=null) {
+			qunitProperty.set(null);
 			qunitProperty.set(this.qunit);
 		}
 	}
@@ -763,6 +785,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltsampletype(Integer qltsampletype) {
 		this.qltsampletype.putValue(qltsampletype);
 		if(qltsampletypeProperty!=null) {
+			qltsampletypeProperty.set(null);
 			qltsampletypeProperty.set(this.qltsampletype);
 		}
 	}
@@ -785,6 +808,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltsamplefrq(Integer qltsamplefrq) {
 		this.qltsamplefrq.putValue(qltsamplefrq);
 		if(qltsamplefrqProperty!=null) {
+			qltsamplefrqProperty.set(null);
 			qltsamplefrqProperty.set(this.qltsamplefrq);
 		}
 	}
@@ -807,6 +831,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltsampleqty(Double qltsampleqty) {
 		this.qltsampleqty.putValue(qltsampleqty);
 		if(qltsampleqtyProperty!=null) {
+			qltsampleqtyProperty.set(null);
 			qltsampleqtyProperty.set(this.qltsampleqty);
 		}
 	}
@@ -829,6 +854,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPrdscrapkey(String prdscrapkey) {
 		this.prdscrapkey.putValue(prdscrapkey);
 		if(prdscrapkeyProperty!=null) {
+			prdscrapkeyProperty.set(null);
 			prdscrapkeyProperty.set(this.prdscrapkey);
 		}
 	}
@@ -851,6 +877,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltcplcause(String qltcplcause) {
 		this.qltcplcause.putValue(qltcplcause);
 		if(qltcplcauseProperty!=null) {
+			qltcplcauseProperty.set(null);
 			qltcplcauseProperty.set(this.qltcplcause);
 		}
 	}
@@ -873,6 +900,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltcplerror(String qltcplerror) {
 		this.qltcplerror.putValue(qltcplerror);
 		if(qltcplerrorProperty!=null) {
+			qltcplerrorProperty.set(null);
 			qltcplerrorProperty.set(this.qltcplerror);
 		}
 	}
@@ -895,6 +923,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if(batchnumProperty!=null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -917,6 +946,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if(srlnumProperty!=null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -939,6 +969,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdockey(String refdockey) {
 		this.refdockey.putValue(refdockey);
 		if(refdockeyProperty!=null) {
+			refdockeyProperty.set(null);
 			refdockeyProperty.set(this.refdockey);
 		}
 	}
@@ -961,6 +992,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdocnum(String refdocnum) {
 		this.refdocnum.putValue(refdocnum);
 		if(refdocnumProperty!=null) {
+			refdocnumProperty.set(null);
 			refdocnumProperty.set(this.refdocnum);
 		}
 	}
@@ -983,6 +1015,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefdocitem(Integer refdocitem) {
 		this.refdocitem.putValue(refdocitem);
 		if(refdocitemProperty!=null) {
+			refdocitemProperty.set(null);
 			refdocitemProperty.set(this.refdocitem);
 		}
 	}
@@ -1005,6 +1038,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefprddockey(String refprddockey) {
 		this.refprddockey.putValue(refprddockey);
 		if(refprddockeyProperty!=null) {
+			refprddockeyProperty.set(null);
 			refprddockeyProperty.set(this.refprddockey);
 		}
 	}
@@ -1027,6 +1061,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setRefprddocnum(String refprddocnum) {
 		this.refprddocnum.putValue(refprddocnum);
 		if(refprddocnumProperty!=null) {
+			refprddocnumProperty.set(null);
 			refprddocnumProperty.set(this.refprddocnum);
 		}
 	}
@@ -1049,6 +1084,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setOprnum(Integer oprnum) {
 		this.oprnum.putValue(oprnum);
 		if(oprnumProperty!=null) {
+			oprnumProperty.set(null);
 			oprnumProperty.set(this.oprnum);
 		}
 	}
@@ -1071,6 +1107,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltcausertype(Integer qltcausertype) {
 		this.qltcausertype.putValue(qltcausertype);
 		if(qltcausertypeProperty!=null) {
+			qltcausertypeProperty.set(null);
 			qltcausertypeProperty.set(this.qltcausertype);
 		}
 	}
@@ -1093,6 +1130,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if(vendorProperty!=null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -1115,6 +1153,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if(customerProperty!=null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -1137,6 +1176,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if(resourceProperty!=null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -1159,6 +1199,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setPersnum(String persnum) {
 		this.persnum.putValue(persnum);
 		if(persnumProperty!=null) {
+			persnumProperty.set(null);
 			persnumProperty.set(this.persnum);
 		}
 	}
@@ -1181,6 +1222,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltdept(String qltdept) {
 		this.qltdept.putValue(qltdept);
 		if(qltdeptProperty!=null) {
+			qltdeptProperty.set(null);
 			qltdeptProperty.set(this.qltdept);
 		}
 	}
@@ -1203,6 +1245,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setQltprocstat(Integer qltprocstat) {
 		this.qltprocstat.putValue(qltprocstat);
 		if(qltprocstatProperty!=null) {
+			qltprocstatProperty.set(null);
 			qltprocstatProperty.set(this.qltprocstat);
 		}
 	}
@@ -1225,6 +1268,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setVnrchrkey(String vnrchrkey) {
 		this.vnrchrkey.putValue(vnrchrkey);
 		if(vnrchrkeyProperty!=null) {
+			vnrchrkeyProperty.set(null);
 			vnrchrkeyProperty.set(this.vnrchrkey);
 		}
 	}
@@ -1251,6 +1295,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setVnrchrvalue(Double vnrchrvalue) {
 		this.vnrchrvalue.putValue(vnrchrvalue);
 		if(vnrchrvalueProperty!=null) {
+			vnrchrvalueProperty.set(null);
 			vnrchrvalueProperty.set(this.vnrchrvalue);
 		}
 	}
@@ -1277,6 +1322,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public void setVnrchrrate(Double vnrchrrate) {
 		this.vnrchrrate.putValue(vnrchrrate);
 		if(vnrchrrateProperty!=null) {
+			vnrchrrateProperty.set(null);
 			vnrchrrateProperty.set(this.vnrchrrate);
 		}
 	}

@@ -125,6 +125,7 @@ public class
 		// The value is only pushed to the property if one has already been requested.
 		if (companyProperty != null)
 		{
+			companyProperty.set(null);
 			companyProperty.set(company);
 		}
 	}
@@ -160,6 +161,7 @@ public class
 		this.qltdockey.putValue(docnum);
 		if (qltdockeyProperty != null)
 		{
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(qltdockey);
 		}
 	}
@@ -195,6 +197,7 @@ public class
 		this.qltdocnum.putValue(docnum);
 		if (qltdocnumProperty != null)
 		{
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(qltdocnum);
 		}
 	}
@@ -233,6 +236,7 @@ public class
 		this.qltdoctype.putValue(quali);
 		if (qltdoctypeProperty != null)
 		{
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(qltdoctype);
 		}
 	}
@@ -272,6 +276,7 @@ public class
 		this.qltdocdate.putValue(qltdocdate);
 		if (qltdocdateProperty != null)
 		{
+			qltdocdateProperty.set(null);
 			qltdocdateProperty.set(this.qltdocdate);
 		}
 	}
@@ -310,6 +315,7 @@ public class
 		this.qltdocstat.putValue(quali);
 		if (qltdocstatProperty != null)
 		{
+			qltdocstatProperty.set(null);
 			qltdocstatProperty.set(qltdocstat);
 		}
 	}
@@ -345,6 +351,7 @@ public class
 		this.qltdocstatus.putValue(com);
 		if (qltdocstatusProperty != null)
 		{
+			qltdocstatusProperty.set(null);
 			qltdocstatusProperty.set(qltdocstatus);
 		}
 	}
@@ -380,6 +387,7 @@ public class
 		this.matchcode.putValue(com);
 		if (matchcodeProperty != null)
 		{
+			matchcodeProperty.set(null);
 			matchcodeProperty.set(matchcode);
 		}
 	}
@@ -415,6 +423,7 @@ public class
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null)
 		{
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -450,6 +459,7 @@ public class
 		this.mtext.putValue(mtext);
 		if (mtextProperty != null)
 		{
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -485,6 +495,7 @@ public class
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null)
 		{
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -520,6 +531,7 @@ public class
 		this.customer.putValue(customer);
 		if (customerProperty != null)
 		{
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -555,6 +567,7 @@ public class
 		this.qltdoc_isrefqltdoc.putValue(quali);
 		if (qltdoc_isrefqltdocProperty != null)
 		{
+			qltdoc_isrefqltdocProperty.set(null);
 			qltdoc_isrefqltdocProperty.set(qltdoc_isrefqltdoc);
 		}
 	}
@@ -598,6 +611,7 @@ public class
 		this.qltdoc_isprn.putValue(quali);
 		if (qltdoc_isprnProperty != null)
 		{
+			qltdoc_isprnProperty.set(null);
 			qltdoc_isprnProperty.set(qltdoc_isprn);
 		}
 	}

@@ -228,6 +228,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (null != this.dockeyProperty) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 	}
@@ -247,6 +248,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (null != this.docnumProperty) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 	}
@@ -266,6 +268,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (null != this.docitemProperty) {
+			this.docitemProperty.set(null);
 			this.docitemProperty.set(this.docitem);
 		}
 	}
@@ -285,6 +288,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (null != this.customerProperty) {
+			this.customerProperty.set(null);
 			this.customerProperty.set(this.customer);
 		}
 	}
@@ -304,6 +308,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (null != this.vendorProperty) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
 	}
@@ -323,6 +328,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDocdate(Date docdate) {
 		this.docdate.putValue(docdate);
 		if (null != this.docdateProperty) {
+			this.docdateProperty.set(null);
 			this.docdateProperty.set(this.docdate);
 		}
 	}
@@ -342,6 +348,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDeldate(Date deldate) {
 		this.deldate.putValue(deldate);
 		if (null != this.deldateProperty) {
+			this.deldateProperty.set(null);
 			this.deldateProperty.set(this.deldate);
 		}
 	}
@@ -361,6 +368,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDesdeldate(Date desdeldate) {
 		this.desdeldate.putValue(desdeldate);
 		if (null != this.desdeldateProperty) {
+			this.desdeldateProperty.set(null);
 			this.desdeldateProperty.set(this.desdeldate);
 		}
 	}
@@ -380,6 +388,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (null != this.matnumProperty) {
+			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
 		}
 	}
@@ -399,6 +408,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if (null != this.mtextProperty) {
+			this.mtextProperty.set(null);
 			this.mtextProperty.set(this.mtext);
 		}
 	}
@@ -418,6 +428,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (null != this.quantityProperty) {
+			this.quantityProperty.set(null);
 			this.quantityProperty.set(this.quantity);
 		}
 	}
@@ -437,6 +448,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 		if (null != this.qunitProperty) {
+			this.qunitProperty.set(null);
 			this.qunitProperty.set(this.qunit);
 		}
 	}
@@ -456,6 +468,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setSprice(Double sprice) {
 		this.sprice.putValue(sprice);
 		if (null != this.spriceProperty) {
+			this.spriceProperty.set(null);
 			this.spriceProperty.set(this.sprice);
 		}
 	}
@@ -475,6 +488,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setPricecurrency(String pricecurrency) {
 		this.pricecurrency.putValue(pricecurrency);
 		if (null != this.pricecurrencyProperty) {
+			this.pricecurrencyProperty.set(null);
 			this.pricecurrencyProperty.set(this.pricecurrency);
 		}
 	}
@@ -494,6 +508,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setPricefactor(Integer pricefactor) {
 		this.pricefactor.putValue(pricefactor);
 		if (null != this.pricefactorProperty) {
+			this.pricefactorProperty.set(null);
 			this.pricefactorProperty.set(this.pricefactor);
 		}
 	}
@@ -513,6 +528,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setNetnetamnt(Double netnetamnt) {
 		this.netnetamnt.putValue(netnetamnt);
 		if (null != this.netnetamntProperty) {
+			this.netnetamntProperty.set(null);
 			this.netnetamntProperty.set(this.netnetamnt);
 		}
 	}
@@ -532,6 +548,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setNetamnt(Double netamnt) {
 		this.netamnt.putValue(netamnt);
 		if (null != this.netamntProperty) {
+			this.netamntProperty.set(null);
 			this.netamntProperty.set(this.netamnt);
 		}
 	}
@@ -551,6 +568,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (null != this.currencyProperty) {
+			this.currencyProperty.set(null);
 			this.currencyProperty.set(this.currency);
 		}
 	}
@@ -570,6 +588,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_dockey(String ord_dockey) {
 		this.ord_dockey.putValue(ord_dockey);
 		if (null != this.ord_dockeyProperty) {
+			this.ord_dockeyProperty.set(null);
 			this.ord_dockeyProperty.set(this.ord_dockey);
 		}
 	}
@@ -589,6 +608,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_docnum(String ord_docnum) {
 		this.ord_docnum.putValue(ord_docnum);
 		if (null != this.ord_docnumProperty) {
+			this.ord_docnumProperty.set(null);
 			this.ord_docnumProperty.set(this.ord_docnum);
 		}
 	}
@@ -608,6 +628,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_docitem(Integer ord_docitem) {
 		this.ord_docitem.putValue(ord_docitem);
 		if (null != this.ord_docitemProperty) {
+			this.ord_docitemProperty.set(null);
 			this.ord_docitemProperty.set(this.ord_docitem);
 		}
 	}
@@ -627,6 +648,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_docdate(Date ord_docdate) {
 		this.ord_docdate.putValue(ord_docdate);
 		if (null != this.ord_docdateProperty) {
+			this.ord_docdateProperty.set(null);
 			this.ord_docdateProperty.set(this.ord_docdate);
 		}
 	}
@@ -646,6 +668,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_deldate(Date ord_deldate) {
 		this.ord_deldate.putValue(ord_deldate);
 		if (null != this.ord_deldateProperty) {
+			this.ord_deldateProperty.set(null);
 			this.ord_deldateProperty.set(this.ord_deldate);
 		}
 	}
@@ -665,6 +688,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_desdeldate(Date ord_desdeldate) {
 		this.ord_desdeldate.putValue(ord_desdeldate);
 		if (null != this.ord_desdeldateProperty) {
+			this.ord_desdeldateProperty.set(null);
 			this.ord_desdeldateProperty.set(this.ord_desdeldate);
 		}
 	}
@@ -684,6 +708,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_quantity(Double ord_quantity) {
 		this.ord_quantity.putValue(ord_quantity);
 		if (null != this.ord_quantityProperty) {
+			this.ord_quantityProperty.set(null);
 			this.ord_quantityProperty.set(this.ord_quantity);
 		}
 	}
@@ -703,6 +728,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_sprice(Double ord_sprice) {
 		this.ord_sprice.putValue(ord_sprice);
 		if (null != this.ord_spriceProperty) {
+			this.ord_spriceProperty.set(null);
 			this.ord_spriceProperty.set(this.ord_sprice);
 		}
 	}
@@ -722,6 +748,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_netnetamnt(Double ord_netnetamnt) {
 		this.ord_netnetamnt.putValue(ord_netnetamnt);
 		if (null != this.ord_netnetamntProperty) {
+			this.ord_netnetamntProperty.set(null);
 			this.ord_netnetamntProperty.set(this.ord_netnetamnt);
 		}
 	}
@@ -741,6 +768,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setOrd_netamnt(Double ord_netamnt) {
 		this.ord_netamnt.putValue(ord_netamnt);
 		if (null != this.ord_netamntProperty) {
+			this.ord_netamntProperty.set(null);
 			this.ord_netamntProperty.set(this.ord_netamnt);
 		}
 	}
@@ -760,6 +788,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_sprice(Double diff_sprice) {
 		this.diff_sprice.putValue(diff_sprice);
 		if (null != this.diff_spriceProperty) {
+			this.diff_spriceProperty.set(null);
 			this.diff_spriceProperty.set(this.diff_sprice);
 		}
 	}
@@ -779,6 +808,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_spricepercent(Double diff_spricepercent) {
 		this.diff_spricepercent.putValue(diff_spricepercent);
 		if (null != this.diff_spricepercentProperty) {
+			this.diff_spricepercentProperty.set(null);
 			this.diff_spricepercentProperty.set(this.diff_spricepercent);
 		}
 	}
@@ -798,6 +828,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_quantity(Double diff_quantity) {
 		this.diff_quantity.putValue(diff_quantity);
 		if (null != this.diff_quantityProperty) {
+			this.diff_quantityProperty.set(null);
 			this.diff_quantityProperty.set(this.diff_quantity);
 		}
 	}
@@ -817,6 +848,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_quantitypercent(Double diff_quantitypercent) {
 		this.diff_quantitypercent.putValue(diff_quantitypercent);
 		if (null != this.diff_quantitypercentProperty) {
+			this.diff_quantitypercentProperty.set(null);
 			this.diff_quantitypercentProperty.set(this.diff_quantitypercent);
 		}
 	}
@@ -836,6 +868,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_deldate(Integer diff_deldate) {
 		this.diff_deldate.putValue(diff_deldate);
 		if (null != this.diff_deldateProperty) {
+			this.diff_deldateProperty.set(null);
 			this.diff_deldateProperty.set(this.diff_deldate);
 		}
 	}
@@ -855,6 +888,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setDiff_desdeldate(Integer diff_desdeldate) {
 		this.diff_desdeldate.putValue(diff_desdeldate);
 		if (null != this.diff_desdeldateProperty) {
+			this.diff_desdeldateProperty.set(null);
 			this.diff_desdeldateProperty.set(this.diff_desdeldate);
 		}
 	}
@@ -877,6 +911,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setIsperiod_act(Integer isperiod_act) {
 		this.isperiod_act.putValue(isperiod_act);
 		if (null != this.isperiod_actProperty) {
+			this.isperiod_actProperty.set(null);
 			this.isperiod_actProperty.set(this.isperiod_act);
 		}
 	}
@@ -910,6 +945,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setIsperiod_01(Integer isperiod_01) {
 		this.isperiod_01.putValue(isperiod_01);
 		if (null != this.isperiod_01Property) {
+			this.isperiod_01Property.set(null);
 			this.isperiod_01Property.set(this.isperiod_01);
 		}
 	}
@@ -938,6 +974,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setIsperiod_02(Integer isperiod_02) {
 		this.isperiod_02.putValue(isperiod_02);
 		if (null != this.isperiod_02Property) {
+			this.isperiod_02Property.set(null);
 			this.isperiod_02Property.set(this.isperiod_02);
 		}
 	}
@@ -966,6 +1003,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setIsperiod_03(Integer isperiod_03) {
 		this.isperiod_03.putValue(isperiod_03);
 		if (null != this.isperiod_03Property) {
+			this.isperiod_03Property.set(null);
 			this.isperiod_03Property.set(this.isperiod_03);
 		}
 	}
@@ -994,6 +1032,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setIsperiod_04(Integer isperiod_04) {
 		this.isperiod_04.putValue(isperiod_04);
 		if (null != this.isperiod_04Property) {
+			this.isperiod_04Property.set(null);
 			this.isperiod_04Property.set(this.isperiod_04);
 		}
 	}
@@ -1022,6 +1061,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setVnr_date(Date vnr_date) {
 		this.vnr_date.putValue(vnr_date);
 		if (null != this.vnr_dateProperty) {
+			this.vnr_dateProperty.set(null);
 			this.vnr_dateProperty.set(this.vnr_date);
 		}
 	}
@@ -1041,6 +1081,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (null != this.companyProperty) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}

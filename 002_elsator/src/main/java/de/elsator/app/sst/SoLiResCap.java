@@ -265,7 +265,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 		else{
 			this.item.putValue(item);
 		   	// This only runs when a property was already requested; no property is created here.
-		   	if (itemProperty != null) itemProperty.set(this.item);
+		   	if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
 		}
 	}
 
@@ -335,7 +335,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
         this.capplndate.putValue(capplndate);
 	 	// Only an already created property receives the holder; when none exists, nothing else
 	 	// happens.
-	 	if (capplndateProperty != null) capplndateProperty.set(this.capplndate);
+	 	if (capplndateProperty != null) { capplndateProperty.set(null); capplndateProperty.set(this.capplndate); }
 	}
 
 
@@ -400,7 +400,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnstart(Date capplnstart)
 	{
         this.capplnstart.putValue(capplnstart);
-	 	if (capplnstartProperty != null) capplnstartProperty.set(this.capplnstart);
+	 	if (capplnstartProperty != null) { capplnstartProperty.set(null); capplnstartProperty.set(this.capplnstart); }
 	}
 
 
@@ -465,7 +465,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnend(Date capplnend)
 	{
         this.capplnend.putValue(capplnend);
-	 	if (capplnendProperty != null) capplnendProperty.set(this.capplnend);
+	 	if (capplnendProperty != null) { capplnendProperty.set(null); capplnendProperty.set(this.capplnend); }
 	}
 
 
@@ -530,7 +530,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnqty(Double capplnqty)
 	{
         this.capplnqty.putValue(capplnqty);
-	 	if (capplnqtyProperty != null) capplnqtyProperty.set(this.capplnqty);
+	 	if (capplnqtyProperty != null) { capplnqtyProperty.set(null); capplnqtyProperty.set(this.capplnqty); }
 	}
 
 
@@ -595,7 +595,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnqtycal(Double capplnqtycal)
 	{
         this.capplnqtycal.putValue(capplnqtycal);
-	 	if (capplnqtycalProperty != null) capplnqtycalProperty.set(this.capplnqtycal);
+	 	if (capplnqtycalProperty != null) { capplnqtycalProperty.set(null); capplnqtycalProperty.set(this.capplnqtycal); }
 	}
 
 
@@ -660,7 +660,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnunit(String capplnunit)
 	{
         this.capplnunit.putValue(capplnunit);
-	 	if (capplnunitProperty != null) capplnunitProperty.set(this.capplnunit);
+	 	if (capplnunitProperty != null) { capplnunitProperty.set(null); capplnunitProperty.set(this.capplnunit); }
 	}
 
 
@@ -725,7 +725,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapgrp(String capgrp)
 	{
         this.capgrp.putValue(capgrp);
-	 	if (capgrpProperty != null) capgrpProperty.set(this.capgrp);
+	 	if (capgrpProperty != null) { capgrpProperty.set(null); capgrpProperty.set(this.capgrp); }
 	}
 
 
@@ -790,7 +790,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setResqty(Integer resqty)
 	{
         this.resqty.putValue(resqty);
-	 	if (resqtyProperty != null) resqtyProperty.set(this.resqty);
+	 	if (resqtyProperty != null) { resqtyProperty.set(null); resqtyProperty.set(this.resqty); }
 	}
 
 
@@ -855,7 +855,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnshift(String capplnshift)
 	{
         this.capplnshift.putValue(capplnshift);
-	 	if (capplnshiftProperty != null) capplnshiftProperty.set(this.capplnshift);
+	 	if (capplnshiftProperty != null) { capplnshiftProperty.set(null); capplnshiftProperty.set(this.capplnshift); }
 	}
 
 
@@ -920,7 +920,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnstarthhmmss(Date capplnstarthhmmss)
 	{
         this.capplnstarthhmmss.putValue(capplnstarthhmmss);
-	 	if (capplnstarthhmmssProperty != null) capplnstarthhmmssProperty.set(this.capplnstarthhmmss);
+	 	if (capplnstarthhmmssProperty != null) { capplnstarthhmmssProperty.set(null); capplnstarthhmmssProperty.set(this.capplnstarthhmmss); }
 	}
 
 
@@ -985,7 +985,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnendhhmmss(Date capplnendhhmmss)
 	{
         this.capplnendhhmmss.putValue(capplnendhhmmss);
-	 	if (capplnendhhmmssProperty != null) capplnendhhmmssProperty.set(this.capplnendhhmmss);
+	 	if (capplnendhhmmssProperty != null) { capplnendhhmmssProperty.set(null); capplnendhhmmssProperty.set(this.capplnendhhmmss); }
 	}
 
 
@@ -1050,7 +1050,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnyyyymm(Integer capplnyyyymm)
 	{
         this.capplnyyyymm.putValue(capplnyyyymm);
-	 	if (capplnyyyymmProperty != null) capplnyyyymmProperty.set(this.capplnyyyymm);
+	 	if (capplnyyyymmProperty != null) { capplnyyyymmProperty.set(null); capplnyyyymmProperty.set(this.capplnyyyymm); }
 	}
 
 
@@ -1115,7 +1115,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnyyyyww(Integer capplnyyyyww)
 	{
         this.capplnyyyyww.putValue(capplnyyyyww);
-	 	if (capplnyyyywwProperty != null) capplnyyyywwProperty.set(this.capplnyyyyww);
+	 	if (capplnyyyywwProperty != null) { capplnyyyywwProperty.set(null); capplnyyyywwProperty.set(this.capplnyyyyww); }
 	}
 
 
@@ -1180,7 +1180,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnyyyymmdd(Integer capplnyyyymmdd)
 	{
         this.capplnyyyymmdd.putValue(capplnyyyymmdd);
-	 	if (capplnyyyymmddProperty != null) capplnyyyymmddProperty.set(this.capplnyyyymmdd);
+	 	if (capplnyyyymmddProperty != null) { capplnyyyymmddProperty.set(null); capplnyyyymmddProperty.set(this.capplnyyyymmdd); }
 	}
 
 
@@ -1245,7 +1245,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnhour(Integer capplnhour)
 	{
         this.capplnhour.putValue(capplnhour);
-	 	if (capplnhourProperty != null) capplnhourProperty.set(this.capplnhour);
+	 	if (capplnhourProperty != null) { capplnhourProperty.set(null); capplnhourProperty.set(this.capplnhour); }
 	}
 
 
@@ -1310,7 +1310,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 	public void setCapplnminute(Integer capplnminute)
 	{
         this.capplnminute.putValue(capplnminute);
-	 	if (capplnminuteProperty != null) capplnminuteProperty.set(this.capplnminute);
+	 	if (capplnminuteProperty != null) { capplnminuteProperty.set(null); capplnminuteProperty.set(this.capplnminute); }
 	}
 
 
@@ -1387,7 +1387,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 		}
 		else{
 			this.company.putValue(company);
-		   	if (companyProperty != null) companyProperty.set(this.company);
+		   	if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 		}
 	}
 
@@ -1465,7 +1465,7 @@ public class SoLiResCap extends AbstractDomainObject implements BusinessObject, 
 		}
 		else{
 			this.resource.putValue(resource);
-		   	if (resourceProperty != null) resourceProperty.set(this.resource);
+		   	if (resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(this.resource); }
 		}
 	}
 

@@ -169,6 +169,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 		// Only a property that already exists is refreshed. Without one, the next
 		// getResourceProperty builds it from the holder.
 		if ( resourceProperty != null ) {
+			resourceProperty.set(null);
 			resourceProperty.set( this.resource );
 		}
 
@@ -224,6 +225,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 		this.capplndate.putValue( capplndate );
 
 		if ( capplndateProperty != null ) {
+			capplndateProperty.set(null);
 			capplndateProperty.set( this.capplndate );
 		}
 
@@ -267,6 +269,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 		this.res_capplnqty.putValue( res_capplnqty );
 
 		if ( res_capplnqtyProperty != null ) {
+			res_capplnqtyProperty.set(null);
 			res_capplnqtyProperty.set( this.res_capplnqty );
 		}
 
@@ -310,6 +313,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 		this.prd_capplnqty.putValue( prd_capplnqty );
 
 		if ( prd_capplnqtyProperty != null ) {
+			prd_capplnqtyProperty.set(null);
 			prd_capplnqtyProperty.set( this.prd_capplnqty );
 		}
 

@@ -163,6 +163,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudockey(String roudockey) {
         this.roudockey.putValue(roudockey);
         if (roudockeyProperty != null) {
+            roudockeyProperty.set(null);
             roudockeyProperty.set(this.roudockey);
         }
     }
@@ -185,6 +186,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudocnum(String roudocnum) {
         this.roudocnum.putValue(roudocnum);
         if (roudocnumProperty != null) {
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -211,6 +213,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudoctype(Integer roudoctype) {
         this.roudoctype.putValue(roudoctype);
         if (roudoctypeProperty != null) {
+            roudoctypeProperty.set(null);
             roudoctypeProperty.set(this.roudoctype);
         }
     }
@@ -233,6 +236,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoumatnum(String roumatnum) {
         this.roumatnum.putValue(roumatnum);
         if (roumatnumProperty != null) {
+            roumatnumProperty.set(null);
             roumatnumProperty.set(this.roumatnum);
         }
     }
@@ -255,6 +259,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoualtnum(String roualtnum) {
         this.roualtnum.putValue(roualtnum);
         if (roualtnumProperty != null) {
+            roualtnumProperty.set(null);
             roualtnumProperty.set(this.roualtnum);
         }
     }
@@ -277,6 +282,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoucateg(String roucateg) {
         this.roucateg.putValue(roucateg);
         if (roucategProperty != null) {
+            roucategProperty.set(null);
             roucategProperty.set(this.roucateg);
         }
     }
@@ -299,6 +305,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudocstatus(String roudocstatus) {
         this.roudocstatus.putValue(roudocstatus);
         if (roudocstatusProperty != null) {
+            roudocstatusProperty.set(null);
             roudocstatusProperty.set(this.roudocstatus);
         }
     }
@@ -321,6 +328,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudept(String roudept) {
         this.roudept.putValue(roudept);
         if (roudeptProperty != null) {
+            roudeptProperty.set(null);
             roudeptProperty.set(this.roudept);
         }
     }
@@ -343,6 +351,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -365,6 +374,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setPlant(String plant) {
         this.plant.putValue(plant);
         if (plantProperty != null) {
+            plantProperty.set(null);
             plantProperty.set(this.plant);
         }
     }
@@ -391,6 +401,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setOprbaseqty(Double oprbaseqty) {
         this.oprbaseqty.putValue(oprbaseqty);
         if (oprbaseqtyProperty != null) {
+            oprbaseqtyProperty.set(null);
             oprbaseqtyProperty.set(this.oprbaseqty);
         }
     }
@@ -413,6 +424,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setOprcyclefactor(Double oprcyclefactor) {
         this.oprcyclefactor.putValue(oprcyclefactor);
         if (oprcyclefactorProperty != null) {
+            oprcyclefactorProperty.set(null);
             oprcyclefactorProperty.set(this.oprcyclefactor);
         }
     }
@@ -435,6 +447,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setOproutputqty(Double oproutputqty) {
         this.oproutputqty.putValue(oproutputqty);
         if (oproutputqtyProperty != null) {
+            oproutputqtyProperty.set(null);
             oproutputqtyProperty.set(this.oproutputqty);
         }
     }
@@ -457,6 +470,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setQunit(String qunit) {
         this.qunit.putValue(qunit);
         if (qunitProperty != null) {
+            qunitProperty.set(null);
             qunitProperty.set(this.qunit);
         }
     }
@@ -479,6 +493,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setOprscraprate(Double oprscraprate) {
         this.oprscraprate.putValue(oprscraprate);
         if (oprscraprateProperty != null) {
+            oprscraprateProperty.set(null);
             oprscraprateProperty.set(this.oprscraprate);
         }
     }
@@ -501,6 +516,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setPackaging(String packaging) {
         this.packaging.putValue(packaging);
         if (packagingProperty != null) {
+            packagingProperty.set(null);
             packagingProperty.set(this.packaging);
         }
     }
@@ -523,6 +539,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setPackagingwrap(String packagingwrap) {
         this.packagingwrap.putValue(packagingwrap);
         if (packagingwrapProperty != null) {
+            packagingwrapProperty.set(null);
             packagingwrapProperty.set(this.packagingwrap);
         }
     }
@@ -545,6 +562,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setPckfactor(Double pckfactor) {
         this.pckfactor.putValue(pckfactor);
         if (pckfactorProperty != null) {
+            pckfactorProperty.set(null);
             pckfactorProperty.set(this.pckfactor);
         }
     }
@@ -567,6 +585,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setCompany(String company) {
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -592,6 +611,7 @@ public class SoLiRouDoc extends AbstractDomainObject
     public void setRoudocobj(Long roudocobj) {
         this.roudocobj.putValue(roudocobj);
         if (roudocobjProperty != null) {
+            roudocobjProperty.set(null);
             roudocobjProperty.set(this.roudocobj);
         }
     }

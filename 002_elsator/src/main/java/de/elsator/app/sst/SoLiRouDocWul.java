@@ -114,6 +114,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 		// to the same field object.
 		this.matnum.putValue(matnum);
         if (matnumProperty!=null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -151,6 +152,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setMrpgrp(String mrpgrp) {
 		this.mrpgrp.putValue(mrpgrp);
         if (mrpgrpProperty!=null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(this.mrpgrp);
         }
     }
@@ -188,6 +190,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setBrrcmbgrp(String brrcmbgrp) {
 		this.brrcmbgrp.putValue(brrcmbgrp);
         if (brrcmbgrpProperty!=null) {
+            brrcmbgrpProperty.set(null);
             brrcmbgrpProperty.set(this.brrcmbgrp);
         }
     }
@@ -225,6 +228,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
         if (bomdockeyProperty!=null) {
+            bomdockeyProperty.set(null);
             bomdockeyProperty.set(this.bomdockey);
         }
     }
@@ -262,6 +266,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
         if (bomdocnumProperty!=null) {
+            bomdocnumProperty.set(null);
             bomdocnumProperty.set(this.bomdocnum);
         }
     }
@@ -299,6 +304,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
         if (roudockeyProperty!=null) {
+            roudockeyProperty.set(null);
             roudockeyProperty.set(this.roudockey);
         }
     }
@@ -336,6 +342,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
         if (roudocnumProperty!=null) {
+            roudocnumProperty.set(null);
             roudocnumProperty.set(this.roudocnum);
         }
     }
@@ -375,6 +382,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 		// set to the same field object.
 		this.brrcmbqty.putValue(brrcmbqty);
         if (brrcmbqtyProperty!=null) {
+            brrcmbqtyProperty.set(null);
             brrcmbqtyProperty.set(this.brrcmbqty);
         }
     }
@@ -414,6 +422,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 		// is then set to the same field object.
 		this.brrcmbtype.putValue(brrcmbtype);
         if (brrcmbtypeProperty!=null) {
+            brrcmbtypeProperty.set(null);
             brrcmbtypeProperty.set(this.brrcmbtype);
         }
     }
@@ -451,6 +460,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setPrdqtycmbtype(Integer prdqtycmbtype) {
 		this.prdqtycmbtype.putValue(prdqtycmbtype);
         if (prdqtycmbtypeProperty!=null) {
+            prdqtycmbtypeProperty.set(null);
             prdqtycmbtypeProperty.set(this.prdqtycmbtype);
         }
     }
@@ -488,6 +498,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setIsdefbrrprd(Integer isdefbrrprd) {
 		this.isdefbrrprd.putValue(isdefbrrprd);
         if (isdefbrrprdProperty!=null) {
+            isdefbrrprdProperty.set(null);
             isdefbrrprdProperty.set(this.isdefbrrprd);
         }
     }
@@ -545,6 +556,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setIsdefbrrcal(Integer isdefbrrcal) {
 		this.isdefbrrcal.putValue(isdefbrrcal);
         if (isdefbrrcalProperty!=null) {
+            isdefbrrcalProperty.set(null);
             isdefbrrcalProperty.set(this.isdefbrrcal);
         }
     }
@@ -600,6 +612,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setIsdefbrrmrp(Integer isdefbrrmrp) {
 		this.isdefbrrmrp.putValue(isdefbrrmrp);
         if (isdefbrrmrpProperty!=null) {
+            isdefbrrmrpProperty.set(null);
             isdefbrrmrpProperty.set(this.isdefbrrmrp);
         }
     }
@@ -655,6 +668,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setIsdeleted(Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
         if (isdeletedProperty!=null) {
+            isdeletedProperty.set(null);
             isdeletedProperty.set(this.isdeleted);
         }
     }
@@ -710,6 +724,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
     public void setCompany(String company) {
 		this.company.putValue(company);
         if (companyProperty!=null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }

@@ -759,7 +759,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
         this.roudockey.putValue(roudockey);
         // The property was created around this same instance. The field and the property's value
         // are therefore one object, whether or not set is called.
-        if(roudockeyProperty != null) roudockeyProperty.set(this.roudockey);
+        if(roudockeyProperty != null) { roudockeyProperty.set(null); roudockeyProperty.set(this.roudockey); }
     }
     public void setRoudocnum(EFCDocNum roudocnum) {
         this.roudocnum.putValue(roudocnum);
@@ -767,7 +767,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoudocnum(String roudocnum) {
         this.roudocnum.putValue(roudocnum);
-        if(roudocnumProperty != null) roudocnumProperty.set(this.roudocnum);
+        if(roudocnumProperty != null) { roudocnumProperty.set(null); roudocnumProperty.set(this.roudocnum); }
     }
     public void setRoumatnum(EFCMatNum roumatnum) {
         this.roumatnum.putValue(roumatnum);
@@ -775,7 +775,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoumatnum(String roumatnum) {
         this.roumatnum.putValue(roumatnum);
-        if(roumatnumProperty != null) roumatnumProperty.set(this.roumatnum);
+        if(roumatnumProperty != null) { roumatnumProperty.set(null); roumatnumProperty.set(this.roumatnum); }
     }
     public void setRoudoctype(EFCOption roudoctype) {
         this.roudoctype.putValue(roudoctype);
@@ -783,7 +783,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoudoctype(Integer roudoctype) {
         this.roudoctype.putValue(roudoctype);
-        if(roudoctypeProperty != null) roudoctypeProperty.set(this.roudoctype);
+        if(roudoctypeProperty != null) { roudoctypeProperty.set(null); roudoctypeProperty.set(this.roudoctype); }
     }
     public void setRoualtnum(EFCString roualtnum) {
         this.roualtnum.putValue(roualtnum);
@@ -791,7 +791,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoualtnum(String roualtnum) {
         this.roualtnum.putValue(roualtnum);
-        if(roualtnumProperty != null) roualtnumProperty.set(this.roualtnum);
+        if(roualtnumProperty != null) { roualtnumProperty.set(null); roualtnumProperty.set(this.roualtnum); }
     }
     public void setRoubasedockey(EFCDocKey roubasedockey) {
         this.roubasedockey.putValue(roubasedockey);
@@ -799,7 +799,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoubasedockey(String roubasedockey) {
         this.roubasedockey.putValue(roubasedockey);
-        if(roubasedockeyProperty != null) roubasedockeyProperty.set(this.roubasedockey);
+        if(roubasedockeyProperty != null) { roubasedockeyProperty.set(null); roubasedockeyProperty.set(this.roubasedockey); }
     }
     public void setRoubasedocnum(EFCDocNum roubasedocnum) {
         this.roubasedocnum.putValue(roubasedocnum);
@@ -807,7 +807,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoubasedocnum(String roubasedocnum) {
         this.roubasedocnum.putValue(roubasedocnum);
-        if(roubasedocnumProperty != null) roubasedocnumProperty.set(this.roubasedocnum);
+        if(roubasedocnumProperty != null) { roubasedocnumProperty.set(null); roubasedocnumProperty.set(this.roubasedocnum); }
     }
     public void setRoudocstatus(EFCString roudocstatus) {
         this.roudocstatus.putValue(roudocstatus);
@@ -815,7 +815,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoudocstatus(String roudocstatus) {
         this.roudocstatus.putValue(roudocstatus);
-        if(roudocstatusProperty != null) roudocstatusProperty.set(this.roudocstatus);
+        if(roudocstatusProperty != null) { roudocstatusProperty.set(null); roudocstatusProperty.set(this.roudocstatus); }
     }
     public void setRoudept(EFCString roudept) {
         this.roudept.putValue(roudept);
@@ -823,7 +823,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoudept(String roudept) {
         this.roudept.putValue(roudept);
-        if(roudeptProperty != null) roudeptProperty.set(this.roudept);
+        if(roudeptProperty != null) { roudeptProperty.set(null); roudeptProperty.set(this.roudept); }
     }
     public void setRoucateg(EFCString roucateg) {
         this.roucateg.putValue(roucateg);
@@ -831,7 +831,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRoucateg(String roucateg) {
         this.roucateg.putValue(roucateg);
-        if(roucategProperty != null) roucategProperty.set(this.roucateg);
+        if(roucategProperty != null) { roucategProperty.set(null); roucategProperty.set(this.roucateg); }
     }
     /**
      * Unlike the Integer overload below, this one leaves roudocitemProperty untouched.
@@ -846,7 +846,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
     public void setRoudocitem(Integer roudocitem) throws ApplicationException {
         if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.roudocitem.putValue(roudocitem);
-        if(roudocitemProperty != null) roudocitemProperty.set(this.roudocitem);
+        if(roudocitemProperty != null) { roudocitemProperty.set(null); roudocitemProperty.set(this.roudocitem); }
     }
     public void setOprnum(EFCDocItem oprnum) {
         this.oprnum.putValue(oprnum);
@@ -854,7 +854,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprnum(Integer oprnum) {
         this.oprnum.putValue(oprnum);
-        if(oprnumProperty != null) oprnumProperty.set(this.oprnum);
+        if(oprnumProperty != null) { oprnumProperty.set(null); oprnumProperty.set(this.oprnum); }
     }
     public void setOprseqnum(EFCDocItem oprseqnum) {
         this.oprseqnum.putValue(oprseqnum);
@@ -862,7 +862,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprseqnum(Integer oprseqnum) {
         this.oprseqnum.putValue(oprseqnum);
-        if(oprseqnumProperty != null) oprseqnumProperty.set(this.oprseqnum);
+        if(oprseqnumProperty != null) { oprseqnumProperty.set(null); oprseqnumProperty.set(this.oprseqnum); }
     }
     public void setOprseqseqnum(EFCDocItem oprseqseqnum) {
         this.oprseqseqnum.putValue(oprseqseqnum);
@@ -870,7 +870,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprseqseqnum(Integer oprseqseqnum) {
         this.oprseqseqnum.putValue(oprseqseqnum);
-        if(oprseqseqnumProperty != null) oprseqseqnumProperty.set(this.oprseqseqnum);
+        if(oprseqseqnumProperty != null) { oprseqseqnumProperty.set(null); oprseqseqnumProperty.set(this.oprseqseqnum); }
     }
     public void setOprnumalt(EFCDocItem oprnumalt) {
         this.oprnumalt.putValue(oprnumalt);
@@ -878,7 +878,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprnumalt(Integer oprnumalt) {
         this.oprnumalt.putValue(oprnumalt);
-        if(oprnumaltProperty != null) oprnumaltProperty.set(this.oprnumalt);
+        if(oprnumaltProperty != null) { oprnumaltProperty.set(null); oprnumaltProperty.set(this.oprnumalt); }
     }
     public void setOprcatnum(EFCDocNum oprcatnum) {
         this.oprcatnum.putValue(oprcatnum);
@@ -886,7 +886,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprcatnum(String oprcatnum) {
         this.oprcatnum.putValue(oprcatnum);
-        if(oprcatnumProperty != null) oprcatnumProperty.set(this.oprcatnum);
+        if(oprcatnumProperty != null) { oprcatnumProperty.set(null); oprcatnumProperty.set(this.oprcatnum); }
     }
     public void setResplant(EFCString resplant) {
         this.resplant.putValue(resplant);
@@ -894,7 +894,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setResplant(String resplant) {
         this.resplant.putValue(resplant);
-        if(resplantProperty != null) resplantProperty.set(this.resplant);
+        if(resplantProperty != null) { resplantProperty.set(null); resplantProperty.set(this.resplant); }
     }
     public void setResource(EFCString resource) {
         this.resource.putValue(resource);
@@ -902,7 +902,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setResource(String resource) {
         this.resource.putValue(resource);
-        if(resourceProperty != null) resourceProperty.set(this.resource);
+        if(resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(this.resource); }
     }
     public void setCoscen(EFCString coscen) {
         this.coscen.putValue(coscen);
@@ -910,7 +910,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setCoscen(String coscen) {
         this.coscen.putValue(coscen);
-        if(coscenProperty != null) coscenProperty.set(this.coscen);
+        if(coscenProperty != null) { coscenProperty.set(null); coscenProperty.set(this.coscen); }
     }
     public void setTunit(EFCUnit tunit) {
         this.tunit.putValue(tunit);
@@ -918,7 +918,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setTunit(String tunit) {
         this.tunit.putValue(tunit);
-        if(tunitProperty != null) tunitProperty.set(this.tunit);
+        if(tunitProperty != null) { tunitProperty.set(null); tunitProperty.set(this.tunit); }
     }
     public void setRouoprkey(EFCString rouoprkey) {
         this.rouoprkey.putValue(rouoprkey);
@@ -926,7 +926,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRouoprkey(String rouoprkey) {
         this.rouoprkey.putValue(rouoprkey);
-        if(rouoprkeyProperty != null) rouoprkeyProperty.set(this.rouoprkey);
+        if(rouoprkeyProperty != null) { rouoprkeyProperty.set(null); rouoprkeyProperty.set(this.rouoprkey); }
     }
     public void setStext(EFCString stext) {
         this.stext.putValue(stext);
@@ -934,7 +934,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setStext(String stext) {
         this.stext.putValue(stext);
-        if(stextProperty != null) stextProperty.set(this.stext);
+        if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
     public void setOprtimesetup(EFCDuration oprtimesetup) {
         this.oprtimesetup.putValue(oprtimesetup);
@@ -942,7 +942,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprtimesetup(Double oprtimesetup) {
         this.oprtimesetup.putValue(oprtimesetup);
-        if(oprtimesetupProperty != null) oprtimesetupProperty.set(this.oprtimesetup);
+        if(oprtimesetupProperty != null) { oprtimesetupProperty.set(null); oprtimesetupProperty.set(this.oprtimesetup); }
     }
     public void setOpractsetup(EFCString opractsetup) {
         this.opractsetup.putValue(opractsetup);
@@ -950,7 +950,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOpractsetup(String opractsetup) {
         this.opractsetup.putValue(opractsetup);
-        if(opractsetupProperty != null) opractsetupProperty.set(this.opractsetup);
+        if(opractsetupProperty != null) { opractsetupProperty.set(null); opractsetupProperty.set(this.opractsetup); }
     }
     public void setOprtimeppc(EFCDuration oprtimeppc) {
         this.oprtimeppc.putValue(oprtimeppc);
@@ -958,7 +958,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprtimeppc(Double oprtimeppc) {
         this.oprtimeppc.putValue(oprtimeppc);
-        if(oprtimeppcProperty != null) oprtimeppcProperty.set(this.oprtimeppc);
+        if(oprtimeppcProperty != null) { oprtimeppcProperty.set(null); oprtimeppcProperty.set(this.oprtimeppc); }
     }
     public void setOpractppc(EFCString opractppc) {
         this.opractppc.putValue(opractppc);
@@ -966,7 +966,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOpractppc(String opractppc) {
         this.opractppc.putValue(opractppc);
-        if(opractppcProperty != null) opractppcProperty.set(this.opractppc);
+        if(opractppcProperty != null) { opractppcProperty.set(null); opractppcProperty.set(this.opractppc); }
     }
     public void setOprtimeadd(EFCDuration oprtimeadd) {
         this.oprtimeadd.putValue(oprtimeadd);
@@ -974,7 +974,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprtimeadd(Double oprtimeadd) {
         this.oprtimeadd.putValue(oprtimeadd);
-        if(oprtimeaddProperty != null) oprtimeaddProperty.set(this.oprtimeadd);
+        if(oprtimeaddProperty != null) { oprtimeaddProperty.set(null); oprtimeaddProperty.set(this.oprtimeadd); }
     }
     public void setOpractadd(EFCString opractadd) {
         this.opractadd.putValue(opractadd);
@@ -982,7 +982,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOpractadd(String opractadd) {
         this.opractadd.putValue(opractadd);
-        if(opractaddProperty != null) opractaddProperty.set(this.opractadd);
+        if(opractaddProperty != null) { opractaddProperty.set(null); opractaddProperty.set(this.opractadd); }
     }
     public void setOprbaseqty(EFCQuantity oprbaseqty) {
         this.oprbaseqty.putValue(oprbaseqty);
@@ -990,7 +990,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprbaseqty(Double oprbaseqty) {
         this.oprbaseqty.putValue(oprbaseqty);
-        if(oprbaseqtyProperty != null) oprbaseqtyProperty.set(this.oprbaseqty);
+        if(oprbaseqtyProperty != null) { oprbaseqtyProperty.set(null); oprbaseqtyProperty.set(this.oprbaseqty); }
     }
     public void setOprcyclefactor(EFCFactor oprcyclefactor) {
         this.oprcyclefactor.putValue(oprcyclefactor);
@@ -998,7 +998,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprcyclefactor(Double oprcyclefactor) {
         this.oprcyclefactor.putValue(oprcyclefactor);
-        if(oprcyclefactorProperty != null) oprcyclefactorProperty.set(this.oprcyclefactor);
+        if(oprcyclefactorProperty != null) { oprcyclefactorProperty.set(null); oprcyclefactorProperty.set(this.oprcyclefactor); }
     }
     public void setOproutputqty(EFCQuantity oproutputqty) {
         this.oproutputqty.putValue(oproutputqty);
@@ -1006,7 +1006,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOproutputqty(Double oproutputqty) {
         this.oproutputqty.putValue(oproutputqty);
-        if(oproutputqtyProperty != null) oproutputqtyProperty.set(this.oproutputqty);
+        if(oproutputqtyProperty != null) { oproutputqtyProperty.set(null); oproutputqtyProperty.set(this.oproutputqty); }
     }
     public void setQunit(EFCUnit qunit) {
         this.qunit.putValue(qunit);
@@ -1014,7 +1014,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setQunit(String qunit) {
         this.qunit.putValue(qunit);
-        if(qunitProperty != null) qunitProperty.set(this.qunit);
+        if(qunitProperty != null) { qunitProperty.set(null); qunitProperty.set(this.qunit); }
     }
     public void setOprscraprate(EFCPercent oprscraprate) {
         this.oprscraprate.putValue(oprscraprate);
@@ -1022,7 +1022,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprscraprate(Double oprscraprate) {
         this.oprscraprate.putValue(oprscraprate);
-        if(oprscraprateProperty != null) oprscraprateProperty.set(this.oprscraprate);
+        if(oprscraprateProperty != null) { oprscraprateProperty.set(null); oprscraprateProperty.set(this.oprscraprate); }
     }
     public void setSchovltype(EFCOption schovltype) {
         this.schovltype.putValue(schovltype);
@@ -1030,7 +1030,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchovltype(Integer schovltype) {
         this.schovltype.putValue(schovltype);
-        if(schovltypeProperty != null) schovltypeProperty.set(this.schovltype);
+        if(schovltypeProperty != null) { schovltypeProperty.set(null); schovltypeProperty.set(this.schovltype); }
     }
     public void setSchovlmintime(EFCDuration schovlmintime) {
         this.schovlmintime.putValue(schovlmintime);
@@ -1038,7 +1038,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchovlmintime(Double schovlmintime) {
         this.schovlmintime.putValue(schovlmintime);
-        if(schovlmintimeProperty != null) schovlmintimeProperty.set(this.schovlmintime);
+        if(schovlmintimeProperty != null) { schovlmintimeProperty.set(null); schovlmintimeProperty.set(this.schovlmintime); }
     }
     public void setSchsplittype(EFCOption schsplittype) {
         this.schsplittype.putValue(schsplittype);
@@ -1046,7 +1046,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchsplittype(Integer schsplittype) {
         this.schsplittype.putValue(schsplittype);
-        if(schsplittypeProperty != null) schsplittypeProperty.set(this.schsplittype);
+        if(schsplittypeProperty != null) { schsplittypeProperty.set(null); schsplittypeProperty.set(this.schsplittype); }
     }
     public void setSchsplitmintime(EFCDuration schsplitmintime) {
         this.schsplitmintime.putValue(schsplitmintime);
@@ -1054,7 +1054,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchsplitmintime(Double schsplitmintime) {
         this.schsplitmintime.putValue(schsplitmintime);
-        if(schsplitmintimeProperty != null) schsplitmintimeProperty.set(this.schsplitmintime);
+        if(schsplitmintimeProperty != null) { schsplitmintimeProperty.set(null); schsplitmintimeProperty.set(this.schsplitmintime); }
     }
     public void setSchsplitqty(EFCInteger schsplitqty) {
         this.schsplitqty.putValue(schsplitqty);
@@ -1062,7 +1062,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchsplitqty(Integer schsplitqty) {
         this.schsplitqty.putValue(schsplitqty);
-        if(schsplitqtyProperty != null) schsplitqtyProperty.set(this.schsplitqty);
+        if(schsplitqtyProperty != null) { schsplitqtyProperty.set(null); schsplitqtyProperty.set(this.schsplitqty); }
     }
     public void setSchleaddays(EFCDays schleaddays) {
         this.schleaddays.putValue(schleaddays);
@@ -1070,7 +1070,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSchleaddays(Integer schleaddays) {
         this.schleaddays.putValue(schleaddays);
-        if(schleaddaysProperty != null) schleaddaysProperty.set(this.schleaddays);
+        if(schleaddaysProperty != null) { schleaddaysProperty.set(null); schleaddaysProperty.set(this.schleaddays); }
     }
     public void setWageslip(EFCInteger wageslip) {
         this.wageslip.putValue(wageslip);
@@ -1078,7 +1078,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setWageslip(Integer wageslip) {
         this.wageslip.putValue(wageslip);
-        if(wageslipProperty != null) wageslipProperty.set(this.wageslip);
+        if(wageslipProperty != null) { wageslipProperty.set(null); wageslipProperty.set(this.wageslip); }
     }
     public void setWagegrp(EFCString wagegrp) {
         this.wagegrp.putValue(wagegrp);
@@ -1086,7 +1086,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setWagegrp(String wagegrp) {
         this.wagegrp.putValue(wagegrp);
-        if(wagegrpProperty != null) wagegrpProperty.set(this.wagegrp);
+        if(wagegrpProperty != null) { wagegrpProperty.set(null); wagegrpProperty.set(this.wagegrp); }
     }
     public void setWagekey(EFCString wagekey) {
         this.wagekey.putValue(wagekey);
@@ -1094,7 +1094,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setWagekey(String wagekey) {
         this.wagekey.putValue(wagekey);
-        if(wagekeyProperty != null) wagekeyProperty.set(this.wagekey);
+        if(wagekeyProperty != null) { wagekeyProperty.set(null); wagekeyProperty.set(this.wagekey); }
     }
     public void setSetupgrp(EFCString setupgrp) {
         this.setupgrp.putValue(setupgrp);
@@ -1102,7 +1102,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSetupgrp(String setupgrp) {
         this.setupgrp.putValue(setupgrp);
-        if(setupgrpProperty != null) setupgrpProperty.set(this.setupgrp);
+        if(setupgrpProperty != null) { setupgrpProperty.set(null); setupgrpProperty.set(this.setupgrp); }
     }
     public void setSetupkey(EFCString setupkey) {
         this.setupkey.putValue(setupkey);
@@ -1110,7 +1110,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setSetupkey(String setupkey) {
         this.setupkey.putValue(setupkey);
-        if(setupkeyProperty != null) setupkeyProperty.set(this.setupkey);
+        if(setupkeyProperty != null) { setupkeyProperty.set(null); setupkeyProperty.set(this.setupkey); }
     }
     public void setQltskill(EFCString qltskill) {
         this.qltskill.putValue(qltskill);
@@ -1118,7 +1118,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setQltskill(String qltskill) {
         this.qltskill.putValue(qltskill);
-        if(qltskillProperty != null) qltskillProperty.set(this.qltskill);
+        if(qltskillProperty != null) { qltskillProperty.set(null); qltskillProperty.set(this.qltskill); }
     }
     public void setQltchecknote(EFCString qltchecknote) {
         this.qltchecknote.putValue(qltchecknote);
@@ -1126,7 +1126,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setQltchecknote(String qltchecknote) {
         this.qltchecknote.putValue(qltchecknote);
-        if(qltchecknoteProperty != null) qltchecknoteProperty.set(this.qltchecknote);
+        if(qltchecknoteProperty != null) { qltchecknoteProperty.set(null); qltchecknoteProperty.set(this.qltchecknote); }
     }
     public void setOprsortkey(EFCString oprsortkey) {
         this.oprsortkey.putValue(oprsortkey);
@@ -1134,7 +1134,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprsortkey(String oprsortkey) {
         this.oprsortkey.putValue(oprsortkey);
-        if(oprsortkeyProperty != null) oprsortkeyProperty.set(this.oprsortkey);
+        if(oprsortkeyProperty != null) { oprsortkeyProperty.set(null); oprsortkeyProperty.set(this.oprsortkey); }
     }
     public void setPrdcond(EFCString prdcond) {
         this.prdcond.putValue(prdcond);
@@ -1142,7 +1142,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setPrdcond(String prdcond) {
         this.prdcond.putValue(prdcond);
-        if(prdcondProperty != null) prdcondProperty.set(this.prdcond);
+        if(prdcondProperty != null) { prdcondProperty.set(null); prdcondProperty.set(this.prdcond); }
     }
     public void setIsprdoprmulti(EFCBoolean isprdoprmulti) {
         this.isprdoprmulti.putValue(isprdoprmulti);
@@ -1152,7 +1152,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
         // The Integer overload passes the number as given. Only the Boolean overload limits it to
         // null, 0 or 1.
         this.isprdoprmulti.putValue(isprdoprmulti);
-        if(isprdoprmultiProperty != null) isprdoprmultiProperty.set(this.isprdoprmulti);
+        if(isprdoprmultiProperty != null) { isprdoprmultiProperty.set(null); isprdoprmultiProperty.set(this.isprdoprmulti); }
     }
 
     /**
@@ -1172,7 +1172,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setIsmilestone(Integer ismilestone) {
         this.ismilestone.putValue(ismilestone);
-        if(ismilestoneProperty != null) ismilestoneProperty.set(this.ismilestone);
+        if(ismilestoneProperty != null) { ismilestoneProperty.set(null); ismilestoneProperty.set(this.ismilestone); }
     }
 
     public void setIsmilestone(Boolean ismilestone) {
@@ -1186,7 +1186,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setIsextopr(Integer isextopr) {
         this.isextopr.putValue(isextopr);
-        if(isextoprProperty != null) isextoprProperty.set(this.isextopr);
+        if(isextoprProperty != null) { isextoprProperty.set(null); isextoprProperty.set(this.isextopr); }
     }
 
     public void setIsextopr(Boolean isextopr) {
@@ -1200,7 +1200,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setIsaltitem(Integer isaltitem) {
         this.isaltitem.putValue(isaltitem);
-        if(isaltitemProperty != null) isaltitemProperty.set(this.isaltitem);
+        if(isaltitemProperty != null) { isaltitemProperty.set(null); isaltitemProperty.set(this.isaltitem); }
     }
 
     public void setIsaltitem(Boolean isaltitem) {
@@ -1214,7 +1214,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setQltvalkey(String qltvalkey) {
         this.qltvalkey.putValue(qltvalkey);
-        if(qltvalkeyProperty != null) qltvalkeyProperty.set(this.qltvalkey);
+        if(qltvalkeyProperty != null) { qltvalkeyProperty.set(null); qltvalkeyProperty.set(this.qltvalkey); }
     }
     public void setOprconftype(EFCOption oprconftype) {
         this.oprconftype.putValue(oprconftype);
@@ -1222,7 +1222,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setOprconftype(Integer oprconftype) {
         this.oprconftype.putValue(oprconftype);
-        if(oprconftypeProperty != null) oprconftypeProperty.set(this.oprconftype);
+        if(oprconftypeProperty != null) { oprconftypeProperty.set(null); oprconftypeProperty.set(this.oprconftype); }
     }
     public void setRouprdkey(EFCString rouprdkey) {
         this.rouprdkey.putValue(rouprdkey);
@@ -1230,7 +1230,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setRouprdkey(String rouprdkey) {
         this.rouprdkey.putValue(rouprdkey);
-        if(rouprdkeyProperty != null) rouprdkeyProperty.set(this.rouprdkey);
+        if(rouprdkeyProperty != null) { rouprdkeyProperty.set(null); rouprdkeyProperty.set(this.rouprdkey); }
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
         this.isdeleted.putValue(isdeleted);
@@ -1238,7 +1238,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setIsdeleted(Integer isdeleted) {
         this.isdeleted.putValue(isdeleted);
-        if(isdeletedProperty != null) isdeletedProperty.set(this.isdeleted);
+        if(isdeletedProperty != null) { isdeletedProperty.set(null); isdeletedProperty.set(this.isdeleted); }
     }
 
     public void setIsdeleted(Boolean isdeleted) {
@@ -1252,7 +1252,7 @@ public class SoLiRouOprWul extends AbstractDomainObject implements BusinessObjec
 
     public void setCompany(String company) {
         this.company.putValue(company);
-        if(companyProperty != null) companyProperty.set(this.company);
+        if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
     // STOP setters ************************************************************

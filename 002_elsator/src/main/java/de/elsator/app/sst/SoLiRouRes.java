@@ -229,6 +229,7 @@ public class SoLiRouRes
 		// The property is only touched if a caller already created it. When none exists, the next
 		// getResourceProperty call wraps the updated field instance anyway.
 		if ( this.resourceProperty!=null ) {
+				this.resourceProperty.set(null);
 				this.resourceProperty.set(this.resource);
 		}
         }
@@ -258,6 +259,7 @@ public class SoLiRouRes
         public void setPlant(String plant) {
 		this.plant.putValue(plant);
 		if ( this.plantProperty!=null ) {
+				this.plantProperty.set(null);
 				this.plantProperty.set(this.plant);
 		}
         }
@@ -287,6 +289,7 @@ public class SoLiRouRes
         public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if ( this.stextProperty!=null ) {
+				this.stextProperty.set(null);
 				this.stextProperty.set(this.stext);
 		}
         }
@@ -316,6 +319,7 @@ public class SoLiRouRes
         public void setResusage(String resusage) {
 		this.resusage.putValue(resusage);
 		if ( this.resusageProperty!=null ) {
+				this.resusageProperty.set(null);
 				this.resusageProperty.set(this.resusage);
 		}
         }
@@ -345,6 +349,7 @@ public class SoLiRouRes
         public void setResstatus(String resstatus) {
 		this.resstatus.putValue(resstatus);
 		if ( this.resstatusProperty!=null ) {
+				this.resstatusProperty.set(null);
 				this.resstatusProperty.set(this.resstatus);
 		}
         }
@@ -378,6 +383,7 @@ public class SoLiRouRes
         public void setResconftype(Integer resconftype) {
 		this.resconftype.putValue(resconftype);
 		if ( this.resconftypeProperty!=null ) {
+				this.resconftypeProperty.set(null);
 				this.resconftypeProperty.set(this.resconftype);
 		}
         }
@@ -407,6 +413,7 @@ public class SoLiRouRes
         public void setRestype(Integer restype) {
 		this.restype.putValue(restype);
 		if ( this.restypeProperty!=null ) {
+				this.restypeProperty.set(null);
 				this.restypeProperty.set(this.restype);
 		}
         }
@@ -436,6 +443,7 @@ public class SoLiRouRes
         public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if ( this.coscenProperty!=null ) {
+				this.coscenProperty.set(null);
 				this.coscenProperty.set(this.coscen);
 		}
         }
@@ -465,6 +473,7 @@ public class SoLiRouRes
         public void setCapschtype(Integer capschtype) {
 		this.capschtype.putValue(capschtype);
 		if ( this.capschtypeProperty!=null ) {
+				this.capschtypeProperty.set(null);
 				this.capschtypeProperty.set(this.capschtype);
 		}
         }
@@ -494,6 +503,7 @@ public class SoLiRouRes
         public void setStand(String stand) {
 		this.stand.putValue(stand);
 		if ( this.standProperty!=null ) {
+				this.standProperty.set(null);
 				this.standProperty.set(this.stand);
 		}
         }
@@ -523,6 +533,7 @@ public class SoLiRouRes
         public void setResgrp(String resgrp) {
 		this.resgrp.putValue(resgrp);
 		if ( this.resgrpProperty!=null ) {
+				this.resgrpProperty.set(null);
 				this.resgrpProperty.set(this.resgrp);
 		}
         }
@@ -552,6 +563,7 @@ public class SoLiRouRes
         public void setRestimetype(Integer restimetype) {
 		this.restimetype.putValue(restimetype);
 		if ( this.restimetypeProperty!=null ) {
+				this.restimetypeProperty.set(null);
 				this.restimetypeProperty.set(this.restimetype);
 		}
         }
@@ -581,6 +593,7 @@ public class SoLiRouRes
         public void setRestimeratio(Double restimeratio) {
 		this.restimeratio.putValue(restimeratio);
 		if ( this.restimeratioProperty!=null ) {
+				this.restimeratioProperty.set(null);
 				this.restimeratioProperty.set(this.restimeratio);
 		}
         }
@@ -610,6 +623,7 @@ public class SoLiRouRes
         public void setSchwaittime(Double schwaittime) {
 		this.schwaittime.putValue(schwaittime);
 		if ( this.schwaittimeProperty!=null ) {
+				this.schwaittimeProperty.set(null);
 				this.schwaittimeProperty.set(this.schwaittime);
 		}
         }
@@ -639,6 +653,7 @@ public class SoLiRouRes
         public void setTunit(String tunit) {
 		this.tunit.putValue(tunit);
 		if ( this.tunitProperty!=null ) {
+				this.tunitProperty.set(null);
 				this.tunitProperty.set(this.tunit);
 		}
         }
@@ -668,6 +683,7 @@ public class SoLiRouRes
         public void setSchleaddays(Integer schleaddays) {
 		this.schleaddays.putValue(schleaddays);
 		if ( this.schleaddaysProperty!=null ) {
+				this.schleaddaysProperty.set(null);
 				this.schleaddaysProperty.set(this.schleaddays);
 		}
         }
@@ -697,6 +713,7 @@ public class SoLiRouRes
         public void setCalendar(String calendar) {
 		this.calendar.putValue(calendar);
 		if ( this.calendarProperty!=null ) {
+				this.calendarProperty.set(null);
 				this.calendarProperty.set(this.calendar);
 		}
         }
@@ -726,6 +743,7 @@ public class SoLiRouRes
         public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if ( this.isdisabledProperty!=null ) {
+				this.isdisabledProperty.set(null);
 				this.isdisabledProperty.set(this.isdisabled);
 		}
         }
@@ -772,6 +790,7 @@ public class SoLiRouRes
         public void setCaphorizon(Integer caphorizon) {
 		this.caphorizon.putValue(caphorizon);
 		if ( this.caphorizonProperty!=null ) {
+				this.caphorizonProperty.set(null);
 				this.caphorizonProperty.set(this.caphorizon);
 		}
         }
@@ -801,6 +820,7 @@ public class SoLiRouRes
         public void setResqty(Integer resqty) {
 		this.resqty.putValue(resqty);
 		if ( this.resqtyProperty!=null ) {
+				this.resqtyProperty.set(null);
 				this.resqtyProperty.set(this.resqty);
 		}
         }
@@ -830,6 +850,7 @@ public class SoLiRouRes
         public void setResdept(String resdept) {
 		this.resdept.putValue(resdept);
 		if ( this.resdeptProperty!=null ) {
+				this.resdeptProperty.set(null);
 				this.resdeptProperty.set(this.resdept);
 		}
         }
@@ -859,6 +880,7 @@ public class SoLiRouRes
         public void setCapgrp(String capgrp) {
 		this.capgrp.putValue(capgrp);
 		if ( this.capgrpProperty!=null ) {
+				this.capgrpProperty.set(null);
 				this.capgrpProperty.set(this.capgrp);
 		}
         }
@@ -888,6 +910,7 @@ public class SoLiRouRes
         public void setBaseresource(String baseresource) {
 		this.baseresource.putValue(baseresource);
 		if ( this.baseresourceProperty!=null ) {
+				this.baseresourceProperty.set(null);
 				this.baseresourceProperty.set(this.baseresource);
 		}
         }
@@ -917,6 +940,7 @@ public class SoLiRouRes
         public void setPrncode(String prncode) {
 		this.prncode.putValue(prncode);
 		if ( this.prncodeProperty!=null ) {
+				this.prncodeProperty.set(null);
 				this.prncodeProperty.set(this.prncode);
 		}
         }
@@ -946,6 +970,7 @@ public class SoLiRouRes
         public void setSortkey(String sortkey) {
 		this.sortkey.putValue(sortkey);
 		if ( this.sortkeyProperty!=null ) {
+				this.sortkeyProperty.set(null);
 				this.sortkeyProperty.set(this.sortkey);
 		}
         }
@@ -975,6 +1000,7 @@ public class SoLiRouRes
         public void setQltvalkey(String qltvalkey) {
 		this.qltvalkey.putValue(qltvalkey);
 		if ( this.qltvalkeyProperty!=null ) {
+				this.qltvalkeyProperty.set(null);
 				this.qltvalkeyProperty.set(this.qltvalkey);
 		}
         }
@@ -1004,6 +1030,7 @@ public class SoLiRouRes
         public void setQltskill(String qltskill) {
 		this.qltskill.putValue(qltskill);
 		if ( this.qltskillProperty!=null ) {
+				this.qltskillProperty.set(null);
 				this.qltskillProperty.set(this.qltskill);
 		}
         }
@@ -1033,6 +1060,7 @@ public class SoLiRouRes
         public void setModelnum(String modelnum) {
 		this.modelnum.putValue(modelnum);
 		if ( this.modelnumProperty!=null ) {
+				this.modelnumProperty.set(null);
 				this.modelnumProperty.set(this.modelnum);
 		}
         }
@@ -1062,6 +1090,7 @@ public class SoLiRouRes
         public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if ( this.srlnumProperty!=null ) {
+				this.srlnumProperty.set(null);
 				this.srlnumProperty.set(this.srlnum);
 		}
         }
@@ -1091,6 +1120,7 @@ public class SoLiRouRes
         public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if ( this.wrhProperty!=null ) {
+				this.wrhProperty.set(null);
 				this.wrhProperty.set(this.wrh);
 		}
         }
@@ -1120,6 +1150,7 @@ public class SoLiRouRes
         public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if ( this.wrhareaProperty!=null ) {
+				this.wrhareaProperty.set(null);
 				this.wrhareaProperty.set(this.wrharea);
 		}
         }
@@ -1149,6 +1180,7 @@ public class SoLiRouRes
         public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if ( this.stkplcProperty!=null ) {
+				this.stkplcProperty.set(null);
 				this.stkplcProperty.set(this.stkplc);
 		}
         }
@@ -1178,6 +1210,7 @@ public class SoLiRouRes
         public void setRourescode(String rourescode) {
 		this.rourescode.putValue(rourescode);
 		if ( this.rourescodeProperty!=null ) {
+				this.rourescodeProperty.set(null);
 				this.rourescodeProperty.set(this.rourescode);
 		}
         }
@@ -1207,6 +1240,7 @@ public class SoLiRouRes
         public void setSysprogcode(String sysprogcode) {
 		this.sysprogcode.putValue(sysprogcode);
 		if ( this.sysprogcodeProperty!=null ) {
+				this.sysprogcodeProperty.set(null);
 				this.sysprogcodeProperty.set(this.sysprogcode);
 		}
         }
@@ -1236,6 +1270,7 @@ public class SoLiRouRes
         public void setInvcdncode(String invcdncode) {
 		this.invcdncode.putValue(invcdncode);
 		if ( this.invcdncodeProperty!=null ) {
+				this.invcdncodeProperty.set(null);
 				this.invcdncodeProperty.set(this.invcdncode);
 		}
         }
@@ -1265,6 +1300,7 @@ public class SoLiRouRes
         public void setInvcdnextprogtype(Integer invcdnextprogtype) {
 		this.invcdnextprogtype.putValue(invcdnextprogtype);
 		if ( this.invcdnextprogtypeProperty!=null ) {
+				this.invcdnextprogtypeProperty.set(null);
 				this.invcdnextprogtypeProperty.set(this.invcdnextprogtype);
 		}
         }
@@ -1294,6 +1330,7 @@ public class SoLiRouRes
         public void setHostname(String hostname) {
 		this.hostname.putValue(hostname);
 		if ( this.hostnameProperty!=null ) {
+				this.hostnameProperty.set(null);
 				this.hostnameProperty.set(this.hostname);
 		}
         }
@@ -1323,6 +1360,7 @@ public class SoLiRouRes
         public void setResmenu(String resmenu) {
 		this.resmenu.putValue(resmenu);
 		if ( this.resmenuProperty!=null ) {
+				this.resmenuProperty.set(null);
 				this.resmenuProperty.set(this.resmenu);
 		}
         }
@@ -1352,6 +1390,7 @@ public class SoLiRouRes
         public void setCompany(String company) {
 		this.company.putValue(company);
 		if ( this.companyProperty!=null ) {
+				this.companyProperty.set(null);
 				this.companyProperty.set(this.company);
 		}
         }

@@ -108,6 +108,7 @@ public class SoLiRouResDet extends AbstractDomainObject
 		// Only a property that already exists is refreshed. Otherwise the next getResourceProperty
 		// builds it from the holder.
 		if ( resourceProperty != null ) {
+			resourceProperty.set(null);
 			resourceProperty.set( this.resource );
 		}
 
@@ -151,6 +152,7 @@ public class SoLiRouResDet extends AbstractDomainObject
 		this.plant.putValue( plant );
 
 		if ( plantProperty != null ) {
+			plantProperty.set(null);
 			plantProperty.set( this.plant );
 		}
 
@@ -194,6 +196,7 @@ public class SoLiRouResDet extends AbstractDomainObject
 		this.stext.putValue( stext );
 
 		if ( stextProperty != null ) {
+			stextProperty.set(null);
 			stextProperty.set( this.stext );
 		}
 

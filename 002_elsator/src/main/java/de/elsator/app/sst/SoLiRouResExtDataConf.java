@@ -135,6 +135,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.resource.putValue(resource);
 		// update property
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -168,6 +169,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.logtime.putValue(logtime);
 		// update property
 		if (logtimeProperty != null) {
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}
@@ -198,6 +200,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.stext.putValue(stext);
 		// update property
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -228,6 +231,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.extresource.putValue(extresource);
 		// update property
 		if (extresourceProperty != null) {
+			extresourceProperty.set(null);
 			extresourceProperty.set(this.extresource);
 		}
 	}
@@ -258,6 +262,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.extresdataid.putValue(extresdataid);
 		// update property
 		if (extresdataidProperty != null) {
+			extresdataidProperty.set(null);
 			extresdataidProperty.set(this.extresdataid);
 		}
 	}
@@ -288,6 +293,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.quantity.putValue(quantity);
 		// update property
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -318,6 +324,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.company.putValue(company);
 		// update property
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -348,6 +355,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 		this.confnum.putValue(confnum);
 		// update property
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}

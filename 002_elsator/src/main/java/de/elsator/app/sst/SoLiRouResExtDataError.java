@@ -142,6 +142,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
 		// Only a property that was already built is set here. When none exists yet, none is
 		// created, and the first call to the getter builds one on the updated holder.
 		if(resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -194,6 +195,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.logtime.putValue(i_logtime);
 
 		if(logtimeProperty != null) {
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}
@@ -245,6 +247,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatatimestart.putValue(i_resdatatimestart);
 
 		if(resdatatimestartProperty != null) {
+			resdatatimestartProperty.set(null);
 			resdatatimestartProperty.set(this.resdatatimestart);
 		}
 	}
@@ -297,6 +300,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatatime.putValue(i_resdatatime);
 
 		if(resdatatimeProperty != null) {
+			resdatatimeProperty.set(null);
 			resdatatimeProperty.set(this.resdatatime);
 		}
 	}
@@ -348,6 +352,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatatimeend.putValue(i_resdatatimeend);
 
 		if(resdatatimeendProperty != null) {
+			resdatatimeendProperty.set(null);
 			resdatatimeendProperty.set(this.resdatatimeend);
 		}
 	}
@@ -399,6 +404,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.stext.putValue(i_stext);
 
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -450,6 +456,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.extresource.putValue(i_extresource);
 
 		if(extresourceProperty != null) {
+			extresourceProperty.set(null);
 			extresourceProperty.set(this.extresource);
 		}
 	}
@@ -501,6 +508,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.extresdataid.putValue(i_extresdataid);
 
 		if(extresdataidProperty != null) {
+			extresdataidProperty.set(null);
 			extresdataidProperty.set(this.extresdataid);
 		}
 	}
@@ -552,6 +560,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatacnccode.putValue(i_resdatacnccode);
 
 		if(resdatacnccodeProperty != null) {
+			resdatacnccodeProperty.set(null);
 			resdatacnccodeProperty.set(this.resdatacnccode);
 		}
 	}
@@ -603,6 +612,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatacncstext.putValue(i_resdatacncstext);
 
 		if(resdatacncstextProperty != null) {
+			resdatacncstextProperty.set(null);
 			resdatacncstextProperty.set(this.resdatacncstext);
 		}
 	}
@@ -654,6 +664,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatacncprog.putValue(i_resdatacncprog);
 
 		if(resdatacncprogProperty != null) {
+			resdatacncprogProperty.set(null);
 			resdatacncprogProperty.set(this.resdatacncprog);
 		}
 	}
@@ -705,6 +716,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatacode.putValue(i_resdatacode);
 
 		if(resdatacodeProperty != null) {
+			resdatacodeProperty.set(null);
 			resdatacodeProperty.set(this.resdatacode);
 		}
 	}
@@ -756,6 +768,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.resdatastext.putValue(i_resdatastext);
 
 		if(resdatastextProperty != null) {
+			resdatastextProperty.set(null);
 			resdatastextProperty.set(this.resdatastext);
 		}
 	}
@@ -807,6 +820,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.quantity.putValue(i_quantity);
 
 		if(quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -859,6 +873,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.pcknumid.putValue(i_pcknumid);
 
 		if(pcknumidProperty != null) {
+			pcknumidProperty.set(null);
 			pcknumidProperty.set(this.pcknumid);
 		}
 	}
@@ -910,6 +925,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.matnum.putValue(i_matnum);
 
 		if(matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -961,6 +977,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.company.putValue(i_company);
 
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -1013,6 +1030,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
         this.confnum.putValue(i_confnum);
 
 		if(confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}

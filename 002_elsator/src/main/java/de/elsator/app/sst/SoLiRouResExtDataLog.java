@@ -294,6 +294,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -303,6 +304,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
 		if (logtimeProperty != null) {
+			logtimeProperty.set(null);
 			logtimeProperty.set(this.logtime);
 		}
 	}
@@ -312,6 +314,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatatimestart(Date resdatatimestart) {
 		this.resdatatimestart.putValue(resdatatimestart);
 		if (resdatatimestartProperty != null) {
+			resdatatimestartProperty.set(null);
 			resdatatimestartProperty.set(this.resdatatimestart);
 		}
 	}
@@ -321,6 +324,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -330,6 +334,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setExtresource(String extresource) {
 		this.extresource.putValue(extresource);
 		if (extresourceProperty != null) {
+			extresourceProperty.set(null);
 			extresourceProperty.set(this.extresource);
 		}
 	}
@@ -339,6 +344,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setExtresdataid(String extresdataid) {
 		this.extresdataid.putValue(extresdataid);
 		if (extresdataidProperty != null) {
+			extresdataidProperty.set(null);
 			extresdataidProperty.set(this.extresdataid);
 		}
 	}
@@ -348,6 +354,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatacnccode(String resdatacnccode) {
 		this.resdatacnccode.putValue(resdatacnccode);
 		if (resdatacnccodeProperty != null) {
+			resdatacnccodeProperty.set(null);
 			resdatacnccodeProperty.set(this.resdatacnccode);
 		}
 	}
@@ -357,6 +364,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatacncstext(String resdatacncstext) {
 		this.resdatacncstext.putValue(resdatacncstext);
 		if (resdatacncstextProperty != null) {
+			resdatacncstextProperty.set(null);
 			resdatacncstextProperty.set(this.resdatacncstext);
 		}
 	}
@@ -366,6 +374,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatacncprog(String resdatacncprog) {
 		this.resdatacncprog.putValue(resdatacncprog);
 		if (resdatacncprogProperty != null) {
+			resdatacncprogProperty.set(null);
 			resdatacncprogProperty.set(this.resdatacncprog);
 		}
 	}
@@ -375,6 +384,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatacode(String resdatacode) {
 		this.resdatacode.putValue(resdatacode);
 		if (resdatacodeProperty != null) {
+			resdatacodeProperty.set(null);
 			resdatacodeProperty.set(this.resdatacode);
 		}
 	}
@@ -384,6 +394,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setResdatastext(String resdatastext) {
 		this.resdatastext.putValue(resdatastext);
 		if (resdatastextProperty != null) {
+			resdatastextProperty.set(null);
 			resdatastextProperty.set(this.resdatastext);
 		}
 	}
@@ -393,6 +404,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 		if (quantityProperty != null) {
+			quantityProperty.set(null);
 			quantityProperty.set(this.quantity);
 		}
 	}
@@ -402,6 +414,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setPcknumid(Long pcknumid) {
 		this.pcknumid.putValue(pcknumid);
 		if (pcknumidProperty != null) {
+			pcknumidProperty.set(null);
 			pcknumidProperty.set(this.pcknumid);
 		}
 	}
@@ -411,6 +424,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -420,6 +434,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -429,6 +444,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}

@@ -91,7 +91,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	 */
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
-		if(resourceProperty != null) resourceProperty.set(this.resource);
+		if(resourceProperty != null) { resourceProperty.set(null); resourceProperty.set(this.resource); }
 	}
 	
 	private transient SimpleObjectProperty<EFCDateTime> logtimeProperty;	
@@ -104,7 +104,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setLogtime(EFCDateTime logtime){this.logtime.putValue(logtime);}
 	public void setLogtime(Date logtime) {
 		this.logtime.putValue(logtime);
-		if(logtimeProperty != null) logtimeProperty.set(this.logtime);
+		if(logtimeProperty != null) { logtimeProperty.set(null); logtimeProperty.set(this.logtime); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> stextProperty;	
@@ -120,7 +120,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setStext(EFCString stext){this.stext.putValue(stext);}
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if(stextProperty != null) stextProperty.set(this.stext);
+		if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> extresourceProperty;	
@@ -133,7 +133,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setExtresource(EFCString extresource){this.extresource.putValue(extresource);}
 	public void setExtresource(String extresource) {
 		this.extresource.putValue(extresource);
-		if(extresourceProperty != null) extresourceProperty.set(this.extresource);
+		if(extresourceProperty != null) { extresourceProperty.set(null); extresourceProperty.set(this.extresource); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> extresdataidProperty;	
@@ -146,7 +146,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setExtresdataid(EFCString extresdataid){this.extresdataid.putValue(extresdataid);}
 	public void setExtresdataid(String extresdataid) {
 		this.extresdataid.putValue(extresdataid);
-		if(extresdataidProperty != null) extresdataidProperty.set(this.extresdataid);
+		if(extresdataidProperty != null) { extresdataidProperty.set(null); extresdataidProperty.set(this.extresdataid); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> resdatacnccodeProperty;	
@@ -159,7 +159,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatacnccode(EFCString resdatacnccode){this.resdatacnccode.putValue(resdatacnccode);}
 	public void setResdatacnccode(String resdatacnccode) {
 		this.resdatacnccode.putValue(resdatacnccode);
-		if(resdatacnccodeProperty != null) resdatacnccodeProperty.set(this.resdatacnccode);
+		if(resdatacnccodeProperty != null) { resdatacnccodeProperty.set(null); resdatacnccodeProperty.set(this.resdatacnccode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> resdatacncstextProperty;	
@@ -176,7 +176,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatacncstext(EFCString resdatacncstext){this.resdatacncstext.putValue(resdatacncstext);}
 	public void setResdatacncstext(String resdatacncstext) {
 		this.resdatacncstext.putValue(resdatacncstext);
-		if(resdatacncstextProperty != null) resdatacncstextProperty.set(this.resdatacncstext);
+		if(resdatacncstextProperty != null) { resdatacncstextProperty.set(null); resdatacncstextProperty.set(this.resdatacncstext); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> resdatacncprogProperty;	
@@ -189,7 +189,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatacncprog(EFCString resdatacncprog){this.resdatacncprog.putValue(resdatacncprog);}
 	public void setResdatacncprog(String resdatacncprog) {
 		this.resdatacncprog.putValue(resdatacncprog);
-		if(resdatacncprogProperty != null) resdatacncprogProperty.set(this.resdatacncprog);
+		if(resdatacncprogProperty != null) { resdatacncprogProperty.set(null); resdatacncprogProperty.set(this.resdatacncprog); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> resdatacodeProperty;	
@@ -202,7 +202,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatacode(EFCString resdatacode){this.resdatacode.putValue(resdatacode);}
 	public void setResdatacode(String resdatacode) {
 		this.resdatacode.putValue(resdatacode);
-		if(resdatacodeProperty != null) resdatacodeProperty.set(this.resdatacode);
+		if(resdatacodeProperty != null) { resdatacodeProperty.set(null); resdatacodeProperty.set(this.resdatacode); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> resdatastextProperty;	
@@ -215,7 +215,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatastext(EFCString resdatastext){this.resdatastext.putValue(resdatastext);}
 	public void setResdatastext(String resdatastext) {
 		this.resdatastext.putValue(resdatastext);
-		if(resdatastextProperty != null) resdatastextProperty.set(this.resdatastext);
+		if(resdatastextProperty != null) { resdatastextProperty.set(null); resdatastextProperty.set(this.resdatastext); }
 	}
 	
 	private transient SimpleObjectProperty<EFCDateTime> resdatatimestartProperty;	
@@ -228,7 +228,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatatimestart(EFCDateTime resdatatimestart){this.resdatatimestart.putValue(resdatatimestart);}
 	public void setResdatatimestart(Date resdatatimestart) {
 		this.resdatatimestart.putValue(resdatatimestart);
-		if(resdatatimestartProperty != null) resdatatimestartProperty.set(this.resdatatimestart);
+		if(resdatatimestartProperty != null) { resdatatimestartProperty.set(null); resdatatimestartProperty.set(this.resdatatimestart); }
 	}
 	
 	private transient SimpleObjectProperty<EFCDuration> resdatatimeProperty;	
@@ -244,7 +244,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	 */
 	public void setResdatatime(Double resdatatime) {
 		this.resdatatime.putValue(resdatatime);
-		if(resdatatimeProperty != null) resdatatimeProperty.set(this.resdatatime);
+		if(resdatatimeProperty != null) { resdatatimeProperty.set(null); resdatatimeProperty.set(this.resdatatime); }
 	}
 	
 	private transient SimpleObjectProperty<EFCDateTime> resdatatimeendProperty;	
@@ -257,7 +257,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setResdatatimeend(EFCDateTime resdatatimeend){this.resdatatimeend.putValue(resdatatimeend);}
 	public void setResdatatimeend(Date resdatatimeend) {
 		this.resdatatimeend.putValue(resdatatimeend);
-		if(resdatatimeendProperty != null) resdatatimeendProperty.set(this.resdatatimeend);
+		if(resdatatimeendProperty != null) { resdatatimeendProperty.set(null); resdatatimeendProperty.set(this.resdatatimeend); }
 	}
 	
 	private transient SimpleObjectProperty<EFCQuantity> quantityProperty;	
@@ -270,7 +270,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setQuantity(EFCQuantity quantity){this.quantity.putValue(quantity);}
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
-		if(quantityProperty != null) quantityProperty.set(this.quantity);
+		if(quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 	
 	private transient SimpleObjectProperty<EFCAutoNum> pcknumidProperty;	
@@ -286,7 +286,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	 */
 	public void setPcknumid(Long pcknumid) {
 		this.pcknumid.putValue(pcknumid);
-		if(pcknumidProperty != null) pcknumidProperty.set(this.pcknumid);
+		if(pcknumidProperty != null) { pcknumidProperty.set(null); pcknumidProperty.set(this.pcknumid); }
 	}
 	
 	private transient SimpleObjectProperty<EFCMatNum> matnumProperty;	
@@ -299,7 +299,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setMatnum(EFCMatNum matnum){this.matnum.putValue(matnum);}
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
-		if(matnumProperty != null) matnumProperty.set(this.matnum);
+		if(matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
 	private transient SimpleObjectProperty<EFCString> companyProperty;	
@@ -315,7 +315,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setCompany(EFCString company){this.company.putValue(company);}
 	public void setCompany(String company) {
 		this.company.putValue(company);
-		if(companyProperty != null) companyProperty.set(this.company);
+		if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
 	private transient SimpleObjectProperty<EFCAutoNum> confnumProperty;	
@@ -328,7 +328,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public void setConfnum(EFCAutoNum confnum){this.confnum.putValue(confnum);}
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
-		if(confnumProperty != null) confnumProperty.set(this.confnum);
+		if(confnumProperty != null) { confnumProperty.set(null); confnumProperty.set(this.confnum); }
 	}
 	
 

@@ -92,6 +92,7 @@ public void setRoudockey(java.lang.String roudockey){
 	// Setters never create the property. They only touch it when a caller has already asked for
 	// it.
 	if(roudockeyProperty != null){
+		roudockeyProperty.set(null);
 		roudockeyProperty.set(this.roudockey);
 	}
 }
@@ -113,6 +114,7 @@ public void setRoudocnum(de.elsator.base.datatypes.EFCDocNum roudocnum){
 public void setRoudocnum(java.lang.String roudocnum){
 	this.roudocnum.putValue(roudocnum);
 	if(roudocnumProperty != null){
+		roudocnumProperty.set(null);
 		roudocnumProperty.set(this.roudocnum);
 	}
 }
@@ -134,6 +136,7 @@ public void setRoumatnum(de.elsator.base.datatypes.EFCMatNum roumatnum){
 public void setRoumatnum(java.lang.String roumatnum){
 	this.roumatnum.putValue(roumatnum);
 	if(roumatnumProperty != null){
+		roumatnumProperty.set(null);
 		roumatnumProperty.set(this.roumatnum);
 	}
 }
@@ -159,6 +162,7 @@ public void setRoudoctype(de.elsator.base.datatypes.EFCOption roudoctype){
 public void setRoudoctype(java.lang.Integer roudoctype){
 	this.roudoctype.putValue(roudoctype);
 	if(roudoctypeProperty != null){
+		roudoctypeProperty.set(null);
 		roudoctypeProperty.set(this.roudoctype);
 	}
 }
@@ -180,6 +184,7 @@ public void setRoualtnum(de.elsator.base.datatypes.EFCString roualtnum){
 public void setRoualtnum(java.lang.String roualtnum){
 	this.roualtnum.putValue(roualtnum);
 	if(roualtnumProperty != null){
+		roualtnumProperty.set(null);
 		roualtnumProperty.set(this.roualtnum);
 	}
 }
@@ -201,6 +206,7 @@ public void setRoubasedockey(de.elsator.base.datatypes.EFCDocKey roubasedockey){
 public void setRoubasedockey(java.lang.String roubasedockey){
 	this.roubasedockey.putValue(roubasedockey);
 	if(roubasedockeyProperty != null){
+		roubasedockeyProperty.set(null);
 		roubasedockeyProperty.set(this.roubasedockey);
 	}
 }
@@ -222,6 +228,7 @@ public void setRoubasedocnum(de.elsator.base.datatypes.EFCDocNum roubasedocnum){
 public void setRoubasedocnum(java.lang.String roubasedocnum){
 	this.roubasedocnum.putValue(roubasedocnum);
 	if(roubasedocnumProperty != null){
+		roubasedocnumProperty.set(null);
 		roubasedocnumProperty.set(this.roubasedocnum);
 	}
 }
@@ -243,6 +250,7 @@ public void setRoudocstatus(de.elsator.base.datatypes.EFCString roudocstatus){
 public void setRoudocstatus(java.lang.String roudocstatus){
 	this.roudocstatus.putValue(roudocstatus);
 	if(roudocstatusProperty != null){
+		roudocstatusProperty.set(null);
 		roudocstatusProperty.set(this.roudocstatus);
 	}
 }
@@ -264,6 +272,7 @@ public void setRoudept(de.elsator.base.datatypes.EFCString roudept){
 public void setRoudept(java.lang.String roudept){
 	this.roudept.putValue(roudept);
 	if(roudeptProperty != null){
+		roudeptProperty.set(null);
 		roudeptProperty.set(this.roudept);
 	}
 }
@@ -285,6 +294,7 @@ public void setRoucateg(de.elsator.base.datatypes.EFCString roucateg){
 public void setRoucateg(java.lang.String roucateg){
 	this.roucateg.putValue(roucateg);
 	if(roucategProperty != null){
+		roucategProperty.set(null);
 		roucategProperty.set(this.roucateg);
 	}
 }
@@ -306,6 +316,7 @@ public void setOprnum(de.elsator.base.datatypes.EFCDocItem oprnum){
 public void setOprnum(java.lang.Integer oprnum){
 	this.oprnum.putValue(oprnum);
 	if(oprnumProperty != null){
+		oprnumProperty.set(null);
 		oprnumProperty.set(this.oprnum);
 	}
 }
@@ -327,6 +338,7 @@ public void setRoudocitem(de.elsator.base.datatypes.EFCDocItem roudocitem){
 public void setRoudocitem(java.lang.Integer roudocitem){
 	this.roudocitem.putValue(roudocitem);
 	if(roudocitemProperty != null){
+		roudocitemProperty.set(null);
 		roudocitemProperty.set(this.roudocitem);
 	}
 }
@@ -348,6 +360,7 @@ public void setStext(de.elsator.base.datatypes.EFCString stext){
 public void setStext(java.lang.String stext){
 	this.stext.putValue(stext);
 	if(stextProperty != null){
+		stextProperty.set(null);
 		stextProperty.set(this.stext);
 	}
 }
@@ -369,6 +382,7 @@ public void setOprcatnum(de.elsator.base.datatypes.EFCDocNum oprcatnum){
 public void setOprcatnum(java.lang.String oprcatnum){
 	this.oprcatnum.putValue(oprcatnum);
 	if(oprcatnumProperty != null){
+		oprcatnumProperty.set(null);
 		oprcatnumProperty.set(this.oprcatnum);
 	}
 }
@@ -390,6 +404,7 @@ public void setRouoprkey(de.elsator.base.datatypes.EFCString rouoprkey){
 public void setRouoprkey(java.lang.String rouoprkey){
 	this.rouoprkey.putValue(rouoprkey);
 	if(rouoprkeyProperty != null){
+		rouoprkeyProperty.set(null);
 		rouoprkeyProperty.set(this.rouoprkey);
 	}
 }
@@ -414,6 +429,7 @@ public void setIsmilestone(de.elsator.base.datatypes.EFCBoolean ismilestone){
 public void setIsmilestone(java.lang.Integer ismilestone){
 	this.ismilestone.putValue(ismilestone);
 	if(ismilestoneProperty != null){
+		ismilestoneProperty.set(null);
 		ismilestoneProperty.set(this.ismilestone);
 	}
 }
@@ -452,6 +468,7 @@ public void setIsextopr(de.elsator.base.datatypes.EFCBoolean isextopr){
 public void setIsextopr(java.lang.Integer isextopr){
 	this.isextopr.putValue(isextopr);
 	if(isextoprProperty != null){
+		isextoprProperty.set(null);
 		isextoprProperty.set(this.isextopr);
 	}
 }
@@ -492,6 +509,7 @@ public void setOprconftype(de.elsator.base.datatypes.EFCOption oprconftype){
 public void setOprconftype(java.lang.Integer oprconftype){
 	this.oprconftype.putValue(oprconftype);
 	if(oprconftypeProperty != null){
+		oprconftypeProperty.set(null);
 		oprconftypeProperty.set(this.oprconftype);
 	}
 }
@@ -513,6 +531,7 @@ public void setRouprdkey(de.elsator.base.datatypes.EFCString rouprdkey){
 public void setRouprdkey(java.lang.String rouprdkey){
 	this.rouprdkey.putValue(rouprdkey);
 	if(rouprdkeyProperty != null){
+		rouprdkeyProperty.set(null);
 		rouprdkeyProperty.set(this.rouprdkey);
 	}
 }
@@ -534,6 +553,7 @@ public void setResource(de.elsator.base.datatypes.EFCString resource){
 public void setResource(java.lang.String resource){
 	this.resource.putValue(resource);
 	if(resourceProperty != null){
+		resourceProperty.set(null);
 		resourceProperty.set(this.resource);
 	}
 }
@@ -555,6 +575,7 @@ public void setResplant(de.elsator.base.datatypes.EFCString resplant){
 public void setResplant(java.lang.String resplant){
 	this.resplant.putValue(resplant);
 	if(resplantProperty != null){
+		resplantProperty.set(null);
 		resplantProperty.set(this.resplant);
 	}
 }
@@ -576,6 +597,7 @@ public void setCoscen(de.elsator.base.datatypes.EFCString coscen){
 public void setCoscen(java.lang.String coscen){
 	this.coscen.putValue(coscen);
 	if(coscenProperty != null){
+		coscenProperty.set(null);
 		coscenProperty.set(this.coscen);
 	}
 }
@@ -597,6 +619,7 @@ public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted){
 public void setIsdeleted(java.lang.Integer isdeleted){
 	this.isdeleted.putValue(isdeleted);
 	if(isdeletedProperty != null){
+		isdeletedProperty.set(null);
 		isdeletedProperty.set(this.isdeleted);
 	}
 }
@@ -633,6 +656,7 @@ public void setCompany(de.elsator.base.datatypes.EFCString company){
 public void setCompany(java.lang.String company){
 	this.company.putValue(company);
 	if(companyProperty != null){
+		companyProperty.set(null);
 		companyProperty.set(this.company);
 	}
 }

@@ -1496,7 +1496,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // Runs only once the property exists, so a row that was never bound to a view creates no
         // property here. The argument is the same object the property was built with. If a caller
         // has bound the property, set throws, as it does for any bound JavaFX property.
-        if(companyProperty != null) companyProperty.set(this.company);
+        if(companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
     }
 
 
@@ -1516,7 +1516,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setStext(String stext) { 
         this.stext.putValue(stext); 
-        if(stextProperty != null) stextProperty.set(this.stext);
+        if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
 
@@ -1536,7 +1536,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setBomdockey(String bomdockey) { 
         this.bomdockey.putValue(bomdockey); 
-        if(bomdockeyProperty != null) bomdockeyProperty.set(this.bomdockey);
+        if(bomdockeyProperty != null) { bomdockeyProperty.set(null); bomdockeyProperty.set(this.bomdockey); }
     }
 
 
@@ -1556,7 +1556,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setBomdocnum(String bomdocnum) { 
         this.bomdocnum.putValue(bomdocnum); 
-        if(bomdocnumProperty != null) bomdocnumProperty.set(this.bomdocnum);
+        if(bomdocnumProperty != null) { bomdocnumProperty.set(null); bomdocnumProperty.set(this.bomdocnum); }
     }
 
 
@@ -1580,7 +1580,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
      */
     public void setBomdocitem(Integer bomdocitem) { 
         this.bomdocitem.putValue(bomdocitem); 
-        if(bomdocitemProperty != null) bomdocitemProperty.set(this.bomdocitem);
+        if(bomdocitemProperty != null) { bomdocitemProperty.set(null); bomdocitemProperty.set(this.bomdocitem); }
     }
 
 
@@ -1600,7 +1600,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setBommatnum(String bommatnum) { 
         this.bommatnum.putValue(bommatnum); 
-        if(bommatnumProperty != null) bommatnumProperty.set(this.bommatnum);
+        if(bommatnumProperty != null) { bommatnumProperty.set(null); bommatnumProperty.set(this.bommatnum); }
     }
 
 
@@ -1620,7 +1620,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setRoudockey(String roudockey) { 
         this.roudockey.putValue(roudockey); 
-        if(roudockeyProperty != null) roudockeyProperty.set(this.roudockey);
+        if(roudockeyProperty != null) { roudockeyProperty.set(null); roudockeyProperty.set(this.roudockey); }
     }
 
 
@@ -1640,7 +1640,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setRoudocnum(String roudocnum) { 
         this.roudocnum.putValue(roudocnum); 
-        if(roudocnumProperty != null) roudocnumProperty.set(this.roudocnum);
+        if(roudocnumProperty != null) { roudocnumProperty.set(null); roudocnumProperty.set(this.roudocnum); }
     }
 
 
@@ -1660,7 +1660,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setRoudocitem(Integer roudocitem) { 
         this.roudocitem.putValue(roudocitem); 
-        if(roudocitemProperty != null) roudocitemProperty.set(this.roudocitem);
+        if(roudocitemProperty != null) { roudocitemProperty.set(null); roudocitemProperty.set(this.roudocitem); }
     }
 
 
@@ -1680,7 +1680,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setRoumatnum(String roumatnum) { 
         this.roumatnum.putValue(roumatnum); 
-        if(roumatnumProperty != null) roumatnumProperty.set(this.roumatnum);
+        if(roumatnumProperty != null) { roumatnumProperty.set(null); roumatnumProperty.set(this.roumatnum); }
     }
 
 
@@ -1700,7 +1700,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrddockey(String prddockey) { 
         this.prddockey.putValue(prddockey); 
-        if(prddockeyProperty != null) prddockeyProperty.set(this.prddockey);
+        if(prddockeyProperty != null) { prddockeyProperty.set(null); prddockeyProperty.set(this.prddockey); }
     }
 
 
@@ -1720,7 +1720,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrddocnum(String prddocnum) { 
         this.prddocnum.putValue(prddocnum); 
-        if(prddocnumProperty != null) prddocnumProperty.set(this.prddocnum);
+        if(prddocnumProperty != null) { prddocnumProperty.set(null); prddocnumProperty.set(this.prddocnum); }
     }
 
 
@@ -1740,7 +1740,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrddocitem(Integer prddocitem) { 
         this.prddocitem.putValue(prddocitem); 
-        if(prddocitemProperty != null) prddocitemProperty.set(this.prddocitem);
+        if(prddocitemProperty != null) { prddocitemProperty.set(null); prddocitemProperty.set(this.prddocitem); }
     }
 
 
@@ -1760,7 +1760,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrddoctype(Integer prddoctype) { 
         this.prddoctype.putValue(prddoctype); 
-        if(prddoctypeProperty != null) prddoctypeProperty.set(this.prddoctype);
+        if(prddoctypeProperty != null) { prddoctypeProperty.set(null); prddoctypeProperty.set(this.prddoctype); }
     }
 
 
@@ -1780,7 +1780,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrdseqnum(String prdseqnum) { 
         this.prdseqnum.putValue(prdseqnum); 
-        if(prdseqnumProperty != null) prdseqnumProperty.set(this.prdseqnum);
+        if(prdseqnumProperty != null) { prdseqnumProperty.set(null); prdseqnumProperty.set(this.prdseqnum); }
     }
 
 
@@ -1800,7 +1800,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrdrefnum(String prdrefnum) { 
         this.prdrefnum.putValue(prdrefnum); 
-        if(prdrefnumProperty != null) prdrefnumProperty.set(this.prdrefnum);
+        if(prdrefnumProperty != null) { prdrefnumProperty.set(null); prdrefnumProperty.set(this.prdrefnum); }
     }
 
 
@@ -1820,7 +1820,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrdseqnumbup(String prdseqnumbup) { 
         this.prdseqnumbup.putValue(prdseqnumbup); 
-        if(prdseqnumbupProperty != null) prdseqnumbupProperty.set(this.prdseqnumbup);
+        if(prdseqnumbupProperty != null) { prdseqnumbupProperty.set(null); prdseqnumbupProperty.set(this.prdseqnumbup); }
     }
 
 
@@ -1840,7 +1840,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setPrdrefnumbup(String prdrefnumbup) { 
         this.prdrefnumbup.putValue(prdrefnumbup); 
-        if(prdrefnumbupProperty != null) prdrefnumbupProperty.set(this.prdrefnumbup);
+        if(prdrefnumbupProperty != null) { prdrefnumbupProperty.set(null); prdrefnumbupProperty.set(this.prdrefnumbup); }
     }
 
 
@@ -1860,7 +1860,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setDockey(String dockey) { 
         this.dockey.putValue(dockey); 
-        if(dockeyProperty != null) dockeyProperty.set(this.dockey);
+        if(dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
     }
 
 
@@ -1880,7 +1880,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setDocnum(String docnum) { 
         this.docnum.putValue(docnum); 
-        if(docnumProperty != null) docnumProperty.set(this.docnum);
+        if(docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(this.docnum); }
     }
 
 
@@ -1900,7 +1900,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setDocitem(Integer docitem) { 
         this.docitem.putValue(docitem); 
-        if(docitemProperty != null) docitemProperty.set(this.docitem);
+        if(docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(this.docitem); }
     }
 
 
@@ -1920,7 +1920,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setDoctype(Integer doctype) { 
         this.doctype.putValue(doctype); 
-        if(doctypeProperty != null) doctypeProperty.set(this.doctype);
+        if(doctypeProperty != null) { doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
     }
 
 
@@ -1940,7 +1940,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setQltdockey(String qltdockey) { 
         this.qltdockey.putValue(qltdockey); 
-        if(qltdockeyProperty != null) qltdockeyProperty.set(this.qltdockey);
+        if(qltdockeyProperty != null) { qltdockeyProperty.set(null); qltdockeyProperty.set(this.qltdockey); }
     }
 
 
@@ -1960,7 +1960,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setQltdocnum(String qltdocnum) { 
         this.qltdocnum.putValue(qltdocnum); 
-        if(qltdocnumProperty != null) qltdocnumProperty.set(this.qltdocnum);
+        if(qltdocnumProperty != null) { qltdocnumProperty.set(null); qltdocnumProperty.set(this.qltdocnum); }
     }
 
 
@@ -1980,7 +1980,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
     public void setQltdoctype(Integer qltdoctype) { 
         this.qltdoctype.putValue(qltdoctype); 
-        if(qltdoctypeProperty != null) qltdoctypeProperty.set(this.qltdoctype);
+        if(qltdoctypeProperty != null) { qltdoctypeProperty.set(null); qltdoctypeProperty.set(this.qltdoctype); }
     }
 
 
@@ -2004,7 +2004,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
      */
     public void setQltdocdate(Date qltdocdate) { 
         this.qltdocdate.putValue(qltdocdate); 
-        if(qltdocdateProperty != null) qltdocdateProperty.set(this.qltdocdate);
+        if(qltdocdateProperty != null) { qltdocdateProperty.set(null); qltdocdateProperty.set(this.qltdocdate); }
     }
 
 
@@ -2103,7 +2103,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		this.busarea.putValue(busarea);
 		// The property is updated only if one already exists. A property created later is built
 		// around this same object and already shows the new value.
-		if (busareaProperty != null) busareaProperty.set(this.busarea);
+		if (busareaProperty != null) { busareaProperty.set(null); busareaProperty.set(this.busarea); }
 	}
 
 	/**
@@ -2144,7 +2144,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Updates the object in place first, then passes that same instance to the property if one
 		// has been created.
 		this.customer.putValue(customer);
-		if (customerProperty != null) customerProperty.set(this.customer);
+		if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	/**
@@ -2173,7 +2173,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
-		if (vendorProperty != null) vendorProperty.set(this.vendor);
+		if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	/**
@@ -2202,7 +2202,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setBupmatnum(String bupmatnum) {
 		this.bupmatnum.putValue(bupmatnum);
-		if (bupmatnumProperty != null) bupmatnumProperty.set(this.bupmatnum);
+		if (bupmatnumProperty != null) { bupmatnumProperty.set(null); bupmatnumProperty.set(this.bupmatnum); }
 	}
 
 	/**
@@ -2235,7 +2235,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// The String form goes through the same putValue path and then refreshes matnumProperty if
 		// it exists.
 		this.matnum.putValue(matnum);
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	/**
@@ -2262,7 +2262,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setSubmatnum(String submatnum) {
 		this.submatnum.putValue(submatnum);
-		if (submatnumProperty != null) submatnumProperty.set(this.submatnum);
+		if (submatnumProperty != null) { submatnumProperty.set(null); submatnumProperty.set(this.submatnum); }
 	}
 
 	/**
@@ -2289,7 +2289,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setRawmatnum(String rawmatnum) {
 		this.rawmatnum.putValue(rawmatnum);
-		if (rawmatnumProperty != null) rawmatnumProperty.set(this.rawmatnum);
+		if (rawmatnumProperty != null) { rawmatnumProperty.set(null); rawmatnumProperty.set(this.rawmatnum); }
 	}
 
 	/**
@@ -2316,7 +2316,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setMaterial(String material) {
 		this.material.putValue(material);
-		if (materialProperty != null) materialProperty.set(this.material);
+		if (materialProperty != null) { materialProperty.set(null); materialProperty.set(this.material); }
 	}
 
 	/**
@@ -2343,7 +2343,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setProducer(String producer) {
 		this.producer.putValue(producer);
-		if (producerProperty != null) producerProperty.set(this.producer);
+		if (producerProperty != null) { producerProperty.set(null); producerProperty.set(this.producer); }
 	}
 
 	/**
@@ -2371,7 +2371,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setMatnumean(String matnumean) {
 		this.matnumean.putValue(matnumean);
-		if (matnumeanProperty != null) matnumeanProperty.set(this.matnumean);
+		if (matnumeanProperty != null) { matnumeanProperty.set(null); matnumeanProperty.set(this.matnumean); }
 	}
 
 	/**
@@ -2398,7 +2398,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setMatecenumber(String matecenumber) {
 		this.matecenumber.putValue(matecenumber);
-		if (matecenumberProperty != null) matecenumberProperty.set(this.matecenumber);
+		if (matecenumberProperty != null) { matecenumberProperty.set(null); matecenumberProperty.set(this.matecenumber); }
 	}
 
 	/**
@@ -2425,7 +2425,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setMatkbanumber(String matkbanumber) {
 		this.matkbanumber.putValue(matkbanumber);
-		if (matkbanumberProperty != null) matkbanumberProperty.set(this.matkbanumber);
+		if (matkbanumberProperty != null) { matkbanumberProperty.set(null); matkbanumberProperty.set(this.matkbanumber); }
 	}
 
 	/**
@@ -2452,7 +2452,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setGnpnum(String gnpnum) {
 		this.gnpnum.putValue(gnpnum);
-		if (gnpnumProperty != null) gnpnumProperty.set(this.gnpnum);
+		if (gnpnumProperty != null) { gnpnumProperty.set(null); gnpnumProperty.set(this.gnpnum); }
 	}
 
 	/**
@@ -2479,7 +2479,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setAlymatnum(String alymatnum) {
 		this.alymatnum.putValue(alymatnum);
-		if (alymatnumProperty != null) alymatnumProperty.set(this.alymatnum);
+		if (alymatnumProperty != null) { alymatnumProperty.set(null); alymatnumProperty.set(this.alymatnum); }
 	}
 
 	/**
@@ -2506,7 +2506,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setAlygrp(String alygrp) {
 		this.alygrp.putValue(alygrp);
-		if (alygrpProperty != null) alygrpProperty.set(this.alygrp);
+		if (alygrpProperty != null) { alygrpProperty.set(null); alygrpProperty.set(this.alygrp); }
 	}
 
 	/**
@@ -2539,7 +2539,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// as it was.
 		this.grossweight.putValue(grossweight);
 		// Notifies only a property that has already been created, as with the String setters.
-		if (grossweightProperty != null) grossweightProperty.set(this.grossweight);
+		if (grossweightProperty != null) { grossweightProperty.set(null); grossweightProperty.set(this.grossweight); }
 	}
 
 	/**
@@ -2568,7 +2568,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Sets the unit text in place. The quantity in grossweight is left unchanged, so the value
 		// and its unit can disagree until both are set.
 		this.grossweightunit.putValue(grossweightunit);
-		if (grossweightunitProperty != null) grossweightunitProperty.set(this.grossweightunit);
+		if (grossweightunitProperty != null) { grossweightunitProperty.set(null); grossweightunitProperty.set(this.grossweightunit); }
 	}
 
 	/**
@@ -2595,7 +2595,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setNetweight(Double netweight) {
 		this.netweight.putValue(netweight);
-		if (netweightProperty != null) netweightProperty.set(this.netweight);
+		if (netweightProperty != null) { netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
 	/**
@@ -2622,7 +2622,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setNetweightunit(String netweightunit) {
 		this.netweightunit.putValue(netweightunit);
-		if (netweightunitProperty != null) netweightunitProperty.set(this.netweightunit);
+		if (netweightunitProperty != null) { netweightunitProperty.set(null); netweightunitProperty.set(this.netweightunit); }
 	}
 
 	/**
@@ -2649,7 +2649,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setVolume(Double volume) {
 		this.volume.putValue(volume);
-		if (volumeProperty != null) volumeProperty.set(this.volume);
+		if (volumeProperty != null) { volumeProperty.set(null); volumeProperty.set(this.volume); }
 	}
 
 	/**
@@ -2676,7 +2676,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setVolumeunit(String volumeunit) {
 		this.volumeunit.putValue(volumeunit);
-		if (volumeunitProperty != null) volumeunitProperty.set(this.volumeunit);
+		if (volumeunitProperty != null) { volumeunitProperty.set(null); volumeunitProperty.set(this.volumeunit); }
 	}
 
 	/**
@@ -2703,7 +2703,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setSurface(Double surface) {
 		this.surface.putValue(surface);
-		if (surfaceProperty != null) surfaceProperty.set(this.surface);
+		if (surfaceProperty != null) { surfaceProperty.set(null); surfaceProperty.set(this.surface); }
 	}
 
 	/**
@@ -2730,7 +2730,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setSurfaceunit(String surfaceunit) {
 		this.surfaceunit.putValue(surfaceunit);
-		if (surfaceunitProperty != null) surfaceunitProperty.set(this.surfaceunit);
+		if (surfaceunitProperty != null) { surfaceunitProperty.set(null); surfaceunitProperty.set(this.surfaceunit); }
 	}
 
 	/**
@@ -2757,7 +2757,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setRawweight(Double rawweight) {
 		this.rawweight.putValue(rawweight);
-		if (rawweightProperty != null) rawweightProperty.set(this.rawweight);
+		if (rawweightProperty != null) { rawweightProperty.set(null); rawweightProperty.set(this.rawweight); }
 	}
 
 	/**
@@ -2784,7 +2784,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setRawweightunit(String rawweightunit) {
 		this.rawweightunit.putValue(rawweightunit);
-		if (rawweightunitProperty != null) rawweightunitProperty.set(this.rawweightunit);
+		if (rawweightunitProperty != null) { rawweightunitProperty.set(null); rawweightunitProperty.set(this.rawweightunit); }
 	}
 
 	/**
@@ -2813,7 +2813,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Changes alyweight only. Its unit is shared with alycastweight and alygrossweight, so it
 		// is set separately through setAlyweightunit.
 		this.alyweight.putValue(alyweight);
-		if (alyweightProperty != null) alyweightProperty.set(this.alyweight);
+		if (alyweightProperty != null) { alyweightProperty.set(null); alyweightProperty.set(this.alyweight); }
 	}
 
 	/**
@@ -2840,7 +2840,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setAlycastweight(Double alycastweight) {
 		this.alycastweight.putValue(alycastweight);
-		if (alycastweightProperty != null) alycastweightProperty.set(this.alycastweight);
+		if (alycastweightProperty != null) { alycastweightProperty.set(null); alycastweightProperty.set(this.alycastweight); }
 	}
 
 	/**
@@ -2867,7 +2867,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setAlygrossweight(Double alygrossweight) {
 		this.alygrossweight.putValue(alygrossweight);
-		if (alygrossweightProperty != null) alygrossweightProperty.set(this.alygrossweight);
+		if (alygrossweightProperty != null) { alygrossweightProperty.set(null); alygrossweightProperty.set(this.alygrossweight); }
 	}
 
 	/**
@@ -2896,7 +2896,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Changing this unit applies to alyweight, alycastweight and alygrossweight alike, because
 		// they have no unit fields of their own.
 		this.alyweightunit.putValue(alyweightunit);
-		if (alyweightunitProperty != null) alyweightunitProperty.set(this.alyweightunit);
+		if (alyweightunitProperty != null) { alyweightunitProperty.set(null); alyweightunitProperty.set(this.alyweightunit); }
 	}
 
 	/**
@@ -2924,7 +2924,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setSpecificweight(Double specificweight) {
 		// Stored without any unit because specificweight has no unit field in this class.
 		this.specificweight.putValue(specificweight);
-		if (specificweightProperty != null) specificweightProperty.set(this.specificweight);
+		if (specificweightProperty != null) { specificweightProperty.set(null); specificweightProperty.set(this.specificweight); }
 	}
 	
 
@@ -2976,6 +2976,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 			// set is handed the very object the property was built with. A bound property throws
 			// on set, so this overload must not be used on a row whose dimension property is
 			// bound. The same applies to every String, Double and Long setter below.
+			dimensionProperty.set(null);
 			dimensionProperty.set(this.dimension);
 		}
 	}
@@ -2999,6 +3000,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setDimheight(Double dimheight) {
 		this.dimheight.putValue(dimheight);
 		if ( dimheightProperty != null ) {
+			dimheightProperty.set(null);
 			dimheightProperty.set(this.dimheight);
 		}
 	}
@@ -3018,6 +3020,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setDimwidth(Double dimwidth) {
 		this.dimwidth.putValue(dimwidth);
 		if ( dimwidthProperty != null ) {
+			dimwidthProperty.set(null);
 			dimwidthProperty.set(this.dimwidth);
 		}
 	}
@@ -3037,6 +3040,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setDimlength(Double dimlength) {
 		this.dimlength.putValue(dimlength);
 		if ( dimlengthProperty != null ) {
+			dimlengthProperty.set(null);
 			dimlengthProperty.set(this.dimlength);
 		}
 	}
@@ -3056,6 +3060,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setDimdiameter(Double dimdiameter) {
 		this.dimdiameter.putValue(dimdiameter);
 		if ( dimdiameterProperty != null ) {
+			dimdiameterProperty.set(null);
 			dimdiameterProperty.set(this.dimdiameter);
 		}
 	}
@@ -3078,6 +3083,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setDimunit(String dimunit) {
 		this.dimunit.putValue(dimunit);
 		if ( dimunitProperty != null ) {
+			dimunitProperty.set(null);
 			dimunitProperty.set(this.dimunit);
 		}
 	}
@@ -3101,6 +3107,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setMatindex(String matindex) {
 		this.matindex.putValue(matindex);
 		if ( matindexProperty != null ) {
+			matindexProperty.set(null);
 			matindexProperty.set(this.matindex);
 		}
 	}
@@ -3120,6 +3127,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setMtext(String mtext) {
 		this.mtext.putValue(mtext);
 		if ( mtextProperty != null ) {
+			mtextProperty.set(null);
 			mtextProperty.set(this.mtext);
 		}
 	}
@@ -3139,6 +3147,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setMatkey(String matkey) {
 		this.matkey.putValue(matkey);
 		if ( matkeyProperty != null ) {
+			matkeyProperty.set(null);
 			matkeyProperty.set(this.matkey);
 		}
 	}
@@ -3158,6 +3167,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if ( matgrpProperty != null ) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -3177,6 +3187,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setMatstatus(String matstatus) {
 		this.matstatus.putValue(matstatus);
 		if ( matstatusProperty != null ) {
+			matstatusProperty.set(null);
 			matstatusProperty.set(this.matstatus);
 		}
 	}
@@ -3196,6 +3207,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if ( wrhProperty != null ) {
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -3215,6 +3227,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrhbup(String wrhbup) {
 		this.wrhbup.putValue(wrhbup);
 		if ( wrhbupProperty != null ) {
+			wrhbupProperty.set(null);
 			wrhbupProperty.set(this.wrhbup);
 		}
 	}
@@ -3234,6 +3247,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrhiss(String wrhiss) {
 		this.wrhiss.putValue(wrhiss);
 		if ( wrhissProperty != null ) {
+			wrhissProperty.set(null);
 			wrhissProperty.set(this.wrhiss);
 		}
 	}
@@ -3253,6 +3267,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrhrec(String wrhrec) {
 		this.wrhrec.putValue(wrhrec);
 		if ( wrhrecProperty != null ) {
+			wrhrecProperty.set(null);
 			wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -3273,6 +3288,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if ( wrhareaProperty != null ) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -3292,6 +3308,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrhareaiss(String wrhareaiss) {
 		this.wrhareaiss.putValue(wrhareaiss);
 		if ( wrhareaissProperty != null ) {
+			wrhareaissProperty.set(null);
 			wrhareaissProperty.set(this.wrhareaiss);
 		}
 	}
@@ -3312,6 +3329,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setWrharearec(String wrharearec) {
 		this.wrharearec.putValue(wrharearec);
 		if ( wrharearecProperty != null ) {
+			wrharearecProperty.set(null);
 			wrharearecProperty.set(this.wrharearec);
 		}
 	}
@@ -3331,6 +3349,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if ( stkplcProperty != null ) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -3351,6 +3370,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkplciss(String stkplciss) {
 		this.stkplciss.putValue(stkplciss);
 		if ( stkplcissProperty != null ) {
+			stkplcissProperty.set(null);
 			stkplcissProperty.set(this.stkplciss);
 		}
 	}
@@ -3370,6 +3390,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkplcrec(String stkplcrec) {
 		this.stkplcrec.putValue(stkplcrec);
 		if ( stkplcrecProperty != null ) {
+			stkplcrecProperty.set(null);
 			stkplcrecProperty.set(this.stkplcrec);
 		}
 	}
@@ -3393,6 +3414,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setInv_stkqtyavail(Double inv_stkqtyavail) {
 		this.inv_stkqtyavail.putValue(inv_stkqtyavail);
 		if ( inv_stkqtyavailProperty != null ) {
+			inv_stkqtyavailProperty.set(null);
 			inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
 		}
 	}
@@ -3412,6 +3434,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 		if ( stkquantityProperty != null ) {
+			stkquantityProperty.set(null);
 			stkquantityProperty.set(this.stkquantity);
 		}
 	}
@@ -3431,6 +3454,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setReservedqty(Double reservedqty) {
 		this.reservedqty.putValue(reservedqty);
 		if ( reservedqtyProperty != null ) {
+			reservedqtyProperty.set(null);
 			reservedqtyProperty.set(this.reservedqty);
 		}
 	}
@@ -3450,6 +3474,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkunit(String stkunit) {
 		this.stkunit.putValue(stkunit);
 		if ( stkunitProperty != null ) {
+			stkunitProperty.set(null);
 			stkunitProperty.set(this.stkunit);
 		}
 	}
@@ -3469,6 +3494,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setStkkey(String stkkey) {
 		this.stkkey.putValue(stkkey);
 		if ( stkkeyProperty != null ) {
+			stkkeyProperty.set(null);
 			stkkeyProperty.set(this.stkkey);
 		}
 	}
@@ -3491,6 +3517,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if ( pckrefProperty != null ) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -3510,6 +3537,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if ( batchnumProperty != null ) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -3529,6 +3557,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setCoonum(String coonum) {
 		this.coonum.putValue(coonum);
 		if ( coonumProperty != null ) {
+			coonumProperty.set(null);
 			coonumProperty.set(this.coonum);
 		}
 	}
@@ -3565,7 +3594,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// reference is touched afterwards.
 		this.srlnum.putValue(srlnum);
 		if (this.srlnumProperty != null)
-			this.srlnumProperty.set(this.srlnum);
+			{ this.srlnumProperty.set(null); this.srlnumProperty.set(this.srlnum); }
 	}
 
 	// business property
@@ -3601,7 +3630,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// The property exists only after getInventrydateProperty has been called. Before that
 		// there is nothing to set.
 		if (this.inventrydateProperty != null)
-			this.inventrydateProperty.set(this.inventrydate);
+			{ this.inventrydateProperty.set(null); this.inventrydateProperty.set(this.inventrydate); }
 	}
 
 	// business property
@@ -3632,7 +3661,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// EFCAutoNum.
 		this.invstkref.putValue(invstkref);
 		if (this.invstkrefProperty != null)
-			this.invstkrefProperty.set(this.invstkref);
+			{ this.invstkrefProperty.set(null); this.invstkrefProperty.set(this.invstkref); }
 	}
 
 	// business property
@@ -3659,7 +3688,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// object.
 		this.invdockey.putValue(invdockey);
 		if (this.invdockeyProperty != null)
-			this.invdockeyProperty.set(this.invdockey);
+			{ this.invdockeyProperty.set(null); this.invdockeyProperty.set(this.invdockey); }
 	}
 
 	// business property
@@ -3684,7 +3713,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.invdocnum.putValue(invdocnum);
 		if (this.invdocnumProperty != null)
-			this.invdocnumProperty.set(this.invdocnum);
+			{ this.invdocnumProperty.set(null); this.invdocnumProperty.set(this.invdocnum); }
 	}
 
 	// business property
@@ -3711,7 +3740,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// new one.
 		this.invdocitem.putValue(invdocitem);
 		if (this.invdocitemProperty != null)
-			this.invdocitemProperty.set(this.invdocitem);
+			{ this.invdocitemProperty.set(null); this.invdocitemProperty.set(this.invdocitem); }
 	}
 
 	// business property
@@ -3736,7 +3765,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.invdocdate.putValue(invdocdate);
 		if (this.invdocdateProperty != null)
-			this.invdocdateProperty.set(this.invdocdate);
+			{ this.invdocdateProperty.set(null); this.invdocdateProperty.set(this.invdocdate); }
 	}
 
 	// business property
@@ -3761,7 +3790,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.docdate.putValue(docdate);
 		if (this.docdateProperty != null)
-			this.docdateProperty.set(this.docdate);
+			{ this.docdateProperty.set(null); this.docdateProperty.set(this.docdate); }
 	}
 
 	// business property
@@ -3788,7 +3817,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// the same putValue(Integer).
 		this.isextdoc.putValue(isextdoc);
 		if (this.isextdocProperty != null)
-			this.isextdocProperty.set(this.isextdoc);
+			{ this.isextdocProperty.set(null); this.isextdocProperty.set(this.isextdoc); }
 	}
 
 	public void setIsextdoc(final Boolean isextdoc)
@@ -3829,7 +3858,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// by currencyProperty does not change.
 		this.currency.putValue(currency);
 		if (this.currencyProperty != null)
-			this.currencyProperty.set(this.currency);
+			{ this.currencyProperty.set(null); this.currencyProperty.set(this.currency); }
 	}
 
 	/*
@@ -3861,7 +3890,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// OpIvcstatType.
 		this.ivcstat.putValue(ivcstat);
 		if (this.ivcstatProperty != null)
-			this.ivcstatProperty.set(this.ivcstat);
+			{ this.ivcstatProperty.set(null); this.ivcstatProperty.set(this.ivcstat); }
 	}
 
 	/*
@@ -3890,7 +3919,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.coostat.putValue(coostat);
 		if (this.coostatProperty != null)
-			this.coostatProperty.set(this.coostat);
+			{ this.coostatProperty.set(null); this.coostatProperty.set(this.coostat); }
 	}
 
 	// business property
@@ -3915,7 +3944,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.iscomplete.putValue(iscomplete);
 		if (this.iscompleteProperty != null)
-			this.iscompleteProperty.set(this.iscomplete);
+			{ this.iscompleteProperty.set(null); this.iscompleteProperty.set(this.iscomplete); }
 	}
 
 	public void setIscomplete(final Boolean iscomplete)
@@ -3955,7 +3984,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.reserstat.putValue(reserstat);
 		if (this.reserstatProperty != null)
-			this.reserstatProperty.set(this.reserstat);
+			{ this.reserstatProperty.set(null); this.reserstatProperty.set(this.reserstat); }
 	}
 
 	/*
@@ -3983,7 +4012,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.invrecstat.putValue(invrecstat);
 		if (this.invrecstatProperty != null)
-			this.invrecstatProperty.set(this.invrecstat);
+			{ this.invrecstatProperty.set(null); this.invrecstatProperty.set(this.invrecstat); }
 	}
 
 	/*
@@ -4011,7 +4040,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.delstat.putValue(delstat);
 		if (this.delstatProperty != null)
-			this.delstatProperty.set(this.delstat);
+			{ this.delstatProperty.set(null); this.delstatProperty.set(this.delstat); }
 	}
 
 	/*
@@ -4039,7 +4068,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.ordstat.putValue(ordstat);
 		if (this.ordstatProperty != null)
-			this.ordstatProperty.set(this.ordstat);
+			{ this.ordstatProperty.set(null); this.ordstatProperty.set(this.ordstat); }
 	}
 
 	/*
@@ -4068,7 +4097,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.docstat.putValue(docstat);
 		if (this.docstatProperty != null)
-			this.docstatProperty.set(this.docstat);
+			{ this.docstatProperty.set(null); this.docstatProperty.set(this.docstat); }
 	}
 
 	/*
@@ -4096,7 +4125,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.invissstat.putValue(invissstat);
 		if (this.invissstatProperty != null)
-			this.invissstatProperty.set(this.invissstat);
+			{ this.invissstatProperty.set(null); this.invissstatProperty.set(this.invissstat); }
 	}
 
 	// business property
@@ -4121,7 +4150,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.isstop.putValue(isstop);
 		if (this.isstopProperty != null)
-			this.isstopProperty.set(this.isstop);
+			{ this.isstopProperty.set(null); this.isstopProperty.set(this.isstop); }
 	}
 
 	public void setIsstop(final Boolean isstop)
@@ -4158,7 +4187,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.iserror.putValue(iserror);
 		if (this.iserrorProperty != null)
-			this.iserrorProperty.set(this.iserror);
+			{ this.iserrorProperty.set(null); this.iserrorProperty.set(this.iserror); }
 	}
 
 	public void setIserror(final Boolean iserror)
@@ -4201,7 +4230,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// wraps that same object.
 		this.docstatus.putValue(docstatus);
 		if (this.docstatusProperty != null)
-			this.docstatusProperty.set(this.docstatus);
+			{ this.docstatusProperty.set(null); this.docstatusProperty.set(this.docstatus); }
 	}
 
 	// business property
@@ -4226,7 +4255,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.deldate.putValue(deldate);
 		if (this.deldateProperty != null)
-			this.deldateProperty.set(this.deldate);
+			{ this.deldateProperty.set(null); this.deldateProperty.set(this.deldate); }
 	}
 
 	// business property
@@ -4251,7 +4280,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.desdeldate.putValue(desdeldate);
 		if (this.desdeldateProperty != null)
-			this.desdeldateProperty.set(this.desdeldate);
+			{ this.desdeldateProperty.set(null); this.desdeldateProperty.set(this.desdeldate); }
 	}
 
 	// business property
@@ -4276,7 +4305,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.mrpdate.putValue(mrpdate);
 		if (this.mrpdateProperty != null)
-			this.mrpdateProperty.set(this.mrpdate);
+			{ this.mrpdateProperty.set(null); this.mrpdateProperty.set(this.mrpdate); }
 	}
 
 	// business property
@@ -4301,7 +4330,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.shippingdate.putValue(shippingdate);
 		if (this.shippingdateProperty != null)
-			this.shippingdateProperty.set(this.shippingdate);
+			{ this.shippingdateProperty.set(null); this.shippingdateProperty.set(this.shippingdate); }
 	}
 
 	/*
@@ -4329,7 +4358,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	{
 		this.dlcplant.putValue(dlcplant);
 		if (this.dlcplantProperty != null)
-			this.dlcplantProperty.set(this.dlcplant);
+			{ this.dlcplantProperty.set(null); this.dlcplantProperty.set(this.dlcplant); }
 	}
 
 	// business property
@@ -4384,6 +4413,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // The property exists only after some caller asked for it through its getter. Without this
     // check, setting a column on a row that was never bound would throw a NullPointerException.
     if (dlcunloadpointProperty != null) {
+      dlcunloadpointProperty.set(null);
       dlcunloadpointProperty.set(this.dlcunloadpoint);
     }
   }
@@ -4420,6 +4450,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setDlcconsumpoint (String dlcconsumpoint) {
     this.dlcconsumpoint.putValue(dlcconsumpoint);
     if (dlcconsumpointProperty != null) {
+      dlcconsumpointProperty.set(null);
       dlcconsumpointProperty.set(this.dlcconsumpoint);
     }
   }
@@ -4446,6 +4477,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setDlcordernum (String dlcordernum) {
     this.dlcordernum.putValue(dlcordernum);
     if (dlcordernumProperty != null) {
+      dlcordernumProperty.set(null);
       dlcordernumProperty.set(this.dlcordernum);
     }
   }
@@ -4475,6 +4507,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPrddocdate (Date prddocdate) {
     this.prddocdate.putValue(prddocdate);
     if (prddocdateProperty != null) {
+      prddocdateProperty.set(null);
       prddocdateProperty.set(this.prddocdate);
     }
   }
@@ -4497,6 +4530,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setTargetstart (Date targetstart) {
     this.targetstart.putValue(targetstart);
     if (targetstartProperty != null) {
+      targetstartProperty.set(null);
       targetstartProperty.set(this.targetstart);
     }
   }
@@ -4519,6 +4553,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setTargetend (Date targetend) {
     this.targetend.putValue(targetend);
     if (targetendProperty != null) {
+      targetendProperty.set(null);
       targetendProperty.set(this.targetend);
     }
   }
@@ -4545,6 +4580,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPrdstart (Date prdstart) {
     this.prdstart.putValue(prdstart);
     if (prdstartProperty != null) {
+      prdstartProperty.set(null);
       prdstartProperty.set(this.prdstart);
     }
   }
@@ -4567,6 +4603,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPrdend (Date prdend) {
     this.prdend.putValue(prdend);
     if (prdendProperty != null) {
+      prdendProperty.set(null);
       prdendProperty.set(this.prdend);
     }
   }
@@ -4596,6 +4633,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setSchleadtime (Double schleadtime) {
     this.schleadtime.putValue(schleadtime);
     if (schleadtimeProperty != null) {
+      schleadtimeProperty.set(null);
       schleadtimeProperty.set(this.schleadtime);
     }
   }
@@ -4618,6 +4656,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPlanstart (Date planstart) {
     this.planstart.putValue(planstart);
     if (planstartProperty != null) {
+      planstartProperty.set(null);
       planstartProperty.set(this.planstart);
     }
   }
@@ -4640,6 +4679,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPlanend (Date planend) {
     this.planend.putValue(planend);
     if (planendProperty != null) {
+      planendProperty.set(null);
       planendProperty.set(this.planend);
     }
   }
@@ -4667,6 +4707,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // on unchanged. Any check on the number is left to putValue.
     this.prddocstat.putValue(prddocstat);
     if (prddocstatProperty != null) {
+      prddocstatProperty.set(null);
       prddocstatProperty.set(this.prddocstat);
     }
   }
@@ -4691,6 +4732,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // this class.
     this.prdconfstat.putValue(prdconfstat);
     if (prdconfstatProperty != null) {
+      prdconfstatProperty.set(null);
       prdconfstatProperty.set(this.prdconfstat);
     }
   }
@@ -4713,6 +4755,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setConfdate (Date confdate) {
     this.confdate.putValue(confdate);
     if (confdateProperty != null) {
+      confdateProperty.set(null);
       confdateProperty.set(this.confdate);
     }
   }
@@ -4739,6 +4782,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // The boxed Long, including null, is handed to EFCAutoNum.putValue without any check here.
     this.confnum.putValue(confnum);
     if (confnumProperty != null) {
+      confnumProperty.set(null);
       confnumProperty.set(this.confnum);
     }
   }
@@ -4767,6 +4811,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setConfitem (Integer confitem) {
     this.confitem.putValue(confitem);
     if (confitemProperty != null) {
+      confitemProperty.set(null);
       confitemProperty.set(this.confitem);
     }
   }
@@ -4790,6 +4835,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // The Long goes to the held EFCAutoNum, and the property is refreshed only if it exists.
     this.confnummain.putValue(confnummain);
     if (confnummainProperty != null) {
+      confnummainProperty.set(null);
       confnummainProperty.set(this.confnummain);
     }
   }
@@ -4813,6 +4859,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // The Integer goes to the held EFCDocItem, and the property is refreshed only if it exists.
     this.confitemmain.putValue(confitemmain);
     if (confitemmainProperty != null) {
+      confitemmainProperty.set(null);
       confitemmainProperty.set(this.confitemmain);
     }
   }
@@ -4835,6 +4882,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setWorkstart (Date workstart) {
     this.workstart.putValue(workstart);
     if (workstartProperty != null) {
+      workstartProperty.set(null);
       workstartProperty.set(this.workstart);
     }
   }
@@ -4857,6 +4905,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setWorkend (Date workend) {
     this.workend.putValue(workend);
     if (workendProperty != null) {
+      workendProperty.set(null);
       workendProperty.set(this.workend);
     }
   }
@@ -4879,6 +4928,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setSetupstart (Date setupstart) {
     this.setupstart.putValue(setupstart);
     if (setupstartProperty != null) {
+      setupstartProperty.set(null);
       setupstartProperty.set(this.setupstart);
     }
   }
@@ -4901,6 +4951,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setSetupend (Date setupend) {
     this.setupend.putValue(setupend);
     if (setupendProperty != null) {
+      setupendProperty.set(null);
       setupendProperty.set(this.setupend);
     }
   }
@@ -4923,6 +4974,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setShiftnum (String shiftnum) {
     this.shiftnum.putValue(shiftnum);
     if (shiftnumProperty != null) {
+      shiftnumProperty.set(null);
       shiftnumProperty.set(this.shiftnum);
     }
   }
@@ -4945,6 +4997,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPersnum (String persnum) {
     this.persnum.putValue(persnum);
     if (persnumProperty != null) {
+      persnumProperty.set(null);
       persnumProperty.set(this.persnum);
     }
   }
@@ -4967,6 +5020,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setResource (String resource) {
     this.resource.putValue(resource);
     if (resourceProperty != null) {
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
   }
@@ -4989,6 +5043,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setResplant (String resplant) {
     this.resplant.putValue(resplant);
     if (resplantProperty != null) {
+      resplantProperty.set(null);
       resplantProperty.set(this.resplant);
     }
   }
@@ -5011,6 +5066,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setCoscen (String coscen) {
     this.coscen.putValue(coscen);
     if (coscenProperty != null) {
+      coscenProperty.set(null);
       coscenProperty.set(this.coscen);
     }
   }
@@ -5033,6 +5089,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPlant (String plant) {
     this.plant.putValue(plant);
     if (plantProperty != null) {
+      plantProperty.set(null);
       plantProperty.set(this.plant);
     }
   }
@@ -5061,6 +5118,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
   public void setPrdconfqty (Double prdconfqty) {
     this.prdconfqty.putValue(prdconfqty);
     if (prdconfqtyProperty != null) {
+      prdconfqtyProperty.set(null);
       prdconfqtyProperty.set(this.prdconfqty);
     }
   }
@@ -5095,7 +5153,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // CONFIRMATION
 
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconfqtyscrap(Double d) { this.prdconfqtyscrap.putValue(d); if (prdconfqtyscrapProperty != null) prdconfqtyscrapProperty.set(prdconfqtyscrap); }
+    public void setPrdconfqtyscrap(Double d) { this.prdconfqtyscrap.putValue(d); if (prdconfqtyscrapProperty != null) { prdconfqtyscrapProperty.set(null); prdconfqtyscrapProperty.set(prdconfqtyscrap); } }
 
     /*
      * Transient, so Java serialization writes only the value object. After deserialization this
@@ -5126,7 +5184,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdconfqtyqlt(EFCQuantity v) { this.prdconfqtyqlt.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconfqtyqlt(Double d) { this.prdconfqtyqlt.putValue(d); if (prdconfqtyqltProperty != null) prdconfqtyqltProperty.set(prdconfqtyqlt); }
+    public void setPrdconfqtyqlt(Double d) { this.prdconfqtyqlt.putValue(d); if (prdconfqtyqltProperty != null) { prdconfqtyqltProperty.set(null); prdconfqtyqltProperty.set(prdconfqtyqlt); } }
 
     /*
      * Follows the same rules as the fields above: it is created once, never reassigned, and its
@@ -5140,7 +5198,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdconfqtyqltrew(EFCQuantity v) { this.prdconfqtyqltrew.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconfqtyqltrew(Double d) { this.prdconfqtyqltrew.putValue(d); if (prdconfqtyqltrewProperty != null) prdconfqtyqltrewProperty.set(prdconfqtyqltrew); }
+    public void setPrdconfqtyqltrew(Double d) { this.prdconfqtyqltrew.putValue(d); if (prdconfqtyqltrewProperty != null) { prdconfqtyqltrewProperty.set(null); prdconfqtyqltrewProperty.set(prdconfqtyqltrew); } }
 
     public EFCQuantity getPrdconftotqtyscrap() { return prdconftotqtyscrap; }
     public SimpleObjectProperty<EFCQuantity> getPrdconftotqtyscrapProperty() {
@@ -5150,7 +5208,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdconftotqtyscrap(EFCQuantity v) { this.prdconftotqtyscrap.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconftotqtyscrap(Double d) { this.prdconftotqtyscrap.putValue(d); if (prdconftotqtyscrapProperty != null) prdconftotqtyscrapProperty.set(prdconftotqtyscrap); }
+    public void setPrdconftotqtyscrap(Double d) { this.prdconftotqtyscrap.putValue(d); if (prdconftotqtyscrapProperty != null) { prdconftotqtyscrapProperty.set(null); prdconftotqtyscrapProperty.set(prdconftotqtyscrap); } }
 
     public EFCQuantity getPrdconftotqtyqlt() { return prdconftotqtyqlt; }
     public SimpleObjectProperty<EFCQuantity> getPrdconftotqtyqltProperty() {
@@ -5160,7 +5218,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdconftotqtyqlt(EFCQuantity v) { this.prdconftotqtyqlt.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconftotqtyqlt(Double d) { this.prdconftotqtyqlt.putValue(d); if (prdconftotqtyqltProperty != null) prdconftotqtyqltProperty.set(prdconftotqtyqlt); }
+    public void setPrdconftotqtyqlt(Double d) { this.prdconftotqtyqlt.putValue(d); if (prdconftotqtyqltProperty != null) { prdconftotqtyqltProperty.set(null); prdconftotqtyqltProperty.set(prdconftotqtyqlt); } }
 
     public EFCQuantity getPrdconftotqtyqltrew() { return prdconftotqtyqltrew; }
     public SimpleObjectProperty<EFCQuantity> getPrdconftotqtyqltrewProperty() {
@@ -5170,7 +5228,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdconftotqtyqltrew(EFCQuantity v) { this.prdconftotqtyqltrew.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdconftotqtyqltrew(Double d) { this.prdconftotqtyqltrew.putValue(d); if (prdconftotqtyqltrewProperty != null) prdconftotqtyqltrewProperty.set(prdconftotqtyqltrew); }
+    public void setPrdconftotqtyqltrew(Double d) { this.prdconftotqtyqltrew.putValue(d); if (prdconftotqtyqltrewProperty != null) { prdconftotqtyqltrewProperty.set(null); prdconftotqtyqltrewProperty.set(prdconftotqtyqltrew); } }
 
     public EFCUnit getQunit() { return qunit; }
     public SimpleObjectProperty<EFCUnit> getQunitProperty() {
@@ -5180,7 +5238,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setQunit(EFCUnit v) { this.qunit.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setQunit(String s) { this.qunit.putValue(s); if (qunitProperty != null) qunitProperty.set(qunit); }
+    public void setQunit(String s) { this.qunit.putValue(s); if (qunitProperty != null) { qunitProperty.set(null); qunitProperty.set(qunit); } }
 
     /*
      * This is the only duration value. Its plain-value setter takes a Double, like the quantity
@@ -5194,7 +5252,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setPrdtottime(EFCDuration v) { this.prdtottime.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setPrdtottime(Double d) { this.prdtottime.putValue(d); if (prdtottimeProperty != null) prdtottimeProperty.set(prdtottime); }
+    public void setPrdtottime(Double d) { this.prdtottime.putValue(d); if (prdtottimeProperty != null) { prdtottimeProperty.set(null); prdtottimeProperty.set(prdtottime); } }
 
     public EFCUnit getTunit() { return tunit; }
     public SimpleObjectProperty<EFCUnit> getTunitProperty() {
@@ -5204,7 +5262,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setTunit(EFCUnit v) { this.tunit.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setTunit(String s) { this.tunit.putValue(s); if (tunitProperty != null) tunitProperty.set(tunit); }
+    public void setTunit(String s) { this.tunit.putValue(s); if (tunitProperty != null) { tunitProperty.set(null); tunitProperty.set(tunit); } }
 
     /*
      * Each EFCString field gets its own constructor argument, here 5L, elsewhere 40L or 3L. When
@@ -5219,7 +5277,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setExtdoclabel(EFCString v) { this.extdoclabel.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setExtdoclabel(String s) { this.extdoclabel.putValue(s); if (extdoclabelProperty != null) extdoclabelProperty.set(extdoclabel); }
+    public void setExtdoclabel(String s) { this.extdoclabel.putValue(s); if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(extdoclabel); } }
 
     public EFCString getExtdocnum() { return extdocnum; }
     public SimpleObjectProperty<EFCString> getExtdocnumProperty() {
@@ -5229,7 +5287,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setExtdocnum(EFCString v) { this.extdocnum.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setExtdocnum(String s) { this.extdocnum.putValue(s); if (extdocnumProperty != null) extdocnumProperty.set(extdocnum); }
+    public void setExtdocnum(String s) { this.extdocnum.putValue(s); if (extdocnumProperty != null) { extdocnumProperty.set(null); extdocnumProperty.set(extdocnum); } }
 
     /*
      * The plain-value setter takes a java.util.Date, so callers holding other date types must
@@ -5243,7 +5301,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setExtdocdate(EFCDate v) { this.extdocdate.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setExtdocdate(Date d) { this.extdocdate.putValue(d); if (extdocdateProperty != null) extdocdateProperty.set(extdocdate); }
+    public void setExtdocdate(Date d) { this.extdocdate.putValue(d); if (extdocdateProperty != null) { extdocdateProperty.set(null); extdocdateProperty.set(extdocdate); } }
 
     public EFCString getExtdoctext() { return extdoctext; }
     public SimpleObjectProperty<EFCString> getExtdoctextProperty() {
@@ -5253,7 +5311,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setExtdoctext(EFCString v) { this.extdoctext.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setExtdoctext(String s) { this.extdoctext.putValue(s); if (extdoctextProperty != null) extdoctextProperty.set(extdoctext); }
+    public void setExtdoctext(String s) { this.extdoctext.putValue(s); if (extdoctextProperty != null) { extdoctextProperty.set(null); extdoctextProperty.set(extdoctext); } }
 
     public EFCString getChangeindex() { return changeindex; }
     public SimpleObjectProperty<EFCString> getChangeindexProperty() {
@@ -5263,7 +5321,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setChangeindex(EFCString v) { this.changeindex.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setChangeindex(String s) { this.changeindex.putValue(s); if (changeindexProperty != null) changeindexProperty.set(changeindex); }
+    public void setChangeindex(String s) { this.changeindex.putValue(s); if (changeindexProperty != null) { changeindexProperty.set(null); changeindexProperty.set(changeindex); } }
 
     public EFCFilePath getFilepath() { return filepath; }
     public SimpleObjectProperty<EFCFilePath> getFilepathProperty() {
@@ -5273,7 +5331,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setFilepath(EFCFilePath v) { this.filepath.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setFilepath(String s) { this.filepath.putValue(s); if (filepathProperty != null) filepathProperty.set(filepath); }
+    public void setFilepath(String s) { this.filepath.putValue(s); if (filepathProperty != null) { filepathProperty.set(null); filepathProperty.set(filepath); } }
 
     public EFCFileName getFilename() { return filename; }
     public SimpleObjectProperty<EFCFileName> getFilenameProperty() {
@@ -5283,7 +5341,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setFilename(EFCFileName v) { this.filename.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setFilename(String s) { this.filename.putValue(s); if (filenameProperty != null) filenameProperty.set(filename); }
+    public void setFilename(String s) { this.filename.putValue(s); if (filenameProperty != null) { filenameProperty.set(null); filenameProperty.set(filename); } }
 
     public EFCString getSstorgcountry() { return sstorgcountry; }
     public SimpleObjectProperty<EFCString> getSstorgcountryProperty() {
@@ -5293,7 +5351,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setSstorgcountry(EFCString v) { this.sstorgcountry.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setSstorgcountry(String s) { this.sstorgcountry.putValue(s); if (sstorgcountryProperty != null) sstorgcountryProperty.set(sstorgcountry); }
+    public void setSstorgcountry(String s) { this.sstorgcountry.putValue(s); if (sstorgcountryProperty != null) { sstorgcountryProperty.set(null); sstorgcountryProperty.set(sstorgcountry); } }
 
     public EFCString getSstprefcode() { return sstprefcode; }
     public SimpleObjectProperty<EFCString> getSstprefcodeProperty() {
@@ -5303,7 +5361,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setSstprefcode(EFCString v) { this.sstprefcode.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setSstprefcode(String s) { this.sstprefcode.putValue(s); if (sstprefcodeProperty != null) sstprefcodeProperty.set(sstprefcode); }
+    public void setSstprefcode(String s) { this.sstprefcode.putValue(s); if (sstprefcodeProperty != null) { sstprefcodeProperty.set(null); sstprefcodeProperty.set(sstprefcode); } }
 
     // MATERIAL NUMBERS OF REPORTED MATERIALS
 
@@ -5320,7 +5378,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum00(EFCMatNum v) { this.rpt_matnum00.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum00(String s) { this.rpt_matnum00.putValue(s); if (rpt_matnum00Property != null) rpt_matnum00Property.set(rpt_matnum00); }
+    public void setRpt_matnum00(String s) { this.rpt_matnum00.putValue(s); if (rpt_matnum00Property != null) { rpt_matnum00Property.set(null); rpt_matnum00Property.set(rpt_matnum00); } }
 
     public EFCMatNum getRpt_matnum01() { return rpt_matnum01; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum01Property() {
@@ -5330,7 +5388,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum01(EFCMatNum v) { this.rpt_matnum01.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum01(String s) { this.rpt_matnum01.putValue(s); if (rpt_matnum01Property != null) rpt_matnum01Property.set(rpt_matnum01); }
+    public void setRpt_matnum01(String s) { this.rpt_matnum01.putValue(s); if (rpt_matnum01Property != null) { rpt_matnum01Property.set(null); rpt_matnum01Property.set(rpt_matnum01); } }
 
     public EFCMatNum getRpt_matnum02() { return rpt_matnum02; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum02Property() {
@@ -5340,7 +5398,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum02(EFCMatNum v) { this.rpt_matnum02.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum02(String s) { this.rpt_matnum02.putValue(s); if (rpt_matnum02Property != null) rpt_matnum02Property.set(rpt_matnum02); }
+    public void setRpt_matnum02(String s) { this.rpt_matnum02.putValue(s); if (rpt_matnum02Property != null) { rpt_matnum02Property.set(null); rpt_matnum02Property.set(rpt_matnum02); } }
 
     public EFCMatNum getRpt_matnum03() { return rpt_matnum03; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum03Property() {
@@ -5350,7 +5408,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum03(EFCMatNum v) { this.rpt_matnum03.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum03(String s) { this.rpt_matnum03.putValue(s); if (rpt_matnum03Property != null) rpt_matnum03Property.set(rpt_matnum03); }
+    public void setRpt_matnum03(String s) { this.rpt_matnum03.putValue(s); if (rpt_matnum03Property != null) { rpt_matnum03Property.set(null); rpt_matnum03Property.set(rpt_matnum03); } }
 
     public EFCMatNum getRpt_matnum04() { return rpt_matnum04; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum04Property() {
@@ -5360,7 +5418,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum04(EFCMatNum v) { this.rpt_matnum04.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum04(String s) { this.rpt_matnum04.putValue(s); if (rpt_matnum04Property != null) rpt_matnum04Property.set(rpt_matnum04); }
+    public void setRpt_matnum04(String s) { this.rpt_matnum04.putValue(s); if (rpt_matnum04Property != null) { rpt_matnum04Property.set(null); rpt_matnum04Property.set(rpt_matnum04); } }
 
     public EFCMatNum getRpt_matnum05() { return rpt_matnum05; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum05Property() {
@@ -5370,7 +5428,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum05(EFCMatNum v) { this.rpt_matnum05.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum05(String s) { this.rpt_matnum05.putValue(s); if (rpt_matnum05Property != null) rpt_matnum05Property.set(rpt_matnum05); }
+    public void setRpt_matnum05(String s) { this.rpt_matnum05.putValue(s); if (rpt_matnum05Property != null) { rpt_matnum05Property.set(null); rpt_matnum05Property.set(rpt_matnum05); } }
 
     public EFCMatNum getRpt_matnum06() { return rpt_matnum06; }
     public SimpleObjectProperty<EFCMatNum> getRpt_matnum06Property() {
@@ -5380,7 +5438,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     /** Sets the value without updating the bound property. */
     public void setRpt_matnum06(EFCMatNum v) { this.rpt_matnum06.putValue(v); }
     /** Sets the value and refreshes the bound property, if created. */
-    public void setRpt_matnum06(String s) { this.rpt_matnum06.putValue(s); if (rpt_matnum06Property != null) rpt_matnum06Property.set(rpt_matnum06); }
+    public void setRpt_matnum06(String s) { this.rpt_matnum06.putValue(s); if (rpt_matnum06Property != null) { rpt_matnum06Property.set(null); rpt_matnum06Property.set(rpt_matnum06); } }
 
     public EFCMatNum getRpt_matnum07() { return rpt_matnum07; }
 
@@ -5427,6 +5485,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// The null check means a String write never creates a property. Only a property that has
 		// already been handed out is updated, and it is set to the same instance it already wraps.
 		if (rpt_matnum07Property != null) {
+			rpt_matnum07Property.set(null);
 			rpt_matnum07Property.set(this.rpt_matnum07);
 		}
 	} 
@@ -5453,6 +5512,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_matnum08( String rpt_matnum08 ) {
 		this.rpt_matnum08.putValue(rpt_matnum08);
 		if (rpt_matnum08Property != null) {
+			rpt_matnum08Property.set(null);
 			rpt_matnum08Property.set(this.rpt_matnum08);
 		}
 	} 
@@ -5471,6 +5531,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_matnum09( String rpt_matnum09 ) {
 		this.rpt_matnum09.putValue(rpt_matnum09);
 		if (rpt_matnum09Property != null) {
+			rpt_matnum09Property.set(null);
 			rpt_matnum09Property.set(this.rpt_matnum09);
 		}
 	} 
@@ -5489,6 +5550,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_matnum10( String rpt_matnum10 ) {
 		this.rpt_matnum10.putValue(rpt_matnum10);
 		if (rpt_matnum10Property != null) {
+			rpt_matnum10Property.set(null);
 			rpt_matnum10Property.set(this.rpt_matnum10);
 		}
 	} 
@@ -5519,6 +5581,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// lives in EFCDocKey, not in this row.
 		this.rpt_dockey00.putValue(rpt_dockey00);
 		if (rpt_dockey00Property != null) {
+			rpt_dockey00Property.set(null);
 			rpt_dockey00Property.set(this.rpt_dockey00);
 		}
 	} 
@@ -5537,6 +5600,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey01( String rpt_dockey01 ) {
 		this.rpt_dockey01.putValue(rpt_dockey01);
 		if (rpt_dockey01Property != null) {
+			rpt_dockey01Property.set(null);
 			rpt_dockey01Property.set(this.rpt_dockey01);
 		}
 	} 
@@ -5555,6 +5619,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey02( String rpt_dockey02 ) {
 		this.rpt_dockey02.putValue(rpt_dockey02);
 		if (rpt_dockey02Property != null) {
+			rpt_dockey02Property.set(null);
 			rpt_dockey02Property.set(this.rpt_dockey02);
 		}
 	} 
@@ -5573,6 +5638,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey03( String rpt_dockey03 ) {
 		this.rpt_dockey03.putValue(rpt_dockey03);
 		if (rpt_dockey03Property != null) {
+			rpt_dockey03Property.set(null);
 			rpt_dockey03Property.set(this.rpt_dockey03);
 		}
 	} 
@@ -5591,6 +5657,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey04( String rpt_dockey04 ) {
 		this.rpt_dockey04.putValue(rpt_dockey04);
 		if (rpt_dockey04Property != null) {
+			rpt_dockey04Property.set(null);
 			rpt_dockey04Property.set(this.rpt_dockey04);
 		}
 	} 
@@ -5609,6 +5676,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey05( String rpt_dockey05 ) {
 		this.rpt_dockey05.putValue(rpt_dockey05);
 		if (rpt_dockey05Property != null) {
+			rpt_dockey05Property.set(null);
 			rpt_dockey05Property.set(this.rpt_dockey05);
 		}
 	} 
@@ -5627,6 +5695,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey06( String rpt_dockey06 ) {
 		this.rpt_dockey06.putValue(rpt_dockey06);
 		if (rpt_dockey06Property != null) {
+			rpt_dockey06Property.set(null);
 			rpt_dockey06Property.set(this.rpt_dockey06);
 		}
 	} 
@@ -5645,6 +5714,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey07( String rpt_dockey07 ) {
 		this.rpt_dockey07.putValue(rpt_dockey07);
 		if (rpt_dockey07Property != null) {
+			rpt_dockey07Property.set(null);
 			rpt_dockey07Property.set(this.rpt_dockey07);
 		}
 	} 
@@ -5663,6 +5733,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey08( String rpt_dockey08 ) {
 		this.rpt_dockey08.putValue(rpt_dockey08);
 		if (rpt_dockey08Property != null) {
+			rpt_dockey08Property.set(null);
 			rpt_dockey08Property.set(this.rpt_dockey08);
 		}
 	} 
@@ -5681,6 +5752,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey09( String rpt_dockey09 ) {
 		this.rpt_dockey09.putValue(rpt_dockey09);
 		if (rpt_dockey09Property != null) {
+			rpt_dockey09Property.set(null);
 			rpt_dockey09Property.set(this.rpt_dockey09);
 		}
 	} 
@@ -5699,6 +5771,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_dockey10( String rpt_dockey10 ) {
 		this.rpt_dockey10.putValue(rpt_dockey10);
 		if (rpt_dockey10Property != null) {
+			rpt_dockey10Property.set(null);
 			rpt_dockey10Property.set(this.rpt_dockey10);
 		}
 	} 
@@ -5728,6 +5801,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// property, if present, is then set to that same instance.
 		this.rpt_docnum00.putValue(rpt_docnum00);
 		if (rpt_docnum00Property != null) {
+			rpt_docnum00Property.set(null);
 			rpt_docnum00Property.set(this.rpt_docnum00);
 		}
 	} 
@@ -5746,6 +5820,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum01( String rpt_docnum01 ) {
 		this.rpt_docnum01.putValue(rpt_docnum01);
 		if (rpt_docnum01Property != null) {
+			rpt_docnum01Property.set(null);
 			rpt_docnum01Property.set(this.rpt_docnum01);
 		}
 	} 
@@ -5764,6 +5839,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum02( String rpt_docnum02 ) {
 		this.rpt_docnum02.putValue(rpt_docnum02);
 		if (rpt_docnum02Property != null) {
+			rpt_docnum02Property.set(null);
 			rpt_docnum02Property.set(this.rpt_docnum02);
 		}
 	} 
@@ -5782,6 +5858,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum03( String rpt_docnum03 ) {
 		this.rpt_docnum03.putValue(rpt_docnum03);
 		if (rpt_docnum03Property != null) {
+			rpt_docnum03Property.set(null);
 			rpt_docnum03Property.set(this.rpt_docnum03);
 		}
 	} 
@@ -5800,6 +5877,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum04( String rpt_docnum04 ) {
 		this.rpt_docnum04.putValue(rpt_docnum04);
 		if (rpt_docnum04Property != null) {
+			rpt_docnum04Property.set(null);
 			rpt_docnum04Property.set(this.rpt_docnum04);
 		}
 	} 
@@ -5818,6 +5896,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum05( String rpt_docnum05 ) {
 		this.rpt_docnum05.putValue(rpt_docnum05);
 		if (rpt_docnum05Property != null) {
+			rpt_docnum05Property.set(null);
 			rpt_docnum05Property.set(this.rpt_docnum05);
 		}
 	} 
@@ -5836,6 +5915,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum06( String rpt_docnum06 ) {
 		this.rpt_docnum06.putValue(rpt_docnum06);
 		if (rpt_docnum06Property != null) {
+			rpt_docnum06Property.set(null);
 			rpt_docnum06Property.set(this.rpt_docnum06);
 		}
 	} 
@@ -5854,6 +5934,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum07( String rpt_docnum07 ) {
 		this.rpt_docnum07.putValue(rpt_docnum07);
 		if (rpt_docnum07Property != null) {
+			rpt_docnum07Property.set(null);
 			rpt_docnum07Property.set(this.rpt_docnum07);
 		}
 	} 
@@ -5872,6 +5953,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_docnum08( String rpt_docnum08 ) {
 		this.rpt_docnum08.putValue(rpt_docnum08);
 		if (rpt_docnum08Property != null) {
+			rpt_docnum08Property.set(null);
 			rpt_docnum08Property.set(this.rpt_docnum08);
 		}
 	} 
@@ -5933,7 +6015,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // The property is set to the instance it already holds, so afterwards it still refers to
         // this row's holder.
         if (rpt_docnum09Property != null)
-            rpt_docnum09Property.set(this.rpt_docnum09);
+            { rpt_docnum09Property.set(null); rpt_docnum09Property.set(this.rpt_docnum09); }
     }
 
 
@@ -5960,7 +6042,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docnum10(String rpt_docnum10) {
         this.rpt_docnum10.putValue(rpt_docnum10);
         if (rpt_docnum10Property != null)
-            rpt_docnum10Property.set(this.rpt_docnum10);
+            { rpt_docnum10Property.set(null); rpt_docnum10Property.set(this.rpt_docnum10); }
     }
 
 
@@ -5997,7 +6079,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem00(Integer rpt_docitem00) {
         this.rpt_docitem00.putValue(rpt_docitem00);
         if (rpt_docitem00Property != null)
-            rpt_docitem00Property.set(this.rpt_docitem00);
+            { rpt_docitem00Property.set(null); rpt_docitem00Property.set(this.rpt_docitem00); }
     }
 
     /*
@@ -6021,7 +6103,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem01(Integer rpt_docitem01) {
         this.rpt_docitem01.putValue(rpt_docitem01);
         if (rpt_docitem01Property != null)
-            rpt_docitem01Property.set(this.rpt_docitem01);
+            { rpt_docitem01Property.set(null); rpt_docitem01Property.set(this.rpt_docitem01); }
     }
     
     public EFCDocItem getRpt_docitem02() {
@@ -6042,7 +6124,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem02(Integer rpt_docitem02) {
         this.rpt_docitem02.putValue(rpt_docitem02);
         if (rpt_docitem02Property != null)
-            rpt_docitem02Property.set(this.rpt_docitem02);
+            { rpt_docitem02Property.set(null); rpt_docitem02Property.set(this.rpt_docitem02); }
     }
 
 
@@ -6064,7 +6146,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem03(Integer rpt_docitem03) {
         this.rpt_docitem03.putValue(rpt_docitem03);
         if (rpt_docitem03Property != null)
-            rpt_docitem03Property.set(this.rpt_docitem03);
+            { rpt_docitem03Property.set(null); rpt_docitem03Property.set(this.rpt_docitem03); }
     }
 
 
@@ -6092,7 +6174,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem04(Integer rpt_docitem04) {
         this.rpt_docitem04.putValue(rpt_docitem04);
         if (rpt_docitem04Property != null)
-            rpt_docitem04Property.set(this.rpt_docitem04);
+            { rpt_docitem04Property.set(null); rpt_docitem04Property.set(this.rpt_docitem04); }
     }
 
 
@@ -6114,7 +6196,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem05(Integer rpt_docitem05) {
         this.rpt_docitem05.putValue(rpt_docitem05);
         if (rpt_docitem05Property != null)
-            rpt_docitem05Property.set(this.rpt_docitem05);
+            { rpt_docitem05Property.set(null); rpt_docitem05Property.set(this.rpt_docitem05); }
     }
 
     public EFCDocItem getRpt_docitem06() {
@@ -6135,7 +6217,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem06(Integer rpt_docitem06) {
         this.rpt_docitem06.putValue(rpt_docitem06);
         if (rpt_docitem06Property != null)
-            rpt_docitem06Property.set(this.rpt_docitem06);
+            { rpt_docitem06Property.set(null); rpt_docitem06Property.set(this.rpt_docitem06); }
     }
 
 
@@ -6159,7 +6241,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem07(Integer rpt_docitem07) {
         this.rpt_docitem07.putValue(rpt_docitem07);
         if (rpt_docitem07Property != null)
-            rpt_docitem07Property.set(this.rpt_docitem07);
+            { rpt_docitem07Property.set(null); rpt_docitem07Property.set(this.rpt_docitem07); }
     }
 
 
@@ -6184,7 +6266,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem08(Integer rpt_docitem08) {
         this.rpt_docitem08.putValue(rpt_docitem08);
         if (rpt_docitem08Property != null)
-            rpt_docitem08Property.set(this.rpt_docitem08);
+            { rpt_docitem08Property.set(null); rpt_docitem08Property.set(this.rpt_docitem08); }
     }
 
 
@@ -6208,7 +6290,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem09(Integer rpt_docitem09) {
         this.rpt_docitem09.putValue(rpt_docitem09);
         if (rpt_docitem09Property != null)
-            rpt_docitem09Property.set(this.rpt_docitem09);
+            { rpt_docitem09Property.set(null); rpt_docitem09Property.set(this.rpt_docitem09); }
     }
 
     /*
@@ -6232,7 +6314,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_docitem10(Integer rpt_docitem10) {
         this.rpt_docitem10.putValue(rpt_docitem10);
         if (rpt_docitem10Property != null)
-            rpt_docitem10Property.set(this.rpt_docitem10);
+            { rpt_docitem10Property.set(null); rpt_docitem10Property.set(this.rpt_docitem10); }
     }
 
     // status columns, each holding up to 3 characters
@@ -6269,7 +6351,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status00(String rpt_status00) {
         this.rpt_status00.putValue(rpt_status00);
         if (rpt_status00Property != null)
-            rpt_status00Property.set(this.rpt_status00);
+            { rpt_status00Property.set(null); rpt_status00Property.set(this.rpt_status00); }
     }
 
 
@@ -6294,7 +6376,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status01(String rpt_status01) {
         this.rpt_status01.putValue(rpt_status01);
         if (rpt_status01Property != null)
-            rpt_status01Property.set(this.rpt_status01);
+            { rpt_status01Property.set(null); rpt_status01Property.set(this.rpt_status01); }
     }
 
 
@@ -6316,7 +6398,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status02(String rpt_status02) {
         this.rpt_status02.putValue(rpt_status02);
         if (rpt_status02Property != null)
-            rpt_status02Property.set(this.rpt_status02);
+            { rpt_status02Property.set(null); rpt_status02Property.set(this.rpt_status02); }
     }
 
 
@@ -6338,7 +6420,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status03(String rpt_status03) {
         this.rpt_status03.putValue(rpt_status03);
         if (rpt_status03Property != null)
-            rpt_status03Property.set(this.rpt_status03);
+            { rpt_status03Property.set(null); rpt_status03Property.set(this.rpt_status03); }
     }
 
 
@@ -6360,7 +6442,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status04(String rpt_status04) {
         this.rpt_status04.putValue(rpt_status04);
         if (rpt_status04Property != null)
-            rpt_status04Property.set(this.rpt_status04);
+            { rpt_status04Property.set(null); rpt_status04Property.set(this.rpt_status04); }
     }
 
 
@@ -6382,7 +6464,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status05(String rpt_status05) {
         this.rpt_status05.putValue(rpt_status05);
         if (rpt_status05Property != null)
-            rpt_status05Property.set(this.rpt_status05);
+            { rpt_status05Property.set(null); rpt_status05Property.set(this.rpt_status05); }
     }
 
 
@@ -6404,7 +6486,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status06(String rpt_status06) {
         this.rpt_status06.putValue(rpt_status06);
         if (rpt_status06Property != null)
-            rpt_status06Property.set(this.rpt_status06);
+            { rpt_status06Property.set(null); rpt_status06Property.set(this.rpt_status06); }
     }
 
 
@@ -6426,7 +6508,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status07(String rpt_status07) {
         this.rpt_status07.putValue(rpt_status07);
         if (rpt_status07Property != null)
-            rpt_status07Property.set(this.rpt_status07);
+            { rpt_status07Property.set(null); rpt_status07Property.set(this.rpt_status07); }
     }
 
 
@@ -6448,7 +6530,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status08(String rpt_status08) {
         this.rpt_status08.putValue(rpt_status08);
         if (rpt_status08Property != null)
-            rpt_status08Property.set(this.rpt_status08);
+            { rpt_status08Property.set(null); rpt_status08Property.set(this.rpt_status08); }
     }
 
 
@@ -6470,7 +6552,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status09(String rpt_status09) {
         this.rpt_status09.putValue(rpt_status09);
         if (rpt_status09Property != null)
-            rpt_status09Property.set(this.rpt_status09);
+            { rpt_status09Property.set(null); rpt_status09Property.set(this.rpt_status09); }
     }
 
 
@@ -6492,7 +6574,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status10(String rpt_status10) {
         this.rpt_status10.putValue(rpt_status10);
         if (rpt_status10Property != null)
-            rpt_status10Property.set(this.rpt_status10);
+            { rpt_status10Property.set(null); rpt_status10Property.set(this.rpt_status10); }
     }
 
     /*
@@ -6516,7 +6598,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_status11(String rpt_status11) {
         this.rpt_status11.putValue(rpt_status11);
         if (rpt_status11Property != null)
-            rpt_status11Property.set(this.rpt_status11);
+            { rpt_status11Property.set(null); rpt_status11Property.set(this.rpt_status11); }
     }
 
     /*
@@ -6554,7 +6636,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
      */
     public void setRpt_status12(String rpt_status12) {
         this.rpt_status12.putValue(rpt_status12);
-        if (rpt_status12Property != null) rpt_status12Property.set(this.rpt_status12);
+        if (rpt_status12Property != null) { rpt_status12Property.set(null); rpt_status12Property.set(this.rpt_status12); }
     }
     /*
      * Transient, so it is null on a fresh object and after deserialization. The null check in the
@@ -6586,7 +6668,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
      */
     public void setRpt_stext00(String rpt_stext00) {
         this.rpt_stext00.putValue(rpt_stext00);
-        if (rpt_stext00Property != null) rpt_stext00Property.set(this.rpt_stext00);
+        if (rpt_stext00Property != null) { rpt_stext00Property.set(null); rpt_stext00Property.set(this.rpt_stext00); }
     }
     /*
      * Transient and created lazily. It is absent after deserialization until the getter rebuilds
@@ -6617,7 +6699,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext01(String rpt_stext01) {
         this.rpt_stext01.putValue(rpt_stext01);
-        if (rpt_stext01Property != null) rpt_stext01Property.set(this.rpt_stext01);
+        if (rpt_stext01Property != null) { rpt_stext01Property.set(null); rpt_stext01Property.set(this.rpt_stext01); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext01Property() {
         if (rpt_stext01Property == null) {
@@ -6637,7 +6719,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext02(String rpt_stext02) {
         this.rpt_stext02.putValue(rpt_stext02);
-        if (rpt_stext02Property != null) rpt_stext02Property.set(this.rpt_stext02);
+        if (rpt_stext02Property != null) { rpt_stext02Property.set(null); rpt_stext02Property.set(this.rpt_stext02); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext02Property() {
         if (rpt_stext02Property == null) {
@@ -6656,7 +6738,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext03(String rpt_stext03) {
         this.rpt_stext03.putValue(rpt_stext03);
-        if (rpt_stext03Property != null) rpt_stext03Property.set(this.rpt_stext03);
+        if (rpt_stext03Property != null) { rpt_stext03Property.set(null); rpt_stext03Property.set(this.rpt_stext03); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext03Property() {
         if (rpt_stext03Property == null) {
@@ -6676,7 +6758,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext04(String rpt_stext04) {
         this.rpt_stext04.putValue(rpt_stext04);
-        if (rpt_stext04Property != null) rpt_stext04Property.set(this.rpt_stext04);
+        if (rpt_stext04Property != null) { rpt_stext04Property.set(null); rpt_stext04Property.set(this.rpt_stext04); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext04Property() {
         if (rpt_stext04Property == null) {
@@ -6696,7 +6778,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext05(String rpt_stext05) {
         this.rpt_stext05.putValue(rpt_stext05);
-        if (rpt_stext05Property != null) rpt_stext05Property.set(this.rpt_stext05);
+        if (rpt_stext05Property != null) { rpt_stext05Property.set(null); rpt_stext05Property.set(this.rpt_stext05); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext05Property() {
         if (rpt_stext05Property == null) {
@@ -6716,7 +6798,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext06(String rpt_stext06) {
         this.rpt_stext06.putValue(rpt_stext06);
-        if (rpt_stext06Property != null) rpt_stext06Property.set(this.rpt_stext06);
+        if (rpt_stext06Property != null) { rpt_stext06Property.set(null); rpt_stext06Property.set(this.rpt_stext06); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext06Property() {
         if (rpt_stext06Property == null) {
@@ -6736,7 +6818,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext07(String rpt_stext07) {
         this.rpt_stext07.putValue(rpt_stext07);
-        if (rpt_stext07Property != null) rpt_stext07Property.set(this.rpt_stext07);
+        if (rpt_stext07Property != null) { rpt_stext07Property.set(null); rpt_stext07Property.set(this.rpt_stext07); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext07Property() {
         if (rpt_stext07Property == null) {
@@ -6756,7 +6838,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext08(String rpt_stext08) {
         this.rpt_stext08.putValue(rpt_stext08);
-        if (rpt_stext08Property != null) rpt_stext08Property.set(this.rpt_stext08);
+        if (rpt_stext08Property != null) { rpt_stext08Property.set(null); rpt_stext08Property.set(this.rpt_stext08); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext08Property() {
         if (rpt_stext08Property == null) {
@@ -6776,7 +6858,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext09(String rpt_stext09) {
         this.rpt_stext09.putValue(rpt_stext09);
-        if (rpt_stext09Property != null) rpt_stext09Property.set(this.rpt_stext09);
+        if (rpt_stext09Property != null) { rpt_stext09Property.set(null); rpt_stext09Property.set(this.rpt_stext09); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext09Property() {
         if (rpt_stext09Property == null) {
@@ -6796,7 +6878,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext10(String rpt_stext10) {
         this.rpt_stext10.putValue(rpt_stext10);
-        if (rpt_stext10Property != null) rpt_stext10Property.set(this.rpt_stext10);
+        if (rpt_stext10Property != null) { rpt_stext10Property.set(null); rpt_stext10Property.set(this.rpt_stext10); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext10Property() {
         if (rpt_stext10Property == null) {
@@ -6816,7 +6898,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext11(String rpt_stext11) {
         this.rpt_stext11.putValue(rpt_stext11);
-        if (rpt_stext11Property != null) rpt_stext11Property.set(this.rpt_stext11);
+        if (rpt_stext11Property != null) { rpt_stext11Property.set(null); rpt_stext11Property.set(this.rpt_stext11); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext11Property() {
         if (rpt_stext11Property == null) {
@@ -6836,7 +6918,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_stext12(String rpt_stext12) {
         this.rpt_stext12.putValue(rpt_stext12);
-        if (rpt_stext12Property != null) rpt_stext12Property.set(this.rpt_stext12);
+        if (rpt_stext12Property != null) { rpt_stext12Property.set(null); rpt_stext12Property.set(this.rpt_stext12); }
     }
     public SimpleObjectProperty<EFCString> getRpt_stext12Property() {
         if (rpt_stext12Property == null) {
@@ -6864,7 +6946,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
      */
     public void setRpt_date00(Date rpt_date00) {
         this.rpt_date00.putValue(rpt_date00);
-        if (rpt_date00Property != null) rpt_date00Property.set(this.rpt_date00);
+        if (rpt_date00Property != null) { rpt_date00Property.set(null); rpt_date00Property.set(this.rpt_date00); }
     }
     /*
      * Transient and lazy. It is null until getRpt_date00Property is first called, and again after
@@ -6892,7 +6974,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date01(Date rpt_date01) {
         this.rpt_date01.putValue(rpt_date01);
-        if (rpt_date01Property != null) rpt_date01Property.set(this.rpt_date01);
+        if (rpt_date01Property != null) { rpt_date01Property.set(null); rpt_date01Property.set(this.rpt_date01); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date01Property() {
         if (rpt_date01Property == null) {
@@ -6912,7 +6994,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date02(Date rpt_date02) {
         this.rpt_date02.putValue(rpt_date02);
-        if (rpt_date02Property != null) rpt_date02Property.set(this.rpt_date02);
+        if (rpt_date02Property != null) { rpt_date02Property.set(null); rpt_date02Property.set(this.rpt_date02); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date02Property() {
         if (rpt_date02Property == null) {
@@ -6932,7 +7014,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date03(Date rpt_date03) {
         this.rpt_date03.putValue(rpt_date03);
-        if (rpt_date03Property != null) rpt_date03Property.set(this.rpt_date03);
+        if (rpt_date03Property != null) { rpt_date03Property.set(null); rpt_date03Property.set(this.rpt_date03); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date03Property() {
         if (rpt_date03Property == null) {
@@ -6952,7 +7034,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date04(Date rpt_date04) {
         this.rpt_date04.putValue(rpt_date04);
-        if (rpt_date04Property != null) rpt_date04Property.set(this.rpt_date04);
+        if (rpt_date04Property != null) { rpt_date04Property.set(null); rpt_date04Property.set(this.rpt_date04); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date04Property() {
         if (rpt_date04Property == null) {
@@ -6972,7 +7054,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date05(Date rpt_date05) {
         this.rpt_date05.putValue(rpt_date05);
-        if (rpt_date05Property != null) rpt_date05Property.set(this.rpt_date05);
+        if (rpt_date05Property != null) { rpt_date05Property.set(null); rpt_date05Property.set(this.rpt_date05); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date05Property() {
         if (rpt_date05Property == null) {
@@ -6992,7 +7074,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date06(Date rpt_date06) {
         this.rpt_date06.putValue(rpt_date06);
-        if (rpt_date06Property != null) rpt_date06Property.set(this.rpt_date06);
+        if (rpt_date06Property != null) { rpt_date06Property.set(null); rpt_date06Property.set(this.rpt_date06); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date06Property() {
         if (rpt_date06Property == null) {
@@ -7012,7 +7094,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date07(Date rpt_date07) {
         this.rpt_date07.putValue(rpt_date07);
-        if (rpt_date07Property != null) rpt_date07Property.set(this.rpt_date07);
+        if (rpt_date07Property != null) { rpt_date07Property.set(null); rpt_date07Property.set(this.rpt_date07); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date07Property() {
         if (rpt_date07Property == null) {
@@ -7032,7 +7114,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date08(Date rpt_date08) {
         this.rpt_date08.putValue(rpt_date08);
-        if (rpt_date08Property != null) rpt_date08Property.set(this.rpt_date08);
+        if (rpt_date08Property != null) { rpt_date08Property.set(null); rpt_date08Property.set(this.rpt_date08); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date08Property() {
         if (rpt_date08Property == null) {
@@ -7052,7 +7134,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date09(Date rpt_date09) {
         this.rpt_date09.putValue(rpt_date09);
-        if (rpt_date09Property != null) rpt_date09Property.set(this.rpt_date09);
+        if (rpt_date09Property != null) { rpt_date09Property.set(null); rpt_date09Property.set(this.rpt_date09); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date09Property() {
         if (rpt_date09Property == null) {
@@ -7072,7 +7154,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date10(Date rpt_date10) {
         this.rpt_date10.putValue(rpt_date10);
-        if (rpt_date10Property != null) rpt_date10Property.set(this.rpt_date10);
+        if (rpt_date10Property != null) { rpt_date10Property.set(null); rpt_date10Property.set(this.rpt_date10); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date10Property() {
         if (rpt_date10Property == null) {
@@ -7092,7 +7174,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date11(Date rpt_date11) {
         this.rpt_date11.putValue(rpt_date11);
-        if (rpt_date11Property != null) rpt_date11Property.set(this.rpt_date11);
+        if (rpt_date11Property != null) { rpt_date11Property.set(null); rpt_date11Property.set(this.rpt_date11); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date11Property() {
         if (rpt_date11Property == null) {
@@ -7112,7 +7194,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     }
     public void setRpt_date12(Date rpt_date12) {
         this.rpt_date12.putValue(rpt_date12);
-        if (rpt_date12Property != null) rpt_date12Property.set(this.rpt_date12);
+        if (rpt_date12Property != null) { rpt_date12Property.set(null); rpt_date12Property.set(this.rpt_date12); }
     }
     public SimpleObjectProperty<EFCDate> getRpt_date12Property() {
         if (rpt_date12Property == null) {
@@ -7240,7 +7322,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// nothing to refresh. It is set to the field object itself, which putValue has just
 		// changed in place, so the property keeps pointing at the field rather than at a new
 		// object. If the property has been bound, JavaFX throws on set.
-		if (rpt_start00Property != null) rpt_start00Property.set(this.rpt_start00);
+		if (rpt_start00Property != null) { rpt_start00Property.set(null); rpt_start00Property.set(this.rpt_start00); }
 	}
 
 	// RPT_START01
@@ -7268,7 +7350,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setRpt_start01(java.util.Date rpt_start01) { 
 		this.rpt_start01 .putValue(rpt_start01);
-		if (rpt_start01Property != null) rpt_start01Property.set(this.rpt_start01);
+		if (rpt_start01Property != null) { rpt_start01Property.set(null); rpt_start01Property.set(this.rpt_start01); }
 	}
 	// RPT_START02
 	public EFCDate getRpt_start02() {  return rpt_start02; }
@@ -7281,7 +7363,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start02(java.util.Date rpt_start02) { 
 		this.rpt_start02 .putValue(rpt_start02);
-		if (rpt_start02Property != null) rpt_start02Property.set(this.rpt_start02);
+		if (rpt_start02Property != null) { rpt_start02Property.set(null); rpt_start02Property.set(this.rpt_start02); }
 	}
 	// RPT_START03
 	public EFCDate getRpt_start03() {  return rpt_start03; }
@@ -7294,7 +7376,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start03(java.util.Date rpt_start03) { 
 		this.rpt_start03 .putValue(rpt_start03);
-		if (rpt_start03Property != null) rpt_start03Property.set(this.rpt_start03);
+		if (rpt_start03Property != null) { rpt_start03Property.set(null); rpt_start03Property.set(this.rpt_start03); }
 	}
 	// RPT_START04
 	public EFCDate getRpt_start04() {  return rpt_start04; }
@@ -7307,7 +7389,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start04(java.util.Date rpt_start04) { 
 		this.rpt_start04 .putValue(rpt_start04);
-		if (rpt_start04Property != null) rpt_start04Property.set(this.rpt_start04);
+		if (rpt_start04Property != null) { rpt_start04Property.set(null); rpt_start04Property.set(this.rpt_start04); }
 	}
 	// RPT_START05
 	public EFCDate getRpt_start05() {  return rpt_start05; }
@@ -7320,7 +7402,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start05(java.util.Date rpt_start05) { 
 		this.rpt_start05 .putValue(rpt_start05);
-		if (rpt_start05Property != null) rpt_start05Property.set(this.rpt_start05);
+		if (rpt_start05Property != null) { rpt_start05Property.set(null); rpt_start05Property.set(this.rpt_start05); }
 	}
 	// RPT_START06
 	public EFCDate getRpt_start06() {  return rpt_start06; }
@@ -7333,7 +7415,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start06(java.util.Date rpt_start06) { 
 		this.rpt_start06 .putValue(rpt_start06);
-		if (rpt_start06Property != null) rpt_start06Property.set(this.rpt_start06);
+		if (rpt_start06Property != null) { rpt_start06Property.set(null); rpt_start06Property.set(this.rpt_start06); }
 	}
 	// RPT_START07
 	public EFCDate getRpt_start07() {  return rpt_start07; }
@@ -7346,7 +7428,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start07(java.util.Date rpt_start07) { 
 		this.rpt_start07 .putValue(rpt_start07);
-		if (rpt_start07Property != null) rpt_start07Property.set(this.rpt_start07);
+		if (rpt_start07Property != null) { rpt_start07Property.set(null); rpt_start07Property.set(this.rpt_start07); }
 	}
 	// RPT_START08
 	public EFCDate getRpt_start08() {  return rpt_start08; }
@@ -7359,7 +7441,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start08(java.util.Date rpt_start08) { 
 		this.rpt_start08 .putValue(rpt_start08);
-		if (rpt_start08Property != null) rpt_start08Property.set(this.rpt_start08);
+		if (rpt_start08Property != null) { rpt_start08Property.set(null); rpt_start08Property.set(this.rpt_start08); }
 	}
 	// RPT_START09
 	public EFCDate getRpt_start09() {  return rpt_start09; }
@@ -7372,7 +7454,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start09(java.util.Date rpt_start09) { 
 		this.rpt_start09 .putValue(rpt_start09);
-		if (rpt_start09Property != null) rpt_start09Property.set(this.rpt_start09);
+		if (rpt_start09Property != null) { rpt_start09Property.set(null); rpt_start09Property.set(this.rpt_start09); }
 	}
 	// RPT_START10
 	public EFCDate getRpt_start10() {  return rpt_start10; }
@@ -7385,7 +7467,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start10(java.util.Date rpt_start10) { 
 		this.rpt_start10 .putValue(rpt_start10);
-		if (rpt_start10Property != null) rpt_start10Property.set(this.rpt_start10);
+		if (rpt_start10Property != null) { rpt_start10Property.set(null); rpt_start10Property.set(this.rpt_start10); }
 	}
 	// RPT_START11
 	public EFCDate getRpt_start11() {  return rpt_start11; }
@@ -7398,7 +7480,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start11(java.util.Date rpt_start11) { 
 		this.rpt_start11 .putValue(rpt_start11);
-		if (rpt_start11Property != null) rpt_start11Property.set(this.rpt_start11);
+		if (rpt_start11Property != null) { rpt_start11Property.set(null); rpt_start11Property.set(this.rpt_start11); }
 	}
 	// RPT_START12
 	public EFCDate getRpt_start12() {  return rpt_start12; }
@@ -7411,7 +7493,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_start12(java.util.Date rpt_start12) { 
 		this.rpt_start12 .putValue(rpt_start12);
-		if (rpt_start12Property != null) rpt_start12Property.set(this.rpt_start12);
+		if (rpt_start12Property != null) { rpt_start12Property.set(null); rpt_start12Property.set(this.rpt_start12); }
 	}
 	// RPT_END00
 	public EFCDate getRpt_end00() {  return rpt_end00; }
@@ -7424,7 +7506,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end00(java.util.Date rpt_end00) { 
 		this.rpt_end00 .putValue(rpt_end00);
-		if (rpt_end00Property != null) rpt_end00Property.set(this.rpt_end00);
+		if (rpt_end00Property != null) { rpt_end00Property.set(null); rpt_end00Property.set(this.rpt_end00); }
 	}
 	// RPT_END01
 	public EFCDate getRpt_end01() {  return rpt_end01; }
@@ -7437,7 +7519,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end01(java.util.Date rpt_end01) { 
 		this.rpt_end01 .putValue(rpt_end01);
-		if (rpt_end01Property != null) rpt_end01Property.set(this.rpt_end01);
+		if (rpt_end01Property != null) { rpt_end01Property.set(null); rpt_end01Property.set(this.rpt_end01); }
 	}
 	// RPT_END02
 	public EFCDate getRpt_end02() {  return rpt_end02; }
@@ -7450,7 +7532,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end02(java.util.Date rpt_end02) { 
 		this.rpt_end02 .putValue(rpt_end02);
-		if (rpt_end02Property != null) rpt_end02Property.set(this.rpt_end02);
+		if (rpt_end02Property != null) { rpt_end02Property.set(null); rpt_end02Property.set(this.rpt_end02); }
 	}
 	// RPT_END03
 	public EFCDate getRpt_end03() {  return rpt_end03; }
@@ -7463,7 +7545,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end03(java.util.Date rpt_end03) { 
 		this.rpt_end03 .putValue(rpt_end03);
-		if (rpt_end03Property != null) rpt_end03Property.set(this.rpt_end03);
+		if (rpt_end03Property != null) { rpt_end03Property.set(null); rpt_end03Property.set(this.rpt_end03); }
 	}
 	// RPT_END04
 	public EFCDate getRpt_end04() {  return rpt_end04; }
@@ -7476,7 +7558,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end04(java.util.Date rpt_end04) { 
 		this.rpt_end04 .putValue(rpt_end04);
-		if (rpt_end04Property != null) rpt_end04Property.set(this.rpt_end04);
+		if (rpt_end04Property != null) { rpt_end04Property.set(null); rpt_end04Property.set(this.rpt_end04); }
 	}
 	// RPT_END05
 	public EFCDate getRpt_end05() {  return rpt_end05; }
@@ -7489,7 +7571,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end05(java.util.Date rpt_end05) { 
 		this.rpt_end05 .putValue(rpt_end05);
-		if (rpt_end05Property != null) rpt_end05Property.set(this.rpt_end05);
+		if (rpt_end05Property != null) { rpt_end05Property.set(null); rpt_end05Property.set(this.rpt_end05); }
 	}
 	// RPT_END06
 	public EFCDate getRpt_end06() {  return rpt_end06; }
@@ -7502,7 +7584,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end06(java.util.Date rpt_end06) { 
 		this.rpt_end06 .putValue(rpt_end06);
-		if (rpt_end06Property != null) rpt_end06Property.set(this.rpt_end06);
+		if (rpt_end06Property != null) { rpt_end06Property.set(null); rpt_end06Property.set(this.rpt_end06); }
 	}
 	// RPT_END07
 	public EFCDate getRpt_end07() {  return rpt_end07; }
@@ -7515,7 +7597,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end07(java.util.Date rpt_end07) { 
 		this.rpt_end07 .putValue(rpt_end07);
-		if (rpt_end07Property != null) rpt_end07Property.set(this.rpt_end07);
+		if (rpt_end07Property != null) { rpt_end07Property.set(null); rpt_end07Property.set(this.rpt_end07); }
 	}
 	// RPT_END08
 	public EFCDate getRpt_end08() {  return rpt_end08; }
@@ -7528,7 +7610,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end08(java.util.Date rpt_end08) { 
 		this.rpt_end08 .putValue(rpt_end08);
-		if (rpt_end08Property != null) rpt_end08Property.set(this.rpt_end08);
+		if (rpt_end08Property != null) { rpt_end08Property.set(null); rpt_end08Property.set(this.rpt_end08); }
 	}
 	// RPT_END09
 	public EFCDate getRpt_end09() {  return rpt_end09; }
@@ -7541,7 +7623,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end09(java.util.Date rpt_end09) { 
 		this.rpt_end09 .putValue(rpt_end09);
-		if (rpt_end09Property != null) rpt_end09Property.set(this.rpt_end09);
+		if (rpt_end09Property != null) { rpt_end09Property.set(null); rpt_end09Property.set(this.rpt_end09); }
 	}
 	// RPT_END10
 	public EFCDate getRpt_end10() {  return rpt_end10; }
@@ -7554,7 +7636,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end10(java.util.Date rpt_end10) { 
 		this.rpt_end10 .putValue(rpt_end10);
-		if (rpt_end10Property != null) rpt_end10Property.set(this.rpt_end10);
+		if (rpt_end10Property != null) { rpt_end10Property.set(null); rpt_end10Property.set(this.rpt_end10); }
 	}
 	// RPT_END11
 	public EFCDate getRpt_end11() {  return rpt_end11; }
@@ -7567,7 +7649,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end11(java.util.Date rpt_end11) { 
 		this.rpt_end11 .putValue(rpt_end11);
-		if (rpt_end11Property != null) rpt_end11Property.set(this.rpt_end11);
+		if (rpt_end11Property != null) { rpt_end11Property.set(null); rpt_end11Property.set(this.rpt_end11); }
 	}
 	// RPT_END12
 	public EFCDate getRpt_end12() {  return rpt_end12; }
@@ -7580,7 +7662,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_end12(java.util.Date rpt_end12) { 
 		this.rpt_end12 .putValue(rpt_end12);
-		if (rpt_end12Property != null) rpt_end12Property.set(this.rpt_end12);
+		if (rpt_end12Property != null) { rpt_end12Property.set(null); rpt_end12Property.set(this.rpt_end12); }
 	}
 		// RPT_DATETIME00
 	public EFCDateTime getRpt_datetime00() {  return rpt_datetime00; }
@@ -7603,7 +7685,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	 */
 	public void setRpt_datetime00(java.util.Date rpt_datetime00) { 
 		this.rpt_datetime00 .putValue(rpt_datetime00);
-		if (rpt_datetime00Property != null) rpt_datetime00Property.set(this.rpt_datetime00);
+		if (rpt_datetime00Property != null) { rpt_datetime00Property.set(null); rpt_datetime00Property.set(this.rpt_datetime00); }
 	}
 		// RPT_DATETIME01
 	public EFCDateTime getRpt_datetime01() {  return rpt_datetime01; }
@@ -7616,7 +7698,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	}
 	public void setRpt_datetime01(java.util.Date rpt_datetime01) { 
 		this.rpt_datetime01 .putValue(rpt_datetime01);
-		if (rpt_datetime01Property != null) rpt_datetime01Property.set(this.rpt_datetime01);
+		if (rpt_datetime01Property != null) { rpt_datetime01Property.set(null); rpt_datetime01Property.set(this.rpt_datetime01); }
 	}
 
     /*
@@ -7683,6 +7765,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // A null wrapper means nobody has requested the property yet, so nothing can be listening.
         // The next property getter starts from the value just stored.
         if (rpt_datetime02Property != null) {
+            rpt_datetime02Property.set(null);
             rpt_datetime02Property.set(this.rpt_datetime02);
         }
     }
@@ -7713,6 +7796,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime03(Date rpt_datetime03) {
         this.rpt_datetime03.putValue(rpt_datetime03);
         if (rpt_datetime03Property != null) {
+            rpt_datetime03Property.set(null);
             rpt_datetime03Property.set(this.rpt_datetime03);
         }
     }
@@ -7735,6 +7819,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime04(Date rpt_datetime04) {
         this.rpt_datetime04.putValue(rpt_datetime04);
         if (rpt_datetime04Property != null) {
+            rpt_datetime04Property.set(null);
             rpt_datetime04Property.set(this.rpt_datetime04);
         }
     }
@@ -7757,6 +7842,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime05(Date rpt_datetime05) {
         this.rpt_datetime05.putValue(rpt_datetime05);
         if (rpt_datetime05Property != null) {
+            rpt_datetime05Property.set(null);
             rpt_datetime05Property.set(this.rpt_datetime05);
         }
     }
@@ -7779,6 +7865,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime06(Date rpt_datetime06) {
         this.rpt_datetime06.putValue(rpt_datetime06);
         if (rpt_datetime06Property != null) {
+            rpt_datetime06Property.set(null);
             rpt_datetime06Property.set(this.rpt_datetime06);
         }
     }
@@ -7801,6 +7888,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime07(Date rpt_datetime07) {
         this.rpt_datetime07.putValue(rpt_datetime07);
         if (rpt_datetime07Property != null) {
+            rpt_datetime07Property.set(null);
             rpt_datetime07Property.set(this.rpt_datetime07);
         }
     }
@@ -7823,6 +7911,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime08(Date rpt_datetime08) {
         this.rpt_datetime08.putValue(rpt_datetime08);
         if (rpt_datetime08Property != null) {
+            rpt_datetime08Property.set(null);
             rpt_datetime08Property.set(this.rpt_datetime08);
         }
     }
@@ -7845,6 +7934,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime09(Date rpt_datetime09) {
         this.rpt_datetime09.putValue(rpt_datetime09);
         if (rpt_datetime09Property != null) {
+            rpt_datetime09Property.set(null);
             rpt_datetime09Property.set(this.rpt_datetime09);
         }
     }
@@ -7867,6 +7957,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime10(Date rpt_datetime10) {
         this.rpt_datetime10.putValue(rpt_datetime10);
         if (rpt_datetime10Property != null) {
+            rpt_datetime10Property.set(null);
             rpt_datetime10Property.set(this.rpt_datetime10);
         }
     }
@@ -7889,6 +7980,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime11(Date rpt_datetime11) {
         this.rpt_datetime11.putValue(rpt_datetime11);
         if (rpt_datetime11Property != null) {
+            rpt_datetime11Property.set(null);
             rpt_datetime11Property.set(this.rpt_datetime11);
         }
     }
@@ -7914,6 +8006,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_datetime12(Date rpt_datetime12) {
         this.rpt_datetime12.putValue(rpt_datetime12);
         if (rpt_datetime12Property != null) {
+            rpt_datetime12Property.set(null);
             rpt_datetime12Property.set(this.rpt_datetime12);
         }
     }
@@ -7952,6 +8045,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         this.rpt_qty00.putValue(rpt_qty00);
         // Skipped while no wrapper exists. A wrapper made later reads the already updated field.
         if (rpt_qty00Property != null) {
+            rpt_qty00Property.set(null);
             rpt_qty00Property.set(this.rpt_qty00);
         }
     }
@@ -7974,6 +8068,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty01(Double rpt_qty01) {
         this.rpt_qty01.putValue(rpt_qty01);
         if (rpt_qty01Property != null) {
+            rpt_qty01Property.set(null);
             rpt_qty01Property.set(this.rpt_qty01);
         }
     }
@@ -7996,6 +8091,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty02(Double rpt_qty02) {
         this.rpt_qty02.putValue(rpt_qty02);
         if (rpt_qty02Property != null) {
+            rpt_qty02Property.set(null);
             rpt_qty02Property.set(this.rpt_qty02);
         }
     }
@@ -8018,6 +8114,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty03(Double rpt_qty03) {
         this.rpt_qty03.putValue(rpt_qty03);
         if (rpt_qty03Property != null) {
+            rpt_qty03Property.set(null);
             rpt_qty03Property.set(this.rpt_qty03);
         }
     }
@@ -8040,6 +8137,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty04(Double rpt_qty04) {
         this.rpt_qty04.putValue(rpt_qty04);
         if (rpt_qty04Property != null) {
+            rpt_qty04Property.set(null);
             rpt_qty04Property.set(this.rpt_qty04);
         }
     }
@@ -8062,6 +8160,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty05(Double rpt_qty05) {
         this.rpt_qty05.putValue(rpt_qty05);
         if (rpt_qty05Property != null) {
+            rpt_qty05Property.set(null);
             rpt_qty05Property.set(this.rpt_qty05);
         }
     }
@@ -8084,6 +8183,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty06(Double rpt_qty06) {
         this.rpt_qty06.putValue(rpt_qty06);
         if (rpt_qty06Property != null) {
+            rpt_qty06Property.set(null);
             rpt_qty06Property.set(this.rpt_qty06);
         }
     }
@@ -8106,6 +8206,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty07(Double rpt_qty07) {
         this.rpt_qty07.putValue(rpt_qty07);
         if (rpt_qty07Property != null) {
+            rpt_qty07Property.set(null);
             rpt_qty07Property.set(this.rpt_qty07);
         }
     }
@@ -8128,6 +8229,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty08(Double rpt_qty08) {
         this.rpt_qty08.putValue(rpt_qty08);
         if (rpt_qty08Property != null) {
+            rpt_qty08Property.set(null);
             rpt_qty08Property.set(this.rpt_qty08);
         }
     }
@@ -8150,6 +8252,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty09(Double rpt_qty09) {
         this.rpt_qty09.putValue(rpt_qty09);
         if (rpt_qty09Property != null) {
+            rpt_qty09Property.set(null);
             rpt_qty09Property.set(this.rpt_qty09);
         }
     }
@@ -8172,6 +8275,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty10(Double rpt_qty10) {
         this.rpt_qty10.putValue(rpt_qty10);
         if (rpt_qty10Property != null) {
+            rpt_qty10Property.set(null);
             rpt_qty10Property.set(this.rpt_qty10);
         }
     }
@@ -8194,6 +8298,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty11(Double rpt_qty11) {
         this.rpt_qty11.putValue(rpt_qty11);
         if (rpt_qty11Property != null) {
+            rpt_qty11Property.set(null);
             rpt_qty11Property.set(this.rpt_qty11);
         }
     }
@@ -8219,6 +8324,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_qty12(Double rpt_qty12) {
         this.rpt_qty12.putValue(rpt_qty12);
         if (rpt_qty12Property != null) {
+            rpt_qty12Property.set(null);
             rpt_qty12Property.set(this.rpt_qty12);
         }
     }
@@ -8320,6 +8426,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money00(Double rpt_money00) {
 		this.rpt_money00.putValue(rpt_money00);
 		if (this.rpt_money00Property != null) {
+			this.rpt_money00Property.set(null);
 			this.rpt_money00Property.set(this.rpt_money00);
 		}
 	}
@@ -8355,6 +8462,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// value already written here. Since the property wraps this same field object, set
 		// receives the instance it already holds.
 		if (this.rpt_money01Property != null) {
+			this.rpt_money01Property.set(null);
 			this.rpt_money01Property.set(this.rpt_money01);
 		}
 	}
@@ -8378,6 +8486,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money02(Double rpt_money02) {
 		this.rpt_money02.putValue(rpt_money02);
 		if (this.rpt_money02Property != null) {
+			this.rpt_money02Property.set(null);
 			this.rpt_money02Property.set(this.rpt_money02);
 		}
 	}
@@ -8397,6 +8506,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money03(Double rpt_money03) {
 		this.rpt_money03.putValue(rpt_money03);
 		if (this.rpt_money03Property != null) {
+			this.rpt_money03Property.set(null);
 			this.rpt_money03Property.set(this.rpt_money03);
 		}
 	}
@@ -8416,6 +8526,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money04(Double rpt_money04) {
 		this.rpt_money04.putValue(rpt_money04);
 		if (this.rpt_money04Property != null) {
+			this.rpt_money04Property.set(null);
 			this.rpt_money04Property.set(this.rpt_money04);
 		}
 	}
@@ -8435,6 +8546,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money05(Double rpt_money05) {
 		this.rpt_money05.putValue(rpt_money05);
 		if (this.rpt_money05Property != null) {
+			this.rpt_money05Property.set(null);
 			this.rpt_money05Property.set(this.rpt_money05);
 		}
 	}
@@ -8454,6 +8566,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money06(Double rpt_money06) {
 		this.rpt_money06.putValue(rpt_money06);
 		if (this.rpt_money06Property != null) {
+			this.rpt_money06Property.set(null);
 			this.rpt_money06Property.set(this.rpt_money06);
 		}
 	}
@@ -8473,6 +8586,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money07(Double rpt_money07) {
 		this.rpt_money07.putValue(rpt_money07);
 		if (this.rpt_money07Property != null) {
+			this.rpt_money07Property.set(null);
 			this.rpt_money07Property.set(this.rpt_money07);
 		}
 	}
@@ -8492,6 +8606,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money08(Double rpt_money08) {
 		this.rpt_money08.putValue(rpt_money08);
 		if (this.rpt_money08Property != null) {
+			this.rpt_money08Property.set(null);
 			this.rpt_money08Property.set(this.rpt_money08);
 		}
 	}
@@ -8511,6 +8626,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money09(Double rpt_money09) {
 		this.rpt_money09.putValue(rpt_money09);
 		if (this.rpt_money09Property != null) {
+			this.rpt_money09Property.set(null);
 			this.rpt_money09Property.set(this.rpt_money09);
 		}
 	}
@@ -8530,6 +8646,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money10(Double rpt_money10) {
 		this.rpt_money10.putValue(rpt_money10);
 		if (this.rpt_money10Property != null) {
+			this.rpt_money10Property.set(null);
 			this.rpt_money10Property.set(this.rpt_money10);
 		}
 	}
@@ -8549,6 +8666,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money11(Double rpt_money11) {
 		this.rpt_money11.putValue(rpt_money11);
 		if (this.rpt_money11Property != null) {
+			this.rpt_money11Property.set(null);
 			this.rpt_money11Property.set(this.rpt_money11);
 		}
 	}
@@ -8572,6 +8690,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_money12(Double rpt_money12) {
 		this.rpt_money12.putValue(rpt_money12);
 		if (this.rpt_money12Property != null) {
+			this.rpt_money12Property.set(null);
 			this.rpt_money12Property.set(this.rpt_money12);
 		}
 	}
@@ -8604,6 +8723,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// requested. A property created afterwards picks up the value from the field at that
 		// point.
 		if (this.rpt_duration00Property != null) {
+			this.rpt_duration00Property.set(null);
 			this.rpt_duration00Property.set(this.rpt_duration00);
 		}
 	}
@@ -8623,6 +8743,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration01(Double rpt_duration01) {
 		this.rpt_duration01.putValue(rpt_duration01);
 		if (this.rpt_duration01Property != null) {
+			this.rpt_duration01Property.set(null);
 			this.rpt_duration01Property.set(this.rpt_duration01);
 		}
 	}
@@ -8642,6 +8763,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration02(Double rpt_duration02) {
 		this.rpt_duration02.putValue(rpt_duration02);
 		if (this.rpt_duration02Property != null) {
+			this.rpt_duration02Property.set(null);
 			this.rpt_duration02Property.set(this.rpt_duration02);
 		}
 	}
@@ -8661,6 +8783,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration03(Double rpt_duration03) {
 		this.rpt_duration03.putValue(rpt_duration03);
 		if (this.rpt_duration03Property != null) {
+			this.rpt_duration03Property.set(null);
 			this.rpt_duration03Property.set(this.rpt_duration03);
 		}
 	}
@@ -8680,6 +8803,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration04(Double rpt_duration04) {
 		this.rpt_duration04.putValue(rpt_duration04);
 		if (this.rpt_duration04Property != null) {
+			this.rpt_duration04Property.set(null);
 			this.rpt_duration04Property.set(this.rpt_duration04);
 		}
 	}
@@ -8699,6 +8823,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration05(Double rpt_duration05) {
 		this.rpt_duration05.putValue(rpt_duration05);
 		if (this.rpt_duration05Property != null) {
+			this.rpt_duration05Property.set(null);
 			this.rpt_duration05Property.set(this.rpt_duration05);
 		}
 	}
@@ -8718,6 +8843,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration06(Double rpt_duration06) {
 		this.rpt_duration06.putValue(rpt_duration06);
 		if (this.rpt_duration06Property != null) {
+			this.rpt_duration06Property.set(null);
 			this.rpt_duration06Property.set(this.rpt_duration06);
 		}
 	}
@@ -8737,6 +8863,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration07(Double rpt_duration07) {
 		this.rpt_duration07.putValue(rpt_duration07);
 		if (this.rpt_duration07Property != null) {
+			this.rpt_duration07Property.set(null);
 			this.rpt_duration07Property.set(this.rpt_duration07);
 		}
 	}
@@ -8756,6 +8883,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration08(Double rpt_duration08) {
 		this.rpt_duration08.putValue(rpt_duration08);
 		if (this.rpt_duration08Property != null) {
+			this.rpt_duration08Property.set(null);
 			this.rpt_duration08Property.set(this.rpt_duration08);
 		}
 	}
@@ -8775,6 +8903,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration09(Double rpt_duration09) {
 		this.rpt_duration09.putValue(rpt_duration09);
 		if (this.rpt_duration09Property != null) {
+			this.rpt_duration09Property.set(null);
 			this.rpt_duration09Property.set(this.rpt_duration09);
 		}
 	}
@@ -8794,6 +8923,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration10(Double rpt_duration10) {
 		this.rpt_duration10.putValue(rpt_duration10);
 		if (this.rpt_duration10Property != null) {
+			this.rpt_duration10Property.set(null);
 			this.rpt_duration10Property.set(this.rpt_duration10);
 		}
 	}
@@ -8813,6 +8943,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration11(Double rpt_duration11) {
 		this.rpt_duration11.putValue(rpt_duration11);
 		if (this.rpt_duration11Property != null) {
+			this.rpt_duration11Property.set(null);
 			this.rpt_duration11Property.set(this.rpt_duration11);
 		}
 	}
@@ -8836,6 +8967,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_duration12(Double rpt_duration12) {
 		this.rpt_duration12.putValue(rpt_duration12);
 		if (this.rpt_duration12Property != null) {
+			this.rpt_duration12Property.set(null);
 			this.rpt_duration12Property.set(this.rpt_duration12);
 		}
 	}
@@ -8955,6 +9087,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
             // set hands over the same instance the property was built with. JavaFX throws a
             // RuntimeException from set on a bound property, so a bound field cannot be written
             // through this setter.
+            this.rpt_boolean00Property.set(null);
             this.rpt_boolean00Property.set(this.rpt_boolean00);
         }
     }
@@ -9022,6 +9155,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // if it has been created.
         this.rpt_boolean01.putValue(rpt_boolean01);
         if (this.rpt_boolean01Property != null) {
+            this.rpt_boolean01Property.set(null);
             this.rpt_boolean01Property.set(this.rpt_boolean01);
         }
     }
@@ -9077,6 +9211,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // throw.
         this.rpt_boolean02.putValue(rpt_boolean02);
         if (this.rpt_boolean02Property != null) {
+            this.rpt_boolean02Property.set(null);
             this.rpt_boolean02Property.set(this.rpt_boolean02);
         }
     }
@@ -9127,6 +9262,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean03(Integer rpt_boolean03) {
         this.rpt_boolean03.putValue(rpt_boolean03);
         if (this.rpt_boolean03Property != null) {
+            this.rpt_boolean03Property.set(null);
             this.rpt_boolean03Property.set(this.rpt_boolean03);
         }
     }
@@ -9176,6 +9312,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean04(Integer rpt_boolean04) {
         this.rpt_boolean04.putValue(rpt_boolean04);
         if (this.rpt_boolean04Property != null) {
+            this.rpt_boolean04Property.set(null);
             this.rpt_boolean04Property.set(this.rpt_boolean04);
         }
     }
@@ -9225,6 +9362,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean05(Integer rpt_boolean05) {
         this.rpt_boolean05.putValue(rpt_boolean05);
         if (this.rpt_boolean05Property != null) {
+            this.rpt_boolean05Property.set(null);
             this.rpt_boolean05Property.set(this.rpt_boolean05);
         }
     }
@@ -9274,6 +9412,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean06(Integer rpt_boolean06) {
         this.rpt_boolean06.putValue(rpt_boolean06);
         if (this.rpt_boolean06Property != null) {
+            this.rpt_boolean06Property.set(null);
             this.rpt_boolean06Property.set(this.rpt_boolean06);
         }
     }
@@ -9323,6 +9462,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean07(Integer rpt_boolean07) {
         this.rpt_boolean07.putValue(rpt_boolean07);
         if (this.rpt_boolean07Property != null) {
+            this.rpt_boolean07Property.set(null);
             this.rpt_boolean07Property.set(this.rpt_boolean07);
         }
     }
@@ -9372,6 +9512,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean08(Integer rpt_boolean08) {
         this.rpt_boolean08.putValue(rpt_boolean08);
         if (this.rpt_boolean08Property != null) {
+            this.rpt_boolean08Property.set(null);
             this.rpt_boolean08Property.set(this.rpt_boolean08);
         }
     }
@@ -9421,6 +9562,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean09(Integer rpt_boolean09) {
         this.rpt_boolean09.putValue(rpt_boolean09);
         if (this.rpt_boolean09Property != null) {
+            this.rpt_boolean09Property.set(null);
             this.rpt_boolean09Property.set(this.rpt_boolean09);
         }
     }
@@ -9470,6 +9612,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean10(Integer rpt_boolean10) {
         this.rpt_boolean10.putValue(rpt_boolean10);
         if (this.rpt_boolean10Property != null) {
+            this.rpt_boolean10Property.set(null);
             this.rpt_boolean10Property.set(this.rpt_boolean10);
         }
     }
@@ -9519,6 +9662,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean11(Integer rpt_boolean11) {
         this.rpt_boolean11.putValue(rpt_boolean11);
         if (this.rpt_boolean11Property != null) {
+            this.rpt_boolean11Property.set(null);
             this.rpt_boolean11Property.set(this.rpt_boolean11);
         }
     }
@@ -9568,6 +9712,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_boolean12(Integer rpt_boolean12) {
         this.rpt_boolean12.putValue(rpt_boolean12);
         if (this.rpt_boolean12Property != null) {
+            this.rpt_boolean12Property.set(null);
             this.rpt_boolean12Property.set(this.rpt_boolean12);
         }
     }
@@ -9624,6 +9769,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // bound property makes set throw.
         this.rpt_int00.putValue(rpt_int00);
         if (this.rpt_int00Property != null) {
+            this.rpt_int00Property.set(null);
             this.rpt_int00Property.set(this.rpt_int00);
         }
     }
@@ -9661,6 +9807,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
         // Store first, then refresh the property if it exists, as in the other Integer setters.
         this.rpt_int01.putValue(rpt_int01);
         if (this.rpt_int01Property != null) {
+            this.rpt_int01Property.set(null);
             this.rpt_int01Property.set(this.rpt_int01);
         }
     }
@@ -9695,6 +9842,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int02(Integer rpt_int02) {
         this.rpt_int02.putValue(rpt_int02);
         if (this.rpt_int02Property != null) {
+            this.rpt_int02Property.set(null);
             this.rpt_int02Property.set(this.rpt_int02);
         }
     }
@@ -9729,6 +9877,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int03(Integer rpt_int03) {
         this.rpt_int03.putValue(rpt_int03);
         if (this.rpt_int03Property != null) {
+            this.rpt_int03Property.set(null);
             this.rpt_int03Property.set(this.rpt_int03);
         }
     }
@@ -9763,6 +9912,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int04(Integer rpt_int04) {
         this.rpt_int04.putValue(rpt_int04);
         if (this.rpt_int04Property != null) {
+            this.rpt_int04Property.set(null);
             this.rpt_int04Property.set(this.rpt_int04);
         }
     }
@@ -9797,6 +9947,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int05(Integer rpt_int05) {
         this.rpt_int05.putValue(rpt_int05);
         if (this.rpt_int05Property != null) {
+            this.rpt_int05Property.set(null);
             this.rpt_int05Property.set(this.rpt_int05);
         }
     }
@@ -9831,6 +9982,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int06(Integer rpt_int06) {
         this.rpt_int06.putValue(rpt_int06);
         if (this.rpt_int06Property != null) {
+            this.rpt_int06Property.set(null);
             this.rpt_int06Property.set(this.rpt_int06);
         }
     }
@@ -9865,6 +10017,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     public void setRpt_int07(Integer rpt_int07) {
         this.rpt_int07.putValue(rpt_int07);
         if (this.rpt_int07Property != null) {
+            this.rpt_int07Property.set(null);
             this.rpt_int07Property.set(this.rpt_int07);
         }
     }
@@ -9921,6 +10074,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Only an existing property is updated, so a write never creates one. Before the first
 		// getRpt_int08Property call this step is skipped.
 		if (this.rpt_int08Property != null) {
+			this.rpt_int08Property.set(null);
 			this.rpt_int08Property.set(this.rpt_int08);
 		}
 	}
@@ -9946,6 +10100,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_int09(Integer rpt_int09) {
 		this.rpt_int09.putValue(rpt_int09);
 		if (this.rpt_int09Property != null) {
+			this.rpt_int09Property.set(null);
 			this.rpt_int09Property.set(this.rpt_int09);
 		}
 	}
@@ -9971,6 +10126,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_int10(Integer rpt_int10) {
 		this.rpt_int10.putValue(rpt_int10);
 		if (this.rpt_int10Property != null) {
+			this.rpt_int10Property.set(null);
 			this.rpt_int10Property.set(this.rpt_int10);
 		}
 	}
@@ -9996,6 +10152,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_int11(Integer rpt_int11) {
 		this.rpt_int11.putValue(rpt_int11);
 		if (this.rpt_int11Property != null) {
+			this.rpt_int11Property.set(null);
 			this.rpt_int11Property.set(this.rpt_int11);
 		}
 	}
@@ -10021,6 +10178,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_int12(Integer rpt_int12) {
 		this.rpt_int12.putValue(rpt_int12);
 		if (this.rpt_int12Property != null) {
+			this.rpt_int12Property.set(null);
 			this.rpt_int12Property.set(this.rpt_int12);
 		}
 	}
@@ -10050,6 +10208,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext00(String rpt_ltext00) {
 		this.rpt_ltext00.putValue(rpt_ltext00);
 		if (this.rpt_ltext00Property != null) {
+			this.rpt_ltext00Property.set(null);
 			this.rpt_ltext00Property.set(this.rpt_ltext00);
 		}
 	}
@@ -10075,6 +10234,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext01(String rpt_ltext01) {
 		this.rpt_ltext01.putValue(rpt_ltext01);
 		if (this.rpt_ltext01Property != null) {
+			this.rpt_ltext01Property.set(null);
 			this.rpt_ltext01Property.set(this.rpt_ltext01);
 		}
 	}
@@ -10100,6 +10260,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext02(String rpt_ltext02) {
 		this.rpt_ltext02.putValue(rpt_ltext02);
 		if (this.rpt_ltext02Property != null) {
+			this.rpt_ltext02Property.set(null);
 			this.rpt_ltext02Property.set(this.rpt_ltext02);
 		}
 	}
@@ -10125,6 +10286,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext03(String rpt_ltext03) {
 		this.rpt_ltext03.putValue(rpt_ltext03);
 		if (this.rpt_ltext03Property != null) {
+			this.rpt_ltext03Property.set(null);
 			this.rpt_ltext03Property.set(this.rpt_ltext03);
 		}
 	}
@@ -10150,6 +10312,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext04(String rpt_ltext04) {
 		this.rpt_ltext04.putValue(rpt_ltext04);
 		if (this.rpt_ltext04Property != null) {
+			this.rpt_ltext04Property.set(null);
 			this.rpt_ltext04Property.set(this.rpt_ltext04);
 		}
 	}
@@ -10175,6 +10338,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext05(String rpt_ltext05) {
 		this.rpt_ltext05.putValue(rpt_ltext05);
 		if (this.rpt_ltext05Property != null) {
+			this.rpt_ltext05Property.set(null);
 			this.rpt_ltext05Property.set(this.rpt_ltext05);
 		}
 	}
@@ -10200,6 +10364,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext06(String rpt_ltext06) {
 		this.rpt_ltext06.putValue(rpt_ltext06);
 		if (this.rpt_ltext06Property != null) {
+			this.rpt_ltext06Property.set(null);
 			this.rpt_ltext06Property.set(this.rpt_ltext06);
 		}
 	}
@@ -10225,6 +10390,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext07(String rpt_ltext07) {
 		this.rpt_ltext07.putValue(rpt_ltext07);
 		if (this.rpt_ltext07Property != null) {
+			this.rpt_ltext07Property.set(null);
 			this.rpt_ltext07Property.set(this.rpt_ltext07);
 		}
 	}
@@ -10250,6 +10416,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext08(String rpt_ltext08) {
 		this.rpt_ltext08.putValue(rpt_ltext08);
 		if (this.rpt_ltext08Property != null) {
+			this.rpt_ltext08Property.set(null);
 			this.rpt_ltext08Property.set(this.rpt_ltext08);
 		}
 	}
@@ -10275,6 +10442,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext09(String rpt_ltext09) {
 		this.rpt_ltext09.putValue(rpt_ltext09);
 		if (this.rpt_ltext09Property != null) {
+			this.rpt_ltext09Property.set(null);
 			this.rpt_ltext09Property.set(this.rpt_ltext09);
 		}
 	}
@@ -10300,6 +10468,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext10(String rpt_ltext10) {
 		this.rpt_ltext10.putValue(rpt_ltext10);
 		if (this.rpt_ltext10Property != null) {
+			this.rpt_ltext10Property.set(null);
 			this.rpt_ltext10Property.set(this.rpt_ltext10);
 		}
 	}
@@ -10325,6 +10494,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext11(String rpt_ltext11) {
 		this.rpt_ltext11.putValue(rpt_ltext11);
 		if (this.rpt_ltext11Property != null) {
+			this.rpt_ltext11Property.set(null);
 			this.rpt_ltext11Property.set(this.rpt_ltext11);
 		}
 	}
@@ -10350,6 +10520,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_ltext12(String rpt_ltext12) {
 		this.rpt_ltext12.putValue(rpt_ltext12);
 		if (this.rpt_ltext12Property != null) {
+			this.rpt_ltext12Property.set(null);
 			this.rpt_ltext12Property.set(this.rpt_ltext12);
 		}
 	}
@@ -10380,6 +10551,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setCreatedby(String createdby) {
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null) {
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -10405,6 +10577,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (this.createdatProperty != null) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -10430,6 +10603,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setEditedby(String editedby) {
 		this.editedby.putValue(editedby);
 		if (this.editedbyProperty != null) {
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -10455,6 +10629,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setEditedat(Date editedat) {
 		this.editedat.putValue(editedat);
 		if (this.editedatProperty != null) {
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}
@@ -10487,6 +10662,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setIsdeleted(Integer isdeleted) {
 		this.isdeleted.putValue(isdeleted);
 		if (this.isdeletedProperty != null) {
+			this.isdeletedProperty.set(null);
 			this.isdeletedProperty.set(this.isdeleted);
 		}
 	}

@@ -143,6 +143,7 @@ public class SoLiRptGrid
 		// been created.
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -174,6 +175,7 @@ public class SoLiRptGrid
 	public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
 		if (bomdockeyProperty != null) {
+			bomdockeyProperty.set(null);
 			bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -201,6 +203,7 @@ public class SoLiRptGrid
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -231,6 +234,7 @@ public class SoLiRptGrid
 	public void setBomdocitem(Integer bomdocitem) {
 		this.bomdocitem.putValue(bomdocitem);
 		if (bomdocitemProperty != null) {
+			bomdocitemProperty.set(null);
 			bomdocitemProperty.set(this.bomdocitem);
 		}
 	}
@@ -258,6 +262,7 @@ public class SoLiRptGrid
 	public void setBommatnum(String bommatnum) {
 		this.bommatnum.putValue(bommatnum);
 		if (bommatnumProperty != null) {
+			bommatnumProperty.set(null);
 			bommatnumProperty.set(this.bommatnum);
 		}
 	}
@@ -285,6 +290,7 @@ public class SoLiRptGrid
 	public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
 		if (roudockeyProperty != null) {
+			roudockeyProperty.set(null);
 			roudockeyProperty.set(this.roudockey);
 		}
 	}
@@ -312,6 +318,7 @@ public class SoLiRptGrid
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null) {
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -339,6 +346,7 @@ public class SoLiRptGrid
 	public void setRoudocitem(Integer roudocitem) {
 		this.roudocitem.putValue(roudocitem);
 		if (roudocitemProperty != null) {
+			roudocitemProperty.set(null);
 			roudocitemProperty.set(this.roudocitem);
 		}
 	}
@@ -366,6 +374,7 @@ public class SoLiRptGrid
 	public void setRoumatnum(String roumatnum) {
 		this.roumatnum.putValue(roumatnum);
 		if (roumatnumProperty != null) {
+			roumatnumProperty.set(null);
 			roumatnumProperty.set(this.roumatnum);
 		}
 	}
@@ -393,6 +402,7 @@ public class SoLiRptGrid
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -420,6 +430,7 @@ public class SoLiRptGrid
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -447,6 +458,7 @@ public class SoLiRptGrid
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -474,6 +486,7 @@ public class SoLiRptGrid
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -501,6 +514,7 @@ public class SoLiRptGrid
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -528,6 +542,7 @@ public class SoLiRptGrid
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -555,6 +570,7 @@ public class SoLiRptGrid
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -582,6 +598,7 @@ public class SoLiRptGrid
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -609,6 +626,7 @@ public class SoLiRptGrid
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -636,6 +654,7 @@ public class SoLiRptGrid
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -663,6 +682,7 @@ public class SoLiRptGrid
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if (wrhProperty != null) {
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -690,6 +710,7 @@ public class SoLiRptGrid
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if (wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -717,6 +738,7 @@ public class SoLiRptGrid
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (stkplcProperty != null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}

@@ -209,6 +209,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setObjref(Long objref) {
     this.objref.putValue(objref);
     if(objrefProperty!=null){
+      objrefProperty.set(null);
       objrefProperty.set(this.objref);
     }
   }
@@ -231,6 +232,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefcompany(String refcompany) {
     this.refcompany.putValue(refcompany);
     if(refcompanyProperty!=null){
+      refcompanyProperty.set(null);
       refcompanyProperty.set(this.refcompany);
     }
   }
@@ -253,6 +255,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefmatobj(Long refmatobj) {
     this.refmatobj.putValue(refmatobj);
     if(refmatobjProperty!=null){
+      refmatobjProperty.set(null);
       refmatobjProperty.set(this.refmatobj);
     }
   }
@@ -275,6 +278,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefbupobj(Long refbupobj) {
     this.refbupobj.putValue(refbupobj);
     if(refbupobjProperty!=null){
+      refbupobjProperty.set(null);
       refbupobjProperty.set(this.refbupobj);
     }
   }
@@ -297,6 +301,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefdocobj(Long refdocobj) {
     this.refdocobj.putValue(refdocobj);
     if(refdocobjProperty!=null){
+      refdocobjProperty.set(null);
       refdocobjProperty.set(this.refdocobj);
     }
   }
@@ -323,6 +328,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefdocitem(Integer refdocitem) {
     this.refdocitem.putValue(refdocitem);
     if(refdocitemProperty!=null){
+      refdocitemProperty.set(null);
       refdocitemProperty.set(this.refdocitem);
     }
   }
@@ -345,6 +351,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefprddocobj(Long refprddocobj) {
     this.refprddocobj.putValue(refprddocobj);
     if(refprddocobjProperty!=null){
+      refprddocobjProperty.set(null);
       refprddocobjProperty.set(this.refprddocobj);
     }
   }
@@ -367,6 +374,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setConfnum(Long confnum) {
     this.confnum.putValue(confnum);
     if(confnumProperty!=null){
+      confnumProperty.set(null);
       confnumProperty.set(this.confnum);
     }
   }
@@ -389,6 +397,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setResernum(Long resernum) {
     this.resernum.putValue(resernum);
     if(resernumProperty!=null){
+      resernumProperty.set(null);
       resernumProperty.set(this.resernum);
     }
   }
@@ -411,6 +420,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setResource(String resource) {
     this.resource.putValue(resource);
     if(resourceProperty!=null){
+      resourceProperty.set(null);
       resourceProperty.set(this.resource);
     }
   }
@@ -433,6 +443,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefinvdocobj(Long refinvdocobj) {
     this.refinvdocobj.putValue(refinvdocobj);
     if(refinvdocobjProperty!=null){
+      refinvdocobjProperty.set(null);
       refinvdocobjProperty.set(this.refinvdocobj);
     }
   }
@@ -455,6 +466,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefmrpdocobj(Long refmrpdocobj) {
     this.refmrpdocobj.putValue(refmrpdocobj);
     if(refmrpdocobjProperty!=null){
+      refmrpdocobjProperty.set(null);
       refmrpdocobjProperty.set(this.refmrpdocobj);
     }
   }
@@ -477,6 +489,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefroudocobj(Long refroudocobj) {
     this.refroudocobj.putValue(refroudocobj);
     if(refroudocobjProperty!=null){
+      refroudocobjProperty.set(null);
       refroudocobjProperty.set(this.refroudocobj);
     }
   }
@@ -499,6 +512,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefbomdocobj(Long refbomdocobj) {
     this.refbomdocobj.putValue(refbomdocobj);
     if(refbomdocobjProperty!=null){
+      refbomdocobjProperty.set(null);
       refbomdocobjProperty.set(this.refbomdocobj);
     }
   }
@@ -521,6 +535,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefqltdocobj(Long refqltdocobj) {
     this.refqltdocobj.putValue(refqltdocobj);
     if(refqltdocobjProperty!=null){
+      refqltdocobjProperty.set(null);
       refqltdocobjProperty.set(this.refqltdocobj);
     }
   }
@@ -543,6 +558,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setRefpjmdocobj(Long refpjmdocobj) {
     this.refpjmdocobj.putValue(refpjmdocobj);
     if(refpjmdocobjProperty!=null){
+      refpjmdocobjProperty.set(null);
       refpjmdocobjProperty.set(this.refpjmdocobj);
     }
   }
@@ -565,6 +581,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setReftisdocobj(Long reftisdocobj) {
     this.reftisdocobj.putValue(reftisdocobj);
     if(reftisdocobjProperty!=null){
+      reftisdocobjProperty.set(null);
       reftisdocobjProperty.set(this.reftisdocobj);
     }
   }
@@ -587,6 +604,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setCoscen(String coscen) {
     this.coscen.putValue(coscen);
     if(coscenProperty!=null){
+      coscenProperty.set(null);
       coscenProperty.set(this.coscen);
     }
   }
@@ -609,6 +627,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setAssetnum(String assetnum) {
     this.assetnum.putValue(assetnum);
     if(assetnumProperty!=null){
+      assetnumProperty.set(null);
       assetnumProperty.set(this.assetnum);
     }
   }
@@ -634,6 +653,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setIntordnum(String intordnum) {
     this.intordnum.putValue(intordnum);
     if(intordnumProperty!=null){
+      intordnumProperty.set(null);
       intordnumProperty.set(this.intordnum);
     }
   }
@@ -656,6 +676,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setIntorditem(Integer intorditem) {
     this.intorditem.putValue(intorditem);
     if(intorditemProperty!=null){
+      intorditemProperty.set(null);
       intorditemProperty.set(this.intorditem);
     }
   }
@@ -678,6 +699,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setScbhashcode(String scbhashcode) {
     this.scbhashcode.putValue(scbhashcode);
     if(scbhashcodeProperty!=null){
+      scbhashcodeProperty.set(null);
       scbhashcodeProperty.set(this.scbhashcode);
     }
   }
@@ -700,6 +722,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setScbkey(String scbkey) {
     this.scbkey.putValue(scbkey);
     if(scbkeyProperty!=null){
+      scbkeyProperty.set(null);
       scbkeyProperty.set(this.scbkey);
     }
   }
@@ -722,6 +745,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setScbchr(String scbchr) {
     this.scbchr.putValue(scbchr);
     if(scbchrProperty!=null){
+      scbchrProperty.set(null);
       scbchrProperty.set(this.scbchr);
     }
   }
@@ -744,6 +768,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setScbvalue(String scbvalue) {
     this.scbvalue.putValue(scbvalue);
     if(scbvalueProperty!=null){
+      scbvalueProperty.set(null);
       scbvalueProperty.set(this.scbvalue);
     }
   }
@@ -766,6 +791,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if(stextProperty!=null){
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }

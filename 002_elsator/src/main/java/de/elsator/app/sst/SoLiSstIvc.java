@@ -535,6 +535,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
       // SimpleObjectProperty.set throws a RuntimeException if the property has been bound to
       // another observable. A bound sstnum property makes this setter fail after the field value
       // has already been changed. Every raw-value setter in this class behaves the same way.
+      this.sstnumProperty.set(null);
       this.sstnumProperty.set(this.sstnum);;
     }
 
@@ -583,6 +584,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // is applied by EFCString, not here.
     this.company.putValue(company);
     if(null != this.companyProperty) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);;
     }
 
@@ -629,6 +631,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // or takes a copy is decided by EFCDate.
     this.sstdate.putValue(sstdate);
     if(null != this.sstdateProperty) {
+      this.sstdateProperty.set(null);
       this.sstdateProperty.set(this.sstdate);;
     }
 
@@ -675,6 +678,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // turned into a calendar month is up to EFCCalMonth.putValue.
     this.sstdateyyyymmdd.putValue(sstdateyyyymmdd);
     if(null != this.sstdateyyyymmddProperty) {
+      this.sstdateyyyymmddProperty.set(null);
       this.sstdateyyyymmddProperty.set(this.sstdateyyyymmdd);;
     }
 
@@ -721,6 +725,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // is read as a week.
     this.sstdateyyyyww.putValue(sstdateyyyyww);
     if(null != this.sstdateyyyywwProperty) {
+      this.sstdateyyyywwProperty.set(null);
       this.sstdateyyyywwProperty.set(this.sstdateyyyyww);;
     }
 
@@ -765,6 +770,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdateyyyymm.putValue(sstdateyyyymm);
     if(null != this.sstdateyyyymmProperty) {
+      this.sstdateyyyymmProperty.set(null);
       this.sstdateyyyymmProperty.set(this.sstdateyyyymm);;
     }
 
@@ -811,6 +817,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // so no NullPointerException is raised in this method.
     this.sstdateyyyyqq.putValue(sstdateyyyyqq);
     if(null != this.sstdateyyyyqqProperty) {
+      this.sstdateyyyyqqProperty.set(null);
       this.sstdateyyyyqqProperty.set(this.sstdateyyyyqq);;
     }
 
@@ -855,6 +862,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdateyyyy.putValue(sstdateyyyy);
     if(null != this.sstdateyyyyProperty) {
+      this.sstdateyyyyProperty.set(null);
       this.sstdateyyyyProperty.set(this.sstdateyyyy);;
     }
 
@@ -899,6 +907,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdateqq.putValue(sstdateqq);
     if(null != this.sstdateqqProperty) {
+      this.sstdateqqProperty.set(null);
       this.sstdateqqProperty.set(this.sstdateqq);;
     }
 
@@ -943,6 +952,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdatemm.putValue(sstdatemm);
     if(null != this.sstdatemmProperty) {
+      this.sstdatemmProperty.set(null);
       this.sstdatemmProperty.set(this.sstdatemm);;
     }
 
@@ -987,6 +997,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstbusyearyyyypp.putValue(sstbusyearyyyypp);
     if(null != this.sstbusyearyyyyppProperty) {
+      this.sstbusyearyyyyppProperty.set(null);
       this.sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp);;
     }
 
@@ -1031,6 +1042,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstbusyearyyyy.putValue(sstbusyearyyyy);
     if(null != this.sstbusyearyyyyProperty) {
+      this.sstbusyearyyyyProperty.set(null);
       this.sstbusyearyyyyProperty.set(this.sstbusyearyyyy);;
     }
 
@@ -1076,6 +1088,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // The document key is set from a String. Any parsing or format check belongs to EFCDocKey.
     this.dockey.putValue(dockey);
     if(null != this.dockeyProperty) {
+      this.dockeyProperty.set(null);
       this.dockeyProperty.set(this.dockey);;
     }
 
@@ -1122,6 +1135,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // concern; nothing here range-checks it.
     this.doctype.putValue(doctype);
     if(null != this.doctypeProperty) {
+      this.doctypeProperty.set(null);
       this.doctypeProperty.set(this.doctype);;
     }
 
@@ -1167,6 +1181,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // The document number arrives as a String and is handed to EFCDocNum unchanged.
     this.docnum.putValue(docnum);
     if(null != this.docnumProperty) {
+      this.docnumProperty.set(null);
       this.docnumProperty.set(this.docnum);;
     }
 
@@ -1213,6 +1228,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // docsubitem.
     this.docitem.putValue(docitem);
     if(null != this.docitemProperty) {
+      this.docitemProperty.set(null);
       this.docitemProperty.set(this.docitem);;
     }
 
@@ -1257,6 +1273,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.docsubitem.putValue(docsubitem);
     if(null != this.docsubitemProperty) {
+      this.docsubitemProperty.set(null);
       this.docsubitemProperty.set(this.docsubitem);;
     }
 
@@ -1302,6 +1319,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // The material number arrives as a String and is handed to EFCMatNum unchanged.
     this.matnum.putValue(matnum);
     if(null != this.matnumProperty) {
+      this.matnumProperty.set(null);
       this.matnumProperty.set(this.matnum);;
     }
 
@@ -1346,6 +1364,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.matgrp.putValue(matgrp);
     if(null != this.matgrpProperty) {
+      this.matgrpProperty.set(null);
       this.matgrpProperty.set(this.matgrp);;
     }
 
@@ -1390,6 +1409,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.busarea.putValue(busarea);
     if(null != this.busareaProperty) {
+      this.busareaProperty.set(null);
       this.busareaProperty.set(this.busarea);;
     }
 
@@ -1434,6 +1454,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.extdoclabel.putValue(extdoclabel);
     if(null != this.extdoclabelProperty) {
+      this.extdoclabelProperty.set(null);
       this.extdoclabelProperty.set(this.extdoclabel);;
     }
 
@@ -1478,6 +1499,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.country.putValue(country);
     if(null != this.countryProperty) {
+      this.countryProperty.set(null);
       this.countryProperty.set(this.country);;
     }
 
@@ -1522,6 +1544,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstcountry.putValue(sstcountry);
     if(null != this.sstcountryProperty) {
+      this.sstcountryProperty.set(null);
       this.sstcountryProperty.set(this.sstcountry);;
     }
 
@@ -1566,6 +1589,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.adrpostcode.putValue(adrpostcode);
     if(null != this.adrpostcodeProperty) {
+      this.adrpostcodeProperty.set(null);
       this.adrpostcodeProperty.set(this.adrpostcode);;
     }
 
@@ -1610,6 +1634,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.irccountry.putValue(irccountry);
     if(null != this.irccountryProperty) {
+      this.irccountryProperty.set(null);
       this.irccountryProperty.set(this.irccountry);;
     }
 
@@ -1654,6 +1679,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.ircpostcode.putValue(ircpostcode);
     if(null != this.ircpostcodeProperty) {
+      this.ircpostcodeProperty.set(null);
       this.ircpostcodeProperty.set(this.ircpostcode);;
     }
 
@@ -1698,6 +1724,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grccountry.putValue(grccountry);
     if(null != this.grccountryProperty) {
+      this.grccountryProperty.set(null);
       this.grccountryProperty.set(this.grccountry);;
     }
 
@@ -1742,6 +1769,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grcpostcode.putValue(grcpostcode);
     if(null != this.grcpostcodeProperty) {
+      this.grcpostcodeProperty.set(null);
       this.grcpostcodeProperty.set(this.grcpostcode);;
     }
 
@@ -1788,6 +1816,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // this class.
     this.customer.putValue(customer);
     if(null != this.customerProperty) {
+      this.customerProperty.set(null);
       this.customerProperty.set(this.customer);;
     }
 
@@ -1832,6 +1861,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.cusgrp.putValue(cusgrp);
     if(null != this.cusgrpProperty) {
+      this.cusgrpProperty.set(null);
       this.cusgrpProperty.set(this.cusgrp);;
     }
 
@@ -1876,6 +1906,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.saldept.putValue(saldept);
     if(null != this.saldeptProperty) {
+      this.saldeptProperty.set(null);
       this.saldeptProperty.set(this.saldept);;
     }
 
@@ -1920,6 +1951,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.salarea.putValue(salarea);
     if(null != this.salareaProperty) {
+      this.salareaProperty.set(null);
       this.salareaProperty.set(this.salarea);;
     }
 
@@ -1964,6 +1996,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.irccustomer.putValue(irccustomer);
     if(null != this.irccustomerProperty) {
+      this.irccustomerProperty.set(null);
       this.irccustomerProperty.set(this.irccustomer);;
     }
 
@@ -2008,6 +2041,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grccustomer.putValue(grccustomer);
     if(null != this.grccustomerProperty) {
+      this.grccustomerProperty.set(null);
       this.grccustomerProperty.set(this.grccustomer);;
     }
 
@@ -2052,6 +2086,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vendor.putValue(vendor);
     if(null != this.vendorProperty) {
+      this.vendorProperty.set(null);
       this.vendorProperty.set(this.vendor);;
     }
 
@@ -2096,6 +2131,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vengrp.putValue(vengrp);
     if(null != this.vengrpProperty) {
+      this.vengrpProperty.set(null);
       this.vengrpProperty.set(this.vengrp);;
     }
 
@@ -2140,6 +2176,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.purdept.putValue(purdept);
     if(null != this.purdeptProperty) {
+      this.purdeptProperty.set(null);
       this.purdeptProperty.set(this.purdept);;
     }
 
@@ -2184,6 +2221,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.ircvendor.putValue(ircvendor);
     if(null != this.ircvendorProperty) {
+      this.ircvendorProperty.set(null);
       this.ircvendorProperty.set(this.ircvendor);;
     }
 
@@ -2228,6 +2266,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grcvendor.putValue(grcvendor);
     if(null != this.grcvendorProperty) {
+      this.grcvendorProperty.set(null);
       this.grcvendorProperty.set(this.grcvendor);;
     }
 
@@ -2272,6 +2311,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.bupnummain.putValue(bupnummain);
     if(null != this.bupnummainProperty) {
+      this.bupnummainProperty.set(null);
       this.bupnummainProperty.set(this.bupnummain);;
     }
 
@@ -2316,6 +2356,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstmatnum.putValue(sstmatnum);
     if(null != this.sstmatnumProperty) {
+      this.sstmatnumProperty.set(null);
       this.sstmatnumProperty.set(this.sstmatnum);;
     }
 
@@ -2360,6 +2401,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vatnum.putValue(vatnum);
     if(null != this.vatnumProperty) {
+      this.vatnumProperty.set(null);
       this.vatnumProperty.set(this.vatnum);;
     }
 
@@ -2404,6 +2446,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vatbup.putValue(vatbup);
     if(null != this.vatbupProperty) {
+      this.vatbupProperty.set(null);
       this.vatbupProperty.set(this.vatbup);;
     }
 
@@ -2448,6 +2491,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vatkey.putValue(vatkey);
     if(null != this.vatkeyProperty) {
+      this.vatkeyProperty.set(null);
       this.vatkeyProperty.set(this.vatkey);;
     }
 
@@ -2494,6 +2538,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // EFCQuantity sees them. A value such as 0.1 is already inexact at this point.
     this.quantity.putValue(quantity);
     if(null != this.quantityProperty) {
+      this.quantityProperty.set(null);
       this.quantityProperty.set(this.quantity);;
     }
 
@@ -2540,6 +2585,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // setter.
     this.qunit.putValue(qunit);
     if(null != this.qunitProperty) {
+      this.qunitProperty.set(null);
       this.qunitProperty.set(this.qunit);;
     }
 
@@ -2584,6 +2630,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.stkquantity.putValue(stkquantity);
     if(null != this.stkquantityProperty) {
+      this.stkquantityProperty.set(null);
       this.stkquantityProperty.set(this.stkquantity);;
     }
 
@@ -2628,6 +2675,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.stkunit.putValue(stkunit);
     if(null != this.stkunitProperty) {
+      this.stkunitProperty.set(null);
       this.stkunitProperty.set(this.stkunit);;
     }
 
@@ -2672,6 +2720,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.valutadate.putValue(valutadate);
     if(null != this.valutadateProperty) {
+      this.valutadateProperty.set(null);
       this.valutadateProperty.set(this.valutadate);;
     }
 
@@ -2716,6 +2765,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.docdate.putValue(docdate);
     if(null != this.docdateProperty) {
+      this.docdateProperty.set(null);
       this.docdateProperty.set(this.docdate);;
     }
 
@@ -2760,6 +2810,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.deldate.putValue(deldate);
     if(null != this.deldateProperty) {
+      this.deldateProperty.set(null);
       this.deldateProperty.set(this.deldate);;
     }
 
@@ -2804,6 +2855,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.netweight.putValue(netweight);
     if(null != this.netweightProperty) {
+      this.netweightProperty.set(null);
       this.netweightProperty.set(this.netweight);;
     }
 
@@ -2848,6 +2900,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grossweight.putValue(grossweight);
     if(null != this.grossweightProperty) {
+      this.grossweightProperty.set(null);
       this.grossweightProperty.set(this.grossweight);;
     }
 
@@ -2892,6 +2945,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.alyweight.putValue(alyweight);
     if(null != this.alyweightProperty) {
+      this.alyweightProperty.set(null);
       this.alyweightProperty.set(this.alyweight);;
     }
 
@@ -2938,6 +2992,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // before EFCMoney receives it, so any rounding to cents happens inside EFCMoney, not here.
     this.sprice.putValue(sprice);
     if(null != this.spriceProperty) {
+      this.spriceProperty.set(null);
       this.spriceProperty.set(this.sprice);;
     }
 
@@ -2982,6 +3037,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.pricecurrency.putValue(pricecurrency);
     if(null != this.pricecurrencyProperty) {
+      this.pricecurrencyProperty.set(null);
       this.pricecurrencyProperty.set(this.pricecurrency);;
     }
 
@@ -3028,6 +3084,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // acqpricefactor follow the same pattern.
     this.pricefactor.putValue(pricefactor);
     if(null != this.pricefactorProperty) {
+      this.pricefactorProperty.set(null);
       this.pricefactorProperty.set(this.pricefactor);;
     }
 
@@ -3072,6 +3129,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.pricequnit.putValue(pricequnit);
     if(null != this.pricequnitProperty) {
+      this.pricequnitProperty.set(null);
       this.pricequnitProperty.set(this.pricequnit);;
     }
 
@@ -3118,6 +3176,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // EFCFactor.
     this.pricebaseqty.putValue(pricebaseqty);
     if(null != this.pricebaseqtyProperty) {
+      this.pricebaseqtyProperty.set(null);
       this.pricebaseqtyProperty.set(this.pricebaseqty);;
     }
 
@@ -3163,6 +3222,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // The Integer is an option code within OpPricebasetypeType. Nothing here range-checks it.
     this.pricebasetype.putValue(pricebasetype);
     if(null != this.pricebasetypeProperty) {
+      this.pricebasetypeProperty.set(null);
       this.pricebasetypeProperty.set(this.pricebasetype);;
     }
 
@@ -3207,6 +3267,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.priceexchrate.putValue(priceexchrate);
     if(null != this.priceexchrateProperty) {
+      this.priceexchrateProperty.set(null);
       this.priceexchrateProperty.set(this.priceexchrate);;
     }
 
@@ -3251,6 +3312,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.rrpsprice.putValue(rrpsprice);
     if(null != this.rrpspriceProperty) {
+      this.rrpspriceProperty.set(null);
       this.rrpspriceProperty.set(this.rrpsprice);;
     }
 
@@ -3295,6 +3357,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.rrppricecurrency.putValue(rrppricecurrency);
     if(null != this.rrppricecurrencyProperty) {
+      this.rrppricecurrencyProperty.set(null);
       this.rrppricecurrencyProperty.set(this.rrppricecurrency);;
     }
 
@@ -3339,6 +3402,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.rrppricefactor.putValue(rrppricefactor);
     if(null != this.rrppricefactorProperty) {
+      this.rrppricefactorProperty.set(null);
       this.rrppricefactorProperty.set(this.rrppricefactor);;
     }
 
@@ -3383,6 +3447,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.rrppricequnit.putValue(rrppricequnit);
     if(null != this.rrppricequnitProperty) {
+      this.rrppricequnitProperty.set(null);
       this.rrppricequnitProperty.set(this.rrppricequnit);;
     }
 
@@ -3427,6 +3492,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.grossamnt.putValue(grossamnt);
     if(null != this.grossamntProperty) {
+      this.grossamntProperty.set(null);
       this.grossamntProperty.set(this.grossamnt);;
     }
 
@@ -3471,6 +3537,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.dscfreeamnt.putValue(dscfreeamnt);
     if(null != this.dscfreeamntProperty) {
+      this.dscfreeamntProperty.set(null);
       this.dscfreeamntProperty.set(this.dscfreeamnt);;
     }
 
@@ -3515,6 +3582,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.dscbaseamnt.putValue(dscbaseamnt);
     if(null != this.dscbaseamntProperty) {
+      this.dscbaseamntProperty.set(null);
       this.dscbaseamntProperty.set(this.dscbaseamnt);;
     }
 
@@ -3559,6 +3627,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.dscamnt.putValue(dscamnt);
     if(null != this.dscamntProperty) {
+      this.dscamntProperty.set(null);
       this.dscamntProperty.set(this.dscamnt);;
     }
 
@@ -3603,6 +3672,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.netnetamnt.putValue(netnetamnt);
     if(null != this.netnetamntProperty) {
+      this.netnetamntProperty.set(null);
       this.netnetamntProperty.set(this.netnetamnt);;
     }
 
@@ -3647,6 +3717,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.advpaymamnt.putValue(advpaymamnt);
     if(null != this.advpaymamntProperty) {
+      this.advpaymamntProperty.set(null);
       this.advpaymamntProperty.set(this.advpaymamnt);;
     }
 
@@ -3691,6 +3762,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vatmat.putValue(vatmat);
     if(null != this.vatmatProperty) {
+      this.vatmatProperty.set(null);
       this.vatmatProperty.set(this.vatmat);;
     }
 
@@ -3737,6 +3809,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // this setter.
     this.vatrate.putValue(vatrate);
     if(null != this.vatrateProperty) {
+      this.vatrateProperty.set(null);
       this.vatrateProperty.set(this.vatrate);;
     }
 
@@ -3781,6 +3854,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.netamnt.putValue(netamnt);
     if(null != this.netamntProperty) {
+      this.netamntProperty.set(null);
       this.netamntProperty.set(this.netamnt);;
     }
 
@@ -3825,6 +3899,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.vatamnt.putValue(vatamnt);
     if(null != this.vatamntProperty) {
+      this.vatamntProperty.set(null);
       this.vatamntProperty.set(this.vatamnt);;
     }
 
@@ -3869,6 +3944,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.advpayamntrate.putValue(advpayamntrate);
     if(null != this.advpayamntrateProperty) {
+      this.advpayamntrateProperty.set(null);
       this.advpayamntrateProperty.set(this.advpayamntrate);;
     }
 
@@ -3913,6 +3989,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.dsccashbaseamnt.putValue(dsccashbaseamnt);
     if(null != this.dsccashbaseamntProperty) {
+      this.dsccashbaseamntProperty.set(null);
       this.dsccashbaseamntProperty.set(this.dsccashbaseamnt);;
     }
 
@@ -3957,6 +4034,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.extracost.putValue(extracost);
     if(null != this.extracostProperty) {
+      this.extracostProperty.set(null);
       this.extracostProperty.set(this.extracost);;
     }
 
@@ -4001,6 +4079,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.customcost.putValue(customcost);
     if(null != this.customcostProperty) {
+      this.customcostProperty.set(null);
       this.customcostProperty.set(this.customcost);;
     }
 
@@ -4045,6 +4124,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.insurancecost.putValue(insurancecost);
     if(null != this.insurancecostProperty) {
+      this.insurancecostProperty.set(null);
       this.insurancecostProperty.set(this.insurancecost);;
     }
 
@@ -4089,6 +4169,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.packagingcost.putValue(packagingcost);
     if(null != this.packagingcostProperty) {
+      this.packagingcostProperty.set(null);
       this.packagingcostProperty.set(this.packagingcost);;
     }
 
@@ -4133,6 +4214,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.freightcost.putValue(freightcost);
     if(null != this.freightcostProperty) {
+      this.freightcostProperty.set(null);
       this.freightcostProperty.set(this.freightcost);;
     }
 
@@ -4177,6 +4259,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.depositamnt.putValue(depositamnt);
     if(null != this.depositamntProperty) {
+      this.depositamntProperty.set(null);
       this.depositamntProperty.set(this.depositamnt);;
     }
 
@@ -4221,6 +4304,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.alyismamnt.putValue(alyismamnt);
     if(null != this.alyismamntProperty) {
+      this.alyismamntProperty.set(null);
       this.alyismamntProperty.set(this.alyismamnt);;
     }
 
@@ -4265,6 +4349,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.alyiseamnt.putValue(alyiseamnt);
     if(null != this.alyiseamntProperty) {
+      this.alyiseamntProperty.set(null);
       this.alyiseamntProperty.set(this.alyiseamnt);;
     }
 
@@ -4309,6 +4394,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.alydscamnt.putValue(alydscamnt);
     if(null != this.alydscamntProperty) {
+      this.alydscamntProperty.set(null);
       this.alydscamntProperty.set(this.alydscamnt);;
     }
 
@@ -4353,6 +4439,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.adodscamnt.putValue(adodscamnt);
     if(null != this.adodscamntProperty) {
+      this.adodscamntProperty.set(null);
       this.adodscamntProperty.set(this.adodscamnt);;
     }
 
@@ -4397,6 +4484,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.acqprice.putValue(acqprice);
     if(null != this.acqpriceProperty) {
+      this.acqpriceProperty.set(null);
       this.acqpriceProperty.set(this.acqprice);;
     }
 
@@ -4441,6 +4529,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.acqpricefactor.putValue(acqpricefactor);
     if(null != this.acqpricefactorProperty) {
+      this.acqpricefactorProperty.set(null);
       this.acqpricefactorProperty.set(this.acqpricefactor);;
     }
 
@@ -4485,6 +4574,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.acqpricequnit.putValue(acqpricequnit);
     if(null != this.acqpricequnitProperty) {
+      this.acqpricequnitProperty.set(null);
       this.acqpricequnitProperty.set(this.acqpricequnit);;
     }
 
@@ -4529,6 +4619,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.currency.putValue(currency);
     if(null != this.currencyProperty) {
+      this.currencyProperty.set(null);
       this.currencyProperty.set(this.currency);;
     }
 
@@ -4573,6 +4664,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.hcurrency.putValue(hcurrency);
     if(null != this.hcurrencyProperty) {
+      this.hcurrencyProperty.set(null);
       this.hcurrencyProperty.set(this.hcurrency);;
     }
 
@@ -4617,6 +4709,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.hexchrate.putValue(hexchrate);
     if(null != this.hexchrateProperty) {
+      this.hexchrateProperty.set(null);
       this.hexchrateProperty.set(this.hexchrate);;
     }
 
@@ -4661,6 +4754,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.basecurrency.putValue(basecurrency);
     if(null != this.basecurrencyProperty) {
+      this.basecurrencyProperty.set(null);
       this.basecurrencyProperty.set(this.basecurrency);;
     }
 
@@ -4705,6 +4799,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.baseexchrate.putValue(baseexchrate);
     if(null != this.baseexchrateProperty) {
+      this.baseexchrateProperty.set(null);
       this.baseexchrateProperty.set(this.baseexchrate);;
     }
 
@@ -4750,6 +4845,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // The Integer is an option code within OpExchtypeType. Nothing here range-checks it.
     this.exchtype.putValue(exchtype);
     if(null != this.exchtypeProperty) {
+      this.exchtypeProperty.set(null);
       this.exchtypeProperty.set(this.exchtype);;
     }
 
@@ -4796,6 +4892,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
     // here.
     this.refdocobj.putValue(refdocobj);
     if(null != this.refdocobjProperty) {
+      this.refdocobjProperty.set(null);
       this.refdocobjProperty.set(this.refdocobj);;
     }
 
@@ -4840,6 +4937,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.refmatobj.putValue(refmatobj);
     if(null != this.refmatobjProperty) {
+      this.refmatobjProperty.set(null);
       this.refmatobjProperty.set(this.refmatobj);;
     }
 
@@ -4884,6 +4982,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstgrossamnt.putValue(sstgrossamnt);
     if(null != this.sstgrossamntProperty) {
+      this.sstgrossamntProperty.set(null);
       this.sstgrossamntProperty.set(this.sstgrossamnt);;
     }
 
@@ -4928,6 +5027,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdscfreeamnt.putValue(sstdscfreeamnt);
     if(null != this.sstdscfreeamntProperty) {
+      this.sstdscfreeamntProperty.set(null);
       this.sstdscfreeamntProperty.set(this.sstdscfreeamnt);;
     }
 
@@ -4972,6 +5072,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstdscamnt.putValue(sstdscamnt);
     if(null != this.sstdscamntProperty) {
+      this.sstdscamntProperty.set(null);
       this.sstdscamntProperty.set(this.sstdscamnt);;
     }
 
@@ -5016,6 +5117,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstnetnetamnt.putValue(sstnetnetamnt);
     if(null != this.sstnetnetamntProperty) {
+      this.sstnetnetamntProperty.set(null);
       this.sstnetnetamntProperty.set(this.sstnetnetamnt);;
     }
 
@@ -5060,6 +5162,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstnetamnt.putValue(sstnetamnt);
     if(null != this.sstnetamntProperty) {
+      this.sstnetamntProperty.set(null);
       this.sstnetamntProperty.set(this.sstnetamnt);;
     }
 
@@ -5104,6 +5207,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstvatamnt.putValue(sstvatamnt);
     if(null != this.sstvatamntProperty) {
+      this.sstvatamntProperty.set(null);
       this.sstvatamntProperty.set(this.sstvatamnt);;
     }
 
@@ -5148,6 +5252,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstsprice.putValue(sstsprice);
     if(null != this.sstspriceProperty) {
+      this.sstspriceProperty.set(null);
       this.sstspriceProperty.set(this.sstsprice);;
     }
 
@@ -5192,6 +5297,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstextracost.putValue(sstextracost);
     if(null != this.sstextracostProperty) {
+      this.sstextracostProperty.set(null);
       this.sstextracostProperty.set(this.sstextracost);;
     }
 
@@ -5236,6 +5342,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstcustomcost.putValue(sstcustomcost);
     if(null != this.sstcustomcostProperty) {
+      this.sstcustomcostProperty.set(null);
       this.sstcustomcostProperty.set(this.sstcustomcost);;
     }
 
@@ -5280,6 +5387,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstadodscamnt.putValue(sstadodscamnt);
     if(null != this.sstadodscamntProperty) {
+      this.sstadodscamntProperty.set(null);
       this.sstadodscamntProperty.set(this.sstadodscamnt);;
     }
 
@@ -5324,6 +5432,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstpackagingcost.putValue(sstpackagingcost);
     if(null != this.sstpackagingcostProperty) {
+      this.sstpackagingcostProperty.set(null);
       this.sstpackagingcostProperty.set(this.sstpackagingcost);;
     }
 
@@ -5368,6 +5477,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstfreightcost.putValue(sstfreightcost);
     if(null != this.sstfreightcostProperty) {
+      this.sstfreightcostProperty.set(null);
       this.sstfreightcostProperty.set(this.sstfreightcost);;
     }
 
@@ -5412,6 +5522,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstinsurancecost.putValue(sstinsurancecost);
     if(null != this.sstinsurancecostProperty) {
+      this.sstinsurancecostProperty.set(null);
       this.sstinsurancecostProperty.set(this.sstinsurancecost);;
     }
 
@@ -5456,6 +5567,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstalyismamnt.putValue(sstalyismamnt);
     if(null != this.sstalyismamntProperty) {
+      this.sstalyismamntProperty.set(null);
       this.sstalyismamntProperty.set(this.sstalyismamnt);;
     }
 
@@ -5500,6 +5612,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstalyiseamnt.putValue(sstalyiseamnt);
     if(null != this.sstalyiseamntProperty) {
+      this.sstalyiseamntProperty.set(null);
       this.sstalyiseamntProperty.set(this.sstalyiseamnt);;
     }
 
@@ -5544,6 +5657,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstalydscamnt.putValue(sstalydscamnt);
     if(null != this.sstalydscamntProperty) {
+      this.sstalydscamntProperty.set(null);
       this.sstalydscamntProperty.set(this.sstalydscamnt);;
     }
 
@@ -5588,6 +5702,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstgrossweight.putValue(sstgrossweight);
     if(null != this.sstgrossweightProperty) {
+      this.sstgrossweightProperty.set(null);
       this.sstgrossweightProperty.set(this.sstgrossweight);;
     }
 
@@ -5632,6 +5747,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstnetweight.putValue(sstnetweight);
     if(null != this.sstnetweightProperty) {
+      this.sstnetweightProperty.set(null);
       this.sstnetweightProperty.set(this.sstnetweight);;
     }
 
@@ -5676,6 +5792,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstalyweight.putValue(sstalyweight);
     if(null != this.sstalyweightProperty) {
+      this.sstalyweightProperty.set(null);
       this.sstalyweightProperty.set(this.sstalyweight);;
     }
 
@@ -5720,6 +5837,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstvolume.putValue(sstvolume);
     if(null != this.sstvolumeProperty) {
+      this.sstvolumeProperty.set(null);
       this.sstvolumeProperty.set(this.sstvolume);;
     }
 
@@ -5764,6 +5882,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
   {
     this.sstadvpaymamnt.putValue(sstadvpaymamnt);
     if(null != this.sstadvpaymamntProperty) {
+      this.sstadvpaymamntProperty.set(null);
       this.sstadvpaymamntProperty.set(this.sstadvpaymamnt);;
     }
 

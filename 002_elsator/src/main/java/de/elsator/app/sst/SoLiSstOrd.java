@@ -195,7 +195,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstnum(Long sstnum) {
 		this.sstnum.putValue(sstnum);
 
-		if (sstnumProperty != null) sstnumProperty.set(this.sstnum);
+		if (sstnumProperty != null) { sstnumProperty.set(null); sstnumProperty.set(this.sstnum); }
 	}
 
 	/*
@@ -226,7 +226,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setCompany(String company) {
 		this.company.putValue(company);
 
-		if (companyProperty != null) companyProperty.set(this.company);
+		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 
 	/*
@@ -254,7 +254,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdate(Date sstdate) {
 		this.sstdate.putValue(sstdate);
 
-		if (sstdateProperty != null) sstdateProperty.set(this.sstdate);
+		if (sstdateProperty != null) { sstdateProperty.set(null); sstdateProperty.set(this.sstdate); }
 	}
 
 	/*
@@ -282,7 +282,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateyyyymmdd(Integer sstdateyyyymmdd) {
 		this.sstdateyyyymmdd.putValue(sstdateyyyymmdd);
 
-		if (sstdateyyyymmddProperty != null) sstdateyyyymmddProperty.set(this.sstdateyyyymmdd);
+		if (sstdateyyyymmddProperty != null) { sstdateyyyymmddProperty.set(null); sstdateyyyymmddProperty.set(this.sstdateyyyymmdd); }
 	}
 
 	/*
@@ -310,7 +310,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateyyyyww(Integer sstdateyyyyww) {
 		this.sstdateyyyyww.putValue(sstdateyyyyww);
 
-		if (sstdateyyyywwProperty != null) sstdateyyyywwProperty.set(this.sstdateyyyyww);
+		if (sstdateyyyywwProperty != null) { sstdateyyyywwProperty.set(null); sstdateyyyywwProperty.set(this.sstdateyyyyww); }
 	}
 
 	/*
@@ -338,7 +338,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateyyyymm(Integer sstdateyyyymm) {
 		this.sstdateyyyymm.putValue(sstdateyyyymm);
 
-		if (sstdateyyyymmProperty != null) sstdateyyyymmProperty.set(this.sstdateyyyymm);
+		if (sstdateyyyymmProperty != null) { sstdateyyyymmProperty.set(null); sstdateyyyymmProperty.set(this.sstdateyyyymm); }
 	}
 
 	/*
@@ -366,7 +366,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateyyyyqq(Integer sstdateyyyyqq) {
 		this.sstdateyyyyqq.putValue(sstdateyyyyqq);
 
-		if (sstdateyyyyqqProperty != null) sstdateyyyyqqProperty.set(this.sstdateyyyyqq);
+		if (sstdateyyyyqqProperty != null) { sstdateyyyyqqProperty.set(null); sstdateyyyyqqProperty.set(this.sstdateyyyyqq); }
 	}
 
 	/*
@@ -394,7 +394,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateyyyy(Integer sstdateyyyy) {
 		this.sstdateyyyy.putValue(sstdateyyyy);
 
-		if (sstdateyyyyProperty != null) sstdateyyyyProperty.set(this.sstdateyyyy);
+		if (sstdateyyyyProperty != null) { sstdateyyyyProperty.set(null); sstdateyyyyProperty.set(this.sstdateyyyy); }
 	}
 
 	/*
@@ -422,7 +422,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdateqq(Integer sstdateqq) {
 		this.sstdateqq.putValue(sstdateqq);
 
-		if (sstdateqqProperty != null) sstdateqqProperty.set(this.sstdateqq);
+		if (sstdateqqProperty != null) { sstdateqqProperty.set(null); sstdateqqProperty.set(this.sstdateqq); }
 	}
 
 	/*
@@ -450,7 +450,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdatemm(Integer sstdatemm) {
 		this.sstdatemm.putValue(sstdatemm);
 
-		if (sstdatemmProperty != null) sstdatemmProperty.set(this.sstdatemm);
+		if (sstdatemmProperty != null) { sstdatemmProperty.set(null); sstdatemmProperty.set(this.sstdatemm); }
 	}
 
 	/*
@@ -478,7 +478,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstbusyearyyyypp(Integer sstbusyearyyyypp) {
 		this.sstbusyearyyyypp.putValue(sstbusyearyyyypp);
 
-		if (sstbusyearyyyyppProperty != null) sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp);
+		if (sstbusyearyyyyppProperty != null) { sstbusyearyyyyppProperty.set(null); sstbusyearyyyyppProperty.set(this.sstbusyearyyyypp); }
 	}
 
 	/*
@@ -506,7 +506,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstbusyearyyyy(Integer sstbusyearyyyy) {
 		this.sstbusyearyyyy.putValue(sstbusyearyyyy);
 
-		if (sstbusyearyyyyProperty != null) sstbusyearyyyyProperty.set(this.sstbusyearyyyy);
+		if (sstbusyearyyyyProperty != null) { sstbusyearyyyyProperty.set(null); sstbusyearyyyyProperty.set(this.sstbusyearyyyy); }
 	}
 
 	/*
@@ -534,7 +534,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 
-		if (dockeyProperty != null) dockeyProperty.set(this.dockey);
+		if (dockeyProperty != null) { dockeyProperty.set(null); dockeyProperty.set(this.dockey); }
 	}
 
 	/*
@@ -565,7 +565,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setDoctype(Integer doctype) {
 		this.doctype.putValue(doctype);
 
-		if (doctypeProperty != null) doctypeProperty.set(this.doctype);
+		if (doctypeProperty != null) { doctypeProperty.set(null); doctypeProperty.set(this.doctype); }
 	}
 
 	/*
@@ -593,7 +593,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 
-		if (docnumProperty != null) docnumProperty.set(this.docnum);
+		if (docnumProperty != null) { docnumProperty.set(null); docnumProperty.set(this.docnum); }
 	}
 
 	/*
@@ -621,7 +621,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 
-		if (docitemProperty != null) docitemProperty.set(this.docitem);
+		if (docitemProperty != null) { docitemProperty.set(null); docitemProperty.set(this.docitem); }
 	}
 
 	/*
@@ -649,7 +649,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setDocsubitem(Integer docsubitem) {
 		this.docsubitem.putValue(docsubitem);
 
-		if (docsubitemProperty != null) docsubitemProperty.set(this.docsubitem);
+		if (docsubitemProperty != null) { docsubitemProperty.set(null); docsubitemProperty.set(this.docsubitem); }
 	}
 
 	/*
@@ -677,7 +677,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 
-		if (matnumProperty != null) matnumProperty.set(this.matnum);
+		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 
 	/*
@@ -705,7 +705,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 
-		if (matgrpProperty != null) matgrpProperty.set(this.matgrp);
+		if (matgrpProperty != null) { matgrpProperty.set(null); matgrpProperty.set(this.matgrp); }
 	}
 
 	/*
@@ -733,7 +733,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 
-		if (busareaProperty != null) busareaProperty.set(this.busarea);
+		if (busareaProperty != null) { busareaProperty.set(null); busareaProperty.set(this.busarea); }
 	}
 
 	/*
@@ -761,7 +761,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 
-		if (extdoclabelProperty != null) extdoclabelProperty.set(this.extdoclabel);
+		if (extdoclabelProperty != null) { extdoclabelProperty.set(null); extdoclabelProperty.set(this.extdoclabel); }
 	}
 
 	/*
@@ -789,7 +789,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setCountry(String country) {
 		this.country.putValue(country);
 
-		if (countryProperty != null) countryProperty.set(this.country);
+		if (countryProperty != null) { countryProperty.set(null); countryProperty.set(this.country); }
 	}
 
 	/*
@@ -817,7 +817,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstcountry(String sstcountry) {
 		this.sstcountry.putValue(sstcountry);
 
-		if (sstcountryProperty != null) sstcountryProperty.set(this.sstcountry);
+		if (sstcountryProperty != null) { sstcountryProperty.set(null); sstcountryProperty.set(this.sstcountry); }
 	}
 
 	/*
@@ -848,7 +848,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstorgcountry(String sstorgcountry) {
 		this.sstorgcountry.putValue(sstorgcountry);
 
-		if (sstorgcountryProperty != null) sstorgcountryProperty.set(this.sstorgcountry);
+		if (sstorgcountryProperty != null) { sstorgcountryProperty.set(null); sstorgcountryProperty.set(this.sstorgcountry); }
 	}
 
 	/*
@@ -876,7 +876,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstbuskey(String sstbuskey) {
 		this.sstbuskey.putValue(sstbuskey);
 
-		if (sstbuskeyProperty != null) sstbuskeyProperty.set(this.sstbuskey);
+		if (sstbuskeyProperty != null) { sstbuskeyProperty.set(null); sstbuskeyProperty.set(this.sstbuskey); }
 	}
 
 	/*
@@ -904,7 +904,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdelkey(String sstdelkey) {
 		this.sstdelkey.putValue(sstdelkey);
 
-		if (sstdelkeyProperty != null) sstdelkeyProperty.set(this.sstdelkey);
+		if (sstdelkeyProperty != null) { sstdelkeyProperty.set(null); sstdelkeyProperty.set(this.sstdelkey); }
 	}
 
 	/*
@@ -932,7 +932,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setAdrpostcode(String adrpostcode) {
 		this.adrpostcode.putValue(adrpostcode);
 
-		if (adrpostcodeProperty != null) adrpostcodeProperty.set(this.adrpostcode);
+		if (adrpostcodeProperty != null) { adrpostcodeProperty.set(null); adrpostcodeProperty.set(this.adrpostcode); }
 	}
 
 	/*
@@ -960,7 +960,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setIrccountry(String irccountry) {
 		this.irccountry.putValue(irccountry);
 
-		if (irccountryProperty != null) irccountryProperty.set(this.irccountry);
+		if (irccountryProperty != null) { irccountryProperty.set(null); irccountryProperty.set(this.irccountry); }
 	}
 
 	/*
@@ -988,7 +988,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setIrcpostcode(String ircpostcode) {
 		this.ircpostcode.putValue(ircpostcode);
 
-		if (ircpostcodeProperty != null) ircpostcodeProperty.set(this.ircpostcode);
+		if (ircpostcodeProperty != null) { ircpostcodeProperty.set(null); ircpostcodeProperty.set(this.ircpostcode); }
 	}
 
 	/*
@@ -1016,7 +1016,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setGrccountry(String grccountry) {
 		this.grccountry.putValue(grccountry);
 
-		if (grccountryProperty != null) grccountryProperty.set(this.grccountry);
+		if (grccountryProperty != null) { grccountryProperty.set(null); grccountryProperty.set(this.grccountry); }
 	}
 
 	/*
@@ -1044,7 +1044,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setGrcpostcode(String grcpostcode) {
 		this.grcpostcode.putValue(grcpostcode);
 
-		if (grcpostcodeProperty != null) grcpostcodeProperty.set(this.grcpostcode);
+		if (grcpostcodeProperty != null) { grcpostcodeProperty.set(null); grcpostcodeProperty.set(this.grcpostcode); }
 	}
 
 	/*
@@ -1072,7 +1072,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 
-		if (customerProperty != null) customerProperty.set(this.customer);
+		if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	/*
@@ -1100,7 +1100,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setCusgrp(String cusgrp) {
 		this.cusgrp.putValue(cusgrp);
 
-		if (cusgrpProperty != null) cusgrpProperty.set(this.cusgrp);
+		if (cusgrpProperty != null) { cusgrpProperty.set(null); cusgrpProperty.set(this.cusgrp); }
 	}
 
 	/*
@@ -1128,7 +1128,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSaldept(String saldept) {
 		this.saldept.putValue(saldept);
 
-		if (saldeptProperty != null) saldeptProperty.set(this.saldept);
+		if (saldeptProperty != null) { saldeptProperty.set(null); saldeptProperty.set(this.saldept); }
 	}
 
 	/*
@@ -1156,7 +1156,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSalarea(String salarea) {
 		this.salarea.putValue(salarea);
 
-		if (salareaProperty != null) salareaProperty.set(this.salarea);
+		if (salareaProperty != null) { salareaProperty.set(null); salareaProperty.set(this.salarea); }
 	}
 
 	/*
@@ -1184,7 +1184,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setIrccustomer(String irccustomer) {
 		this.irccustomer.putValue(irccustomer);
 
-		if (irccustomerProperty != null) irccustomerProperty.set(this.irccustomer);
+		if (irccustomerProperty != null) { irccustomerProperty.set(null); irccustomerProperty.set(this.irccustomer); }
 	}
 
 	/*
@@ -1212,7 +1212,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setGrccustomer(String grccustomer) {
 		this.grccustomer.putValue(grccustomer);
 
-		if (grccustomerProperty != null) grccustomerProperty.set(this.grccustomer);
+		if (grccustomerProperty != null) { grccustomerProperty.set(null); grccustomerProperty.set(this.grccustomer); }
 	}
 
 	/*
@@ -1240,7 +1240,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 
-		if (vendorProperty != null) vendorProperty.set(this.vendor);
+		if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	/*
@@ -1268,7 +1268,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVengrp(String vengrp) {
 		this.vengrp.putValue(vengrp);
 
-		if (vengrpProperty != null) vengrpProperty.set(this.vengrp);
+		if (vengrpProperty != null) { vengrpProperty.set(null); vengrpProperty.set(this.vengrp); }
 	}
 
 	/*
@@ -1296,7 +1296,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setPurdept(String purdept) {
 		this.purdept.putValue(purdept);
 
-		if (purdeptProperty != null) purdeptProperty.set(this.purdept);
+		if (purdeptProperty != null) { purdeptProperty.set(null); purdeptProperty.set(this.purdept); }
 	}
 
 	/*
@@ -1324,7 +1324,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setIrcvendor(String ircvendor) {
 		this.ircvendor.putValue(ircvendor);
 
-		if (ircvendorProperty != null) ircvendorProperty.set(this.ircvendor);
+		if (ircvendorProperty != null) { ircvendorProperty.set(null); ircvendorProperty.set(this.ircvendor); }
 	}
 
 	/*
@@ -1352,7 +1352,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setGrcvendor(String grcvendor) {
 		this.grcvendor.putValue(grcvendor);
 
-		if (grcvendorProperty != null) grcvendorProperty.set(this.grcvendor);
+		if (grcvendorProperty != null) { grcvendorProperty.set(null); grcvendorProperty.set(this.grcvendor); }
 	}
 
 	/*
@@ -1380,7 +1380,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setBupnummain(String bupnummain) {
 		this.bupnummain.putValue(bupnummain);
 
-		if (bupnummainProperty != null) bupnummainProperty.set(this.bupnummain);
+		if (bupnummainProperty != null) { bupnummainProperty.set(null); bupnummainProperty.set(this.bupnummain); }
 	}
 
 	/*
@@ -1408,7 +1408,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstmatnum(String sstmatnum) {
 		this.sstmatnum.putValue(sstmatnum);
 
-		if (sstmatnumProperty != null) sstmatnumProperty.set(this.sstmatnum);
+		if (sstmatnumProperty != null) { sstmatnumProperty.set(null); sstmatnumProperty.set(this.sstmatnum); }
 	}
 
 	/*
@@ -1436,7 +1436,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVatnum(String vatnum) {
 		this.vatnum.putValue(vatnum);
 
-		if (vatnumProperty != null) vatnumProperty.set(this.vatnum);
+		if (vatnumProperty != null) { vatnumProperty.set(null); vatnumProperty.set(this.vatnum); }
 	}
 
 	/*
@@ -1464,7 +1464,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVatbup(String vatbup) {
 		this.vatbup.putValue(vatbup);
 
-		if (vatbupProperty != null) vatbupProperty.set(this.vatbup);
+		if (vatbupProperty != null) { vatbupProperty.set(null); vatbupProperty.set(this.vatbup); }
 	}
 
 	/*
@@ -1492,7 +1492,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVatmat(String vatmat) {
 		this.vatmat.putValue(vatmat);
 
-		if (vatmatProperty != null) vatmatProperty.set(this.vatmat);
+		if (vatmatProperty != null) { vatmatProperty.set(null); vatmatProperty.set(this.vatmat); }
 	}
 
 	/*
@@ -1520,7 +1520,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setVatkey(String vatkey) {
 		this.vatkey.putValue(vatkey);
 
-		if (vatkeyProperty != null) vatkeyProperty.set(this.vatkey);
+		if (vatkeyProperty != null) { vatkeyProperty.set(null); vatkeyProperty.set(this.vatkey); }
 	}
 
 	/*
@@ -1548,7 +1548,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setMrpdate(Date mrpdate) {
 		this.mrpdate.putValue(mrpdate);
 
-		if (mrpdateProperty != null) mrpdateProperty.set(this.mrpdate);
+		if (mrpdateProperty != null) { mrpdateProperty.set(null); mrpdateProperty.set(this.mrpdate); }
 	}
 
 	/*
@@ -1580,7 +1580,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setQuantity(Double quantity) {
 		this.quantity.putValue(quantity);
 
-		if (quantityProperty != null) quantityProperty.set(this.quantity);
+		if (quantityProperty != null) { quantityProperty.set(null); quantityProperty.set(this.quantity); }
 	}
 
 	/*
@@ -1608,7 +1608,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setQunit(String qunit) {
 		this.qunit.putValue(qunit);
 
-		if (qunitProperty != null) qunitProperty.set(this.qunit);
+		if (qunitProperty != null) { qunitProperty.set(null); qunitProperty.set(this.qunit); }
 	}
 
 	/*
@@ -1636,7 +1636,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setStkquantity(Double stkquantity) {
 		this.stkquantity.putValue(stkquantity);
 
-		if (stkquantityProperty != null) stkquantityProperty.set(this.stkquantity);
+		if (stkquantityProperty != null) { stkquantityProperty.set(null); stkquantityProperty.set(this.stkquantity); }
 	}
 
 	/*
@@ -1664,7 +1664,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setStkunit(String stkunit) {
 		this.stkunit.putValue(stkunit);
 
-		if (stkunitProperty != null) stkunitProperty.set(this.stkunit);
+		if (stkunitProperty != null) { stkunitProperty.set(null); stkunitProperty.set(this.stkunit); }
 	}
 
 	/*
@@ -1692,7 +1692,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setRefdocobj(Long refdocobj) {
 		this.refdocobj.putValue(refdocobj);
 
-		if (refdocobjProperty != null) refdocobjProperty.set(this.refdocobj);
+		if (refdocobjProperty != null) { refdocobjProperty.set(null); refdocobjProperty.set(this.refdocobj); }
 	}
 
 	/*
@@ -1720,7 +1720,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setRefmatobj(Long refmatobj) {
 		this.refmatobj.putValue(refmatobj);
 
-		if (refmatobjProperty != null) refmatobjProperty.set(this.refmatobj);
+		if (refmatobjProperty != null) { refmatobjProperty.set(null); refmatobjProperty.set(this.refmatobj); }
 	}
 
 	/*
@@ -1748,7 +1748,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstgrossamnt(Double sstgrossamnt) {
 		this.sstgrossamnt.putValue(sstgrossamnt);
 
-		if (sstgrossamntProperty != null) sstgrossamntProperty.set(this.sstgrossamnt);
+		if (sstgrossamntProperty != null) { sstgrossamntProperty.set(null); sstgrossamntProperty.set(this.sstgrossamnt); }
 	}
 
 	/*
@@ -1776,7 +1776,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdscfreeamnt(Double sstdscfreeamnt) {
 		this.sstdscfreeamnt.putValue(sstdscfreeamnt);
 
-		if (sstdscfreeamntProperty != null) sstdscfreeamntProperty.set(this.sstdscfreeamnt);
+		if (sstdscfreeamntProperty != null) { sstdscfreeamntProperty.set(null); sstdscfreeamntProperty.set(this.sstdscfreeamnt); }
 	}
 
 	/*
@@ -1804,7 +1804,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstdscamnt(Double sstdscamnt) {
 		this.sstdscamnt.putValue(sstdscamnt);
 
-		if (sstdscamntProperty != null) sstdscamntProperty.set(this.sstdscamnt);
+		if (sstdscamntProperty != null) { sstdscamntProperty.set(null); sstdscamntProperty.set(this.sstdscamnt); }
 	}
 
 	/*
@@ -1832,7 +1832,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstnetnetamnt(Double sstnetnetamnt) {
 		this.sstnetnetamnt.putValue(sstnetnetamnt);
 
-		if (sstnetnetamntProperty != null) sstnetnetamntProperty.set(this.sstnetnetamnt);
+		if (sstnetnetamntProperty != null) { sstnetnetamntProperty.set(null); sstnetnetamntProperty.set(this.sstnetnetamnt); }
 	}
 
 	/*
@@ -1860,7 +1860,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstnetamnt(Double sstnetamnt) {
 		this.sstnetamnt.putValue(sstnetamnt);
 
-		if (sstnetamntProperty != null) sstnetamntProperty.set(this.sstnetamnt);
+		if (sstnetamntProperty != null) { sstnetamntProperty.set(null); sstnetamntProperty.set(this.sstnetamnt); }
 	}
 
 	/*
@@ -1888,7 +1888,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstvatamnt(Double sstvatamnt) {
 		this.sstvatamnt.putValue(sstvatamnt);
 
-		if (sstvatamntProperty != null) sstvatamntProperty.set(this.sstvatamnt);
+		if (sstvatamntProperty != null) { sstvatamntProperty.set(null); sstvatamntProperty.set(this.sstvatamnt); }
 	}
 
 	/*
@@ -1916,7 +1916,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstsprice(Double sstsprice) {
 		this.sstsprice.putValue(sstsprice);
 
-		if (sstspriceProperty != null) sstspriceProperty.set(this.sstsprice);
+		if (sstspriceProperty != null) { sstspriceProperty.set(null); sstspriceProperty.set(this.sstsprice); }
 	}
 
 	/*
@@ -1944,7 +1944,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstextracost(Double sstextracost) {
 		this.sstextracost.putValue(sstextracost);
 
-		if (sstextracostProperty != null) sstextracostProperty.set(this.sstextracost);
+		if (sstextracostProperty != null) { sstextracostProperty.set(null); sstextracostProperty.set(this.sstextracost); }
 	}
 
 	/*
@@ -1972,7 +1972,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstcustomcost(Double sstcustomcost) {
 		this.sstcustomcost.putValue(sstcustomcost);
 
-		if (sstcustomcostProperty != null) sstcustomcostProperty.set(this.sstcustomcost);
+		if (sstcustomcostProperty != null) { sstcustomcostProperty.set(null); sstcustomcostProperty.set(this.sstcustomcost); }
 	}
 
 	/*
@@ -2000,7 +2000,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstadodscamnt(Double sstadodscamnt) {
 		this.sstadodscamnt.putValue(sstadodscamnt);
 
-		if (sstadodscamntProperty != null) sstadodscamntProperty.set(this.sstadodscamnt);
+		if (sstadodscamntProperty != null) { sstadodscamntProperty.set(null); sstadodscamntProperty.set(this.sstadodscamnt); }
 	}
 
 	/*
@@ -2028,7 +2028,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstpackagingcost(Double sstpackagingcost) {
 		this.sstpackagingcost.putValue(sstpackagingcost);
 
-		if (sstpackagingcostProperty != null) sstpackagingcostProperty.set(this.sstpackagingcost);
+		if (sstpackagingcostProperty != null) { sstpackagingcostProperty.set(null); sstpackagingcostProperty.set(this.sstpackagingcost); }
 	}
 
 	/*
@@ -2056,7 +2056,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstfreightcost(Double sstfreightcost) {
 		this.sstfreightcost.putValue(sstfreightcost);
 
-		if (sstfreightcostProperty != null) sstfreightcostProperty.set(this.sstfreightcost);
+		if (sstfreightcostProperty != null) { sstfreightcostProperty.set(null); sstfreightcostProperty.set(this.sstfreightcost); }
 	}
 
 	/*
@@ -2084,7 +2084,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstinsurancecost(Double sstinsurancecost) {
 		this.sstinsurancecost.putValue(sstinsurancecost);
 
-		if (sstinsurancecostProperty != null) sstinsurancecostProperty.set(this.sstinsurancecost);
+		if (sstinsurancecostProperty != null) { sstinsurancecostProperty.set(null); sstinsurancecostProperty.set(this.sstinsurancecost); }
 	}
 
 	/*
@@ -2112,7 +2112,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstalyismamnt(Double sstalyismamnt) {
 		this.sstalyismamnt.putValue(sstalyismamnt);
 
-		if (sstalyismamntProperty != null) sstalyismamntProperty.set(this.sstalyismamnt);
+		if (sstalyismamntProperty != null) { sstalyismamntProperty.set(null); sstalyismamntProperty.set(this.sstalyismamnt); }
 	}
 
 	/*
@@ -2140,7 +2140,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstalyiseamnt(Double sstalyiseamnt) {
 		this.sstalyiseamnt.putValue(sstalyiseamnt);
 
-		if (sstalyiseamntProperty != null) sstalyiseamntProperty.set(this.sstalyiseamnt);
+		if (sstalyiseamntProperty != null) { sstalyiseamntProperty.set(null); sstalyiseamntProperty.set(this.sstalyiseamnt); }
 	}
 
 	/*
@@ -2168,7 +2168,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstalydscamnt(Double sstalydscamnt) {
 		this.sstalydscamnt.putValue(sstalydscamnt);
 
-		if (sstalydscamntProperty != null) sstalydscamntProperty.set(this.sstalydscamnt);
+		if (sstalydscamntProperty != null) { sstalydscamntProperty.set(null); sstalydscamntProperty.set(this.sstalydscamnt); }
 	}
 
 	/*
@@ -2196,7 +2196,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstgrossweight(Double sstgrossweight) {
 		this.sstgrossweight.putValue(sstgrossweight);
 
-		if (sstgrossweightProperty != null) sstgrossweightProperty.set(this.sstgrossweight);
+		if (sstgrossweightProperty != null) { sstgrossweightProperty.set(null); sstgrossweightProperty.set(this.sstgrossweight); }
 	}
 
 	/*
@@ -2224,7 +2224,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstnetweight(Double sstnetweight) {
 		this.sstnetweight.putValue(sstnetweight);
 
-		if (sstnetweightProperty != null) sstnetweightProperty.set(this.sstnetweight);
+		if (sstnetweightProperty != null) { sstnetweightProperty.set(null); sstnetweightProperty.set(this.sstnetweight); }
 	}
 
 	/*
@@ -2252,7 +2252,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstalyweight(Double sstalyweight) {
 		this.sstalyweight.putValue(sstalyweight);
 
-		if (sstalyweightProperty != null) sstalyweightProperty.set(this.sstalyweight);
+		if (sstalyweightProperty != null) { sstalyweightProperty.set(null); sstalyweightProperty.set(this.sstalyweight); }
 	}
 
 	/*
@@ -2280,7 +2280,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstvolume(Double sstvolume) {
 		this.sstvolume.putValue(sstvolume);
 
-		if (sstvolumeProperty != null) sstvolumeProperty.set(this.sstvolume);
+		if (sstvolumeProperty != null) { sstvolumeProperty.set(null); sstvolumeProperty.set(this.sstvolume); }
 	}
 
 	/*
@@ -2308,7 +2308,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public void setSstadvpaymamnt(Double sstadvpaymamnt) {
 		this.sstadvpaymamnt.putValue(sstadvpaymamnt);
 
-		if (sstadvpaymamntProperty != null) sstadvpaymamntProperty.set(this.sstadvpaymamnt);
+		if (sstadvpaymamntProperty != null) { sstadvpaymamntProperty.set(null); sstadvpaymamntProperty.set(this.sstadvpaymamnt); }
 	}
 
 	/*

@@ -101,6 +101,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         // Only a property that has already been requested is refreshed. If the getter was never
         // called, there is nothing to update.
         if(this.usernameProperty != null){
+            this.usernameProperty.set(null);
             this.usernameProperty.set(this.username);
         }
     }	// method setUsername
@@ -144,6 +145,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         this.stext.putValue(stext);
 
         if(this.stextProperty != null){
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }	// method setStext
@@ -187,6 +189,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         this.pername1.putValue(pername1);
 
         if(this.pername1Property != null){
+            this.pername1Property.set(null);
             this.pername1Property.set(this.pername1);
         }
     }	// method setPername1
@@ -230,6 +233,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         this.pername2.putValue(pername2);
 
         if(this.pername2Property != null){
+            this.pername2Property.set(null);
             this.pername2Property.set(this.pername2);
         }
     }	// method setPername2
@@ -276,6 +280,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         this.usergrp.putValue(usergrp);
 
         if(this.usergrpProperty != null){
+            this.usergrpProperty.set(null);
             this.usergrpProperty.set(this.usergrp);
         }
     }	// method setUsergrp

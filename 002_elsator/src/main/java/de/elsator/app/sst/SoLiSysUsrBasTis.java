@@ -94,6 +94,7 @@ public class SoLiSysUsrBasTis extends AbstractDomainObject implements BusinessOb
 
         // Only a property that was already requested gets refreshed.
         if(this.usernameProperty != null){
+            this.usernameProperty.set(null);
             this.usernameProperty.set(this.username);
         }
     }	// method setUsername
@@ -137,6 +138,7 @@ public class SoLiSysUsrBasTis extends AbstractDomainObject implements BusinessOb
         this.usertisgrp.putValue(usertisgrp);
 
         if(this.usertisgrpProperty != null){
+            this.usertisgrpProperty.set(null);
             this.usertisgrpProperty.set(this.usertisgrp);
         }
     }	// method setUsertisgrp
@@ -180,6 +182,7 @@ public class SoLiSysUsrBasTis extends AbstractDomainObject implements BusinessOb
         this.stext.putValue(stext);
 
         if(this.stextProperty != null){
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }	// method setStext

@@ -94,6 +94,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
 
         // Only a property that has already been handed out gets refreshed.
         if(this.usernameProperty != null){
+            this.usernameProperty.set(null);
             this.usernameProperty.set(this.username);
         }
     }	// method setUsername
@@ -137,6 +138,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
         this.userwflgrp.putValue(userwflgrp);
 
         if(this.userwflgrpProperty != null){
+            this.userwflgrpProperty.set(null);
             this.userwflgrpProperty.set(this.userwflgrp);
         }
     }	// method setUserwflgrp
@@ -180,6 +182,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
         this.stext.putValue(stext);
 
         if(this.stextProperty != null){
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }	// method setStext

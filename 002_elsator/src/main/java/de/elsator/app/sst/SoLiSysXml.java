@@ -204,6 +204,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		sysxmlcodetype.putValue(parmSysxmlcodetype);
 		if (sysxmlcodetypeProperty != null)
 			{
+			sysxmlcodetypeProperty.set(null);
 			sysxmlcodetypeProperty.set(sysxmlcodetype);
 			}
 		}
@@ -244,6 +245,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		username.putValue(parmUsername);
 		if (usernameProperty != null)
 			{
+			usernameProperty.set(null);
 			usernameProperty.set(username);
 			}
 		}
@@ -284,6 +286,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		sysprogcode.putValue(parmSysprogcode);
 		if (sysprogcodeProperty != null)
 			{
+			sysprogcodeProperty.set(null);
 			sysprogcodeProperty.set(sysprogcode);
 			}
 		}
@@ -324,6 +327,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		sysxmlcode.putValue(parmSysxmlcode);
 		if (sysxmlcodeProperty != null)
 			{
+			sysxmlcodeProperty.set(null);
 			sysxmlcodeProperty.set(sysxmlcode);
 			}
 		}
@@ -364,6 +368,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		sysxmlcodekey.putValue(parmSysxmlcodekey);
 		if (sysxmlcodekeyProperty != null)
 			{
+			sysxmlcodekeyProperty.set(null);
 			sysxmlcodekeyProperty.set(sysxmlcodekey);
 			}
 		}
@@ -404,6 +409,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		code.putValue(parmCode);
 		if (codeProperty != null)
 			{
+			codeProperty.set(null);
 			codeProperty.set(code);
 			}
 		}
@@ -444,6 +450,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		stext.putValue(parmStext);
 		if (stextProperty != null)
 			{
+			stextProperty.set(null);
 			stextProperty.set(stext);
 			}
 		}
@@ -484,6 +491,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		ltext.putValue(parmLtext);
 		if (ltextProperty != null)
 			{
+			ltextProperty.set(null);
 			ltextProperty.set(ltext);
 			}
 		}
@@ -524,6 +532,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		createdby.putValue(parmCreatedby);
 		if (createdbyProperty != null)
 			{
+			createdbyProperty.set(null);
 			createdbyProperty.set(createdby);
 			}
 		}
@@ -564,6 +573,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		createdat.putValue(parmCreatedat);
 		if (createdatProperty != null)
 			{
+			createdatProperty.set(null);
 			createdatProperty.set(createdat);
 			}
 		}
@@ -604,6 +614,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		editedby.putValue(parmEditedby);
 		if (editedbyProperty != null)
 			{
+			editedbyProperty.set(null);
 			editedbyProperty.set(editedby);
 			}
 		}
@@ -644,6 +655,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		editedat.putValue(parmEditedat);
 		if (editedatProperty != null)
 			{
+			editedatProperty.set(null);
 			editedatProperty.set(editedat);
 			}
 		}
@@ -684,6 +696,7 @@ import javafx.beans.property.SimpleObjectProperty;
 		isdeleted.putValue(parmIsdeleted);
 		if (isdeletedProperty != null)
 			{
+			isdeletedProperty.set(null);
 			isdeletedProperty.set(isdeleted);
 			}
 		}

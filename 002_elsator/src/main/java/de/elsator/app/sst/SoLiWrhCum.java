@@ -245,7 +245,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.company.putValue(company);
       if (companyProperty != null)
-         companyProperty.set(this.company);
+         { companyProperty.set(null); companyProperty.set(this.company); }
    }
 
    /**
@@ -282,7 +282,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.wrh.putValue(wrh);
       if (wrhProperty != null)
-         wrhProperty.set(this.wrh);
+         { wrhProperty.set(null); wrhProperty.set(this.wrh); }
    }
 
    /**
@@ -313,7 +313,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.wrharea.putValue(wrharea);
       if (wrhareaProperty != null)
-         wrhareaProperty.set(this.wrharea);
+         { wrhareaProperty.set(null); wrhareaProperty.set(this.wrharea); }
    }
 
    /**
@@ -344,7 +344,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.mrpgrp.putValue(mrpgrp);
       if (mrpgrpProperty != null)
-         mrpgrpProperty.set(this.mrpgrp);
+         { mrpgrpProperty.set(null); mrpgrpProperty.set(this.mrpgrp); }
    }
 
    /**
@@ -375,7 +375,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.stkvalgrp.putValue(stkvalgrp);
       if (stkvalgrpProperty != null)
-         stkvalgrpProperty.set(this.stkvalgrp);
+         { stkvalgrpProperty.set(null); stkvalgrpProperty.set(this.stkvalgrp); }
    }
 
    /**
@@ -405,7 +405,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.plant.putValue(plant);
       if (plantProperty != null)
-         plantProperty.set(this.plant);
+         { plantProperty.set(null); plantProperty.set(this.plant); }
    }
 
    /**
@@ -435,7 +435,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.stext.putValue(stext);
       if (stextProperty != null)
-         stextProperty.set(this.stext);
+         { stextProperty.set(null); stextProperty.set(this.stext); }
    }
 
    /**
@@ -465,7 +465,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_infotext.putValue(inv_infotext);
       if (inv_infotextProperty != null)
-         inv_infotextProperty.set(this.inv_infotext);
+         { inv_infotextProperty.set(null); inv_infotextProperty.set(this.inv_infotext); }
    }
 
    /**
@@ -498,7 +498,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqty.putValue(inv_stkqty);
       if (inv_stkqtyProperty != null)
-         inv_stkqtyProperty.set(this.inv_stkqty);
+         { inv_stkqtyProperty.set(null); inv_stkqtyProperty.set(this.inv_stkqty); }
    }
 
    /**
@@ -528,7 +528,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtymrp.putValue(inv_stkqtymrp);
       if (inv_stkqtymrpProperty != null)
-         inv_stkqtymrpProperty.set(this.inv_stkqtymrp);
+         { inv_stkqtymrpProperty.set(null); inv_stkqtymrpProperty.set(this.inv_stkqtymrp); }
    }
 
    /**
@@ -558,7 +558,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtynotmrp.putValue(inv_stkqtynotmrp);
       if (inv_stkqtynotmrpProperty != null)
-         inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp);
+         { inv_stkqtynotmrpProperty.set(null); inv_stkqtynotmrpProperty.set(this.inv_stkqtynotmrp); }
    }
 
    /**
@@ -588,7 +588,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtyreserved.putValue(inv_stkqtyreserved);
       if (inv_stkqtyreservedProperty != null)
-         inv_stkqtyreservedProperty.set(this.inv_stkqtyreserved);
+         { inv_stkqtyreservedProperty.set(null); inv_stkqtyreservedProperty.set(this.inv_stkqtyreserved); }
    }
 
    /**
@@ -618,7 +618,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_reservedrate.putValue(inv_reservedrate);
       if (inv_reservedrateProperty != null)
-         inv_reservedrateProperty.set(this.inv_reservedrate);
+         { inv_reservedrateProperty.set(null); inv_reservedrateProperty.set(this.inv_reservedrate); }
    }
 
    /**
@@ -648,7 +648,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtyavail.putValue(inv_stkqtyavail);
       if (inv_stkqtyavailProperty != null)
-         inv_stkqtyavailProperty.set(this.inv_stkqtyavail);
+         { inv_stkqtyavailProperty.set(null); inv_stkqtyavailProperty.set(this.inv_stkqtyavail); }
    }
 
    /**
@@ -681,7 +681,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkplcfilledcount.putValue(inv_stkplcfilledcount);
       if (inv_stkplcfilledcountProperty != null)
-         inv_stkplcfilledcountProperty.set(this.inv_stkplcfilledcount);
+         { inv_stkplcfilledcountProperty.set(null); inv_stkplcfilledcountProperty.set(this.inv_stkplcfilledcount); }
    }
 
    /**
@@ -711,7 +711,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkplcemptycount.putValue(inv_stkplcemptycount);
       if (inv_stkplcemptycountProperty != null)
-         inv_stkplcemptycountProperty.set(this.inv_stkplcemptycount);
+         { inv_stkplcemptycountProperty.set(null); inv_stkplcemptycountProperty.set(this.inv_stkplcemptycount); }
    }
 
    /**
@@ -741,7 +741,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkplcfillrate.putValue(inv_stkplcfillrate);
       if (inv_stkplcfillrateProperty != null)
-         inv_stkplcfillrateProperty.set(this.inv_stkplcfillrate);
+         { inv_stkplcfillrateProperty.set(null); inv_stkplcfillrateProperty.set(this.inv_stkplcfillrate); }
    }
 
    /**
@@ -771,7 +771,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkcount.putValue(inv_stkcount);
       if (inv_stkcountProperty != null)
-         inv_stkcountProperty.set(this.inv_stkcount);
+         { inv_stkcountProperty.set(null); inv_stkcountProperty.set(this.inv_stkcount); }
    }
 
    /**
@@ -801,7 +801,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtyavgperstkplc.putValue(inv_stkqtyavgperstkplc);
       if (inv_stkqtyavgperstkplcProperty != null)
-         inv_stkqtyavgperstkplcProperty.set(this.inv_stkqtyavgperstkplc);
+         { inv_stkqtyavgperstkplcProperty.set(null); inv_stkqtyavgperstkplcProperty.set(this.inv_stkqtyavgperstkplc); }
    }
 
    /**
@@ -831,7 +831,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkqtypotential.putValue(inv_stkqtypotential);
       if (inv_stkqtypotentialProperty != null)
-         inv_stkqtypotentialProperty.set(this.inv_stkqtypotential);
+         { inv_stkqtypotentialProperty.set(null); inv_stkqtypotentialProperty.set(this.inv_stkqtypotential); }
    }
 
    /**
@@ -861,7 +861,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_stkvalue.putValue(inv_stkvalue);
       if (inv_stkvalueProperty != null)
-         inv_stkvalueProperty.set(this.inv_stkvalue);
+         { inv_stkvalueProperty.set(null); inv_stkvalueProperty.set(this.inv_stkvalue); }
    }
 
    /**
@@ -891,7 +891,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_revvalue.putValue(inv_revvalue);
       if (inv_revvalueProperty != null)
-         inv_revvalueProperty.set(this.inv_revvalue);
+         { inv_revvalueProperty.set(null); inv_revvalueProperty.set(this.inv_revvalue); }
    }
 
    /**
@@ -921,7 +921,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       this.inv_devvalue.putValue(inv_devvalue);
       if (inv_devvalueProperty != null)
-         inv_devvalueProperty.set(this.inv_devvalue);
+         { inv_devvalueProperty.set(null); inv_devvalueProperty.set(this.inv_devvalue); }
    }
 
    /**

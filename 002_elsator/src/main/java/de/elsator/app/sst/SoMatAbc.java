@@ -155,6 +155,7 @@ public class SoMatAbc extends AbstractDomainObject implements BusinessObject, Me
 
         if (this.selectyearProperty != null) {
             // store this for bindings if property exists
+            this.selectyearProperty.set(null);
             this.selectyearProperty.set(this.selectyear);
         }
     }

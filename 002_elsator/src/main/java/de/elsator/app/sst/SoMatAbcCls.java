@@ -123,6 +123,7 @@ public class SoMatAbcCls extends AbstractDomainObject implements BusinessObject,
 
         if (this.totalpercentProperty != null) {
             // store this for bindings if property exists
+            this.totalpercentProperty.set(null);
             this.totalpercentProperty.set(this.totalpercent);
         }
     }

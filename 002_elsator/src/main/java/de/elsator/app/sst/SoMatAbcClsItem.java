@@ -107,6 +107,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
       this.classification.putValue(i_classification);
       if (this.classificationProperty != null) {
          // The property already holds this same instance, and set is called with it again.
+         this.classificationProperty.set(null);
          this.classificationProperty.set(this.classification);
       }
    }
@@ -142,6 +143,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
    public void setAbc(String i_abc) {
       this.abc.putValue(i_abc);
       if (this.abcProperty != null) {
+         this.abcProperty.set(null);
          this.abcProperty.set(this.abc);
       }
    }
@@ -177,6 +179,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
    public void setPercent(Double i_percent) {
       this.percent.putValue(i_percent);
       if (this.percentProperty != null) {
+         this.percentProperty.set(null);
          this.percentProperty.set(this.percent);
       }
    }
@@ -212,6 +215,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
    public void setStext(String i_stext) {
       this.stext.putValue(i_stext);
       if (this.stextProperty != null) {
+         this.stextProperty.set(null);
          this.stextProperty.set(this.stext);
       }
    }

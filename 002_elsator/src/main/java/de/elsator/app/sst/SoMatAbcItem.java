@@ -132,6 +132,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
       this.matnum.putValue(i_matnum);
       if (this.matnumProperty != null) {
          // The property already holds this same instance, and set is called with it again.
+         this.matnumProperty.set(null);
          this.matnumProperty.set(this.matnum);
       }
    }
@@ -169,6 +170,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
       // property expects.
       this.price.putValue(i_price);
       if (this.priceProperty != null) {
+         this.priceProperty.set(null);
          this.priceProperty.set(this.price);
       }
    }
@@ -205,6 +207,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
       // Both percent and cumpercent take Double values and keep their EFCPercent instances.
       this.percent.putValue(i_percent);
       if (this.percentProperty != null) {
+         this.percentProperty.set(null);
          this.percentProperty.set(this.percent);
       }
    }
@@ -240,6 +243,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setCumpercent(Double i_cumpercent) {
       this.cumpercent.putValue(i_cumpercent);
       if (this.cumpercentProperty != null) {
+         this.cumpercentProperty.set(null);
          this.cumpercentProperty.set(this.cumpercent);
       }
    }
@@ -276,6 +280,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
       // Year is held as a string, not as a number.
       this.year.putValue(i_year);
       if (this.yearProperty != null) {
+         this.yearProperty.set(null);
          this.yearProperty.set(this.year);
       }
    }
@@ -311,6 +316,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setClassification(String i_classification) {
       this.classification.putValue(i_classification);
       if (this.classificationProperty != null) {
+         this.classificationProperty.set(null);
          this.classificationProperty.set(this.classification);
       }
    }
@@ -346,6 +352,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setAbc(String i_abc) {
       this.abc.putValue(i_abc);
       if (this.abcProperty != null) {
+         this.abcProperty.set(null);
          this.abcProperty.set(this.abc);
       }
    }
@@ -387,6 +394,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
       // existing property.
       this.abc_marked.putValue(i_abc_marked);
       if (this.abc_markedProperty != null) {
+         this.abc_markedProperty.set(null);
          this.abc_markedProperty.set(this.abc_marked);
       }
    }
@@ -440,6 +448,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setCompany(String i_company) {
       this.company.putValue(i_company);
       if (this.companyProperty != null) {
+         this.companyProperty.set(null);
          this.companyProperty.set(this.company);
       }
    }
@@ -475,6 +484,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setAbc_imp(String i_abc_imp) {
       this.abc_imp.putValue(i_abc_imp);
       if (this.abc_impProperty != null) {
+         this.abc_impProperty.set(null);
          this.abc_impProperty.set(this.abc_imp);
       }
    }
@@ -510,6 +520,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setMrpgrp(String i_mrpgrp) {
       this.mrpgrp.putValue(i_mrpgrp);
       if (this.mrpgrpProperty != null) {
+         this.mrpgrpProperty.set(null);
          this.mrpgrpProperty.set(this.mrpgrp);
       }
    }

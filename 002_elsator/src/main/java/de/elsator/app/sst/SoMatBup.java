@@ -114,6 +114,7 @@ import javafx.collections.FXCollections;
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if(this.vendorProperty!=null) {
+			this.vendorProperty.set(null);
 			this.vendorProperty.set(this.vendor);
 		}
  	}
@@ -137,6 +138,7 @@ import javafx.collections.FXCollections;
 	public void setMatbup_isdefvendor(Integer matbup_isdefvendor) {
 		this.matbup_isdefvendor.putValue(matbup_isdefvendor);
 		if(this.matbup_isdefvendorProperty!=null) {
+			this.matbup_isdefvendorProperty.set(null);
 			this.matbup_isdefvendorProperty.set(this.matbup_isdefvendor);
 		}
  	}
@@ -172,6 +174,7 @@ import javafx.collections.FXCollections;
 	public void setMatbup_altvendor(String matbup_altvendor) {
 		this.matbup_altvendor.putValue(matbup_altvendor);
 		if(this.matbup_altvendorProperty!=null) {
+			this.matbup_altvendorProperty.set(null);
 			this.matbup_altvendorProperty.set(this.matbup_altvendor);
 		}
  	}
@@ -195,6 +198,7 @@ import javafx.collections.FXCollections;
 	public void setMatbup_altisdefvendor(Integer matbup_altisdefvendor) {
 		this.matbup_altisdefvendor.putValue(matbup_altisdefvendor);
 		if(this.matbup_altisdefvendorProperty!=null) {
+			this.matbup_altisdefvendorProperty.set(null);
 			this.matbup_altisdefvendorProperty.set(this.matbup_altisdefvendor);
 		}
  	}

@@ -130,6 +130,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 		this.mis_salordopennetamnt.putValue(mis_salordopennetamnt);
 		if (mis_salordopennetamntProperty != null) {
 			// set receives the same holder instance the property already wraps.
+			mis_salordopennetamntProperty.set(null);
 			mis_salordopennetamntProperty.set(this.mis_salordopennetamnt);
 		}
 	}
@@ -160,6 +161,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_saldelopennetamnt(Double mis_saldelopennetamnt) {
 		this.mis_saldelopennetamnt.putValue(mis_saldelopennetamnt);
 		if (mis_saldelopennetamntProperty != null) {
+			mis_saldelopennetamntProperty.set(null);
 			mis_saldelopennetamntProperty.set(this.mis_saldelopennetamnt);
 		}
 	}
@@ -195,6 +197,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 		// Whether a null Integer is accepted is decided by EFCInteger.putValue.
 		this.mis_salordopenitems.putValue(mis_salordopenitems);
 		if (mis_salordopenitemsProperty != null) {
+			mis_salordopenitemsProperty.set(null);
 			mis_salordopenitemsProperty.set(this.mis_salordopenitems);
 		}
 	}
@@ -225,6 +228,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purordopennetamnt(Double mis_purordopennetamnt) {
 		this.mis_purordopennetamnt.putValue(mis_purordopennetamnt);
 		if (mis_purordopennetamntProperty != null) {
+			mis_purordopennetamntProperty.set(null);
 			mis_purordopennetamntProperty.set(this.mis_purordopennetamnt);
 		}
 	}
@@ -255,6 +259,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purdelopennetamnt(Double mis_purdelopennetamnt) {
 		this.mis_purdelopennetamnt.putValue(mis_purdelopennetamnt);
 		if (mis_purdelopennetamntProperty != null) {
+			mis_purdelopennetamntProperty.set(null);
 			mis_purdelopennetamntProperty.set(this.mis_purdelopennetamnt);
 		}
 	}
@@ -285,6 +290,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purordopenitems(Integer mis_purordopenitems) {
 		this.mis_purordopenitems.putValue(mis_purordopenitems);
 		if (mis_purordopenitemsProperty != null) {
+			mis_purordopenitemsProperty.set(null);
 			mis_purordopenitemsProperty.set(this.mis_purordopenitems);
 		}
 	}
@@ -321,6 +327,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear0netamnt(Double mis_salivcyear0netamnt) {
 		this.mis_salivcyear0netamnt.putValue(mis_salivcyear0netamnt);
 		if (mis_salivcyear0netamntProperty != null) {
+			mis_salivcyear0netamntProperty.set(null);
 			mis_salivcyear0netamntProperty.set(this.mis_salivcyear0netamnt);
 		}
 	}
@@ -351,6 +358,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear0grossamnt(Double mis_salivcyear0grossamnt) {
 		this.mis_salivcyear0grossamnt.putValue(mis_salivcyear0grossamnt);
 		if (mis_salivcyear0grossamntProperty != null) {
+			mis_salivcyear0grossamntProperty.set(null);
 			mis_salivcyear0grossamntProperty.set(this.mis_salivcyear0grossamnt);
 		}
 	}
@@ -381,6 +389,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear1netamnt(Double mis_salivcyear1netamnt) {
 		this.mis_salivcyear1netamnt.putValue(mis_salivcyear1netamnt);
 		if (mis_salivcyear1netamntProperty != null) {
+			mis_salivcyear1netamntProperty.set(null);
 			mis_salivcyear1netamntProperty.set(this.mis_salivcyear1netamnt);
 		}
 	}
@@ -411,6 +420,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear1grossamnt(Double mis_salivcyear1grossamnt) {
 		this.mis_salivcyear1grossamnt.putValue(mis_salivcyear1grossamnt);
 		if (mis_salivcyear1grossamntProperty != null) {
+			mis_salivcyear1grossamntProperty.set(null);
 			mis_salivcyear1grossamntProperty.set(this.mis_salivcyear1grossamnt);
 		}
 	}
@@ -441,6 +451,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear2netamnt(Double mis_salivcyear2netamnt) {
 		this.mis_salivcyear2netamnt.putValue(mis_salivcyear2netamnt);
 		if (mis_salivcyear2netamntProperty != null) {
+			mis_salivcyear2netamntProperty.set(null);
 			mis_salivcyear2netamntProperty.set(this.mis_salivcyear2netamnt);
 		}
 	}
@@ -471,6 +482,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcyear2grossamnt(Double mis_salivcyear2grossamnt) {
 		this.mis_salivcyear2grossamnt.putValue(mis_salivcyear2grossamnt);
 		if (mis_salivcyear2grossamntProperty != null) {
+			mis_salivcyear2grossamntProperty.set(null);
 			mis_salivcyear2grossamntProperty.set(this.mis_salivcyear2grossamnt);
 		}
 	}
@@ -501,6 +513,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth0netamnt(Double mis_salivcmonth0netamnt) {
 		this.mis_salivcmonth0netamnt.putValue(mis_salivcmonth0netamnt);
 		if (mis_salivcmonth0netamntProperty != null) {
+			mis_salivcmonth0netamntProperty.set(null);
 			mis_salivcmonth0netamntProperty.set(this.mis_salivcmonth0netamnt);
 		}
 	}
@@ -531,6 +544,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth0grossamnt(Double mis_salivcmonth0grossamnt) {
 		this.mis_salivcmonth0grossamnt.putValue(mis_salivcmonth0grossamnt);
 		if (mis_salivcmonth0grossamntProperty != null) {
+			mis_salivcmonth0grossamntProperty.set(null);
 			mis_salivcmonth0grossamntProperty.set(this.mis_salivcmonth0grossamnt);
 		}
 	}
@@ -561,6 +575,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth1netamnt(Double mis_salivcmonth1netamnt) {
 		this.mis_salivcmonth1netamnt.putValue(mis_salivcmonth1netamnt);
 		if (mis_salivcmonth1netamntProperty != null) {
+			mis_salivcmonth1netamntProperty.set(null);
 			mis_salivcmonth1netamntProperty.set(this.mis_salivcmonth1netamnt);
 		}
 	}
@@ -591,6 +606,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth1grossamnt(Double mis_salivcmonth1grossamnt) {
 		this.mis_salivcmonth1grossamnt.putValue(mis_salivcmonth1grossamnt);
 		if (mis_salivcmonth1grossamntProperty != null) {
+			mis_salivcmonth1grossamntProperty.set(null);
 			mis_salivcmonth1grossamntProperty.set(this.mis_salivcmonth1grossamnt);
 		}
 	}
@@ -621,6 +637,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth2netamnt(Double mis_salivcmonth2netamnt) {
 		this.mis_salivcmonth2netamnt.putValue(mis_salivcmonth2netamnt);
 		if (mis_salivcmonth2netamntProperty != null) {
+			mis_salivcmonth2netamntProperty.set(null);
 			mis_salivcmonth2netamntProperty.set(this.mis_salivcmonth2netamnt);
 		}
 	}
@@ -651,6 +668,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_salivcmonth2grossamnt(Double mis_salivcmonth2grossamnt) {
 		this.mis_salivcmonth2grossamnt.putValue(mis_salivcmonth2grossamnt);
 		if (mis_salivcmonth2grossamntProperty != null) {
+			mis_salivcmonth2grossamntProperty.set(null);
 			mis_salivcmonth2grossamntProperty.set(this.mis_salivcmonth2grossamnt);
 		}
 	}
@@ -681,6 +699,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear0netamnt(Double mis_purivcyear0netamnt) {
 		this.mis_purivcyear0netamnt.putValue(mis_purivcyear0netamnt);
 		if (mis_purivcyear0netamntProperty != null) {
+			mis_purivcyear0netamntProperty.set(null);
 			mis_purivcyear0netamntProperty.set(this.mis_purivcyear0netamnt);
 		}
 	}
@@ -711,6 +730,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear0grossamnt(Double mis_purivcyear0grossamnt) {
 		this.mis_purivcyear0grossamnt.putValue(mis_purivcyear0grossamnt);
 		if (mis_purivcyear0grossamntProperty != null) {
+			mis_purivcyear0grossamntProperty.set(null);
 			mis_purivcyear0grossamntProperty.set(this.mis_purivcyear0grossamnt);
 		}
 	}
@@ -741,6 +761,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear1netamnt(Double mis_purivcyear1netamnt) {
 		this.mis_purivcyear1netamnt.putValue(mis_purivcyear1netamnt);
 		if (mis_purivcyear1netamntProperty != null) {
+			mis_purivcyear1netamntProperty.set(null);
 			mis_purivcyear1netamntProperty.set(this.mis_purivcyear1netamnt);
 		}
 	}
@@ -771,6 +792,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear1grossamnt(Double mis_purivcyear1grossamnt) {
 		this.mis_purivcyear1grossamnt.putValue(mis_purivcyear1grossamnt);
 		if (mis_purivcyear1grossamntProperty != null) {
+			mis_purivcyear1grossamntProperty.set(null);
 			mis_purivcyear1grossamntProperty.set(this.mis_purivcyear1grossamnt);
 		}
 	}
@@ -801,6 +823,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear2netamnt(Double mis_purivcyear2netamnt) {
 		this.mis_purivcyear2netamnt.putValue(mis_purivcyear2netamnt);
 		if (mis_purivcyear2netamntProperty != null) {
+			mis_purivcyear2netamntProperty.set(null);
 			mis_purivcyear2netamntProperty.set(this.mis_purivcyear2netamnt);
 		}
 	}
@@ -831,6 +854,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setMis_purivcyear2grossamnt(Double mis_purivcyear2grossamnt) {
 		this.mis_purivcyear2grossamnt.putValue(mis_purivcyear2grossamnt);
 		if (mis_purivcyear2grossamntProperty != null) {
+			mis_purivcyear2grossamntProperty.set(null);
 			mis_purivcyear2grossamntProperty.set(this.mis_purivcyear2grossamnt);
 		}
 	}

@@ -130,6 +130,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		this.mrp_filter_matnum.putValue(mrp_filter_matnum);
 		if (this.mrp_filter_matnumProperty != null)
 		{
+			this.mrp_filter_matnumProperty.set(null);
 			this.mrp_filter_matnumProperty.set(this.mrp_filter_matnum);
 		}
 	}
@@ -158,6 +159,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		this.mrp_filter_matabc.putValue(mrp_filter_matabc);
 		if (this.mrp_filter_matabcProperty != null)
 		{
+			this.mrp_filter_matabcProperty.set(null);
 			this.mrp_filter_matabcProperty.set(this.mrp_filter_matabc);
 		}
 	}
@@ -186,6 +188,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		this.mrp_filter_isexcludenomrp.putValue(mrp_filter_isexcludenomrp);
 		if (this.mrp_filter_isexcludenomrpProperty != null)
 		{
+			this.mrp_filter_isexcludenomrpProperty.set(null);
 			this.mrp_filter_isexcludenomrpProperty.set(this.mrp_filter_isexcludenomrp);
 		}
 	}

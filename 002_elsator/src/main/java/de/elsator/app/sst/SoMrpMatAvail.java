@@ -154,6 +154,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
         company.putValue(i_value);
         // The property is refreshed only once it exists; before that nothing listens.
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(company);
         }
     }
@@ -180,6 +181,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpgrp(String i_value) {
         mrpgrp.putValue(i_value);
         if (mrpgrpProperty != null) {
+            mrpgrpProperty.set(null);
             mrpgrpProperty.set(mrpgrp);
         }
     }
@@ -206,6 +208,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMatnum(String i_value) {
         matnum.putValue(i_value);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(matnum);
         }
     }
@@ -232,6 +235,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setSubmatnum(String i_value) {
         submatnum.putValue(i_value);
         if (submatnumProperty != null) {
+            submatnumProperty.set(null);
             submatnumProperty.set(submatnum);
         }
     }
@@ -258,6 +262,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setBom_levelident(String i_value) {
         bom_levelident.putValue(i_value);
         if (bom_levelidentProperty != null) {
+            bom_levelidentProperty.set(null);
             bom_levelidentProperty.set(bom_levelident);
         }
     }
@@ -284,6 +289,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setStext(String i_value) {
         stext.putValue(i_value);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
     }
@@ -310,6 +316,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_mrpqty(Double i_value) {
         mrp_mrpqty.putValue(i_value);
         if (mrp_mrpqtyProperty != null) {
+            mrp_mrpqtyProperty.set(null);
             mrp_mrpqtyProperty.set(mrp_mrpqty);
         }
     }
@@ -336,6 +343,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_stkqtymrp(Double i_value) {
         mrp_stkqtymrp.putValue(i_value);
         if (mrp_stkqtymrpProperty != null) {
+            mrp_stkqtymrpProperty.set(null);
             mrp_stkqtymrpProperty.set(mrp_stkqtymrp);
         }
     }
@@ -362,6 +370,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_stkqtynotmrp(Double i_value) {
         mrp_stkqtynotmrp.putValue(i_value);
         if (mrp_stkqtynotmrpProperty != null) {
+            mrp_stkqtynotmrpProperty.set(null);
             mrp_stkqtynotmrpProperty.set(mrp_stkqtynotmrp);
         }
     }
@@ -388,6 +397,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_stkqtyavail(Double i_value) {
         mrp_stkqtyavail.putValue(i_value);
         if (mrp_stkqtyavailProperty != null) {
+            mrp_stkqtyavailProperty.set(null);
             mrp_stkqtyavailProperty.set(mrp_stkqtyavail);
         }
     }
@@ -414,6 +424,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_stkqtyavaildeldays(Double i_value) {
         mrp_stkqtyavaildeldays.putValue(i_value);
         if (mrp_stkqtyavaildeldaysProperty != null) {
+            mrp_stkqtyavaildeldaysProperty.set(null);
             mrp_stkqtyavaildeldaysProperty.set(mrp_stkqtyavaildeldays);
         }
     }
@@ -440,6 +451,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpdate(Date i_value) {
         mrpdate.putValue(i_value);
         if (mrpdateProperty != null) {
+            mrpdateProperty.set(null);
             mrpdateProperty.set(mrpdate);
         }
     }
@@ -466,6 +478,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpdateyyyyww(Integer i_value) {
         mrpdateyyyyww.putValue(i_value);
         if (mrpdateyyyywwProperty != null) {
+            mrpdateyyyywwProperty.set(null);
             mrpdateyyyywwProperty.set(mrpdateyyyyww);
         }
     }
@@ -492,6 +505,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpdateyyyymm(Integer i_value) {
         mrpdateyyyymm.putValue(i_value);
         if (mrpdateyyyymmProperty != null) {
+            mrpdateyyyymmProperty.set(null);
             mrpdateyyyymmProperty.set(mrpdateyyyymm);
         }
     }
@@ -518,6 +532,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_delweeks(Integer i_value) {
         mrp_delweeks.putValue(i_value);
         if (mrp_delweeksProperty != null) {
+            mrp_delweeksProperty.set(null);
             mrp_delweeksProperty.set(mrp_delweeks);
         }
     }
@@ -544,6 +559,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setQuantity(Double i_value) {
         quantity.putValue(i_value);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(quantity);
         }
     }
@@ -570,6 +586,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setQunit(String i_value) {
         qunit.putValue(i_value);
         if (qunitProperty != null) {
+            qunitProperty.set(null);
             qunitProperty.set(qunit);
         }
     }
@@ -596,6 +613,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpunit(String i_value) {
         mrpunit.putValue(i_value);
         if (mrpunitProperty != null) {
+            mrpunitProperty.set(null);
             mrpunitProperty.set(mrpunit);
         }
     }
@@ -622,6 +640,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrpquantity(Double i_value) {
         mrpquantity.putValue(i_value);
         if (mrpquantityProperty != null) {
+            mrpquantityProperty.set(null);
             mrpquantityProperty.set(mrpquantity);
         }
     }
@@ -648,6 +667,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setDockey(String i_value) {
         dockey.putValue(i_value);
         if (dockeyProperty != null) {
+            dockeyProperty.set(null);
             dockeyProperty.set(dockey);
         }
     }
@@ -674,6 +694,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setDocnum(String i_value) {
         docnum.putValue(i_value);
         if (docnumProperty != null) {
+            docnumProperty.set(null);
             docnumProperty.set(docnum);
         }
     }
@@ -700,6 +721,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setDocitem(Integer i_value) {
         docitem.putValue(i_value);
         if (docitemProperty != null) {
+            docitemProperty.set(null);
             docitemProperty.set(docitem);
         }
     }
@@ -726,6 +748,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setDocsubitem(Integer i_value) {
         docsubitem.putValue(i_value);
         if (docsubitemProperty != null) {
+            docsubitemProperty.set(null);
             docsubitemProperty.set(docsubitem);
         }
     }
@@ -752,6 +775,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPrddockey(String i_value) {
         prddockey.putValue(i_value);
         if (prddockeyProperty != null) {
+            prddockeyProperty.set(null);
             prddockeyProperty.set(prddockey);
         }
     }
@@ -778,6 +802,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPrddocnum(String i_value) {
         prddocnum.putValue(i_value);
         if (prddocnumProperty != null) {
+            prddocnumProperty.set(null);
             prddocnumProperty.set(prddocnum);
         }
     }
@@ -804,6 +829,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefdockey(String i_value) {
         refdockey.putValue(i_value);
         if (refdockeyProperty != null) {
+            refdockeyProperty.set(null);
             refdockeyProperty.set(refdockey);
         }
     }
@@ -830,6 +856,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefdocnum(String i_value) {
         refdocnum.putValue(i_value);
         if (refdocnumProperty != null) {
+            refdocnumProperty.set(null);
             refdocnumProperty.set(refdocnum);
         }
     }
@@ -856,6 +883,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefdocitem(Integer i_value) {
         refdocitem.putValue(i_value);
         if (refdocitemProperty != null) {
+            refdocitemProperty.set(null);
             refdocitemProperty.set(refdocitem);
         }
     }
@@ -882,6 +910,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefdocsubitem(Integer i_value) {
         refdocsubitem.putValue(i_value);
         if (refdocsubitemProperty != null) {
+            refdocsubitemProperty.set(null);
             refdocsubitemProperty.set(refdocsubitem);
         }
     }
@@ -908,6 +937,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefprddockey(String i_value) {
         refprddockey.putValue(i_value);
         if (refprddockeyProperty != null) {
+            refprddockeyProperty.set(null);
             refprddockeyProperty.set(refprddockey);
         }
     }
@@ -934,6 +964,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setRefprddocnum(String i_value) {
         refprddocnum.putValue(i_value);
         if (refprddocnumProperty != null) {
+            refprddocnumProperty.set(null);
             refprddocnumProperty.set(refprddocnum);
         }
     }
@@ -960,6 +991,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setTargetstart(Date i_value) {
         targetstart.putValue(i_value);
         if (targetstartProperty != null) {
+            targetstartProperty.set(null);
             targetstartProperty.set(targetstart);
         }
     }
@@ -986,6 +1018,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setTargetstartyyyyww(Integer i_value) {
         targetstartyyyyww.putValue(i_value);
         if (targetstartyyyywwProperty != null) {
+            targetstartyyyywwProperty.set(null);
             targetstartyyyywwProperty.set(targetstartyyyyww);
         }
     }
@@ -1012,6 +1045,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setTargetend(Date i_value) {
         targetend.putValue(i_value);
         if (targetendProperty != null) {
+            targetendProperty.set(null);
             targetendProperty.set(targetend);
         }
     }
@@ -1038,6 +1072,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setTargetendyyyyww(Integer i_value) {
         targetendyyyyww.putValue(i_value);
         if (targetendyyyywwProperty != null) {
+            targetendyyyywwProperty.set(null);
             targetendyyyywwProperty.set(targetendyyyyww);
         }
     }
@@ -1064,6 +1099,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPlanstart(Date i_value) {
         planstart.putValue(i_value);
         if (planstartProperty != null) {
+            planstartProperty.set(null);
             planstartProperty.set(planstart);
         }
     }
@@ -1090,6 +1126,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPlanstartyyyyww(Integer i_value) {
         planstartyyyyww.putValue(i_value);
         if (planstartyyyywwProperty != null) {
+            planstartyyyywwProperty.set(null);
             planstartyyyywwProperty.set(planstartyyyyww);
         }
     }
@@ -1116,6 +1153,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPlanend(Date i_value) {
         planend.putValue(i_value);
         if (planendProperty != null) {
+            planendProperty.set(null);
             planendProperty.set(planend);
         }
     }
@@ -1142,6 +1180,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setPlanendyyyyww(Integer i_value) {
         planendyyyyww.putValue(i_value);
         if (planendyyyywwProperty != null) {
+            planendyyyywwProperty.set(null);
             planendyyyywwProperty.set(planendyyyyww);
         }
     }
@@ -1168,6 +1207,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
     public void setMrp_infotext(String i_value) {
         mrp_infotext.putValue(i_value);
         if (mrp_infotextProperty != null) {
+            mrp_infotextProperty.set(null);
             mrp_infotextProperty.set(mrp_infotext);
         }
     }

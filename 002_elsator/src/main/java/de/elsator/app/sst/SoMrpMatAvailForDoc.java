@@ -94,6 +94,7 @@ public class SoMrpMatAvailForDoc
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 
@@ -131,6 +132,7 @@ public class SoMrpMatAvailForDoc
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (this.dockeyProperty != null) {
+			this.dockeyProperty.set(null);
 			this.dockeyProperty.set(this.dockey);
 		}
 
@@ -164,6 +166,7 @@ public class SoMrpMatAvailForDoc
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (this.docnumProperty != null) {
+			this.docnumProperty.set(null);
 			this.docnumProperty.set(this.docnum);
 		}
 

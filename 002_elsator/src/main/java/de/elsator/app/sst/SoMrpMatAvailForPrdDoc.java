@@ -94,6 +94,7 @@ public class SoMrpMatAvailForPrdDoc
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 
@@ -131,6 +132,7 @@ public class SoMrpMatAvailForPrdDoc
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (this.prddockeyProperty != null) {
+			this.prddockeyProperty.set(null);
 			this.prddockeyProperty.set(this.prddockey);
 		}
 
@@ -164,6 +166,7 @@ public class SoMrpMatAvailForPrdDoc
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 

@@ -102,6 +102,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     public void setCompany(String company) {
         this.company.putValue(company);
         if (this.companyProperty != null) {
+            this.companyProperty.set(null);
             this.companyProperty.set(this.company);
         }
     }
@@ -122,6 +123,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     public void setPrddockey(String prddockey) {
         this.prddockey.putValue(prddockey);
         if (this.prddockeyProperty != null) {
+            this.prddockeyProperty.set(null);
             this.prddockeyProperty.set(this.prddockey);
         }
     }
@@ -142,6 +144,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     public void setPrddocnum(String prddocnum) {
         this.prddocnum.putValue(prddocnum);
         if (this.prddocnumProperty != null) {
+            this.prddocnumProperty.set(null);
             this.prddocnumProperty.set(this.prddocnum);
         }
     }
@@ -162,6 +165,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     public void setMrp_matavailviewtype(Integer mrp_matavailviewtype) {
         this.mrp_matavailviewtype.putValue(mrp_matavailviewtype);
         if (this.mrp_matavailviewtypeProperty != null) {
+            this.mrp_matavailviewtypeProperty.set(null);
             this.mrp_matavailviewtypeProperty.set(this.mrp_matavailviewtype);
         }
     }

@@ -90,6 +90,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (this.quantityProperty != null) {
+            this.quantityProperty.set(null);
             this.quantityProperty.set(this.quantity);
         }
     }
@@ -109,6 +110,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     public void setMatnum(String matnum) {
         this.matnum.putValue(matnum);
         if (this.matnumProperty != null) {
+            this.matnumProperty.set(null);
             this.matnumProperty.set(this.matnum);
         }
     }
@@ -128,6 +130,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     public void setMatgrp(String matgrp) {
         this.matgrp.putValue(matgrp);
         if (this.matgrpProperty != null) {
+            this.matgrpProperty.set(null);
             this.matgrpProperty.set(this.matgrp);
         }
     }
@@ -147,6 +150,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     public void setDocdate(Date docdate) {
         this.docdate.putValue(docdate);
         if (this.docdateProperty != null) {
+            this.docdateProperty.set(null);
             this.docdateProperty.set(this.docdate);
         }
     }
@@ -166,6 +170,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     public void setNetamnt(Double netamnt) {
         this.netamnt.putValue(netamnt);
         if (this.netamntProperty != null) {
+            this.netamntProperty.set(null);
             this.netamntProperty.set(this.netamnt);
         }
     }

@@ -81,6 +81,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
         // The property is only pushed when one was already requested. Otherwise the getter builds
         // it later from the current field.
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity); 
         } 
     }
@@ -103,6 +104,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
     public void setMatnum(String  matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum); 
         } 
     }
@@ -125,6 +127,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
     public void setScrapkey(String  scrapkey) {
         this.scrapkey.putValue(scrapkey);
         if (scrapkeyProperty != null) {
+            scrapkeyProperty.set(null);
             scrapkeyProperty.set(this.scrapkey); 
         } 
     }
@@ -147,6 +150,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
     public void setConfdate(Date  confdate) {
         this.confdate.putValue(confdate);
         if (confdateProperty != null) {
+            confdateProperty.set(null);
             confdateProperty.set(this.confdate); 
         } 
     }

@@ -101,6 +101,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
         // it later from the current field. The other plain-value setters below follow the same
         // rule.
         if (vnrreskeyProperty != null) {
+            vnrreskeyProperty.set(null);
             vnrreskeyProperty.set(this.vnrreskey); 
         } 
     }
@@ -123,6 +124,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setVnrreskeygrp(String  vnrreskeygrp) {
         this.vnrreskeygrp.putValue(vnrreskeygrp);
         if (vnrreskeygrpProperty != null) {
+            vnrreskeygrpProperty.set(null);
             vnrreskeygrpProperty.set(this.vnrreskeygrp); 
         } 
     }
@@ -145,6 +147,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setQuantity(Double  quantity) {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity); 
         } 
     }
@@ -167,6 +170,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setNetamnt(Double  netamnt) {
         this.netamnt.putValue(netamnt);
         if (netamntProperty != null) {
+            netamntProperty.set(null);
             netamntProperty.set(this.netamnt); 
         } 
     }
@@ -189,6 +193,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setVnrchrrate(Double  vnrchrrate) {
         this.vnrchrrate.putValue(vnrchrrate);
         if (vnrchrrateProperty != null) {
+            vnrchrrateProperty.set(null);
             vnrchrrateProperty.set(this.vnrchrrate); 
         } 
     }
@@ -214,6 +219,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setYear(Integer  year) {
         this.year.putValue(year);
         if (yearProperty != null) {
+            yearProperty.set(null);
             yearProperty.set(this.year); 
         } 
     }
@@ -236,6 +242,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setMonth(Integer  month) {
         this.month.putValue(month);
         if (monthProperty != null) {
+            monthProperty.set(null);
             monthProperty.set(this.month); 
         } 
     }
@@ -258,6 +265,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setMatnum(String  matnum) {
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum); 
         } 
     }
@@ -280,6 +288,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     public void setDocdate(Date  docdate) {
         this.docdate.putValue(docdate);
         if (docdateProperty != null) {
+            docdateProperty.set(null);
             docdateProperty.set(this.docdate); 
         } 
     }

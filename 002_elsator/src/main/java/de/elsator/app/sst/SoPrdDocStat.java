@@ -94,7 +94,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
-		if (prddocnumProperty != null) {this.prddocnumProperty.set(this.prddocnum);}
+		if (prddocnumProperty != null) {this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum);}
 	}
 
 
@@ -119,7 +119,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 	 */
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
-		if (prddocobjProperty != null) {this.prddocobjProperty.set(this.prddocobj);}
+		if (prddocobjProperty != null) {this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj);}
 	}
 
 

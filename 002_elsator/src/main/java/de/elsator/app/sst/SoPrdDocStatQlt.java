@@ -92,7 +92,7 @@ public class SoPrdDocStatQlt extends AbstractDomainObject implements BusinessObj
   {
     this.scrappercent.putValue(scrappercent); 
     if (scrappercentProperty != null)
-      scrappercentProperty.set(this.scrappercent);
+      { scrappercentProperty.set(null); scrappercentProperty.set(this.scrappercent); }
   }
   
   /**

@@ -131,6 +131,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setRes_vnrchrrate(Double res_vnrchrrate) {
 		this.res_vnrchrrate.putValue(res_vnrchrrate);
 		if (this.res_vnrchrrateProperty != null) {
+			this.res_vnrchrrateProperty.set(null);
 			this.res_vnrchrrateProperty.set(this.res_vnrchrrate);
 		}
 	}
@@ -158,6 +159,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setRes_abc(String res_abc) {
 		this.res_abc.putValue(res_abc);
 		if (this.res_abcProperty != null) {
+			this.res_abcProperty.set(null);
 			this.res_abcProperty.set(this.res_abc);
 		}
 	}
@@ -181,6 +183,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setRes_stext(String res_stext) {
 		this.res_stext.putValue(res_stext);
 		if (this.res_stextProperty != null) {
+			this.res_stextProperty.set(null);
 			this.res_stextProperty.set(this.res_stext);
 		}
 	}
@@ -201,6 +204,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setRes_ltext(String res_ltext) {
 		this.res_ltext.putValue(res_ltext);
 		if (this.res_ltextProperty != null) {
+			this.res_ltextProperty.set(null);
 			this.res_ltextProperty.set(this.res_ltext);
 		}
 	}
@@ -225,6 +229,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_datefrom(Date filter_qlt_datefrom) {
 		this.filter_qlt_datefrom.putValue(filter_qlt_datefrom);
 		if (this.filter_qlt_datefromProperty != null) {
+			this.filter_qlt_datefromProperty.set(null);
 			this.filter_qlt_datefromProperty.set(this.filter_qlt_datefrom);
 		}
 	}
@@ -245,6 +250,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_dateuntil(Date filter_qlt_dateuntil) {
 		this.filter_qlt_dateuntil.putValue(filter_qlt_dateuntil);
 		if (this.filter_qlt_dateuntilProperty != null) {
+			this.filter_qlt_dateuntilProperty.set(null);
 			this.filter_qlt_dateuntilProperty.set(this.filter_qlt_dateuntil);
 		}
 	}
@@ -265,6 +271,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_datefrom_01(Date filter_qlt_datefrom_01) {
 		this.filter_qlt_datefrom_01.putValue(filter_qlt_datefrom_01);
 		if (this.filter_qlt_datefrom_01Property != null) {
+			this.filter_qlt_datefrom_01Property.set(null);
 			this.filter_qlt_datefrom_01Property.set(this.filter_qlt_datefrom_01);
 		}
 	}
@@ -285,6 +292,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_dateuntil_01(Date filter_qlt_dateuntil_01) {
 		this.filter_qlt_dateuntil_01.putValue(filter_qlt_dateuntil_01);
 		if (this.filter_qlt_dateuntil_01Property != null) {
+			this.filter_qlt_dateuntil_01Property.set(null);
 			this.filter_qlt_dateuntil_01Property.set(this.filter_qlt_dateuntil_01);
 		}
 	}
@@ -305,6 +313,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_datefrom_02(Date filter_qlt_datefrom_02) {
 		this.filter_qlt_datefrom_02.putValue(filter_qlt_datefrom_02);
 		if (this.filter_qlt_datefrom_02Property != null) {
+			this.filter_qlt_datefrom_02Property.set(null);
 			this.filter_qlt_datefrom_02Property.set(this.filter_qlt_datefrom_02);
 		}
 	}
@@ -325,6 +334,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_dateuntil_02(Date filter_qlt_dateuntil_02) {
 		this.filter_qlt_dateuntil_02.putValue(filter_qlt_dateuntil_02);
 		if (this.filter_qlt_dateuntil_02Property != null) {
+			this.filter_qlt_dateuntil_02Property.set(null);
 			this.filter_qlt_dateuntil_02Property.set(this.filter_qlt_dateuntil_02);
 		}
 	}
@@ -345,6 +355,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_datefrom_03(Date filter_qlt_datefrom_03) {
 		this.filter_qlt_datefrom_03.putValue(filter_qlt_datefrom_03);
 		if (this.filter_qlt_datefrom_03Property != null) {
+			this.filter_qlt_datefrom_03Property.set(null);
 			this.filter_qlt_datefrom_03Property.set(this.filter_qlt_datefrom_03);
 		}
 	}
@@ -365,6 +376,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_dateuntil_03(Date filter_qlt_dateuntil_03) {
 		this.filter_qlt_dateuntil_03.putValue(filter_qlt_dateuntil_03);
 		if (this.filter_qlt_dateuntil_03Property != null) {
+			this.filter_qlt_dateuntil_03Property.set(null);
 			this.filter_qlt_dateuntil_03Property.set(this.filter_qlt_dateuntil_03);
 		}
 	}
@@ -385,6 +397,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_datefrom_04(Date filter_qlt_datefrom_04) {
 		this.filter_qlt_datefrom_04.putValue(filter_qlt_datefrom_04);
 		if (this.filter_qlt_datefrom_04Property != null) {
+			this.filter_qlt_datefrom_04Property.set(null);
 			this.filter_qlt_datefrom_04Property.set(this.filter_qlt_datefrom_04);
 		}
 	}
@@ -405,6 +418,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setFilter_qlt_dateuntil_04(Date filter_qlt_dateuntil_04) {
 		this.filter_qlt_dateuntil_04.putValue(filter_qlt_dateuntil_04);
 		if (this.filter_qlt_dateuntil_04Property != null) {
+			this.filter_qlt_dateuntil_04Property.set(null);
 			this.filter_qlt_dateuntil_04Property.set(this.filter_qlt_dateuntil_04);
 		}
 	}
@@ -429,6 +443,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setQlt_period_01_label(String qlt_period_01_label) {
 		this.qlt_period_01_label.putValue(qlt_period_01_label);
 		if (this.qlt_period_01_labelProperty != null) {
+			this.qlt_period_01_labelProperty.set(null);
 			this.qlt_period_01_labelProperty.set(this.qlt_period_01_label);
 		}
 	}
@@ -449,6 +464,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setQlt_period_02_label(String qlt_period_02_label) {
 		this.qlt_period_02_label.putValue(qlt_period_02_label);
 		if (this.qlt_period_02_labelProperty != null) {
+			this.qlt_period_02_labelProperty.set(null);
 			this.qlt_period_02_labelProperty.set(this.qlt_period_02_label);
 		}
 	}
@@ -469,6 +485,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setQlt_period_03_label(String qlt_period_03_label) {
 		this.qlt_period_03_label.putValue(qlt_period_03_label);
 		if (this.qlt_period_03_labelProperty != null) {
+			this.qlt_period_03_labelProperty.set(null);
 			this.qlt_period_03_labelProperty.set(this.qlt_period_03_label);
 		}
 	}
@@ -489,6 +506,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	public void setQlt_period_04_label(String qlt_period_04_label) {
 		this.qlt_period_04_label.putValue(qlt_period_04_label);
 		if (this.qlt_period_04_labelProperty != null) {
+			this.qlt_period_04_labelProperty.set(null);
 			this.qlt_period_04_labelProperty.set(this.qlt_period_04_label);
 		}
 	}

@@ -131,7 +131,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     // EFCDate overload above relies on the same in-place update.
     this.filter_qlt_datefrom.putValue(filter_qlt_datefrom); 
     if (filter_qlt_datefromProperty != null)
-      filter_qlt_datefromProperty.set(this.filter_qlt_datefrom);
+      { filter_qlt_datefromProperty.set(null); filter_qlt_datefromProperty.set(this.filter_qlt_datefrom); }
   }
   /**
    * Field for Attribute: filter_qlt_dateuntil
@@ -172,7 +172,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   {
     this.filter_qlt_dateuntil.putValue(filter_qlt_dateuntil); 
     if (filter_qlt_dateuntilProperty != null)
-      filter_qlt_dateuntilProperty.set(this.filter_qlt_dateuntil);
+      { filter_qlt_dateuntilProperty.set(null); filter_qlt_dateuntilProperty.set(this.filter_qlt_dateuntil); }
   }
   /**
    * Field for Attribute: qlt_period_01_label
@@ -216,7 +216,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   {
     this.qlt_period_01_label.putValue(qlt_period_01_label); 
     if (qlt_period_01_labelProperty != null)
-      qlt_period_01_labelProperty.set(this.qlt_period_01_label);
+      { qlt_period_01_labelProperty.set(null); qlt_period_01_labelProperty.set(this.qlt_period_01_label); }
   }
   /**
    * Field for Attribute: qlt_period_02_label
@@ -257,7 +257,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   {
     this.qlt_period_02_label.putValue(qlt_period_02_label); 
     if (qlt_period_02_labelProperty != null)
-      qlt_period_02_labelProperty.set(this.qlt_period_02_label);
+      { qlt_period_02_labelProperty.set(null); qlt_period_02_labelProperty.set(this.qlt_period_02_label); }
   }
   /**
    * Field for Attribute: qlt_period_03_label
@@ -298,7 +298,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   {
     this.qlt_period_03_label.putValue(qlt_period_03_label); 
     if (qlt_period_03_labelProperty != null)
-      qlt_period_03_labelProperty.set(this.qlt_period_03_label);
+      { qlt_period_03_labelProperty.set(null); qlt_period_03_labelProperty.set(this.qlt_period_03_label); }
   }
   /**
    * Field for Attribute: qlt_period_04_label
@@ -339,7 +339,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   {
     this.qlt_period_04_label.putValue(qlt_period_04_label); 
     if (qlt_period_04_labelProperty != null)
-      qlt_period_04_labelProperty.set(this.qlt_period_04_label);
+      { qlt_period_04_labelProperty.set(null); qlt_period_04_labelProperty.set(this.qlt_period_04_label); }
   }
   /**
    * Field for Reference: company 

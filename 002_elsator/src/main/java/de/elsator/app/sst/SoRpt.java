@@ -362,6 +362,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -380,6 +381,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_sysxmlcode(String rpt_sysxmlcode) {
 		this.rpt_sysxmlcode.putValue(rpt_sysxmlcode);
 		if(this.rpt_sysxmlcodeProperty != null) {
+			this.rpt_sysxmlcodeProperty.set(null);
 			this.rpt_sysxmlcodeProperty.set(this.rpt_sysxmlcode);
 		}
 	}
@@ -428,6 +430,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setGridscalex(Double gridscalex) {
 		this.gridscalex.putValue(gridscalex);
 		if(this.gridscalexProperty != null) {
+			this.gridscalexProperty.set(null);
 			this.gridscalexProperty.set(this.gridscalex);
 		}
 	}
@@ -446,6 +449,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setGridscaley(Double gridscaley) {
 		this.gridscaley.putValue(gridscaley);
 		if(this.gridscaleyProperty != null) {
+			this.gridscaleyProperty.set(null);
 			this.gridscaleyProperty.set(this.gridscaley);
 		}
 	}
@@ -464,6 +468,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_goto_string(String rpt_goto_string) {
 		this.rpt_goto_string.putValue(rpt_goto_string);
 		if(this.rpt_goto_stringProperty != null) {
+			this.rpt_goto_stringProperty.set(null);
 			this.rpt_goto_stringProperty.set(this.rpt_goto_string);
 		}
 	}
@@ -482,6 +487,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_string(String rpt_filter_string) {
 		this.rpt_filter_string.putValue(rpt_filter_string);
 		if(this.rpt_filter_stringProperty != null) {
+			this.rpt_filter_stringProperty.set(null);
 			this.rpt_filter_stringProperty.set(this.rpt_filter_string);
 		}
 	}
@@ -500,6 +506,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_matnum(String rpt_filter_matnum) {
 		this.rpt_filter_matnum.putValue(rpt_filter_matnum);
 		if(this.rpt_filter_matnumProperty != null) {
+			this.rpt_filter_matnumProperty.set(null);
 			this.rpt_filter_matnumProperty.set(this.rpt_filter_matnum);
 		}
 	}
@@ -518,6 +525,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_matstext(String rpt_filter_matstext) {
 		this.rpt_filter_matstext.putValue(rpt_filter_matstext);
 		if(this.rpt_filter_matstextProperty != null) {
+			this.rpt_filter_matstextProperty.set(null);
 			this.rpt_filter_matstextProperty.set(this.rpt_filter_matstext);
 		}
 	}
@@ -536,6 +544,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_date(Date rpt_filter_date) {
 		this.rpt_filter_date.putValue(rpt_filter_date);
 		if(this.rpt_filter_dateProperty != null) {
+			this.rpt_filter_dateProperty.set(null);
 			this.rpt_filter_dateProperty.set(this.rpt_filter_date);
 		}
 	}
@@ -554,6 +563,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_datefrom(Date rpt_filter_datefrom) {
 		this.rpt_filter_datefrom.putValue(rpt_filter_datefrom);
 		if(this.rpt_filter_datefromProperty != null) {
+			this.rpt_filter_datefromProperty.set(null);
 			this.rpt_filter_datefromProperty.set(this.rpt_filter_datefrom);
 		}
 	}
@@ -572,6 +582,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_filter_dateuntil(Date rpt_filter_dateuntil) {
 		this.rpt_filter_dateuntil.putValue(rpt_filter_dateuntil);
 		if(this.rpt_filter_dateuntilProperty != null) {
+			this.rpt_filter_dateuntilProperty.set(null);
 			this.rpt_filter_dateuntilProperty.set(this.rpt_filter_dateuntil);
 		}
 	}
@@ -591,6 +602,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_date01(Date rpt_date01) {
 		this.rpt_date01.putValue(rpt_date01);
 		if(this.rpt_date01Property != null) {
+			this.rpt_date01Property.set(null);
 			this.rpt_date01Property.set(this.rpt_date01);
 		}
 	}
@@ -609,6 +621,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_date02(Date rpt_date02) {
 		this.rpt_date02.putValue(rpt_date02);
 		if(this.rpt_date02Property != null) {
+			this.rpt_date02Property.set(null);
 			this.rpt_date02Property.set(this.rpt_date02);
 		}
 	}
@@ -627,6 +640,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_date03(Date rpt_date03) {
 		this.rpt_date03.putValue(rpt_date03);
 		if(this.rpt_date03Property != null) {
+			this.rpt_date03Property.set(null);
 			this.rpt_date03Property.set(this.rpt_date03);
 		}
 	}
@@ -645,6 +659,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_date04(Date rpt_date04) {
 		this.rpt_date04.putValue(rpt_date04);
 		if(this.rpt_date04Property != null) {
+			this.rpt_date04Property.set(null);
 			this.rpt_date04Property.set(this.rpt_date04);
 		}
 	}
@@ -663,6 +678,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_date05(Date rpt_date05) {
 		this.rpt_date05.putValue(rpt_date05);
 		if(this.rpt_date05Property != null) {
+			this.rpt_date05Property.set(null);
 			this.rpt_date05Property.set(this.rpt_date05);
 		}
 	}
@@ -682,6 +698,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_datetime01(Date rpt_datetime01) {
 		this.rpt_datetime01.putValue(rpt_datetime01);
 		if(this.rpt_datetime01Property != null) {
+			this.rpt_datetime01Property.set(null);
 			this.rpt_datetime01Property.set(this.rpt_datetime01);
 		}
 	}
@@ -700,6 +717,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_datetime02(Date rpt_datetime02) {
 		this.rpt_datetime02.putValue(rpt_datetime02);
 		if(this.rpt_datetime02Property != null) {
+			this.rpt_datetime02Property.set(null);
 			this.rpt_datetime02Property.set(this.rpt_datetime02);
 		}
 	}
@@ -718,6 +736,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_datetime03(Date rpt_datetime03) {
 		this.rpt_datetime03.putValue(rpt_datetime03);
 		if(this.rpt_datetime03Property != null) {
+			this.rpt_datetime03Property.set(null);
 			this.rpt_datetime03Property.set(this.rpt_datetime03);
 		}
 	}
@@ -736,6 +755,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_datetime04(Date rpt_datetime04) {
 		this.rpt_datetime04.putValue(rpt_datetime04);
 		if(this.rpt_datetime04Property != null) {
+			this.rpt_datetime04Property.set(null);
 			this.rpt_datetime04Property.set(this.rpt_datetime04);
 		}
 	}
@@ -754,6 +774,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_datetime05(Date rpt_datetime05) {
 		this.rpt_datetime05.putValue(rpt_datetime05);
 		if(this.rpt_datetime05Property != null) {
+			this.rpt_datetime05Property.set(null);
 			this.rpt_datetime05Property.set(this.rpt_datetime05);
 		}
 	}
@@ -773,6 +794,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_amnt01(Double rpt_amnt01) {
 		this.rpt_amnt01.putValue(rpt_amnt01);
 		if(this.rpt_amnt01Property != null) {
+			this.rpt_amnt01Property.set(null);
 			this.rpt_amnt01Property.set(this.rpt_amnt01);
 		}
 	}
@@ -791,6 +813,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_amnt02(Double rpt_amnt02) {
 		this.rpt_amnt02.putValue(rpt_amnt02);
 		if(this.rpt_amnt02Property != null) {
+			this.rpt_amnt02Property.set(null);
 			this.rpt_amnt02Property.set(this.rpt_amnt02);
 		}
 	}
@@ -809,6 +832,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_amnt03(Double rpt_amnt03) {
 		this.rpt_amnt03.putValue(rpt_amnt03);
 		if(this.rpt_amnt03Property != null) {
+			this.rpt_amnt03Property.set(null);
 			this.rpt_amnt03Property.set(this.rpt_amnt03);
 		}
 	}
@@ -827,6 +851,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_amnt04(Double rpt_amnt04) {
 		this.rpt_amnt04.putValue(rpt_amnt04);
 		if(this.rpt_amnt04Property != null) {
+			this.rpt_amnt04Property.set(null);
 			this.rpt_amnt04Property.set(this.rpt_amnt04);
 		}
 	}
@@ -845,6 +870,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_amnt05(Double rpt_amnt05) {
 		this.rpt_amnt05.putValue(rpt_amnt05);
 		if(this.rpt_amnt05Property != null) {
+			this.rpt_amnt05Property.set(null);
 			this.rpt_amnt05Property.set(this.rpt_amnt05);
 		}
 	}
@@ -864,6 +890,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_quantity01(Double rpt_quantity01) {
 		this.rpt_quantity01.putValue(rpt_quantity01);
 		if(this.rpt_quantity01Property != null) {
+			this.rpt_quantity01Property.set(null);
 			this.rpt_quantity01Property.set(this.rpt_quantity01);
 		}
 	}
@@ -882,6 +909,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_quantity02(Double rpt_quantity02) {
 		this.rpt_quantity02.putValue(rpt_quantity02);
 		if(this.rpt_quantity02Property != null) {
+			this.rpt_quantity02Property.set(null);
 			this.rpt_quantity02Property.set(this.rpt_quantity02);
 		}
 	}
@@ -900,6 +928,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_quantity03(Double rpt_quantity03) {
 		this.rpt_quantity03.putValue(rpt_quantity03);
 		if(this.rpt_quantity03Property != null) {
+			this.rpt_quantity03Property.set(null);
 			this.rpt_quantity03Property.set(this.rpt_quantity03);
 		}
 	}
@@ -918,6 +947,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_quantity04(Double rpt_quantity04) {
 		this.rpt_quantity04.putValue(rpt_quantity04);
 		if(this.rpt_quantity04Property != null) {
+			this.rpt_quantity04Property.set(null);
 			this.rpt_quantity04Property.set(this.rpt_quantity04);
 		}
 	}
@@ -936,6 +966,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_quantity05(Double rpt_quantity05) {
 		this.rpt_quantity05.putValue(rpt_quantity05);
 		if(this.rpt_quantity05Property != null) {
+			this.rpt_quantity05Property.set(null);
 			this.rpt_quantity05Property.set(this.rpt_quantity05);
 		}
 	}
@@ -955,6 +986,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext00(String rpt_stext00) {
 		this.rpt_stext00.putValue(rpt_stext00);
 		if(this.rpt_stext00Property != null) {
+			this.rpt_stext00Property.set(null);
 			this.rpt_stext00Property.set(this.rpt_stext00);
 		}
 	}
@@ -973,6 +1005,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext01(String rpt_stext01) {
 		this.rpt_stext01.putValue(rpt_stext01);
 		if(this.rpt_stext01Property != null) {
+			this.rpt_stext01Property.set(null);
 			this.rpt_stext01Property.set(this.rpt_stext01);
 		}
 	}
@@ -991,6 +1024,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext02(String rpt_stext02) {
 		this.rpt_stext02.putValue(rpt_stext02);
 		if(this.rpt_stext02Property != null) {
+			this.rpt_stext02Property.set(null);
 			this.rpt_stext02Property.set(this.rpt_stext02);
 		}
 	}
@@ -1009,6 +1043,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext03(String rpt_stext03) {
 		this.rpt_stext03.putValue(rpt_stext03);
 		if(this.rpt_stext03Property != null) {
+			this.rpt_stext03Property.set(null);
 			this.rpt_stext03Property.set(this.rpt_stext03);
 		}
 	}
@@ -1027,6 +1062,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext04(String rpt_stext04) {
 		this.rpt_stext04.putValue(rpt_stext04);
 		if(this.rpt_stext04Property != null) {
+			this.rpt_stext04Property.set(null);
 			this.rpt_stext04Property.set(this.rpt_stext04);
 		}
 	}
@@ -1045,6 +1081,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext05(String rpt_stext05) {
 		this.rpt_stext05.putValue(rpt_stext05);
 		if(this.rpt_stext05Property != null) {
+			this.rpt_stext05Property.set(null);
 			this.rpt_stext05Property.set(this.rpt_stext05);
 		}
 	}
@@ -1063,6 +1100,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext06(String rpt_stext06) {
 		this.rpt_stext06.putValue(rpt_stext06);
 		if(this.rpt_stext06Property != null) {
+			this.rpt_stext06Property.set(null);
 			this.rpt_stext06Property.set(this.rpt_stext06);
 		}
 	}
@@ -1081,6 +1119,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext07(String rpt_stext07) {
 		this.rpt_stext07.putValue(rpt_stext07);
 		if(this.rpt_stext07Property != null) {
+			this.rpt_stext07Property.set(null);
 			this.rpt_stext07Property.set(this.rpt_stext07);
 		}
 	}
@@ -1099,6 +1138,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext08(String rpt_stext08) {
 		this.rpt_stext08.putValue(rpt_stext08);
 		if(this.rpt_stext08Property != null) {
+			this.rpt_stext08Property.set(null);
 			this.rpt_stext08Property.set(this.rpt_stext08);
 		}
 	}
@@ -1117,6 +1157,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext09(String rpt_stext09) {
 		this.rpt_stext09.putValue(rpt_stext09);
 		if(this.rpt_stext09Property != null) {
+			this.rpt_stext09Property.set(null);
 			this.rpt_stext09Property.set(this.rpt_stext09);
 		}
 	}
@@ -1135,6 +1176,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_stext10(String rpt_stext10) {
 		this.rpt_stext10.putValue(rpt_stext10);
 		if(this.rpt_stext10Property != null) {
+			this.rpt_stext10Property.set(null);
 			this.rpt_stext10Property.set(this.rpt_stext10);
 		}
 	}
@@ -1154,6 +1196,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext00(String rpt_ltext00) {
 		this.rpt_ltext00.putValue(rpt_ltext00);
 		if(this.rpt_ltext00Property != null) {
+			this.rpt_ltext00Property.set(null);
 			this.rpt_ltext00Property.set(this.rpt_ltext00);
 		}
 	}
@@ -1172,6 +1215,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext01(String rpt_ltext01) {
 		this.rpt_ltext01.putValue(rpt_ltext01);
 		if(this.rpt_ltext01Property != null) {
+			this.rpt_ltext01Property.set(null);
 			this.rpt_ltext01Property.set(this.rpt_ltext01);
 		}
 	}
@@ -1190,6 +1234,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext02(String rpt_ltext02) {
 		this.rpt_ltext02.putValue(rpt_ltext02);
 		if(this.rpt_ltext02Property != null) {
+			this.rpt_ltext02Property.set(null);
 			this.rpt_ltext02Property.set(this.rpt_ltext02);
 		}
 	}
@@ -1208,6 +1253,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext03(String rpt_ltext03) {
 		this.rpt_ltext03.putValue(rpt_ltext03);
 		if(this.rpt_ltext03Property != null) {
+			this.rpt_ltext03Property.set(null);
 			this.rpt_ltext03Property.set(this.rpt_ltext03);
 		}
 	}
@@ -1226,6 +1272,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext04(String rpt_ltext04) {
 		this.rpt_ltext04.putValue(rpt_ltext04);
 		if(this.rpt_ltext04Property != null) {
+			this.rpt_ltext04Property.set(null);
 			this.rpt_ltext04Property.set(this.rpt_ltext04);
 		}
 	}
@@ -1244,6 +1291,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_ltext05(String rpt_ltext05) {
 		this.rpt_ltext05.putValue(rpt_ltext05);
 		if(this.rpt_ltext05Property != null) {
+			this.rpt_ltext05Property.set(null);
 			this.rpt_ltext05Property.set(this.rpt_ltext05);
 		}
 	}
@@ -1263,6 +1311,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status00(String rpt_status00) {
 		this.rpt_status00.putValue(rpt_status00);
 		if(this.rpt_status00Property != null) {
+			this.rpt_status00Property.set(null);
 			this.rpt_status00Property.set(this.rpt_status00);
 		}
 	}
@@ -1281,6 +1330,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status01(String rpt_status01) {
 		this.rpt_status01.putValue(rpt_status01);
 		if(this.rpt_status01Property != null) {
+			this.rpt_status01Property.set(null);
 			this.rpt_status01Property.set(this.rpt_status01);
 		}
 	}
@@ -1299,6 +1349,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status02(String rpt_status02) {
 		this.rpt_status02.putValue(rpt_status02);
 		if(this.rpt_status02Property != null) {
+			this.rpt_status02Property.set(null);
 			this.rpt_status02Property.set(this.rpt_status02);
 		}
 	}
@@ -1317,6 +1368,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status03(String rpt_status03) {
 		this.rpt_status03.putValue(rpt_status03);
 		if(this.rpt_status03Property != null) {
+			this.rpt_status03Property.set(null);
 			this.rpt_status03Property.set(this.rpt_status03);
 		}
 	}
@@ -1335,6 +1387,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status04(String rpt_status04) {
 		this.rpt_status04.putValue(rpt_status04);
 		if(this.rpt_status04Property != null) {
+			this.rpt_status04Property.set(null);
 			this.rpt_status04Property.set(this.rpt_status04);
 		}
 	}
@@ -1353,6 +1406,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_status05(String rpt_status05) {
 		this.rpt_status05.putValue(rpt_status05);
 		if(this.rpt_status05Property != null) {
+			this.rpt_status05Property.set(null);
 			this.rpt_status05Property.set(this.rpt_status05);
 		}
 	}
@@ -1376,6 +1430,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean00(Integer rpt_boolean00) {
 		this.rpt_boolean00.putValue(rpt_boolean00);
 		if(this.rpt_boolean00Property != null) {
+			this.rpt_boolean00Property.set(null);
 			this.rpt_boolean00Property.set(this.rpt_boolean00);
 		}
 	}
@@ -1407,6 +1462,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean01(Integer rpt_boolean01) {
 		this.rpt_boolean01.putValue(rpt_boolean01);
 		if(this.rpt_boolean01Property != null) {
+			this.rpt_boolean01Property.set(null);
 			this.rpt_boolean01Property.set(this.rpt_boolean01);
 		}
 	}
@@ -1434,6 +1490,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean02(Integer rpt_boolean02) {
 		this.rpt_boolean02.putValue(rpt_boolean02);
 		if(this.rpt_boolean02Property != null) {
+			this.rpt_boolean02Property.set(null);
 			this.rpt_boolean02Property.set(this.rpt_boolean02);
 		}
 	}
@@ -1461,6 +1518,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean03(Integer rpt_boolean03) {
 		this.rpt_boolean03.putValue(rpt_boolean03);
 		if(this.rpt_boolean03Property != null) {
+			this.rpt_boolean03Property.set(null);
 			this.rpt_boolean03Property.set(this.rpt_boolean03);
 		}
 	}
@@ -1488,6 +1546,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean04(Integer rpt_boolean04) {
 		this.rpt_boolean04.putValue(rpt_boolean04);
 		if(this.rpt_boolean04Property != null) {
+			this.rpt_boolean04Property.set(null);
 			this.rpt_boolean04Property.set(this.rpt_boolean04);
 		}
 	}
@@ -1515,6 +1574,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_boolean05(Integer rpt_boolean05) {
 		this.rpt_boolean05.putValue(rpt_boolean05);
 		if(this.rpt_boolean05Property != null) {
+			this.rpt_boolean05Property.set(null);
 			this.rpt_boolean05Property.set(this.rpt_boolean05);
 		}
 	}
@@ -1543,6 +1603,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_int01(Integer rpt_int01) {
 		this.rpt_int01.putValue(rpt_int01);
 		if(this.rpt_int01Property != null) {
+			this.rpt_int01Property.set(null);
 			this.rpt_int01Property.set(this.rpt_int01);
 		}
 	}
@@ -1561,6 +1622,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_int02(Integer rpt_int02) {
 		this.rpt_int02.putValue(rpt_int02);
 		if(this.rpt_int02Property != null) {
+			this.rpt_int02Property.set(null);
 			this.rpt_int02Property.set(this.rpt_int02);
 		}
 	}
@@ -1579,6 +1641,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_int03(Integer rpt_int03) {
 		this.rpt_int03.putValue(rpt_int03);
 		if(this.rpt_int03Property != null) {
+			this.rpt_int03Property.set(null);
 			this.rpt_int03Property.set(this.rpt_int03);
 		}
 	}
@@ -1597,6 +1660,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_int04(Integer rpt_int04) {
 		this.rpt_int04.putValue(rpt_int04);
 		if(this.rpt_int04Property != null) {
+			this.rpt_int04Property.set(null);
 			this.rpt_int04Property.set(this.rpt_int04);
 		}
 	}
@@ -1615,6 +1679,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setRpt_int05(Integer rpt_int05) {
 		this.rpt_int05.putValue(rpt_int05);
 		if(this.rpt_int05Property != null) {
+			this.rpt_int05Property.set(null);
 			this.rpt_int05Property.set(this.rpt_int05);
 		}
 	}

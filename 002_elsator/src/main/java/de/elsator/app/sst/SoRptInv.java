@@ -156,6 +156,7 @@ implements
           // getStextProperty creates it later from the current field.
           this.stext.putValue( (String) stext );
           if ( this.stextProperty != null ) {
+               this.stextProperty.set(null);
                this.stextProperty.set( this.stext );
           }
      }
@@ -181,6 +182,7 @@ implements
      public void setRpt_sysxmlcode(String rpt_sysxmlcode) {
           this.rpt_sysxmlcode.putValue( (String) rpt_sysxmlcode );
           if ( this.rpt_sysxmlcodeProperty != null ) {
+               this.rpt_sysxmlcodeProperty.set(null);
                this.rpt_sysxmlcodeProperty.set( this.rpt_sysxmlcode );
           }
      }
@@ -241,6 +243,7 @@ implements
      public void setRpt_amnt01(Double rpt_amnt01) {
           this.rpt_amnt01.putValue( (Double) rpt_amnt01 );
           if ( this.rpt_amnt01Property != null ) {
+               this.rpt_amnt01Property.set(null);
                this.rpt_amnt01Property.set( this.rpt_amnt01 );
           }
      }
@@ -266,6 +269,7 @@ implements
      public void setRpt_amnt02(Double rpt_amnt02) {
           this.rpt_amnt02.putValue( (Double) rpt_amnt02 );
           if ( this.rpt_amnt02Property != null ) {
+               this.rpt_amnt02Property.set(null);
                this.rpt_amnt02Property.set( this.rpt_amnt02 );
           }
      }
@@ -291,6 +295,7 @@ implements
      public void setRpt_amnt03(Double rpt_amnt03) {
           this.rpt_amnt03.putValue( (Double) rpt_amnt03 );
           if ( this.rpt_amnt03Property != null ) {
+               this.rpt_amnt03Property.set(null);
                this.rpt_amnt03Property.set( this.rpt_amnt03 );
           }
      }
@@ -316,6 +321,7 @@ implements
      public void setRpt_amnt04(Double rpt_amnt04) {
           this.rpt_amnt04.putValue( (Double) rpt_amnt04 );
           if ( this.rpt_amnt04Property != null ) {
+               this.rpt_amnt04Property.set(null);
                this.rpt_amnt04Property.set( this.rpt_amnt04 );
           }
      }
@@ -341,6 +347,7 @@ implements
      public void setRpt_amnt05(Double rpt_amnt05) {
           this.rpt_amnt05.putValue( (Double) rpt_amnt05 );
           if ( this.rpt_amnt05Property != null ) {
+               this.rpt_amnt05Property.set(null);
                this.rpt_amnt05Property.set( this.rpt_amnt05 );
           }
      }
@@ -366,6 +373,7 @@ implements
      public void setRpt_quantity01(Double rpt_quantity01) {
           this.rpt_quantity01.putValue( (Double) rpt_quantity01 );
           if ( this.rpt_quantity01Property != null ) {
+               this.rpt_quantity01Property.set(null);
                this.rpt_quantity01Property.set( this.rpt_quantity01 );
           }
      }
@@ -391,6 +399,7 @@ implements
      public void setRpt_quantity02(Double rpt_quantity02) {
           this.rpt_quantity02.putValue( (Double) rpt_quantity02 );
           if ( this.rpt_quantity02Property != null ) {
+               this.rpt_quantity02Property.set(null);
                this.rpt_quantity02Property.set( this.rpt_quantity02 );
           }
      }
@@ -416,6 +425,7 @@ implements
      public void setRpt_quantity03(Double rpt_quantity03) {
           this.rpt_quantity03.putValue( (Double) rpt_quantity03 );
           if ( this.rpt_quantity03Property != null ) {
+               this.rpt_quantity03Property.set(null);
                this.rpt_quantity03Property.set( this.rpt_quantity03 );
           }
      }
@@ -441,6 +451,7 @@ implements
      public void setRpt_quantity04(Double rpt_quantity04) {
           this.rpt_quantity04.putValue( (Double) rpt_quantity04 );
           if ( this.rpt_quantity04Property != null ) {
+               this.rpt_quantity04Property.set(null);
                this.rpt_quantity04Property.set( this.rpt_quantity04 );
           }
      }
@@ -466,6 +477,7 @@ implements
      public void setRpt_quantity05(Double rpt_quantity05) {
           this.rpt_quantity05.putValue( (Double) rpt_quantity05 );
           if ( this.rpt_quantity05Property != null ) {
+               this.rpt_quantity05Property.set(null);
                this.rpt_quantity05Property.set( this.rpt_quantity05 );
           }
      }

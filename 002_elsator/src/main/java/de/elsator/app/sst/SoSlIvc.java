@@ -77,6 +77,7 @@ public class SoSlIvc extends AbstractDomainObject implements BusinessObject, Met
 		// A property that does not exist yet needs no update; it reads the current field value
 		// when it is built.
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

@@ -77,6 +77,7 @@ public class SoSlOrd extends AbstractDomainObject implements BusinessObject, Met
 		// With no property created yet there is nothing to notify; the property reads the field
 		// when built.
 		if(companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}

@@ -129,6 +129,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 		this.incomingID.putValue(incomingID);
 			if (incomingIDProperty != null) 
 			{
+				incomingIDProperty.set(null);
 				incomingIDProperty.set(this.incomingID);
 			}
       }

@@ -128,7 +128,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 		
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.sstbuskey.putValue(i_sstbuskey);
-		if (sstbuskeyProperty != null) {this.sstbuskeyProperty.set(this.sstbuskey);}
+		if (sstbuskeyProperty != null) {this.sstbuskeyProperty.set(null); this.sstbuskeyProperty.set(this.sstbuskey);}
 	
 	}
 
@@ -164,7 +164,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
-		if (stextProperty != null) {this.stextProperty.set(this.stext);}
+		if (stextProperty != null) {this.stextProperty.set(null); this.stextProperty.set(this.stext);}
 	}
 
     
@@ -197,7 +197,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setLtext(String i_ltext) {
 		this.ltext.putValue(i_ltext);
-		if (ltextProperty != null) {this.ltextProperty.set(this.ltext);}
+		if (ltextProperty != null) {this.ltextProperty.set(null); this.ltextProperty.set(this.ltext);}
 	}
 
     
@@ -230,7 +230,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setIsdisabled(Integer i_isdisabled){
 		this.isdisabled.putValue(i_isdisabled);
-		if (isdisabledProperty != null) {this.isdisabledProperty.set(this.isdisabled);}
+		if (isdisabledProperty != null) {this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled);}
 	}
 
 	/**

@@ -124,7 +124,7 @@ public class ClSstConnect extends AbstractDomainObject implements BusinessObject
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
         sstconnect.putValue(i_sstconnect);
-        if (sstconnectProperty != null) sstconnectProperty.set(sstconnect);
+        if (sstconnectProperty != null) { sstconnectProperty.set(null); sstconnectProperty.set(sstconnect); }
     }
 
     public EFCString getStext() {
@@ -142,7 +142,7 @@ public class ClSstConnect extends AbstractDomainObject implements BusinessObject
 
     public void setStext(String i_stext) {
         stext.putValue(i_stext);
-        if (stextProperty != null) stextProperty.set(stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     public EFCText getLtext() {
@@ -160,7 +160,7 @@ public class ClSstConnect extends AbstractDomainObject implements BusinessObject
 
     public void setLtext(String i_ltext) {
         ltext.putValue(i_ltext);
-        if (ltextProperty != null) ltextProperty.set(ltext);
+        if (ltextProperty != null) { ltextProperty.set(null); ltextProperty.set(ltext); }
     }
 
     public EFCBoolean getIsdisabled() {
@@ -178,7 +178,7 @@ public class ClSstConnect extends AbstractDomainObject implements BusinessObject
 
     public void setIsdisabled(Integer i_isdisabled) {
         isdisabled.putValue(i_isdisabled);
-        if (isdisabledProperty != null) isdisabledProperty.set(isdisabled);
+        if (isdisabledProperty != null) { isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
     }
 
     public void setIsdisabled(Boolean i_isdisabled) {

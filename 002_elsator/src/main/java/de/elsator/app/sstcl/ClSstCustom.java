@@ -77,6 +77,7 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
     // already handed out still refers to this field.
     this.sstcustom.putValue(sstcustom);
     if ( sstcustomProperty != null ) {
+      sstcustomProperty.set(null);
       sstcustomProperty.set(this.sstcustom);
     }
   }
@@ -102,6 +103,7 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if ( stextProperty != null ) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -124,6 +126,7 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
   public void setLtext(String ltext) {
     this.ltext.putValue(ltext);
     if ( ltextProperty != null ) {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
   }
@@ -150,6 +153,7 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if ( isdisabledProperty != null ) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }

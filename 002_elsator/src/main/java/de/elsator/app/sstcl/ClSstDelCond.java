@@ -149,6 +149,7 @@ public class ClSstDelCond extends AbstractDomainObject implements BusinessObject
         // fire property
         if (sstdelcondProperty != null)
         {
+            sstdelcondProperty.set(null);
             sstdelcondProperty.set(this.sstdelcond);
         }
     }
@@ -180,6 +181,7 @@ public class ClSstDelCond extends AbstractDomainObject implements BusinessObject
         // fire property
         if (stextProperty != null)
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -211,6 +213,7 @@ public class ClSstDelCond extends AbstractDomainObject implements BusinessObject
         // fire property
         if (ltextProperty != null)
         {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -242,6 +245,7 @@ public class ClSstDelCond extends AbstractDomainObject implements BusinessObject
         // fire property
         if (isdisabledProperty != null)
         {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
     }

@@ -169,6 +169,7 @@ public class ClSstDelKey extends AbstractDomainObject implements BusinessObject,
 		}
 		this.sstdelkey.putValue(sstdelkey);
 		if (this.sstdelkeyProperty != null) {
+			sstdelkeyProperty.set(null);
 			sstdelkeyProperty.set( this.sstdelkey );
 		}
 	}
@@ -217,6 +218,7 @@ public class ClSstDelKey extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set( this.stext );
 		}
 	}
@@ -265,6 +267,7 @@ public class ClSstDelKey extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set( this.ltext );
 		}
 	}
@@ -313,6 +316,7 @@ public class ClSstDelKey extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set( this.isdisabled );
 		}
 	}

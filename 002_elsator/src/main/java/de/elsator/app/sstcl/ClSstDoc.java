@@ -260,6 +260,7 @@ public class ClSstDoc extends AbstractDomainObject
         this.sstdoc.putValue(sstdoc);
         if( sstdocProperty != null )
         {
+            sstdocProperty.set(null);
             sstdocProperty.set(this.sstdoc);
         }
 
@@ -275,6 +276,7 @@ public class ClSstDoc extends AbstractDomainObject
         this.stext.putValue(stext);
         if( stextProperty != null )
         {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
 
@@ -290,6 +292,7 @@ public class ClSstDoc extends AbstractDomainObject
         this.ltext.putValue(ltext);
         if( ltextProperty != null )
         {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
 
@@ -305,6 +308,7 @@ public class ClSstDoc extends AbstractDomainObject
         this.isdisabled.putValue(isdisabled);
         if( isdisabledProperty != null )
         {
+            isdisabledProperty.set(null);
             isdisabledProperty.set(this.isdisabled);
         }
 

@@ -142,6 +142,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 		// The property is only refreshed when it already exists; it is created lazily on first
 		// request.
 		if (this.sstmatnumProperty != null) {
+			this.sstmatnumProperty.set(null);
 			this.sstmatnumProperty.set(this.sstmatnum);
 		}
 		
@@ -175,6 +176,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 		
@@ -211,6 +213,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 	public void setLtext(String i_ltext) {
 		ltext.putValue(i_ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 		
@@ -244,6 +247,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 	public void setIsdisabled(Integer i_isdisabled) {
 		isdisabled.putValue(i_isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 		
@@ -294,6 +298,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 	public void setSstcustomnum(String i_sstcustomnum) {
 		sstcustomnum.putValue(i_sstcustomnum);
 		if (this.sstcustomnumProperty != null) {
+			this.sstcustomnumProperty.set(null);
 			this.sstcustomnumProperty.set(this.sstcustomnum);
 		}
 		

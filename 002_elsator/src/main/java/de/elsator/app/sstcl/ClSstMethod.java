@@ -160,6 +160,7 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 		}
 		this.sstmethod.putValue(sstmethod);
 		if (this.sstmethodProperty != null) {
+			this.sstmethodProperty.set(null);
 			this.sstmethodProperty.set(this.sstmethod);
 		}
 	}
@@ -198,6 +199,7 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -236,6 +238,7 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -274,6 +277,7 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -159,6 +159,7 @@ public class ClSstPrefCode extends AbstractDomainObject
     }
     this.sstprefcode.putValue(i_sstprefcode);
     if (this.sstprefcodeProperty != null) {
+      this.sstprefcodeProperty.set(null);
       this.sstprefcodeProperty.set(this.sstprefcode);
     }
   }
@@ -181,6 +182,7 @@ public class ClSstPrefCode extends AbstractDomainObject
   public void setStext(String i_stext) {
     this.stext.putValue(i_stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -203,6 +205,7 @@ public class ClSstPrefCode extends AbstractDomainObject
   public void setLtext(String i_ltext) {
     this.ltext.putValue(i_ltext);
     if (this.ltextProperty != null) {
+      this.ltextProperty.set(null);
       this.ltextProperty.set(this.ltext);
     }
   }
@@ -225,6 +228,7 @@ public class ClSstPrefCode extends AbstractDomainObject
   public void setIsdisabled(Integer i_isdisabled) {
     this.isdisabled.putValue(i_isdisabled);
     if (this.isdisabledProperty != null) {
+      this.isdisabledProperty.set(null);
       this.isdisabledProperty.set(this.isdisabled);
     }
   }

@@ -120,7 +120,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		sststate.putValue(i_sststate);
 		if (sststateProperty != null)
-			sststateProperty.set(sststate);
+			{ sststateProperty.set(null); sststateProperty.set(sststate); }
 	}
 
 	public EFCString getStext()
@@ -144,7 +144,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		stext.putValue(i_stext);
 		if (stextProperty != null)
-			stextProperty.set(stext);
+			{ stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	public EFCText getLtext()
@@ -168,7 +168,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		ltext.putValue(i_ltext);
 		if (ltextProperty != null)
-			ltextProperty.set(ltext);
+			{ ltextProperty.set(null); ltextProperty.set(ltext); }
 	}
 
 	public EFCBoolean getIsdisabled()
@@ -192,7 +192,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		isdisabled.putValue(i_isdisabled);
 		if (isdisabledProperty != null)
-			isdisabledProperty.set(isdisabled);
+			{ isdisabledProperty.set(null); isdisabledProperty.set(isdisabled); }
 	}
 
 	// Maps true to 1 and false to 0 in the underlying EFCBoolean. Null is passed on as null rather

@@ -178,6 +178,7 @@ public class ClSstVenorg extends AbstractDomainObject implements BusinessObject,
 		this.sstvenorg.putValue(sstvenorg);
 
 		if (sstvenorgProperty != null) {
+			sstvenorgProperty.set(null);
 			sstvenorgProperty.set(this.sstvenorg);
 		}
 	}
@@ -219,6 +220,7 @@ public class ClSstVenorg extends AbstractDomainObject implements BusinessObject,
 		this.stext.putValue(stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -260,6 +262,7 @@ public class ClSstVenorg extends AbstractDomainObject implements BusinessObject,
 		this.ltext.putValue(ltext);
 
 		if (ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}
@@ -301,6 +304,7 @@ public class ClSstVenorg extends AbstractDomainObject implements BusinessObject,
 		this.isdisabled.putValue(isdisabled);
 
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

@@ -62,6 +62,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public void setCompany(java.lang.String value) {
 		this.company.putValue((java.lang.String) value);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -80,6 +81,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public void setCurrdate(java.util.Date value) {
 		this.currdate.putValue((java.util.Date) value);
 		if (currdateProperty != null) {
+			currdateProperty.set(null);
 			currdateProperty.set(this.currdate);
 		}
 	}
@@ -98,6 +100,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public void setCurr(java.lang.String value) {
 		this.curr.putValue((java.lang.String) value);
 		if (currProperty != null) {
+			currProperty.set(null);
 			currProperty.set(this.curr);
 		}
 	}
@@ -116,6 +119,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public void setBasecurr(java.lang.String value) {
 		this.basecurr.putValue((java.lang.String) value);
 		if (basecurrProperty != null) {
+			basecurrProperty.set(null);
 			basecurrProperty.set(this.basecurr);
 		}
 	}

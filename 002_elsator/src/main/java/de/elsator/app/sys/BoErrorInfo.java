@@ -107,6 +107,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.title.putValue(title);
         if (titleProperty != null) {
+            titleProperty.set(null);
             titleProperty.set(this.title);
         }
     }
@@ -136,6 +137,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.basicErrorMessage.putValue(basicErrorMessage);
         if (basicErrorMessageProperty != null) {
+            basicErrorMessageProperty.set(null);
             basicErrorMessageProperty.set(this.basicErrorMessage);
         }
     }
@@ -164,6 +166,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.category.putValue(category);
         if (categoryProperty != null) {
+            categoryProperty.set(null);
             categoryProperty.set(this.category);
         }
     }
@@ -192,6 +195,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.errorLevel.putValue(errorLevel);
         if (errorLevelProperty != null) {
+            errorLevelProperty.set(null);
             errorLevelProperty.set(this.errorLevel);
         }
     }
@@ -220,6 +224,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.stacktrace.putValue(stacktrace);
         if (stacktraceProperty != null) {
+            stacktraceProperty.set(null);
             stacktraceProperty.set(this.stacktrace);
         }
     }
@@ -249,6 +254,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
     {
         this.creationDateInMillis.putValue(creationDateInMillis);
         if (creationDateInMillisProperty != null) {
+            creationDateInMillisProperty.set(null);
             creationDateInMillisProperty.set(this.creationDateInMillis);
         }
     }

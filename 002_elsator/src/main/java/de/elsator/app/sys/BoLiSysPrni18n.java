@@ -114,6 +114,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
     {
         this.langu.putValue(langu);
         if (languProperty != null) {
+            languProperty.set(null);
             languProperty.set(this.langu);
         }
     }
@@ -152,6 +153,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
         if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.prni18nmsgid.putValue(prni18nmsgid);
         if (prni18nmsgidProperty != null) {
+            prni18nmsgidProperty.set(null);
             prni18nmsgidProperty.set(this.prni18nmsgid);
         }
     }
@@ -180,6 +182,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
     {
         this.prni18nmsgstr.putValue(prni18nmsgstr);
         if (prni18nmsgstrProperty != null) {
+            prni18nmsgstrProperty.set(null);
             prni18nmsgstrProperty.set(this.prni18nmsgstr);
         }
     }
@@ -208,6 +211,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
     {
         this.localelangu.putValue(localelangu);
         if (localelanguProperty != null) {
+            localelanguProperty.set(null);
             localelanguProperty.set(this.localelangu);
         }
     }
@@ -236,6 +240,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
     {
         this.localecountry.putValue(localecountry);
         if (localecountryProperty != null) {
+            localecountryProperty.set(null);
             localecountryProperty.set(this.localecountry);
         }
     }
@@ -264,6 +269,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
     {
         this.localestring.putValue(localestring);
         if (localestringProperty != null) {
+            localestringProperty.set(null);
             localestringProperty.set(this.localestring);
         }
     }

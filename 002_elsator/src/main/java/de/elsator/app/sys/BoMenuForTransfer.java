@@ -77,6 +77,7 @@ public class BoMenuForTransfer extends AbstractDomainObject implements BusinessO
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -99,6 +100,7 @@ public class BoMenuForTransfer extends AbstractDomainObject implements BusinessO
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -121,6 +123,7 @@ public class BoMenuForTransfer extends AbstractDomainObject implements BusinessO
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

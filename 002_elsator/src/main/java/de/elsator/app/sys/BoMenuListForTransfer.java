@@ -83,6 +83,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
     public void setCreatedby(String createdby) {
         this.createdby.putValue(createdby);
         if (createdbyProperty != null) {
+            createdbyProperty.set(null);
             createdbyProperty.set(this.createdby);
         }
     }
@@ -105,6 +106,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
     public void setCreatedat(Date createdat) {
         this.createdat.putValue(createdat);
         if (createdatProperty != null) {
+            createdatProperty.set(null);
             createdatProperty.set(this.createdat);
         }
     }
@@ -127,6 +129,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }

@@ -90,7 +90,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 	 * field object.
 	 */
 	public void setNewnumdocnum(String newnumdocnum) {	this.newnumdocnum.putValue(newnumdocnum);	
-		if (newnumdocnumProperty != null) {	newnumdocnumProperty.set(this.newnumdocnum);	
+		if (newnumdocnumProperty != null) {	newnumdocnumProperty.set(null); newnumdocnumProperty.set(this.newnumdocnum);	
 	} }
 
 	public EFCBupNum getNewnumbupnum() {	return newnumbupnum;	}
@@ -102,7 +102,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 		this.newnumbupnum.putValue(newnumbupnum);
 	}
 	public void setNewnumbupnum(String newnumbupnum) {	this.newnumbupnum.putValue(newnumbupnum);	
-		if (newnumbupnumProperty != null) {	newnumbupnumProperty.set(this.newnumbupnum);	
+		if (newnumbupnumProperty != null) {	newnumbupnumProperty.set(null); newnumbupnumProperty.set(this.newnumbupnum);	
 	} }
 
 	public EFCString getNewnumstring() {	return newnumstring;	}
@@ -114,7 +114,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 		this.newnumstring.putValue(newnumstring);
 	}
 	public void setNewnumstring(String newnumstring) {	this.newnumstring.putValue(newnumstring);	
-		if (newnumstringProperty != null) {	newnumstringProperty.set(this.newnumstring);	
+		if (newnumstringProperty != null) {	newnumstringProperty.set(null); newnumstringProperty.set(this.newnumstring);	
 	} }
 
 	public EFCMatNum getNewnummatnum() {	return newnummatnum;	}
@@ -126,7 +126,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 		this.newnummatnum.putValue(newnummatnum);
 	}
 	public void setNewnummatnum(String newnummatnum) {	this.newnummatnum.putValue(newnummatnum);	
-		if (newnummatnumProperty != null) {	newnummatnumProperty.set(this.newnummatnum);	
+		if (newnummatnumProperty != null) {	newnummatnumProperty.set(null); newnummatnumProperty.set(this.newnummatnum);	
 	} }
 
 	public EFCInteger getNewnumint() {	return newnumint;	}
@@ -138,7 +138,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 		this.newnumint.putValue(newnumint);
 	}
 	public void setNewnumint(Integer newnumint) {	this.newnumint.putValue(newnumint);	
-		if (newnumintProperty != null) {	newnumintProperty.set(this.newnumint);	
+		if (newnumintProperty != null) {	newnumintProperty.set(null); newnumintProperty.set(this.newnumint);	
 	} }
 
 	// Ende getter/setter

@@ -77,7 +77,7 @@ public class BoPrnGrpForTransfer extends AbstractDomainObject  implements Busine
 		this.createdby.putValue(createdby);
 	}
 	public void setCreatedby(String createdby) {	this.createdby.putValue(createdby);	
-		if (createdbyProperty != null) {	createdbyProperty.set(this.createdby);	
+		if (createdbyProperty != null) {	createdbyProperty.set(null); createdbyProperty.set(this.createdby);	
 	} }
 
 	public EFCDateTime getCreatedat() {	return createdat;	}
@@ -89,7 +89,7 @@ public class BoPrnGrpForTransfer extends AbstractDomainObject  implements Busine
 		this.createdat.putValue(createdat);
 	}
 	public void setCreatedat(Date createdat) {	this.createdat.putValue(createdat);	
-		if (createdatProperty != null) {	createdatProperty.set(this.createdat);	
+		if (createdatProperty != null) {	createdatProperty.set(null); createdatProperty.set(this.createdat);	
 	} }
 
 	public EFCString getStext() {	return stext;	}
@@ -101,7 +101,7 @@ public class BoPrnGrpForTransfer extends AbstractDomainObject  implements Busine
 		this.stext.putValue(stext);
 	}
 	public void setStext(String stext) {	this.stext.putValue(stext);	
-		if (stextProperty != null) {	stextProperty.set(this.stext);	
+		if (stextProperty != null) {	stextProperty.set(null); stextProperty.set(this.stext);	
 	} }
 
 	public ClSysPrnGrp getSysprngrp() {	return sysprngrp;	}

@@ -92,6 +92,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
     // the same instance.
     this.createdby.putValue(createdby);
     if (this.createdbyProperty != null) {
+      this.createdbyProperty.set(null);
       this.createdbyProperty.set(this.createdby);
     }
   }
@@ -137,6 +138,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
   public void setCreatedat(final Date createdat) {
     this.createdat.putValue(createdat);
     if (this.createdatProperty != null) {
+      this.createdatProperty.set(null);
       this.createdatProperty.set(this.createdat);
     }
   }
@@ -182,6 +184,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
   public void setStext(final String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }

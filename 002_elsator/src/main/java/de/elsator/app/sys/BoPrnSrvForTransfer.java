@@ -86,6 +86,7 @@ public class BoPrnSrvForTransfer extends AbstractDomainObject implements Busines
     // the same instance.
     this.createdby.putValue(createdby);
     if (this.createdbyProperty != null) {
+      this.createdbyProperty.set(null);
       this.createdbyProperty.set(this.createdby);
     }
   }
@@ -131,6 +132,7 @@ public class BoPrnSrvForTransfer extends AbstractDomainObject implements Busines
   public void setCreatedat(final Date createdat) {
     this.createdat.putValue(createdat);
     if (this.createdatProperty != null) {
+      this.createdatProperty.set(null);
       this.createdatProperty.set(this.createdat);
     }
   }
@@ -176,6 +178,7 @@ public class BoPrnSrvForTransfer extends AbstractDomainObject implements Busines
   public void setStext(final String stext) {
     this.stext.putValue(stext);
     if (this.stextProperty != null) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }

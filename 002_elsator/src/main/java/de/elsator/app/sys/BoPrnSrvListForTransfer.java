@@ -87,6 +87,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		this.createdby.putValue(createdby);
 
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -110,6 +111,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		this.createdat.putValue(createdat);
 
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -133,6 +135,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		this.stext.putValue(stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -81,6 +81,7 @@ public class BoProgForTransfer extends AbstractDomainObject implements BusinessO
 		this.createdby.putValue(createdby);
 
 		if (createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -104,6 +105,7 @@ public class BoProgForTransfer extends AbstractDomainObject implements BusinessO
 		this.createdat.putValue(createdat);
 
 		if (createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -127,6 +129,7 @@ public class BoProgForTransfer extends AbstractDomainObject implements BusinessO
 		this.stext.putValue(stext);
 
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

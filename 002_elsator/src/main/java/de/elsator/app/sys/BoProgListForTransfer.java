@@ -108,6 +108,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		this.createdby.putValue(createdby);
 		if(this.createdbyProperty != null)
 		{
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -136,6 +137,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		this.createdat.putValue(createdat);
 		if(this.createdatProperty != null)
 		{
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -164,6 +166,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		this.stext.putValue(stext);
 		if(this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

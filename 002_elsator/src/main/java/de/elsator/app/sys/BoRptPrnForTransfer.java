@@ -107,6 +107,7 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		this.createdby.putValue(createdby);
 		if(this.createdbyProperty != null)
 		{
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -135,6 +136,7 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		this.createdat.putValue(createdat);
 		if(this.createdatProperty != null)
 		{
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -163,6 +165,7 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		this.stext.putValue(stext);
 		if(this.stextProperty != null)
 		{
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

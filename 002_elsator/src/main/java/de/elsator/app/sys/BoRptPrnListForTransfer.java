@@ -115,6 +115,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 		// if one exists.
 		this.createdby.putValue(createdby);
 		if (this.createdbyProperty != null) {
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}	
@@ -153,6 +154,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 	public void setCreatedat(Date createdat) {
 		this.createdat.putValue(createdat);
 		if (this.createdatProperty != null) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}	
@@ -191,6 +193,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}	

@@ -129,6 +129,7 @@ public class BoSysBin extends AbstractDomainObject implements BusinessObject, Me
 	    }
 		this.binobjid.putValue(binobjid);
 		if (this.binobjidProperty != null) {
+			this.binobjidProperty.set(null);
 			this.binobjidProperty.set(this.binobjid);
 		}
 	}
@@ -167,6 +168,7 @@ public class BoSysBin extends AbstractDomainObject implements BusinessObject, Me
 	public void setBincode(byte[] bincode) {
 		this.bincode.putValue(bincode);
 		if (this.bincodeProperty != null) {
+			this.bincodeProperty.set(null);
 			this.bincodeProperty.set(this.bincode);
 		}
 	}
@@ -205,6 +207,7 @@ public class BoSysBin extends AbstractDomainObject implements BusinessObject, Me
 	public void setInfo_content(String info_content) {
 		this.info_content.putValue(info_content);
 		if (this.info_contentProperty != null) {
+			this.info_contentProperty.set(null);
 			this.info_contentProperty.set(this.info_content);
 		}
 	}

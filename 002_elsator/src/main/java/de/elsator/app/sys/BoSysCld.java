@@ -111,6 +111,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.cld_startdate.putValue(cld_startdate);
 		if (cld_startdateProperty != null) {
+			cld_startdateProperty.set(null);
 			cld_startdateProperty.set(this.cld_startdate);
 		}
 	}
@@ -140,6 +141,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.cld_enddate.putValue(cld_enddate);
 		if (cld_enddateProperty != null) {
+			cld_enddateProperty.set(null);
 			cld_enddateProperty.set(this.cld_enddate);
 		}
 	}
@@ -169,6 +171,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 	{
 		this.cld_range.putValue(cld_range);
 		if (cld_rangeProperty != null) {
+			cld_rangeProperty.set(null);
 			cld_rangeProperty.set(this.cld_range);
 		}
 	}

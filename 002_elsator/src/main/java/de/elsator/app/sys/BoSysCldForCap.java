@@ -119,6 +119,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 	{
 		this.cld_startdate.putValue(cld_startdate);
 		if (cld_startdateProperty != null) {
+			cld_startdateProperty.set(null);
 			cld_startdateProperty.set(this.cld_startdate);
 		}
 	}
@@ -148,6 +149,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 	{
 		this.cld_enddate.putValue(cld_enddate);
 		if (cld_enddateProperty != null) {
+			cld_enddateProperty.set(null);
 			cld_enddateProperty.set(this.cld_enddate);
 		}
 	}
@@ -177,6 +179,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 	{
 		this.cld_range.putValue(cld_range);
 		if (cld_rangeProperty != null) {
+			cld_rangeProperty.set(null);
 			cld_rangeProperty.set(this.cld_range);
 		}
 	}

@@ -293,6 +293,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // to that same holder.
       this.impProgStream.putValue(impProgStream);
       if (this.impProgStreamProperty != null) {
+         this.impProgStreamProperty.set(null);
          this.impProgStreamProperty.set(this.impProgStream);
       }
    }
@@ -334,6 +335,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impMenuStream.putValue(impMenuStream);
       if (this.impMenuStreamProperty != null) {
+         this.impMenuStreamProperty.set(null);
          this.impMenuStreamProperty.set(this.impMenuStream);
       }
    }
@@ -374,6 +376,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnRptStream.putValue(impPrnRptStream);
       if (this.impPrnRptStreamProperty != null) {
+         this.impPrnRptStreamProperty.set(null);
          this.impPrnRptStreamProperty.set(this.impPrnRptStream);
       }
    }
@@ -414,6 +417,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnGrpStream.putValue(impPrnGrpStream);
       if (this.impPrnGrpStreamProperty != null) {
+         this.impPrnGrpStreamProperty.set(null);
          this.impPrnGrpStreamProperty.set(this.impPrnGrpStream);
       }
    }
@@ -454,6 +458,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnSrvStream.putValue(impPrnSrvStream);
       if (this.impPrnSrvStreamProperty != null) {
+         this.impPrnSrvStreamProperty.set(null);
          this.impPrnSrvStreamProperty.set(this.impPrnSrvStream);
       }
    }
@@ -498,6 +503,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // to that same holder.
       this.impProgStreamUrl.putValue(impProgStreamUrl);
       if (this.impProgStreamUrlProperty != null) {
+         this.impProgStreamUrlProperty.set(null);
          this.impProgStreamUrlProperty.set(this.impProgStreamUrl);
       }
    }
@@ -537,6 +543,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impMenuStreamUrl.putValue(impMenuStreamUrl);
       if (this.impMenuStreamUrlProperty != null) {
+         this.impMenuStreamUrlProperty.set(null);
          this.impMenuStreamUrlProperty.set(this.impMenuStreamUrl);
       }
    }
@@ -576,6 +583,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnRptStreamUrl.putValue(impPrnRptStreamUrl);
       if (this.impPrnRptStreamUrlProperty != null) {
+         this.impPrnRptStreamUrlProperty.set(null);
          this.impPrnRptStreamUrlProperty.set(this.impPrnRptStreamUrl);
       }
    }
@@ -615,6 +623,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnGrpStreamUrl.putValue(impPrnGrpStreamUrl);
       if (this.impPrnGrpStreamUrlProperty != null) {
+         this.impPrnGrpStreamUrlProperty.set(null);
          this.impPrnGrpStreamUrlProperty.set(this.impPrnGrpStreamUrl);
       }
    }
@@ -654,6 +663,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.impPrnSrvStreamUrl.putValue(impPrnSrvStreamUrl);
       if (this.impPrnSrvStreamUrlProperty != null) {
+         this.impPrnSrvStreamUrlProperty.set(null);
          this.impPrnSrvStreamUrlProperty.set(this.impPrnSrvStreamUrl);
       }
    }
@@ -698,6 +708,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // to that same holder.
       this.sys_menudiffcounter.putValue(sys_menudiffcounter);
       if (this.sys_menudiffcounterProperty != null) {
+         this.sys_menudiffcounterProperty.set(null);
          this.sys_menudiffcounterProperty.set(this.sys_menudiffcounter);
       }
    }
@@ -737,6 +748,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.sys_progdiffcounter.putValue(sys_progdiffcounter);
       if (this.sys_progdiffcounterProperty != null) {
+         this.sys_progdiffcounterProperty.set(null);
          this.sys_progdiffcounterProperty.set(this.sys_progdiffcounter);
       }
    }
@@ -776,6 +788,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.sys_prnrptdiffcounter.putValue(sys_prnrptdiffcounter);
       if (this.sys_prnrptdiffcounterProperty != null) {
+         this.sys_prnrptdiffcounterProperty.set(null);
          this.sys_prnrptdiffcounterProperty.set(this.sys_prnrptdiffcounter);
       }
    }
@@ -815,6 +828,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.sys_prngrpdiffcounter.putValue(sys_prngrpdiffcounter);
       if (this.sys_prngrpdiffcounterProperty != null) {
+         this.sys_prngrpdiffcounterProperty.set(null);
          this.sys_prngrpdiffcounterProperty.set(this.sys_prngrpdiffcounter);
       }
    }
@@ -854,6 +868,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.sys_prnsrvdiffcounter.putValue(sys_prnsrvdiffcounter);
       if (this.sys_prnsrvdiffcounterProperty != null) {
+         this.sys_prnsrvdiffcounterProperty.set(null);
          this.sys_prnsrvdiffcounterProperty.set(this.sys_prnsrvdiffcounter);
       }
    }
@@ -893,6 +908,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // Writes into the existing holder, then sets the property only if it has been created.
       this.sys_menudelcounter.putValue(sys_menudelcounter);
       if (this.sys_menudelcounterProperty != null) {
+         this.sys_menudelcounterProperty.set(null);
          this.sys_menudelcounterProperty.set(this.sys_menudelcounter);
       }
    }
@@ -935,6 +951,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // and 0 for false.
       this.sys_prog_isselected.putValue(sys_prog_isselected);
       if (this.sys_prog_isselectedProperty != null) {
+         this.sys_prog_isselectedProperty.set(null);
          this.sys_prog_isselectedProperty.set(this.sys_prog_isselected);
       }
    }
@@ -992,6 +1009,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // created.
       this.sys_menu_isselected.putValue(sys_menu_isselected);
       if (this.sys_menu_isselectedProperty != null) {
+         this.sys_menu_isselectedProperty.set(null);
          this.sys_menu_isselectedProperty.set(this.sys_menu_isselected);
       }
    }
@@ -1048,6 +1066,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // created.
       this.sys_prnrpt_isselected.putValue(sys_prnrpt_isselected);
       if (this.sys_prnrpt_isselectedProperty != null) {
+         this.sys_prnrpt_isselectedProperty.set(null);
          this.sys_prnrpt_isselectedProperty.set(this.sys_prnrpt_isselected);
       }
    }
@@ -1104,6 +1123,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // created.
       this.sys_prngrp_isselected.putValue(sys_prngrp_isselected);
       if (this.sys_prngrp_isselectedProperty != null) {
+         this.sys_prngrp_isselectedProperty.set(null);
          this.sys_prngrp_isselectedProperty.set(this.sys_prngrp_isselected);
       }
    }
@@ -1160,6 +1180,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       // created.
       this.sys_prnsrv_isselected.putValue(sys_prnsrv_isselected);
       if (this.sys_prnsrv_isselectedProperty != null) {
+         this.sys_prnsrv_isselectedProperty.set(null);
          this.sys_prnsrv_isselectedProperty.set(this.sys_prnsrv_isselected);
       }
    }

@@ -138,6 +138,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		// already been created.
 		this.filter_xmlcode.putValue(filter_xmlcode);
 		if(null != this.filter_xmlcodeProperty) {
+			this.filter_xmlcodeProperty.set(null);
 			this.filter_xmlcodeProperty.set(this.filter_xmlcode);
 		}
 	}

@@ -133,7 +133,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   {
     this.content.putValue(content);
     if(contentProperty != null)
-      contentProperty.set(this.content);
+      { contentProperty.set(null); contentProperty.set(this.content); }
   }
   
   
@@ -242,7 +242,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   {
     this.isSelected.putValue(isSelected);
     if(isSelectedProperty != null)
-      isSelectedProperty.set(this.isSelected);
+      { isSelectedProperty.set(null); isSelectedProperty.set(this.isSelected); }
   }
   
   /**

@@ -122,7 +122,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.subject.putValue(subject);
 		if (this.subjectProperty != null)
-			this.subjectProperty.set(this.subject);
+			{ this.subjectProperty.set(null); this.subjectProperty.set(this.subject); }
 	}
 	
 	public EFCString getFrom()
@@ -146,7 +146,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.from.putValue(from);
 		if (this.fromProperty != null)
-			this.fromProperty.set(this.from);
+			{ this.fromProperty.set(null); this.fromProperty.set(this.from); }
 	}
 	
 	public EFCString getTo()
@@ -170,7 +170,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.to.putValue(to);
 		if (this.toProperty != null)
-			this.toProperty.set(this.to);
+			{ this.toProperty.set(null); this.toProperty.set(this.to); }
 	}
 	
 	public EFCString getReplyto()
@@ -194,7 +194,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.replyto.putValue(replyto);
 		if (this.replytoProperty != null)
-			this.replytoProperty.set(this.replyto);
+			{ this.replytoProperty.set(null); this.replytoProperty.set(this.replyto); }
 	}
 	
 	public EFCString getCc()
@@ -218,7 +218,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.cc.putValue(cc);
 		if (this.ccProperty != null)
-			this.ccProperty.set(this.cc);
+			{ this.ccProperty.set(null); this.ccProperty.set(this.cc); }
 	}
 	
 	public EFCString getBcc()
@@ -242,7 +242,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.bcc.putValue(bcc);
 		if (this.bccProperty != null)
-			this.bccProperty.set(this.bcc);
+			{ this.bccProperty.set(null); this.bccProperty.set(this.bcc); }
 	}
 	
 	public EFCBoolean getIsHtml()
@@ -266,7 +266,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.isHtml.putValue(isHtml);
 		if (this.isHtmlProperty != null)
-			this.isHtmlProperty.set(this.isHtml);
+			{ this.isHtmlProperty.set(null); this.isHtmlProperty.set(this.isHtml); }
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.msgnum.putValue(msgnum);
 		if (this.msgnumProperty != null)
-			this.msgnumProperty.set(this.msgnum);
+			{ this.msgnumProperty.set(null); this.msgnumProperty.set(this.msgnum); }
 	}
 	
 	public EFCDateTime getReceived()
@@ -328,7 +328,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.received.putValue(received);
 		if (this.receivedProperty != null)
-			this.receivedProperty.set(this.received);
+			{ this.receivedProperty.set(null); this.receivedProperty.set(this.received); }
 	}
 	
 	public EFCString getLangu()
@@ -352,7 +352,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		this.langu.putValue(langu);
 		if (this.languProperty != null)
-			this.languProperty.set(this.langu);
+			{ this.languProperty.set(null); this.languProperty.set(this.langu); }
 	}
 	
 	public EFCList<DcSysMailAddress> getToList()

@@ -102,6 +102,7 @@ private static final long serialVersionUID = 132726070182109085L;
 		this.msg_isTextOrDms.putValue ( msg_isTextOrDms );
 		 if  ( msg_isTextOrDmsProperty != null )  {
 	                 // Sets the same instance the property already holds.
+	                 this.msg_isTextOrDmsProperty.set(null);
 	                 this.msg_isTextOrDmsProperty.set( this.msg_isTextOrDms );
 			}
    }

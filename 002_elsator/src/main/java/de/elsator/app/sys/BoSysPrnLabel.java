@@ -101,6 +101,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setDocnum(String i_docnum) {
     	this.docnum.putValue(i_docnum);
     	if (docnumProperty!=null) {
+    		docnumProperty.set(null);
     		docnumProperty.set(this.docnum);
 		}
 	}
@@ -122,6 +123,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setDoctype(Integer i_doctype) {
     	this.doctype.putValue(i_doctype);
     	if (doctypeProperty!=null) {
+    		doctypeProperty.set(null);
     		doctypeProperty.set(this.doctype);
 		}
 	}
@@ -143,6 +145,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setCustomer(String i_customer) {
     	this.customer.putValue(i_customer);
     	if (customerProperty!=null) {
+    		customerProperty.set(null);
     		customerProperty.set(this.customer);
 		}
 	}
@@ -164,6 +167,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setVendor(String i_vendor) {
     	this.vendor.putValue(i_vendor);
     	if (vendorProperty!=null) {
+    		vendorProperty.set(null);
     		vendorProperty.set(this.vendor);
 		}
 	}
@@ -185,6 +189,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setExtdoclabel(String i_extdoclabel) {
     	this.extdoclabel.putValue(i_extdoclabel);
     	if (extdoclabelProperty!=null) {
+    		extdoclabelProperty.set(null);
     		extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -206,6 +211,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setInfo_extdoclabel(String i_info_extdoclabel) {
     	this.info_extdoclabel.putValue(i_info_extdoclabel);
     	if (info_extdoclabelProperty!=null) {
+    		info_extdoclabelProperty.set(null);
     		info_extdoclabelProperty.set(this.info_extdoclabel);
 		}
 	}
@@ -227,6 +233,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setCoonum(String i_coonum) {
     	this.coonum.putValue(i_coonum);
     	if (coonumProperty!=null) {
+    		coonumProperty.set(null);
     		coonumProperty.set(this.coonum);
 		}
 	}
@@ -248,6 +255,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrddocnum(String i_prddocnum) {
     	this.prddocnum.putValue(i_prddocnum);
     	if (prddocnumProperty!=null) {
+    		prddocnumProperty.set(null);
     		prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -269,6 +277,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrddoctype(Integer i_prddoctype) {
     	this.prddoctype.putValue(i_prddoctype);
     	if (prddoctypeProperty!=null) {
+    		prddoctypeProperty.set(null);
     		prddoctypeProperty.set(this.prddoctype);
 		}
 	}
@@ -290,6 +299,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrn_isfromres(Integer i_prn_isfromres) {
     	this.prn_isfromres.putValue(i_prn_isfromres);
     	if (prn_isfromresProperty!=null) {
+    		prn_isfromresProperty.set(null);
     		prn_isfromresProperty.set(this.prn_isfromres);
 		}
 	}
@@ -326,6 +336,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrn_isprnmatmis(Integer i_prn_isprnmatmis) {
     	this.prn_isprnmatmis.putValue(i_prn_isprnmatmis);
     	if (prn_isprnmatmisProperty!=null) {
+    		prn_isprnmatmisProperty.set(null);
     		prn_isprnmatmisProperty.set(this.prn_isprnmatmis);
 		}
 	}
@@ -361,6 +372,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrn_flagautoprint(String i_prn_flagautoprint) {
     	this.prn_flagautoprint.putValue(i_prn_flagautoprint);
     	if (prn_flagautoprintProperty!=null) {
+    		prn_flagautoprintProperty.set(null);
     		prn_flagautoprintProperty.set(this.prn_flagautoprint);
 		}
 	}
@@ -382,6 +394,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     public void setPrn_isserverexport(Integer i_prn_isserverexport) {
     	this.prn_isserverexport.putValue(i_prn_isserverexport);
     	if (prn_isserverexportProperty!=null) {
+    		prn_isserverexportProperty.set(null);
     		prn_isserverexportProperty.set(this.prn_isserverexport);
 		}
 	}

@@ -79,6 +79,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.sys_inputforprn.putValue(sys_inputforprn);
 	
 		if (this.sys_inputforprnProperty != null) {
+			this.sys_inputforprnProperty.set(null);
 			this.sys_inputforprnProperty.set(this.sys_inputforprn);
 		}
 	}
@@ -105,6 +106,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.sys_ltextforprn.putValue(sys_ltextforprn);
 	
 		if (this.sys_ltextforprnProperty != null) {
+			this.sys_ltextforprnProperty.set(null);
 			this.sys_ltextforprnProperty.set(this.sys_ltextforprn);
 		}
 	}
@@ -131,6 +133,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.sys_msgtextforprn.putValue(sys_msgtextforprn);
 	
 		if (this.sys_msgtextforprnProperty != null) {
+			this.sys_msgtextforprnProperty.set(null);
 			this.sys_msgtextforprnProperty.set(this.sys_msgtextforprn);
 		}
 	}
@@ -157,6 +160,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.stext.putValue(stext);
 	
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -183,6 +187,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.ltext.putValue(ltext);
 	
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -209,6 +214,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.sys_prncode.putValue(sys_prncode);
 	
 		if (this.sys_prncodeProperty != null) {
+			this.sys_prncodeProperty.set(null);
 			this.sys_prncodeProperty.set(this.sys_prncode);
 		}
 	}

@@ -82,7 +82,7 @@ public class BoSysUsrBasForPassword extends AbstractDomainObject implements Busi
     {
         this.sys_userpasswold.putValue(sys_userpasswold);
         if (sys_userpasswoldProperty != null)
-            sys_userpasswoldProperty.set(this.sys_userpasswold);
+            { sys_userpasswoldProperty.set(null); sys_userpasswoldProperty.set(this.sys_userpasswold); }
     }
 
     public EFCPassword getSys_userpasswnew()
@@ -106,7 +106,7 @@ public class BoSysUsrBasForPassword extends AbstractDomainObject implements Busi
     {
         this.sys_userpasswnew.putValue(sys_userpasswnew);
         if (sys_userpasswnewProperty != null)
-            sys_userpasswnewProperty.set(this.sys_userpasswnew);
+            { sys_userpasswnewProperty.set(null); sys_userpasswnewProperty.set(this.sys_userpasswnew); }
     }
 
     public EFCPassword getSys_userpasswnewrepeat()
@@ -130,7 +130,7 @@ public class BoSysUsrBasForPassword extends AbstractDomainObject implements Busi
     {
         this.sys_userpasswnewrepeat.putValue(sys_userpasswnewrepeat);
         if (sys_userpasswnewrepeatProperty != null)
-            sys_userpasswnewrepeatProperty.set(this.sys_userpasswnewrepeat);
+            { sys_userpasswnewrepeatProperty.set(null); sys_userpasswnewrepeatProperty.set(this.sys_userpasswnewrepeat); }
     }
 
     public Set<Entry<String, TypeInfo>> fieldTypeEntrySet()

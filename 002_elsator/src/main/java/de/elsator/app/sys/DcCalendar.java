@@ -84,7 +84,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
     {
         this.calname.putValue(calname);
         if (calnameProperty != null)
-            calnameProperty.set(this.calname);
+            { calnameProperty.set(null); calnameProperty.set(this.calname); }
     }
 
     public EFCList<DcCalendarEntry> getCalentryList()

@@ -91,7 +91,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     {
         this.id.putValue(id);
         if (idProperty != null)
-            idProperty.set(this.id);
+            { idProperty.set(null); idProperty.set(this.id); }
     }
 
     public EFCDateTime getStart()
@@ -118,7 +118,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     {
         this.start.putValue(start);
         if (startProperty != null)
-            startProperty.set(this.start);
+            { startProperty.set(null); startProperty.set(this.start); }
     }
 
     public EFCDateTime getEnd()
@@ -142,7 +142,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     {
         this.end.putValue(end);
         if (endProperty != null)
-            endProperty.set(this.end);
+            { endProperty.set(null); endProperty.set(this.end); }
     }
 
     public EFCString getLocation()
@@ -166,7 +166,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     {
         this.location.putValue(location);
         if (locationProperty != null)
-            locationProperty.set(this.location);
+            { locationProperty.set(null); locationProperty.set(this.location); }
     }
 
     public EFCString getTitle()
@@ -190,7 +190,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     {
         this.title.putValue(title);
         if (titleProperty != null)
-            titleProperty.set(this.title);
+            { titleProperty.set(null); titleProperty.set(this.title); }
     }
 
     public Set<Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -162,6 +162,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     public void setFontName(String fontName) {
         this.fontName.putValue(fontName);
         if(this.fontNameProperty != null) {
+            this.fontNameProperty.set(null);
             this.fontNameProperty.set(this.fontName);
         }
     }

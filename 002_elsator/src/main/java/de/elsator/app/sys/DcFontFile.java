@@ -101,6 +101,7 @@ public class DcFontFile extends AbstractDomainObject implements BusinessObject, 
     public void setFontstyle(Integer fontstyle) {
         this.fontstyle.putValue(fontstyle);
         if(this.fontstyleProperty != null) {
+            this.fontstyleProperty.set(null);
             this.fontstyleProperty.set(this.fontstyle);
         }
     }
@@ -148,6 +149,7 @@ public class DcFontFile extends AbstractDomainObject implements BusinessObject, 
     public void setFilepath(String filepath) {
         this.filepath.putValue(filepath);
         if(this.filepathProperty != null) {
+            this.filepathProperty.set(null);
             this.filepathProperty.set(this.filepath);
         }
     }

@@ -135,7 +135,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         cldhldstartdate.putValue(i_o);
 
         if (cldhldstartdateProperty != null)
-          cldhldstartdateProperty.set(cldhldstartdate);
+          { cldhldstartdateProperty.set(null); cldhldstartdateProperty.set(cldhldstartdate); }
     }
     public EFCDate getCldhldenddate()
     {
@@ -175,7 +175,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         cldhldenddate.putValue(i_o);
 
         if (cldhldenddateProperty != null)
-          cldhldenddateProperty.set(cldhldenddate);
+          { cldhldenddateProperty.set(null); cldhldenddateProperty.set(cldhldenddate); }
     }
     public EFCString getStext()
     {
@@ -198,7 +198,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         stext.putValue(i_o);
 
         if (stextProperty != null)
-          stextProperty.set(stext);
+          { stextProperty.set(null); stextProperty.set(stext); }
     }
     public EFCOption getCldhldtype()
     {
@@ -221,7 +221,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         cldhldtype.putValue(i_o);
 
         if (cldhldtypeProperty != null)
-          cldhldtypeProperty.set(cldhldtype);
+          { cldhldtypeProperty.set(null); cldhldtypeProperty.set(cldhldtype); }
     }
     public EFCTime getWorkstarthhmmss()
     {
@@ -244,7 +244,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         workstarthhmmss.putValue(i_o);
 
         if (workstarthhmmssProperty != null)
-          workstarthhmmssProperty.set(workstarthhmmss);
+          { workstarthhmmssProperty.set(null); workstarthhmmssProperty.set(workstarthhmmss); }
     }
     public EFCTime getWorkendhhmmss()
     {
@@ -267,7 +267,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         workendhhmmss.putValue(i_o);
 
         if (workendhhmmssProperty != null)
-          workendhhmmssProperty.set(workendhhmmss);
+          { workendhhmmssProperty.set(null); workendhhmmssProperty.set(workendhhmmss); }
     }
     public EFCDateTime getWorkstart()
     {
@@ -290,7 +290,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         workstart.putValue(i_o);
 
         if (workstartProperty != null)
-          workstartProperty.set(workstart);
+          { workstartProperty.set(null); workstartProperty.set(workstart); }
     }
     public EFCDateTime getWorkend()
     {
@@ -313,7 +313,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         workend.putValue(i_o);
 
         if (workendProperty != null)
-          workendProperty.set(workend);
+          { workendProperty.set(null); workendProperty.set(workend); }
     }
     public EFCBoolean getIsholiday()
     {
@@ -336,7 +336,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         isholiday.putValue(i_o);
 
         if (isholidayProperty != null)
-          isholidayProperty.set(isholiday);
+          { isholidayProperty.set(null); isholidayProperty.set(isholiday); }
     }
     public void setIsholiday(java.lang.Boolean i_o)
     {

@@ -123,6 +123,7 @@ public class DcMenuForCompare extends AbstractDomainObject implements BusinessOb
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }
@@ -154,6 +155,7 @@ public class DcMenuForCompare extends AbstractDomainObject implements BusinessOb
     public void setSys_comparetext(String sys_comparetext) {
         this.sys_comparetext.putValue(sys_comparetext);
         if (sys_comparetextProperty != null) {
+            this.sys_comparetextProperty.set(null);
             this.sys_comparetextProperty.set(this.sys_comparetext);
         }
     }
@@ -185,6 +187,7 @@ public class DcMenuForCompare extends AbstractDomainObject implements BusinessOb
     public void setSys_isselected(Integer sys_isselected) {
         this.sys_isselected.putValue(sys_isselected);
         if (sys_isselectedProperty != null) {
+            this.sys_isselectedProperty.set(null);
             this.sys_isselectedProperty.set(this.sys_isselected);
         }
     }

@@ -133,6 +133,7 @@ public class DcNewVersionReminder extends AbstractDomainObject implements Busine
         }
         this.updatetime.putValue(updatetime);
         if (updatetimeProperty != null) {
+            this.updatetimeProperty.set(null);
             this.updatetimeProperty.set(this.updatetime);
         }
     }
@@ -172,6 +173,7 @@ public class DcNewVersionReminder extends AbstractDomainObject implements Busine
         }
         this.message.putValue(message);
         if (messageProperty != null) {
+            this.messageProperty.set(null);
             this.messageProperty.set(this.message);
         }
     }

@@ -109,7 +109,7 @@ public class DcPrnGrpForCompare extends AbstractDomainObject implements Business
 	 */
 	public void setStext(final String stext) {
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class DcPrnGrpForCompare extends AbstractDomainObject implements Business
 	 */
 	public void setSys_comparetext(final String sys_comparetext) {
 		this.sys_comparetext.putValue(sys_comparetext);
-		if (sys_comparetextProperty != null) sys_comparetextProperty.set(this.sys_comparetext);
+		if (sys_comparetextProperty != null) { sys_comparetextProperty.set(null); sys_comparetextProperty.set(this.sys_comparetext); }
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class DcPrnGrpForCompare extends AbstractDomainObject implements Business
 	 */
 	public void setSys_isselected(final Integer sys_isselected) {
 		this.sys_isselected.putValue(sys_isselected);
-		if (sys_isselectedProperty != null) sys_isselectedProperty.set(this.sys_isselected);
+		if (sys_isselectedProperty != null) { sys_isselectedProperty.set(null); sys_isselectedProperty.set(this.sys_isselected); }
 	}
 
 	/**

@@ -114,6 +114,7 @@ public class DcPrnRptForCompare extends AbstractDomainObject implements Business
         // has been created.
         this.stext.putValue(stext);
         if (stextProperty != null){
+        	stextProperty.set(null);
         	stextProperty.set(this.stext);
         }
     }
@@ -143,6 +144,7 @@ public class DcPrnRptForCompare extends AbstractDomainObject implements Business
     public void setSys_comparetext(String sys_comparetext) {
         this.sys_comparetext.putValue(sys_comparetext);
         if (sys_comparetextProperty != null){
+        	sys_comparetextProperty.set(null);
         	sys_comparetextProperty.set(this.sys_comparetext);
         }
     }
@@ -172,6 +174,7 @@ public class DcPrnRptForCompare extends AbstractDomainObject implements Business
     public void setSys_isselected(Integer sys_isselected) {
         this.sys_isselected.putValue(sys_isselected);
         if (sys_isselectedProperty != null){
+        	sys_isselectedProperty.set(null);
         	sys_isselectedProperty.set(this.sys_isselected);
         }
     }

@@ -73,7 +73,7 @@ public void setStext( EFCString stext ) {
 public void setStext(String stext) {
   this.stext.putValue(stext);
   if(stextProperty != null)
-	  stextProperty.set(this.stext);
+	  { stextProperty.set(null); stextProperty.set(this.stext); }
 } // end method
 
 private EFCString stext = new EFCString( 40L );
@@ -97,7 +97,7 @@ public void setSys_comparetext( EFCString sys_comparetext ) {
 public void setSys_comparetext(String sys_comparetext) {
   this.sys_comparetext.putValue(sys_comparetext);
   if(sys_comparetextProperty != null)
-	  sys_comparetextProperty.set(this.sys_comparetext);
+	  { sys_comparetextProperty.set(null); sys_comparetextProperty.set(this.sys_comparetext); }
 } // end method
 
 private EFCString sys_comparetext = new EFCString( 40L );
@@ -121,7 +121,7 @@ public void setSys_isselected( EFCBoolean sys_isselected ) {
 public void setSys_isselected(Integer sys_isselected) {
   this.sys_isselected.putValue(sys_isselected);
   if(sys_isselectedProperty != null)
-	  sys_isselectedProperty.set(this.sys_isselected);
+	  { sys_isselectedProperty.set(null); sys_isselectedProperty.set(this.sys_isselected); }
 } // end method
 
 /**

@@ -84,6 +84,7 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -106,6 +107,7 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 	public void setSys_isselected(Integer sys_isselected) {
 		this.sys_isselected.putValue(sys_isselected);
 		if (this.sys_isselectedProperty != null) {
+			this.sys_isselectedProperty.set(null);
 			this.sys_isselectedProperty.set(this.sys_isselected);
 		}
 	}

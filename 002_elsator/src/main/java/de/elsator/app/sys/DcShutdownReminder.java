@@ -101,7 +101,7 @@ public class DcShutdownReminder extends AbstractDomainObject implements Business
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.shutdowntime.putValue(shutdowntime);
-		if(shutdowntimeProperty != null) shutdowntimeProperty.set(this.shutdowntime);
+		if(shutdowntimeProperty != null) { shutdowntimeProperty.set(null); shutdowntimeProperty.set(this.shutdowntime); }
 	}
 
 	public EFCString getMessage() {
@@ -129,7 +129,7 @@ public class DcShutdownReminder extends AbstractDomainObject implements Business
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.message.putValue(message);
-		if(messageProperty != null) messageProperty.set(this.message);
+		if(messageProperty != null) { messageProperty.set(null); messageProperty.set(this.message); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

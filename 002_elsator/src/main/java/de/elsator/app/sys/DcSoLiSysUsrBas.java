@@ -68,7 +68,7 @@ public class DcSoLiSysUsrBas extends SoLiSysUsrBas implements BusinessObject, Me
 
 	public void setIsselected(Integer isselected) {
 		this.isselected.putValue(isselected);
-		if(isselectedProperty != null) isselectedProperty.set(this.isselected);
+		if(isselectedProperty != null) { isselectedProperty.set(null); isselectedProperty.set(this.isselected); }
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 
 	public void setCachename(String cachename) {
 		this.cachename.putValue(cachename);
-		if(cachenameProperty != null) cachenameProperty.set(this.cachename);
+		if(cachenameProperty != null) { cachenameProperty.set(null); cachenameProperty.set(this.cachename); }
 	}
 
 	public EFCList<DcSysCacheEntry> getEntryList() {

@@ -69,6 +69,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 	public void setCacheKey(String cacheKey) {
 		this.cacheKey.putValue(cacheKey);
 		if(cacheKeyProperty != null) {
+			cacheKeyProperty.set(null);
 			cacheKeyProperty.set(this.cacheKey);
 		}
 	}
@@ -95,6 +96,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 	public void setCachevalue(String cachevalue) {
 		this.cachevalue.putValue(cachevalue);
 		if(cachevalueProperty != null) {
+			cachevalueProperty.set(null);
 			cachevalueProperty.set(this.cachevalue);
 		}
 	}
@@ -121,6 +123,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 	public void setSys_iscompilestatic(Integer sys_iscompilestatic) {
 		this.sys_iscompilestatic.putValue(sys_iscompilestatic);
 		if(sys_iscompilestaticProperty != null) {
+			sys_iscompilestaticProperty.set(null);
 			sys_iscompilestaticProperty.set(this.sys_iscompilestatic);
 		}
 	}

@@ -136,7 +136,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
      */
     public void setClddate(Date clddate) {
         this.clddate.putValue(clddate);
-        if(clddateProperty != null) clddateProperty.set(this.clddate);
+        if(clddateProperty != null) { clddateProperty.set(null); clddateProperty.set(this.clddate); }
     }
 
 	
@@ -159,7 +159,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setItem(Integer item) {
         this.item.putValue(item);
-        if(itemProperty != null) itemProperty.set(this.item);
+        if(itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
     }
 
     // Format: HHMMSS
@@ -183,7 +183,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setWorkstarthhmmss(Date workstarthhmmss) {
         this.workstarthhmmss.putValue(workstarthhmmss);
-        if(workstarthhmmssProperty != null) workstarthhmmssProperty.set(this.workstarthhmmss);
+        if(workstarthhmmssProperty != null) { workstarthhmmssProperty.set(null); workstarthhmmssProperty.set(this.workstarthhmmss); }
     }
 
     // Format: HHMMSS
@@ -207,7 +207,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setWorkendhhmmss(Date workendhhmmss) {
         this.workendhhmmss.putValue(workendhhmmss);
-        if(workendhhmmssProperty != null) workendhhmmssProperty.set(this.workendhhmmss);
+        if(workendhhmmssProperty != null) { workendhhmmssProperty.set(null); workendhhmmssProperty.set(this.workendhhmmss); }
     }
 
 	
@@ -230,7 +230,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setWorkstart(Date workstart) {
         this.workstart.putValue(workstart);
-        if(workstartProperty != null) workstartProperty.set(this.workstart);
+        if(workstartProperty != null) { workstartProperty.set(null); workstartProperty.set(this.workstart); }
     }
 
 	
@@ -253,7 +253,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setWorkend(Date workend) {
         this.workend.putValue(workend);
-        if(workendProperty != null) workendProperty.set(this.workend);
+        if(workendProperty != null) { workendProperty.set(null); workendProperty.set(this.workend); }
     }
 
     // MAX: 5
@@ -293,7 +293,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
         this.clddayschm.putValue(clddayschm);
-        if(clddayschmProperty != null) clddayschmProperty.set(this.clddayschm);
+        if(clddayschmProperty != null) { clddayschmProperty.set(null); clddayschmProperty.set(this.clddayschm); }
     }
 
     // MAX: 40
@@ -318,7 +318,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setStext(String stext) {
         this.stext.putValue(stext);
-        if(stextProperty != null) stextProperty.set(this.stext);
+        if(stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
 
     // MAX: 1
@@ -342,7 +342,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setShiftnum(String shiftnum) {
         this.shiftnum.putValue(shiftnum);
-        if(shiftnumProperty != null) shiftnumProperty.set(this.shiftnum);
+        if(shiftnumProperty != null) { shiftnumProperty.set(null); shiftnumProperty.set(this.shiftnum); }
     }
 
     // 0 => false
@@ -367,7 +367,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public void setIsholiday(Integer isholiday) {
         this.isholiday.putValue(isholiday);
-        if(isholidayProperty != null) isholidayProperty.set(this.isholiday);
+        if(isholidayProperty != null) { isholidayProperty.set(null); isholidayProperty.set(this.isholiday); }
     }
 
     /**

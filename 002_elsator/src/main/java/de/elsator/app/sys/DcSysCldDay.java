@@ -80,7 +80,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
     public void setClddate(java.util.Date clddate) {
     	this.clddate.putValue(clddate);
-     	if (clddateProperty != null) { clddateProperty.set(this.clddate); }
+     	if (clddateProperty != null) { clddateProperty.set(null); clddateProperty.set(this.clddate); }
     }
 
 @SuppressWarnings("unused")
@@ -104,7 +104,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
     public void setIsholiday(Integer isholiday) {
     	this.isholiday.putValue(isholiday);
-     	if (isholidayProperty != null) { isholidayProperty.set(this.isholiday); }
+     	if (isholidayProperty != null) { isholidayProperty.set(null); isholidayProperty.set(this.isholiday); }
     }
 
 	/**
@@ -143,7 +143,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
     public void setCldschmday(Integer cldschmday) {
     	this.cldschmday.putValue(cldschmday);
-     	if (cldschmdayProperty != null) { cldschmdayProperty.set(this.cldschmday); }
+     	if (cldschmdayProperty != null) { cldschmdayProperty.set(null); cldschmdayProperty.set(this.cldschmday); }
     }
 
 /**

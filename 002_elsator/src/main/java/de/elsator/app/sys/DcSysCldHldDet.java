@@ -80,7 +80,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setClddate(java.util.Date clddate) {
     	this.clddate.putValue(clddate);
-     	if (clddateProperty != null) { clddateProperty.set(this.clddate); }
+     	if (clddateProperty != null) { clddateProperty.set(null); clddateProperty.set(this.clddate); }
     }
 
 @SuppressWarnings("unused")
@@ -104,7 +104,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setItem(Integer item) {
     	this.item.putValue(item);
-     	if (itemProperty != null) { itemProperty.set(this.item); }
+     	if (itemProperty != null) { itemProperty.set(null); itemProperty.set(this.item); }
     }
 
 @SuppressWarnings("unused")
@@ -131,7 +131,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setWorkstarthhmmss(java.util.Date workstarthhmmss) {
     	this.workstarthhmmss.putValue(workstarthhmmss);
-     	if (workstarthhmmssProperty != null) { workstarthhmmssProperty.set(this.workstarthhmmss); }
+     	if (workstarthhmmssProperty != null) { workstarthhmmssProperty.set(null); workstarthhmmssProperty.set(this.workstarthhmmss); }
     }
 
 @SuppressWarnings("unused")
@@ -155,7 +155,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setWorkendhhmmss(java.util.Date workendhhmmss) {
     	this.workendhhmmss.putValue(workendhhmmss);
-     	if (workendhhmmssProperty != null) { workendhhmmssProperty.set(this.workendhhmmss); }
+     	if (workendhhmmssProperty != null) { workendhhmmssProperty.set(null); workendhhmmssProperty.set(this.workendhhmmss); }
     }
 
 @SuppressWarnings("unused")
@@ -179,7 +179,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setIsholiday(Integer isholiday) {
     	this.isholiday.putValue(isholiday);
-     	if (isholidayProperty != null) { isholidayProperty.set(this.isholiday); }
+     	if (isholidayProperty != null) { isholidayProperty.set(null); isholidayProperty.set(this.isholiday); }
     }
 
 	/**
@@ -222,7 +222,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 
     public void setCldhldtype(Integer cldhldtype) {
     	this.cldhldtype.putValue(cldhldtype);
-     	if (cldhldtypeProperty != null) { cldhldtypeProperty.set(this.cldhldtype); }
+     	if (cldhldtypeProperty != null) { cldhldtypeProperty.set(null); cldhldtypeProperty.set(this.cldhldtype); }
     }
 
 @SuppressWarnings("unused")

@@ -153,7 +153,7 @@ public class DcSysMailAddress extends AbstractDomainObject implements BusinessOb
 		
 		/* update Java beans property, if already initialized */
 		if (this.addressProperty != null)
-			this.addressProperty.set(this.address);
+			{ this.addressProperty.set(null); this.addressProperty.set(this.address); }
 	}
 
 	/** GETter for all field meta information

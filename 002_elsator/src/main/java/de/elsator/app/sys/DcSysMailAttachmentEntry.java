@@ -160,7 +160,7 @@ public class DcSysMailAttachmentEntry extends AbstractDomainObject implements Bu
 		
 		/* update Java beans property, if already initialized */
 		if (this.uuidProperty != null)
-			this.uuidProperty.set(this.uuid);
+			{ this.uuidProperty.set(null); this.uuidProperty.set(this.uuid); }
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class DcSysMailAttachmentEntry extends AbstractDomainObject implements Bu
 		
 		/* update Java beans property, if already initialized */
 		if (this.filenameProperty != null)
-			this.filenameProperty.set(this.filename);
+			{ this.filenameProperty.set(null); this.filenameProperty.set(this.filename); }
 	}
 
 	/** GETter for all field meta information

@@ -135,7 +135,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		
 		/* update Java beans property, if already initialized */
 		if (this.maxListCountProperty != null)
-			this.maxListCountProperty.set(this.maxListCount);
+			{ this.maxListCountProperty.set(null); this.maxListCountProperty.set(this.maxListCount); }
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		
 		/* update Java beans property, if already initialized */
 		if (this.indexProperty != null)
-			this.indexProperty.set(this.index);
+			{ this.indexProperty.set(null); this.indexProperty.set(this.index); }
 	}
 
 	/**

@@ -343,6 +343,7 @@ public class DcSysPrnLabel
         // still holds.
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
+            matnumProperty.set(null);
             matnumProperty.set(this.matnum);
         }
     }
@@ -380,6 +381,7 @@ public class DcSysPrnLabel
     public void setMatchcode(String matchcode) {
         this.matchcode.putValue(matchcode);
         if (matchcodeProperty != null) {
+            matchcodeProperty.set(null);
             matchcodeProperty.set(this.matchcode);
         }
     }
@@ -417,6 +419,7 @@ public class DcSysPrnLabel
     public void setBupmatnum(String bupmatnum) {
         this.bupmatnum.putValue(bupmatnum);
         if (bupmatnumProperty != null) {
+            bupmatnumProperty.set(null);
             bupmatnumProperty.set(this.bupmatnum);
         }
     }
@@ -454,6 +457,7 @@ public class DcSysPrnLabel
     public void setBupmatstext(String bupmatstext) {
         this.bupmatstext.putValue(bupmatstext);
         if (bupmatstextProperty != null) {
+            bupmatstextProperty.set(null);
             bupmatstextProperty.set(this.bupmatstext);
         }
     }
@@ -491,6 +495,7 @@ public class DcSysPrnLabel
     public void setBupdrawnum(String bupdrawnum) {
         this.bupdrawnum.putValue(bupdrawnum);
         if (bupdrawnumProperty != null) {
+            bupdrawnumProperty.set(null);
             bupdrawnumProperty.set(this.bupdrawnum);
         }
     }
@@ -528,6 +533,7 @@ public class DcSysPrnLabel
     public void setBupdrawvrs(String bupdrawvrs) {
         this.bupdrawvrs.putValue(bupdrawvrs);
         if (bupdrawvrsProperty != null) {
+            bupdrawvrsProperty.set(null);
             bupdrawvrsProperty.set(this.bupdrawvrs);
         }
     }
@@ -565,6 +571,7 @@ public class DcSysPrnLabel
     public void setRefmatnum(String refmatnum) {
         this.refmatnum.putValue(refmatnum);
         if (refmatnumProperty != null) {
+            refmatnumProperty.set(null);
             refmatnumProperty.set(this.refmatnum);
         }
     }
@@ -602,6 +609,7 @@ public class DcSysPrnLabel
     public void setSrvmatnum(String srvmatnum) {
         this.srvmatnum.putValue(srvmatnum);
         if (srvmatnumProperty != null) {
+            srvmatnumProperty.set(null);
             srvmatnumProperty.set(this.srvmatnum);
         }
     }
@@ -639,6 +647,7 @@ public class DcSysPrnLabel
     public void setMatindex(String matindex) {
         this.matindex.putValue(matindex);
         if (matindexProperty != null) {
+            matindexProperty.set(null);
             matindexProperty.set(this.matindex);
         }
     }
@@ -676,6 +685,7 @@ public class DcSysPrnLabel
     public void setGnpnum(String gnpnum) {
         this.gnpnum.putValue(gnpnum);
         if (gnpnumProperty != null) {
+            gnpnumProperty.set(null);
             gnpnumProperty.set(this.gnpnum);
         }
     }
@@ -713,6 +723,7 @@ public class DcSysPrnLabel
     public void setMatnumean(String matnumean) {
         this.matnumean.putValue(matnumean);
         if (matnumeanProperty != null) {
+            matnumeanProperty.set(null);
             matnumeanProperty.set(this.matnumean);
         }
     }
@@ -750,6 +761,7 @@ public class DcSysPrnLabel
     public void setSstprefcode(String sstprefcode) {
         this.sstprefcode.putValue(sstprefcode);
         if (sstprefcodeProperty != null) {
+            sstprefcodeProperty.set(null);
             sstprefcodeProperty.set(this.sstprefcode);
         }
     }
@@ -787,6 +799,7 @@ public class DcSysPrnLabel
     public void setSstorgcountry(String sstorgcountry) {
         this.sstorgcountry.putValue(sstorgcountry);
         if (sstorgcountryProperty != null) {
+            sstorgcountryProperty.set(null);
             sstorgcountryProperty.set(this.sstorgcountry);
         }
     }
@@ -824,6 +837,7 @@ public class DcSysPrnLabel
     public void setMatecenumber(String matecenumber) {
         this.matecenumber.putValue(matecenumber);
         if (matecenumberProperty != null) {
+            matecenumberProperty.set(null);
             matecenumberProperty.set(this.matecenumber);
         }
     }
@@ -861,6 +875,7 @@ public class DcSysPrnLabel
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -898,6 +913,7 @@ public class DcSysPrnLabel
     public void setWrh(String wrh) {
         this.wrh.putValue(wrh);
         if (wrhProperty != null) {
+            wrhProperty.set(null);
             wrhProperty.set(this.wrh);
         }
     }
@@ -935,6 +951,7 @@ public class DcSysPrnLabel
     public void setWrharea(String wrharea) {
         this.wrharea.putValue(wrharea);
         if (wrhareaProperty != null) {
+            wrhareaProperty.set(null);
             wrhareaProperty.set(this.wrharea);
         }
     }
@@ -972,6 +989,7 @@ public class DcSysPrnLabel
     public void setStkplc(String stkplc) {
         this.stkplc.putValue(stkplc);
         if (stkplcProperty != null) {
+            stkplcProperty.set(null);
             stkplcProperty.set(this.stkplc);
         }
     }
@@ -1009,6 +1027,7 @@ public class DcSysPrnLabel
     public void setStkspckey(String stkspckey) {
         this.stkspckey.putValue(stkspckey);
         if (stkspckeyProperty != null) {
+            stkspckeyProperty.set(null);
             stkspckeyProperty.set(this.stkspckey);
         }
     }
@@ -1046,6 +1065,7 @@ public class DcSysPrnLabel
     public void setStkkey(String stkkey) {
         this.stkkey.putValue(stkkey);
         if (stkkeyProperty != null) {
+            stkkeyProperty.set(null);
             stkkeyProperty.set(this.stkkey);
         }
     }
@@ -1084,6 +1104,7 @@ public class DcSysPrnLabel
         // EFCAutoNum fields take a Long in their plain overload, as for pckref and label_numid.
         this.invstkref.putValue(invstkref);
         if (invstkrefProperty != null) {
+            invstkrefProperty.set(null);
             invstkrefProperty.set(this.invstkref);
         }
     }
@@ -1121,6 +1142,7 @@ public class DcSysPrnLabel
     public void setBatchnum(String batchnum) {
         this.batchnum.putValue(batchnum);
         if (batchnumProperty != null) {
+            batchnumProperty.set(null);
             batchnumProperty.set(this.batchnum);
         }
     }
@@ -1158,6 +1180,7 @@ public class DcSysPrnLabel
     public void setSrlnum(String srlnum) {
         this.srlnum.putValue(srlnum);
         if (srlnumProperty != null) {
+            srlnumProperty.set(null);
             srlnumProperty.set(this.srlnum);
         }
     }
@@ -1195,6 +1218,7 @@ public class DcSysPrnLabel
     public void setCoonum(String coonum) {
         this.coonum.putValue(coonum);
         if (coonumProperty != null) {
+            coonumProperty.set(null);
             coonumProperty.set(this.coonum);
         }
     }
@@ -1232,6 +1256,7 @@ public class DcSysPrnLabel
     public void setPckref(Long pckref) {
         this.pckref.putValue(pckref);
         if (pckrefProperty != null) {
+            pckrefProperty.set(null);
             pckrefProperty.set(this.pckref);
         }
     }
@@ -1269,6 +1294,7 @@ public class DcSysPrnLabel
     public void setDlcplant(String dlcplant) {
         this.dlcplant.putValue(dlcplant);
         if (dlcplantProperty != null) {
+            dlcplantProperty.set(null);
             dlcplantProperty.set(this.dlcplant);
         }
     }
@@ -1306,6 +1332,7 @@ public class DcSysPrnLabel
     public void setDlcunloadpoint(String dlcunloadpoint) {
         this.dlcunloadpoint.putValue(dlcunloadpoint);
         if (dlcunloadpointProperty != null) {
+            dlcunloadpointProperty.set(null);
             dlcunloadpointProperty.set(this.dlcunloadpoint);
         }
     }
@@ -1343,6 +1370,7 @@ public class DcSysPrnLabel
     public void setDlcconsumpoint(String dlcconsumpoint) {
         this.dlcconsumpoint.putValue(dlcconsumpoint);
         if (dlcconsumpointProperty != null) {
+            dlcconsumpointProperty.set(null);
             dlcconsumpointProperty.set(this.dlcconsumpoint);
         }
     }
@@ -1380,6 +1408,7 @@ public class DcSysPrnLabel
     public void setDlcordernum(String dlcordernum) {
         this.dlcordernum.putValue(dlcordernum);
         if (dlcordernumProperty != null) {
+            dlcordernumProperty.set(null);
             dlcordernumProperty.set(this.dlcordernum);
         }
     }
@@ -1417,6 +1446,7 @@ public class DcSysPrnLabel
     public void setPrdseqnumbup(String prdseqnumbup) {
         this.prdseqnumbup.putValue(prdseqnumbup);
         if (prdseqnumbupProperty != null) {
+            prdseqnumbupProperty.set(null);
             prdseqnumbupProperty.set(this.prdseqnumbup);
         }
     }
@@ -1454,6 +1484,7 @@ public class DcSysPrnLabel
     public void setPrdrefnumbup(String prdrefnumbup) {
         this.prdrefnumbup.putValue(prdrefnumbup);
         if (prdrefnumbupProperty != null) {
+            prdrefnumbupProperty.set(null);
             prdrefnumbupProperty.set(this.prdrefnumbup);
         }
     }
@@ -1492,6 +1523,7 @@ public class DcSysPrnLabel
         // EFCDate takes a java.util.Date in its plain overload.
         this.prddocdate.putValue(prddocdate);
         if (prddocdateProperty != null) {
+            prddocdateProperty.set(null);
             prddocdateProperty.set(this.prddocdate);
         }
     }
@@ -1530,6 +1562,7 @@ public class DcSysPrnLabel
         // EFCInteger takes an Integer in its plain overload, as for label_count and label_seq.
         this.pricefactor.putValue(pricefactor);
         if (pricefactorProperty != null) {
+            pricefactorProperty.set(null);
             pricefactorProperty.set(this.pricefactor);
         }
     }
@@ -1568,6 +1601,7 @@ public class DcSysPrnLabel
         // EFCMoney takes a Double in its plain overload, as do EFCQuantity and EFCFactor below.
         this.sprice.putValue(sprice);
         if (spriceProperty != null) {
+            spriceProperty.set(null);
             spriceProperty.set(this.sprice);
         }
     }
@@ -1605,6 +1639,7 @@ public class DcSysPrnLabel
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);
         if (quantityProperty != null) {
+            quantityProperty.set(null);
             quantityProperty.set(this.quantity);
         }
     }
@@ -1642,6 +1677,7 @@ public class DcSysPrnLabel
     public void setPckfactor(Double pckfactor) {
         this.pckfactor.putValue(pckfactor);
         if (pckfactorProperty != null) {
+            pckfactorProperty.set(null);
             pckfactorProperty.set(this.pckfactor);
         }
     }
@@ -1681,6 +1717,7 @@ public class DcSysPrnLabel
         // this same Integer form.
         this.label_iscut.putValue(label_iscut);
         if (label_iscutProperty != null) {
+            label_iscutProperty.set(null);
             label_iscutProperty.set(this.label_iscut);
         }
     }
@@ -1737,6 +1774,7 @@ public class DcSysPrnLabel
     public void setLabel_count(Integer label_count) {
         this.label_count.putValue(label_count);
         if (label_countProperty != null) {
+            label_countProperty.set(null);
             label_countProperty.set(this.label_count);
         }
     }
@@ -1774,6 +1812,7 @@ public class DcSysPrnLabel
     public void setLabel_seq(Integer label_seq) {
         this.label_seq.putValue(label_seq);
         if (label_seqProperty != null) {
+            label_seqProperty.set(null);
             label_seqProperty.set(this.label_seq);
         }
     }
@@ -1811,6 +1850,7 @@ public class DcSysPrnLabel
     public void setRes_ismatmis(Integer res_ismatmis) {
         this.res_ismatmis.putValue(res_ismatmis);
         if (res_ismatmisProperty != null) {
+            res_ismatmisProperty.set(null);
             res_ismatmisProperty.set(this.res_ismatmis);
         }
     }
@@ -1867,6 +1907,7 @@ public class DcSysPrnLabel
     public void setLabel_numid(Long label_numid) {
         this.label_numid.putValue(label_numid);
         if (label_numidProperty != null) {
+            label_numidProperty.set(null);
             label_numidProperty.set(this.label_numid);
         }
     }

@@ -129,6 +129,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
 	public void setPrnrptid(String prnrptid) {
 		this.prnrptid.putValue(prnrptid);
     	if ( this.prnrptidProperty != null ) {
+            this.prnrptidProperty.set(null);
             this.prnrptidProperty.set (this.prnrptid);
     	}
 	}
@@ -161,6 +162,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
     	if ( this.stextProperty != null ) {
+            this.stextProperty.set(null);
             this.stextProperty.set (this.stext);
     	}
 	}
@@ -193,6 +195,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
     	if ( this.ltextProperty != null ) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set (this.ltext);
     	}
 	}
@@ -224,6 +227,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
 	public void setIsefcstandard(Integer isefcstandard) {
 		this.isefcstandard.putValue(isefcstandard);
     	if ( this.isefcstandardProperty != null ) {
+            this.isefcstandardProperty.set(null);
             this.isefcstandardProperty.set (this.isefcstandard);
     	}
 	}
@@ -270,6 +274,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
 	public void setPrnrpttype(Integer prnrpttype) {
 		this.prnrpttype.putValue(prnrpttype);
     	if ( this.prnrpttypeProperty != null ) {
+            this.prnrpttypeProperty.set(null);
             this.prnrpttypeProperty.set (this.prnrpttype);
     	}
 	}

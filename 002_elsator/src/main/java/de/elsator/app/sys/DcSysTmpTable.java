@@ -144,6 +144,7 @@ public class DcSysTmpTable extends AbstractDomainObject implements BusinessObjec
 		
 		this.tmphashcode.putValue(tmphashcode);
 		if (tmphashcodeProperty != null) {
+			this.tmphashcodeProperty.set(null);
 			this.tmphashcodeProperty.set(this.tmphashcode);
 		}
 	}
@@ -185,6 +186,7 @@ public class DcSysTmpTable extends AbstractDomainObject implements BusinessObjec
 		
 		this.tmpclassname.putValue(tmpclassname);
 		if (tmpclassnameProperty != null) {
+			this.tmpclassnameProperty.set(null);
 			this.tmpclassnameProperty.set(this.tmpclassname);
 		}
 	}
@@ -226,6 +228,7 @@ public class DcSysTmpTable extends AbstractDomainObject implements BusinessObjec
 		
 		this.username.putValue(username);
 		if (usernameProperty != null) {
+			this.usernameProperty.set(null);
 			this.usernameProperty.set(this.username);
 		}
 	}
@@ -261,6 +264,7 @@ public class DcSysTmpTable extends AbstractDomainObject implements BusinessObjec
 
 		this.bincode.putValue(bincode);
 				if (bincodeProperty != null) {
+			this.bincodeProperty.set(null);
 			this.bincodeProperty.set(this.bincode);
 		}
 	}

@@ -119,6 +119,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
 		if (usernameProperty != null) {
 			// The property holds the same holder object that putValue just changed. If the
 			// property has been bound, set throws.
+			usernameProperty.set(null);
 			usernameProperty.set(this.username);
 		}
     }
@@ -141,6 +142,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setUsergrp( Integer usergrp) {
         this.usergrp.putValue( usergrp);
 		if (usergrpProperty != null) {
+			usergrpProperty.set(null);
 			usergrpProperty.set(this.usergrp);
 		}
     }
@@ -163,6 +165,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setFilepathdmslocal( String filepathdmslocal) {
         this.filepathdmslocal.putValue( filepathdmslocal);
 		if (filepathdmslocalProperty != null) {
+			filepathdmslocalProperty.set(null);
 			filepathdmslocalProperty.set(this.filepathdmslocal);
 		}
     }
@@ -189,6 +192,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssyswarnmsg( Integer issyswarnmsg) {
         this.issyswarnmsg.putValue( issyswarnmsg);
 		if (issyswarnmsgProperty != null) {
+			issyswarnmsgProperty.set(null);
 			issyswarnmsgProperty.set(this.issyswarnmsg);
 		}
     }
@@ -227,6 +231,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssysinfomsg( Integer issysinfomsg) {
         this.issysinfomsg.putValue( issysinfomsg);
 		if (issysinfomsgProperty != null) {
+			issysinfomsgProperty.set(null);
 			issysinfomsgProperty.set(this.issysinfomsg);
 		}
     }
@@ -259,6 +264,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssysprogressbar( Integer issysprogressbar) {
         this.issysprogressbar.putValue( issysprogressbar);
 		if (issysprogressbarProperty != null) {
+			issysprogressbarProperty.set(null);
 			issysprogressbarProperty.set(this.issysprogressbar);
 		}
     }
@@ -291,6 +297,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssyssearchlistallrgt( Integer issyssearchlistallrgt) {
         this.issyssearchlistallrgt.putValue( issyssearchlistallrgt);
 		if (issyssearchlistallrgtProperty != null) {
+			issyssearchlistallrgtProperty.set(null);
 			issyssearchlistallrgtProperty.set(this.issyssearchlistallrgt);
 		}
     }
@@ -323,6 +330,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssystablelayoutallrgt( Integer issystablelayoutallrgt) {
         this.issystablelayoutallrgt.putValue( issystablelayoutallrgt);
 		if (issystablelayoutallrgtProperty != null) {
+			issystablelayoutallrgtProperty.set(null);
 			issystablelayoutallrgtProperty.set(this.issystablelayoutallrgt);
 		}
     }
@@ -355,6 +363,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssyslockdelrgt( Integer issyslockdelrgt) {
         this.issyslockdelrgt.putValue( issyslockdelrgt);
 		if (issyslockdelrgtProperty != null) {
+			issyslockdelrgtProperty.set(null);
 			issyslockdelrgtProperty.set(this.issyslockdelrgt);
 		}
     }
@@ -387,6 +396,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public void setIssyslockalldelrgt( Integer issyslockalldelrgt) {
         this.issyslockalldelrgt.putValue( issyslockalldelrgt);
 		if (issyslockalldelrgtProperty != null) {
+			issyslockalldelrgtProperty.set(null);
 			issyslockalldelrgtProperty.set(this.issyslockalldelrgt);
 		}
     }

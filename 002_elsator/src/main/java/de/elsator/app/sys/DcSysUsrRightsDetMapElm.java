@@ -124,7 +124,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
     this.elmByAdmin.putValue(elmByAdmin);
     // The property is re-set only if it was already created. Otherwise the getter wraps the
     // current field object on first use.
-    if (elmByAdminProperty!=null) { elmByAdminProperty.set(this.elmByAdmin); }
+    if (elmByAdminProperty!=null) { elmByAdminProperty.set(null); elmByAdminProperty.set(this.elmByAdmin); }
   }
   /** 1=Elemente dieses MenuItems dürfen von Admins bearbeitet werden. */
   public void setElmByAdmin (Boolean elmByAdmin)
@@ -161,7 +161,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   public void setElmIsHidden (Integer elmIsHidden)
   {
     this.elmIsHidden.putValue(elmIsHidden);
-    if (elmIsHiddenProperty!=null) { elmIsHiddenProperty.set(this.elmIsHidden); }
+    if (elmIsHiddenProperty!=null) { elmIsHiddenProperty.set(null); elmIsHiddenProperty.set(this.elmIsHidden); }
   }
   /** "1"=Element versteckt (Default="0"). */
   public void setElmIsHidden (Boolean elmIsHidden)
@@ -196,7 +196,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   public void setElmIsDisabled (Integer elmIsDisabled)
   {
     this.elmIsDisabled.putValue(elmIsDisabled);
-    if (elmIsDisabledProperty!=null) { elmIsDisabledProperty.set(this.elmIsDisabled); }
+    if (elmIsDisabledProperty!=null) { elmIsDisabledProperty.set(null); elmIsDisabledProperty.set(this.elmIsDisabled); }
   }
   /** "1"=Element ist abgeschaltet (Default="0"). */
   public void setElmIsDisabled (Boolean elmIsDisabled)
@@ -231,7 +231,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   public void setElmCode (String elmCode)
   {
     this.elmCode.putValue(elmCode);
-    if (elmCodeProperty!=null) { elmCodeProperty.set(this.elmCode); }
+    if (elmCodeProperty!=null) { elmCodeProperty.set(null); elmCodeProperty.set(this.elmCode); }
   }
   
   /** Regexp für Berechtigung oder nicht. */
@@ -257,7 +257,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   public void setSearchPattern (String searchPattern)
   {
     this.searchPattern.putValue(searchPattern);
-    if (searchPatternProperty!=null) { searchPatternProperty.set(this.searchPattern); }
+    if (searchPatternProperty!=null) { searchPatternProperty.set(null); searchPatternProperty.set(this.searchPattern); }
   }
   
   /** Username. */
@@ -283,7 +283,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   public void setUsername (String username)
   {
     this.username.putValue(username);
-    if (usernameProperty!=null) { usernameProperty.set(this.username); }
+    if (usernameProperty!=null) { usernameProperty.set(null); usernameProperty.set(this.username); }
   }
   
   

@@ -100,7 +100,7 @@ public class DcTCPSocketResponse extends AbstractDomainObject implements Busines
     this.ip.putValue(ip);
     // The property is re-set only if it was already created. Otherwise getIpProperty wraps the
     // current field object on first use.
-    if (ipProperty!=null) { ipProperty.set(this.ip); }
+    if (ipProperty!=null) { ipProperty.set(null); ipProperty.set(this.ip); }
   }
   
   /** Port, von dem die Response geschickt wurde. */
@@ -127,7 +127,7 @@ public class DcTCPSocketResponse extends AbstractDomainObject implements Busines
   public void setPort (String port)
   {
     this.port.putValue(port);
-    if (portProperty!=null) { portProperty.set(this.port); }
+    if (portProperty!=null) { portProperty.set(null); portProperty.set(this.port); }
   }
   
   /** Nachricht. */
@@ -154,7 +154,7 @@ public class DcTCPSocketResponse extends AbstractDomainObject implements Busines
   public void setMessage (String message)
   {
     this.message.putValue(message);
-    if (messageProperty!=null) { messageProperty.set(this.message); }
+    if (messageProperty!=null) { messageProperty.set(null); messageProperty.set(this.message); }
   }
   
   

@@ -101,6 +101,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		if (this.createdbyProperty != null) {
 			// The property was created around this same field object, so the value passed here is
 			// the instance it already holds.
+			this.createdbyProperty.set(null);
 			this.createdbyProperty.set(this.createdby);
 		}
 	}
@@ -153,6 +154,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.createdatProperty != null) {
+			this.createdatProperty.set(null);
 			this.createdatProperty.set(this.createdat);
 		}
 	}
@@ -205,6 +207,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.editedbyProperty != null) {
+			this.editedbyProperty.set(null);
 			this.editedbyProperty.set(this.editedby);
 		}
 	}
@@ -257,6 +260,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.editedatProperty != null) {
+			this.editedatProperty.set(null);
 			this.editedatProperty.set(this.editedat);
 		}
 	}
@@ -309,6 +313,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.validfromProperty != null) {
+			this.validfromProperty.set(null);
 			this.validfromProperty.set(this.validfrom);
 		}
 	}
@@ -361,6 +366,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.validuntilProperty != null) {
+			this.validuntilProperty.set(null);
 			this.validuntilProperty.set(this.validuntil);
 		}
 	}
@@ -413,6 +419,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 		
 		
 		if (this.isdeletedProperty != null) {
+			this.isdeletedProperty.set(null);
 			this.isdeletedProperty.set(this.isdeleted);
 		}
 	}

@@ -129,6 +129,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	public void setBusarea( String busarea ) {
 		this.busarea.putValue( busarea );
 		if(busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -173,6 +174,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	public void setMrpgrp( String mrpgrp ) {
 		this.mrpgrp.putValue( mrpgrp );
 		if(mrpgrpProperty != null) {
+			mrpgrpProperty.set(null);
 			mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -217,6 +219,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	public void setItem( Integer item ) {
 		this.item.putValue( item );
 		if(itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -261,6 +264,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	public void setStext( String stext ) {
 		this.stext.putValue( stext );
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -305,6 +309,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	public void setLtext( String ltext ) {
 		this.ltext.putValue( ltext );
 		if(ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}
 	}

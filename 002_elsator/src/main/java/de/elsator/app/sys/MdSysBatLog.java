@@ -178,6 +178,7 @@ public class MdSysBatLog extends AbstractDomainObject implements BusinessObject,
 		// property unchanged.
 		this.sysprog.putValue( sysprog );
 		if(sysprogProperty != null) {
+			sysprogProperty.set(null);
 			sysprogProperty.set(this.sysprog);
 		}
 	}
@@ -238,6 +239,7 @@ public class MdSysBatLog extends AbstractDomainObject implements BusinessObject,
 		}
 		this.username.putValue( username );
 		if(usernameProperty != null) {
+			usernameProperty.set(null);
 			usernameProperty.set(this.username);
 		}
 	}
@@ -298,6 +300,7 @@ public class MdSysBatLog extends AbstractDomainObject implements BusinessObject,
 		}
 		this.startdate.putValue( startdate );
 		if(startdateProperty != null) {
+			startdateProperty.set(null);
 			startdateProperty.set(this.startdate);
 		}
 	}
@@ -342,6 +345,7 @@ public class MdSysBatLog extends AbstractDomainObject implements BusinessObject,
 	public void setParamcode( String paramcode ) {
 		this.paramcode.putValue( paramcode );
 		if(paramcodeProperty != null) {
+			paramcodeProperty.set(null);
 			paramcodeProperty.set(this.paramcode);
 		}
 	}
@@ -386,6 +390,7 @@ public class MdSysBatLog extends AbstractDomainObject implements BusinessObject,
 	public void setMsgstext( String msgstext ) {
 		this.msgstext.putValue( msgstext );
 		if(msgstextProperty != null) {
+			msgstextProperty.set(null);
 			msgstextProperty.set(this.msgstext);
 		}
 	}

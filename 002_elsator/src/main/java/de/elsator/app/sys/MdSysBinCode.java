@@ -117,6 +117,7 @@ public class MdSysBinCode extends AbstractDomainObject implements BusinessObject
 		this.binobjid.putValue(binobjid);
 		// Only a property that has already been handed out is updated.
 		if (binobjidProperty != null) {
+			binobjidProperty.set(null);
 			binobjidProperty.set(this.binobjid);
 		}		
 	} /* setBinobjid() */
@@ -143,6 +144,7 @@ public class MdSysBinCode extends AbstractDomainObject implements BusinessObject
 	public void setBincode(byte[] bincode) {
 		this.bincode.putValue(bincode);
 		if( bincodeProperty != null) {
+			bincodeProperty.set(null);
 			bincodeProperty.set(this.bincode);
 		}		
 	} /* setBincode() */

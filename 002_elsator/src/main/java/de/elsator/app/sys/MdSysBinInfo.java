@@ -161,6 +161,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 		this.binobjid.putValue(binobjid);
 		// Only a property that has already been handed out is updated.
 		if (binobjidProperty != null) {
+			binobjidProperty.set(null);
 			binobjidProperty.set(this.binobjid);
 		}		
 	} /* setBinobjid() */
@@ -187,6 +188,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if( stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}		
 	} /* setStext() */
@@ -213,6 +215,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setFilename(String filename) {
 		this.filename.putValue(filename);
 		if( filenameProperty != null) {
+			filenameProperty.set(null);
 			filenameProperty.set(this.filename);
 		}		
 	} /* setFilename() */
@@ -239,6 +242,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setFilepath(String filepath) {
 		this.filepath.putValue(filepath);
 		if( filepathProperty != null) {
+			filepathProperty.set(null);
 			filepathProperty.set(this.filepath);
 		}		
 	} /* setFilepath() */
@@ -265,6 +269,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setBinobjtype(Integer binobjtype) {
 		this.binobjtype.putValue(binobjtype);
 		if( binobjtypeProperty != null) {
+			binobjtypeProperty.set(null);
 			binobjtypeProperty.set(this.binobjtype);
 		}		
 	} /* setBinobjtype() */
@@ -291,6 +296,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setBinmimetype(String binmimetype) {
 		this.binmimetype.putValue(binmimetype);
 		if( binmimetypeProperty != null) {
+			binmimetypeProperty.set(null);
 			binmimetypeProperty.set(this.binmimetype);
 		}		
 	} /* setBinmimetype() */
@@ -317,6 +323,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
 		if( ltextProperty != null) {
+			ltextProperty.set(null);
 			ltextProperty.set(this.ltext);
 		}		
 	} /* setLtext() */
@@ -343,6 +350,7 @@ public class MdSysBinInfo extends AbstractDomainObject implements BusinessObject
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if( bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}		
 	} /* setBo_ishistory() */

@@ -202,7 +202,7 @@ public class MdSysCld extends AbstractDomainObject
 		this.calendar.putValue( i_value );
 
 		if (calendarProperty != null)
-			calendarProperty.set( calendar );
+			{ calendarProperty.set(null); calendarProperty.set( calendar ); }
 	}
 
 
@@ -245,7 +245,7 @@ public class MdSysCld extends AbstractDomainObject
 		this.stext.putValue( i_value );
 
 		if (stextProperty != null)
-			stextProperty.set( stext );
+			{ stextProperty.set(null); stextProperty.set( stext ); }
 	}
 
 

@@ -149,6 +149,7 @@ public class MdSysCldDet extends AbstractDomainObject
         }
         this.company.putValue(company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -173,6 +174,7 @@ public class MdSysCldDet extends AbstractDomainObject
         }
         this.calendar.putValue(calendar);
         if (calendarProperty != null) {
+            calendarProperty.set(null);
             calendarProperty.set(this.calendar);
         }
     }
@@ -197,6 +199,7 @@ public class MdSysCldDet extends AbstractDomainObject
         }
         this.clddate.putValue(clddate);
         if (clddateProperty != null) {
+            clddateProperty.set(null);
             clddateProperty.set(this.clddate);
         }
     }
@@ -221,6 +224,7 @@ public class MdSysCldDet extends AbstractDomainObject
         }
         this.item.putValue(item);
         if (itemProperty != null) {
+            itemProperty.set(null);
             itemProperty.set(this.item);
         }
     }
@@ -239,6 +243,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setStext(String stext)  {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -257,6 +262,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setWorkstarthhmmss(Date workstarthhmmss)  {
         this.workstarthhmmss.putValue(workstarthhmmss);
         if (workstarthhmmssProperty != null) {
+            workstarthhmmssProperty.set(null);
             workstarthhmmssProperty.set(this.workstarthhmmss);
         }
     }
@@ -275,6 +281,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setWorkendhhmmss(Date workendhhmmss)  {
         this.workendhhmmss.putValue(workendhhmmss);
         if (workendhhmmssProperty != null) {
+            workendhhmmssProperty.set(null);
             workendhhmmssProperty.set(this.workendhhmmss);
         }
     }
@@ -293,6 +300,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setWorkstart(Date workstart)  {
         this.workstart.putValue(workstart);
         if (workstartProperty != null) {
+            workstartProperty.set(null);
             workstartProperty.set(this.workstart);
         }
     }
@@ -311,6 +319,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setWorkend(Date workend)  {
         this.workend.putValue(workend);
         if (workendProperty != null) {
+            workendProperty.set(null);
             workendProperty.set(this.workend);
         }
     }
@@ -332,6 +341,7 @@ public class MdSysCldDet extends AbstractDomainObject
     public void setIsholiday(Integer isholiday)  {
         this.isholiday.putValue(isholiday);
         if (isholidayProperty != null) {
+            isholidayProperty.set(null);
             isholidayProperty.set(this.isholiday);
         }
     }

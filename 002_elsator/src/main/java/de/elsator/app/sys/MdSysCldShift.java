@@ -128,6 +128,7 @@ throw new ApplicationException(new FatalAppMsg(new Msg2()));
 else {
 this.company.putValue(company);
 if(companyProperty != null) {
+companyProperty.set(null);
 companyProperty.set(this.company);
 }
 }
@@ -160,6 +161,7 @@ throw new ApplicationException(new FatalAppMsg(new Msg2()));
 else {
 this.calendar.putValue(calendar);
 if(calendarProperty != null) {
+calendarProperty.set(null);
 calendarProperty.set(this.calendar);
 }
 }
@@ -192,6 +194,7 @@ throw new ApplicationException(new FatalAppMsg(new Msg2()));
 else {
 this.cldvalidfrom.putValue(cldvalidfrom);
 if(cldvalidfromProperty != null) {
+cldvalidfromProperty.set(null);
 cldvalidfromProperty.set(this.cldvalidfrom);
 }
 }
@@ -218,6 +221,7 @@ this.stext.putValue(stext);
 public void setStext(String stext) {
 this.stext.putValue(stext);
 if(stextProperty != null) {
+stextProperty.set(null);
 stextProperty.set(this.stext);
 }
 }

@@ -130,6 +130,7 @@ public class MdSysErrMsg extends AbstractDomainObject implements BusinessObject,
             // msgnum is updated in place by putValue, so the property is handed the same instance
             // it already holds.
             if (this.msgnumProperty != null) {
+                this.msgnumProperty.set(null);
                 this.msgnumProperty.set(msgnum);
             }
         }
@@ -166,6 +167,7 @@ public class MdSysErrMsg extends AbstractDomainObject implements BusinessObject,
         public void setMsgstext(final String i_msgstext)  {
             this.msgstext.putValue(i_msgstext);
             if (this.msgstextProperty != null) {
+                this.msgstextProperty.set(null);
                 this.msgstextProperty.set(msgstext);
             }
         }
@@ -202,6 +204,7 @@ public class MdSysErrMsg extends AbstractDomainObject implements BusinessObject,
         public void setMsgltext(final String i_msgltext)  {
             this.msgltext.putValue(i_msgltext);
             if (this.msgltextProperty != null) {
+                this.msgltextProperty.set(null);
                 this.msgltextProperty.set(msgltext);
             }
         }

@@ -127,6 +127,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     this.menu.putValue(menu);
 
     if (menuProperty != null) {
+      menuProperty.set(null);
       menuProperty.set(this.menu);
     }
 
@@ -151,6 +152,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     this.stext.putValue(stext);
 
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
 
@@ -175,6 +177,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     this.ltext.putValue(ltext);
 
     if (ltextProperty != null) {
+      ltextProperty.set(null);
       ltextProperty.set(this.ltext);
     }
 
@@ -199,6 +202,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     this.isefcstandard.putValue(isefcstandard);
 
     if (isefcstandardProperty != null) {
+      isefcstandardProperty.set(null);
       isefcstandardProperty.set(this.isefcstandard);
     }
 

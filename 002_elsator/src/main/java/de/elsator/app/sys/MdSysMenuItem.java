@@ -213,6 +213,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 		}
 		this.menu.putValue(menu);
 		if (menuProperty != null) {
+			menuProperty.set(null);
 			menuProperty.set(this.menu);
 		}
 	}
@@ -263,6 +264,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 		}
 		this.menuitem.putValue(menuitem);
 		if (menuitemProperty != null) {
+			menuitemProperty.set(null);
 			menuitemProperty.set(this.menuitem);
 		}
 	}
@@ -307,6 +309,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -349,6 +352,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -391,6 +395,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setMenucode(String menucode) {
 		this.menucode.putValue(menucode);
 		if (menucodeProperty != null) {
+			menucodeProperty.set(null);
 			menucodeProperty.set(this.menucode);
 		}
 	}
@@ -433,6 +438,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setSysprog(String sysprog) {
 		this.sysprog.putValue(sysprog);
 		if (sysprogProperty != null) {
+			sysprogProperty.set(null);
 			sysprogProperty.set(this.sysprog);
 		}
 	}
@@ -475,6 +481,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setIsefcstandard(Integer isefcstandard) {
 		this.isefcstandard.putValue(isefcstandard);
 		if (isefcstandardProperty != null) {
+			isefcstandardProperty.set(null);
 			isefcstandardProperty.set(this.isefcstandard);
 		}
 	}
@@ -536,6 +543,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (isdisabledProperty != null) {
+			isdisabledProperty.set(null);
 			isdisabledProperty.set(this.isdisabled);
 		}
 	}

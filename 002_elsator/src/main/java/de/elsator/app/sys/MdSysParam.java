@@ -138,6 +138,7 @@ public class MdSysParam extends AbstractDomainObject implements BusinessObject, 
    	// The property is updated only if a caller already requested it; otherwise nothing is created
    	// here.
    	if(companyProperty!= null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
    	}
 		
@@ -173,6 +174,7 @@ public class MdSysParam extends AbstractDomainObject implements BusinessObject, 
    	this.module.putValue(module);
 		
    	if(moduleProperty!= null) {
+			moduleProperty.set(null);
 			moduleProperty.set(this.module);
    	}
 		
@@ -208,6 +210,7 @@ public class MdSysParam extends AbstractDomainObject implements BusinessObject, 
    	this.paramkey.putValue(paramkey);
 		
    	if(paramkeyProperty!= null) {
+			paramkeyProperty.set(null);
 			paramkeyProperty.set(this.paramkey);
    	}
 		
@@ -230,6 +233,7 @@ public class MdSysParam extends AbstractDomainObject implements BusinessObject, 
       this.paramcode.putValue(paramcode);
    	
    	if(paramcodeProperty!= null) {
+			paramcodeProperty.set(null);
 			paramcodeProperty.set(this.paramcode);
    	}
 		
@@ -252,6 +256,7 @@ public class MdSysParam extends AbstractDomainObject implements BusinessObject, 
       this.paramedittype.putValue(paramedittype);
    	
    	if(paramedittypeProperty!= null) {
+			paramedittypeProperty.set(null);
 			paramedittypeProperty.set(this.paramedittype);
    	}
 		

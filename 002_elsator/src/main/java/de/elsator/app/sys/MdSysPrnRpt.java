@@ -150,6 +150,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
         } else {
             this.prnrptid.putValue(prnrptid);
             if (prnrptidProperty != null) {
+                prnrptidProperty.set(null);
                 prnrptidProperty.set(this.prnrptid);
             }
         }
@@ -188,6 +189,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -221,6 +223,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setLtext(String ltext) {
         this.ltext.putValue(ltext);
         if (ltextProperty != null) {
+            ltextProperty.set(null);
             ltextProperty.set(this.ltext);
         }
     }
@@ -254,6 +257,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setIsefcstandard(Integer isefcstandard) {
         this.isefcstandard.putValue(isefcstandard);
         if (isefcstandardProperty != null) {
+            isefcstandardProperty.set(null);
             isefcstandardProperty.set(this.isefcstandard);
         }
     }
@@ -301,6 +305,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setPrnrpttype(Integer prnrpttype) {
         this.prnrpttype.putValue(prnrpttype);
         if (prnrpttypeProperty != null) {
+            prnrpttypeProperty.set(null);
             prnrpttypeProperty.set(this.prnrpttype);
         }
     }
@@ -334,6 +339,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setPrnsrvsysprog(String prnsrvsysprog) {
         this.prnsrvsysprog.putValue(prnsrvsysprog);
         if (prnsrvsysprogProperty != null) {
+            prnsrvsysprogProperty.set(null);
             prnsrvsysprogProperty.set(this.prnsrvsysprog);
         }
     }
@@ -367,6 +373,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     public void setEdimsgforprn(String edimsgforprn) {
         this.edimsgforprn.putValue(edimsgforprn);
         if (edimsgforprnProperty != null) {
+            edimsgforprnProperty.set(null);
             edimsgforprnProperty.set(this.edimsgforprn);
         }
     }

@@ -68,7 +68,7 @@ public class MdSysPrnRptBinCode extends AbstractDomainObject implements Business
 		// wraps the same object.
 		this.prnrptid.putValue(prnrptid);
 		if (prnrptidProperty != null)
-			prnrptidProperty.set(this.prnrptid);
+			{ prnrptidProperty.set(null); prnrptidProperty.set(this.prnrptid); }
 	}
 
 	private transient SimpleObjectProperty<EFCBlob> bincodeProperty;
@@ -90,7 +90,7 @@ public class MdSysPrnRptBinCode extends AbstractDomainObject implements Business
 	public void setBincode(byte[] bincode) {
 		this.bincode.putValue(bincode);
 		if (bincodeProperty != null)
-			bincodeProperty.set(this.bincode);
+			{ bincodeProperty.set(null); bincodeProperty.set(this.bincode); }
 	}
 
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;

@@ -80,7 +80,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.prnrptid.putValue(prnrptid);
 		if (prnrptidProperty != null)
-			prnrptidProperty.set(this.prnrptid);
+			{ prnrptidProperty.set(null); prnrptidProperty.set(this.prnrptid); }
 	}
 
 	private transient SimpleObjectProperty<EFCInteger> itemProperty;
@@ -106,7 +106,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.item.putValue(item);
 		if (itemProperty != null)
-			itemProperty.set(this.item);
+			{ itemProperty.set(null); itemProperty.set(this.item); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> stextProperty;
@@ -129,7 +129,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			stextProperty.set(this.stext);
+			{ stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	private transient SimpleObjectProperty<EFCString> paramcodeProperty;
@@ -148,7 +148,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 	public void setParamcode(String paramcode) {
 		this.paramcode.putValue(paramcode);
 		if (paramcodeProperty != null)
-			paramcodeProperty.set(this.paramcode);
+			{ paramcodeProperty.set(null); paramcodeProperty.set(this.paramcode); }
 	}
 
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;

@@ -103,7 +103,7 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
     }
     else {
       this.prnrptid.putValue(prnrptid);
-      if (prnrptidProperty != null) prnrptidProperty.set(this.prnrptid);
+      if (prnrptidProperty != null) { prnrptidProperty.set(null); prnrptidProperty.set(this.prnrptid); }
     }
   }
   
@@ -124,7 +124,7 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
   
   public void setBincode(byte[] bincode) {
     this.bincode.putValue(bincode);
-    if (bincodeProperty != null) bincodeProperty.set(this.bincode);
+    if (bincodeProperty != null) { bincodeProperty.set(null); bincodeProperty.set(this.bincode); }
   }
   
   

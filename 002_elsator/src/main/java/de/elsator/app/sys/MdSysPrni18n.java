@@ -114,7 +114,7 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
     }
     else {
       this.prni18nmsgid.putValue(prni18nmsgid);
-      if (prni18nmsgidProperty != null) prni18nmsgidProperty.set(this.prni18nmsgid);
+      if (prni18nmsgidProperty != null) { prni18nmsgidProperty.set(null); prni18nmsgidProperty.set(this.prni18nmsgid); }
     }
   }
   
@@ -135,7 +135,7 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
   
   public void setPrni18nmsgstr(String prni18nmsgstr) {
     this.prni18nmsgstr.putValue(prni18nmsgstr);
-    if (prni18nmsgstrProperty != null) prni18nmsgstrProperty.set(this.prni18nmsgstr);
+    if (prni18nmsgstrProperty != null) { prni18nmsgstrProperty.set(null); prni18nmsgstrProperty.set(this.prni18nmsgstr); }
   }
   
   
@@ -155,7 +155,7 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
   
   public void setIsefcstandard(Integer isefcstandard) {
     this.isefcstandard.putValue(isefcstandard);
-    if (isefcstandardProperty != null) isefcstandardProperty.set(this.isefcstandard);
+    if (isefcstandardProperty != null) { isefcstandardProperty.set(null); isefcstandardProperty.set(this.isefcstandard); }
   }
   
   

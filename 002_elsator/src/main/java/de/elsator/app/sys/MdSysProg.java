@@ -141,6 +141,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 		}
 		this.sysprog.putValue(sysprog);
 		if (sysprogProperty != null) {
+			sysprogProperty.set(null);
 			sysprogProperty.set(this.sysprog);
 		}
 	}
@@ -169,6 +170,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setSysprogtype(Integer sysprogtype) {
 		this.sysprogtype.putValue(sysprogtype);
 		if (sysprogtypeProperty != null) {
+			sysprogtypeProperty.set(null);
 			sysprogtypeProperty.set(this.sysprogtype);
 		}
 	}
@@ -197,6 +199,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setSysprogcode(String sysprogcode) {
 		this.sysprogcode.putValue(sysprogcode);
 		if (sysprogcodeProperty != null) {
+			sysprogcodeProperty.set(null);
 			sysprogcodeProperty.set(this.sysprogcode);
 		}
 	}
@@ -225,6 +228,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setModule(String module) {
 		this.module.putValue(module);
 		if (moduleProperty != null) {
+			moduleProperty.set(null);
 			moduleProperty.set(this.module);
 		}
 	}
@@ -253,6 +257,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -281,6 +286,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setIsbat(Integer isbat) {
 		this.isbat.putValue(isbat);
 		if (isbatProperty != null) {
+			isbatProperty.set(null);
 			isbatProperty.set(this.isbat);
 		}
 	}
@@ -323,6 +329,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setIsefcstandard(Integer isefcstandard) {
 		this.isefcstandard.putValue(isefcstandard);
 		if (isefcstandardProperty != null) {
+			isefcstandardProperty.set(null);
 			isefcstandardProperty.set(this.isefcstandard);
 		}
 	}
@@ -361,6 +368,7 @@ public class MdSysProg extends AbstractDomainObject implements BusinessObject, M
 	public void setCode(String code) {
 		this.code.putValue(code);
 		if (codeProperty != null) {
+			codeProperty.set(null);
 			codeProperty.set(this.code);
 		}
 	}

@@ -316,7 +316,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	 * JavaFX property when that property exists.
 	 */
 	public void setUsername(String p_value) throws ApplicationException { if (_isStored()) { throw new ApplicationException(new FatalAppMsg(new Msg2())); } else { this.username.putValue(p_value);
-		if (usernameProperty != null) usernameProperty.set(this.username);
+		if (usernameProperty != null) { usernameProperty.set(null); usernameProperty.set(this.username); }
 		}
 	}
 	
@@ -333,7 +333,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setUserpassw(EFCPassword p_value) { this.userpassw.putValue(p_value); }
 	public void setUserpassw(String p_value) { this.userpassw.putValue(p_value);
-		if (userpasswProperty != null) userpasswProperty.set(this.userpassw);
+		if (userpasswProperty != null) { userpasswProperty.set(null); userpasswProperty.set(this.userpassw); }
 		}
 	
 	// Field: usergrp - EFCOption(OpUsergrpType) - usergroup - Option
@@ -345,7 +345,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setUsergrp(EFCOption p_value) { this.usergrp.putValue(p_value); }
 	public void setUsergrp(Integer p_value) { this.usergrp.putValue(p_value);
-		if (usergrpProperty != null) usergrpProperty.set(this.usergrp);
+		if (usergrpProperty != null) { usergrpProperty.set(null); usergrpProperty.set(this.usergrp); }
 		}
 	
 	// Field: localelangu - EFCString - locale language
@@ -357,7 +357,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setLocalelangu(EFCString p_value) { this.localelangu.putValue(p_value); }
 	public void setLocalelangu(String p_value) { this.localelangu.putValue(p_value);
-		if (localelanguProperty != null) localelanguProperty.set(this.localelangu);
+		if (localelanguProperty != null) { localelanguProperty.set(null); localelanguProperty.set(this.localelangu); }
 		}
 	
 	// Field: localecountry - EFCString - locale country
@@ -369,7 +369,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setLocalecountry(EFCString p_value) { this.localecountry.putValue(p_value); }
 	public void setLocalecountry(String p_value) { this.localecountry.putValue(p_value);
-		if (localecountryProperty != null) localecountryProperty.set(this.localecountry);
+		if (localecountryProperty != null) { localecountryProperty.set(null); localecountryProperty.set(this.localecountry); }
 		}
 	
 	// Field: stext - EFCString - search text
@@ -381,7 +381,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setStext(EFCString p_value) { this.stext.putValue(p_value); }
 	public void setStext(String p_value) { this.stext.putValue(p_value);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 		}
 	
 	// Field: telnum - EFCTelNum - Telephone No.
@@ -393,7 +393,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setTelnum(EFCTelNum p_value) { this.telnum.putValue(p_value); }
 	public void setTelnum(String p_value) { this.telnum.putValue(p_value);
-		if (telnumProperty != null) telnumProperty.set(this.telnum);
+		if (telnumProperty != null) { telnumProperty.set(null); telnumProperty.set(this.telnum); }
 		}
 	
 	// Field: pername1 - EFCString - Person Name 1
@@ -405,7 +405,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPername1(EFCString p_value) { this.pername1.putValue(p_value); }
 	public void setPername1(String p_value) { this.pername1.putValue(p_value);
-		if (pername1Property != null) pername1Property.set(this.pername1);
+		if (pername1Property != null) { pername1Property.set(null); pername1Property.set(this.pername1); }
 		}
 	
 	// Field: pername2 - EFCString - Person Name 2
@@ -417,7 +417,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPername2(EFCString p_value) { this.pername2.putValue(p_value); }
 	public void setPername2(String p_value) { this.pername2.putValue(p_value);
-		if (pername2Property != null) pername2Property.set(this.pername2);
+		if (pername2Property != null) { pername2Property.set(null); pername2Property.set(this.pername2); }
 		}
 	
 	// Field: pertelnum - EFCTelNum - person telephone no.
@@ -429,7 +429,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPertelnum(EFCTelNum p_value) { this.pertelnum.putValue(p_value); }
 	public void setPertelnum(String p_value) { this.pertelnum.putValue(p_value);
-		if (pertelnumProperty != null) pertelnumProperty.set(this.pertelnum);
+		if (pertelnumProperty != null) { pertelnumProperty.set(null); pertelnumProperty.set(this.pertelnum); }
 		}
 	
 	// Field: permobtelnum - EFCTelNum - Mobile telephone num
@@ -441,7 +441,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPermobtelnum(EFCTelNum p_value) { this.permobtelnum.putValue(p_value); }
 	public void setPermobtelnum(String p_value) { this.permobtelnum.putValue(p_value);
-		if (permobtelnumProperty != null) permobtelnumProperty.set(this.permobtelnum);
+		if (permobtelnumProperty != null) { permobtelnumProperty.set(null); permobtelnumProperty.set(this.permobtelnum); }
 		}
 	
 	// Field: perfaxnum - EFCTelNum - fax-No.
@@ -453,7 +453,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPerfaxnum(EFCTelNum p_value) { this.perfaxnum.putValue(p_value); }
 	public void setPerfaxnum(String p_value) { this.perfaxnum.putValue(p_value);
-		if (perfaxnumProperty != null) perfaxnumProperty.set(this.perfaxnum);
+		if (perfaxnumProperty != null) { perfaxnumProperty.set(null); perfaxnumProperty.set(this.perfaxnum); }
 		}
 	
 	// Field: peremail - EFCMailAdr - e-mail
@@ -465,7 +465,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setPeremail(EFCMailAdr p_value) { this.peremail.putValue(p_value); }
 	public void setPeremail(String p_value) { this.peremail.putValue(p_value);
-		if (peremailProperty != null) peremailProperty.set(this.peremail);
+		if (peremailProperty != null) { peremailProperty.set(null); peremailProperty.set(this.peremail); }
 		}
 	
 	// Field: emailusername - EFCString - email user
@@ -477,7 +477,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailusername(EFCString p_value) { this.emailusername.putValue(p_value); }
 	public void setEmailusername(String p_value) { this.emailusername.putValue(p_value);
-		if (emailusernameProperty != null) emailusernameProperty.set(this.emailusername);
+		if (emailusernameProperty != null) { emailusernameProperty.set(null); emailusernameProperty.set(this.emailusername); }
 		}
 	
 	// Field: emailuserpassw - EFCPassword - user password
@@ -489,7 +489,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailuserpassw(EFCPassword p_value) { this.emailuserpassw.putValue(p_value); }
 	public void setEmailuserpassw(String p_value) { this.emailuserpassw.putValue(p_value);
-		if (emailuserpasswProperty != null) emailuserpasswProperty.set(this.emailuserpassw);
+		if (emailuserpasswProperty != null) { emailuserpasswProperty.set(null); emailuserpasswProperty.set(this.emailuserpassw); }
 		}
 	
 	// Field: emailuseremail - EFCMailAdr - user email
@@ -501,7 +501,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailuseremail(EFCMailAdr p_value) { this.emailuseremail.putValue(p_value); }
 	public void setEmailuseremail(String p_value) { this.emailuseremail.putValue(p_value);
-		if (emailuseremailProperty != null) emailuseremailProperty.set(this.emailuseremail);
+		if (emailuseremailProperty != null) { emailuseremailProperty.set(null); emailuseremailProperty.set(this.emailuseremail); }
 		}
 	
 	// Field: emailfolderoutbox - EFCString - email folder outbox
@@ -513,7 +513,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailfolderoutbox(EFCString p_value) { this.emailfolderoutbox.putValue(p_value); }
 	public void setEmailfolderoutbox(String p_value) { this.emailfolderoutbox.putValue(p_value);
-		if (emailfolderoutboxProperty != null) emailfolderoutboxProperty.set(this.emailfolderoutbox);
+		if (emailfolderoutboxProperty != null) { emailfolderoutboxProperty.set(null); emailfolderoutboxProperty.set(this.emailfolderoutbox); }
 		}
 	
 	// Field: emailfolderdraft - EFCString - email folder draft
@@ -525,7 +525,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailfolderdraft(EFCString p_value) { this.emailfolderdraft.putValue(p_value); }
 	public void setEmailfolderdraft(String p_value) { this.emailfolderdraft.putValue(p_value);
-		if (emailfolderdraftProperty != null) emailfolderdraftProperty.set(this.emailfolderdraft);
+		if (emailfolderdraftProperty != null) { emailfolderdraftProperty.set(null); emailfolderdraftProperty.set(this.emailfolderdraft); }
 		}
 	
 	// Field: emailfoldertransfer - EFCString - email folder transfer
@@ -537,7 +537,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailfoldertransfer(EFCString p_value) { this.emailfoldertransfer.putValue(p_value); }
 	public void setEmailfoldertransfer(String p_value) { this.emailfoldertransfer.putValue(p_value);
-		if (emailfoldertransferProperty != null) emailfoldertransferProperty.set(this.emailfoldertransfer);
+		if (emailfoldertransferProperty != null) { emailfoldertransferProperty.set(null); emailfoldertransferProperty.set(this.emailfoldertransfer); }
 		}
 	
 	// Field: emailfoldertransferarchive - EFCString - email folder transfer archive
@@ -549,7 +549,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailfoldertransferarchive(EFCString p_value) { this.emailfoldertransferarchive.putValue(p_value); }
 	public void setEmailfoldertransferarchive(String p_value) { this.emailfoldertransferarchive.putValue(p_value);
-		if (emailfoldertransferarchiveProperty != null) emailfoldertransferarchiveProperty.set(this.emailfoldertransferarchive);
+		if (emailfoldertransferarchiveProperty != null) { emailfoldertransferarchiveProperty.set(null); emailfoldertransferarchiveProperty.set(this.emailfoldertransferarchive); }
 		}
 	
 	// Field: emailtemplatebinobjid - EFCAutoNum - email template binobj id
@@ -561,7 +561,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setEmailtemplatebinobjid(EFCAutoNum p_value) { this.emailtemplatebinobjid.putValue(p_value); }
 	public void setEmailtemplatebinobjid(Long p_value) { this.emailtemplatebinobjid.putValue(p_value);
-		if (emailtemplatebinobjidProperty != null) emailtemplatebinobjidProperty.set(this.emailtemplatebinobjid);
+		if (emailtemplatebinobjidProperty != null) { emailtemplatebinobjidProperty.set(null); emailtemplatebinobjidProperty.set(this.emailtemplatebinobjid); }
 		}
 
 	// Field: dmsusername - EFCString - dms user
@@ -573,7 +573,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setDmsusername(EFCString p_value) { this.dmsusername.putValue(p_value); }
 	public void setDmsusername(String p_value) { this.dmsusername.putValue(p_value);
-		if (dmsusernameProperty != null) dmsusernameProperty.set(this.dmsusername);
+		if (dmsusernameProperty != null) { dmsusernameProperty.set(null); dmsusernameProperty.set(this.dmsusername); }
 		}
 	
 	// Field: dmsuserpassw - EFCPassword - dms user passw
@@ -585,7 +585,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setDmsuserpassw(EFCPassword p_value) { this.dmsuserpassw.putValue(p_value); }
 	public void setDmsuserpassw(String p_value) { this.dmsuserpassw.putValue(p_value);
-		if (dmsuserpasswProperty != null) dmsuserpasswProperty.set(this.dmsuserpassw);
+		if (dmsuserpasswProperty != null) { dmsuserpasswProperty.set(null); dmsuserpasswProperty.set(this.dmsuserpassw); }
 		}
 	
 	// Field: filepathdmslocal - EFCFilePath - DMS local path
@@ -597,7 +597,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setFilepathdmslocal(EFCFilePath p_value) { this.filepathdmslocal.putValue(p_value); }
 	public void setFilepathdmslocal(String p_value) { this.filepathdmslocal.putValue(p_value);
-		if (filepathdmslocalProperty != null) filepathdmslocalProperty.set(this.filepathdmslocal);
+		if (filepathdmslocalProperty != null) { filepathdmslocalProperty.set(null); filepathdmslocalProperty.set(this.filepathdmslocal); }
 		}
 		
 	// Field: userprofile - EFCString - user profile
@@ -609,7 +609,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setUserprofile(EFCString p_value) { this.userprofile.putValue(p_value); }
 	public void setUserprofile(String p_value) { this.userprofile.putValue(p_value);
-		if (userprofileProperty != null) userprofileProperty.set(this.userprofile);
+		if (userprofileProperty != null) { userprofileProperty.set(null); userprofileProperty.set(this.userprofile); }
 		}
 	
 	// Field: lastlogin - EFCDateTime - last login
@@ -621,7 +621,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setLastlogin(EFCDateTime p_value) { this.lastlogin.putValue(p_value); }
 	public void setLastlogin(Date p_value) { this.lastlogin.putValue(p_value);
-		if (lastloginProperty != null) lastloginProperty.set(this.lastlogin);
+		if (lastloginProperty != null) { lastloginProperty.set(null); lastloginProperty.set(this.lastlogin); }
 		}
 	
 	// Field: systracepath - EFCUrlAdr - sys trace path
@@ -633,7 +633,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSystracepath(EFCUrlAdr p_value) { this.systracepath.putValue(p_value); }
 	public void setSystracepath(String p_value) { this.systracepath.putValue(p_value);
-		if (systracepathProperty != null) systracepathProperty.set(this.systracepath);
+		if (systracepathProperty != null) { systracepathProperty.set(null); systracepathProperty.set(this.systracepath); }
 		}
 	
 	// Field: sysistrace - EFCOption(OpSysistraceType) - sysi-traces
@@ -645,7 +645,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSysistrace(EFCOption p_value) { this.sysistrace.putValue(p_value); }
 	public void setSysistrace(Integer p_value) { this.sysistrace.putValue(p_value);
-		if (sysistraceProperty != null) sysistraceProperty.set(this.sysistrace);
+		if (sysistraceProperty != null) { sysistraceProperty.set(null); sysistraceProperty.set(this.sysistrace); }
 		}
 	
 	// Field: startmenu - EFCString - start menu
@@ -657,7 +657,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setStartmenu(EFCString p_value) { this.startmenu.putValue(p_value); }
 	public void setStartmenu(String p_value) { this.startmenu.putValue(p_value);
-		if (startmenuProperty != null) startmenuProperty.set(this.startmenu);
+		if (startmenuProperty != null) { startmenuProperty.set(null); startmenuProperty.set(this.startmenu); }
 		}
 	
 	// Field: syspath - EFCUrlAdr - system path
@@ -669,7 +669,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSyspath(EFCUrlAdr p_value) { this.syspath.putValue(p_value); }
 	public void setSyspath(String p_value) { this.syspath.putValue(p_value);
-		if (syspathProperty != null) syspathProperty.set(this.syspath);
+		if (syspathProperty != null) { syspathProperty.set(null); syspathProperty.set(this.syspath); }
 		}
 	
 	// Field: fontcode - EFCString - font code
@@ -681,7 +681,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setFontcode(EFCString p_value) { this.fontcode.putValue(p_value); }
 	public void setFontcode(String p_value) { this.fontcode.putValue(p_value);
-		if (fontcodeProperty != null) fontcodeProperty.set(this.fontcode);
+		if (fontcodeProperty != null) { fontcodeProperty.set(null); fontcodeProperty.set(this.fontcode); }
 		}
 	
 	// Field: setgetpath - EFCUrlAdr - setget path
@@ -693,7 +693,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setSetgetpath(EFCUrlAdr p_value) { this.setgetpath.putValue(p_value); }
 	public void setSetgetpath(String p_value) { this.setgetpath.putValue(p_value);
-		if (setgetpathProperty != null) setgetpathProperty.set(this.setgetpath);
+		if (setgetpathProperty != null) { setgetpathProperty.set(null); setgetpathProperty.set(this.setgetpath); }
 		}
 	
 	// Field: issysinfomsg - EFCBoolean - issysinfomsg
@@ -705,7 +705,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssysinfomsg(EFCBoolean p_value) { this.issysinfomsg.putValue(p_value); }
 	public void setIssysinfomsg(Integer p_value) { this.issysinfomsg.putValue(p_value); 
-		if (issysinfomsgProperty != null) issysinfomsgProperty.set(this.issysinfomsg);
+		if (issysinfomsgProperty != null) { issysinfomsgProperty.set(null); issysinfomsgProperty.set(this.issysinfomsg); }
 		}
 	/**
 	 * Maps true to 1, false to 0 and null to null before storing, so EFCBoolean only receives the
@@ -730,7 +730,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssyswarnmsg(EFCBoolean p_value) { this.issyswarnmsg.putValue(p_value); }
 	public void setIssyswarnmsg(Integer p_value) { this.issyswarnmsg.putValue(p_value); 
-		if (issyswarnmsgProperty != null) issyswarnmsgProperty.set(this.issyswarnmsg);
+		if (issyswarnmsgProperty != null) { issyswarnmsgProperty.set(null); issyswarnmsgProperty.set(this.issyswarnmsg); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -754,7 +754,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssysprogressbar(EFCBoolean p_value) { this.issysprogressbar.putValue(p_value); }
 	public void setIssysprogressbar(Integer p_value) { this.issysprogressbar.putValue(p_value); 
-		if (issysprogressbarProperty != null) issysprogressbarProperty.set(this.issysprogressbar);
+		if (issysprogressbarProperty != null) { issysprogressbarProperty.set(null); issysprogressbarProperty.set(this.issysprogressbar); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -778,7 +778,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssyssearchlistallrgt(EFCBoolean p_value) { this.issyssearchlistallrgt.putValue(p_value); }
 	public void setIssyssearchlistallrgt(Integer p_value) { this.issyssearchlistallrgt.putValue(p_value); 
-		if (issyssearchlistallrgtProperty != null) issyssearchlistallrgtProperty.set(this.issyssearchlistallrgt);
+		if (issyssearchlistallrgtProperty != null) { issyssearchlistallrgtProperty.set(null); issyssearchlistallrgtProperty.set(this.issyssearchlistallrgt); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -802,7 +802,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssystablelayoutallrgt(EFCBoolean p_value) { this.issystablelayoutallrgt.putValue(p_value); }
 	public void setIssystablelayoutallrgt(Integer p_value) { this.issystablelayoutallrgt.putValue(p_value); 
-		if (issystablelayoutallrgtProperty != null) issystablelayoutallrgtProperty.set(this.issystablelayoutallrgt);
+		if (issystablelayoutallrgtProperty != null) { issystablelayoutallrgtProperty.set(null); issystablelayoutallrgtProperty.set(this.issystablelayoutallrgt); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -826,7 +826,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssyslockdelrgt(EFCBoolean p_value) { this.issyslockdelrgt.putValue(p_value); }
 	public void setIssyslockdelrgt(Integer p_value) { this.issyslockdelrgt.putValue(p_value); 
-		if (issyslockdelrgtProperty != null) issyslockdelrgtProperty.set(this.issyslockdelrgt);
+		if (issyslockdelrgtProperty != null) { issyslockdelrgtProperty.set(null); issyslockdelrgtProperty.set(this.issyslockdelrgt); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -850,7 +850,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIssyslockalldelrgt(EFCBoolean p_value) { this.issyslockalldelrgt.putValue(p_value); }
 	public void setIssyslockalldelrgt(Integer p_value) { this.issyslockalldelrgt.putValue(p_value); 
-		if (issyslockalldelrgtProperty != null) issyslockalldelrgtProperty.set(this.issyslockalldelrgt);
+		if (issyslockalldelrgtProperty != null) { issyslockalldelrgtProperty.set(null); issyslockalldelrgtProperty.set(this.issyslockalldelrgt); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -874,7 +874,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIsefcstandard(EFCBoolean p_value) { this.isefcstandard.putValue(p_value); }
 	public void setIsefcstandard(Integer p_value) { this.isefcstandard.putValue(p_value);
-		if (isefcstandardProperty != null) isefcstandardProperty.set(this.isefcstandard);
+		if (isefcstandardProperty != null) { isefcstandardProperty.set(null); isefcstandardProperty.set(this.isefcstandard); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.
@@ -898,7 +898,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	}
 	public void setIslocked(EFCBoolean p_value) { this.islocked.putValue(p_value); }
 	public void setIslocked(Integer p_value) { this.islocked.putValue(p_value);
-		if (islockedProperty != null) islockedProperty.set(this.islocked);
+		if (islockedProperty != null) { islockedProperty.set(null); islockedProperty.set(this.islocked); }
 		}
 	/**
 	 * Same mapping as setIssysinfomsg(Boolean): true to 1, false to 0, null to null.

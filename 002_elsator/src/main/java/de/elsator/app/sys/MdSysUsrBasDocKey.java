@@ -65,6 +65,7 @@ public class MdSysUsrBasDocKey extends AbstractDomainObject implements BusinessO
 		}
 		this.username.putValue(username);
 		if(this.usernameProperty != null) {
+			this.usernameProperty.set(null);
 			this.usernameProperty.set(this.username);
 		}
 	}
@@ -95,6 +96,7 @@ public class MdSysUsrBasDocKey extends AbstractDomainObject implements BusinessO
 	public void setEmailtemplate(String emailtemplate) {
 		this.emailtemplate.putValue(emailtemplate);
 		if(this.emailtemplateProperty != null) {
+			this.emailtemplateProperty.set(null);
 			this.emailtemplateProperty.set(this.emailtemplate);
 		}
 	}
@@ -125,6 +127,7 @@ public class MdSysUsrBasDocKey extends AbstractDomainObject implements BusinessO
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}

@@ -115,7 +115,7 @@ public class MdSysUsrBasTis extends AbstractDomainObject implements BusinessObje
     	if (_isStored())
     		throw new ApplicationException(new FatalAppMsg(new Msg2()));
         this.username.putValue(username);
-        if (usernameProperty != null) usernameProperty.set(this.username);
+        if (usernameProperty != null) { usernameProperty.set(null); usernameProperty.set(this.username); }
     }
     
 	/**
@@ -150,7 +150,7 @@ public class MdSysUsrBasTis extends AbstractDomainObject implements BusinessObje
      */
     public void setStext(String stext) {
         this.stext.putValue(stext);
-        if (stextProperty != null) stextProperty.set(this.stext);
+        if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
     }
     
 	/**

@@ -114,6 +114,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
         }
         this.userprofile.putValue(userprofile);
         if (userprofileProperty != null) {
+            userprofileProperty.set(null);
             userprofileProperty.set(this.userprofile);
         }
     }
@@ -136,6 +137,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -158,6 +160,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
     public void setUserrgtxml(String userrgtxml) {
         this.userrgtxml.putValue(userrgtxml);
         if (userrgtxmlProperty != null) {
+            userrgtxmlProperty.set(null);
             userrgtxmlProperty.set(this.userrgtxml);
         }
     }
@@ -180,6 +183,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
     public void setUserrgtframe(String userrgtframe) {
         this.userrgtframe.putValue(userrgtframe);
         if (userrgtframeProperty != null) {
+            userrgtframeProperty.set(null);
             userrgtframeProperty.set(this.userrgtframe);
         }
     }
@@ -202,6 +206,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
     public void setUserrgtmenu(String userrgtmenu) {
         this.userrgtmenu.putValue(userrgtmenu);
         if (userrgtmenuProperty != null) {
+            userrgtmenuProperty.set(null);
             userrgtmenuProperty.set(this.userrgtmenu);
         }
     }

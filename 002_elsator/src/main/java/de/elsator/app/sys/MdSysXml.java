@@ -171,6 +171,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.sysxmlcodetype.putValue(sysxmlcodetype);
 
         if (this.sysxmlcodetypeProperty != null) {
+            this.sysxmlcodetypeProperty.set(null);
             this.sysxmlcodetypeProperty.set(this.sysxmlcodetype);
         }
 	}
@@ -206,6 +207,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.username.putValue(username);
 
         if (this.usernameProperty != null) {
+            this.usernameProperty.set(null);
             this.usernameProperty.set(this.username);
         }
 	}
@@ -238,6 +240,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.sysprogcode.putValue(sysprogcode);
 
         if (this.sysprogcodeProperty != null) {
+            this.sysprogcodeProperty.set(null);
             this.sysprogcodeProperty.set(this.sysprogcode);
         }
 	}
@@ -270,6 +273,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.sysxmlcode.putValue(sysxmlcode);
 
         if (this.sysxmlcodeProperty != null) {
+            this.sysxmlcodeProperty.set(null);
             this.sysxmlcodeProperty.set(this.sysxmlcode);
         }
 	}
@@ -302,6 +306,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.sysxmlcodekey.putValue(sysxmlcodekey);
 
         if (this.sysxmlcodekeyProperty != null) {
+            this.sysxmlcodekeyProperty.set(null);
             this.sysxmlcodekeyProperty.set(this.sysxmlcodekey);
         }
 	}
@@ -326,6 +331,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.code.putValue(code);
 
         if (this.codeProperty != null) {
+            this.codeProperty.set(null);
             this.codeProperty.set(this.code);
         }
 	}
@@ -350,6 +356,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.stext.putValue(stext);
 
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
 	}
@@ -374,6 +381,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.ltext.putValue(ltext);
 
         if (this.ltextProperty != null) {
+            this.ltextProperty.set(null);
             this.ltextProperty.set(this.ltext);
         }
 	}
@@ -398,6 +406,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.bo_ishistory.putValue(bo_ishistory);
 
         if (this.bo_ishistoryProperty != null) {
+            this.bo_ishistoryProperty.set(null);
             this.bo_ishistoryProperty.set(this.bo_ishistory);
         }
 	}
@@ -439,6 +448,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         this.sys_iscompilestatic.putValue(sys_iscompilestatic);
 
         if (this.sys_iscompilestaticProperty != null) {
+            this.sys_iscompilestaticProperty.set(null);
             this.sys_iscompilestaticProperty.set(this.sys_iscompilestatic);
         }
 	}

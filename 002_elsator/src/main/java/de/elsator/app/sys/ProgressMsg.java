@@ -84,6 +84,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
     public void setMsgId(Long msgId) {
         this.msgId.putValue(msgId);
         if (msgIdProperty != null) {
+            msgIdProperty.set(null);
             msgIdProperty.set(this.msgId);
         }
     }
@@ -106,6 +107,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
     public void setMsg(String msg) {
         this.msg.putValue(msg);
         if (msgProperty != null) {
+            msgProperty.set(null);
             msgProperty.set(this.msg);
         }
     }
@@ -128,6 +130,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
     public void setProgress(Double progress) {
         this.progress.putValue(progress);
         if (progressProperty != null) {
+            progressProperty.set(null);
             progressProperty.set(this.progress);
         }
     }
@@ -150,6 +153,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
     public void setUser(String user) {
         this.user.putValue(user);
         if (userProperty != null) {
+            userProperty.set(null);
             userProperty.set(this.user);
         }
     }
@@ -176,6 +180,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
     public void setIsFinished(Integer isFinished) {
         this.isFinished.putValue(isFinished);
         if (isFinishedProperty != null) {
+            isFinishedProperty.set(null);
             isFinishedProperty.set(this.isFinished);
         }
     }

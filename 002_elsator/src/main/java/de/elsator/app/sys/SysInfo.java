@@ -225,6 +225,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 		// A property is only touched if its getter has already created one; setters never create
 		// it.
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -247,6 +248,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseName(String databaseName) {
 			this.databaseName.putValue(databaseName);
 		if (databaseNameProperty != null) {
+			databaseNameProperty.set(null);
 			databaseNameProperty.set(this.databaseName);
 		}
 	}
@@ -269,6 +271,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseProductName(String databaseProductName) {
 			this.databaseProductName.putValue(databaseProductName);
 		if (databaseProductNameProperty != null) {
+			databaseProductNameProperty.set(null);
 			databaseProductNameProperty.set(this.databaseProductName);
 		}
 	}
@@ -291,6 +294,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseProductVersion(String databaseProductVersion) {
 			this.databaseProductVersion.putValue(databaseProductVersion);
 		if (databaseProductVersionProperty != null) {
+			databaseProductVersionProperty.set(null);
 			databaseProductVersionProperty.set(this.databaseProductVersion);
 		}
 	}
@@ -313,6 +317,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseUrl(String databaseUrl) {
 			this.databaseUrl.putValue(databaseUrl);
 		if (databaseUrlProperty != null) {
+			databaseUrlProperty.set(null);
 			databaseUrlProperty.set(this.databaseUrl);
 		}
 	}
@@ -335,6 +340,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseVersion(String databaseVersion) {
 			this.databaseVersion.putValue(databaseVersion);
 		if (databaseVersionProperty != null) {
+			databaseVersionProperty.set(null);
 			databaseVersionProperty.set(this.databaseVersion);
 		}
 	}
@@ -357,6 +363,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseUserName(String databaseUserName) {
 			this.databaseUserName.putValue(databaseUserName);
 		if (databaseUserNameProperty != null) {
+			databaseUserNameProperty.set(null);
 			databaseUserNameProperty.set(this.databaseUserName);
 		}
 	}
@@ -379,6 +386,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setDatabaseUserGroup(String databaseUserGroup) {
 			this.databaseUserGroup.putValue(databaseUserGroup);
 		if (databaseUserGroupProperty != null) {
+			databaseUserGroupProperty.set(null);
 			databaseUserGroupProperty.set(this.databaseUserGroup);
 		}
 	}
@@ -401,6 +409,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setAppServerName(String appServerName) {
 			this.appServerName.putValue(appServerName);
 		if (appServerNameProperty != null) {
+			appServerNameProperty.set(null);
 			appServerNameProperty.set(this.appServerName);
 		}
 	}
@@ -423,6 +432,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setAppServerHostName(String appServerHostName) {
 			this.appServerHostName.putValue(appServerHostName);
 		if (appServerHostNameProperty != null) {
+			appServerHostNameProperty.set(null);
 			appServerHostNameProperty.set(this.appServerHostName);
 		}
 	}
@@ -445,6 +455,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setAppServerHostIP(String appServerHostIP) {
 			this.appServerHostIP.putValue(appServerHostIP);
 		if (appServerHostIPProperty != null) {
+			appServerHostIPProperty.set(null);
 			appServerHostIPProperty.set(this.appServerHostIP);
 		}
 	}
@@ -467,6 +478,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setAppServerVersion(String appServerVersion) {
 			this.appServerVersion.putValue(appServerVersion);
 		if (appServerVersionProperty != null) {
+			appServerVersionProperty.set(null);
 			appServerVersionProperty.set(this.appServerVersion);
 		}
 	}
@@ -492,6 +504,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setIsTestSystem(Integer isTestSystem) {
 			this.isTestSystem.putValue(isTestSystem);
 		if (isTestSystemProperty != null) {
+			isTestSystemProperty.set(null);
 			isTestSystemProperty.set(this.isTestSystem);
 		}
 	}
@@ -528,6 +541,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setCustomerShortName(String customerShortName) {
 			this.customerShortName.putValue(customerShortName);
 		if (customerShortNameProperty != null) {
+			customerShortNameProperty.set(null);
 			customerShortNameProperty.set(this.customerShortName);
 		}
 	}
@@ -550,6 +564,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setGitXciUri(String gitXciUri) {
 			this.gitXciUri.putValue(gitXciUri);
 		if (gitXciUriProperty != null) {
+			gitXciUriProperty.set(null);
 			gitXciUriProperty.set(this.gitXciUri);
 		}
 	}
@@ -572,6 +587,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setEfcUserName(String efcUserName) {
 			this.efcUserName.putValue(efcUserName);
 		if (efcUserNameProperty != null) {
+			efcUserNameProperty.set(null);
 			efcUserNameProperty.set(this.efcUserName);
 		}
 	}
@@ -594,6 +610,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public void setPersnum(String persnum) {
 			this.persnum.putValue(persnum);
 		if (persnumProperty != null) {
+			persnumProperty.set(null);
 			persnumProperty.set(this.persnum);
 		}
 	}

@@ -298,7 +298,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setCompany(String company) {
 		this.company.putValue(company);
 		if (companyProperty != null)
-			this.companyProperty.set(this.company);
+			{ this.companyProperty.set(null); this.companyProperty.set(this.company); }
 	}
 
 	private EFCMatNum matnum = new EFCMatNum();
@@ -322,7 +322,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null)
-			this.matnumProperty.set(this.matnum);
+			{ this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
 	private EFCObjectIdRef matobj = new EFCObjectIdRef();
@@ -350,7 +350,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null)
-			this.matobjProperty.set(this.matobj);
+			{ this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
 	}
 
 	private EFCBupNum customer = new EFCBupNum();
@@ -374,7 +374,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null)
-			this.customerProperty.set(this.customer);
+			{ this.customerProperty.set(null); this.customerProperty.set(this.customer); }
 	}
 
 	private EFCBupNum vendor = new EFCBupNum();
@@ -398,7 +398,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null)
-			this.vendorProperty.set(this.vendor);
+			{ this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
 	}
 
 	private EFCObjectIdRef bupobj = new EFCObjectIdRef();
@@ -422,7 +422,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setBupobj(Long bupobj) {
 		this.bupobj.putValue(bupobj);
 		if (bupobjProperty != null)
-			this.bupobjProperty.set(this.bupobj);
+			{ this.bupobjProperty.set(null); this.bupobjProperty.set(this.bupobj); }
 	}
 
 	private EFCDocItem docitem = new EFCDocItem();
@@ -450,7 +450,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDocitem(Integer docitem) {
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null)
-			this.docitemProperty.set(this.docitem);
+			{ this.docitemProperty.set(null); this.docitemProperty.set(this.docitem); }
 	}
 
 	private EFCDocNum docnum = new EFCDocNum();
@@ -474,7 +474,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null)
-			this.docnumProperty.set(this.docnum);
+			{ this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }
 	}
 
 	private EFCDocKey dockey = new EFCDocKey();
@@ -498,7 +498,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null)
-			this.dockeyProperty.set(this.dockey);
+			{ this.dockeyProperty.set(null); this.dockeyProperty.set(this.dockey); }
 	}
 
 	private EFCObjectIdRef docobj = new EFCObjectIdRef();
@@ -522,7 +522,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDocobj(Long docobj) {
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null)
-			this.docobjProperty.set(this.docobj);
+			{ this.docobjProperty.set(null); this.docobjProperty.set(this.docobj); }
 	}
 
 	private EFCAutoNum confnum = new EFCAutoNum();
@@ -546,7 +546,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null)
-			this.confnumProperty.set(this.confnum);
+			{ this.confnumProperty.set(null); this.confnumProperty.set(this.confnum); }
 	}
 
 	private EFCAutoNum resernum = new EFCAutoNum();
@@ -570,7 +570,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setResernum(Long resernum) {
 		this.resernum.putValue(resernum);
 		if (resernumProperty != null)
-			this.resernumProperty.set(this.resernum);
+			{ this.resernumProperty.set(null); this.resernumProperty.set(this.resernum); }
 	}
 
 	private EFCDocNum prddocnum = new EFCDocNum();
@@ -594,7 +594,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null)
-			this.prddocnumProperty.set(this.prddocnum);
+			{ this.prddocnumProperty.set(null); this.prddocnumProperty.set(this.prddocnum); }
 	}
 
 	private EFCDocKey prddockey = new EFCDocKey();
@@ -618,7 +618,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null)
-			this.prddockeyProperty.set(this.prddockey);
+			{ this.prddockeyProperty.set(null); this.prddockeyProperty.set(this.prddockey); }
 	}
 
 	private EFCObjectIdRef prddocobj = new EFCObjectIdRef();
@@ -642,7 +642,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null)
-			this.prddocobjProperty.set(this.prddocobj);
+			{ this.prddocobjProperty.set(null); this.prddocobjProperty.set(this.prddocobj); }
 	}
 
 	private EFCObjectIdRef invdocobj = new EFCObjectIdRef();
@@ -666,7 +666,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setInvdocobj(Long invdocobj) {
 		this.invdocobj.putValue(invdocobj);
 		if (invdocobjProperty != null)
-			this.invdocobjProperty.set(this.invdocobj);
+			{ this.invdocobjProperty.set(null); this.invdocobjProperty.set(this.invdocobj); }
 	}
 
 	private EFCDocNum bomdocnum = new EFCDocNum();
@@ -690,7 +690,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null)
-			this.bomdocnumProperty.set(this.bomdocnum);
+			{ this.bomdocnumProperty.set(null); this.bomdocnumProperty.set(this.bomdocnum); }
 	}
 
 	private EFCDocKey bomdockey = new EFCDocKey();
@@ -714,7 +714,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
 		if (bomdockeyProperty != null)
-			this.bomdockeyProperty.set(this.bomdockey);
+			{ this.bomdockeyProperty.set(null); this.bomdockeyProperty.set(this.bomdockey); }
 	}
 
 	private EFCObjectIdRef bomdocobj = new EFCObjectIdRef();
@@ -738,7 +738,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setBomdocobj(Long bomdocobj) {
 		this.bomdocobj.putValue(bomdocobj);
 		if (bomdocobjProperty != null)
-			this.bomdocobjProperty.set(this.bomdocobj);
+			{ this.bomdocobjProperty.set(null); this.bomdocobjProperty.set(this.bomdocobj); }
 	}
 
 	private EFCDocNum roudocnum = new EFCDocNum();
@@ -762,7 +762,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null)
-			this.roudocnumProperty.set(this.roudocnum);
+			{ this.roudocnumProperty.set(null); this.roudocnumProperty.set(this.roudocnum); }
 	}
 
 	private EFCDocKey roudockey = new EFCDocKey();
@@ -786,7 +786,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
 		if (roudockeyProperty != null)
-			this.roudockeyProperty.set(this.roudockey);
+			{ this.roudockeyProperty.set(null); this.roudockeyProperty.set(this.roudockey); }
 	}
 
 	private EFCObjectIdRef roudocobj = new EFCObjectIdRef();
@@ -810,7 +810,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setRoudocobj(Long roudocobj) {
 		this.roudocobj.putValue(roudocobj);
 		if (roudocobjProperty != null)
-			this.roudocobjProperty.set(this.roudocobj);
+			{ this.roudocobjProperty.set(null); this.roudocobjProperty.set(this.roudocobj); }
 	}
 
 	/**
@@ -837,7 +837,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null)
-			this.resourceProperty.set(this.resource);
+			{ this.resourceProperty.set(null); this.resourceProperty.set(this.resource); }
 	}
 
 	private EFCDocNum qltdocnum = new EFCDocNum();
@@ -861,7 +861,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null)
-			this.qltdocnumProperty.set(this.qltdocnum);
+			{ this.qltdocnumProperty.set(null); this.qltdocnumProperty.set(this.qltdocnum); }
 	}
 
 	private EFCDocKey qltdockey = new EFCDocKey();
@@ -885,7 +885,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setQltdockey(String qltdockey) {
 		this.qltdockey.putValue(qltdockey);
 		if (qltdockeyProperty != null)
-			this.qltdockeyProperty.set(this.qltdockey);
+			{ this.qltdockeyProperty.set(null); this.qltdockeyProperty.set(this.qltdockey); }
 	}
 
 	private EFCObjectIdRef qltdocobj = new EFCObjectIdRef();
@@ -909,7 +909,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setQltdocobj(Long qltdocobj) {
 		this.qltdocobj.putValue(qltdocobj);
 		if (qltdocobjProperty != null)
-			this.qltdocobjProperty.set(this.qltdocobj);
+			{ this.qltdocobjProperty.set(null); this.qltdocobjProperty.set(this.qltdocobj); }
 	}
 
 	private EFCDocNum pjmdocnum = new EFCDocNum();
@@ -933,7 +933,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPjmdocnum(String pjmdocnum) {
 		this.pjmdocnum.putValue(pjmdocnum);
 		if (pjmdocnumProperty != null)
-			this.pjmdocnumProperty.set(this.pjmdocnum);
+			{ this.pjmdocnumProperty.set(null); this.pjmdocnumProperty.set(this.pjmdocnum); }
 	}
 
 	private EFCDocKey pjmdockey = new EFCDocKey();
@@ -957,7 +957,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPjmdockey(String pjmdockey) {
 		this.pjmdockey.putValue(pjmdockey);
 		if (pjmdockeyProperty != null)
-			this.pjmdockeyProperty.set(this.pjmdockey);
+			{ this.pjmdockeyProperty.set(null); this.pjmdockeyProperty.set(this.pjmdockey); }
 	}
 
 	private EFCObjectIdRef pjmdocobj = new EFCObjectIdRef();
@@ -981,7 +981,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setPjmdocobj(Long pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
 		if (pjmdocobjProperty != null)
-			this.pjmdocobjProperty.set(this.pjmdocobj);
+			{ this.pjmdocobjProperty.set(null); this.pjmdocobjProperty.set(this.pjmdocobj); }
 	}
 
 	private EFCDocNum dmstisdocnum = new EFCDocNum();
@@ -1005,7 +1005,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDmstisdocnum(String dmstisdocnum) {
 		this.dmstisdocnum.putValue(dmstisdocnum);
 		if (dmstisdocnumProperty != null)
-			this.dmstisdocnumProperty.set(this.dmstisdocnum);
+			{ this.dmstisdocnumProperty.set(null); this.dmstisdocnumProperty.set(this.dmstisdocnum); }
 	}
 
 	private EFCDocKey dmstisdockey = new EFCDocKey();
@@ -1029,7 +1029,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDmstisdockey(String dmstisdockey) {
 		this.dmstisdockey.putValue(dmstisdockey);
 		if (dmstisdockeyProperty != null)
-			this.dmstisdockeyProperty.set(this.dmstisdockey);
+			{ this.dmstisdockeyProperty.set(null); this.dmstisdockeyProperty.set(this.dmstisdockey); }
 	}
 
 	private EFCObjectIdRef dmstisdocobj = new EFCObjectIdRef();
@@ -1053,7 +1053,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDmstisdocobj(Long dmstisdocobj) {
 		this.dmstisdocobj.putValue(dmstisdocobj);
 		if (dmstisdocobjProperty != null)
-			this.dmstisdocobjProperty.set(this.dmstisdocobj);
+			{ this.dmstisdocobjProperty.set(null); this.dmstisdocobjProperty.set(this.dmstisdocobj); }
 	}
 
 	private EFCString coscen = new EFCString();
@@ -1077,7 +1077,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (coscenProperty != null)
-			this.coscenProperty.set(this.coscen);
+			{ this.coscenProperty.set(null); this.coscenProperty.set(this.coscen); }
 	}
 
 	/**
@@ -1108,7 +1108,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setOpdms_module(Integer opdms_module) {
 		this.opdms_module.putValue(opdms_module);
 		if (opdms_moduleProperty != null)
-			this.opdms_moduleProperty.set(this.opdms_module);
+			{ this.opdms_moduleProperty.set(null); this.opdms_moduleProperty.set(this.opdms_module); }
 	}
 
 	private EFCDate date = new EFCDate();
@@ -1134,7 +1134,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDate(Date date) {
 		this.date.putValue(date);
 		if (dateProperty != null)
-			this.dateProperty.set(this.date);
+			{ this.dateProperty.set(null); this.dateProperty.set(this.date); }
 	}
 
 	private EFCString stext = new EFCString();
@@ -1158,7 +1158,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	private EFCString matchcode = new EFCString();
@@ -1182,7 +1182,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setMatchcode(String matchcode) {
 		this.matchcode.putValue(matchcode);
 		if (matchcodeProperty != null)
-			this.matchcodeProperty.set(this.matchcode);
+			{ this.matchcodeProperty.set(null); this.matchcodeProperty.set(this.matchcode); }
 	}
 
 	private EFCString doctype = new EFCString();
@@ -1206,7 +1206,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setDoctype(String doctype) {
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null)
-			this.doctypeProperty.set(this.doctype);
+			{ this.doctypeProperty.set(null); this.doctypeProperty.set(this.doctype); }
 	}
 
 	private EFCString efc_user = new EFCString();
@@ -1230,7 +1230,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	public void setEfc_user(String efc_user) {
 		this.efc_user.putValue(efc_user);
 		if (efc_userProperty != null)
-			this.efc_userProperty.set(this.efc_user);
+			{ this.efc_userProperty.set(null); this.efc_userProperty.set(this.efc_user); }
 	}
 
 	/**

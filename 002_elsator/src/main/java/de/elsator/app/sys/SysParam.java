@@ -550,6 +550,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		if (companyProperty != null) {
 			// JavaFX rejects set on a bound property with a RuntimeException, so this setter fails
 			// after a caller has bound companyProperty.
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -594,6 +595,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDockey(String dockey) {
 		this.dockey.putValue(dockey);
 		if (dockeyProperty != null) {
+			dockeyProperty.set(null);
 			dockeyProperty.set(this.dockey);
 		}
 	}
@@ -636,6 +638,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDocnum(String docnum) {
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null) {
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -679,6 +682,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		// The boxed Integer is passed straight to putValue, and no null check happens here.
 		this.docitem.putValue(docitem);
 		if (docitemProperty != null) {
+			docitemProperty.set(null);
 			docitemProperty.set(this.docitem);
 		}
 	}
@@ -722,6 +726,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		// The boxed Long is passed straight to putValue, and no null check happens here.
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null) {
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -766,6 +771,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		// which values that type allows.
 		this.doctype.putValue(doctype);
 		if (doctypeProperty != null) {
+			doctypeProperty.set(null);
 			doctypeProperty.set(this.doctype);
 		}
 	}
@@ -808,6 +814,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDoctypefrom(Integer doctypefrom) {
 		this.doctypefrom.putValue(doctypefrom);
 		if (doctypefromProperty != null) {
+			doctypefromProperty.set(null);
 			doctypefromProperty.set(this.doctypefrom);
 		}
 	}
@@ -850,6 +857,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDoctypeuntil(Integer doctypeuntil) {
 		this.doctypeuntil.putValue(doctypeuntil);
 		if (doctypeuntilProperty != null) {
+			doctypeuntilProperty.set(null);
 			doctypeuntilProperty.set(this.doctypeuntil);
 		}
 	}
@@ -948,6 +956,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCustomer(String customer) {
 		this.customer.putValue(customer);
 		if (customerProperty != null) {
+			customerProperty.set(null);
 			customerProperty.set(this.customer);
 		}
 	}
@@ -990,6 +999,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setVendor(String vendor) {
 		this.vendor.putValue(vendor);
 		if (vendorProperty != null) {
+			vendorProperty.set(null);
 			vendorProperty.set(this.vendor);
 		}
 	}
@@ -1032,6 +1042,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setExtdoclabel(String extdoclabel) {
 		this.extdoclabel.putValue(extdoclabel);
 		if (extdoclabelProperty != null) {
+			extdoclabelProperty.set(null);
 			extdoclabelProperty.set(this.extdoclabel);
 		}
 	}
@@ -1074,6 +1085,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setFinacc(String finacc) {
 		this.finacc.putValue(finacc);
 		if (finaccProperty != null) {
+			finaccProperty.set(null);
 			finaccProperty.set(this.finacc);
 		}
 	}
@@ -1116,6 +1128,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBusarea(String busarea) {
 		this.busarea.putValue(busarea);
 		if (busareaProperty != null) {
+			busareaProperty.set(null);
 			busareaProperty.set(this.busarea);
 		}
 	}
@@ -1158,6 +1171,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMrpgrp(String mrpgrp) {
 		this.mrpgrp.putValue(mrpgrp);
 		if (mrpgrpProperty != null) {
+			mrpgrpProperty.set(null);
 			mrpgrpProperty.set(this.mrpgrp);
 		}
 	}
@@ -1200,6 +1214,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMrpdept(String mrpdept) {
 		this.mrpdept.putValue(mrpdept);
 		if (mrpdeptProperty != null) {
+			mrpdeptProperty.set(null);
 			mrpdeptProperty.set(this.mrpdept);
 		}
 	}
@@ -1242,6 +1257,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPurdept(String purdept) {
 		this.purdept.putValue(purdept);
 		if (purdeptProperty != null) {
+			purdeptProperty.set(null);
 			purdeptProperty.set(this.purdept);
 		}
 	}
@@ -1284,6 +1300,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPurdept_matpur(String purdept_matpur) {
 		this.purdept_matpur.putValue(purdept_matpur);
 		if (purdept_matpurProperty != null) {
+			purdept_matpurProperty.set(null);
 			purdept_matpurProperty.set(this.purdept_matpur);
 		}
 	}
@@ -1326,6 +1343,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPurdept_matbup(String purdept_matbup) {
 		this.purdept_matbup.putValue(purdept_matbup);
 		if (purdept_matbupProperty != null) {
+			purdept_matbupProperty.set(null);
 			purdept_matbupProperty.set(this.purdept_matbup);
 		}
 	}
@@ -1368,6 +1386,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPurdept_doc(String purdept_doc) {
 		this.purdept_doc.putValue(purdept_doc);
 		if (purdept_docProperty != null) {
+			purdept_docProperty.set(null);
 			purdept_docProperty.set(this.purdept_doc);
 		}
 	}
@@ -1410,6 +1429,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPurdept_bupbas(String purdept_bupbas) {
 		this.purdept_bupbas.putValue(purdept_bupbas);
 		if (purdept_bupbasProperty != null) {
+			purdept_bupbasProperty.set(null);
 			purdept_bupbasProperty.set(this.purdept_bupbas);
 		}
 	}
@@ -1452,6 +1472,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSaldept(String saldept) {
 		this.saldept.putValue(saldept);
 		if (saldeptProperty != null) {
+			saldeptProperty.set(null);
 			saldeptProperty.set(this.saldept);
 		}
 	}
@@ -1494,6 +1515,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSaldept_matsal(String saldept_matsal) {
 		this.saldept_matsal.putValue(saldept_matsal);
 		if (saldept_matsalProperty != null) {
+			saldept_matsalProperty.set(null);
 			saldept_matsalProperty.set(this.saldept_matsal);
 		}
 	}
@@ -1536,6 +1558,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSaldept_matbup(String saldept_matbup) {
 		this.saldept_matbup.putValue(saldept_matbup);
 		if (saldept_matbupProperty != null) {
+			saldept_matbupProperty.set(null);
 			saldept_matbupProperty.set(this.saldept_matbup);
 		}
 	}
@@ -1578,6 +1601,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSaldept_doc(String saldept_doc) {
 		this.saldept_doc.putValue(saldept_doc);
 		if (saldept_docProperty != null) {
+			saldept_docProperty.set(null);
 			saldept_docProperty.set(this.saldept_doc);
 		}
 	}
@@ -1620,6 +1644,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSaldept_bupbas(String saldept_bupbas) {
 		this.saldept_bupbas.putValue(saldept_bupbas);
 		if (saldept_bupbasProperty != null) {
+			saldept_bupbasProperty.set(null);
 			saldept_bupbasProperty.set(this.saldept_bupbas);
 		}
 	}
@@ -1663,6 +1688,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		// The Date is passed straight to putValue of the existing EFCDate instance.
 		this.docdate.putValue(docdate);
 		if (docdateProperty != null) {
+			docdateProperty.set(null);
 			docdateProperty.set(this.docdate);
 		}
 	}
@@ -1705,6 +1731,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDocdatefrom(java.util.Date docdatefrom) {
 		this.docdatefrom.putValue(docdatefrom);
 		if (docdatefromProperty != null) {
+			docdatefromProperty.set(null);
 			docdatefromProperty.set(this.docdatefrom);
 		}
 	}
@@ -1747,6 +1774,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDocdateuntil(java.util.Date docdateuntil) {
 		this.docdateuntil.putValue(docdateuntil);
 		if (docdateuntilProperty != null) {
+			docdateuntilProperty.set(null);
 			docdateuntilProperty.set(this.docdateuntil);
 		}
 	}
@@ -1789,6 +1817,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setLangu(String langu) {
 		this.langu.putValue(langu);
 		if (languProperty != null) {
+			languProperty.set(null);
 			languProperty.set(this.langu);
 		}
 	}
@@ -1831,6 +1860,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCurrency(String currency) {
 		this.currency.putValue(currency);
 		if (currencyProperty != null) {
+			currencyProperty.set(null);
 			currencyProperty.set(this.currency);
 		}
 	}
@@ -1873,6 +1903,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPricelist(String pricelist) {
 		this.pricelist.putValue(pricelist);
 		if (pricelistProperty != null) {
+			pricelistProperty.set(null);
 			pricelistProperty.set(this.pricelist);
 		}
 	}
@@ -1915,6 +1946,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvdockey(String invdockey) {
 		this.invdockey.putValue(invdockey);
 		if (invdockeyProperty != null) {
+			invdockeyProperty.set(null);
 			invdockeyProperty.set(this.invdockey);
 		}
 	}
@@ -1957,6 +1989,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvdocnum(String invdocnum) {
 		this.invdocnum.putValue(invdocnum);
 		if (invdocnumProperty != null) {
+			invdocnumProperty.set(null);
 			invdocnumProperty.set(this.invdocnum);
 		}
 	}
@@ -1999,6 +2032,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvdocobj(Long invdocobj) {
 		this.invdocobj.putValue(invdocobj);
 		if (invdocobjProperty != null) {
+			invdocobjProperty.set(null);
 			invdocobjProperty.set(this.invdocobj);
 		}
 	}
@@ -2041,6 +2075,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvdocitem(Integer invdocitem) {
 		this.invdocitem.putValue(invdocitem);
 		if (invdocitemProperty != null) {
+			invdocitemProperty.set(null);
 			invdocitemProperty.set(this.invdocitem);
 		}
 	}
@@ -2083,6 +2118,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvadjdockey(String invadjdockey) {
 		this.invadjdockey.putValue(invadjdockey);
 		if (invadjdockeyProperty != null) {
+			invadjdockeyProperty.set(null);
 			invadjdockeyProperty.set(this.invadjdockey);
 		}
 	}
@@ -2125,6 +2161,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvadjdocnum(String invadjdocnum) {
 		this.invadjdocnum.putValue(invadjdocnum);
 		if (invadjdocnumProperty != null) {
+			invadjdocnumProperty.set(null);
 			invadjdocnumProperty.set(this.invadjdocnum);
 		}
 	}
@@ -2167,6 +2204,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setInvstkref(Long invstkref) {
 		this.invstkref.putValue(invstkref);
 		if (invstkrefProperty != null) {
+			invstkrefProperty.set(null);
 			invstkrefProperty.set(this.invstkref);
 		}
 	}
@@ -2209,6 +2247,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setWrh(String wrh) {
 		this.wrh.putValue(wrh);
 		if (wrhProperty != null) {
+			wrhProperty.set(null);
 			wrhProperty.set(this.wrh);
 		}
 	}
@@ -2251,6 +2290,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setWrharea(String wrharea) {
 		this.wrharea.putValue(wrharea);
 		if (wrhareaProperty != null) {
+			wrhareaProperty.set(null);
 			wrhareaProperty.set(this.wrharea);
 		}
 	}
@@ -2293,6 +2333,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setStkplc(String stkplc) {
 		this.stkplc.putValue(stkplc);
 		if (stkplcProperty != null) {
+			stkplcProperty.set(null);
 			stkplcProperty.set(this.stkplc);
 		}
 	}
@@ -2388,6 +2429,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setWrhiss(String wrhiss) {
 		this.wrhiss.putValue(wrhiss);
 		if (wrhissProperty != null) {
+			wrhissProperty.set(null);
 			wrhissProperty.set(this.wrhiss);
 		}
 	}
@@ -2430,6 +2472,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setWrhrec(String wrhrec) {
 		this.wrhrec.putValue(wrhrec);
 		if (wrhrecProperty != null) {
+			wrhrecProperty.set(null);
 			wrhrecProperty.set(this.wrhrec);
 		}
 	}
@@ -2472,6 +2515,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBatchnum(String batchnum) {
 		this.batchnum.putValue(batchnum);
 		if (batchnumProperty != null) {
+			batchnumProperty.set(null);
 			batchnumProperty.set(this.batchnum);
 		}
 	}
@@ -2514,6 +2558,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSrlnum(String srlnum) {
 		this.srlnum.putValue(srlnum);
 		if (srlnumProperty != null) {
+			srlnumProperty.set(null);
 			srlnumProperty.set(this.srlnum);
 		}
 	}
@@ -2556,6 +2601,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPckref(Long pckref) {
 		this.pckref.putValue(pckref);
 		if (pckrefProperty != null) {
+			pckrefProperty.set(null);
 			pckrefProperty.set(this.pckref);
 		}
 	}
@@ -2598,6 +2644,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMatnum(String matnum) {
 		this.matnum.putValue(matnum);
 		if (matnumProperty != null) {
+			matnumProperty.set(null);
 			matnumProperty.set(this.matnum);
 		}
 	}
@@ -2640,6 +2687,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMatgrp(String matgrp) {
 		this.matgrp.putValue(matgrp);
 		if (matgrpProperty != null) {
+			matgrpProperty.set(null);
 			matgrpProperty.set(this.matgrp);
 		}
 	}
@@ -2682,6 +2730,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMatobj(Long matobj) {
 		this.matobj.putValue(matobj);
 		if (matobjProperty != null) {
+			matobjProperty.set(null);
 			matobjProperty.set(this.matobj);
 		}
 	}
@@ -2724,6 +2773,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCoscen(String coscen) {
 		this.coscen.putValue(coscen);
 		if (coscenProperty != null) {
+			coscenProperty.set(null);
 			coscenProperty.set(this.coscen);
 		}
 	}
@@ -2766,6 +2816,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSalordkey(String salordkey) {
 		this.salordkey.putValue(salordkey);
 		if (salordkeyProperty != null) {
+			salordkeyProperty.set(null);
 			salordkeyProperty.set(this.salordkey);
 		}
 	}
@@ -2808,6 +2859,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSalordnum(String salordnum) {
 		this.salordnum.putValue(salordnum);
 		if (salordnumProperty != null) {
+			salordnumProperty.set(null);
 			salordnumProperty.set(this.salordnum);
 		}
 	}
@@ -2850,6 +2902,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setSalorditem(Integer salorditem) {
 		this.salorditem.putValue(salorditem);
 		if (salorditemProperty != null) {
+			salorditemProperty.set(null);
 			salorditemProperty.set(this.salorditem);
 		}
 	}
@@ -2892,6 +2945,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrddockey(String prddockey) {
 		this.prddockey.putValue(prddockey);
 		if (prddockeyProperty != null) {
+			prddockeyProperty.set(null);
 			prddockeyProperty.set(this.prddockey);
 		}
 	}
@@ -2934,6 +2988,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrddocnum(String prddocnum) {
 		this.prddocnum.putValue(prddocnum);
 		if (prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -2976,6 +3031,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -3018,6 +3074,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrddocitem(Integer prddocitem) {
 		this.prddocitem.putValue(prddocitem);
 		if (prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -3060,6 +3117,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrdrefnumbup(String prdrefnumbup) {
 		this.prdrefnumbup.putValue(prdrefnumbup);
 		if (prdrefnumbupProperty != null) {
+			prdrefnumbupProperty.set(null);
 			prdrefnumbupProperty.set(this.prdrefnumbup);
 		}
 	}
@@ -3102,6 +3160,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPrdrefnum(String prdrefnum) {
 		this.prdrefnum.putValue(prdrefnum);
 		if (prdrefnumProperty != null) {
+			prdrefnumProperty.set(null);
 			prdrefnumProperty.set(this.prdrefnum);
 		}
 	}
@@ -3144,6 +3203,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setConfnum(Long confnum) {
 		this.confnum.putValue(confnum);
 		if (confnumProperty != null) {
+			confnumProperty.set(null);
 			confnumProperty.set(this.confnum);
 		}
 	}
@@ -3186,6 +3246,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setConfitem(Integer confitem) {
 		this.confitem.putValue(confitem);
 		if (confitemProperty != null) {
+			confitemProperty.set(null);
 			confitemProperty.set(this.confitem);
 		}
 	}
@@ -3228,6 +3289,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setRoudockey(String roudockey) {
 		this.roudockey.putValue(roudockey);
 		if (roudockeyProperty != null) {
+			roudockeyProperty.set(null);
 			roudockeyProperty.set(this.roudockey);
 		}
 	}
@@ -3270,6 +3332,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setRoudocnum(String roudocnum) {
 		this.roudocnum.putValue(roudocnum);
 		if (roudocnumProperty != null) {
+			roudocnumProperty.set(null);
 			roudocnumProperty.set(this.roudocnum);
 		}
 	}
@@ -3312,6 +3375,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setRoudocobj(Long roudocobj) {
 		this.roudocobj.putValue(roudocobj);
 		if (roudocobjProperty != null) {
+			roudocobjProperty.set(null);
 			roudocobjProperty.set(this.roudocobj);
 		}
 	}
@@ -3354,6 +3418,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setRoudocitem(Integer roudocitem) {
 		this.roudocitem.putValue(roudocitem);
 		if (roudocitemProperty != null) {
+			roudocitemProperty.set(null);
 			roudocitemProperty.set(this.roudocitem);
 		}
 	}
@@ -3396,6 +3461,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setOprcatnum(String oprcatnum) {
 		this.oprcatnum.putValue(oprcatnum);
 		if (oprcatnumProperty != null) {
+			oprcatnumProperty.set(null);
 			oprcatnumProperty.set(this.oprcatnum);
 		}
 	}
@@ -3438,6 +3504,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setResource(String resource) {
 		this.resource.putValue(resource);
 		if (resourceProperty != null) {
+			resourceProperty.set(null);
 			resourceProperty.set(this.resource);
 		}
 	}
@@ -3533,6 +3600,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBomdockey(String bomdockey) {
 		this.bomdockey.putValue(bomdockey);
 		if (bomdockeyProperty != null) {
+			bomdockeyProperty.set(null);
 			bomdockeyProperty.set(this.bomdockey);
 		}
 	}
@@ -3575,6 +3643,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBomdocnum(String bomdocnum) {
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -3617,6 +3686,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBomdocobj(Long bomdocobj) {
 		this.bomdocobj.putValue(bomdocobj);
 		if (bomdocobjProperty != null) {
+			bomdocobjProperty.set(null);
 			bomdocobjProperty.set(this.bomdocobj);
 		}
 	}
@@ -3659,6 +3729,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setBomdocitem(Integer bomdocitem) {
 		this.bomdocitem.putValue(bomdocitem);
 		if (bomdocitemProperty != null) {
+			bomdocitemProperty.set(null);
 			bomdocitemProperty.set(this.bomdocitem);
 		}
 	}
@@ -3701,6 +3772,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCaldockey(String caldockey) {
 		this.caldockey.putValue(caldockey);
 		if (caldockeyProperty != null) {
+			caldockeyProperty.set(null);
 			caldockeyProperty.set(this.caldockey);
 		}
 	}
@@ -3743,6 +3815,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCaldocnum(String caldocnum) {
 		this.caldocnum.putValue(caldocnum);
 		if (caldocnumProperty != null) {
+			caldocnumProperty.set(null);
 			caldocnumProperty.set(this.caldocnum);
 		}
 	}
@@ -3785,6 +3858,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setCaldocobj(Long caldocobj) {
 		this.caldocobj.putValue(caldocobj);
 		if (caldocobjProperty != null) {
+			caldocobjProperty.set(null);
 			caldocobjProperty.set(this.caldocobj);
 		}
 	}
@@ -3827,6 +3901,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setQltdockey(String qltdockey) {
 		this.qltdockey.putValue(qltdockey);
 		if (qltdockeyProperty != null) {
+			qltdockeyProperty.set(null);
 			qltdockeyProperty.set(this.qltdockey);
 		}
 	}
@@ -3869,6 +3944,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setQltdocnum(String qltdocnum) {
 		this.qltdocnum.putValue(qltdocnum);
 		if (qltdocnumProperty != null) {
+			qltdocnumProperty.set(null);
 			qltdocnumProperty.set(this.qltdocnum);
 		}
 	}
@@ -3911,6 +3987,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setQltdocobj(Long qltdocobj) {
 		this.qltdocobj.putValue(qltdocobj);
 		if (qltdocobjProperty != null) {
+			qltdocobjProperty.set(null);
 			qltdocobjProperty.set(this.qltdocobj);
 		}
 	}
@@ -3953,6 +4030,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setQltdoctype(Integer qltdoctype) {
 		this.qltdoctype.putValue(qltdoctype);
 		if (qltdoctypeProperty != null) {
+			qltdoctypeProperty.set(null);
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
 	}
@@ -3995,6 +4073,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPjmdockey(String pjmdockey) {
 		this.pjmdockey.putValue(pjmdockey);
 		if (pjmdockeyProperty != null) {
+			pjmdockeyProperty.set(null);
 			pjmdockeyProperty.set(this.pjmdockey);
 		}
 	}
@@ -4037,6 +4116,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPjmdocnum(String pjmdocnum) {
 		this.pjmdocnum.putValue(pjmdocnum);
 		if (pjmdocnumProperty != null) {
+			pjmdocnumProperty.set(null);
 			pjmdocnumProperty.set(this.pjmdocnum);
 		}
 	}
@@ -4079,6 +4159,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setPjmdocobj(Long pjmdocobj) {
 		this.pjmdocobj.putValue(pjmdocobj);
 		if (pjmdocobjProperty != null) {
+			pjmdocobjProperty.set(null);
 			pjmdocobjProperty.set(this.pjmdocobj);
 		}
 	}
@@ -4121,6 +4202,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMrpdockey(String mrpdockey) {
 		this.mrpdockey.putValue(mrpdockey);
 		if (mrpdockeyProperty != null) {
+			mrpdockeyProperty.set(null);
 			mrpdockeyProperty.set(this.mrpdockey);
 		}
 	}
@@ -4163,6 +4245,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMrpdocnum(String mrpdocnum) {
 		this.mrpdocnum.putValue(mrpdocnum);
 		if (mrpdocnumProperty != null) {
+			mrpdocnumProperty.set(null);
 			mrpdocnumProperty.set(this.mrpdocnum);
 		}
 	}
@@ -4205,6 +4288,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setMrpdocobj(Long mrpdocobj) {
 		this.mrpdocobj.putValue(mrpdocobj);
 		if (mrpdocobjProperty != null) {
+			mrpdocobjProperty.set(null);
 			mrpdocobjProperty.set(this.mrpdocobj);
 		}
 	}
@@ -4247,6 +4331,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setEdilognum(Long edilognum) {
 		this.edilognum.putValue(edilognum);
 		if (edilognumProperty != null) {
+			edilognumProperty.set(null);
 			edilognumProperty.set(this.edilognum);
 		}
 	}
@@ -4289,6 +4374,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setEdimsgnum(Long edimsgnum) {
 		this.edimsgnum.putValue(edimsgnum);
 		if (edimsgnumProperty != null) {
+			edimsgnumProperty.set(null);
 			edimsgnumProperty.set(this.edimsgnum);
 		}
 	}
@@ -4331,6 +4417,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDmsdocid(Long dmsdocid) {
 		this.dmsdocid.putValue(dmsdocid);
 		if (dmsdocidProperty != null) {
+			dmsdocidProperty.set(null);
 			dmsdocidProperty.set(this.dmsdocid);
 		}
 	}
@@ -4373,6 +4460,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDmstisdockey(String dmstisdockey) {
 		this.dmstisdockey.putValue(dmstisdockey);
 		if (dmstisdockeyProperty != null) {
+			dmstisdockeyProperty.set(null);
 			dmstisdockeyProperty.set(this.dmstisdockey);
 		}
 	}
@@ -4415,6 +4503,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setDmstisdocnum(String dmstisdocnum) {
 		this.dmstisdocnum.putValue(dmstisdocnum);
 		if (dmstisdocnumProperty != null) {
+			dmstisdocnumProperty.set(null);
 			dmstisdocnumProperty.set(this.dmstisdocnum);
 		}
 	}
@@ -4457,6 +4546,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setTisdocobj(Long tisdocobj) {
 		this.tisdocobj.putValue(tisdocobj);
 		if (tisdocobjProperty != null) {
+			tisdocobjProperty.set(null);
 			tisdocobjProperty.set(this.tisdocobj);
 		}
 	}
@@ -4499,6 +4589,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	public void setItem(Integer item) {
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}

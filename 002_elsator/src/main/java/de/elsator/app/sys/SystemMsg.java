@@ -78,6 +78,7 @@ public class SystemMsg extends AbstractDomainObject implements BusinessObject, M
 	public void setMsgType(final Integer msgType) {
 		this.msgType.putValue(msgType);
 		if (this.msgTypeProperty != null) {
+			this.msgTypeProperty.set(null);
 			this.msgTypeProperty.set(this.msgType);
 		}
 	}

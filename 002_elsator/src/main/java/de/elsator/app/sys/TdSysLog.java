@@ -135,6 +135,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.syslogobj.putValue(syslogobj);
 		if (this.syslogobjProperty != null) {
+			this.syslogobjProperty.set(null);
 			this.syslogobjProperty.set(this.syslogobj);
 		}
 	}
@@ -157,6 +158,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public void setSyslogtype(final Integer syslogtype) {
 		this.syslogtype.putValue(syslogtype);
 		if (this.syslogtypeProperty != null) {
+			this.syslogtypeProperty.set(null);
 			this.syslogtypeProperty.set(this.syslogtype);
 		}
 	}
@@ -179,6 +181,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public void setModule(final String module) {
 		this.module.putValue(module);
 		if (this.moduleProperty != null) {
+			this.moduleProperty.set(null);
 			this.moduleProperty.set(this.module);
 		}
 	}
@@ -201,6 +204,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public void setHostname(final String hostname) {
 		this.hostname.putValue(hostname);
 		if (this.hostnameProperty != null) {
+			this.hostnameProperty.set(null);
 			this.hostnameProperty.set(this.hostname);
 		}
 	}
@@ -223,6 +227,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public void setCompany(final String company) {
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}

@@ -100,6 +100,7 @@ public class TdSysLogDet extends AbstractDomainObject implements BusinessObject,
 		// Updates the property only if it was already created; otherwise the getter creates it
 		// later from the current value.
 		if (this.syslogobjProperty != null) {
+			this.syslogobjProperty.set(null);
 			this.syslogobjProperty.set(this.syslogobj);
 		}
 	}
@@ -128,6 +129,7 @@ public class TdSysLogDet extends AbstractDomainObject implements BusinessObject,
 		}
 		this.syslogkey.putValue(syslogkey);
 		if (this.syslogkeyProperty != null) {
+			this.syslogkeyProperty.set(null);
 			this.syslogkeyProperty.set(this.syslogkey);
 		}
 	}
@@ -150,6 +152,7 @@ public class TdSysLogDet extends AbstractDomainObject implements BusinessObject,
 	public void setSyslogvalue(String syslogvalue) {
 		this.syslogvalue.putValue(syslogvalue);
 		if (this.syslogvalueProperty != null) {
+			this.syslogvalueProperty.set(null);
 			this.syslogvalueProperty.set(this.syslogvalue);
 		}
 	}

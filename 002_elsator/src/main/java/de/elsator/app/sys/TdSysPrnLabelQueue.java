@@ -212,7 +212,7 @@ public void setPrnqueuenum(Long prnqueuenum) throws ApplicationException {
 	this.prnqueuenum.putValue(prnqueuenum);
 	// The property is only refreshed if it was already created; otherwise it picks up the current
 	// field when first requested.
-	if (prnqueuenumProperty != null) prnqueuenumProperty.set(this.prnqueuenum);
+	if (prnqueuenumProperty != null) { prnqueuenumProperty.set(null); prnqueuenumProperty.set(this.prnqueuenum); }
 }
 public void setLogdate(EFCDate logdate) {
 	// putValue changes the field object in place, so a property created earlier keeps pointing at
@@ -221,49 +221,49 @@ public void setLogdate(EFCDate logdate) {
 }
 public void setLogdate(Date logdate) {
 	this.logdate.putValue(logdate);
-	if (logdateProperty != null) logdateProperty.set(this.logdate);
+	if (logdateProperty != null) { logdateProperty.set(null); logdateProperty.set(this.logdate); }
 }
 public void setFilename(EFCFileName filename) {
 	this.filename.putValue(filename);
 }
 public void setFilename(String filename) {
 	this.filename.putValue(filename);
-	if (filenameProperty != null) filenameProperty.set(this.filename);
+	if (filenameProperty != null) { filenameProperty.set(null); filenameProperty.set(this.filename); }
 }
 public void setPrnprintername(EFCString prnprintername) {
 	this.prnprintername.putValue(prnprintername);
 }
 public void setPrnprintername(String prnprintername) {
 	this.prnprintername.putValue(prnprintername);
-	if (prnprinternameProperty != null) prnprinternameProperty.set(this.prnprintername);
+	if (prnprinternameProperty != null) { prnprinternameProperty.set(null); prnprinternameProperty.set(this.prnprintername); }
 }
 public void setPrnprintersrc(EFCString prnprintersrc) {
 	this.prnprintersrc.putValue(prnprintersrc);
 }
 public void setPrnprintersrc(String prnprintersrc) {
 	this.prnprintersrc.putValue(prnprintersrc);
-	if (prnprintersrcProperty != null) prnprintersrcProperty.set(this.prnprintersrc);
+	if (prnprintersrcProperty != null) { prnprintersrcProperty.set(null); prnprintersrcProperty.set(this.prnprintersrc); }
 }
 public void setStext(EFCString stext) {
 	this.stext.putValue(stext);
 }
 public void setStext(String stext) {
 	this.stext.putValue(stext);
-	if (stextProperty != null) stextProperty.set(this.stext);
+	if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 }
 public void setPrnstat(EFCOption prnstat) {
 	this.prnstat.putValue(prnstat);
 }
 public void setPrnstat(Integer prnstat) {
 	this.prnstat.putValue(prnstat);
-	if (prnstatProperty != null) prnstatProperty.set(this.prnstat);
+	if (prnstatProperty != null) { prnstatProperty.set(null); prnstatProperty.set(this.prnstat); }
 }
 public void setCode(EFCCode code) {
 	this.code.putValue(code);
 }
 public void setCode(String code) {
 	this.code.putValue(code);
-	if (codeProperty != null) codeProperty.set(this.code);
+	if (codeProperty != null) { codeProperty.set(null); codeProperty.set(this.code); }
 }
 public void setCompany(ClBasCompany company) {
 	// The flag is only raised when the link appears, disappears or points to a non-equal object;

@@ -76,7 +76,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 		// same instance.
 		this.text.putValue(text);
 		if( this.textProperty != null )
-			this.textProperty.set(this.text);
+			{ this.textProperty.set(null); this.textProperty.set(this.text); }
 	}
 	
 	// Attribute created
@@ -98,7 +98,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 	public void setCreated(Date created ) {
 		this.created.putValue(created);
 		if( this.createdProperty != null )
-			this.createdProperty.set(this.created);
+			{ this.createdProperty.set(null); this.createdProperty.set(this.created); }
 	}
 	
 	// Attribute senderName
@@ -120,7 +120,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 	public void setSenderName(String senderName ) {
 		this.senderName.putValue(senderName);
 		if( this.senderNameProperty != null )
-			this.senderNameProperty.set(this.senderName);
+			{ this.senderNameProperty.set(null); this.senderNameProperty.set(this.senderName); }
 	}
 	
 	// Attribute sticky
@@ -142,7 +142,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 	public void setSticky(Integer sticky ) {
 		this.sticky.putValue(sticky);
 		if( this.stickyProperty != null )
-			this.stickyProperty.set(this.sticky);
+			{ this.stickyProperty.set(null); this.stickyProperty.set(this.sticky); }
 	}
 	public void setSticky(Boolean sticky ) {
 		// The Integer cast picks the Integer overload of putValue for null. true is stored as 1
@@ -176,7 +176,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 	public void setSystextmsgtarget(Integer systextmsgtarget ) {
 		this.systextmsgtarget.putValue(systextmsgtarget);
 		if( this.systextmsgtargetProperty != null )
-			this.systextmsgtargetProperty.set(this.systextmsgtarget);
+			{ this.systextmsgtargetProperty.set(null); this.systextmsgtargetProperty.set(this.systextmsgtarget); }
 	}
 	
 	public TextMsg() {

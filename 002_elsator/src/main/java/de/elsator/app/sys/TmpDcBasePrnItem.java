@@ -81,7 +81,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 	public void setPrd_isselectedforprint(Integer prd_isselectedforprint ) {
 		this.prd_isselectedforprint.putValue(prd_isselectedforprint);
 		if( this.prd_isselectedforprintProperty != null )
-			this.prd_isselectedforprintProperty.set(this.prd_isselectedforprint);
+			{ this.prd_isselectedforprintProperty.set(null); this.prd_isselectedforprintProperty.set(this.prd_isselectedforprint); }
 	}
 	public void setPrd_isselectedforprint(Boolean prd_isselectedforprint ) {
 		if( prd_isselectedforprint == null )
@@ -113,7 +113,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext ) {
 		this.stext.putValue(stext);
 		if( this.stextProperty != null )
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	
 	// Attribute prncopy
@@ -135,7 +135,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 	public void setPrncopy(Integer prncopy ) {
 		this.prncopy.putValue(prncopy);
 		if( this.prncopyProperty != null )
-			this.prncopyProperty.set(this.prncopy);
+			{ this.prncopyProperty.set(null); this.prncopyProperty.set(this.prncopy); }
 	}
 	
 	// Attribute prnparamMap

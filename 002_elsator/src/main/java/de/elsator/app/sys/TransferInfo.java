@@ -111,6 +111,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 		// The property is only updated if a caller already asked for it; this setter never creates
 		// one.
 		if ( createdbyProperty != null) {
+			createdbyProperty.set(null);
 			createdbyProperty.set(this.createdby);
 		}
 	}
@@ -150,6 +151,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 	public void setCreatedat( Date createdat ) {
 		this.createdat.putValue(createdat); 
 		if ( createdatProperty != null) {
+			createdatProperty.set(null);
 			createdatProperty.set(this.createdat);
 		}
 	}
@@ -189,6 +191,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 	public void setStext( String stext ) {
 		this.stext.putValue(stext); 
 		if ( stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

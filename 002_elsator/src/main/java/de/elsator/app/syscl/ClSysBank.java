@@ -185,7 +185,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
 	if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 	bankkey.putValue(p_value);
 	// Keeps an existing property in step after the value is replaced.
-	if(bankkeyProperty != null) bankkeyProperty.set(bankkey);
+	if(bankkeyProperty != null) { bankkeyProperty.set(null); bankkeyProperty.set(bankkey); }
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public void setBankname(String p_value)
 	{
 	bankname.putValue(p_value);
-	if(banknameProperty != null) banknameProperty.set(bankname);
+	if(banknameProperty != null) { banknameProperty.set(null); banknameProperty.set(bankname); }
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public void setBankadr(String p_value)
 	{
 	bankadr.putValue(p_value);
-	if(bankadrProperty != null) bankadrProperty.set(bankadr);
+	if(bankadrProperty != null) { bankadrProperty.set(null); bankadrProperty.set(bankadr); }
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public void setBanknum(String p_value)
 	{
 	banknum.putValue(p_value);
-	if(banknumProperty != null) banknumProperty.set(banknum);
+	if(banknumProperty != null) { banknumProperty.set(null); banknumProperty.set(banknum); }
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public void setBankbic(String p_value)
 	{
 	bankbic.putValue(p_value);
-	if(bankbicProperty != null) bankbicProperty.set(bankbic);
+	if(bankbicProperty != null) { bankbicProperty.set(null); bankbicProperty.set(bankbic); }
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public void setStext(String p_value)
 	{
 	stext.putValue(p_value);
-	if(stextProperty != null) stextProperty.set(stext);
+	if(stextProperty != null) { stextProperty.set(null); stextProperty.set(stext); }
 	}
 
 	/**

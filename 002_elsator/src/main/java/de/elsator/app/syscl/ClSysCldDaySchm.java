@@ -302,7 +302,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
         this.clddayschm.putValue(i_clddayschm);
         
         if (clddayschmProperty != null)
-            clddayschmProperty.set(clddayschm);
+            { clddayschmProperty.set(null); clddayschmProperty.set(clddayschm); }
     }
 
     /**
@@ -327,7 +327,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
         this.stext.putValue(i_stext);
         
         if (stextProperty != null)
-            stextProperty.set(stext);
+            { stextProperty.set(null); stextProperty.set(stext); }
     }
 
     /**
@@ -352,7 +352,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
         this.shiftnum.putValue(i_shiftnum);
         
         if (shiftnumProperty != null)
-            shiftnumProperty.set(shiftnum);
+            { shiftnumProperty.set(null); shiftnumProperty.set(shiftnum); }
     }
 
     /**

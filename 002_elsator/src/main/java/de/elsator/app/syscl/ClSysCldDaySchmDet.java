@@ -142,6 +142,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
     }
     this.company.putValue(company);
     if( this.companyProperty != null ) {
+      this.companyProperty.set(null);
       this.companyProperty.set(this.company);
     }
   }
@@ -182,6 +183,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
     }
     this.clddayschm.putValue(clddayschm);
     if( this.clddayschmProperty != null ) {
+      this.clddayschmProperty.set(null);
       this.clddayschmProperty.set(this.clddayschm);
     }
   }
@@ -222,6 +224,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
     }
     this.item.putValue(item);
     if( this.itemProperty != null ) {
+      this.itemProperty.set(null);
       this.itemProperty.set(this.item);
     }
   }
@@ -256,6 +259,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if( this.stextProperty != null ) {
+      this.stextProperty.set(null);
       this.stextProperty.set(this.stext);
     }
   }
@@ -290,6 +294,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
   public void setWorkstart(Date workstart) {
     this.workstart.putValue(workstart);
     if( this.workstartProperty != null ) {
+      this.workstartProperty.set(null);
       this.workstartProperty.set(this.workstart);
     }
   }
@@ -324,6 +329,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
   public void setWorkend(Date workend) {
     this.workend.putValue(workend);
     if( this.workendProperty != null ) {
+      this.workendProperty.set(null);
       this.workendProperty.set(this.workend);
     }
   }
@@ -358,6 +364,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
   public void setWorkstarthhmmss(Date workstarthhmmss) {
     this.workstarthhmmss.putValue(workstarthhmmss);
     if( this.workstarthhmmssProperty != null ) {
+      this.workstarthhmmssProperty.set(null);
       this.workstarthhmmssProperty.set(this.workstarthhmmss);
     }
   }
@@ -392,6 +399,7 @@ public class ClSysCldDaySchmDet extends AbstractDomainObject implements Business
   public void setWorkendhhmmss(Date workendhhmmss) {
     this.workendhhmmss.putValue(workendhhmmss);
     if( this.workendhhmmssProperty != null ) {
+      this.workendhhmmssProperty.set(null);
       this.workendhhmmssProperty.set(this.workendhhmmss);
     }
   }

@@ -139,6 +139,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 		}
 		cldhldschm.putValue(i_value);
 		if (cldhldschmProperty != null) {
+			cldhldschmProperty.set(null);
 			cldhldschmProperty.set(cldhldschm);
 		}
 	}
@@ -181,6 +182,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 	public void setStext(String i_value) {
 		stext.putValue(i_value);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}

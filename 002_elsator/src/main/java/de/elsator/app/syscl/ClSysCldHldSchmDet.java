@@ -156,6 +156,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
         }
         this.company.putValue(i_company);
         if (companyProperty != null) {
+            companyProperty.set(null);
             companyProperty.set(this.company);
         }
     }
@@ -198,6 +199,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
         }
         this.cldhldschm.putValue(i_cldhldschm);
         if (cldhldschmProperty != null) {
+            cldhldschmProperty.set(null);
             cldhldschmProperty.set(this.cldhldschm);
         }
     }
@@ -240,6 +242,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
         }
         this.cldhlddate.putValue(i_cldhlddate);
         if (cldhlddateProperty != null) {
+            cldhlddateProperty.set(null);
             cldhlddateProperty.set(this.cldhlddate);
         }
     }
@@ -275,6 +278,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
     public void setStext(String i_stext) {
         this.stext.putValue(i_stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -309,6 +313,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
     public void setCldhldtype(Integer i_cldhldtype) {
         this.cldhldtype.putValue(i_cldhldtype);
         if (cldhldtypeProperty != null) {
+            cldhldtypeProperty.set(null);
             cldhldtypeProperty.set(this.cldhldtype);
         }
     }

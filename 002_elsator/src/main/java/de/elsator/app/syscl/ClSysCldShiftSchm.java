@@ -175,6 +175,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
        }
        cldshiftschm.putValue(i_istore);
         if (cldshiftschmProperty != null) {
+            cldshiftschmProperty.set(null);
             cldshiftschmProperty.set(cldshiftschm);
         }
     }
@@ -214,6 +215,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
     public void setStext(String i_istore) {
        stext.putValue(i_istore);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(stext);
         }
     }
@@ -253,6 +255,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
     public void setCldshiftschmtype(Integer i_istore) {
        cldshiftschmtype.putValue(i_istore);
         if (cldshiftschmtypeProperty != null) {
+            cldshiftschmtypeProperty.set(null);
             cldshiftschmtypeProperty.set(cldshiftschmtype);
         }
     }

@@ -180,6 +180,7 @@ public class ClSysCldShiftSchmDet extends AbstractDomainObject
 		
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -221,6 +222,7 @@ public class ClSysCldShiftSchmDet extends AbstractDomainObject
 		
 		this.cldshiftschm.putValue(cldshiftschm);
 		if (cldshiftschmProperty != null) {
+			cldshiftschmProperty.set(null);
 			cldshiftschmProperty.set(this.cldshiftschm);
 		}
 	}
@@ -262,6 +264,7 @@ public class ClSysCldShiftSchmDet extends AbstractDomainObject
 		
 		this.cldschmday.putValue(cldschmday);
 		if (cldschmdayProperty != null) {
+			cldschmdayProperty.set(null);
 			cldschmdayProperty.set(this.cldschmday);
 		}
 	}
@@ -303,6 +306,7 @@ public class ClSysCldShiftSchmDet extends AbstractDomainObject
 		
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -337,6 +341,7 @@ public class ClSysCldShiftSchmDet extends AbstractDomainObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

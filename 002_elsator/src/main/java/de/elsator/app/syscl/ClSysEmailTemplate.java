@@ -308,6 +308,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
       }
       this.emailtemplate.putValue(emailtemplate);
       if (this.emailtemplateProperty != null) {
+         this.emailtemplateProperty.set(null);
          this.emailtemplateProperty.set(this.emailtemplate);
       }
    }
@@ -343,6 +344,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setStext(String stext) {
       this.stext.putValue(stext);
       if (this.stextProperty != null) {
+         this.stextProperty.set(null);
          this.stextProperty.set(this.stext);
       }
    }
@@ -378,6 +380,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setLtext(String ltext) {
       this.ltext.putValue(ltext);
       if (this.ltextProperty != null) {
+         this.ltextProperty.set(null);
          this.ltextProperty.set(this.ltext);
       }
    }
@@ -413,6 +416,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailsubject(String emailsubject) {
       this.emailsubject.putValue(emailsubject);
       if (this.emailsubjectProperty != null) {
+         this.emailsubjectProperty.set(null);
          this.emailsubjectProperty.set(this.emailsubject);
       }
    }
@@ -448,6 +452,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailtemplatetype(Integer emailtemplatetype) {
       this.emailtemplatetype.putValue(emailtemplatetype);
       if (this.emailtemplatetypeProperty != null) {
+         this.emailtemplatetypeProperty.set(null);
          this.emailtemplatetypeProperty.set(this.emailtemplatetype);
       }
    }
@@ -483,6 +488,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailingtype(Integer emailingtype) {
       this.emailingtype.putValue(emailingtype);
       if (this.emailingtypeProperty != null) {
+         this.emailingtypeProperty.set(null);
          this.emailingtypeProperty.set(this.emailingtype);
       }
    }
@@ -518,6 +524,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailpreviewtype(Integer emailpreviewtype) {
       this.emailpreviewtype.putValue(emailpreviewtype);
       if (this.emailpreviewtypeProperty != null) {
+         this.emailpreviewtypeProperty.set(null);
          this.emailpreviewtypeProperty.set(this.emailpreviewtype);
       }
    }
@@ -553,6 +560,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailtrannum(Integer emailtrannum) {
       this.emailtrannum.putValue(emailtrannum);
       if (this.emailtrannumProperty != null) {
+         this.emailtrannumProperty.set(null);
          this.emailtrannumProperty.set(this.emailtrannum);
       }
    }
@@ -588,6 +596,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setEmailtemplatebinobjid(Long emailtemplatebinobjid) {
       this.emailtemplatebinobjid.putValue(emailtemplatebinobjid);
       if (this.emailtemplatebinobjidProperty != null) {
+         this.emailtemplatebinobjidProperty.set(null);
          this.emailtemplatebinobjidProperty.set(this.emailtemplatebinobjid);
       }
    }
@@ -623,6 +632,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setInfo_content(String info_content) {
       this.info_content.putValue(info_content);
       if (this.info_contentProperty != null) {
+         this.info_contentProperty.set(null);
          this.info_contentProperty.set(this.info_content);
       }
    }
@@ -658,6 +668,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public void setIncrementEmailtrannum(Integer incrementEmailtrannum) {
       this.incrementEmailtrannum.putValue(incrementEmailtrannum);
       if (this.incrementEmailtrannumProperty != null) {
+         this.incrementEmailtrannumProperty.set(null);
          this.incrementEmailtrannumProperty.set(this.incrementEmailtrannum);
       }
    }

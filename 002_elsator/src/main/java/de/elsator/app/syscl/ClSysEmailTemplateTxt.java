@@ -192,6 +192,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.company.putValue(company);
 		// notify JavaFX listeners that the value has changed
 		if (this.companyProperty != null) {
+			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}
 	}
@@ -232,6 +233,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.emailtemplate.putValue(emailtemplate);
 		// notify JavaFX listeners that the value has changed
 		if (this.emailtemplateProperty != null) {
+			this.emailtemplateProperty.set(null);
 			this.emailtemplateProperty.set(this.emailtemplate);
 		}
 	}
@@ -272,6 +274,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.emailcode.putValue(emailcode);
 		// notify JavaFX listeners that the value has changed
 		if (this.emailcodeProperty != null) {
+			this.emailcodeProperty.set(null);
 			this.emailcodeProperty.set(this.emailcode);
 		}
 	}
@@ -305,6 +308,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.stext.putValue(stext);
 		// notify JavaFX listeners that the value has changed
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -335,6 +339,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.ltext.putValue(ltext);
 		// notify JavaFX listeners that the value has changed
 		if (this.ltextProperty != null) {
+			this.ltextProperty.set(null);
 			this.ltextProperty.set(this.ltext);
 		}
 	}
@@ -365,6 +370,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.emailsubject.putValue(emailsubject);
 		// notify JavaFX listeners that the value has changed
 		if (this.emailsubjectProperty != null) {
+			this.emailsubjectProperty.set(null);
 			this.emailsubjectProperty.set(this.emailsubject);
 		}
 	}
@@ -395,6 +401,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.emailtemplatebinobjid.putValue(emailtemplatebinobjid);
 		// notify JavaFX listeners that the value has changed
 		if (this.emailtemplatebinobjidProperty != null) {
+			this.emailtemplatebinobjidProperty.set(null);
 			this.emailtemplatebinobjidProperty.set(this.emailtemplatebinobjid);
 		}
 	}
@@ -425,6 +432,7 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		this.info_content.putValue(info_content);
 		// notify JavaFX listeners that the value has changed
 		if (this.info_contentProperty != null) {
+			this.info_contentProperty.set(null);
 			this.info_contentProperty.set(this.info_content);
 		}
 	}

@@ -99,7 +99,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
    public void setLangu(String langu) throws ApplicationException {
       if (this._isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
       this.langu.putValue(langu);
-      if (languProperty != null) languProperty.set(this.langu);
+      if (languProperty != null) { languProperty.set(null); languProperty.set(this.langu); }
    }
 
    public EFCString getStext() {
@@ -117,7 +117,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
 
    public void setStext(String stext) {
       this.stext.putValue(stext);
-      if (stextProperty != null) stextProperty.set(this.stext);
+      if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
    }
 
    public EFCString getLocalelangu() {
@@ -135,7 +135,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
 
    public void setLocalelangu(String localelangu) {
       this.localelangu.putValue(localelangu);
-      if (localelanguProperty != null) localelanguProperty.set(this.localelangu);
+      if (localelanguProperty != null) { localelanguProperty.set(null); localelanguProperty.set(this.localelangu); }
    }
 
    public EFCString getLocalecountry() {
@@ -153,7 +153,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
 
    public void setLocalecountry(String localecountry) {
       this.localecountry.putValue(localecountry);
-      if (localecountryProperty != null) localecountryProperty.set(this.localecountry);
+      if (localecountryProperty != null) { localecountryProperty.set(null); localecountryProperty.set(this.localecountry); }
    }
 
    public EFCString getFinlangu() {
@@ -171,7 +171,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
 
    public void setFinlangu(String finlangu) {
       this.finlangu.putValue(finlangu);
-      if (finlanguProperty != null) finlanguProperty.set(this.finlangu);
+      if (finlanguProperty != null) { finlanguProperty.set(null); finlanguProperty.set(this.finlangu); }
    }
 
    public HistInfo getHistinfo() {

@@ -260,6 +260,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
         // pointed at that same holder.
         this.numrange.putValue(numrange);
         if(this.numrangeProperty!=null) {
+           this.numrangeProperty.set(null);
            this.numrangeProperty.set(this.numrange);
         }
     }
@@ -300,6 +301,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if(this.stextProperty!=null) {
+           this.stextProperty.set(null);
            this.stextProperty.set(this.stext);
         }
     }
@@ -342,6 +344,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
         // initializer.
         this.numrtype.putValue(numrtype);
         if(this.numrtypeProperty!=null) {
+           this.numrtypeProperty.set(null);
            this.numrtypeProperty.set(this.numrtype);
         }
     }
@@ -382,6 +385,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setNumrstartvalue(Integer numrstartvalue) {
         this.numrstartvalue.putValue(numrstartvalue);
         if(this.numrstartvalueProperty!=null) {
+           this.numrstartvalueProperty.set(null);
            this.numrstartvalueProperty.set(this.numrstartvalue);
         }
     }
@@ -422,6 +426,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setNumrendvalue(Integer numrendvalue) {
         this.numrendvalue.putValue(numrendvalue);
         if(this.numrendvalueProperty!=null) {
+           this.numrendvalueProperty.set(null);
            this.numrendvalueProperty.set(this.numrendvalue);
         }
     }
@@ -462,6 +467,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setNumrlastvalue(Integer numrlastvalue) {
         this.numrlastvalue.putValue(numrlastvalue);
         if(this.numrlastvalueProperty!=null) {
+           this.numrlastvalueProperty.set(null);
            this.numrlastvalueProperty.set(this.numrlastvalue);
         }
     }
@@ -502,6 +508,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setNumritv(Integer numritv) {
         this.numritv.putValue(numritv);
         if(this.numritvProperty!=null) {
+           this.numritvProperty.set(null);
            this.numritvProperty.set(this.numritv);
         }
     }
@@ -542,6 +549,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setNumrcode(String numrcode) {
         this.numrcode.putValue(numrcode);
         if(this.numrcodeProperty!=null) {
+           this.numrcodeProperty.set(null);
            this.numrcodeProperty.set(this.numrcode);
         }
     }
@@ -584,6 +592,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
         // and false as 0.
         this.isefcstandard.putValue(isefcstandard);
         if(this.isefcstandardProperty!=null) {
+           this.isefcstandardProperty.set(null);
            this.isefcstandardProperty.set(this.isefcstandard);
         }
     }
@@ -640,6 +649,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
     public void setIsnumrangecomplete(Integer isnumrangecomplete) {
         this.isnumrangecomplete.putValue(isnumrangecomplete);
         if(this.isnumrangecompleteProperty!=null) {
+           this.isnumrangecompleteProperty.set(null);
            this.isnumrangecompleteProperty.set(this.isnumrangecomplete);
         }
     }

@@ -102,6 +102,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 		}
 		prngrp.putValue(i_prngrp);
 		if (prngrpProperty != null) {
+			prngrpProperty.set(null);
 			prngrpProperty.set(prngrp);
 		}
 	}
@@ -121,6 +122,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 	public void setStext(String i_stext) {
 		stext.putValue(i_stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(stext);
 		}
 	}
@@ -140,6 +142,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 	public void setIsefcstandard(Integer i_isefcstandard) {
 		isefcstandard.putValue(i_isefcstandard);
 		if (isefcstandardProperty != null) {
+			isefcstandardProperty.set(null);
 			isefcstandardProperty.set(isefcstandard);
 		}
 	}

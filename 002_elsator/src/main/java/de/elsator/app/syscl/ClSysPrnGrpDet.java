@@ -233,6 +233,7 @@ public class ClSysPrnGrpDet
     }
     this.prngrp.putValue(prngrp);
     if (prngrpProperty != null) {
+      prngrpProperty.set(null);
       prngrpProperty.set(this.prngrp);
     }
   }
@@ -261,6 +262,7 @@ public class ClSysPrnGrpDet
     }
     this.item.putValue(item);
     if (itemProperty != null) {
+      itemProperty.set(null);
       itemProperty.set(this.item);
     }
   }
@@ -287,6 +289,7 @@ public class ClSysPrnGrpDet
   public void setItemseq(Integer itemseq) {
     this.itemseq.putValue(itemseq);
     if (itemseqProperty != null) {
+      itemseqProperty.set(null);
       itemseqProperty.set(this.itemseq);
     }
   }
@@ -309,6 +312,7 @@ public class ClSysPrnGrpDet
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -331,6 +335,7 @@ public class ClSysPrnGrpDet
   public void setPrnsrvtype(Integer prnsrvtype) {
     this.prnsrvtype.putValue(prnsrvtype);
     if (prnsrvtypeProperty != null) {
+      prnsrvtypeProperty.set(null);
       prnsrvtypeProperty.set(this.prnsrvtype);
     }
   }
@@ -353,6 +358,7 @@ public class ClSysPrnGrpDet
   public void setIsdefault(Integer isdefault) {
     this.isdefault.putValue(isdefault);
     if (isdefaultProperty != null) {
+      isdefaultProperty.set(null);
       isdefaultProperty.set(this.isdefault);
     }
   }
@@ -387,6 +393,7 @@ public class ClSysPrnGrpDet
   public void setIsefcstandard(Integer isefcstandard) {
     this.isefcstandard.putValue(isefcstandard);
     if (isefcstandardProperty != null) {
+      isefcstandardProperty.set(null);
       isefcstandardProperty.set(this.isefcstandard);
     }
   }
@@ -420,6 +427,7 @@ public class ClSysPrnGrpDet
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }

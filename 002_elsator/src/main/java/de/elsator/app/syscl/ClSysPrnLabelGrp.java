@@ -134,6 +134,7 @@ public class ClSysPrnLabelGrp extends AbstractDomainObject implements BusinessOb
     }
     this.prnlabelgrp.putValue(prnlabelgrp);
     if (prnlabelgrpProperty != null) {
+      prnlabelgrpProperty.set(null);
       prnlabelgrpProperty.set(this.prnlabelgrp);
     }
   }
@@ -156,6 +157,7 @@ public class ClSysPrnLabelGrp extends AbstractDomainObject implements BusinessOb
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -178,6 +180,7 @@ public class ClSysPrnLabelGrp extends AbstractDomainObject implements BusinessOb
   public void setIsdisabled(Integer isdisabled) {
     this.isdisabled.putValue(isdisabled);
     if (isdisabledProperty != null) {
+      isdisabledProperty.set(null);
       isdisabledProperty.set(this.isdisabled);
     }
   }
@@ -213,6 +216,7 @@ public class ClSysPrnLabelGrp extends AbstractDomainObject implements BusinessOb
   public void setCode(String code) {
     this.code.putValue(code);
     if (codeProperty != null) {
+      codeProperty.set(null);
       codeProperty.set(this.code);
     }
   }

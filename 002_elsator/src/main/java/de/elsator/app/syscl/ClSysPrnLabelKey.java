@@ -194,6 +194,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 		if (this.prnlabelkeyProperty != null) {
 			// Updated only if the property already exists; otherwise the next accessor call builds
 			// it from the current field.
+			this.prnlabelkeyProperty.set(null);
 			this.prnlabelkeyProperty.set(this.prnlabelkey);
 		}
 	}
@@ -228,6 +229,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -262,6 +264,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setPrnprintername(String prnprintername) {
 		this.prnprintername.putValue(prnprintername);
 		if (this.prnprinternameProperty != null) {
+			this.prnprinternameProperty.set(null);
 			this.prnprinternameProperty.set(this.prnprintername);
 		}
 	}
@@ -296,6 +299,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setPrnprintersrc(String prnprintersrc) {
 		this.prnprintersrc.putValue(prnprintersrc);
 		if (this.prnprintersrcProperty != null) {
+			this.prnprintersrcProperty.set(null);
 			this.prnprintersrcProperty.set(this.prnprintersrc);
 		}
 	}
@@ -330,6 +334,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setDimension(String dimension) {
 		this.dimension.putValue(dimension);
 		if (this.dimensionProperty != null) {
+			this.dimensionProperty.set(null);
 			this.dimensionProperty.set(this.dimension);
 		}
 	}
@@ -364,6 +369,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setDimheight(Double dimheight) {
 		this.dimheight.putValue(dimheight);
 		if (this.dimheightProperty != null) {
+			this.dimheightProperty.set(null);
 			this.dimheightProperty.set(this.dimheight);
 		}
 	}
@@ -398,6 +404,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setDimwidth(Double dimwidth) {
 		this.dimwidth.putValue(dimwidth);
 		if (this.dimwidthProperty != null) {
+			this.dimwidthProperty.set(null);
 			this.dimwidthProperty.set(this.dimwidth);
 		}
 	}
@@ -432,6 +439,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setIsdisabled(Integer isdisabled) {
 		this.isdisabled.putValue(isdisabled);
 		if (this.isdisabledProperty != null) {
+			this.isdisabledProperty.set(null);
 			this.isdisabledProperty.set(this.isdisabled);
 		}
 	}
@@ -483,6 +491,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 	public void setCode(String code) {
 		this.code.putValue(code);
 		if (this.codeProperty != null) {
+			this.codeProperty.set(null);
 			this.codeProperty.set(this.code);
 		}
 	}

@@ -210,6 +210,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 		// holder when it is first requested.
 		this.prnlabelrpt.putValue(prnlabelrpt);
 		if(this.prnlabelrptProperty !=null){ 
+			this.prnlabelrptProperty.set(null);
 			this.prnlabelrptProperty.set(this.prnlabelrpt); 
 		}
 	}
@@ -250,7 +251,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 
 		this.stext.putValue(stext);
-		if(this.stextProperty !=null) this.stextProperty.set(this.stext); 
+		if(this.stextProperty !=null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); } 
 	}
 
 	/**
@@ -289,7 +290,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setPrnprintername(String prnprintername) {
 
 		this.prnprintername.putValue(prnprintername);
-		if(this.prnprinternameProperty !=null) this.prnprinternameProperty.set(this.prnprintername); 
+		if(this.prnprinternameProperty !=null) { this.prnprinternameProperty.set(null); this.prnprinternameProperty.set(this.prnprintername); } 
 	}
 
 	/**
@@ -332,7 +333,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setPrnprintersrc(String prnprintersrc) {
 
 		this.prnprintersrc.putValue(prnprintersrc);
-		if(this.prnprintersrcProperty !=null) this.prnprintersrcProperty.set(this.prnprintersrc); 
+		if(this.prnprintersrcProperty !=null) { this.prnprintersrcProperty.set(null); this.prnprintersrcProperty.set(this.prnprintersrc); } 
 	}
 
 	/**
@@ -381,7 +382,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setExefilepath(String exefilepath) {
 
 		this.exefilepath.putValue(exefilepath);
-		if(this.exefilepathProperty !=null) this.exefilepathProperty.set(this.exefilepath); 
+		if(this.exefilepathProperty !=null) { this.exefilepathProperty.set(null); this.exefilepathProperty.set(this.exefilepath); } 
 	}
 
 	/**
@@ -426,7 +427,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setFilepath(String filepath) {
 
 		this.filepath.putValue(filepath);
-		if(this.filepathProperty !=null) this.filepathProperty.set(this.filepath); 
+		if(this.filepathProperty !=null) { this.filepathProperty.set(null); this.filepathProperty.set(this.filepath); } 
 	}
 
    public EFCString getEdimsg() {
@@ -455,7 +456,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setEdimsg(String edimsg) {
 
 		this.edimsg.putValue(edimsg);
-		if(this.edimsgProperty !=null) this.edimsgProperty.set(this.edimsg); 
+		if(this.edimsgProperty !=null) { this.edimsgProperty.set(null); this.edimsgProperty.set(this.edimsg); } 
 	}
 
    public EFCBupNum getEdiclient() {
@@ -484,7 +485,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setEdiclient(String ediclient) {
 
 		this.ediclient.putValue(ediclient);
-		if(this.ediclientProperty !=null) this.ediclientProperty.set(this.ediclient); 
+		if(this.ediclientProperty !=null) { this.ediclientProperty.set(null); this.ediclientProperty.set(this.ediclient); } 
 	}
 
    public EFCBoolean getIsdisabled() {
@@ -513,7 +514,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setIsdisabled(Integer isdisabled) {
 
 		this.isdisabled.putValue(isdisabled);
-		if(this.isdisabledProperty !=null) this.isdisabledProperty.set(this.isdisabled); 
+		if(this.isdisabledProperty !=null) { this.isdisabledProperty.set(null); this.isdisabledProperty.set(this.isdisabled); } 
 	}
 
 	/**
@@ -556,7 +557,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 	public void setCode(String code) {
 
 		this.code.putValue(code);
-		if(this.codeProperty !=null) this.codeProperty.set(this.code); 
+		if(this.codeProperty !=null) { this.codeProperty.set(null); this.codeProperty.set(this.code); } 
 	}
 
    public ClBasCompany getCompany() {

@@ -182,6 +182,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		}
 		this.prnsrv.putValue(prnsrv);
 		if (prnsrvProperty != null) {
+			prnsrvProperty.set(null);
 			prnsrvProperty.set(this.prnsrv);
 		}
 	}
@@ -206,6 +207,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setStext (String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -228,6 +230,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrntype (Integer prntype) {
 		this.prntype.putValue(prntype);
 		if (prntypeProperty != null) {
+			prntypeProperty.set(null);
 			prntypeProperty.set(this.prntype);
 		}
 	}
@@ -247,6 +250,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnprintername (String prnprintername) {
 		this.prnprintername.putValue(prnprintername);
 		if (prnprinternameProperty != null) {
+			prnprinternameProperty.set(null);
 			prnprinternameProperty.set(this.prnprintername);
 		}
 	}
@@ -266,6 +270,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnprintersrc (String prnprintersrc) {
 		this.prnprintersrc.putValue(prnprintersrc);
 		if (prnprintersrcProperty != null) {
+			prnprintersrcProperty.set(null);
 			prnprintersrcProperty.set(this.prnprintersrc);
 		}
 	}
@@ -285,6 +290,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnprintformat (String prnprintformat) {
 		this.prnprintformat.putValue(prnprintformat);
 		if (prnprintformatProperty != null) {
+			prnprintformatProperty.set(null);
 			prnprintformatProperty.set(this.prnprintformat);
 		}
 	}
@@ -304,6 +310,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnrptid (String prnrptid) {
 		this.prnrptid.putValue(prnrptid);
 		if (prnrptidProperty != null) {
+			prnrptidProperty.set(null);
 			prnrptidProperty.set(this.prnrptid);
 		}
 	}
@@ -323,6 +330,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrncopy (Integer prncopy) {
 		this.prncopy.putValue(prncopy);
 		if (prncopyProperty != null) {
+			prncopyProperty.set(null);
 			prncopyProperty.set(this.prncopy);
 		}
 	}
@@ -342,6 +350,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setIsprnselect (Integer isprnselect) {
 		this.isprnselect.putValue(isprnselect);
 		if (isprnselectProperty != null) {
+			isprnselectProperty.set(null);
 			isprnselectProperty.set(this.isprnselect);
 		}
 	}
@@ -377,6 +386,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setIsprnforbupprn (Integer isprnforbupprn) {
 		this.isprnforbupprn.putValue(isprnforbupprn);
 		if (isprnforbupprnProperty != null) {
+			isprnforbupprnProperty.set(null);
 			isprnforbupprnProperty.set(this.isprnforbupprn);
 		}
 	}
@@ -411,6 +421,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnpreviewtype (Integer prnpreviewtype) {
 		this.prnpreviewtype.putValue(prnpreviewtype);
 		if (prnpreviewtypeProperty != null) {
+			prnpreviewtypeProperty.set(null);
 			prnpreviewtypeProperty.set(this.prnpreviewtype);
 		}
 	}
@@ -430,6 +441,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setFilepathprnlocal (String filepathprnlocal) {
 		this.filepathprnlocal.putValue(filepathprnlocal);
 		if (filepathprnlocalProperty != null) {
+			filepathprnlocalProperty.set(null);
 			filepathprnlocalProperty.set(this.filepathprnlocal);
 		}
 	}
@@ -449,6 +461,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrncode (String prncode) {
 		this.prncode.putValue(prncode);
 		if (prncodeProperty != null) {
+			prncodeProperty.set(null);
 			prncodeProperty.set(this.prncode);
 		}
 	}
@@ -468,6 +481,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setPrnsrvparamtype (Integer prnsrvparamtype) {
 		this.prnsrvparamtype.putValue(prnsrvparamtype);
 		if (prnsrvparamtypeProperty != null) {
+			prnsrvparamtypeProperty.set(null);
 			prnsrvparamtypeProperty.set(this.prnsrvparamtype);
 		}
 	}
@@ -487,6 +501,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setIsprnsrvforserver (Integer isprnsrvforserver) {
 		this.isprnsrvforserver.putValue(isprnsrvforserver);
 		if (isprnsrvforserverProperty != null) {
+			isprnsrvforserverProperty.set(null);
 			isprnsrvforserverProperty.set(this.isprnsrvforserver);
 		}
 	}
@@ -521,6 +536,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public void setIsefcstandard (Integer isefcstandard) {
 		this.isefcstandard.putValue(isefcstandard);
 		if (isefcstandardProperty != null) {
+			isefcstandardProperty.set(null);
 			isefcstandardProperty.set(this.isefcstandard);
 		}
 	}

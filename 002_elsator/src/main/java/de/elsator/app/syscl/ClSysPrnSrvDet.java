@@ -162,7 +162,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
     this.company.putValue( pCompany );
     
     // Only a property already created by getCompanyProperty() is touched; none is created here.
-    if( this.companyProperty != null )  this.companyProperty.set( this.company );
+    if( this.companyProperty != null )  { this.companyProperty.set(null); this.companyProperty.set( this.company ); }
   }
   
   
@@ -193,7 +193,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
     
     this.prnsrv.putValue( pPrnsrv );
     
-    if( this.prnsrvProperty != null )  this.prnsrvProperty.set( this.prnsrv );
+    if( this.prnsrvProperty != null )  { this.prnsrvProperty.set(null); this.prnsrvProperty.set( this.prnsrv ); }
   }
   
   
@@ -225,7 +225,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
     
     this.username.putValue( pUsername );
     
-    if( this.usernameProperty != null )  this.usernameProperty.set( this.username );
+    if( this.usernameProperty != null )  { this.usernameProperty.set(null); this.usernameProperty.set( this.username ); }
   }
   
   
@@ -257,7 +257,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
     
     this.userclient.putValue( pUserclient );
     
-    if( this.userclientProperty != null )  this.userclientProperty.set( this.userclient );
+    if( this.userclientProperty != null )  { this.userclientProperty.set(null); this.userclientProperty.set( this.userclient ); }
   }
   
   
@@ -287,7 +287,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
     
     // Only an existing property is updated. Non-key fields have no stored check and can change at
     // any time.
-    if( this.stextProperty != null )  this.stextProperty.set( this.stext );
+    if( this.stextProperty != null )  { this.stextProperty.set(null); this.stextProperty.set( this.stext ); }
   }
   
   
@@ -315,7 +315,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prnprintername.putValue( pPrnprintername );
     
-    if( this.prnprinternameProperty != null )  this.prnprinternameProperty.set( this.prnprintername );
+    if( this.prnprinternameProperty != null )  { this.prnprinternameProperty.set(null); this.prnprinternameProperty.set( this.prnprintername ); }
   }
   
   
@@ -343,7 +343,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prnprintersrc.putValue( pPrnprintersrc );
     
-    if( this.prnprintersrcProperty != null )  this.prnprintersrcProperty.set( this.prnprintersrc );
+    if( this.prnprintersrcProperty != null )  { this.prnprintersrcProperty.set(null); this.prnprintersrcProperty.set( this.prnprintersrc ); }
   }
   
   
@@ -371,7 +371,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prnprintformat.putValue( pPrnprintformat );
     
-    if( this.prnprintformatProperty != null )  this.prnprintformatProperty.set( this.prnprintformat );
+    if( this.prnprintformatProperty != null )  { this.prnprintformatProperty.set(null); this.prnprintformatProperty.set( this.prnprintformat ); }
   }
   
   
@@ -399,7 +399,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prnrptid.putValue( pPrnrptid );
     
-    if( this.prnrptidProperty != null )  this.prnrptidProperty.set( this.prnrptid );
+    if( this.prnrptidProperty != null )  { this.prnrptidProperty.set(null); this.prnrptidProperty.set( this.prnrptid ); }
   }
   
   
@@ -430,7 +430,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prncopy.putValue( pPrncopy );
     
-    if( this.prncopyProperty != null )  this.prncopyProperty.set( this.prncopy );
+    if( this.prncopyProperty != null )  { this.prncopyProperty.set(null); this.prncopyProperty.set( this.prncopy ); }
   }
   
   
@@ -461,7 +461,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.isprnselect.putValue( pIsprnselect );
     
-    if( this.isprnselectProperty != null )  this.isprnselectProperty.set( this.isprnselect );
+    if( this.isprnselectProperty != null )  { this.isprnselectProperty.set(null); this.isprnselectProperty.set( this.isprnselect ); }
   }
   
   
@@ -503,7 +503,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.prnpreviewtype.putValue( pPrnpreviewtype );
     
-    if( this.prnpreviewtypeProperty != null )  this.prnpreviewtypeProperty.set( this.prnpreviewtype );
+    if( this.prnpreviewtypeProperty != null )  { this.prnpreviewtypeProperty.set(null); this.prnpreviewtypeProperty.set( this.prnpreviewtype ); }
   }
   
   
@@ -531,7 +531,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   {
     this.filepathprnlocal.putValue( pFilepathprnlocal );
     
-    if( this.filepathprnlocalProperty != null )  this.filepathprnlocalProperty.set( this.filepathprnlocal );
+    if( this.filepathprnlocalProperty != null )  { this.filepathprnlocalProperty.set(null); this.filepathprnlocalProperty.set( this.filepathprnlocal ); }
   }
   
   

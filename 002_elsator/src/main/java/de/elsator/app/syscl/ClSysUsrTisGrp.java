@@ -164,7 +164,7 @@ public class ClSysUsrTisGrp extends AbstractDomainObject implements BusinessObje
 		this.usertisgrp.putValue(usertisgrp);
 		// Pushes to the property only if one has already been created; no property is built here.
 		if (this.usertisgrpProperty != null)
-			this.usertisgrpProperty.set(this.usertisgrp);
+			{ this.usertisgrpProperty.set(null); this.usertisgrpProperty.set(this.usertisgrp); }
 	}
 	
 	/**
@@ -200,7 +200,7 @@ public class ClSysUsrTisGrp extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	

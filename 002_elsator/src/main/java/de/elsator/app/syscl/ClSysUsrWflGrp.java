@@ -162,7 +162,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 		this.userwflgrp.putValue(userwflgrp);
 		// Pushes to the property only if one has already been created; no property is built here.
 		if (this.userwflgrpProperty != null)
-			this.userwflgrpProperty.set(this.userwflgrp);
+			{ this.userwflgrpProperty.set(null); this.userwflgrpProperty.set(this.userwflgrp); }
 	}
 
 	
@@ -199,7 +199,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null)
-			this.stextProperty.set(this.stext);
+			{ this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}	
 	
 	

@@ -123,7 +123,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 	        throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		} else {
 			this.wflsysprog.putValue(wflsysprog);
-			if (this.wflsysprogProperty != null) this.wflsysprogProperty.set(this.wflsysprog);
+			if (this.wflsysprogProperty != null) { this.wflsysprogProperty.set(null); this.wflsysprogProperty.set(this.wflsysprog); }
 		}
 	}
 
@@ -146,7 +146,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 	
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 
 	
@@ -167,7 +167,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 
 	public void setLtext(String ltext) {
 		this.ltext.putValue(ltext);
-		if (this.ltextProperty != null) this.ltextProperty.set(this.ltext);
+		if (this.ltextProperty != null) { this.ltextProperty.set(null); this.ltextProperty.set(this.ltext); }
 	}
 
 	

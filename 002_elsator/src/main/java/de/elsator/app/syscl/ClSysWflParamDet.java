@@ -156,6 +156,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 		}
 		this.company.putValue(company);
 		if (companyProperty != null) {
+			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}
 	}
@@ -187,6 +188,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 		}
 		this.wflsysprog.putValue(wflsysprog);
 		if (wflsysprogProperty != null) {
+			wflsysprogProperty.set(null);
 			wflsysprogProperty.set(this.wflsysprog);
 		}
 	}
@@ -218,6 +220,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 		}
 		this.item.putValue(item);
 		if (itemProperty != null) {
+			itemProperty.set(null);
 			itemProperty.set(this.item);
 		}
 	}
@@ -240,6 +243,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setItemseq(Integer itemseq) {
 		this.itemseq.putValue(itemseq);
 		if (itemseqProperty != null) {
+			itemseqProperty.set(null);
 			itemseqProperty.set(this.itemseq);
 		}
 	}
@@ -262,6 +266,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -284,6 +289,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setParamcode(String paramcode) {
 		this.paramcode.putValue(paramcode);
 		if (paramcodeProperty != null) {
+			paramcodeProperty.set(null);
 			paramcodeProperty.set(this.paramcode);
 		}
 	}
@@ -306,6 +312,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setSysparamcode(String sysparamcode) {
 		this.sysparamcode.putValue(sysparamcode);
 		if (sysparamcodeProperty != null) {
+			sysparamcodeProperty.set(null);
 			sysparamcodeProperty.set(this.sysparamcode);
 		}
 	}
@@ -328,6 +335,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setWflextparamcode(String wflextparamcode) {
 		this.wflextparamcode.putValue(wflextparamcode);
 		if (wflextparamcodeProperty != null) {
+			wflextparamcodeProperty.set(null);
 			wflextparamcodeProperty.set(this.wflextparamcode);
 		}
 	}
@@ -350,6 +358,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setIswflextkey(Integer iswflextkey) {
 		this.iswflextkey.putValue(iswflextkey);
 		if (iswflextkeyProperty != null) {
+			iswflextkeyProperty.set(null);
 			iswflextkeyProperty.set(this.iswflextkey);
 		}
 	}
@@ -388,6 +397,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setIswflextshow(Integer iswflextshow) {
 		this.iswflextshow.putValue(iswflextshow);
 		if (iswflextshowProperty != null) {
+			iswflextshowProperty.set(null);
 			iswflextshowProperty.set(this.iswflextshow);
 		}
 	}
@@ -425,6 +435,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setIssyncsystowflext(Integer issyncsystowflext) {
 		this.issyncsystowflext.putValue(issyncsystowflext);
 		if (issyncsystowflextProperty != null) {
+			issyncsystowflextProperty.set(null);
 			issyncsystowflextProperty.set(this.issyncsystowflext);
 		}
 	}
@@ -462,6 +473,7 @@ public class ClSysWflParamDet extends AbstractDomainObject implements BusinessOb
 	public void setIssyncwflexttosys(Integer issyncwflexttosys) {
 		this.issyncwflexttosys.putValue(issyncwflexttosys);
 		if (issyncwflexttosysProperty != null) {
+			issyncwflexttosysProperty.set(null);
 			issyncwflexttosysProperty.set(this.issyncwflexttosys);
 		}
 	}

@@ -102,6 +102,7 @@ public class ActivitiChanged  extends AbstractDomainObject implements BusinessOb
 	public void setProcessDefId(String processDefId) {
 		this.processDefId.putValue(processDefId);
 		if (this.processDefIdProperty != null) {
+			this.processDefIdProperty.set(null);
 			this.processDefIdProperty.set(this.processDefId);
 		}
 	}
@@ -132,6 +133,7 @@ public class ActivitiChanged  extends AbstractDomainObject implements BusinessOb
 	public void setProcessInstId(String processInstId) {
 		this.processInstId.putValue(processInstId);
 		if (this.processInstIdProperty != null) {
+			this.processInstIdProperty.set(null);
 			this.processInstIdProperty.set(this.processInstId);
 		}
 	}
@@ -162,6 +164,7 @@ public class ActivitiChanged  extends AbstractDomainObject implements BusinessOb
 	public void setTaskId(String taskId) {
 		this.taskId.putValue(taskId);
 		if (this.taskIdProperty != null) {
+			this.taskIdProperty.set(null);
 			this.taskIdProperty.set(this.taskId);
 		}
 	}
@@ -192,6 +195,7 @@ public class ActivitiChanged  extends AbstractDomainObject implements BusinessOb
 	public void setEventType(String eventType) {
 		this.eventType.putValue(eventType);
 		if (this.eventTypeProperty != null) {
+			this.eventTypeProperty.set(null);
 			this.eventTypeProperty.set(this.eventType);
 		}
 	}

@@ -124,6 +124,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_processInstanceId(String act_processInstanceId) {
 		this.act_processInstanceId.putValue(act_processInstanceId);
 		if (this.act_processInstanceIdProperty != null) {
+			this.act_processInstanceIdProperty.set(null);
 			this.act_processInstanceIdProperty.set(this.act_processInstanceId);
 		}
 	}
@@ -154,6 +155,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_taskId(String act_taskId) {
 		this.act_taskId.putValue(act_taskId);
 		if (this.act_taskIdProperty != null) {
+			this.act_taskIdProperty.set(null);
 			this.act_taskIdProperty.set(this.act_taskId);
 		}
 	}
@@ -191,6 +193,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_attachmenttype(Integer act_attachmenttype) {
 		this.act_attachmenttype.putValue(act_attachmenttype);
 		if (this.act_attachmenttypeProperty != null) {
+			this.act_attachmenttypeProperty.set(null);
 			this.act_attachmenttypeProperty.set(this.act_attachmenttype);
 		}
 	}
@@ -221,6 +224,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_type(String act_type) {
 		this.act_type.putValue(act_type);
 		if (this.act_typeProperty != null) {
+			this.act_typeProperty.set(null);
 			this.act_typeProperty.set(this.act_type);
 		}
 	}
@@ -251,6 +255,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_name(String act_name) {
 		this.act_name.putValue(act_name);
 		if (this.act_nameProperty != null) {
+			this.act_nameProperty.set(null);
 			this.act_nameProperty.set(this.act_name);
 		}
 	}
@@ -281,6 +286,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_user(String act_user) {
 		this.act_user.putValue(act_user);
 		if (this.act_userProperty != null) {
+			this.act_userProperty.set(null);
 			this.act_userProperty.set(this.act_user);
 		}
 	}
@@ -311,6 +317,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_id(String act_id) {
 		this.act_id.putValue(act_id);
 		if (this.act_idProperty != null) {
+			this.act_idProperty.set(null);
 			this.act_idProperty.set(this.act_id);
 		}
 	}
@@ -341,6 +348,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_description(String act_description) {
 		this.act_description.putValue(act_description);
 		if (this.act_descriptionProperty != null) {
+			this.act_descriptionProperty.set(null);
 			this.act_descriptionProperty.set(this.act_description);
 		}
 	}
@@ -374,6 +382,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_url(String act_url) {
 		this.act_url.putValue(act_url);
 		if (this.act_urlProperty != null) {
+			this.act_urlProperty.set(null);
 			this.act_urlProperty.set(this.act_url);
 		}
 	}
@@ -407,6 +416,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setAct_time(Date act_time) {
 		this.act_time.putValue(act_time);
 		if (this.act_timeProperty != null) {
+			this.act_timeProperty.set(null);
 			this.act_timeProperty.set(this.act_time);
 		}
 	}
@@ -441,6 +451,7 @@ public class BoWflAttachment  extends AbstractDomainObject implements BusinessOb
 	public void setData(byte [] data) {
 		this.data.putValue(data);
 		if (this.dataProperty != null) {
+			this.dataProperty.set(null);
 			this.dataProperty.set(this.data);
 		}
 	}

@@ -104,7 +104,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
 		// Only touched if a caller has already asked for the property. Otherwise there is nothing
 		// to update.
 		if( act_processInstanceIdProperty != null)
-        	 act_processInstanceIdProperty.set(this.act_processInstanceId);
+        	 { act_processInstanceIdProperty.set(null); act_processInstanceIdProperty.set(this.act_processInstanceId); }
 
     }
 
@@ -129,7 +129,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         this.act_taskId.putValue(act_taskId);
 
 		if( act_taskIdProperty != null)
-        	 act_taskIdProperty.set(this.act_taskId);
+        	 { act_taskIdProperty.set(null); act_taskIdProperty.set(this.act_taskId); }
 
     }
 
@@ -154,7 +154,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         this.act_user.putValue(act_user);
 
 		if( act_userProperty != null)
-        	 act_userProperty.set(this.act_user);
+        	 { act_userProperty.set(null); act_userProperty.set(this.act_user); }
 
     }
 
@@ -179,7 +179,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         this.act_id.putValue(act_id);
 
 		if( act_idProperty != null)
-        	 act_idProperty.set(this.act_id);
+        	 { act_idProperty.set(null); act_idProperty.set(this.act_id); }
 
     }
 
@@ -204,7 +204,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         this.act_message.putValue(act_message);
 
 		if( act_messageProperty != null)
-        	 act_messageProperty.set(this.act_message);
+        	 { act_messageProperty.set(null); act_messageProperty.set(this.act_message); }
 
     }
 
@@ -229,7 +229,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         this.act_time.putValue(act_time);
 
 		if( act_timeProperty != null)
-        	 act_timeProperty.set(this.act_time);
+        	 { act_timeProperty.set(null); act_timeProperty.set(this.act_time); }
 
     }
 

@@ -108,6 +108,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     public void setAct_id(String act_id) {
         this.act_id.putValue(act_id);
         if (act_idProperty != null) {
+            act_idProperty.set(null);
             act_idProperty.set(this.act_id);
         }
     }
@@ -133,6 +134,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     public void setAct_deploymentName(String act_deploymentName) {
         this.act_deploymentName.putValue(act_deploymentName);
         if (act_deploymentNameProperty != null) {
+            act_deploymentNameProperty.set(null);
             act_deploymentNameProperty.set(this.act_deploymentName);
         }
     }
@@ -158,6 +160,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     public void setAct_deploymentTime(Date act_deploymentTime) {
         this.act_deploymentTime.putValue(act_deploymentTime);
         if (act_deploymentTimeProperty != null) {
+            act_deploymentTimeProperty.set(null);
             act_deploymentTimeProperty.set(this.act_deploymentTime);
         }
     }
@@ -183,6 +186,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     public void setAct_category(String act_category) {
         this.act_category.putValue(act_category);
         if (act_categoryProperty != null) {
+            act_categoryProperty.set(null);
             act_categoryProperty.set(this.act_category);
         }
     }
@@ -208,6 +212,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     public void setAct_tenantId(String act_tenantId) {
         this.act_tenantId.putValue(act_tenantId);
         if (act_tenantIdProperty != null) {
+            act_tenantIdProperty.set(null);
             act_tenantIdProperty.set(this.act_tenantId);
         }
     }

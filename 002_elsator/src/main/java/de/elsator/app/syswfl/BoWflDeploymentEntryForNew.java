@@ -94,6 +94,7 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
     public void setAct_bpmnfile(byte[] act_bpmnfile) {
         this.act_bpmnfile.putValue(act_bpmnfile);
         if (act_bpmnfileProperty != null) {
+            act_bpmnfileProperty.set(null);
             act_bpmnfileProperty.set(this.act_bpmnfile);
         }
     }
@@ -119,6 +120,7 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
     public void setAct_filename(String act_filename) {
         this.act_filename.putValue(act_filename);
         if (act_filenameProperty != null) {
+            act_filenameProperty.set(null);
             act_filenameProperty.set(this.act_filename);
         }
     }

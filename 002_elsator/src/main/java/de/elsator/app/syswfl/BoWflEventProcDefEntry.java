@@ -104,6 +104,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
     public void setCam_routeName(String cam_routeName) {
         this.cam_routeName.putValue(cam_routeName);
         if (cam_routeNameProperty != null) {
+            cam_routeNameProperty.set(null);
             cam_routeNameProperty.set(this.cam_routeName);
         }
     }
@@ -129,6 +130,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
     public void setCam_From(String cam_From) {
         this.cam_From.putValue(cam_From);
         if (cam_FromProperty != null) {
+            cam_FromProperty.set(null);
             cam_FromProperty.set(this.cam_From);
         }
     }
@@ -154,6 +156,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
     public void setCam_To(String cam_To) {
         this.cam_To.putValue(cam_To);
         if (cam_ToProperty != null) {
+            cam_ToProperty.set(null);
             cam_ToProperty.set(this.cam_To);
         }
     }
@@ -183,6 +186,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
     public void setCam_startDate(Date cam_startDate) {
         this.cam_startDate.putValue(cam_startDate);
         if (cam_startDateProperty != null) {
+            cam_startDateProperty.set(null);
             cam_startDateProperty.set(this.cam_startDate);
         }
     }

@@ -157,6 +157,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_id(String stringBasis) {
 		this.act_id.putValue(stringBasis);
 		if (this.act_idProperty != null) {
+			this.act_idProperty.set(null);
 			this.act_idProperty.set(this.act_id);
 		}
 	}
@@ -184,6 +185,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_isSuspended(Integer stringBasis) {
 		this.act_isSuspended.putValue(stringBasis);
 		if (this.act_isSuspendedProperty != null) {
+			this.act_isSuspendedProperty.set(null);
 			this.act_isSuspendedProperty.set(this.act_isSuspended);
 		}
 	}
@@ -220,6 +222,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_isEnded(Integer stringBasis) {
 		this.act_isEnded.putValue(stringBasis);
 		if (this.act_isEndedProperty != null) {
+			this.act_isEndedProperty.set(null);
 			this.act_isEndedProperty.set(this.act_isEnded);
 		}
 	}
@@ -253,6 +256,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_activitiId(String stringBasis) {
 		this.act_activitiId.putValue(stringBasis);
 		if (this.act_activitiIdProperty != null) {
+			this.act_activitiIdProperty.set(null);
 			this.act_activitiIdProperty.set(this.act_activitiId);
 		}
 	}
@@ -276,6 +280,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_processInstanceId(String stringBasis) {
 		this.act_processInstanceId.putValue(stringBasis);
 		if (this.act_processInstanceIdProperty != null) {
+			this.act_processInstanceIdProperty.set(null);
 			this.act_processInstanceIdProperty.set(this.act_processInstanceId);
 		}
 	}
@@ -298,6 +303,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_parentId(String stringBasis) {
 		this.act_parentId.putValue(stringBasis);
 		if (this.act_parentIdProperty != null) {
+			this.act_parentIdProperty.set(null);
 			this.act_parentIdProperty.set(this.act_parentId);
 		}
 	}
@@ -320,6 +326,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_tenantId(String stringBasis) {
 		this.act_tenantId.putValue(stringBasis);
 		if (this.act_tenantIdProperty != null) {
+			this.act_tenantIdProperty.set(null);
 			this.act_tenantIdProperty.set(this.act_tenantId);
 		}
 	}
@@ -342,6 +349,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_name(String stringBasis) {
 		this.act_name.putValue(stringBasis);
 		if (this.act_nameProperty != null) {
+			this.act_nameProperty.set(null);
 			this.act_nameProperty.set(this.act_name);
 		}
 	}
@@ -364,6 +372,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_defName(String stringBasis) {
 		this.act_defName.putValue(stringBasis);
 		if (this.act_defNameProperty != null) {
+			this.act_defNameProperty.set(null);
 			this.act_defNameProperty.set(this.act_defName);
 		}
 	}
@@ -386,6 +395,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_defKey(String stringBasis) {
 		this.act_defKey.putValue(stringBasis);
 		if (this.act_defKeyProperty != null) {
+			this.act_defKeyProperty.set(null);
 			this.act_defKeyProperty.set(this.act_defKey);
 		}
 	}
@@ -408,6 +418,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_defId(String stringBasis) {
 		this.act_defId.putValue(stringBasis);
 		if (this.act_defIdProperty != null) {
+			this.act_defIdProperty.set(null);
 			this.act_defIdProperty.set(this.act_defId);
 		}
 	}
@@ -434,6 +445,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_duration(Double stringBasis) {
 		this.act_duration.putValue(stringBasis);
 		if (this.act_durationProperty != null) {
+			this.act_durationProperty.set(null);
 			this.act_durationProperty.set(this.act_duration);
 		}
 	}
@@ -460,6 +472,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public void setAct_startTime(Date stringBasis) {
 		this.act_startTime.putValue(stringBasis);
 		if (this.act_startTimeProperty != null) {
+			this.act_startTimeProperty.set(null);
 			this.act_startTimeProperty.set(this.act_startTime);
 		}
 	}

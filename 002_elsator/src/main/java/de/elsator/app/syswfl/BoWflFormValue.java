@@ -151,6 +151,7 @@ public class BoWflFormValue extends AbstractDomainObject
         // The property is updated only if a component has already asked for it.
         if (idProperty != null)
           {
+            idProperty.set(null);
             idProperty.set(this.id);
           }
       }
@@ -196,6 +197,7 @@ public class BoWflFormValue extends AbstractDomainObject
 
         if (valueProperty != null)
           {
+            valueProperty.set(null);
             valueProperty.set(this.value);
           }
       }

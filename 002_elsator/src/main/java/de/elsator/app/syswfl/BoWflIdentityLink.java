@@ -132,6 +132,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
         // applies to every String setter below.
         if (act_typeProperty != null)
           {
+            act_typeProperty.set(null);
             act_typeProperty.set(this.act_type);
           }
       }
@@ -178,6 +179,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
 
         if (act_userProperty != null)
           {
+            act_userProperty.set(null);
             act_userProperty.set(this.act_user);
           }
       }
@@ -224,6 +226,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
 
         if (act_groupIdProperty != null)
           {
+            act_groupIdProperty.set(null);
             act_groupIdProperty.set(this.act_groupId);
           }
       }
@@ -270,6 +273,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
 
         if (act_taskIdProperty != null)
           {
+            act_taskIdProperty.set(null);
             act_taskIdProperty.set(this.act_taskId);
           }
       }
@@ -316,6 +320,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
 
         if (act_procDefIdProperty != null)
           {
+            act_procDefIdProperty.set(null);
             act_procDefIdProperty.set(this.act_procDefId);
           }
       }
@@ -362,6 +367,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
 
         if (act_procInstIdProperty != null)
           {
+            act_procInstIdProperty.set(null);
             act_procInstIdProperty.set(this.act_procInstId);
           }
       }

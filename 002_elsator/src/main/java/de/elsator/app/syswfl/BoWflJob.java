@@ -100,6 +100,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_id(String act_id) {
 		this.act_id.putValue(act_id);
 		if (act_idProperty != null) {
+			act_idProperty.set(null);
 			act_idProperty.set(this.act_id);
 		}
 	}
@@ -124,6 +125,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_dueDate(Date act_dueDate) {
 		this.act_dueDate.putValue(act_dueDate);
 		if (act_dueDateProperty != null) {
+			act_dueDateProperty.set(null);
 			act_dueDateProperty.set(this.act_dueDate);
 		}
 	}
@@ -148,6 +150,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_processInstanceId(String act_processInstanceId) {
 		this.act_processInstanceId.putValue(act_processInstanceId);
 		if (act_processInstanceIdProperty != null) {
+			act_processInstanceIdProperty.set(null);
 			act_processInstanceIdProperty.set(this.act_processInstanceId);
 		}
 	}
@@ -172,6 +175,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_executionId(String act_executionId) {
 		this.act_executionId.putValue(act_executionId);
 		if (act_executionIdProperty != null) {
+			act_executionIdProperty.set(null);
 			act_executionIdProperty.set(this.act_executionId);
 		}
 	}
@@ -196,6 +200,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_processDefinitionId(String act_processDefinitionId) {
 		this.act_processDefinitionId.putValue(act_processDefinitionId);
 		if (act_processDefinitionIdProperty != null) {
+			act_processDefinitionIdProperty.set(null);
 			act_processDefinitionIdProperty.set(this.act_processDefinitionId);
 		}
 	}
@@ -220,6 +225,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_retries(Integer act_retries) {
 		this.act_retries.putValue(act_retries);
 		if (act_retriesProperty != null) {
+			act_retriesProperty.set(null);
 			act_retriesProperty.set(this.act_retries);
 		}
 	}
@@ -244,6 +250,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_exceptionMessage(String act_exceptionMessage) {
 		this.act_exceptionMessage.putValue(act_exceptionMessage);
 		if (act_exceptionMessageProperty != null) {
+			act_exceptionMessageProperty.set(null);
 			act_exceptionMessageProperty.set(this.act_exceptionMessage);
 		}
 	}
@@ -268,6 +275,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_tenantId(String act_tenantId) {
 		this.act_tenantId.putValue(act_tenantId);
 		if (act_tenantIdProperty != null) {
+			act_tenantIdProperty.set(null);
 			act_tenantIdProperty.set(this.act_tenantId);
 		}
 	}
@@ -292,6 +300,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_version(Integer act_version) {
 		this.act_version.putValue(act_version);
 		if (act_versionProperty != null) {
+			act_versionProperty.set(null);
 			act_versionProperty.set(this.act_version);
 		}
 	}
@@ -316,6 +325,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	public void setAct_deploymentName(String act_deploymentName) {
 		this.act_deploymentName.putValue(act_deploymentName);
 		if (act_deploymentNameProperty != null) {
+			act_deploymentNameProperty.set(null);
 			act_deploymentNameProperty.set(this.act_deploymentName);
 		}
 	}

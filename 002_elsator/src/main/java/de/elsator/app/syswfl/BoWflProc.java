@@ -95,6 +95,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         // stay valid.
         this.act_id.putValue(act_id);
         if (act_idProperty != null) {
+            act_idProperty.set(null);
             act_idProperty.set(this.act_id);
         }
     }
@@ -123,6 +124,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_businessKey(String act_businessKey) {
         this.act_businessKey.putValue(act_businessKey);
         if (act_businessKeyProperty != null) {
+            act_businessKeyProperty.set(null);
             act_businessKeyProperty.set(this.act_businessKey);
         }
     }
@@ -151,6 +153,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_processDefinitionId(String act_processDefinitionId) {
         this.act_processDefinitionId.putValue(act_processDefinitionId);
         if (act_processDefinitionIdProperty != null) {
+            act_processDefinitionIdProperty.set(null);
             act_processDefinitionIdProperty.set(this.act_processDefinitionId);
         }
     }
@@ -179,6 +182,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_startTime(Date act_startTime) {
         this.act_startTime.putValue(act_startTime);
         if (act_startTimeProperty != null) {
+            act_startTimeProperty.set(null);
             act_startTimeProperty.set(this.act_startTime);
         }
     }
@@ -207,6 +211,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_endTime(Date act_endTime) {
         this.act_endTime.putValue(act_endTime);
         if (act_endTimeProperty != null) {
+            act_endTimeProperty.set(null);
             act_endTimeProperty.set(this.act_endTime);
         }
     }
@@ -236,6 +241,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         // The value is taken as a Double number of milliseconds, matching the field name.
         this.act_durationInMillis.putValue(act_durationInMillis);
         if (act_durationInMillisProperty != null) {
+            act_durationInMillisProperty.set(null);
             act_durationInMillisProperty.set(this.act_durationInMillis);
         }
     }
@@ -264,6 +270,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_startUserId(String act_startUserId) {
         this.act_startUserId.putValue(act_startUserId);
         if (act_startUserIdProperty != null) {
+            act_startUserIdProperty.set(null);
             act_startUserIdProperty.set(this.act_startUserId);
         }
     }
@@ -292,6 +299,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_deleteReason(String act_deleteReason) {
         this.act_deleteReason.putValue(act_deleteReason);
         if (act_deleteReasonProperty != null) {
+            act_deleteReasonProperty.set(null);
             act_deleteReasonProperty.set(this.act_deleteReason);
         }
     }
@@ -320,6 +328,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_superProcessInstanceId(String act_superProcessInstanceId) {
         this.act_superProcessInstanceId.putValue(act_superProcessInstanceId);
         if (act_superProcessInstanceIdProperty != null) {
+            act_superProcessInstanceIdProperty.set(null);
             act_superProcessInstanceIdProperty.set(this.act_superProcessInstanceId);
         }
     }
@@ -348,6 +357,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_tenantId(String act_tenantId) {
         this.act_tenantId.putValue(act_tenantId);
         if (act_tenantIdProperty != null) {
+            act_tenantIdProperty.set(null);
             act_tenantIdProperty.set(this.act_tenantId);
         }
     }
@@ -376,6 +386,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
     public void setAct_name(String act_name) {
         this.act_name.putValue(act_name);
         if (act_nameProperty != null) {
+            act_nameProperty.set(null);
             act_nameProperty.set(this.act_name);
         }
     }

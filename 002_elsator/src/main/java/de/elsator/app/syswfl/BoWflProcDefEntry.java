@@ -141,6 +141,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_id(String act_id) {
             this.act_id.putValue(act_id);
             if (act_idProperty != null) {
+                act_idProperty.set(null);
                 act_idProperty.set(this.act_id);
             }
         }
@@ -163,6 +164,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_category(String act_category) {
             this.act_category.putValue(act_category);
             if (act_categoryProperty != null) {
+                act_categoryProperty.set(null);
                 act_categoryProperty.set(this.act_category);
             }
         }
@@ -185,6 +187,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_name(String act_name) {
             this.act_name.putValue(act_name);
             if (act_nameProperty != null) {
+                act_nameProperty.set(null);
                 act_nameProperty.set(this.act_name);
             }
         }
@@ -207,6 +210,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_deploymentName(String act_deploymentName) {
             this.act_deploymentName.putValue(act_deploymentName);
             if (act_deploymentNameProperty != null) {
+                act_deploymentNameProperty.set(null);
                 act_deploymentNameProperty.set(this.act_deploymentName);
             }
         }
@@ -229,6 +233,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_description(String act_description) {
             this.act_description.putValue(act_description);
             if (act_descriptionProperty != null) {
+                act_descriptionProperty.set(null);
                 act_descriptionProperty.set(this.act_description);
             }
         }
@@ -251,6 +256,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_version(Integer act_version) {
             this.act_version.putValue(act_version);
             if (act_versionProperty != null) {
+                act_versionProperty.set(null);
                 act_versionProperty.set(this.act_version);
             }
         }
@@ -273,6 +279,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_resourceName(String act_resourceName) {
             this.act_resourceName.putValue(act_resourceName);
             if (act_resourceNameProperty != null) {
+                act_resourceNameProperty.set(null);
                 act_resourceNameProperty.set(this.act_resourceName);
             }
         }
@@ -295,6 +302,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_deploymentId(String act_deploymentId) {
             this.act_deploymentId.putValue(act_deploymentId);
             if (act_deploymentIdProperty != null) {
+                act_deploymentIdProperty.set(null);
                 act_deploymentIdProperty.set(this.act_deploymentId);
             }
         }
@@ -317,6 +325,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_diagramResourseName(String act_diagramResourseName) {
             this.act_diagramResourseName.putValue(act_diagramResourseName);
             if (act_diagramResourseNameProperty != null) {
+                act_diagramResourseNameProperty.set(null);
                 act_diagramResourseNameProperty.set(this.act_diagramResourseName);
             }
         }
@@ -339,6 +348,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_hasStartFromKey(Integer act_hasStartFromKey) {
             this.act_hasStartFromKey.putValue(act_hasStartFromKey);
             if (act_hasStartFromKeyProperty != null) {
+                act_hasStartFromKeyProperty.set(null);
                 act_hasStartFromKeyProperty.set(this.act_hasStartFromKey);
             }
         }
@@ -379,6 +389,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_isSuspended(Integer act_isSuspended) {
             this.act_isSuspended.putValue(act_isSuspended);
             if (act_isSuspendedProperty != null) {
+                act_isSuspendedProperty.set(null);
                 act_isSuspendedProperty.set(this.act_isSuspended);
             }
         }
@@ -417,6 +428,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_isJobActive(Integer act_isJobActive) {
             this.act_isJobActive.putValue(act_isJobActive);
             if (act_isJobActiveProperty != null) {
+                act_isJobActiveProperty.set(null);
                 act_isJobActiveProperty.set(this.act_isJobActive);
             }
         }
@@ -455,6 +467,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_job_id(String act_job_id) {
             this.act_job_id.putValue(act_job_id);
             if (act_job_idProperty != null) {
+                act_job_idProperty.set(null);
                 act_job_idProperty.set(this.act_job_id);
             }
         }
@@ -477,6 +490,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_tenantId(String act_tenantId) {
             this.act_tenantId.putValue(act_tenantId);
             if (act_tenantIdProperty != null) {
+                act_tenantIdProperty.set(null);
                 act_tenantIdProperty.set(this.act_tenantId);
             }
         }
@@ -499,6 +513,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_processImage(byte[] act_processImage) {
             this.act_processImage.putValue(act_processImage);
             if (act_processImageProperty != null) {
+                act_processImageProperty.set(null);
                 act_processImageProperty.set(this.act_processImage);
             }
         }
@@ -521,6 +536,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         public void setAct_duedate(Date act_duedate) {
             this.act_duedate.putValue(act_duedate);
             if (act_duedateProperty != null) {
+                act_duedateProperty.set(null);
                 act_duedateProperty.set(this.act_duedate);
             }
         }

@@ -92,6 +92,7 @@ public class BoWflProgress extends AbstractDomainObject implements BusinessObjec
         // The property is only refreshed if the getter has already created it.
         this.progress.putValue(value);
         if (progressProperty != null) {
+            progressProperty.set(null);
             progressProperty.set(progress);
         }
     }
@@ -139,6 +140,7 @@ public class BoWflProgress extends AbstractDomainObject implements BusinessObjec
     public void setFinished(final Date value) {
         this.finished.putValue(value);
         if (finishedProperty != null) {
+            finishedProperty.set(null);
             finishedProperty.set(finished);
         }
     }

@@ -372,6 +372,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// its getter has been called, is set to that same instance.
 		this.act_createTime.putValue(new_act_createTime);
 		if (act_createTimeProperty != null) {
+			act_createTimeProperty.set(null);
 			act_createTimeProperty.set(this.act_createTime);
 		}
 	}
@@ -417,6 +418,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_lastActionTime(final Date new_act_lastActionTime){
 		this.act_lastActionTime.putValue(new_act_lastActionTime);
 		if (act_lastActionTimeProperty != null) {
+			act_lastActionTimeProperty.set(null);
 			act_lastActionTimeProperty.set(this.act_lastActionTime);
 		}
 	}
@@ -462,6 +464,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_category(final String new_act_category){
 		this.act_category.putValue(new_act_category);
 		if (act_categoryProperty != null) {
+			act_categoryProperty.set(null);
 			act_categoryProperty.set(this.act_category);
 		}
 	}
@@ -507,6 +510,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_owner(final String new_act_owner){
 		this.act_owner.putValue(new_act_owner);
 		if (act_ownerProperty != null) {
+			act_ownerProperty.set(null);
 			act_ownerProperty.set(this.act_owner);
 		}
 	}
@@ -552,6 +556,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_executionId(final String new_act_executionId){
 		this.act_executionId.putValue(new_act_executionId);
 		if (act_executionIdProperty != null) {
+			act_executionIdProperty.set(null);
 			act_executionIdProperty.set(this.act_executionId);
 		}
 	}
@@ -597,6 +602,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_formKey(final String new_act_formKey){
 		this.act_formKey.putValue(new_act_formKey);
 		if (act_formKeyProperty != null) {
+			act_formKeyProperty.set(null);
 			act_formKeyProperty.set(this.act_formKey);
 		}
 	}
@@ -642,6 +648,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_taskDefinitionKey(final String new_act_taskDefinitionKey){
 		this.act_taskDefinitionKey.putValue(new_act_taskDefinitionKey);
 		if (act_taskDefinitionKeyProperty != null) {
+			act_taskDefinitionKeyProperty.set(null);
 			act_taskDefinitionKeyProperty.set(this.act_taskDefinitionKey);
 		}
 	}
@@ -687,6 +694,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_processInstanceId(final String new_act_processInstanceId){
 		this.act_processInstanceId.putValue(new_act_processInstanceId);
 		if (act_processInstanceIdProperty != null) {
+			act_processInstanceIdProperty.set(null);
 			act_processInstanceIdProperty.set(this.act_processInstanceId);
 		}
 	}
@@ -732,6 +740,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_processDefinitionId(final String new_act_processDefinitionId){
 		this.act_processDefinitionId.putValue(new_act_processDefinitionId);
 		if (act_processDefinitionIdProperty != null) {
+			act_processDefinitionIdProperty.set(null);
 			act_processDefinitionIdProperty.set(this.act_processDefinitionId);
 		}
 	}
@@ -777,6 +786,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_tenantId(final String new_act_tenantId){
 		this.act_tenantId.putValue(new_act_tenantId);
 		if (act_tenantIdProperty != null) {
+			act_tenantIdProperty.set(null);
 			act_tenantIdProperty.set(this.act_tenantId);
 		}
 	}
@@ -823,6 +833,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// The Integer goes into the existing EFCInteger instance, as with the string fields.
 		this.act_priority.putValue(new_act_priority);
 		if (act_priorityProperty != null) {
+			act_priorityProperty.set(null);
 			act_priorityProperty.set(this.act_priority);
 		}
 	}
@@ -868,6 +879,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_candidateGroups(final String new_act_candidateGroups){
 		this.act_candidateGroups.putValue(new_act_candidateGroups);
 		if (act_candidateGroupsProperty != null) {
+			act_candidateGroupsProperty.set(null);
 			act_candidateGroupsProperty.set(this.act_candidateGroups);
 		}
 	}
@@ -913,6 +925,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_deleteReason(final String new_act_deleteReason){
 		this.act_deleteReason.putValue(new_act_deleteReason);
 		if (act_deleteReasonProperty != null) {
+			act_deleteReasonProperty.set(null);
 			act_deleteReasonProperty.set(this.act_deleteReason);
 		}
 	}
@@ -958,6 +971,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_startTime(final Date new_act_startTime){
 		this.act_startTime.putValue(new_act_startTime);
 		if (act_startTimeProperty != null) {
+			act_startTimeProperty.set(null);
 			act_startTimeProperty.set(this.act_startTime);
 		}
 	}
@@ -1003,6 +1017,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_endTime(final Date new_act_endTime){
 		this.act_endTime.putValue(new_act_endTime);
 		if (act_endTimeProperty != null) {
+			act_endTimeProperty.set(null);
 			act_endTimeProperty.set(this.act_endTime);
 		}
 	}
@@ -1048,6 +1063,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_planStartTime(final Date new_act_planStartTime){
 		this.act_planStartTime.putValue(new_act_planStartTime);
 		if (act_planStartTimeProperty != null) {
+			act_planStartTimeProperty.set(null);
 			act_planStartTimeProperty.set(this.act_planStartTime);
 		}
 	}
@@ -1093,6 +1109,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_planEndTime(final Date new_act_planEndTime){
 		this.act_planEndTime.putValue(new_act_planEndTime);
 		if (act_planEndTimeProperty != null) {
+			act_planEndTimeProperty.set(null);
 			act_planEndTimeProperty.set(this.act_planEndTime);
 		}
 	}
@@ -1138,6 +1155,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_desiredStartTime(final Date new_act_desiredStartTime){
 		this.act_desiredStartTime.putValue(new_act_desiredStartTime);
 		if (act_desiredStartTimeProperty != null) {
+			act_desiredStartTimeProperty.set(null);
 			act_desiredStartTimeProperty.set(this.act_desiredStartTime);
 		}
 	}
@@ -1183,6 +1201,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_desiredEndTime(final Date new_act_desiredEndTime){
 		this.act_desiredEndTime.putValue(new_act_desiredEndTime);
 		if (act_desiredEndTimeProperty != null) {
+			act_desiredEndTimeProperty.set(null);
 			act_desiredEndTimeProperty.set(this.act_desiredEndTime);
 		}
 	}
@@ -1230,6 +1249,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// EFCObjectId.
 		this.act_durationInMillis.putValue(new_act_durationInMillis);
 		if (act_durationInMillisProperty != null) {
+			act_durationInMillisProperty.set(null);
 			act_durationInMillisProperty.set(this.act_durationInMillis);
 		}
 	}
@@ -1275,6 +1295,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_claimTime(final Date new_act_claimTime){
 		this.act_claimTime.putValue(new_act_claimTime);
 		if (act_claimTimeProperty != null) {
+			act_claimTimeProperty.set(null);
 			act_claimTimeProperty.set(this.act_claimTime);
 		}
 	}
@@ -1320,6 +1341,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_duration(final String new_act_duration){
 		this.act_duration.putValue(new_act_duration);
 		if (act_durationProperty != null) {
+			act_durationProperty.set(null);
 			act_durationProperty.set(this.act_duration);
 		}
 	}
@@ -1435,6 +1457,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setPjm_status(final String new_pjm_status){
 		this.pjm_status.putValue(new_pjm_status);
 		if (pjm_statusProperty != null) {
+			pjm_statusProperty.set(null);
 			pjm_statusProperty.set(this.pjm_status);
 		}
 	}
@@ -1480,6 +1503,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_id(final String new_act_id){
 		this.act_id.putValue(new_act_id);
 		if (act_idProperty != null) {
+			act_idProperty.set(null);
 			act_idProperty.set(this.act_id);
 		}
 	}
@@ -1525,6 +1549,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_dueDate(final Date new_act_dueDate){
 		this.act_dueDate.putValue(new_act_dueDate);
 		if (act_dueDateProperty != null) {
+			act_dueDateProperty.set(null);
 			act_dueDateProperty.set(this.act_dueDate);
 		}
 	}
@@ -1570,6 +1595,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_name(final String new_act_name){
 		this.act_name.putValue(new_act_name);
 		if (act_nameProperty != null) {
+			act_nameProperty.set(null);
 			act_nameProperty.set(this.act_name);
 		}
 	}
@@ -1615,6 +1641,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_title(final String new_act_title){
 		this.act_title.putValue(new_act_title);
 		if (act_titleProperty != null) {
+			act_titleProperty.set(null);
 			act_titleProperty.set(this.act_title);
 		}
 	}
@@ -1660,6 +1687,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_description(final String new_act_description){
 		this.act_description.putValue(new_act_description);
 		if (act_descriptionProperty != null) {
+			act_descriptionProperty.set(null);
 			act_descriptionProperty.set(this.act_description);
 		}
 	}
@@ -1705,6 +1733,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	public void setAct_assignee(final String new_act_assignee){
 		this.act_assignee.putValue(new_act_assignee);
 		if (act_assigneeProperty != null) {
+			act_assigneeProperty.set(null);
 			act_assigneeProperty.set(this.act_assignee);
 		}
 	}

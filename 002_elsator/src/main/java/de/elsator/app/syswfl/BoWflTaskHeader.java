@@ -196,6 +196,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_id.putValue(act_id);
 		if (act_idProperty != null)
 		{
+			act_idProperty.set(null);
 			act_idProperty.set(this.act_id);
 		}
 	}
@@ -245,6 +246,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_dueDate.putValue(act_dueDate);
 		if (act_dueDateProperty != null)
 		{
+			act_dueDateProperty.set(null);
 			act_dueDateProperty.set(this.act_dueDate);
 		}
 	}
@@ -294,6 +296,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_name.putValue(act_name);
 		if (act_nameProperty != null)
 		{
+			act_nameProperty.set(null);
 			act_nameProperty.set(this.act_name);
 		}
 	}
@@ -343,6 +346,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_title.putValue(act_title);
 		if (act_titleProperty != null)
 		{
+			act_titleProperty.set(null);
 			act_titleProperty.set(this.act_title);
 		}
 	}
@@ -392,6 +396,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_description.putValue(act_description);
 		if (act_descriptionProperty != null)
 		{
+			act_descriptionProperty.set(null);
 			act_descriptionProperty.set(this.act_description);
 		}
 	}
@@ -441,6 +446,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_assignee.putValue(act_assignee);
 		if (act_assigneeProperty != null)
 		{
+			act_assigneeProperty.set(null);
 			act_assigneeProperty.set(this.act_assignee);
 		}
 	}
@@ -490,6 +496,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.act_priority.putValue(act_priority);
 		if (act_priorityProperty != null)
 		{
+			act_priorityProperty.set(null);
 			act_priorityProperty.set(this.act_priority);
 		}
 	}
@@ -658,6 +665,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.schseqnum.putValue(schseqnum);
 		if (schseqnumProperty != null)
 		{
+			schseqnumProperty.set(null);
 			schseqnumProperty.set(this.schseqnum);
 		}
 	}
@@ -766,6 +774,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.icon.putValue(icon);
 		if (iconProperty != null)
 		{
+			iconProperty.set(null);
 			iconProperty.set(this.icon);
 		}
 	}

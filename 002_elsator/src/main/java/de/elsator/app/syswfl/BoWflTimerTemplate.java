@@ -62,7 +62,7 @@ public class BoWflTimerTemplate extends AbstractDomainObject implements Business
 	public void setAct_processId(String act_processId) {
 		this.act_processId.putValue(act_processId);
 		// Only a property that has already been handed out is updated.
-		if(this.act_processIdProperty != null) this.act_processIdProperty.set(this.act_processId);
+		if(this.act_processIdProperty != null) { this.act_processIdProperty.set(null); this.act_processIdProperty.set(this.act_processId); }
 	}
 
 	private EFCString act_serviceName;
@@ -82,7 +82,7 @@ public class BoWflTimerTemplate extends AbstractDomainObject implements Business
 	}
 	public void setAct_serviceName(String act_serviceName) {
 		this.act_serviceName.putValue(act_serviceName);
-		if(this.act_serviceNameProperty != null) this.act_serviceNameProperty.set(this.act_serviceName);
+		if(this.act_serviceNameProperty != null) { this.act_serviceNameProperty.set(null); this.act_serviceNameProperty.set(this.act_serviceName); }
 	}
 
 	private EFCString act_cronExprssion;
@@ -102,7 +102,7 @@ public class BoWflTimerTemplate extends AbstractDomainObject implements Business
 	}
 	public void setAct_cronExprssion(String act_cronExprssion) {
 		this.act_cronExprssion.putValue(act_cronExprssion);
-		if(this.act_cronExprssionProperty != null) this.act_cronExprssionProperty.set(this.act_cronExprssion);
+		if(this.act_cronExprssionProperty != null) { this.act_cronExprssionProperty.set(null); this.act_cronExprssionProperty.set(this.act_cronExprssion); }
 	}
 
 

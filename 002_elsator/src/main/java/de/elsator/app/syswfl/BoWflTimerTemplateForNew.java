@@ -59,7 +59,7 @@ public class BoWflTimerTemplateForNew extends BoWflTimerTemplate implements Busi
 	}
 	public void setAct_nextExecutions(String act_nextExecutions) {
 		this.act_nextExecutions.putValue(act_nextExecutions);
-		if(this.act_nextExecutionsProperty != null) this.act_nextExecutionsProperty.set(this.act_nextExecutions);
+		if(this.act_nextExecutionsProperty != null) { this.act_nextExecutionsProperty.set(null); this.act_nextExecutionsProperty.set(this.act_nextExecutions); }
 	}
 
 

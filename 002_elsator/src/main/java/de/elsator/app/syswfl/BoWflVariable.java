@@ -132,6 +132,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_id(String act_id) {
     this.act_id.putValue(act_id);
     if (act_idProperty != null) {
+      act_idProperty.set(null);
       act_idProperty.set(this.act_id);
     }
   }
@@ -157,6 +158,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_name(String act_name) {
     this.act_name.putValue(act_name);
     if (act_nameProperty != null) {
+      act_nameProperty.set(null);
       act_nameProperty.set(this.act_name);
     }
   }
@@ -182,6 +184,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_type(Integer act_type) {
     this.act_type.putValue(act_type);
     if (act_typeProperty != null) {
+      act_typeProperty.set(null);
       act_typeProperty.set(this.act_type);
     }
   }
@@ -207,6 +210,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_value(String act_value) {
     this.act_value.putValue(act_value);
     if (act_valueProperty != null) {
+      act_valueProperty.set(null);
       act_valueProperty.set(this.act_value);
     }
   }
@@ -232,6 +236,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_isReadable(Integer act_isReadable) {
     this.act_isReadable.putValue(act_isReadable);
     if (act_isReadableProperty != null) {
+      act_isReadableProperty.set(null);
       act_isReadableProperty.set(this.act_isReadable);
     }
   }
@@ -273,6 +278,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_isWritable(Integer act_isWritable) {
     this.act_isWritable.putValue(act_isWritable);
     if (act_isWritableProperty != null) {
+      act_isWritableProperty.set(null);
       act_isWritableProperty.set(this.act_isWritable);
     }
   }
@@ -310,6 +316,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_isRequired(Integer act_isRequired) {
     this.act_isRequired.putValue(act_isRequired);
     if (act_isRequiredProperty != null) {
+      act_isRequiredProperty.set(null);
       act_isRequiredProperty.set(this.act_isRequired);
     }
   }
@@ -347,6 +354,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_valueDouble(Double act_valueDouble) {
     this.act_valueDouble.putValue(act_valueDouble);
     if (act_valueDoubleProperty != null) {
+      act_valueDoubleProperty.set(null);
       act_valueDoubleProperty.set(this.act_valueDouble);
     }
   }
@@ -372,6 +380,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_valueBlob(byte[] act_valueBlob) {
     this.act_valueBlob.putValue(act_valueBlob);
     if (act_valueBlobProperty != null) {
+      act_valueBlobProperty.set(null);
       act_valueBlobProperty.set(this.act_valueBlob);
     }
   }
@@ -397,6 +406,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setStext(String stext) {
     this.stext.putValue(stext);
     if (stextProperty != null) {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -422,6 +432,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
   public void setAct_lastUpdateTime(Date act_lastUpdateTime) {
     this.act_lastUpdateTime.putValue(act_lastUpdateTime);
     if (act_lastUpdateTimeProperty != null) {
+      act_lastUpdateTimeProperty.set(null);
       act_lastUpdateTimeProperty.set(this.act_lastUpdateTime);
     }
   }

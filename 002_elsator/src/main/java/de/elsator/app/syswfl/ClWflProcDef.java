@@ -96,6 +96,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setActivitiprocdefid(String activitiprocdefid) {
         this.activitiprocdefid.putValue(activitiprocdefid);
         if (this.activitiprocdefidProperty != null) {
+            this.activitiprocdefidProperty.set(null);
             this.activitiprocdefidProperty.set(this.activitiprocdefid);
         }
     }
@@ -116,6 +117,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setActiviticategory(String activiticategory) {
         this.activiticategory.putValue(activiticategory);
         if (this.activiticategoryProperty != null) {
+            this.activiticategoryProperty.set(null);
             this.activiticategoryProperty.set(this.activiticategory);
         }
     }
@@ -136,6 +138,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setActivitiname(String activitiname) {
         this.activitiname.putValue(activitiname);
         if (this.activitinameProperty != null) {
+            this.activitinameProperty.set(null);
             this.activitinameProperty.set(this.activitiname);
         }
     }
@@ -156,6 +159,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setActivitidescription(String activitidescription) {
         this.activitidescription.putValue(activitidescription);
         if (this.activitidescriptionProperty != null) {
+            this.activitidescriptionProperty.set(null);
             this.activitidescriptionProperty.set(this.activitidescription);
         }
     }
@@ -176,6 +180,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setActivitiversion(Integer activitiversion) {
         this.activitiversion.putValue(activitiversion);
         if (this.activitiversionProperty != null) {
+            this.activitiversionProperty.set(null);
             this.activitiversionProperty.set(this.activitiversion);
         }
     }
@@ -196,6 +201,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (this.stextProperty != null) {
+            this.stextProperty.set(null);
             this.stextProperty.set(this.stext);
         }
     }

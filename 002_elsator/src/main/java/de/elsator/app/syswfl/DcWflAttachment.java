@@ -68,6 +68,7 @@ public class DcWflAttachment extends AbstractDomainObject implements BusinessObj
     public void setUrl(String url) {
         this.url.putValue(url);
         if (this.urlProperty != null) {
+            this.urlProperty.set(null);
             this.urlProperty.set(this.url);
         }
     }
@@ -92,6 +93,7 @@ public class DcWflAttachment extends AbstractDomainObject implements BusinessObj
     public void setData(byte[] data) {
         this.data.putValue(data);
         if (this.dataProperty != null) {
+            this.dataProperty.set(null);
             this.dataProperty.set(this.data);
         }
     }

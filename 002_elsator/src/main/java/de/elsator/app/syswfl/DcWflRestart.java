@@ -74,6 +74,7 @@ public class DcWflRestart extends AbstractDomainObject implements BusinessObject
     public void setCopyWflComments(Integer copyWflComments) {
         this.copyWflComments.putValue(copyWflComments);
         if (this.copyWflCommentsProperty != null) {
+            this.copyWflCommentsProperty.set(null);
             this.copyWflCommentsProperty.set(this.copyWflComments);
         }
     }
@@ -105,6 +106,7 @@ public class DcWflRestart extends AbstractDomainObject implements BusinessObject
     public void setCopyWflAttachements(Integer copyWflAttachements) {
         this.copyWflAttachements.putValue(copyWflAttachements);
         if (this.copyWflAttachementsProperty != null) {
+            this.copyWflAttachementsProperty.set(null);
             this.copyWflAttachementsProperty.set(this.copyWflAttachements);
         }
     }
@@ -134,6 +136,7 @@ public class DcWflRestart extends AbstractDomainObject implements BusinessObject
     public void setCopyWflVariables(Integer copyWflVariables) {
         this.copyWflVariables.putValue(copyWflVariables);
         if (this.copyWflVariablesProperty != null) {
+            this.copyWflVariablesProperty.set(null);
             this.copyWflVariablesProperty.set(this.copyWflVariables);
         }
     }

@@ -104,6 +104,7 @@ public class  DcWflTaskProgress
         this.planStart.putValue(planStart);
         if (planStartProperty != null)
         {
+            planStartProperty.set(null);
             planStartProperty.set(this.planStart);
         }
     }
@@ -150,6 +151,7 @@ public class  DcWflTaskProgress
         this.planEnd.putValue(planEnd);
         if (planEndProperty != null)
         {
+            planEndProperty.set(null);
             planEndProperty.set(this.planEnd);
         }
     }
@@ -196,6 +198,7 @@ public class  DcWflTaskProgress
         this.desiredStart.putValue(desiredStart);
         if (desiredStartProperty != null)
         {
+            desiredStartProperty.set(null);
             desiredStartProperty.set(this.desiredStart);
         }
     }
@@ -242,6 +245,7 @@ public class  DcWflTaskProgress
         this.desiredEnd.putValue(desiredEnd);
         if (desiredEndProperty != null)
         {
+            desiredEndProperty.set(null);
             desiredEndProperty.set(this.desiredEnd);
         }
     }
@@ -289,6 +293,7 @@ public class  DcWflTaskProgress
         this.start.putValue(start);
         if (startProperty != null)
         {
+            startProperty.set(null);
             startProperty.set(this.start);
         }
     }
@@ -336,6 +341,7 @@ public class  DcWflTaskProgress
         this.end.putValue(end);
         if (endProperty != null)
         {
+            endProperty.set(null);
             endProperty.set(this.end);
         }
     }

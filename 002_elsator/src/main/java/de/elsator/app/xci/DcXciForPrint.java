@@ -171,6 +171,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXmatnum1(String xmatnum1) {
       this.xmatnum1.putValue(xmatnum1);
       if(xmatnum1Property != null) {
+         xmatnum1Property.set(null);
          xmatnum1Property.set(this.xmatnum1);
       } 
    }
@@ -193,6 +194,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXmatnum2(String xmatnum2) {
       this.xmatnum2.putValue(xmatnum2);
       if(xmatnum2Property != null) {
+         xmatnum2Property.set(null);
          xmatnum2Property.set(this.xmatnum2);
       } 
    }
@@ -215,6 +217,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXmatnum3(String xmatnum3) {
       this.xmatnum3.putValue(xmatnum3);
       if(xmatnum3Property != null) {
+         xmatnum3Property.set(null);
          xmatnum3Property.set(this.xmatnum3);
       } 
    }
@@ -237,6 +240,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXmatnum4(String xmatnum4) {
       this.xmatnum4.putValue(xmatnum4);
       if(xmatnum4Property != null) {
+         xmatnum4Property.set(null);
          xmatnum4Property.set(this.xmatnum4);
       } 
    }
@@ -259,6 +263,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXmatnum5(String xmatnum5) {
       this.xmatnum5.putValue(xmatnum5);
       if(xmatnum5Property != null) {
+         xmatnum5Property.set(null);
          xmatnum5Property.set(this.xmatnum5);
       } 
    }
@@ -285,6 +290,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdate1(Date xdate1) {
       this.xdate1.putValue(xdate1);
       if(xdate1Property != null) {
+         xdate1Property.set(null);
          xdate1Property.set(this.xdate1);
       } 
    }
@@ -307,6 +313,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdate2(Date xdate2) {
       this.xdate2.putValue(xdate2);
       if(xdate2Property != null) {
+         xdate2Property.set(null);
          xdate2Property.set(this.xdate2);
       } 
    }
@@ -329,6 +336,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdate3(Date xdate3) {
       this.xdate3.putValue(xdate3);
       if(xdate3Property != null) {
+         xdate3Property.set(null);
          xdate3Property.set(this.xdate3);
       } 
    }
@@ -351,6 +359,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdate4(Date xdate4) {
       this.xdate4.putValue(xdate4);
       if(xdate4Property != null) {
+         xdate4Property.set(null);
          xdate4Property.set(this.xdate4);
       } 
    }
@@ -373,6 +382,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdate5(Date xdate5) {
       this.xdate5.putValue(xdate5);
       if(xdate5Property != null) {
+         xdate5Property.set(null);
          xdate5Property.set(this.xdate5);
       } 
    }
@@ -395,6 +405,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdatetime1(Date xdatetime1) {
       this.xdatetime1.putValue(xdatetime1);
       if(xdatetime1Property != null) {
+         xdatetime1Property.set(null);
          xdatetime1Property.set(this.xdatetime1);
       } 
    }
@@ -417,6 +428,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdatetime2(Date xdatetime2) {
       this.xdatetime2.putValue(xdatetime2);
       if(xdatetime2Property != null) {
+         xdatetime2Property.set(null);
          xdatetime2Property.set(this.xdatetime2);
       } 
    }
@@ -439,6 +451,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdatetime3(Date xdatetime3) {
       this.xdatetime3.putValue(xdatetime3);
       if(xdatetime3Property != null) {
+         xdatetime3Property.set(null);
          xdatetime3Property.set(this.xdatetime3);
       } 
    }
@@ -461,6 +474,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdatetime4(Date xdatetime4) {
       this.xdatetime4.putValue(xdatetime4);
       if(xdatetime4Property != null) {
+         xdatetime4Property.set(null);
          xdatetime4Property.set(this.xdatetime4);
       } 
    }
@@ -483,6 +497,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXdatetime5(Date xdatetime5) {
       this.xdatetime5.putValue(xdatetime5);
       if(xdatetime5Property != null) {
+         xdatetime5Property.set(null);
          xdatetime5Property.set(this.xdatetime5);
       } 
    }
@@ -505,6 +520,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXstext1(String xstext1) {
       this.xstext1.putValue(xstext1);
       if(xstext1Property != null) {
+         xstext1Property.set(null);
          xstext1Property.set(this.xstext1);
       } 
    }
@@ -527,6 +543,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXstext2(String xstext2) {
       this.xstext2.putValue(xstext2);
       if(xstext2Property != null) {
+         xstext2Property.set(null);
          xstext2Property.set(this.xstext2);
       } 
    }
@@ -549,6 +566,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXstext3(String xstext3) {
       this.xstext3.putValue(xstext3);
       if(xstext3Property != null) {
+         xstext3Property.set(null);
          xstext3Property.set(this.xstext3);
       } 
    }
@@ -571,6 +589,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXstext4(String xstext4) {
       this.xstext4.putValue(xstext4);
       if(xstext4Property != null) {
+         xstext4Property.set(null);
          xstext4Property.set(this.xstext4);
       } 
    }
@@ -593,6 +612,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXstext5(String xstext5) {
       this.xstext5.putValue(xstext5);
       if(xstext5Property != null) {
+         xstext5Property.set(null);
          xstext5Property.set(this.xstext5);
       } 
    }
@@ -619,6 +639,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXqty1(Double xqty1) {
       this.xqty1.putValue(xqty1);
       if(xqty1Property != null) {
+         xqty1Property.set(null);
          xqty1Property.set(this.xqty1);
       } 
    }
@@ -641,6 +662,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXqty2(Double xqty2) {
       this.xqty2.putValue(xqty2);
       if(xqty2Property != null) {
+         xqty2Property.set(null);
          xqty2Property.set(this.xqty2);
       } 
    }
@@ -663,6 +685,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXqty3(Double xqty3) {
       this.xqty3.putValue(xqty3);
       if(xqty3Property != null) {
+         xqty3Property.set(null);
          xqty3Property.set(this.xqty3);
       } 
    }
@@ -685,6 +708,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXqty4(Double xqty4) {
       this.xqty4.putValue(xqty4);
       if(xqty4Property != null) {
+         xqty4Property.set(null);
          xqty4Property.set(this.xqty4);
       } 
    }
@@ -707,6 +731,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXqty5(Double xqty5) {
       this.xqty5.putValue(xqty5);
       if(xqty5Property != null) {
+         xqty5Property.set(null);
          xqty5Property.set(this.xqty5);
       } 
    }
@@ -733,6 +758,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXint1(Integer xint1) {
       this.xint1.putValue(xint1);
       if(xint1Property != null) {
+         xint1Property.set(null);
          xint1Property.set(this.xint1);
       } 
    }
@@ -755,6 +781,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXint2(Integer xint2) {
       this.xint2.putValue(xint2);
       if(xint2Property != null) {
+         xint2Property.set(null);
          xint2Property.set(this.xint2);
       } 
    }
@@ -777,6 +804,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXint3(Integer xint3) {
       this.xint3.putValue(xint3);
       if(xint3Property != null) {
+         xint3Property.set(null);
          xint3Property.set(this.xint3);
       } 
    }
@@ -799,6 +827,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXint4(Integer xint4) {
       this.xint4.putValue(xint4);
       if(xint4Property != null) {
+         xint4Property.set(null);
          xint4Property.set(this.xint4);
       } 
    }
@@ -821,6 +850,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXint5(Integer xint5) {
       this.xint5.putValue(xint5);
       if(xint5Property != null) {
+         xint5Property.set(null);
          xint5Property.set(this.xint5);
       } 
    }
@@ -843,6 +873,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXltext1(String xltext1) {
       this.xltext1.putValue(xltext1);
       if(xltext1Property != null) {
+         xltext1Property.set(null);
          xltext1Property.set(this.xltext1);
       } 
    }
@@ -865,6 +896,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXltext2(String xltext2) {
       this.xltext2.putValue(xltext2);
       if(xltext2Property != null) {
+         xltext2Property.set(null);
          xltext2Property.set(this.xltext2);
       } 
    }
@@ -887,6 +919,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXltext3(String xltext3) {
       this.xltext3.putValue(xltext3);
       if(xltext3Property != null) {
+         xltext3Property.set(null);
          xltext3Property.set(this.xltext3);
       } 
    }
@@ -909,6 +942,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXltext4(String xltext4) {
       this.xltext4.putValue(xltext4);
       if(xltext4Property != null) {
+         xltext4Property.set(null);
          xltext4Property.set(this.xltext4);
       } 
    }
@@ -931,6 +965,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXltext5(String xltext5) {
       this.xltext5.putValue(xltext5);
       if(xltext5Property != null) {
+         xltext5Property.set(null);
          xltext5Property.set(this.xltext5);
       } 
    }
@@ -957,6 +992,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXboolean1(Integer xboolean1) {
       this.xboolean1.putValue(xboolean1);
       if(xboolean1Property != null) {
+         xboolean1Property.set(null);
          xboolean1Property.set(this.xboolean1);
       } 
    }
@@ -994,6 +1030,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXboolean2(Integer xboolean2) {
       this.xboolean2.putValue(xboolean2);
       if(xboolean2Property != null) {
+         xboolean2Property.set(null);
          xboolean2Property.set(this.xboolean2);
       } 
    }
@@ -1029,6 +1066,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXboolean3(Integer xboolean3) {
       this.xboolean3.putValue(xboolean3);
       if(xboolean3Property != null) {
+         xboolean3Property.set(null);
          xboolean3Property.set(this.xboolean3);
       } 
    }
@@ -1064,6 +1102,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXboolean4(Integer xboolean4) {
       this.xboolean4.putValue(xboolean4);
       if(xboolean4Property != null) {
+         xboolean4Property.set(null);
          xboolean4Property.set(this.xboolean4);
       } 
    }
@@ -1099,6 +1138,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
    public void setXboolean5(Integer xboolean5) {
       this.xboolean5.putValue(xboolean5);
       if(xboolean5Property != null) {
+         xboolean5Property.set(null);
          xboolean5Property.set(this.xboolean5);
       } 
    }

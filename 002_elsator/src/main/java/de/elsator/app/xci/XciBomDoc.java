@@ -147,6 +147,7 @@ public class XciBomDoc extends AbstractDomainObject implements BusinessObject, M
     // The property is created lazily and only on request; until then there is nothing to update.
     if (bomdocnumProperty != null)
     {
+      bomdocnumProperty.set(null);
       bomdocnumProperty.set(this.bomdocnum);
     }
   }
@@ -174,6 +175,7 @@ public class XciBomDoc extends AbstractDomainObject implements BusinessObject, M
     this.stext.putValue(stext);
     if (stextProperty != null)
     {
+      stextProperty.set(null);
       stextProperty.set(this.stext);
     }
   }
@@ -201,6 +203,7 @@ public class XciBomDoc extends AbstractDomainObject implements BusinessObject, M
     this.bomdocobj.putValue(bomdocobj);
     if (bomdocobjProperty != null)
     {
+      bomdocobjProperty.set(null);
       bomdocobjProperty.set(this.bomdocobj);
     }
   }
@@ -228,6 +231,7 @@ public class XciBomDoc extends AbstractDomainObject implements BusinessObject, M
     this.bo_ishistory.putValue(bo_ishistory);
     if (bo_ishistoryProperty != null)
     {
+      bo_ishistoryProperty.set(null);
       bo_ishistoryProperty.set(this.bo_ishistory);
     }
   }

@@ -146,6 +146,7 @@ public class XciBomDocItem
 
 		this.bomdocnum.putValue(bomdocnum);
 		if (bomdocnumProperty != null) {
+			bomdocnumProperty.set(null);
 			bomdocnumProperty.set(this.bomdocnum);
 		}
 	}
@@ -201,6 +202,7 @@ public class XciBomDocItem
 
 		this.bomdocitem.putValue(bomdocitem);
 		if (bomdocitemProperty != null) {
+			bomdocitemProperty.set(null);
 			bomdocitemProperty.set(this.bomdocitem);
 		}
 	}
@@ -253,6 +255,7 @@ public class XciBomDocItem
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -302,6 +305,7 @@ public class XciBomDocItem
 	public void setBomdocobj(Long bomdocobj) {
 		this.bomdocobj.putValue(bomdocobj);
 		if (bomdocobjProperty != null) {
+			bomdocobjProperty.set(null);
 			bomdocobjProperty.set(this.bomdocobj);
 		}
 	}
@@ -348,6 +352,7 @@ public class XciBomDocItem
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

@@ -129,7 +129,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.customer.putValue(customer);
-		if (customerProperty != null) customerProperty.set(this.customer);
+		if (customerProperty != null) { customerProperty.set(null); customerProperty.set(this.customer); }
 	}
 
 	public EFCBupNum getVendor() 
@@ -154,7 +154,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.vendor.putValue(vendor);
-		if (vendorProperty != null) vendorProperty.set(this.vendor);
+		if (vendorProperty != null) { vendorProperty.set(null); vendorProperty.set(this.vendor); }
 	}
 
 	public EFCString getStext() 
@@ -177,7 +177,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 	{
 
 		this.stext.putValue(stext);
-		if (stextProperty != null) stextProperty.set(this.stext);
+		if (stextProperty != null) { stextProperty.set(null); stextProperty.set(this.stext); }
 	}
 
 	public EFCObjectId getBupobj() 
@@ -200,7 +200,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 	{
 
 		this.bupobj.putValue(bupobj);
-		if (bupobjProperty != null) bupobjProperty.set(this.bupobj);
+		if (bupobjProperty != null) { bupobjProperty.set(null); bupobjProperty.set(this.bupobj); }
 	}
 
 	public EFCBoolean getBo_ishistory() 
@@ -221,7 +221,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 
 	public void setBo_ishistory(Integer bo_ishistory){
 		this.bo_ishistory.putValue(bo_ishistory);
-		if (bo_ishistoryProperty != null) bo_ishistoryProperty.set(this.bo_ishistory);
+		if (bo_ishistoryProperty != null) { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 
 	public void setBo_ishistory(Boolean bo_ishistory) 

@@ -112,6 +112,7 @@ public class XciDoc extends AbstractDomainObject implements BusinessObject, Meta
 		this.docnum.putValue(docnum);
 		if (docnumProperty != null)
 		{
+			docnumProperty.set(null);
 			docnumProperty.set(this.docnum);
 		}
 	}
@@ -157,6 +158,7 @@ public class XciDoc extends AbstractDomainObject implements BusinessObject, Meta
 		this.stext.putValue(stext);
 		if (stextProperty != null)
 		{
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -197,6 +199,7 @@ public class XciDoc extends AbstractDomainObject implements BusinessObject, Meta
 		this.docobj.putValue(docobj);
 		if (docobjProperty != null)
 		{
+			docobjProperty.set(null);
 			docobjProperty.set(this.docobj);
 		}
 	}
@@ -239,6 +242,7 @@ public class XciDoc extends AbstractDomainObject implements BusinessObject, Meta
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (bo_ishistoryProperty != null)
 		{
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

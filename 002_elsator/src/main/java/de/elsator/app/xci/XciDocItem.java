@@ -189,7 +189,7 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 		
 		this.docnum.putValue(docnum);
 		
-		if (this.docnumProperty != null) this.docnumProperty.set(this.docnum);
+		if (this.docnumProperty != null) { this.docnumProperty.set(null); this.docnumProperty.set(this.docnum); }
 	}
 	
 	
@@ -235,7 +235,7 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 		
 		this.docitem.putValue(docitem);
 		
-		if (this.docitemProperty != null) this.docitemProperty.set(this.docitem);
+		if (this.docitemProperty != null) { this.docitemProperty.set(null); this.docitemProperty.set(this.docitem); }
 	}
 	
 	
@@ -271,7 +271,7 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.stext.putValue(stext);
 		
-		if (this.stextProperty != null) this.stextProperty.set(this.stext);
+		if (this.stextProperty != null) { this.stextProperty.set(null); this.stextProperty.set(this.stext); }
 	}
 	
 	
@@ -307,7 +307,7 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.docobj.putValue(docobj);
 		
-		if (this.docobjProperty != null) this.docobjProperty.set(this.docobj);
+		if (this.docobjProperty != null) { this.docobjProperty.set(null); this.docobjProperty.set(this.docobj); }
 	}
 	
 	
@@ -343,7 +343,7 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 	{
 		this.bo_ishistory.putValue(bo_ishistory);
 		
-		if (this.bo_ishistoryProperty != null) this.bo_ishistoryProperty.set(this.bo_ishistory);
+		if (this.bo_ishistoryProperty != null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 	}
 	
 	

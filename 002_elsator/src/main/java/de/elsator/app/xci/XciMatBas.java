@@ -159,6 +159,7 @@ public class XciMatBas extends AbstractDomainObject implements BusinessObject, M
 		// A property exists only after getMatnumProperty was called; until then nothing needs
 		// updating.
 		if (matnumProperty != null) {
+		  matnumProperty.set(null);
 		  matnumProperty.set(this.matnum);
 		}
   }
@@ -195,6 +196,7 @@ public class XciMatBas extends AbstractDomainObject implements BusinessObject, M
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);
 		if (stextProperty != null) {
+		  stextProperty.set(null);
 		  stextProperty.set(this.stext);
 		}
   }
@@ -231,6 +233,7 @@ public class XciMatBas extends AbstractDomainObject implements BusinessObject, M
 	public void setMatobj(Long i_matobj) {
 		this.matobj.putValue(i_matobj);
 		if (matobjProperty != null) {
+		  matobjProperty.set(null);
 		  matobjProperty.set(this.matobj);
 		}
   }
@@ -267,6 +270,7 @@ public class XciMatBas extends AbstractDomainObject implements BusinessObject, M
 	public void setBo_ishistory(Integer i_bo_ishistory) {
 		this.bo_ishistory.putValue(i_bo_ishistory);
 		if (bo_ishistoryProperty != null) {
+		  bo_ishistoryProperty.set(null);
 		  bo_ishistoryProperty.set(this.bo_ishistory);
 		}
   }

@@ -203,6 +203,7 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
       // created it.
       this.prddocnum.putValue(i_prddocnum);
       if (this.prddocnumProperty != null) {
+         this.prddocnumProperty.set(null);
          this.prddocnumProperty.set(this.prddocnum);
       }
    }
@@ -245,6 +246,7 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    public void setStext(final String i_stext) { // NOPMD
       this.stext.putValue(i_stext);
       if (this.stextProperty != null) {
+         this.stextProperty.set(null);
          this.stextProperty.set(this.stext);
       }
    }
@@ -287,6 +289,7 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    public void setPrddocobj(final Long i_prddocobj) { // NOPMD
       this.prddocobj.putValue(i_prddocobj);
       if (this.prddocobjProperty != null) {
+         this.prddocobjProperty.set(null);
          this.prddocobjProperty.set(this.prddocobj);
       }
    }
@@ -329,6 +332,7 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    public void setBo_ishistory(final Integer i_bo_ishistory) { // NOPMD
       this.bo_ishistory.putValue(i_bo_ishistory);
       if (this.bo_ishistoryProperty != null) {
+         this.bo_ishistoryProperty.set(null);
          this.bo_ishistoryProperty.set(this.bo_ishistory);
       }
    }

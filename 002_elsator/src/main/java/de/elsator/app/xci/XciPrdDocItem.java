@@ -127,6 +127,7 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 		}
 		this.prddocnum.putValue(prddocnum);
 		if(prddocnumProperty != null) {
+			prddocnumProperty.set(null);
 			prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -155,6 +156,7 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 		}
 		this.prddocitem.putValue(prddocitem);
 		if(prddocitemProperty != null) {
+			prddocitemProperty.set(null);
 			prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -180,6 +182,7 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}
@@ -202,6 +205,7 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if(prddocobjProperty != null) {
+			prddocobjProperty.set(null);
 			prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -224,6 +228,7 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if(bo_ishistoryProperty != null) {
+			bo_ishistoryProperty.set(null);
 			bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

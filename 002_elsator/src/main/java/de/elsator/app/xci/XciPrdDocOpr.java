@@ -128,6 +128,7 @@ public class XciPrdDocOpr extends AbstractDomainObject implements BusinessObject
 		}
 		this.prddocnum.putValue(prddocnum);
 		if (this.prddocnumProperty != null) {
+			this.prddocnumProperty.set(null);
 			this.prddocnumProperty.set(this.prddocnum);
 		}
 	}
@@ -158,6 +159,7 @@ public class XciPrdDocOpr extends AbstractDomainObject implements BusinessObject
 		}
 		this.prddocitem.putValue(prddocitem);
 		if (this.prddocitemProperty != null) {
+			this.prddocitemProperty.set(null);
 			this.prddocitemProperty.set(this.prddocitem);
 		}
 	}
@@ -180,6 +182,7 @@ public class XciPrdDocOpr extends AbstractDomainObject implements BusinessObject
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (this.stextProperty != null) {
+			this.stextProperty.set(null);
 			this.stextProperty.set(this.stext);
 		}
 	}
@@ -202,6 +205,7 @@ public class XciPrdDocOpr extends AbstractDomainObject implements BusinessObject
 	public void setPrddocobj(Long prddocobj) {
 		this.prddocobj.putValue(prddocobj);
 		if (this.prddocobjProperty != null) {
+			this.prddocobjProperty.set(null);
 			this.prddocobjProperty.set(this.prddocobj);
 		}
 	}
@@ -224,6 +228,7 @@ public class XciPrdDocOpr extends AbstractDomainObject implements BusinessObject
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
 		if (this.bo_ishistoryProperty != null) {
+			this.bo_ishistoryProperty.set(null);
 			this.bo_ishistoryProperty.set(this.bo_ishistory);
 		}
 	}

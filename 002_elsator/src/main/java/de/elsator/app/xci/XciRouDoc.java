@@ -162,6 +162,7 @@ public class XciRouDoc extends AbstractDomainObject
       }
       this.roudocnum.putValue(roudocnum);
       if(roudocnumProperty != null) {
+       roudocnumProperty.set(null);
        roudocnumProperty.set(this.roudocnum);
       }
    }
@@ -202,6 +203,7 @@ public class XciRouDoc extends AbstractDomainObject
    
       this.stext.putValue(stext);
       if(stextProperty != null) {
+       stextProperty.set(null);
        stextProperty.set(this.stext);
       }
    }
@@ -242,6 +244,7 @@ public class XciRouDoc extends AbstractDomainObject
    
       this.roudocobj.putValue(roudocobj);
       if(roudocobjProperty != null) {
+       roudocobjProperty.set(null);
        roudocobjProperty.set(this.roudocobj);
       }
    }
@@ -282,6 +285,7 @@ public class XciRouDoc extends AbstractDomainObject
    
       this.bo_ishistory.putValue(bo_ishistory);
       if(bo_ishistoryProperty != null) {
+       bo_ishistoryProperty.set(null);
        bo_ishistoryProperty.set(this.bo_ishistory);
       }
    }

@@ -158,7 +158,7 @@ public class XciRouDocOpr extends AbstractDomainObject implements de.elsator.bas
         // Pushes the field object to a property only if one was already created. If none exists
         // yet, the lazy getter creates it later from the current field value.
         if (roudocnumProperty != null)
-                roudocnumProperty.set(this.roudocnum);
+                { roudocnumProperty.set(null); roudocnumProperty.set(this.roudocnum); }
     
     }
     
@@ -193,7 +193,7 @@ public class XciRouDocOpr extends AbstractDomainObject implements de.elsator.bas
         // no checks against allowed values
         this.roudocitem.putValue(i_roudocitem);
         if (roudocitemProperty != null)
-                roudocitemProperty.set(this.roudocitem);
+                { roudocitemProperty.set(null); roudocitemProperty.set(this.roudocitem); }
     
     }
     
@@ -222,7 +222,7 @@ public class XciRouDocOpr extends AbstractDomainObject implements de.elsator.bas
         // no checks
         this.stext.putValue(i_stext);
         if (stextProperty != null)
-                stextProperty.set(this.stext);
+                { stextProperty.set(null); stextProperty.set(this.stext); }
     
     }
     
@@ -251,7 +251,7 @@ public class XciRouDocOpr extends AbstractDomainObject implements de.elsator.bas
         // no checks
         this.roudocobj.putValue(i_roudocobj);
         if (roudocobjProperty != null)
-                roudocobjProperty.set(this.roudocobj);
+                { roudocobjProperty.set(null); roudocobjProperty.set(this.roudocobj); }
     
     }
     
@@ -280,7 +280,7 @@ public class XciRouDocOpr extends AbstractDomainObject implements de.elsator.bas
         // no checks
         this.bo_ishistory.putValue(i_bo_ishistory);
         if (bo_ishistoryProperty != null)
-                bo_ishistoryProperty.set(this.bo_ishistory);
+                { bo_ishistoryProperty.set(null); bo_ishistoryProperty.set(this.bo_ishistory); }
     
     }
     

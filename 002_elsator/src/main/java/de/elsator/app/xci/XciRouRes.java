@@ -114,6 +114,7 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
         }
         this.resource.putValue(resource);
         if (resourceProperty != null) {
+            resourceProperty.set(null);
             resourceProperty.set(this.resource);
         }
     }
@@ -136,6 +137,7 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
     public void setStext(String stext) {
         this.stext.putValue(stext);
         if (stextProperty != null) {
+            stextProperty.set(null);
             stextProperty.set(this.stext);
         }
     }
@@ -158,6 +160,7 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
     public void setBo_ishistory(Integer bo_ishistory) {
         this.bo_ishistory.putValue(bo_ishistory);
         if (bo_ishistoryProperty != null) {
+            bo_ishistoryProperty.set(null);
             bo_ishistoryProperty.set(this.bo_ishistory);
         }
     }

@@ -87,6 +87,7 @@ public class XcpBomDoc extends AbstractDomainObject implements BusinessObject, M
       this.stext.putValue(stext);
       if(stextProperty != null)
       {
+        stextProperty.set(null);
         stextProperty.set(this.stext);
       }
     }

@@ -87,6 +87,7 @@ public class XcpBomDocItem extends AbstractDomainObject implements BusinessObjec
       this.stext.putValue(stext);
       if(stextProperty != null)
       {
+        stextProperty.set(null);
         stextProperty.set(this.stext);
       }
     }

@@ -77,6 +77,7 @@ public class XcpDoc extends AbstractDomainObject implements BusinessObject, Meta
   	public void setStext(String stext) {
 		this.stext.putValue(stext); 
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -77,6 +77,7 @@ public class XcpMatBas extends AbstractDomainObject implements BusinessObject, M
   	public void setStext(String stext) {
 		this.stext.putValue(stext); 
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -77,6 +77,7 @@ public class XcpPrdDocItem extends AbstractDomainObject implements BusinessObjec
   	public void setStext(String stext) {
 		this.stext.putValue(stext); 
 		if(stextProperty != null) {
+			stextProperty.set(null);
 			stextProperty.set(this.stext);
 		}
 	}

@@ -89,6 +89,7 @@ public class XcpRouDoc extends AbstractDomainObject implements BusinessObject, M
    	this.stext.putValue(stext);
    	// The property is refreshed only if it was requested before; until then nothing holds it.
    	if (this.stextProperty != null) {
+   		this.stextProperty.set(null);
    		this.stextProperty.set(this.stext);
    	}
    }

@@ -90,6 +90,7 @@ public class XcpRouDocOpr extends AbstractDomainObject implements BusinessObject
    	this.stext.putValue(stext);
    	// The property is refreshed only if it was requested before; until then nothing holds it.
    	if (this.stextProperty != null) {
+   		this.stextProperty.set(null);
    		this.stextProperty.set(this.stext);
    	}
    }
