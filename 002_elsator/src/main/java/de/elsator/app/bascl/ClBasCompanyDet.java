@@ -206,8 +206,8 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 		// property has already been created.
 		this.company.putValue(company);
 		if ( companyProperty != null ) {
-			// this.company is the same instance the property already holds, so this passes the
-			// field object rather than a new value.
+			// this.company is the same instance the property already holds, so it is cleared and
+			// then set back to the field object, which tells listeners of the change.
 			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}

@@ -131,8 +131,8 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 
-		// After the value is written, an existing property is set again so listeners see the
-		// change.
+		// After the value is written, an existing property is cleared and set back so listeners
+		// see the change.
 		this.company.putValue(company);
 		if (this.companyProperty != null)
 		{

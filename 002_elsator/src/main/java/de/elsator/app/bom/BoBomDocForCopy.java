@@ -134,7 +134,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
      */
     public void setBom_newbomdocnum(String _bom_newbomdocnum)    { 
        // Same in-place copy, converting from a String. The property is set only if it already
-       // exists, and then to the same instance it already holds.
+       // exists; it is cleared and set back to the same instance, so listeners see the change.
        this.bom_newbomdocnum.putValue(_bom_newbomdocnum); 
        if( bom_newbomdocnumProperty != null ) { bom_newbomdocnumProperty.set(null); bom_newbomdocnumProperty.set(this.bom_newbomdocnum); }
     }

@@ -393,9 +393,9 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 	}
 	
 	/**
-	 * The String overload also pushes the wrapper back into an existing property. The EFCString
-	 * overload above does not do this. The property already holds this same wrapper instance
-	 * either way.
+	 * The String overload also clears an existing property and sets the wrapper back, so listeners
+	 * are told of the change. The EFCString overload above does not do this. The property already
+	 * holds this same wrapper instance either way.
 	 */
 	public void setCompany( String i_company ) throws ApplicationException
 	{

@@ -1989,8 +1989,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     }
     this.vendor.putValue(vendor);
-    // The property is touched only if it was requested before. It is set to the same wrapper
-    // instance that was just updated.
+    // The property is touched only if it was requested before. It is cleared and set back to the
+    // wrapper instance that was just updated, so listeners are told of the change.
     if ( this.vendorProperty != null ) { this.vendorProperty.set(null); this.vendorProperty.set(this.vendor); }
   }
 
@@ -2028,8 +2028,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
    */
   public void setBuptype(Integer buptype)
   {
-    // The code is stored into the existing option wrapper, then the property is pointed at that
-    // same wrapper.
+    // The code is stored into the existing option wrapper, then the property is cleared and
+    // pointed back at that same wrapper so listeners are told of the change.
     this.buptype.putValue(buptype);
     if ( this.buptypeProperty != null ) { this.buptypeProperty.set(null); this.buptypeProperty.set(this.buptype); }
   }
@@ -2913,8 +2913,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
   public void setContactdept(String contactdept)
   {
     this.contactdept.putValue(contactdept);
-    // As in the other String setters, the property is touched only if it exists. It is set to the
-    // same instance that putValue just changed.
+    // As in the other String setters, the property is touched only if it exists. It is cleared and
+    // set back to the instance that putValue just changed, so listeners are told of the change.
     if ( this.contactdeptProperty != null ) { this.contactdeptProperty.set(null); this.contactdeptProperty.set(this.contactdept); }
   }
 
@@ -4180,8 +4180,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     	isbonusctt.putValue(value);
 	}
     public void setIsbonusctt(Integer value) {
-    	// Like the String, Date and Double overloads of the other fields, this one stores the raw
-    	// value and then, if the property exists, hands the same wrapper back to it.
+    	// Like the String, Date and Double overloads of the other fields, this one stores the raw value,
+    	// then clears an existing property and sets the wrapper back so listeners are told.
     	isbonusctt.putValue(value);
         if (isbonuscttProperty != null) {
             isbonuscttProperty.set(null);
@@ -7396,10 +7396,10 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 
 	/*
 	 * Base record of a business partner, holding its data as EFC value wrappers plus references to
-	 * associated objects. The record counts as modified when its own flag is set, when any value
-	 * member reports a change, or when any associated object reports one. A member added to this class
-	 * also needs a check in _isModified, or edits to that member alone will not mark the record as
-	 * modified.
+	 * associated objects. The record counts as modified when the superclass check, which runs first,
+	 * reports a change, when its own flag is set, when any value member reports a change, or when any
+	 * associated object reports one. A member added to this class also needs a check in _isModified,
+	 * or edits to that member alone will not mark the record as modified.
 	 */
 	///////////////////////////////////////////////////////////////////////////
     /////////// MEMBERS ///////////////////////////////////////////////////////

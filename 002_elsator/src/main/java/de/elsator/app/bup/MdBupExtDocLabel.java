@@ -186,7 +186,7 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
     if (_isStored())
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     this.company.putValue(company);
-    // When the property exists, it is handed the same instance it already wraps.
+    // When the property exists, it is cleared and set back to its instance to tell listeners.
     if (companyProperty!=null)
       { companyProperty.set(null); companyProperty.set(this.company); }
   }

@@ -111,8 +111,8 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     // already created still holds this same object.
     company.putValue(i_Company);
     if(companyProperty!=null) {
-      // set receives the instance the property already holds; JavaFX compares by reference, so no
-      // change event is fired.
+      // The property already holds this instance, so it is cleared first and then set back to it;
+      // that way a change event is fired.
       companyProperty.set(null);
       companyProperty.set(company);
     }

@@ -183,8 +183,8 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
 
   /**
    * The value is written into the existing EFCBoolean instance, not replaced. A property created
-   * earlier therefore keeps wrapping the same object, and set() here pushes that object to its
-   * listeners.
+   * earlier therefore keeps wrapping the same object; here it is cleared and set back to that
+   * object so that its listeners are told.
    */
   public void setIscopyadr(Integer iscopyadr) {
     this.iscopyadr.putValue(iscopyadr);

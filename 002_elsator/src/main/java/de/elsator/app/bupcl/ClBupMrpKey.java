@@ -182,8 +182,8 @@ public class ClBupMrpKey extends AbstractDomainObject implements BusinessObject,
 		if (_isStored()) {
 			throw new ApplicationException(new FatalAppMsg(new Msg2 ()));
 		}
-		// The property holds the same EFCString instance as the field. Setting it again makes
-		// listeners see the changed content.
+		// The property holds the same EFCString instance as the field. Clearing it and setting it
+		// back makes listeners see the changed content.
 		this.bupmrpkey.putValue(bupmrpkey);
 		if (bupmrpkeyProperty!=null) {
 			bupmrpkeyProperty.set(null);

@@ -133,8 +133,8 @@ public class ClCalCosKeyMat extends AbstractDomainObject implements BusinessObje
 	}
 
 	/**
-	 * Sets the same stext instance that the property already holds, so listeners see the same
-	 * reference before and after.
+	 * Clears the property and sets it back to the same stext instance, so listeners are told of
+	 * the change.
 	 */
 	public void setStext(String i_stext) {
 		this.stext.putValue(i_stext);

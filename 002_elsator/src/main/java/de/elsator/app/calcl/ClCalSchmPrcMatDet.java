@@ -168,8 +168,8 @@ public class ClCalSchmPrcMatDet
 			final ApplicationException ae = new ApplicationException(new FatalAppMsg(new Msg2()));
 			throw ae;
 		} else {
-			// The field object is kept and only its value changes, so the property is re-set with
-			// the same instance to notify bound views.
+			// The field object is kept and only its value changes, so the property is cleared and set
+			// back to the same instance to notify bound views.
 			this.company.putValue(company);
 			if (this.companyProperty != null) {
 				this.companyProperty.set(null);

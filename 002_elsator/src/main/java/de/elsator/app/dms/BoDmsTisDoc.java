@@ -736,7 +736,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	public boolean _isModified()
 	{
 		if (super._isModified()) return true;
-		// Zuerst pruefen ob bereits eine Aenderung erkannt wurde
+		// Nach der Pruefung der Oberklasse pruefen ob bereits eine Aenderung erkannt wurde
 		// Falls ja...Objekt ist modifiziert und Prüfung kann beendet werden
 		if (_modified_)
 		{

@@ -72,8 +72,8 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
   }
 
   /**
-   * this.lockID is still the same instance, so the property is given back the reference it already
-   * holds.
+   * this.lockID is still the same instance, so the property is cleared and given back that
+   * reference, which tells listeners of the change.
    */
   public void setLockID (Long lockID)
   {

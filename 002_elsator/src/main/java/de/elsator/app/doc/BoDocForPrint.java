@@ -1388,7 +1388,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
    */
   public void  setDocadrMainForPrint ( String docadrMainForPrint ) {
     this.docadrMainForPrint.putValue( docadrMainForPrint );
-    // The property already references this holder, so set() receives the same instance it holds.
+    // The property is cleared and set back to this holder, so bound views are told of the change.
     if (docadrMainForPrintProperty != null) { docadrMainForPrintProperty.set(null); docadrMainForPrintProperty.set( this.docadrMainForPrint ); }
   }
 
@@ -1669,8 +1669,8 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		this.xdatetime1.putValue(xdatetime1);
 	}
 	/**
-	 * Copies the Date into the existing holder, then re-sets the property if one was created, so
-	 * bound views get the holder again.
+	 * Copies the Date into the existing holder, then clears and re-sets the property if one was
+	 * created, so bound views are told of the change.
 	 */
 	public void setXdatetime1(Date xdatetime1) {
 		this.xdatetime1.putValue(xdatetime1);

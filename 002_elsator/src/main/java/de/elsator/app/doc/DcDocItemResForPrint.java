@@ -172,8 +172,8 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 		// instance.
 		this.res_ismatmis.putValue(res_ismatmis);	
 		if(res_ismatmisProperty != null){
-			// The argument is the very instance the property already holds. JavaFX change
-			// listeners therefore see old and new as equal and are not called. Invalidation
+			// The argument is the very instance the property already holds, so the property is
+			// cleared first and then set back, and JavaFX change listeners are called. Invalidation
 			// listeners fire only if the property was read since its last invalidation.
 			this.res_ismatmisProperty.set(null);
 			this.res_ismatmisProperty.set(this.res_ismatmis);

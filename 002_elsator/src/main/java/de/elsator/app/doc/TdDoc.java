@@ -2130,7 +2130,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     public void setAdvivcnum(Integer advivcnum) {
         this.advivcnum.putValue(advivcnum);
         if (advivcnumProperty != null) {
-            // The property already wraps this very holder, so the same object is passed back.
+            // The property already wraps this holder, so it is cleared and then set back to it.
             // JavaFX throws from set() if the property has been bound, so a bound property makes
             // this setter fail after the value has already been written.
             advivcnumProperty.set(null);
@@ -6839,9 +6839,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
      */
     public void setWrhbup(String wrhbup) {
         this.wrhbup.putValue(wrhbup);
-        // The same wrapper object is set again. ObjectProperty listeners that compare old and new
-        // value see no change, because both are the identical object. Only invalidation is
-        // signalled, and only if the property was read since the last invalidation.
+        // The property is cleared and then set back to the same wrapper object. Listeners therefore
+        // see the value change to null and back, so bound views are told of the new content.
         if (wrhbupProperty != null) { this.wrhbupProperty.set(null); this.wrhbupProperty.set(this.wrhbup); }
     }
 
@@ -7083,8 +7082,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
     }
 
     /**
-     * A Double amount is put into the held EFCMoney in place. The property gets the same wrapper
-     * object back.
+     * A Double amount is put into the held EFCMoney in place. The property is cleared and then gets
+     * the same wrapper object back, so listeners are told.
      */
     public void setSprice(Double sprice) {
         this.sprice.putValue(sprice);
@@ -7462,8 +7461,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public void setEditranfilename(String editranfilename) {
 		this.editranfilename.putValue(editranfilename);
 		if (editranfilenameProperty != null) {
-			// Passes the same instance the property already wraps, because the field itself is
-			// never replaced. This is skipped while nobody has asked for the property.
+			// Clears the property and sets it back to the same instance, so listeners are told. The
+			// field is never replaced. This is skipped while nobody has asked for the property.
 			editranfilenameProperty.set(null);
 			editranfilenameProperty.set(this.editranfilename);
 		}
@@ -7496,7 +7495,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	 */
 	public void setEditranmsgnum(Long editranmsgnum) {
 		// Long overload. The value goes into the existing EFCAutoNum through putValue, and the
-		// property, if present, is given that same object again.
+		// property, if present, is cleared and given that same object again so listeners are told.
 		this.editranmsgnum.putValue(editranmsgnum);
 		if (editranmsgnumProperty != null) {
 			editranmsgnumProperty.set(null);

@@ -1457,8 +1457,8 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * The property receives the same holder it already wraps. If the property has been bound,
-	 * JavaFX throws from set.
+	 * The property is cleared and set back to the holder it wraps, so listeners are told. If the
+	 * property has been bound, JavaFX throws from set.
 	 */
 	public void setGrddscqty(Double value){
 		grddscqty.putValue(value);
@@ -2585,9 +2585,9 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 	public void setItemdscamnt(Double itemdscamnt) {
 		this.itemdscamnt.putValue(itemdscamnt);
 		if (this.itemdscamntProperty != null) {
-			// The property gets the same holder instance it already holds. Listeners that compare
-			// old and new values therefore receive one object for both. Only callers that read the
-			// holder again see the new content. The null check skips notification when no one has
+			// The property is cleared and then set back to the holder instance it already holds, so
+			// listeners see the value change and bound views read the new content. The null check
+			// skips notification when no one has
 			// requested the property yet.
 			this.itemdscamntProperty.set(null);
 			this.itemdscamntProperty.set(this.itemdscamnt);

@@ -223,8 +223,8 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
         }
         this.company.putValue(company);
         // The property is updated only if a caller has already created it. It holds the same
-        // instance as company, and JavaFX set fires no change event when the reference is
-        // unchanged.
+        // instance as company, so it is cleared first and then set back; otherwise JavaFX would
+        // fire no change event for the unchanged reference.
         if (this.companyProperty != null)
         {
             this.companyProperty.set(null);

@@ -146,8 +146,8 @@ public class ClDocCopy extends AbstractDomainObject implements BusinessObject, M
   }
 
   public void setIscopytxt(Integer value) {
-    // After the value is stored, an existing property is given the same field object again so that
-    // bound views refresh.
+    // After the value is stored, an existing property is cleared and given the same field object
+    // again so that bound views refresh.
     iscopytxt.putValue(value);
     if (iscopytxtProperty != null) {
       iscopytxtProperty.set(null);

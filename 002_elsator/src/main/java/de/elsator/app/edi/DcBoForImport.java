@@ -187,7 +187,7 @@ public class DcBoForImport extends AbstractDomainObject implements BusinessObjec
     */
    public void setEditrancode(byte[] editrancode)
    {
-      // The property is set to the same blob instance, so listeners see the update.
+      // The property is cleared and set back to the blob instance, so listeners see the update.
       this.editrancode.putValue(editrancode);
       
       if (editrancodeProperty != null)

@@ -108,8 +108,8 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	 * @param dlcplant the dlcplant to set
 	 */
 	public void setDlcplant(String dlcplant) {
-		// The property is set again to the same instance it already holds. It is touched only if
-		// it has been created.
+		// The property is cleared and set back to the instance it already holds, so listeners are
+		// told. It is touched only if it has been created.
 		this.dlcplant.putValue(dlcplant);
 		if (this.dlcplantProperty != null) {
 			this.dlcplantProperty.set(null);

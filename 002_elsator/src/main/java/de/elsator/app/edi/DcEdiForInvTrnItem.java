@@ -127,8 +127,8 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 	}
 
 	/**
-	 * Writes the value into the existing wrapper, then pushes the same wrapper into the property
-	 * if one has already been created.
+	 * Writes the value into the existing wrapper. If a property has already been created, it is
+	 * cleared and set back to the same wrapper so listeners are told of the change.
 	 */
 	public void setPckref(Long pckref) {
 

@@ -114,8 +114,8 @@ public class DcEdiForVda811
 
 	public void setEdi_customer(String edi_customer) {
     this.edi_customer.putValue(edi_customer);
-		// Only updates a property that has already been requested. Setting the same object again
-		// lets listeners bound to the property see the new value.
+		// Only updates a property that has already been requested. Clearing it and setting the same
+		// object back lets listeners bound to the property see the new value.
 		if (edi_customerProperty != null) { edi_customerProperty.set(null); edi_customerProperty.set(this.edi_customer); }
   }
 

@@ -347,8 +347,8 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 	public void setMsgType(Integer message) throws ApplicationException
 	{
 		// This has the same stored-object rule as the EFCOption overload. This overload also
-		// passes the field object to a property that was already created, so bound views get it
-		// again.
+		// clears a property that was already created and sets it back to the field object, so bound
+		// views are told of the change.
 		if (this._isStored())
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		this.msgType.putValue(message);

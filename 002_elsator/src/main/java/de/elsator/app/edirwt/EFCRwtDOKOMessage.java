@@ -996,7 +996,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
         // Only a property that was already requested is updated. If none exists yet, the next
         // getter call builds one from the current field.
         if (msgTypeProperty != null) {
-        	// The property is set to the same wrapper object it already wraps, not to a new one.
+        	// The property is cleared, then set back to the same wrapper, so listeners are told.
         	msgTypeProperty.set(null);
         	msgTypeProperty.set(msgType);
         }

@@ -86,8 +86,8 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	 public void setExtdocnum( String extdocnum )
 	 {
 	   this.extdocnum.putValue(extdocnum);
-	   // Re-sets the property to the same wrapper so observers learn that its content changed;
-	   // this only happens once the property exists.
+	   // Clears the property and sets it back to the same wrapper so observers learn that its
+	   // content changed; this only happens once the property exists.
 	   if ( extdocnumProperty != null ) { extdocnumProperty.set(null); extdocnumProperty.set(this.extdocnum); }
 	 }
 

@@ -212,7 +212,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
     public void setId(Integer id)
     {
         // Changes the content of the existing EFCInteger instead of replacing it. The property, if
-        // present, is then given that same instance again.
+        // present, is then cleared and set back to that same instance so listeners are told.
         this.id.putValue(id);
     	// The null check keeps a setter call from creating a property as a side effect.
     	if(idProperty != null)

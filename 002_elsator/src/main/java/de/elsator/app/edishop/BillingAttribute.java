@@ -92,8 +92,8 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	 public void setId( Integer id )
 	 {
 	   this.id.putValue(id);
-	   // Re-sets the property to the same wrapper instance so observers see the content change;
-	   // skipped while no property exists.
+	   // Clears the property and sets it back to the same wrapper instance so observers see the
+	   // content change; skipped while no property exists.
 	   if ( idProperty != null ) { idProperty.set(null); idProperty.set(this.id); }
 	 }
 

@@ -96,8 +96,8 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
     }
 
     /**
-     * Writes into the existing instance, then pushes the same reference to the property, but only
-     * if someone has already asked for it.
+     * Writes into the existing instance, then clears the property and sets the same reference back
+     * so listeners are told, but only if someone has already asked for it.
      */
     public void setId(String id) {
         this.id.putValue(id);

@@ -205,8 +205,8 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
     }
 
     /**
-     * The bytes go into the existing blob object. If the property exists, it is set again to that
-     * same object.
+     * The bytes go into the existing blob object. If the property exists, it is cleared and set
+     * back to that same object so listeners are told.
      */
     public void setDocument(byte[] document) {
         this.document.putValue   (document);

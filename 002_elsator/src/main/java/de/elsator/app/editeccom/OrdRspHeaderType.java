@@ -89,7 +89,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	}
 	
 	/**
-	 * The property is re-set to the same EFCString instance that putValue just changed.
+	 * The property is cleared and set back to the changed EFCString instance so listeners are told.
 	 */
 	public void setOrdRspId( String ordRspId ) {
 		this.ordRspId.putValue(ordRspId);

@@ -85,8 +85,8 @@ public class PartyType11 extends AbstractDomainObject implements BusinessObject,
 	public void setPartyNumber(String partyNumber) {
 		this.partyNumber.putValue(partyNumber);
 		if(partyNumberProperty!=null) {
-			// The property already holds this same EFCString, so it is set to the identical
-			// object.
+			// The property already holds this same EFCString, so it is cleared first and then set
+			// back to it, which tells listeners of the change.
 			partyNumberProperty.set(null);
 			partyNumberProperty.set(this.partyNumber);
 		}

@@ -73,7 +73,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
   public void setDiscountPercent(String discountPercent) {
     this.discountPercent.putValue(discountPercent);
 
-    // The property already wraps this same instance, so set is passed the unchanged reference.
+    // The property already wraps this same instance, so it is cleared and set back to tell listeners.
     if (discountPercentProperty != null)
       { discountPercentProperty.set(null); discountPercentProperty.set(this.discountPercent); }
   }

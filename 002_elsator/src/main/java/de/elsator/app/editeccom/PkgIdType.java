@@ -71,7 +71,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
   }
 
   /**
-   * The property wraps this same EFCString, so set is passed the reference it already holds.
+   * The property wraps this same EFCString, so it is cleared and set back to it to notify listeners.
    */
   public void setPkgIdentSystem(String pkgIdentSystem) {
     this.pkgIdentSystem.putValue(pkgIdentSystem);

@@ -128,7 +128,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	 */
 	public void setEdimsgId(Integer edimsgId){
 		this.edimsgId.putValue(edimsgId);
-		// Passes the same wrapper instance that the property already holds.
+		// Clears the property and passes back the same wrapper instance, so listeners are told.
 		if(this.edimsgIdProperty!=null) { this.edimsgIdProperty.set(null); this.edimsgIdProperty.set(this.edimsgId); }
 	}
 	

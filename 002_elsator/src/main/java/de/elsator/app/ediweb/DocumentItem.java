@@ -172,8 +172,8 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	}
 	public void setPckfactor(Double pckfactor) {
 		this.pckfactor.putValue(pckfactor);
-		// The property already holds this same instance, so set passes it the object it has. A
-		// property only exists here if its getter was called earlier.
+		// The property already holds this same instance, so it is cleared and set back to it to
+		// tell listeners. A property only exists here if its getter was called earlier.
 		if(this.pckfactorProperty != null) { this.pckfactorProperty.set(null); this.pckfactorProperty.set(this.pckfactor); }
 	}
 

@@ -178,8 +178,8 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	@Override
 	public boolean _isModified() {
 		if (super._isModified()) return true;
-		// This override checks deldate and partialDeliveryAllowed, and records a hit in the object
-		// flag.
+		// This override asks the superclass check first, then checks deldate and
+		// partialDeliveryAllowed, and records a hit in the object flag.
 		if (_modified_)
 			return _modified_;
 		

@@ -223,7 +223,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		}
 	
 		this.tmp_lockstring.putValue(tmp_lockstring);
-		// The property value is set again so that listeners get an update after the holder's
+		// The property is cleared and set again so that listeners get an update after the holder's
 		// content changed.
 		if (tmp_lockstringProperty != null) { 
 			tmp_lockstringProperty.set(null);

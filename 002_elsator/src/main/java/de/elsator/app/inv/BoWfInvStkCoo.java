@@ -208,7 +208,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * Same copy into the held instance; the property is set again so listeners see the update.
+	 * Same copy into the held instance; the property is cleared and re-set so listeners see the update.
 	 */
 	public void setStext(String stext) {
 		this.stext.putValue(stext);

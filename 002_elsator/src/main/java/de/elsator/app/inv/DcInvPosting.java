@@ -217,8 +217,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Writes the string into the existing EFCString, then hands that same instance to the property
-	 * if one has been built. No property is created here.
+	 * Writes the string into the existing EFCString, then clears the property and sets that same
+	 * instance back, if a property has been built, so listeners are told. No property is created here.
 	 */
 	public void setCompany(String i_company) {
 		this.company.putValue(i_company);

@@ -93,8 +93,8 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 	public boolean _isModified()
 	{
 		if (super._isModified()) return true;
-		// Only the object flag is consulted here, and no attribute flags are checked, so both
-		// paths return the same value.
+		// The superclass check runs first. After it only the object flag is consulted and no own
+		// attribute flags are checked, so both paths return the same value.
 		if (_modified_ == true)
 		{
 			return _modified_;

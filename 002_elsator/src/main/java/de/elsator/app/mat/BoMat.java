@@ -454,7 +454,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		
 		/* Call property setters for real time updates */
 		if (this.matnumProperty != null) {
-			// The same wrapper instance that putValue just updated is set again. The property
+			// The property is cleared, then set back to the wrapper putValue just updated. The property
 			// holds no separate value of its own.
 			this.matnumProperty.set(null);
 			this.matnumProperty.set(this.matnum);
@@ -556,7 +556,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		
 		/* Call property setters for real time updates */
 		if (this.mat_isautonumberProperty != null) {
-			// The same wrapper instance is set again after putValue updated it in place.
+			// The property is cleared and set back to the wrapper after putValue updated it in place.
 			this.mat_isautonumberProperty.set(null);
 			this.mat_isautonumberProperty.set(this.mat_isautonumber);
 		}
@@ -623,7 +623,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		
 		/* Call property setters for real time updates */
 		if (this.lockIDProperty != null) {
-			// The same wrapper instance is set again after putValue updated it in place.
+			// The property is cleared and set back to the wrapper after putValue updated it in place.
 			this.lockIDProperty.set(null);
 			this.lockIDProperty.set(this.lockID);
 		}

@@ -111,7 +111,7 @@ public class BoMatForBom extends AbstractDomainObject implements BusinessObject,
      * @param matnum the matnum to set
      */
     public void setMatnum(String matnum) {
-	   	// Sets the property to the same instance it already holds.
+	   	// Clears the property and sets it back to the same instance, so bound views see the change.
 	   	this.matnum.putValue(matnum);
 	   	
 	   	if (matnumProperty != null) {

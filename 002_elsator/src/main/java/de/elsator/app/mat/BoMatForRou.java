@@ -87,7 +87,7 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
    }
 
    public void setMatnum(final String matnum) {
-      // The property is set to the same instance the field already holds.
+      // The property is cleared and set back to the instance the field holds, so listeners are told.
       this.matnum.putValue(matnum);
       if (matnumProperty != null) {
          matnumProperty.set(null);

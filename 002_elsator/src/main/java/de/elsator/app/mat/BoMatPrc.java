@@ -1149,10 +1149,10 @@ public class BoMatPrc extends AbstractDomainObject
 	public void setMatnum(String i_Matnum)
 	{
 		this.matnum.putValue(i_Matnum);
-		// The field object is never replaced, only its value, so this set() passes the same
-		// reference the property already holds. A JavaFX ObjectProperty does not fire change
-		// events when set to the identical reference, so listeners that need the new content must
-		// watch the wrapper itself.
+		// The field object is never replaced, only its value, so the property already holds this
+		// reference. A JavaFX ObjectProperty does not fire change events when set to the identical
+		// reference, so the property is cleared first and then set back, which lets listeners see
+		// the new content.
 		if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
 	}
 
@@ -1205,8 +1205,8 @@ public class BoMatPrc extends AbstractDomainObject
 	 */
 	public void setMatobj(Long i_Matobj)
 	{
-		// A Long object id is written into the existing wrapper, and the property is then re-set
-		// with that same wrapper.
+		// A Long object id is written into the existing wrapper, and the property is then cleared
+		// and set back to that same wrapper so listeners are told.
 		this.matobj.putValue(i_Matobj);
 		if (this.matobjProperty != null) { this.matobjProperty.set(null); this.matobjProperty.set(this.matobj); }
 	}
@@ -1247,8 +1247,8 @@ public class BoMatPrc extends AbstractDomainObject
 	 */
 	public void setPricefactor(Integer i_Pricefactor)
 	{
-		// An Integer is written into the pricefactor wrapper. An existing property is re-set with
-		// the same wrapper.
+		// An Integer is written into the pricefactor wrapper. An existing property is cleared and
+		// set back to the same wrapper so listeners are told.
 		this.pricefactor.putValue(i_Pricefactor);
 		if (this.pricefactorProperty != null) { this.pricefactorProperty.set(null); this.pricefactorProperty.set(this.pricefactor); }
 	}
@@ -1629,8 +1629,8 @@ public class BoMatPrc extends AbstractDomainObject
 	 */
 	public void setPrc_matbupextdoclabel(String i_Prc_matbupextdoclabel)
 	{
-		// The string goes into the EFCString created with length 5, and the property is re-set
-		// with the same wrapper.
+		// The string goes into the EFCString created with length 5, and the property is cleared and
+		// set back to the same wrapper so listeners are told.
 		this.prc_matbupextdoclabel.putValue(i_Prc_matbupextdoclabel);
 		if (this.prc_matbupextdoclabelProperty != null) { this.prc_matbupextdoclabelProperty.set(null); this.prc_matbupextdoclabelProperty.set(this.prc_matbupextdoclabel); }
 	}

@@ -701,8 +701,8 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       // Only a property already handed out is updated. One created later is built from the current
       // field.
       if (matnumProperty != null) {
-         // The property already holds this same wrapper, which putValue has just changed. set
-         // passes that same instance again.
+         // The property already holds this same wrapper, which putValue has just changed. It is
+         // cleared first and then set back to it, so listeners are told.
          matnumProperty.set(null);
          matnumProperty.set(matnum);
       }

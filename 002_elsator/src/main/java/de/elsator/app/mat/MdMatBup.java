@@ -1390,9 +1390,9 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setNetweight(Double netweight)
 	{ this.netweight.putValue(netweight);
-	  // The wrapper reference is unchanged, so set receives the same object again. Listeners that
-	  // compare old and new values by equals see no difference; the call mainly marks the property
-	  // invalid for invalidation listeners.
+	  // The wrapper reference is unchanged, so the property is first cleared and then set back to
+	  // it. That way both change and invalidation listeners hear of the new value, which a set with
+	  // the same object alone would not fire.
 	  if(netweightProperty != null) { netweightProperty.set(null); netweightProperty.set(this.netweight); }
 	}
 
@@ -2620,7 +2620,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setExpdecluntil(Date expdecluntil) { 
 		this.expdecluntil.putValue(expdecluntil); 
-		// The property is set to the same holder it already wraps. It is not given a new object.
+		// The property is cleared and set back to its holder so listeners see the change; no new object.
 		if (expdecluntilProperty != null)
 			{ expdecluntilProperty.set(null); expdecluntilProperty.set(this.expdecluntil); } 
 	}

@@ -442,8 +442,8 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   }
 
   /**
-   * Same storage guard as the EFCString overload. After copying, an existing property is set again
-   * with the same wrapper instance it already holds.
+   * Same storage guard as the EFCString overload. After copying, an existing property is cleared
+   * and set back to the wrapper instance it already holds, so listeners are told.
    */
   public void setCompany(String company) throws ApplicationException {
     if (_isStored()) {

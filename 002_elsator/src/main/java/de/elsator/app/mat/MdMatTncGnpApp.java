@@ -425,8 +425,8 @@ public class MdMatTncGnpApp
 		}
 		this.company.putValue(i_company);
 		if (companyProperty != null) {
-			// This passes the same wrapper instance the property was created with, because
-			// putValue changes the wrapper instead of replacing it.
+			// The property is cleared and set back to the wrapper instance it was created with, so
+			// listeners are told. putValue changes that wrapper instead of replacing it.
 			companyProperty.set(null);
 			companyProperty.set(this.company);
 		}

@@ -80,7 +80,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
     if (this._isStored()) { throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg2())); }
     this.company.putValue(company);
     // Only the String overloads push to the property. The holder instance stays the same, so
-    // listeners see the value mutate in place.
+    // the property is cleared and set back to it to tell listeners of the change.
     if (this.companyProperty != null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
   }
 

@@ -262,8 +262,8 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     }
 
     /**
-     * The Integer value is passed through unchanged. An existing property is set again with the
-     * same EFCBoolean instance, which putValue changed in place.
+     * The Integer value is passed through unchanged. An existing property is cleared and set back
+     * to the same EFCBoolean instance, which putValue changed in place, so listeners are told.
      */
     public void setIsainpur(Integer i_isainpur) {
         isainpur.putValue(i_isainpur);

@@ -162,8 +162,8 @@ public class DcMrpCheck
 
   public void setCompany(String company)
   {
-    // The value is updated in place, so the property already holds this.company. The set call
-    // passes that same reference.
+    // The value is updated in place, so the property already holds this.company. It is cleared
+    // and set back to that same reference so listeners are told.
     this.company.putValue(company);
     if (companyProperty != null)
     {

@@ -155,7 +155,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 	
 	
 	/**
-	 * The same EFCMatNum instance is passed to the property again after its content changed.
+	 * The property is cleared and set back to the same EFCMatNum instance to announce the new content.
 	 */
 	public void setDoc_filter_matnum(String doc_filter_matnum) {
 		this.doc_filter_matnum.putValue(doc_filter_matnum);

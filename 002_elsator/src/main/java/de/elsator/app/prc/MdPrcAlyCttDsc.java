@@ -199,7 +199,7 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 		this.company.putValue(company);
 		if (this.companyProperty != null) {
 			// companyProperty already wraps this.company, because the field is never reassigned.
-			// set() therefore gets the same instance and changes no reference.
+			// It is therefore cleared and then set back to that instance, so listeners are told.
 			this.companyProperty.set(null);
 			this.companyProperty.set(this.company);
 		}

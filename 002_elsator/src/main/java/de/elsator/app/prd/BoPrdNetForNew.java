@@ -285,7 +285,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    */
    public void setIsBomWuL(final Integer i_value) {
       this.isBomWuL.putValue(i_value);
-      // The property is set to the same wrapper instance it already holds.
+      // The property is cleared and set back to the wrapper instance it holds, so listeners are told.
       if (this.isBomWuLProperty != null) { this.isBomWuLProperty.set(null); this.isBomWuLProperty.set(this.isBomWuL); }
    }
    
@@ -443,8 +443,8 @@ implements BusinessObject, MetaInfo, Cloneable {
    * <br/>
    */
    public void setMatnum(final String i_value) {
-      // The String is handed to the wrapper's putValue, and an existing property is then set to
-      // that same wrapper.
+      // The String is handed to the wrapper's putValue, and an existing property is then cleared and
+      // set back to that same wrapper so listeners are told.
       this.matnum.putValue(i_value);
       if (this.matnumProperty != null) { this.matnumProperty.set(null); this.matnumProperty.set(this.matnum); }
    }

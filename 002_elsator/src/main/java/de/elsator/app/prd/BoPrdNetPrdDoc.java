@@ -589,9 +589,9 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 
 	/**
-	 * Fields are checked in order: batchnum, isConvertedPrdProp, boPrdDoc, then the two lists. The
-	 * check stops at the first modified one and copies that state into this object's own flag,
-	 * which stays set until _resetIsModified.
+	 * The superclass check runs first, then the own fields in order: batchnum, isConvertedPrdProp,
+	 * boPrdDoc, then the two lists. The check stops at the first modified one and copies that state
+	 * into this object's own flag, which stays set until _resetIsModified.
 	 */
 	@Override
 	public boolean _isModified() {

@@ -94,8 +94,8 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
   public void setOnlyactres(Integer onlyactres) {
     this.onlyactres.putValue(onlyactres);
     if (onlyactresProperty != null) {
-      // The property already holds this same instance, and JavaFX raises no change event when the
-      // same reference is set again.
+      // The property already holds this same instance, so it is cleared first and then set back;
+      // that way JavaFX raises a change event.
       onlyactresProperty.set(null);
       onlyactresProperty.set(this.onlyactres);
     }

@@ -733,8 +733,8 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     }
     
     /**
-     * Quantities are set from a Double. The property, once created, is given the same EFCQuantity
-     * object again.
+     * Quantities are set from a Double. The property, once created, is cleared and given the same
+     * EFCQuantity object again, so listeners are told.
      */
     public void setPrdoprqty(java.lang.Double prdoprqty) {
         this.prdoprqty.putValue( prdoprqty);

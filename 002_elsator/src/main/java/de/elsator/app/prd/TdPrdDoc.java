@@ -1428,8 +1428,8 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
     */
    public void setCoonum(String coonum) {
       this.coonum.putValue(coonum);
-      // Passes the same wrapper reference the property was built with, so the property's value
-      // object stays identical before and after this call.
+      // Clears the property, then passes back the same wrapper reference it was built with, so
+      // listeners are told even though the value object stays identical.
       if (coonumProperty != null) { coonumProperty.set(null); coonumProperty.set(this.coonum); }
    }
    
@@ -4563,8 +4563,8 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setXltext3(String xltext3) {
 		this.xltext3.putValue(xltext3);
-		// The EFCText field is never reassigned, so the property is set to the same instance it
-		// already holds. The record is not marked modified by this setter.
+		// The EFCText field is never reassigned, so the property is cleared and set back to the same
+		// instance to tell listeners. The record is not marked modified by this setter.
 		if (this.xltext3Property!=null) { this.xltext3Property.set(null); this.xltext3Property.set(this.xltext3); }
 
 	}
@@ -4629,7 +4629,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 
 	public void setBo_ishistory(Integer bo_ishistory) {
 		this.bo_ishistory.putValue(bo_ishistory);
-		// As with prddocobj, the property receives the same EFCBoolean instance it already holds.
+		// As with prddocobj, the property is cleared and set back to its EFCBoolean instance to tell listeners.
 		// Neither this overload nor the EFCBoolean one marks the record modified.
 		if (this.bo_ishistoryProperty!=null) { this.bo_ishistoryProperty.set(null); this.bo_ishistoryProperty.set(this.bo_ishistory); }
 

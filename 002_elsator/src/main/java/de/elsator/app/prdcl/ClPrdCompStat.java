@@ -189,8 +189,8 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
         if (_isStored()) {
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
-        // The property is set to the same instance it already holds. This only takes effect if the
-        // property has been created.
+        // The property is cleared and set back to the instance it holds, so listeners are told.
+        // This only takes effect if the property has been created.
         this.prdcompstatus.putValue(p_prdcompstatus);
         if (prdcompstatusProperty!=null) {
             prdcompstatusProperty.set(null);

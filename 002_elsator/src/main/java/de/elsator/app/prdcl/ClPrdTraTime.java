@@ -96,7 +96,7 @@ public class ClPrdTraTime extends AbstractDomainObject implements BusinessObject
     }
 
     public void setSchmovetime(Double schmovetime) {
-    	// The property is set with the same instance that it may already hold.
+    	// The property is cleared and set back to the same instance so listeners are told.
     	this.schmovetime.putValue(schmovetime);
         if (schmovetimeProperty!=null) {
     	    schmovetimeProperty.set(null);

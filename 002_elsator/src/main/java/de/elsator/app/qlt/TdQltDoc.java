@@ -2082,8 +2082,8 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setRefsalivcnum(String aRefsalivcnum) {
 		refsalivcnum.putValue(aRefsalivcnum);
-    	// The property is handed the identical holder it already wraps. Its value after this call
-    	// is the updated holder.
+    	// The property is cleared and set back to the holder it wraps, so listeners are told. Its
+    	// value after this call is the updated holder.
     	if (refsalivcnumProperty != null) 	{ refsalivcnumProperty.set(null); refsalivcnumProperty.set(refsalivcnum); }
 	}
 

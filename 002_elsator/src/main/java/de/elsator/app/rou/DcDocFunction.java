@@ -152,8 +152,8 @@ public class DcDocFunction
 		}
 		this.menufunction.putValue(menufunction);
 		// The property is created lazily, so there may be no listener yet. When it exists, it
-		// wraps the same EFCOption instance, and set() is called so bound views are told about the
-		// new value.
+		// wraps the same EFCOption instance, and it is cleared and set back so bound views are told
+		// about the new value.
 		if (this.menufunctionProperty != null) { this.menufunctionProperty.set(null); this.menufunctionProperty.set(this.menufunction); }
 	}
 

@@ -412,8 +412,8 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/**
-	 * String form of the key setter, with the same stored-object guard. It also hands the held
-	 * instance to the property when the property already exists.
+	 * String form of the key setter, with the same stored-object guard. It also clears an existing
+	 * property and sets the held instance back to it, so listeners are told.
 	 */
 	public void setCompany(String company) throws ApplicationException{
 		if(_isStored()){

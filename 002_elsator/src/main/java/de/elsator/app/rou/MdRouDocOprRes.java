@@ -449,8 +449,8 @@ public class MdRouDocOprRes
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
 		this.company.putValue(i_value);
-		// The property, if it exists, already holds this same instance, so set passes it the same
-		// reference after the in-place change.
+		// The property, if it exists, already holds this same instance, so it is cleared and set back
+		// to it after the in-place change, which tells its listeners.
 		if (companyProperty != null)
 		{
 			companyProperty.set(null);

@@ -168,8 +168,8 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		if (_isStored()) {
 			throw new ApplicationException(new FatalAppMsg(new Msg2()));
 		}
-		// The property already holds this same instance, so set passes the object it already
-		// wraps.
+		// The property already holds this same instance, so it is cleared and then set back to it,
+		// which tells its listeners of the change.
 		this.company.putValue(company);
 		if (companyProperty != null) {
 			companyProperty.set(null);

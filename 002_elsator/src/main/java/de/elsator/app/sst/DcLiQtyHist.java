@@ -79,8 +79,8 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     }
 
     /**
-     * Unlike the EFCQuantity overload, this one also sets the property to the same instance after
-     * writing the value.
+     * Unlike the EFCQuantity overload, this one also clears the property and sets it back to the
+     * same instance after writing the value, so listeners are told.
      */
     public void setQuantity(Double quantity) {
         this.quantity.putValue(quantity);

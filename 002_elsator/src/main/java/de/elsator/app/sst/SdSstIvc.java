@@ -655,9 +655,9 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         }
 
         this.sstnum.putValue(sstnum);
-        // Only a property that has already been created needs updating. It is given the same field
-        // instance it already holds. SimpleObjectProperty.set throws if the property has been
-        // bound to another observable.
+        // Only a property that has already been created needs updating. It is cleared and set back
+        // to the field instance, so listeners are told. SimpleObjectProperty.set throws if the
+        // property has been bound to another observable.
         if (sstnumProperty != null) {
             sstnumProperty.set(null);
             sstnumProperty.set(this.sstnum);
@@ -1450,8 +1450,8 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
         // The property is touched only if a caller has already requested it. Creating it here
         // would undo the lazy construction in getGrccustomerProperty.
         if (grccustomerProperty != null) {
-            // The property already holds this same object, so set() receives the identical
-            // reference. JavaFX throws a RuntimeException from set() if the property is bound.
+            // The property already holds this same object, so it is cleared first and set() then
+            // fires a change. JavaFX throws a RuntimeException from set() if the property is bound.
             grccustomerProperty.set(null);
             grccustomerProperty.set(this.grccustomer);
         }

@@ -90,8 +90,8 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
    }
 
    /**
-    * Same in-place update as the EFCDate overload. It also pushes the same instance into the
-    * property if one has been created.
+    * Same in-place update as the EFCDate overload. If a property has been created, it is also
+    * cleared and set back to the same instance so listeners are told.
     */
    public void setSst_capplnstart (final Date sst_capplnstart)
    {

@@ -169,8 +169,8 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
         }
-        // A property that already exists is set again so its listeners see the new value. If no
-        // property exists yet, the getter creates one later from the current field.
+        // A property that already exists is cleared and set back so its listeners see the new
+        // value. If no property exists yet, the getter creates one later from the current field.
         this.gantt_range_min.putValue(gantt_range_min);
         if (this.gantt_range_minProperty != null)
         {

@@ -2103,9 +2103,9 @@ public EFCOption getMrpdatetype() {
 		// before then. Skipping the null check would throw a NullPointerException on the first
 		// set.
 		if (this.mrpdatetypeProperty != null) {
-			// The property already holds this same instance. set() is called to signal the
-			// property after its content changed, not to swap the object. Listeners that compare
-			// old and new values by equality receive the same object on both sides.
+			// The property already holds this same instance. It is cleared and set back to signal
+			// that its content changed, not to swap the object. Change listeners see the value go
+			// to null and then back to the same object.
 			this.mrpdatetypeProperty.set(null);
 			this.mrpdatetypeProperty.set(this.mrpdatetype);
 		}

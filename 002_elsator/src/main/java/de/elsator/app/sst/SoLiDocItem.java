@@ -2177,8 +2177,8 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	 * @param stext
 	 */
 	public void setStext(String stext) {
-		// The String overload updates the wrapper first and then hands the same wrapper to the
-		// property if one exists.
+		// The String overload updates the wrapper first and then, if a property exists, clears it and
+		// sets the same wrapper back so listeners are told.
 		this.stext.putValue(stext);
 		if(stextProperty != null) {
 			// SimpleObjectProperty.set throws a RuntimeException when the property is bound to
@@ -2225,8 +2225,8 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	 * @param sstnetamnt
 	 */
 	public void setSstnetamnt(Double sstnetamnt) {
-		// The Double is written into the existing EFCMoney wrapper. The property, if present,
-		// receives that same wrapper object afterwards.
+		// The Double is written into the existing EFCMoney wrapper. The property, if present, is
+		// then cleared and set back to that same wrapper object so listeners are told.
 		this.sstnetamnt.putValue(sstnetamnt);
 		if(sstnetamntProperty != null) {
 			// Throws if sstnetamntProperty has been bound, after the amount has already been
@@ -2771,7 +2771,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	 */
 	public void setDoctype(Integer doctype) {
 		// The Integer is passed to the EFCOption wrapper tied to OpDoctypeType. The property, if
-		// present, then receives the same wrapper.
+		// present, is then cleared and set back to the same wrapper so listeners are told.
 		this.doctype.putValue(doctype);
 		if(doctypeProperty != null) {
 			doctypeProperty.set(null);
@@ -3241,8 +3241,8 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
     }
 
     /**
-     * Text overload. The property is only touched if a getter has already created it. It is set to
-     * the same instance it already holds, because the field is never replaced.
+     * Text overload. The property is only touched if a getter has already created it. It is cleared
+     * and set back to the instance it held, since the field is never replaced; listeners are told.
      */
     public void setExtdocnum(String extdocnum) {
         this.extdocnum.putValue(extdocnum);
@@ -3695,7 +3695,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 
     /**
      * Overload taking java.util.Date. The value is written into the held EFCDate, and a property
-     * that already exists is set to that same instance.
+     * that already exists is cleared and set back to that same instance so listeners are told.
      */
     public void setWflreminddate(Date wflreminddate) {
         this.wflreminddate.putValue(wflreminddate);

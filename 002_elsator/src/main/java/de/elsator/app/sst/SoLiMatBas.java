@@ -328,7 +328,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 				this.company.putValue(value);
 				// The property is created lazily and may still be null here; set is then skipped,
 				// and a later getCompanyProperty wraps the holder already filled. When it exists,
-				// it is handed the same holder instance it already wraps. On a bound JavaFX
+				// it is cleared and set back to the same holder, so listeners are told. On a bound JavaFX
 				// property, set throws a RuntimeException.
 				if (this.companyProperty!=null) { this.companyProperty.set(null); this.companyProperty.set(this.company); }
 			}

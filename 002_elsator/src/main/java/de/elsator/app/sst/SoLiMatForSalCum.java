@@ -107,13 +107,13 @@ public class SoLiMatForSalCum extends AbstractDomainObject implements BusinessOb
     }
 
     /**
-     * The String overload writes into the field object first, then calls set on an existing
-     * property so that its observers are notified.
+     * The String overload writes into the field object first, then clears an existing property and
+     * sets it back so that its observers are notified.
      */
     public void setCompany(final String company) {
     	this.company.putValue(company);
     	if (this.companyProperty != null){
-    		// The property already holds this same object. The set call is there for notification,
+    		// The property already holds this same object. It is cleared and set back to notify,
     		// not to change which object it holds.
     		this.companyProperty.set(null);
     		this.companyProperty.set(this.company);

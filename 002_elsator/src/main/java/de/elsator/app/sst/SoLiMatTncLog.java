@@ -108,9 +108,9 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 		this.company.putValue(company);
 	}
 	/**
-	 * Copies the value into the wrapper, then hands the same wrapper back to the property, if one
-	 * exists, so its observers are informed. No property is created here when none was requested
-	 * yet.
+	 * Copies the value into the wrapper, then clears the property, if one exists, and sets it back
+	 * to the same wrapper so its observers are informed. No property is created here when none was
+	 * requested yet.
 	 */
 	public void setCompany(String company) {
 		this.company.putValue(company);

@@ -2839,8 +2839,8 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public void setV_mrpsaloutqty02mfut(Double mrpsaloutqty02mfut)
 	{
 		this.v_mrpsaloutqty02mfut.putValue(mrpsaloutqty02mfut);
-		// The property already holds this same instance, so this call re-points it to the field
-		// only if something gave the property a different object.
+		// The property already holds this same instance, so it is cleared first and then set back to
+		// the field; that way its listeners are told of the change.
 		if(v_mrpsaloutqty02mfutProperty != null) { this.v_mrpsaloutqty02mfutProperty.set(null); this.v_mrpsaloutqty02mfutProperty.set(this.v_mrpsaloutqty02mfut); }
 	}
 

@@ -5483,7 +5483,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void setRpt_matnum07( String rpt_matnum07 ) {
 		this.rpt_matnum07.putValue(rpt_matnum07);
 		// The null check means a String write never creates a property. Only a property that has
-		// already been handed out is updated, and it is set to the same instance it already wraps.
+		// already been handed out is updated: it is cleared and set back, so listeners see the change.
 		if (rpt_matnum07Property != null) {
 			rpt_matnum07Property.set(null);
 			rpt_matnum07Property.set(this.rpt_matnum07);

@@ -106,7 +106,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
    public void setClassification(String i_classification) {
       this.classification.putValue(i_classification);
       if (this.classificationProperty != null) {
-         // The property already holds this same instance, and set is called with it again.
+         // The property already holds this same instance, so it is cleared and set with it again.
          this.classificationProperty.set(null);
          this.classificationProperty.set(this.classification);
       }

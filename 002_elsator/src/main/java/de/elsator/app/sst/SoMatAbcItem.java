@@ -131,7 +131,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    public void setMatnum(String i_matnum) {
       this.matnum.putValue(i_matnum);
       if (this.matnumProperty != null) {
-         // The property already holds this same instance, and set is called with it again.
+         // The property holds this same instance, so it is cleared and set again to tell listeners.
          this.matnumProperty.set(null);
          this.matnumProperty.set(this.matnum);
       }

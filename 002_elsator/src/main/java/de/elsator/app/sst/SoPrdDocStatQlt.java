@@ -85,8 +85,8 @@ public class SoPrdDocStatQlt extends AbstractDomainObject implements BusinessObj
   }
 
   /**
-   * The property, once created, holds this same instance, so it reads the new value without being
-   * given another object.
+   * The property, once created, holds this same instance. It is cleared and set back to it, so
+   * listeners are told of the new value.
    */
   public void setScrappercent(Double scrappercent)
   {

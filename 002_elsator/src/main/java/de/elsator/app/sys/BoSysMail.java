@@ -422,9 +422,9 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   public boolean _isModified()
   {
     if (super._isModified()) return true;
-    // Only the first modified field, in the order content, attachFiles, paramMap, isSelected,
-    // attachedFiles, is checked and copied into the object flag. Once copied, that flag stays true
-    // even if the field's own flag is cleared later, until _resetIsModified runs.
+    // After the superclass check, only the first modified field, in the order content, attachFiles,
+    // paramMap, isSelected, attachedFiles, is checked and copied into the object flag. Once copied,
+    // that flag stays true even if the field's own flag is cleared later, until _resetIsModified runs.
     if(_modified_)
     {
     }

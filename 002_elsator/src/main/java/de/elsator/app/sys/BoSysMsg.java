@@ -101,7 +101,7 @@ private static final long serialVersionUID = 132726070182109085L;
    public void setMsg_isTextOrDms ( Integer msg_isTextOrDms ) {
 		this.msg_isTextOrDms.putValue ( msg_isTextOrDms );
 		 if  ( msg_isTextOrDmsProperty != null )  {
-	                 // Sets the same instance the property already holds.
+	                 // Clears the property and sets back the same instance, so listeners are told.
 	                 this.msg_isTextOrDmsProperty.set(null);
 	                 this.msg_isTextOrDmsProperty.set( this.msg_isTextOrDms );
 			}

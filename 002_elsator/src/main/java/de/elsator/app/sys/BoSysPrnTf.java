@@ -74,7 +74,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this.sys_inputforprn.putValue(sys_inputforprn);
 	}
 	public void setSys_inputforprn(String sys_inputforprn) {
-		// The holder is updated in place and then pushed to the property if one exists, so
+		// The holder is updated in place; an existing property is then cleared and set back, so
 		// listeners see the change.
 		this.sys_inputforprn.putValue(sys_inputforprn);
 	

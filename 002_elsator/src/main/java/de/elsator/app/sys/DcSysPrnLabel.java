@@ -339,8 +339,8 @@ public class DcSysPrnLabel
      *            The new matnum as String value.
      */
     public void setMatnum(String matnum) {
-        // After the write, an existing property is set to the same wrapper instance the field
-        // still holds.
+        // After the write, an existing property is cleared and set back to the same wrapper instance
+        // the field still holds, so listeners are told.
         this.matnum.putValue(matnum);
         if (matnumProperty != null) {
             matnumProperty.set(null);

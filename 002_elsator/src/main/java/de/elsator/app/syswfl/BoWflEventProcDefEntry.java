@@ -181,7 +181,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
 
     /**
      * The value is copied into the existing EFCDate. If the property has already been created, it
-     * is set to that same object.
+     * is cleared and set back to that same object so listeners are told.
      */
     public void setCam_startDate(Date cam_startDate) {
         this.cam_startDate.putValue(cam_startDate);
