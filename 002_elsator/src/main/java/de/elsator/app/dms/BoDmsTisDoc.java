@@ -199,6 +199,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.dmstisdocnum.putValue(dmstisdocnum);
 		if (dmstisdocnumProperty != null)
 		{
+			dmstisdocnumProperty.set(null);
 			dmstisdocnumProperty.set(this.dmstisdocnum);
 		}
 	}
@@ -241,6 +242,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.tisdocobj.putValue(tisdocobj);
 		if (tisdocobjProperty != null)
 		{
+			tisdocobjProperty.set(null);
 			tisdocobjProperty.set(this.tisdocobj);
 		}
 	}
@@ -281,6 +283,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		this.lockID.putValue(lockID);
 		if (lockIDProperty != null)
 		{
+			lockIDProperty.set(null);
 			lockIDProperty.set(this.lockID);
 		}
 	}
@@ -732,7 +735,8 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	 */
 	public boolean _isModified()
 	{
-		// Zuerst pruefen ob bereits eine Aenderung erkannt wurde
+		if (super._isModified()) return true;
+		// Nach der Pruefung der Oberklasse pruefen ob bereits eine Aenderung erkannt wurde
 		// Falls ja...Objekt ist modifiziert und Prüfung kann beendet werden
 		if (_modified_)
 		{

@@ -107,6 +107,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 		}
 		this.edimsg.putValue(edimsg);
     	if (edimsgProperty != null) {
+    		edimsgProperty.set(null);
     		edimsgProperty.set(this.edimsg);
     	}
 	}
@@ -144,7 +145,9 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
     	if (ediloglistProperty == null) {
     		ediloglistProperty = new SimpleListProperty<BoEdiLog>(this, "ediloglist");
     	}
-    	if (ediloglistProperty.get() == null && ediloglist != null) ediloglistProperty.setValue(FXCollections.observableList(ediloglist));
+    	if (ediloglistProperty.get() == null && ediloglist != null) {
+    		ediloglistProperty.set(FXCollections.observableList(ediloglist));
+    	}
     	return ediloglistProperty;
     }
     public void setEdiloglist(EFCList<BoEdiLog> ediloglist) {

@@ -134,7 +134,7 @@ public class ClEdiCurrency extends AbstractDomainObject implements BusinessObjec
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     }
     this.edicurrency.putValue(edicurrency);
-    if( edicurrencyProperty != null ) edicurrencyProperty.set(this.edicurrency);  }
+    if( edicurrencyProperty != null ) { edicurrencyProperty.set(null); edicurrencyProperty.set(this.edicurrency); }  }
 
   /** @return the stext */
   public EFCString getStext(){
@@ -161,7 +161,7 @@ public class ClEdiCurrency extends AbstractDomainObject implements BusinessObjec
    */
   public void setStext(String stext){
     this.stext.putValue(stext);
-    if( stextProperty != null ) stextProperty.set(this.stext);  }
+    if( stextProperty != null ) { stextProperty.set(null); stextProperty.set(this.stext); }  }
 
   /** @return the company */
   public ClBasCompany getCompany(){

@@ -67,7 +67,7 @@ public class DcMatPrice extends DcMatBase
 	 */
 	public void setPrice(Double price) {
 		this.price.putValue(price);
-		if (priceProperty != null) {priceProperty.set(this.price); }
+		if (priceProperty != null) {priceProperty.set(null); priceProperty.set(this.price); }
 	}
 
 	@Override
@@ -113,8 +113,8 @@ public class DcMatPrice extends DcMatBase
 
 	@Override
 	public boolean _isModified() {
-		if (_modified_) {
-			return _modified_;
+		if (super._isModified()) {
+			return true;
 		}
 		if (this.price != null) {
 			if (this.price.isModified()) {

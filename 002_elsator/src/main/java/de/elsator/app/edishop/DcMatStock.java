@@ -67,7 +67,7 @@ public class DcMatStock extends DcMatBase
 	 */
 	public void setStock(Double stock) {
 		this.stock.putValue(stock);
-		if (stockProperty != null) {stockProperty.set(this.stock); }
+		if (stockProperty != null) {stockProperty.set(null); stockProperty.set(this.stock); }
 	}
 
 	@Override
@@ -113,8 +113,8 @@ public class DcMatStock extends DcMatBase
 
 	@Override
 	public boolean _isModified() {
-		if (_modified_) {
-			return _modified_;
+		if (super._isModified()) {
+			return true;
 		}
 		if (this.stock != null) {
 			if (this.stock.isModified()) {

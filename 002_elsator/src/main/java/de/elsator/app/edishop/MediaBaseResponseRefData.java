@@ -118,6 +118,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
         this.success.putValue(success);
         if(successProperty!= null)
         {
+            successProperty.set(null);
             successProperty.set(this.success);
         }
     }
@@ -184,6 +185,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
         this.message.putValue(message);
         if(messageProperty!= null)
         {
+            messageProperty.set(null);
             messageProperty.set(this.message);
         }
     }
@@ -266,6 +268,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
    @Override
    public boolean _isModified() 
    {
+      if (super._isModified()) return true;
       // Once set, the object flag stays true until _resetIsModified runs, so later calls return
       // here without checking the fields.
       if (_modified_) 

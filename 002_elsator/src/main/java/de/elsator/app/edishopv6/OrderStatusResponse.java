@@ -99,6 +99,7 @@ public EFCBoolean getSuccess()
 		// nothing to update.
 		if(successProperty != null)
 		 {
+			this.successProperty.set(null);
 			this.successProperty.set(this.success);
 		 }
 		return;
@@ -147,6 +148,7 @@ public EFCString getMessage()
 		this.message.putValue(message);
 		if(messageProperty != null)
 		 {
+			this.messageProperty.set(null);
 			this.messageProperty.set(this.message);
 		 }
 		return;
@@ -177,6 +179,7 @@ public EFCString getError()
 		this.error.putValue(error);
 		if(errorProperty != null)
 		 {
+			this.errorProperty.set(null);
 			this.errorProperty.set(this.error);
 		 }
 		return;
@@ -240,6 +243,7 @@ public EFCString getError()
 	
 	@Override
 	public boolean _isModified()  {
+		if (super._isModified()) return true;
 		// The object flag latches. Once a field reports a change, _setIsModified raises the flag
 		// and later calls return true here without checking the fields again. Fields are checked
 		// in declaration order, and the first modified one ends the scan.

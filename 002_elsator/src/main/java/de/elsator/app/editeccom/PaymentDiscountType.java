@@ -73,9 +73,9 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
   public void setDiscountPercent(String discountPercent) {
     this.discountPercent.putValue(discountPercent);
 
-    // The property already wraps this same instance, so set is passed the unchanged reference.
+    // The property already wraps this same instance, so it is cleared and set back to tell listeners.
     if (discountPercentProperty != null)
-      discountPercentProperty.set(this.discountPercent);
+      { discountPercentProperty.set(null); discountPercentProperty.set(this.discountPercent); }
   }
 
   private EFCString discountDays = new EFCString();
@@ -100,7 +100,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
     this.discountDays.putValue(discountDays);
 
     if (discountDaysProperty != null)
-      discountDaysProperty.set(this.discountDays);
+      { discountDaysProperty.set(null); discountDaysProperty.set(this.discountDays); }
   }
 
   private DateType date;

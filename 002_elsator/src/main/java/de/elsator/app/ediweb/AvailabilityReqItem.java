@@ -99,6 +99,7 @@ public class AvailabilityReqItem
         this.withoutavcheck.putValue(withoutavcheck);
 
         if (this.withoutavcheckProperty != null) {
+            this.withoutavcheckProperty.set(null);
             this.withoutavcheckProperty.set(this.withoutavcheck);
         }
     }
@@ -385,6 +386,7 @@ public class AvailabilityReqItem
 
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // A set own flag short-circuits the check. Otherwise the first modified field sets the own
         // flag, so later calls return at once, and the fields after it are not checked.
         if (_modified_) {

@@ -92,8 +92,9 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 	//--- [EFCBL DomainObject]----------------------------------------------------------------------------
 	public boolean _isModified()
 	{
-		// Only the object flag is consulted here, and no attribute flags are checked, so both
-		// paths return the same value.
+		if (super._isModified()) return true;
+		// The superclass check runs first. After it only the object flag is consulted and no own
+		// attribute flags are checked, so both paths return the same value.
 		if (_modified_ == true)
 		{
 			return _modified_;

@@ -132,6 +132,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	{
 		this.prddocobj.putValue(prddocobj);
 			if (prddocobjProperty != null){
+				prddocobjProperty.set(null);
 				prddocobjProperty.set(this.prddocobj);
 			}
 	}
@@ -283,6 +284,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		//do nothing if already modified
 		if (this._modified_) {
 			return this._modified_;

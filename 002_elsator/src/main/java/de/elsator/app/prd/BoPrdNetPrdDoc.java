@@ -184,6 +184,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	{
 		this.batchnum.putValue(batchnum);
 			if (batchnumProperty != null){
+				batchnumProperty.set(null);
 				batchnumProperty.set(this.batchnum);
 			}
 	}
@@ -229,6 +230,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	{
 		this.isConvertedPrdProp.putValue(isConvertedPrdProp);
 			if (isConvertedPrdPropProperty != null){
+				isConvertedPrdPropProperty.set(null);
 				isConvertedPrdPropProperty.set(this.isConvertedPrdProp);
 			}
 	}
@@ -587,12 +589,13 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 
 	/**
-	 * Fields are checked in order: batchnum, isConvertedPrdProp, boPrdDoc, then the two lists. The
-	 * check stops at the first modified one and copies that state into this object's own flag,
-	 * which stays set until _resetIsModified.
+	 * The superclass check runs first, then the own fields in order: batchnum, isConvertedPrdProp,
+	 * boPrdDoc, then the two lists. The check stops at the first modified one and copies that state
+	 * into this object's own flag, which stays set until _resetIsModified.
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		//do nothing if already modified
 		if (this._modified_) {
 			return this._modified_;

@@ -90,14 +90,15 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
    }
 
    /**
-    * Same in-place update as the EFCDate overload. It also pushes the same instance into the
-    * property if one has been created.
+    * Same in-place update as the EFCDate overload. If a property has been created, it is also
+    * cleared and set back to the same instance so listeners are told.
     */
    public void setSst_capplnstart (final Date sst_capplnstart)
    {
       this.sst_capplnstart.putValue(sst_capplnstart);
       if (this.sst_capplnstartProperty != null)
       {
+         this.sst_capplnstartProperty.set(null);
          this.sst_capplnstartProperty.set(this.sst_capplnstart);
       }
    }
@@ -128,6 +129,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.sst_capplnend.putValue(sst_capplnend);
       if (this.sst_capplnendProperty != null)
       {
+         this.sst_capplnendProperty.set(null);
          this.sst_capplnendProperty.set(this.sst_capplnend);
       }
    }

@@ -133,7 +133,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   {
     this.content.putValue(content);
     if(contentProperty != null)
-      contentProperty.set(this.content);
+      { contentProperty.set(null); contentProperty.set(this.content); }
   }
   
   
@@ -242,7 +242,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   {
     this.isSelected.putValue(isSelected);
     if(isSelectedProperty != null)
-      isSelectedProperty.set(this.isSelected);
+      { isSelectedProperty.set(null); isSelectedProperty.set(this.isSelected); }
   }
   
   /**
@@ -421,9 +421,10 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   @Override
   public boolean _isModified()
   {
-    // Only the first modified field, in the order content, attachFiles, paramMap, isSelected,
-    // attachedFiles, is checked and copied into the object flag. Once copied, that flag stays true
-    // even if the field's own flag is cleared later, until _resetIsModified runs.
+    if (super._isModified()) return true;
+    // After the superclass check, only the first modified field, in the order content, attachFiles,
+    // paramMap, isSelected, attachedFiles, is checked and copied into the object flag. Once copied,
+    // that flag stays true even if the field's own flag is cleared later, until _resetIsModified runs.
     if(_modified_)
     {
     }
