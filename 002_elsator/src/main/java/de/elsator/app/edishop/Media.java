@@ -452,10 +452,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
         }
         // The checks stop at the first modified field and return true. The inherited fields are
         // checked by the superclass first, then Media's own twelve fields.
-        if (super._isModified()) {
-            _setIsModified();
-            return true;
-        }
+        if (super._isModified()) return true;
         if (id != null) {
             if (id.isModified()) {
                 _setIsModified();
