@@ -94,7 +94,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	
 	// Instance Variables for orderItemList variable
 	// orderItemList
-	private transient SimpleListProperty<OrderItemType> orderItemListProperty = new SimpleListProperty<OrderItemType>();
+	private transient SimpleListProperty<OrderItemType> orderItemListProperty;
 	private EFCList<OrderItemType> orderItemList = new EFCList<OrderItemType>();
 	
 	// Accessors ****************************************************************************************
@@ -279,9 +279,9 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	*/
 	public SimpleListProperty<OrderItemType> getOrderItemListProperty() {
 		if (orderItemListProperty == null) {
-			orderItemListProperty = new SimpleListProperty<OrderItemType>(this, "orderItemList");
+			orderItemListProperty = new SimpleListProperty<OrderItemType>(this, "orderItemList",
+					orderItemList == null ? FXCollections.<OrderItemType>emptyObservableList() : FXCollections.observableList(orderItemList));
 		}
-		if (orderItemListProperty.get() == null && orderItemList != null) orderItemListProperty.setValue(FXCollections.observableList(orderItemList));
 		return orderItemListProperty;
 	}	
 
