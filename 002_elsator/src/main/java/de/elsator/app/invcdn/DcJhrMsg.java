@@ -66,20 +66,20 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	public void clearCompleteMsgList()
 	{
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	//--- [EFCBL KeyedObject]-----------------------------------------------------------------------------
