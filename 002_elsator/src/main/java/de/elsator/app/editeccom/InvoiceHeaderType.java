@@ -948,7 +948,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     */
     public boolean removeAllMsg(Msg i_msg) {
         // This object's own messages are removed first, then the children are asked. The result is
-        // true if this object or a child that was asked reported a removal.
+        // true if this object or any child reported a removal.
         boolean ret = removeMsg(i_msg);
             if (invoiceIssueDate != null) {
                 ret = invoiceIssueDate.removeAllMsg(i_msg) || ret;
