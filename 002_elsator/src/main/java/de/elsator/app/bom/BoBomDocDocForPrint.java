@@ -107,21 +107,21 @@ public class BoBomDocDocForPrint extends BoBomDoc implements de.elsator.base.gui
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (bom_matbas != null) ret = (bom_matbas.removeAllMsg(msg) || ret);
         return ret;
     }
 
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         // The material's messages are added under this object's application key.
         if (bom_matbas != null) completeList.addMsgList(bom_matbas.getCompleteMsgList(), _getApplicationKey());
         return completeList;
     }
 
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (bom_matbas != null) bom_matbas.clearCompleteMsgList();
     }
 

@@ -205,7 +205,7 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if(this.bomdoc != null) {
             ret = bomdoc.removeAllMsg(msg) || ret;
         }
@@ -227,7 +227,7 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
         // Same scope, with no call to the MdBomDocItem version. Child messages are tagged with
         // _getApplicationKey, which is the same fixed text for every instance.
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if(this.bomdoc != null) {
             completeList.addMsgList(this.bomdoc.getCompleteMsgList(), this._getApplicationKey());
         }
@@ -246,7 +246,7 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
     */
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if(this.bomdoc != null) {
             bomdoc.clearCompleteMsgList();
         }

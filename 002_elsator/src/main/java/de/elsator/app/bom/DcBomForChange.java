@@ -829,7 +829,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
 
         // Own messages are removed first. The result is true if this object or any reference child
         // removed something. The value wrappers are not visited.
-        boolean ret = removeMsg(i_msgToRemove);
+        boolean ret = super.removeAllMsg(i_msgToRemove);
         // call each child first so the message is removed everywhere, not only until the first hit
         if (bomdocstatus != null) ret = bomdocstatus.removeAllMsg(i_msgToRemove) || ret;
         if (bombasequnit != null) ret = bombasequnit.removeAllMsg(i_msgToRemove) || ret;
@@ -848,7 +848,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
         MsgList completeList = new MsgList();
         // Own messages come first. Each child's full list is then added under this object's
         // application key, in the same field order as the other message methods.
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (bomdocstatus != null) completeList.addMsgList(bomdocstatus.getCompleteMsgList(), _getApplicationKey());
         if (bombasequnit != null) completeList.addMsgList(bombasequnit.getCompleteMsgList(), _getApplicationKey());
         if (bom_newqunit != null) completeList.addMsgList(bom_newqunit.getCompleteMsgList(), _getApplicationKey());
@@ -864,7 +864,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
     public void clearCompleteMsgList() {
         // Own messages are cleared before the children's. Only reference children are visited, and
         // null ones are skipped.
-        clearMsgList();
+        super.clearCompleteMsgList();
 
         if (bomdocstatus != null) bomdocstatus.clearCompleteMsgList();
         if (bombasequnit != null) bombasequnit.clearCompleteMsgList();

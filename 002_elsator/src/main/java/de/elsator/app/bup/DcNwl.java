@@ -417,7 +417,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		// The compound |= on boolean does not short-circuit, and each call is on its right side,
 		// so every child is visited even after a removal has already been found. The result is
 		// true if the message was removed anywhere in the tree.
-		boolean ret = removeMsg(msg);		
+		boolean ret = super.removeAllMsg(msg);		
 		if (company != null) ret |= company.removeAllMsg(msg);
 		if (nwlmatlist != null)
 		{
@@ -440,7 +440,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		// This object's own messages are added as they are, while each child's messages are added
 		// together with this object's application key.
 		if (company != null) completeList.addMsgList(company.getCompleteMsgList(), _getApplicationKey());
@@ -466,7 +466,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	{
 		// This clears the messages of the whole tree: this object, the company and every element
 		// of both lists.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (company != null) company.clearCompleteMsgList();
 		if (nwlmatlist != null)
 		{

@@ -6842,7 +6842,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     @Override
     public boolean removeAllMsg(Msg msg) {
         boolean ret;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.company != null) {
             ret |= this.company.removeAllMsg(msg);
         }
@@ -6997,7 +6997,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
         MsgList completeList = new MsgList();
         // This object's own messages come first and are added without a key. Component messages
         // follow in field declaration order.
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         // Each component's messages are tagged with this object's application key, not the
         // component's own, so a message found through this list points back to this object. The
         // key is rebuilt for every non-null component.
@@ -7205,7 +7205,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     public void clearCompleteMsgList() {
         // The own list is cleared before the components. Each component clears its own subtree,
         // and null fields are skipped.
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if (this.company != null) {
             this.company.clearCompleteMsgList();
         }

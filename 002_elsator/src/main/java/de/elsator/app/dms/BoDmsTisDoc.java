@@ -590,7 +590,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	 */
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (company != null)
 		{
 			// The result is true if at least one of this object, its parents, tags or tracing
@@ -627,7 +627,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (company != null)
 		{
 			// Messages from parents and children are added under this object's application key, so
@@ -661,7 +661,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	 */
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (company != null)
 		{
 			company.clearCompleteMsgList();

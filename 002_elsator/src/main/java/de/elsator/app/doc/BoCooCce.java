@@ -132,7 +132,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
   public boolean removeAllMsg (Msg msg)
   {
-    boolean ret = removeMsg (msg);
+    boolean ret = super.removeAllMsg(msg);
 
 		if (this.dcDocCooCceList!=null)
 		{
@@ -152,7 +152,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
   public MsgList getCompleteMsgList()
   {
     MsgList completeList = new MsgList();
-    completeList.addMsgList (getMsgList());
+    completeList.addMsgList (super.getCompleteMsgList());
 		if (this.dcDocCooCceList!=null) { 
 			for (de.elsator.app.doc.DcDocCooCce item : this.dcDocCooCceList)
 			{
@@ -164,7 +164,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
   public void clearCompleteMsgList()
   {
-    clearMsgList();
+    super.clearCompleteMsgList();
 		if (this.dcDocCooCceList!=null) {
 			for (de.elsator.app.doc.DcDocCooCce item : this.dcDocCooCceList)
 			{

@@ -748,7 +748,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public boolean removeAllMsg(Msg msg) {
 		// This object's own messages are removed first, then those of each non-null link and of
 		// every item in both lists.
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (doc!=null) {
 			// The child call sits left of ||, so it runs for every child. With ret on the left,
 			// short-circuiting would skip the removal in all children after the first success. The
@@ -787,7 +787,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		MsgList completeList = new MsgList();
 		// Own messages come first. Messages from each link and list item are then added under this
 		// object's application key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (doc!=null) {
 			completeList.addMsgList(doc.getCompleteMsgList() , this._getApplicationKey());
 		}
@@ -823,7 +823,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	public void clearCompleteMsgList() {
 		// Clears this object's list, then recurses into every non-null link and list item,
 		// mirroring getCompleteMsgList.
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (doc!=null) {
 			doc.clearCompleteMsgList();
 		}

@@ -766,7 +766,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		// The non-short-circuit |= is needed so that every reference and every list item gets its
 		// removal call. With || the walk would stop at the first branch that removed something.
 		// The result is true if anything in the tree removed the message.
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.ref_doc != null) ret |= this.ref_doc.removeAllMsg(msg);
 		if (this.ref_docOff != null) ret |= this.ref_docOff.removeAllMsg(msg);
 		if (this.ref_docCtt != null) ret |= this.ref_docCtt.removeAllMsg(msg);
@@ -804,7 +804,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		// This object's own messages are added without a key. Messages from every nested document,
 		// item and list entry are added with this object's application key, in the fixed order of
 		// the fields below.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.ref_doc != null) completeList.addMsgList(this.ref_doc.getCompleteMsgList(), this._getApplicationKey());
 		if (this.ref_docOff != null) completeList.addMsgList(this.ref_docOff.getCompleteMsgList(), this._getApplicationKey());
 		if (this.ref_docCtt != null) completeList.addMsgList(this.ref_docCtt.getCompleteMsgList(), this._getApplicationKey());
@@ -836,7 +836,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	public void clearCompleteMsgList() {
 		// This clears this object's own list first, then the list of every non-null nested
 		// document, item and list entry, recursively through their clearCompleteMsgList.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.ref_doc != null) this.ref_doc.clearCompleteMsgList();
 		if (this.ref_docOff != null) this.ref_docOff.clearCompleteMsgList();
 		if (this.ref_docCtt != null) this.ref_docCtt.clearCompleteMsgList();

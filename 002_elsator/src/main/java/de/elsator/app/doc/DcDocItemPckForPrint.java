@@ -138,7 +138,7 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
     @Override
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if(ref_docitem!=null)
 		{
 			ret = ref_docitem.removeAllMsg(msg)||ret;
@@ -150,7 +150,7 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		if(ref_docitem!=null)
 		{
@@ -162,7 +162,7 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
 	@Override
 	public void clearCompleteMsgList()
 	{
-		clearMsgList();
+		super.clearCompleteMsgList();
 		
 		if(ref_docitem!=null)
 		{

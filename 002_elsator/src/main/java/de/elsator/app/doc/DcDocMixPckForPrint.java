@@ -187,7 +187,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (ref_docitem != null) {
             ret = ref_docitem.removeAllMsg(msg) || ret;
         }
@@ -208,7 +208,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (ref_docitem != null) {
             completeList.addMsgList(ref_docitem.getCompleteMsgList(), _getApplicationKey());
         }
@@ -224,7 +224,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
 
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (ref_docitem != null) {
             ref_docitem.clearCompleteMsgList();
         }

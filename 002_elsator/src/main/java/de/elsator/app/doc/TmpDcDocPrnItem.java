@@ -184,7 +184,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	public boolean removeAllMsg(Msg msg)
 	{
 		boolean ret;
-		ret = this.removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 	
@@ -193,7 +193,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 		MsgList completeList = new MsgList();
 		
 		// get this objects msg list
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;
 	}
@@ -201,7 +201,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
 	}
 	

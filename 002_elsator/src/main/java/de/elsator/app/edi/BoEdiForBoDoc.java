@@ -134,7 +134,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	// MessageList operations
 	public boolean removeAllMsg(Msg msg) 
 	{
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.bodoc != null)
 			ret = this.bodoc.removeAllMsg(msg) || ret;    
 		return ret;
@@ -145,7 +145,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 		// first add Message-List of this 
 		MsgList completeList = new MsgList();
 		// Own messages come first, then those of bodoc, tagged with this object's application key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		// second add Message-Lists of subobjects
 		if (this.bodoc != null)
@@ -156,7 +156,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.bodoc != null)
 			this.bodoc.clearCompleteMsgList();
 	}

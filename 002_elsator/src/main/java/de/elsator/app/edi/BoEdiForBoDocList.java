@@ -170,7 +170,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 	// MessageList operations
 	public boolean removeAllMsg(Msg msg) 
 	{
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.bodocList != null)
 			for (BoDoc item : this.bodocList)
 				ret = item.removeAllMsg(msg) || ret;     
@@ -183,7 +183,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		MsgList completeList = new MsgList();
 		// Own messages come first, then each item's, each tagged with this object's application
 		// key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		// second add Message-Lists of subobjects
 		if (this.bodocList != null)
@@ -195,7 +195,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.bodocList != null)
 			for (BoDoc item : this.bodocList)
 				item.clearCompleteMsgList();

@@ -151,7 +151,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean removeAllMsg(Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
+		boolean ret = super.removeAllMsg(i_msg);
 		if (this.dcEdiForDoc != null) {
 			// The child call sits before "|| ret" so it runs even when ret is already true.
 			ret = this.dcEdiForDoc.removeAllMsg(i_msg) || ret;
@@ -167,7 +167,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcEdiForDoc != null) {
 			// Child messages are filed under this object's application key.
 			completeList.addMsgList(this.dcEdiForDoc.getCompleteMsgList(), _getApplicationKey());
@@ -182,7 +182,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcEdiForDoc != null) {
 			this.dcEdiForDoc.clearCompleteMsgList();
 		}

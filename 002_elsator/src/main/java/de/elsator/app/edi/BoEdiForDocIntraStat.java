@@ -91,7 +91,7 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 	
 	@Override
 	public boolean removeAllMsg(Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
+		boolean ret = super.removeAllMsg(i_msg);
 		if (this.soDocIntraStat != null) {
 			// The child call runs before "|| ret" so it is never skipped by short-circuiting.
 			ret = this.soDocIntraStat.removeAllMsg(i_msg) || ret;
@@ -102,7 +102,7 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.soDocIntraStat != null) {
 			completeList.addMsgList(this.soDocIntraStat.getCompleteMsgList(), _getApplicationKey());
 		}
@@ -111,7 +111,7 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.soDocIntraStat != null) {
 			this.soDocIntraStat.clearCompleteMsgList();
 		}

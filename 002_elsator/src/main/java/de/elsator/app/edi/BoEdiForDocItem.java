@@ -182,7 +182,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		// removeAllMsg is called before "|| ret" so every child is visited even after ret turns
 		// true. Writing "ret || ..." would short-circuit and skip the remaining children.
 		if (this.dcEdiForDoc != null)
@@ -196,7 +196,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcEdiForDoc != null)
 			completeList.addMsgList(this.dcEdiForDoc.getCompleteMsgList(), this._getApplicationKey());
 		if (this.dcEdiForDocItemList != null)
@@ -207,7 +207,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcEdiForDoc != null)
 			this.dcEdiForDoc.clearCompleteMsgList();
 		if (this.dcEdiForDocItemList != null)

@@ -370,7 +370,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	@Override
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.dcedifact != null)
 			ret = this.dcedifact.removeAllMsg(msg) || ret;
 		if (this.adrCustomer != null)
@@ -393,7 +393,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcedifact != null)
 			completeList.addMsgList(this.dcedifact.getCompleteMsgList(), this._getApplicationKey());
 		if (this.adrCustomer != null)
@@ -411,7 +411,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	@Override
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcedifact != null)
 			this.dcedifact.clearCompleteMsgList();
 		if (this.adrCustomer != null)

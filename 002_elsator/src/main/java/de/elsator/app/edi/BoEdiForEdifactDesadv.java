@@ -560,7 +560,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	{
 		// Returns true if the message was removed here or from any member, including each item of
 		// both lists.
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (mainbodoc != null)
 			ret=mainbodoc.removeAllMsg(msg) || ret;
 		if (adrGsd != null)
@@ -602,7 +602,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 		MsgList completeList = new MsgList();
 		// Own messages are added as they are; messages from members are added together with this
 		// object's application key.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (mainbodoc != null)
 			completeList.addMsgList(mainbodoc.getCompleteMsgList(),_getApplicationKey());
 		if (adrGsd != null)
@@ -640,7 +640,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	{
 		// Clears this object's messages, then those of every non-null member, including each item
 		// of both lists.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (mainbodoc != null)
 			mainbodoc.clearCompleteMsgList();
 		if (adrGsd != null)

@@ -355,7 +355,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 		boolean ret = false;
 		// The object's own messages are removed first, then those of the child and of each list
 		// item.
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		if (dcedifact != null)
 			{ret = dcedifact.removeAllMsg(msg) || ret;}
 		if (dcEdiForEdifactInvoicList != null)
@@ -376,7 +376,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (dcedifact != null) {
 			MsgList msgQueue = dcedifact.getCompleteMsgList();
 			// Child messages are added under this object's application key. The object's own
@@ -398,7 +398,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (dcedifact != null) {dcedifact.clearCompleteMsgList();}
 		if (dcEdiForEdifactInvoicList != null) {
 			for (DcEdiForEdifactInvoic item : dcEdiForEdifactInvoicList)

@@ -165,7 +165,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = false;
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		if (dcEdiForFinDocList != null)
 			for (DcEdiForFinDoc item : dcEdiForFinDocList)
 			{
@@ -184,7 +184,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (dcEdiForFinDocList != null) {
 			for (DcEdiForFinDoc item : dcEdiForFinDocList)
 			{
@@ -201,7 +201,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (dcEdiForFinDocList != null) {
 			for (DcEdiForFinDoc item : dcEdiForFinDocList)
 			{ item.clearCompleteMsgList(); }

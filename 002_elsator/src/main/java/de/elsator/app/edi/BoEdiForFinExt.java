@@ -383,7 +383,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
 
     @Override
     public boolean removeAllMsg(Msg _msg) {
-        boolean ret = removeMsg(_msg);
+        boolean ret = super.removeAllMsg(_msg);
         if (dcEdiForFinExtList != null) {
             for (Iterator<DcEdiForFinExt> iter = dcEdiForFinExtList.iterator(); iter.hasNext();) {
                 final DcEdiForFinExt checkItem = (DcEdiForFinExt) iter.next();
@@ -399,7 +399,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForFinExtList != null) {
             for (DcEdiForFinExt item : dcEdiForFinExtList) {
                 // Child messages are added together with this object's application key.
@@ -411,7 +411,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
 
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (dcEdiForFinExtList != null) {
             for (DcEdiForFinExt item : dcEdiForFinExtList) {
                 item.clearCompleteMsgList();

@@ -165,7 +165,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 	    if (dcEdiForInvSrlnumList != null) {
 	    	for (DcEdiForInvSrlnum item : dcEdiForInvSrlnumList) {
 	    		// The item call comes first so every item is processed. With ret first, || would
@@ -179,7 +179,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (dcEdiForInvSrlnumList != null) {
 			for (DcEdiForInvSrlnum item : dcEdiForInvSrlnumList) {
 				// Child messages are filed under this object's application key.
@@ -191,7 +191,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (dcEdiForInvSrlnumList != null) {
 			for (DcEdiForInvSrlnum item : dcEdiForInvSrlnumList) {
 				item.clearCompleteMsgList();

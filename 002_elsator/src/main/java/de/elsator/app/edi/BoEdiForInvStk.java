@@ -135,7 +135,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 	    if (invstkList != null) {
 	    	for (SoLiInvStk item : invstkList) {
 	    		// Item call first, so every item is processed even after one removal returned
@@ -149,7 +149,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (invstkList != null) {
 			for (SoLiInvStk item : invstkList) {
 				// Child messages are filed under this object's application key.
@@ -161,7 +161,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (invstkList != null) {
 			for (SoLiInvStk item : invstkList) {
 				item.clearCompleteMsgList();

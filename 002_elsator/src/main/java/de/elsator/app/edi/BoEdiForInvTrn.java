@@ -165,7 +165,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 	    if (dcEdiForInvTrnList != null) {
 	    	for (DcEdiForInvTrn item : dcEdiForInvTrnList) {
 	    		// The item call comes first so every item is processed. With ret first, || would
@@ -179,7 +179,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (dcEdiForInvTrnList != null) {
 			for (DcEdiForInvTrn item : dcEdiForInvTrnList) {
 				// Child messages are filed under this object's application key.
@@ -191,7 +191,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (dcEdiForInvTrnList != null) {
 			for (DcEdiForInvTrn item : dcEdiForInvTrnList) {
 				item.clearCompleteMsgList();

@@ -148,7 +148,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.dcObjectList != null) {
 			for (BoDummy item : this.dcObjectList) {
 				// The child call comes first, so a true ret cannot short-circuit it and every item
@@ -165,7 +165,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcObjectList != null) {
 			for (BoDummy item : this.dcObjectList) {
 				// Child messages are added with this object's application key as context.
@@ -180,7 +180,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcObjectList != null) {
 			for (BoDummy item : this.dcObjectList) {
 				item.clearCompleteMsgList();

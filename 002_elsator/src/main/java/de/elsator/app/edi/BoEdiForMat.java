@@ -191,7 +191,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.dcEdiForMatList != null) {
 			for (DcEdiForMat item : this.dcEdiForMatList) {
 				// The child call comes first, so an earlier true result cannot short-circuit it;
@@ -208,7 +208,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcEdiForMatList != null) {
 			for (DcEdiForMat item : this.dcEdiForMatList) {
 				// Child messages carry this object's application key as context.
@@ -223,7 +223,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcEdiForMatList != null) {
 			for (DcEdiForMat item : this.dcEdiForMatList) {
 				item.clearCompleteMsgList();

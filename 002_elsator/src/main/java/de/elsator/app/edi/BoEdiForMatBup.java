@@ -190,7 +190,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.dcEdiForMatBupList != null) {
 			for (DcEdiForMatBup item : this.dcEdiForMatBupList) {
 				// Calling the child before reading ret keeps the || from skipping it, so every
@@ -207,7 +207,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcEdiForMatBupList != null) {
 			for (DcEdiForMatBup item : this.dcEdiForMatBupList) {
 				// Each child's messages are added with this object's application key as context.
@@ -222,7 +222,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcEdiForMatBupList != null) {
 			for (DcEdiForMatBup item : this.dcEdiForMatBupList) {
 				item.clearCompleteMsgList();

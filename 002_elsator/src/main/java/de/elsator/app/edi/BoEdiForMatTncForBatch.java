@@ -160,7 +160,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     @Override
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcmattncforbatch != null)
         {
             // The child is called first, so its messages are removed even when ret is already
@@ -176,7 +176,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     {
         MsgList completeList = new MsgList();
         // first add my msg´s...
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcmattncforbatch != null)
         {
             // Child messages are tagged with this object's application key,
@@ -189,7 +189,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (dcmattncforbatch != null)
         {
             dcmattncforbatch.clearCompleteMsgList();

@@ -200,7 +200,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     @Override
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcEdiForMrpDocList != null)
         {
             for (DcEdiForMrpDoc item : dcEdiForMrpDocList)
@@ -219,7 +219,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     {
         MsgList completeList = new MsgList();
         // first add my msg´s...
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForMrpDocList != null)
         {
             for (DcEdiForMrpDoc item : dcEdiForMrpDocList)
@@ -235,7 +235,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (dcEdiForMrpDocList != null)
         {
             for (DcEdiForMrpDoc item : dcEdiForMrpDocList)

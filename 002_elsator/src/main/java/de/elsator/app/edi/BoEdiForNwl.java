@@ -162,7 +162,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)
@@ -181,7 +181,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     {
         MsgList completeList = new MsgList();
         // first add my msg´s...
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)
@@ -197,7 +197,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)

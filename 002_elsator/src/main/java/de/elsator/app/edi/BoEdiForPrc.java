@@ -153,7 +153,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcEdiForPrcList != null) {
             for (DcEdiForPrc item: dcEdiForPrcList) {
                 // The child call stands before the || so that short-circuit evaluation never skips
@@ -168,7 +168,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForPrcList != null) {
             for (DcEdiForPrc item: dcEdiForPrcList) {
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
@@ -179,7 +179,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
         if (dcEdiForPrcList != null) {
             for (DcEdiForPrc item: dcEdiForPrcList) {
             	item.clearCompleteMsgList();

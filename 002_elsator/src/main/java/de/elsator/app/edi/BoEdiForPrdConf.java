@@ -156,7 +156,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcEdiForPrdConfList != null) {
             for (DcEdiForPrdConf item: dcEdiForPrdConfList) {
                 // The child call comes first, because "ret || item.removeAllMsg(msg)" would stop
@@ -171,7 +171,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForPrdConfList != null) {
             for (DcEdiForPrdConf item: dcEdiForPrdConfList) {
                 // Child messages are tagged with this object's application key, while the object's
@@ -184,7 +184,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
         if (dcEdiForPrdConfList != null) {
             for (DcEdiForPrdConf item: dcEdiForPrdConfList) {
             	item.clearCompleteMsgList();

@@ -119,7 +119,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcediforprddocList != null) {
             for (DcEdiForPrdDoc item: dcediforprddocList) {
                 // Calling the child on the left of || means no child is skipped once ret is true.
@@ -134,7 +134,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcediforprddocList != null) {
             for (DcEdiForPrdDoc item: dcediforprddocList) {
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
@@ -145,7 +145,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
         if (dcediforprddocList != null) {
             for (DcEdiForPrdDoc item: dcediforprddocList) {
             	item.clearCompleteMsgList();

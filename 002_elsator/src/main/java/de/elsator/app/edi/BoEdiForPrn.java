@@ -100,7 +100,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
     @Override
     public boolean removeAllMsg(Msg msg) {
         boolean ret = false;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.boSysPrnLabel != null) {
             // The label's call comes first so it runs even when ret is already true; written the
             // other way round, || would skip it.
@@ -112,7 +112,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (this.boSysPrnLabel != null) {
             // The label's messages are tagged with this object's application key.
             completeList.addMsgList(this.boSysPrnLabel.getCompleteMsgList(), this
@@ -123,7 +123,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if (this.boSysPrnLabel != null) {
             this.boSysPrnLabel.clearCompleteMsgList();
         }

@@ -127,7 +127,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
     @Override
     public boolean removeAllMsg(Msg msg) {
         boolean ret = false;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.boqltdocList != null) {
             for (BoQltDoc item : this.boqltdocList) {
                 // The item's call comes first so every document is visited even after ret turns
@@ -141,7 +141,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (this.boqltdocList != null) {
             for (BoQltDoc item : this.boqltdocList) {
                 // Every document's messages get the same tag, this object's application key.
@@ -153,7 +153,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if (this.boqltdocList != null) {
             for (BoQltDoc item : this.boqltdocList) {
                 item.clearCompleteMsgList();

@@ -125,7 +125,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
     @Override
     public boolean removeAllMsg(Msg msg) {
         boolean ret = false;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.sysusrbasList != null) {
             for (DcEdiForSysUsr item : this.sysusrbasList) {
                 // The entry's call comes first so every entry is visited even after ret turns
@@ -139,7 +139,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (this.sysusrbasList != null) {
             for (DcEdiForSysUsr item : this.sysusrbasList) {
                 // Every entry's messages get the same tag, this object's application key.
@@ -151,7 +151,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if (this.sysusrbasList != null) {
             for (DcEdiForSysUsr item : this.sysusrbasList) {
                 item.clearCompleteMsgList();

@@ -184,7 +184,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
    @Override
    public boolean removeAllMsg(Msg msg) {
       boolean ret;
-      ret = removeMsg(msg);
+      ret = super.removeAllMsg(msg);
       
       if( this.dcEdiForVda511 != null ){
          ret = dcEdiForVda511.removeAllMsg(msg) || ret;
@@ -209,7 +209,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 		MsgList completeList = new MsgList();
 		// The own messages come first, then those of 511, 519 and each 512 in list order. Child
 		// messages are tagged with this object's application key.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		 if (this.dcEdiForVda511 != null ){
 			completeList.addMsgList(this.dcEdiForVda511.getCompleteMsgList(), _getApplicationKey()); 
@@ -231,7 +231,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 	@Override
 	public void clearCompleteMsgList(){
 		// Clears the own messages first, then the same children that getCompleteMsgList reads.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcEdiForVda511 != null ){
 			this.dcEdiForVda511.clearCompleteMsgList();
 		}

@@ -537,7 +537,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 * check msgs for all objects, remove it if mess is there.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 
 		if (this.dcEdiForVda811!=null) {
 			// The sub-object call stays left of "|| ret" so it always runs. Written as "ret ||
@@ -567,7 +567,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 		// and list item. The result is built fresh on each call.
 		MsgList completeList = new MsgList();
 
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		if (this.dcEdiForVda811!=null) {
 			// Sub-object messages are added under this object's application key, not their own.
@@ -593,7 +593,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	public void clearCompleteMsgList() {
 		// Clears this object's list first, then recurses into every non-null sub-object and each
 		// list item.
-		clearMsgList();
+		super.clearCompleteMsgList();
 
 		if (this.dcEdiForVda811!=null) {
 			this.dcEdiForVda811.clearCompleteMsgList();

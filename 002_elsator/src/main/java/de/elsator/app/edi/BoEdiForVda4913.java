@@ -168,7 +168,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if(dcEdiForVda711 != null){
 			ret = dcEdiForVda711.removeAllMsg(msg) || ret;
 		}
@@ -185,7 +185,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		// Own messages are added untagged; child messages carry this object's application key.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if(dcEdiForVda711 != null)
 			completeList.addMsgList(dcEdiForVda711.getCompleteMsgList(), _getApplicationKey());
 		if(dcEdiForVda712List != null){
@@ -199,7 +199,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 	}
 
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if(dcEdiForVda711 != null)
 			dcEdiForVda711.clearCompleteMsgList();
 		if(dcEdiForVda712List != null){

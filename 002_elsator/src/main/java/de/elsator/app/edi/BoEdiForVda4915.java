@@ -198,7 +198,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if(dcEdiForVda551 != null){
 			ret = dcEdiForVda551.removeAllMsg(msg) || ret;
 		}
@@ -219,7 +219,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 		MsgList completeList = new MsgList();
 		// Own messages are added untagged; messages of both single children and of each list item
 		// carry this object's application key.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if(dcEdiForVda551 != null)
 			completeList.addMsgList(dcEdiForVda551.getCompleteMsgList(), _getApplicationKey());
 		if(dcEdiForVda559 != null)
@@ -237,7 +237,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 	public void clearCompleteMsgList() {
 		// Clears this object's messages, then recurses into each non-null child and every list
 		// item.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if(dcEdiForVda551 != null)
 			dcEdiForVda551.clearCompleteMsgList();
 		if(dcEdiForVda559 != null)

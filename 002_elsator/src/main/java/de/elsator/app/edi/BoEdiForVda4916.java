@@ -357,7 +357,7 @@ public class BoEdiForVda4916 extends
      */
     @Override
     public boolean removeAllMsg( Msg msg ) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         if( this.dcEdiForVda661 != null ) {
             // The child call comes first so the || never skips it. ret ends up true if any level
@@ -391,7 +391,7 @@ public class BoEdiForVda4916 extends
         MsgList completeList = new MsgList();
         // This object's own messages go first. Child messages follow, each tagged with this
         // object's application key.
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if( this.dcEdiForVda661 != null ) {
             completeList.addMsgList(
                     this.dcEdiForVda661.getCompleteMsgList(),
@@ -423,7 +423,7 @@ public class BoEdiForVda4916 extends
      */
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
 
         if( this.dcEdiForVda661 != null ) {
             this.dcEdiForVda661.clearCompleteMsgList();

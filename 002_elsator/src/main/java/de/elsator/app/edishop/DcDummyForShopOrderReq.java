@@ -216,7 +216,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 	
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
     if (incomingOrder != null) {
           ret = incomingOrder.removeAllMsg(msg) || ret;
         }
@@ -235,7 +235,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
    public MsgList getCompleteMsgList()
    {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     if (incomingOrder != null) {
           // Child messages are added tagged with this object's application key.
           completeList.addMsgList(incomingOrder. getCompleteMsgList(), this._getApplicationKey());
@@ -253,7 +253,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 
   public void clearCompleteMsgList()
   {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
     if (incomingOrder != null) {
       // Clears messages on the order and on every item in the list.
       incomingOrder.clearCompleteMsgList();

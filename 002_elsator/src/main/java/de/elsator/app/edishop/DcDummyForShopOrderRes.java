@@ -184,7 +184,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 	
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
   
     
       return ret;      
@@ -194,14 +194,14 @@ public Map<String, TypeInfo> fieldTypeMap() {
    {
     MsgList completeList = new MsgList();
     // This object has no children, so the complete list holds only its own messages.
-    completeList.addMsgList(getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
   
     return completeList;
   }// _getCompleteMsgList()
 
   public void clearCompleteMsgList()
   {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
   
   }// _clearCompleteMsgList()    
   

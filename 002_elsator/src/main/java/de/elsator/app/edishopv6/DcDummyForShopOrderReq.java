@@ -252,7 +252,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
      */
     public boolean removeAllMsg(Msg msgCriterion) {
         
-        boolean ret = removeMsg(msgCriterion);
+        boolean ret = super.removeAllMsg(msgCriterion);
 
             
         if (incomingOrder != null) {ret = incomingOrder.removeAllMsg(msgCriterion) || ret;} // incomingOrder
@@ -280,7 +280,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         MsgList completeList = new MsgList();
         // Own messages come first, then incomingOrder's, then each item's in list order. Child
         // lists are added together with this object's application key.
-        completeList.addMsgList(super.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         if (incomingOrder != null) {completeList.addMsgList(incomingOrder.getCompleteMsgList(), _getApplicationKey());}
 
@@ -300,7 +300,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
      * Clears the message list of the object and all its related BusinessObjects within the business object tree.
      */
     public void clearCompleteMsgList() {
-        super.clearMsgList();
+        super.clearCompleteMsgList();
 
         if (incomingOrder != null) {incomingOrder.clearCompleteMsgList();}
 

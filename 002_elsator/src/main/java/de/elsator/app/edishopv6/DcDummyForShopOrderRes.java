@@ -213,7 +213,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      */
     public boolean removeAllMsg(Msg msgCriterion) {
         
-        boolean ret = removeMsg(msgCriterion);
+        boolean ret = super.removeAllMsg(msgCriterion);
         
         return ret;
     }
@@ -225,7 +225,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      */
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(super.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         return completeList;
     }
 
@@ -233,7 +233,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      * Clears the message list of the object and all its related BusinessObjects within the business object tree.
      */
     public void clearCompleteMsgList() {
-        super.clearMsgList();
+        super.clearCompleteMsgList();
     }
 
     /**

@@ -126,7 +126,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		// no nested objects or lists
 		return ret;
 	}
@@ -134,14 +134,14 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		// no nested objects or lists
 		return completeList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		// no nested objects or lists
 	}
 

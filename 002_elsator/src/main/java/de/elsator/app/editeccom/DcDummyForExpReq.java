@@ -162,7 +162,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (incomingOrder != null) {
 			// Each nested call sits left of || so it runs even when ret is already true.
 			ret = incomingOrder.removeAllMsg(msg) || ret;
@@ -178,7 +178,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (incomingOrder != null) {
 			completeList.addMsgList(incomingOrder.getCompleteMsgList(), _getApplicationKey());
 		}
@@ -193,7 +193,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (incomingOrder != null) {
 			incomingOrder.clearCompleteMsgList();
 		}

@@ -101,18 +101,18 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 	
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	public DcDummyForExpRes() {

@@ -207,7 +207,7 @@ public class AvailabilityReq
     {
         // The item call comes first in each or-expression, so it still runs for every item after
         // ret has become true.
-        boolean ret =  removeMsg(msg);
+        boolean ret =  super.removeAllMsg(msg);
 
         if (this.availabilityReqItemList != null) {
             for (AvailabilityReqItem item : this.availabilityReqItemList)
@@ -221,7 +221,7 @@ public class AvailabilityReq
     {
         MsgList completeList = new MsgList();
 
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         if(this.availabilityReqItemList != null) {
             // Item messages are added under this object's application key, while this object's own
@@ -235,7 +235,7 @@ public class AvailabilityReq
 
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
 
         if (this.availabilityReqItemList != null) {
             for (AvailabilityReqItem item : this.availabilityReqItemList)

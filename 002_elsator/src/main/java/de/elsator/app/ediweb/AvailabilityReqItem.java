@@ -312,7 +312,7 @@ public class AvailabilityReqItem
     {
         // Each child call is placed before "|| ret", so short-circuiting never skips it. Every
         // item in all three lists has the message removed.
-        boolean ret =  removeMsg(msg);
+        boolean ret =  super.removeAllMsg(msg);
 
         if (this.mataltList != null) {
             for (MatAltItem item : this.mataltList)
@@ -336,7 +336,7 @@ public class AvailabilityReqItem
     {
         MsgList completeList = new MsgList();
 
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         // Child messages from all three lists are added under this item's application key, while
         // its own messages above are added without a key.
@@ -358,7 +358,7 @@ public class AvailabilityReqItem
 
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
 
         if (this.mataltList != null) {
             for (MatAltItem item : this.mataltList)

@@ -249,7 +249,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	 * @return true, if message was found
 	 */
 	public boolean removeAllMsg(Msg message) {
-		boolean ret = removeMsg(message);
+		boolean ret = super.removeAllMsg(message);
 		
 		if(availabilityResItemList!=null){
 			for (AvailabilityResItem item : availabilityResItemList) {
@@ -270,7 +270,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		if(availabilityResItemList!=null){
 			for (AvailabilityResItem item : availabilityResItemList) {
@@ -288,7 +288,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	 * @see #clearMsgList()
 	 */
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if(availabilityResItemList!=null){
 			for (AvailabilityResItem item : availabilityResItemList) {
 				item.clearCompleteMsgList();

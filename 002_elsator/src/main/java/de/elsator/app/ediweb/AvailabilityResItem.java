@@ -377,7 +377,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 	 * @return true, if message was found
 	 */
 	public boolean removeAllMsg(Msg message) {
-		boolean ret = removeMsg(message);
+		boolean ret = super.removeAllMsg(message);
 		
 		if(mataltList!=null){
 			for (MatAltItem item : mataltList) {
@@ -408,7 +408,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		if(mataltList!=null){
 			for (MatAltItem item : mataltList) {
@@ -437,7 +437,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 	 * @see #clearMsgList()
 	 */
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if(mataltList!=null){
 			for (MatAltItem item : mataltList) {
 				item.clearCompleteMsgList();

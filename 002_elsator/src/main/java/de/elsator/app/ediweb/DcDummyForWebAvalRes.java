@@ -152,7 +152,7 @@ public void map(Object i_source) throws ApplicationException {
 @Override
 public boolean removeAllMsg(Msg msg) {
   
-  boolean ret = this.removeMsg(msg);
+  boolean ret = super.removeAllMsg(msg);
   
   return(ret);
 }
@@ -162,7 +162,7 @@ public boolean removeAllMsg(Msg msg) {
 public MsgList getCompleteMsgList() {
   
   MsgList completeList = new MsgList();
-  completeList.addMsgList(this.getMsgList());
+  completeList.addMsgList(super.getCompleteMsgList());
   
   return(completeList);
 }
@@ -170,7 +170,7 @@ public MsgList getCompleteMsgList() {
 @Override
 public void clearCompleteMsgList() {
 	
-  this.clearMsgList();
+  super.clearCompleteMsgList();
   
 }
 

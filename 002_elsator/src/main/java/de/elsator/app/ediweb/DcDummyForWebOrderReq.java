@@ -164,7 +164,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
   public boolean removeAllMsg(Msg msg) {
     // Each child call comes before "|| ret", so short-circuiting never skips a child. The result
     // is true if the message was removed anywhere.
-    boolean ret = this.removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
     if (incomingOrder != null) {
       ret = incomingOrder.removeAllMsg(msg) || ret;
     }
@@ -179,7 +179,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
   @Override
   public MsgList getCompleteMsgList() {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(this.getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     if (incomingOrder != null) {
       // Child messages are filed under this object's application key.
       completeList.addMsgList(incomingOrder.getCompleteMsgList(), this._getApplicationKey());
@@ -194,7 +194,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
 
   @Override
   public void clearCompleteMsgList() {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
     if (incomingOrder != null) {
       incomingOrder.clearCompleteMsgList();
     }

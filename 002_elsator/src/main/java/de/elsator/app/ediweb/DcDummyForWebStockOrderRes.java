@@ -125,20 +125,20 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
   @Override
   public boolean removeAllMsg(Msg msg) {
     // There are no child objects, so only this object's own messages are affected.
-    boolean ret = this.removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
     return ret;
   }
 
   @Override
   public MsgList getCompleteMsgList() {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(this.getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     return completeList;
   }
 
   @Override
   public void clearCompleteMsgList() {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
   }
 
   @Override

@@ -580,7 +580,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	public boolean removeAllMsg(Msg msg) {
 		// Returns true if this item or any of its non-null children or list entries removed the
 		// message.
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		// The child call comes before "|| ret" on purpose. With "ret || ..." short-circuiting
 		// would skip the remaining children once one of them had returned true, and their messages
 		// would stay.
@@ -605,7 +605,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 		MsgList completeList = new MsgList();
 		// This item's own messages are added without a key. The children's messages are tagged
 		// with this item's application key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if(this.delqty != null) completeList.addMsgList(this.delqty.getCompleteMsgList(), this._getApplicationKey());
 		if(this.ivcqty != null) completeList.addMsgList(this.ivcqty.getCompleteMsgList(), this._getApplicationKey());
 		if(this.sprice != null) completeList.addMsgList(this.sprice.getCompleteMsgList(), this._getApplicationKey());
@@ -626,7 +626,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	public void clearCompleteMsgList() {
 		// Clears this item's messages, then those of each non-null child and each discount list
 		// entry.
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if(this.delqty != null) this.delqty.clearCompleteMsgList();
 		if(this.ivcqty != null) this.ivcqty.clearCompleteMsgList();
 		if(this.sprice != null) this.sprice.clearCompleteMsgList();

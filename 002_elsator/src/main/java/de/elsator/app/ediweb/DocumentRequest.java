@@ -205,7 +205,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
    * Remove all messages with the same categories as the provided message from the DataClass. 
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
     return ret;
   }  
     
@@ -215,14 +215,14 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
   */
   public MsgList getCompleteMsgList() {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     return completeList;
   }
   /**
    * Clear all messages for the complete DataClass.
   */
   public void clearCompleteMsgList() {
-    clearMsgList();
+    super.clearCompleteMsgList();
   } 
 
   /* ---------------------------------------- Application Key Management ----------------------------------------------- */

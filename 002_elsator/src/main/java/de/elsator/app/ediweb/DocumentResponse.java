@@ -164,7 +164,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
   public boolean removeAllMsg(Msg msg) {
     // The item call comes before ||, so removeAllMsg runs on every document instead of stopping at
     // the first true result.
-    boolean ret = removeMsg(msg);   
+    boolean ret = super.removeAllMsg(msg);   
           
     if (documentList != null)  {
       for (Document item : documentList) {
@@ -180,7 +180,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
   */
   public MsgList getCompleteMsgList() {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     
     if (documentList != null) {
       for (Document item : documentList) {
@@ -194,7 +194,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
    * Clear all messages for the complete DataClass, including those of all documents in the list.
   */
   public void clearCompleteMsgList() {
-    clearMsgList();
+    super.clearCompleteMsgList();
     
     if (documentList != null) {
       for (Document item : documentList) {

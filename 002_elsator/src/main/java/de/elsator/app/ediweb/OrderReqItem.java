@@ -147,7 +147,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
@@ -156,14 +156,14 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	public MsgList getCompleteMsgList() {
 		// Returns a new list with only this object's own messages.
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	

@@ -396,7 +396,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	public boolean removeAllMsg(Msg msg) {
 		// Each child call sits left of "|| ret" so it always runs; with "ret || ..." a true result
 		// would short-circuit and leave messages on the remaining partners and items.
-		boolean ret = removeMsg( msg);
+		boolean ret = super.removeAllMsg(msg);
 		if ( buyer != null) {
 			ret = buyer.removeAllMsg(msg) || ret;
 		}
@@ -421,7 +421,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if ( buyer != null) {
 			completeList.addMsgList( buyer.getCompleteMsgList(), _getApplicationKey());
 		}
@@ -445,7 +445,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	 * skipped.
 	 */
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if ( buyer != null) {
 			buyer.clearCompleteMsgList();
 		}

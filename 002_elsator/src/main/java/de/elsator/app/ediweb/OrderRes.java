@@ -357,7 +357,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		
 		if (seller != null) {
 			// Uses |= rather than || so that every child is visited, even after an earlier one
@@ -389,7 +389,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 		
 		// Own messages are added as they are. Messages from partners and items are tagged with
 		// this object's application key.
-		completeList.addMsgList(getMsgList());		
+		completeList.addMsgList(super.getCompleteMsgList());		
 		
 		if (seller != null) {
 			completeList.addMsgList(seller.getCompleteMsgList(), _getApplicationKey());
@@ -415,7 +415,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	}
 	
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		
 		if (seller != null) {
 			seller.clearCompleteMsgList();

@@ -113,7 +113,7 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		
 		return ret;
 	}
@@ -121,13 +121,13 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		
-		completeList.addMsgList(getMsgList());		
+		completeList.addMsgList(super.getCompleteMsgList());		
 		
 		return completeList;
 	}
 	
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		
 	}
     

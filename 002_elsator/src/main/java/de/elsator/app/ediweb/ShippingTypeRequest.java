@@ -188,7 +188,7 @@ public class ShippingTypeRequest
     {
         boolean ret = false;
         // This object holds no items, so removing from its own message list is the whole job.
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         return ret;
     }
 
@@ -202,7 +202,7 @@ public class ShippingTypeRequest
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         return completeList;
     }
 
@@ -212,7 +212,7 @@ public class ShippingTypeRequest
      */
     @Override
     public void clearCompleteMsgList () {
-         this.clearMsgList();
+         super.clearCompleteMsgList();
     }
     
     /**

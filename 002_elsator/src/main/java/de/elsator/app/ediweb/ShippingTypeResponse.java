@@ -280,7 +280,7 @@ public class ShippingTypeResponse
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = false;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.shippingList != null) {
             for (ShippingTypeResponseItem item: this.shippingList) {
                 // The item call comes first so that || does not skip it once ret is true. Every
@@ -301,7 +301,7 @@ public class ShippingTypeResponse
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         // add messages of complete hierarchy        
         if (this.shippingList != null) {
             for (ShippingTypeResponseItem item: this.shippingList) {
@@ -318,7 +318,7 @@ public class ShippingTypeResponse
      */
     @Override
     public void clearCompleteMsgList () {
-         this.clearMsgList();
+         super.clearCompleteMsgList();
          // clear messages of complete hierarchy        
          if (this.shippingList != null) {
              for (ShippingTypeResponseItem item: this.shippingList) {

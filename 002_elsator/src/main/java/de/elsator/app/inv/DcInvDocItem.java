@@ -480,7 +480,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	 * @return boolean
 	 */
 	public boolean removeAllMsg(Msg pMsg) {
-		boolean ret = this.removeMsg(pMsg);
+		boolean ret = super.removeAllMsg(pMsg);
 
 		if (this.invtrnkey != null) {
 			// The non-short-circuit | makes sure every child is visited even after an earlier
@@ -503,7 +503,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.invtrnkey != null) {
 			// Child messages are added under this object's application key.
 			completeList.addMsgList(this.invtrnkey.getCompleteMsgList(), this._getApplicationKey());
@@ -522,7 +522,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	 * attached sub object
 	 */
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
 		if (this.invtrnkey != null) {
 			this.invtrnkey.clearCompleteMsgList();

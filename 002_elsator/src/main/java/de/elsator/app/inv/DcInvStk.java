@@ -249,7 +249,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	@Override
 	public boolean removeAllMsg(final Msg i_msg) {
 		// Only this object's own messages are affected.
-		boolean ret = removeMsg(i_msg);
+		boolean ret = super.removeAllMsg(i_msg);
 		return ret;
 	}
 	
@@ -262,7 +262,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 		MsgList completeList = new MsgList();
 				
 		// Holds only this object's messages in a new list.
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;
 	}
@@ -272,7 +272,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 	
 	// Start : support for BusinessObject interface ---------------

@@ -256,7 +256,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 * @return true if success
 	 */
 	public boolean removeAllMsg(Msg msg){
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 
         if (rawmatbas != null) {
             // The child call comes first so it runs even when ret is already true; with ret first,
@@ -281,7 +281,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 		MsgList completeList = new MsgList();
 		// This object's own messages are added without a key; only child messages are tagged with
 		// this object's application key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
         if (rawmatbas != null) {
         	completeList.addMsgList(rawmatbas.getCompleteMsgList(), this._getApplicationKey());
@@ -302,7 +302,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 * 
 	 */
 	public void clearCompleteMsgList(){
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
         if (rawmatbas != null) {
             rawmatbas.clearCompleteMsgList();	

@@ -261,7 +261,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     @Override
     public boolean removeAllMsg(final Msg msg) {
-        boolean ret = this.removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (this.sdinvstk != null) {
             ret = this.sdinvstk.removeAllMsg(msg) || ret;
         }
@@ -283,7 +283,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
         // This object's own messages are added without a key. Messages of the children are tagged
         // with this object's application key.
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (this.sdinvstk != null) {
             completeList.addMsgList(this.sdinvstk.getCompleteMsgList(), this._getApplicationKey());
         }
@@ -302,7 +302,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         if (this.sdinvstk != null) {
             this.sdinvstk.clearCompleteMsgList();
         }

@@ -566,7 +566,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     @java.lang.Override
     public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
     {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         return ret;
     }
@@ -579,7 +579,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     public de.elsator.base.msg.MsgList getCompleteMsgList()
     {
         de.elsator.base.msg.MsgList completeList = new de.elsator.base.msg.MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         return completeList;
     }
 
@@ -590,7 +590,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     @java.lang.Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
     }
 
     @java.lang.Override

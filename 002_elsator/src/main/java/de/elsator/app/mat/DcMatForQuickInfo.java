@@ -479,7 +479,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	{
 		// Each nested call stays left of || so it always runs. The result is true if any of the
 		// objects removed the message.
-		boolean ret = this.removeMsg(i_Msg);
+		boolean ret = super.removeAllMsg(i_Msg);
 		if ( matsal != null )
 		{
 			ret = matsal.removeAllMsg(i_Msg) || ret; 
@@ -506,7 +506,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 		MsgList completeList = new MsgList();
 		// This object's own messages come first. Those of each nested object that is set follow,
 		// added with this object's application key.
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if ( matsal != null )
 		{
 			completeList.addMsgList(matsal.getCompleteMsgList(), _getApplicationKey());
@@ -528,7 +528,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	@Override
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if ( matsal != null )
 		{
 			matsal.clearCompleteMsgList();

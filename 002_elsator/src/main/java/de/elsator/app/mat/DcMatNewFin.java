@@ -1907,7 +1907,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = false;
-        ret = removeMsg(msg);
+        ret = super.removeAllMsg(msg);
 
         // The child call sits to the left of "|| ret" so that it always runs. Written as "ret ||
         // ...", the short-circuit would skip the remaining children once one removal had
@@ -1936,7 +1936,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (old_valkey != null)
             completeList.addMsgList(old_valkey.getCompleteMsgList(), _getApplicationKey());
         if (old_devkey != null)
@@ -1959,7 +1959,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (old_valkey != null)
             old_valkey.clearCompleteMsgList();
         if (old_devkey != null)

@@ -216,7 +216,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	public boolean removeAllMsg(Msg i_Msg)
 	{
 		// Only this object's own messages are touched; no nested objects are visited.
-		boolean ret = this.removeMsg(i_Msg);
+		boolean ret = super.removeAllMsg(i_Msg);
 		return ret;
 	}
 
@@ -229,7 +229,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
@@ -239,7 +239,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	@Override
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	/**

@@ -316,7 +316,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 	
@@ -326,12 +326,12 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	/**

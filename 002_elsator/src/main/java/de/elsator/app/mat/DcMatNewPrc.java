@@ -752,7 +752,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 * Null references and null lists are skipped.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.newpricecurrency != null) {
 			ret = this.newpricecurrency.removeAllMsg(msg) || ret;
 		}
@@ -783,7 +783,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.newpricecurrency != null) {
 			completeList.addMsgList(this.newpricecurrency.getCompleteMsgList(), this._getApplicationKey());
 		}
@@ -814,7 +814,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 * getCompleteMsgList, skipping nulls.
 	 */
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.newpricecurrency != null) {
 			this.newpricecurrency.clearCompleteMsgList();
 		}

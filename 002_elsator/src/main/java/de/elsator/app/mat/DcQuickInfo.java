@@ -1234,7 +1234,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		// "ret || child.removeAllMsg(msg)", Java's short-circuit would skip every remaining child
 		// once one removal had succeeded, and their copies of the message would stay. The result
 		// is true if this object or any child removed the message.
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		// The same pattern is repeated for each single reference that is not null.
 		if (matgrpmain != null) ret = matgrpmain.removeAllMsg(msg) || ret;
 		if (matgrp != null) ret = matgrp.removeAllMsg(msg) || ret;
@@ -1285,7 +1285,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		// The key is taken from this object, not the child, so all nested messages are grouped
 		// under it.
 		if (matgrpmain != null) completeList.addMsgList(matgrpmain.getCompleteMsgList(), _getApplicationKey()); 
@@ -1333,7 +1333,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	 * element, in the same order that getCompleteMsgList gathers them.
 	 */
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (matgrpmain != null) matgrpmain.clearCompleteMsgList(); 
 		if (matgrp != null) matgrp.clearCompleteMsgList(); 
 		if (pricelist != null) pricelist.clearCompleteMsgList(); 

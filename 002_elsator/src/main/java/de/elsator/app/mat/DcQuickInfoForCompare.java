@@ -136,7 +136,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	 * Removes a message from the message list of this object and of its subobjects.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.dcquickinfoforcompare != null) {
 			// The nested call comes first so it always runs; with the operands swapped, a true ret
 			// would skip the compared object.
@@ -150,7 +150,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.dcquickinfoforcompare != null) {
 			// Messages of the compared object are filed under this object's application key, which
 			// holds no field values here.
@@ -163,7 +163,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	 * clear complete message list of business object, including messages of subobjects
 	 */
 	public void clearCompleteMsgList() {
-		super.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.dcquickinfoforcompare != null) {
 			this.dcquickinfoforcompare.clearCompleteMsgList();
 		}

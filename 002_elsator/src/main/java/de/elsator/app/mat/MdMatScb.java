@@ -599,7 +599,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	 */
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = false;
-		ret = this.removeMsg(i_msg);
+		ret = super.removeAllMsg(i_msg);
 		if (histinfo != null) ret = histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
 	}
@@ -616,7 +616,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		// Nested messages are tagged with this object's application key, so they can be traced
 		// back to this object.
 		if (this.histinfo != null) completeList.addMsgList(this.histinfo.getCompleteMsgList(), this._getApplicationKey());
@@ -631,7 +631,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	 * 
 	 */
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		
 		if (this.histinfo != null) this.histinfo.clearCompleteMsgList();
 		

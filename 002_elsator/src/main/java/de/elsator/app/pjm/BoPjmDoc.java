@@ -568,7 +568,7 @@ public class BoPjmDoc
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
-		ret = this.removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		if(this.company != null){
 			ret = this.company.removeAllMsg(msg) || ret;
 		}
@@ -614,7 +614,7 @@ public class BoPjmDoc
 	public MsgList getCompleteMsgList() {
 		MsgList completeList;
 		completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if(this.company != null){
 			completeList.addMsgList(this.company.getCompleteMsgList(), this._getApplicationKey());
 		}
@@ -658,7 +658,7 @@ public class BoPjmDoc
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if(this.company != null){
 			this.company.clearCompleteMsgList();
 		}

@@ -1520,20 +1520,20 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	 */
 	@Override
 	public boolean removeAllMsg(Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
+		boolean ret = super.removeAllMsg(i_msg);
 		return ret;
 	}
 
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList tmpMsgList = new MsgList();
-		tmpMsgList.addMsgList(getMsgList());
+		tmpMsgList.addMsgList(super.getCompleteMsgList());
 		return tmpMsgList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	};
 
 	/**

@@ -379,7 +379,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public boolean removeAllMsg(Msg i_message) {
-		boolean ret = super.removeMsg(i_message);
+		boolean ret = super.removeAllMsg(i_message);
 		if (this.histinfo != null) {
 			// The histinfo call stands on the left of || so it always runs; with ret on the left,
 			// a true result from this object would short-circuit and leave the history messages in
@@ -392,7 +392,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(super.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.histinfo != null) {
 			// History messages are tagged with this object's application key so they can be traced
 			// back to it in the combined list.
@@ -403,7 +403,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public void clearCompleteMsgList() {
-		super.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.histinfo != null) {
 			this.histinfo.clearCompleteMsgList();
 		}

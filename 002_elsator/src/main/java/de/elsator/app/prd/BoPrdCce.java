@@ -155,7 +155,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		// children
 		if (prddockeyList != null) {
 			for (DcBoPrdDocKey item : prddockeyList) {
@@ -170,7 +170,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (prddockeyList != null) {
 			for (DcBoPrdDocKey item : prddockeyList) {
 				// Child messages are attached under this object's application key.
@@ -182,7 +182,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (prddockeyList != null) {
 			for (DcBoPrdDocKey item : prddockeyList) {
 				item.clearCompleteMsgList();	

@@ -340,7 +340,7 @@ public class BoPrdConfQuick extends BoPrdConf implements BusinessObject, MetaInf
 		
 		public boolean removeAllMsg(Msg i_msg) {
 // Was Msg gelöscht ?
-boolean ret = removeMsg(i_msg);
+boolean ret = super.removeAllMsg(i_msg);
 if (prdconfres1 != null) {
 // The child call sits left of "|| ret" so it always runs; with ret first, short-circuiting would
 // skip clearing children once the own list had a match. The result is true if any level removed
@@ -369,7 +369,7 @@ return ret;
 public MsgList getCompleteMsgList() {
 final MsgList completeList = new MsgList();
 // Eigene Liste
-completeList.addMsgList(getMsgList());
+completeList.addMsgList(super.getCompleteMsgList());
 // Untermeldungen
 if (prdconfres1 != null) {
 // Child messages are added under this object's application key, so they can be told apart from
@@ -396,7 +396,7 @@ return completeList;
  */
 public void clearCompleteMsgList() {
 // Eigene Liste
-clearMsgList();
+super.clearCompleteMsgList();
 // Untermeldungen
 if (prdconfres1 != null) {
 prdconfres1.clearCompleteMsgList(); 

@@ -90,7 +90,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.prddoc != null) 
 			ret = this.prddoc.removeAllMsg(msg) || ret;
 		return ret;
@@ -99,7 +99,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.prddoc != null) 
 			completeList.addMsgList(this.prddoc.getCompleteMsgList(), this._getApplicationKey());
 		return completeList;
@@ -107,7 +107,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.prddoc != null) 
 			this.prddoc.clearCompleteMsgList();
 	}

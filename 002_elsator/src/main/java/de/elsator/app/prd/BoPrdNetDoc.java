@@ -157,7 +157,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (tdDocItem != null) {
 			// The child call stays on the left of || so it always runs; with ret first, a true
 			// from removeMsg would skip the child.
@@ -172,7 +172,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();		
-		completeList.addMsgList(this.getMsgList());		
+		completeList.addMsgList(super.getCompleteMsgList());		
 		if (tdDocItem != null) {
 			// Child messages are added under this object's application key.
 			completeList.addMsgList(tdDocItem.getCompleteMsgList(),this._getApplicationKey());
@@ -185,7 +185,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();		
+		super.clearCompleteMsgList();		
 		if (tdDocItem != null) {
 			tdDocItem.clearCompleteMsgList();
 		}

@@ -228,7 +228,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	*/
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (invstk != null) {
 			// The child call sits left of || so it always runs. With the operands swapped, the
 			// child would be skipped once ret is true.
@@ -245,7 +245,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	@Override
 	public MsgList	getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		if (invstk != null) {
 			// Nested messages are tagged with this object's application key, which is always
@@ -263,7 +263,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	*/
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
 		if (invstk != null) {
 			invstk.clearCompleteMsgList();

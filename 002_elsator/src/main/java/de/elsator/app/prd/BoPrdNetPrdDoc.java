@@ -497,7 +497,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	*/
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (boPrdDoc != null) {
 			// Each child call sits left of || so every nested object is visited. With the operands
 			// swapped, the remaining children would be skipped once ret is true.
@@ -528,7 +528,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	@Override
 	public MsgList	getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		if (boPrdDoc != null) {
 			// All nested messages are tagged with this object's application key, which is always
@@ -560,7 +560,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	*/
 	@Override
 	public void clearCompleteMsgList() {
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
 		if (boPrdDoc != null) {
 			boPrdDoc.clearCompleteMsgList();

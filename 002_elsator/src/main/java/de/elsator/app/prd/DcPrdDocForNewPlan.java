@@ -630,7 +630,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	@Override
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
 	{
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (refbo!=null)
 				ret = refbo.removeAllMsg(msg) || ret;
 		if (this.prdDocOprList != null)
@@ -651,7 +651,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 		// Own messages come first, then those of refbo, then those of each operation in list
 		// order. Child messages are added under this object's application key.
 		de.elsator.base.msg.MsgList completeList = new de.elsator.base.msg.MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (refbo!=null)
 			completeList.addMsgList(refbo.getCompleteMsgList(), _getApplicationKey());
 		if (this.prdDocOprList!=null)
@@ -671,7 +671,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		// Clears this object's messages, then recurses into refbo and every operation, skipping
 		// refbo or the list when null.
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.refbo!=null)
 			this.refbo.clearCompleteMsgList();
 		if (this.prdDocOprList!=null)

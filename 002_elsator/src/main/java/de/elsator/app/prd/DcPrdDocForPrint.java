@@ -110,20 +110,20 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
     public boolean removeAllMsg(Msg msg) {
         // Only this object's own messages count here. The map values are not visited, here or in
         // the other message methods.
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         return ret;
     }
 
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         return completeList;
     }
 
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
     
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (scbmatbas != null) {
             // |= does not short-circuit, so scbmatbas is asked even when this object already
             // removed the message.
@@ -125,7 +125,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (scbmatbas != null) {
             // Child messages are tagged with this object's application key,
             // "(_object:DcPrdDocItemForPrint - )".
@@ -137,7 +137,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
 
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (scbmatbas != null) {
             scbmatbas.clearCompleteMsgList();
         }

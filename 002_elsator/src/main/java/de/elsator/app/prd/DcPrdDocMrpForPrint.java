@@ -302,7 +302,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
         boolean ret = false;
         
         // The result is true if this object or any embedded object removed the message.
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         
         if (this.prddocForPrint != null) {
             // The child call stands to the left of the OR so it always runs. With the operands
@@ -326,7 +326,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
         MsgList completeList = new MsgList();
         // This object's own messages are added without an application key. Messages from the
         // embedded objects are tagged with this object's key.
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         
         if (this.prddocForPrint != null) {
             completeList.addMsgList(prddocForPrint.getCompleteMsgList(), _getApplicationKey());
@@ -345,7 +345,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
     
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         
         if (this.prddocForPrint != null) {
             this.prddocForPrint.clearCompleteMsgList();

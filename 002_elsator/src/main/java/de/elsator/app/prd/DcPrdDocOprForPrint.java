@@ -169,7 +169,7 @@ public class DcPrdDocOprForPrint extends TdPrdDocOpr implements BusinessObject, 
         
         // Only this object's own messages are removed. The DcScbBasForPrint values in the map are
         // not visited.
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         
         return ret;
     }
@@ -178,14 +178,14 @@ public class DcPrdDocOprForPrint extends TdPrdDocOpr implements BusinessObject, 
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
         // Messages held by the map values are not collected here.
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         
         return completeList;
     }
     
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
         
     }
 

@@ -536,7 +536,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		// histinfo.removeAllMsg is called before "|| ret" so it always runs; with the operands
 		// swapped, Java's short-circuit would skip histinfo's messages whenever this object
 		// already removed one.
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if(histinfo != null)
 			ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
@@ -548,7 +548,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		// histinfo's messages are added together with this object's application key, while this
 		// object's own messages are added as they are.
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if(histinfo != null)
 			completeList.addMsgList(histinfo.getCompleteMsgList(), this._getApplicationKey());
 		return completeList;
@@ -558,7 +558,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	@Override
 	public void clearCompleteMsgList() {
 		// Clears this object's messages first, then histinfo's when histinfo is present.
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if(histinfo != null)
 			histinfo.clearCompleteMsgList();
 	}

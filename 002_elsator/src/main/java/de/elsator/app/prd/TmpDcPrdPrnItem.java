@@ -283,16 +283,16 @@ public class TmpDcPrdPrnItem
 	 *   message management
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 	public String _getApplicationKey() {
 		StringBuilder key = new StringBuilder("(_object:TmpDcPrdPrnItem");

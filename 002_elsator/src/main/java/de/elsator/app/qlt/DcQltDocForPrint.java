@@ -249,7 +249,7 @@ public class DcQltDocForPrint extends TdQltDoc
     @Override
     public boolean removeAllMsg(Msg msg) {
 
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         return ret;
 
@@ -269,7 +269,7 @@ public class DcQltDocForPrint extends TdQltDoc
         // result MsgList
         MsgList completeList = new MsgList();
         // current MsgList
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         return completeList;
 
@@ -283,7 +283,7 @@ public class DcQltDocForPrint extends TdQltDoc
     public void clearCompleteMsgList() {
 
         // Message list of the current object
-        clearMsgList();
+        super.clearCompleteMsgList();
 
     }
 

@@ -421,7 +421,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 
-		boolean ret = removeMsg( msg );
+		boolean ret = super.removeAllMsg(msg);
 		if (histinfo != null) {
 			ret = histinfo.removeAllMsg( msg ) || ret;
 		}
@@ -432,7 +432,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	public MsgList getCompleteMsgList() {
 
 		MsgList completeList = new MsgList();
-		completeList.addMsgList( getMsgList() );
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (histinfo != null) {
 			// History messages are added under this record's application key, so the combined list
 			// shows which record they belong to.
@@ -444,7 +444,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	@Override
 	public void clearCompleteMsgList() {
 
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (histinfo != null) {
 			// Clearing also empties the nested history messages, which matches what
 			// getCompleteMsgList collects.

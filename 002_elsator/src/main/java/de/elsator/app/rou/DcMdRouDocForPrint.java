@@ -155,7 +155,7 @@ public class DcMdRouDocForPrint extends MdRouDoc implements BusinessObject, Meta
    }
 
    public boolean removeAllMsg(Msg msg) {
-       boolean ret = removeMsg(msg);;
+       boolean ret = super.removeAllMsg(msg);;
        return ret;
 
    }
@@ -164,13 +164,13 @@ public class DcMdRouDocForPrint extends MdRouDoc implements BusinessObject, Meta
  
        MsgList     completeList = new MsgList();
        
-       completeList.addMsgList(getMsgList());
+       completeList.addMsgList(super.getCompleteMsgList());
     
        return completeList;
    }
 
    public void clearCompleteMsgList() {
-    clearMsgList();
+    super.clearCompleteMsgList();
    }
 
     @Override

@@ -109,20 +109,20 @@ public class DcMdRouDocOprForPrint extends MdRouDocOpr implements BusinessObject
 	@Override public boolean removeAllMsg(Msg msg)
 	{
 		boolean ret = false;
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	@Override public String _getApplicationKey()

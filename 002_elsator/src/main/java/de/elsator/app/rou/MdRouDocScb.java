@@ -790,7 +790,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 
 		if (this.histinfo != null) {
 			ret = this.histinfo.removeAllMsg(msg) || ret;
@@ -805,7 +805,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	public MsgList getCompleteMsgList() {
 
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		if (histinfo != null) {
 			completeList.addMsgList(histinfo.getCompleteMsgList(), _getApplicationKey());
@@ -819,7 +819,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	@Override
 	public void clearCompleteMsgList() {
 
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (histinfo != null) histinfo.clearCompleteMsgList();
 	}
 	

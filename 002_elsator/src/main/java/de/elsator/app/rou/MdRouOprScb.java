@@ -322,7 +322,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.histinfo != null) {
 			// The histinfo call comes before the || so short-circuiting never skips it when ret is
 			// already true.
@@ -334,7 +334,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.histinfo != null) {
 			// Messages from histinfo are filed under this object's application key.
 			completeList.addMsgList(this.histinfo.getCompleteMsgList(), this._getApplicationKey());
@@ -344,7 +344,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.histinfo != null) {
 			this.histinfo.clearCompleteMsgList();
 		}	

@@ -416,7 +416,7 @@ public class MdRouResScb
 	@Override
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (histinfo != null)
 		{
 			// The history info is called first so that it always runs; putting ret first would
@@ -433,7 +433,7 @@ public class MdRouResScb
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (histinfo != null)
 		{
 			// Messages from the history info are added under this object's application key.
@@ -448,7 +448,7 @@ public class MdRouResScb
 	@Override
 	public void clearCompleteMsgList()
 	{
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (histinfo != null)
 		{
 			histinfo.clearCompleteMsgList();

@@ -517,7 +517,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
           // Only this object's own message list is searched. The result is whatever removeMsg
           // reports.
           boolean ret = false;        
-          ret = this.removeMsg(msg);
+          ret = super.removeAllMsg(msg);
           return ret;
       }
       
@@ -526,7 +526,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
           // A new MsgList is built on each call from this object's own messages. No other objects'
           // messages are collected here.
           MsgList completeList = new MsgList();
-          completeList.addMsgList(this.getMsgList());
+          completeList.addMsgList(super.getCompleteMsgList());
           return completeList;
       }
       
@@ -535,7 +535,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
        */
       @Override
       public void clearCompleteMsgList() {
-          this.clearMsgList();
+          super.clearCompleteMsgList();
       }
       
       @Override

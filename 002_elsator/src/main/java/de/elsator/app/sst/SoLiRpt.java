@@ -10713,7 +10713,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own list is searched, and the result is whatever removeMsg reports.
 		boolean ret = false;
-		ret = this.removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
@@ -10722,7 +10722,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 		// Builds a new list on every call, so adding to or clearing the result leaves this
 		// object's own message list as it was. Only this object's messages are collected.
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
@@ -10730,7 +10730,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	public void clearCompleteMsgList() {
 		// Clears just this object's own list, the same single list that getCompleteMsgList
 		// gathers.
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 	}
 	
 	// ****** Message Handling END

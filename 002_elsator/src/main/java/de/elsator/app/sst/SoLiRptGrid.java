@@ -772,7 +772,7 @@ public class SoLiRptGrid
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no nested business objects, so removing from its own list removes
 		// everywhere.
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
@@ -781,14 +781,14 @@ public class SoLiRptGrid
 		// Each call builds a new list container, so adding to the result does not add to this
 		// object's own list.
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(this.getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
 		// There are no child objects to clear, so only this object's own list is cleared.
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 	
 	@Override

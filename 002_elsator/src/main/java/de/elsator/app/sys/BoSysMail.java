@@ -354,7 +354,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   @Override
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
     
     if(attachedFiles != null)
     {
@@ -373,7 +373,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   public MsgList getCompleteMsgList()
   {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
 
     if(attachedFiles != null)
     {
@@ -390,7 +390,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   @Override
   public void clearCompleteMsgList()
   {
-    clearMsgList();
+    super.clearCompleteMsgList();
 
     if(attachedFiles != null)
     {

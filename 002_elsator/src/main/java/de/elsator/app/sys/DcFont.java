@@ -311,7 +311,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
 
         // Own messages are removed first. Writing "|| ret" after the call makes every font file
         // get visited even once ret is true.
-        boolean ret = this.removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         /* component DcFontFile */
         if(this.fontFiles != null) {
@@ -341,7 +341,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
 
         // A new list on every call, so adding to it does not change any object's messages.
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         /* component DcFontFile */
         if(this.fontFiles != null) {
@@ -360,7 +360,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     @Override
     public void clearCompleteMsgList() {
         // Clears this object's own messages first, then those of every font file.
-        this.clearMsgList();
+        super.clearCompleteMsgList();
 
         /* component DcFontFile */
         if(this.fontFiles != null) {

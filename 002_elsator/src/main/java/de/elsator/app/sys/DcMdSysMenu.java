@@ -191,7 +191,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         // check recursively
         if (this.sys_menuitemList != null) {
@@ -209,7 +209,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         // check recursively
         if (this.sys_menuitemList != null) {
@@ -226,7 +226,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
 
         // clear recursively
         if (this.sys_menuitemList != null) {

@@ -161,7 +161,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         // check recursively
         if (this.sys_menu != null) {
@@ -174,7 +174,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         // check recursively
         if (this.sys_menu != null) {
@@ -188,7 +188,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
 
     @Override
     public void clearCompleteMsgList() {
-        this.clearMsgList();
+        super.clearCompleteMsgList();
 
         // clear recursively
         if (this.sys_menu != null) {
