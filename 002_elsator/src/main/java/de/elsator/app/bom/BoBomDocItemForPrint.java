@@ -224,8 +224,8 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
     */
     @Override
     public MsgList getCompleteMsgList() {
-        // Same scope, with no call to the MdBomDocItem version. Child messages are tagged with
-        // _getApplicationKey, which is the same fixed text for every instance.
+        // Same scope; the MdBomDocItem version adds the own messages and its children's. Child
+        // messages are tagged with _getApplicationKey, the same fixed text for every instance.
         MsgList completeList = new MsgList();
         completeList.addMsgList(super.getCompleteMsgList());
         if(this.bomdoc != null) {

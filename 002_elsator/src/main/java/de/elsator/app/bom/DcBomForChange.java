@@ -827,8 +827,8 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
     @Override
     public boolean removeAllMsg(final Msg i_msgToRemove) {
 
-        // Own messages are removed first. The result is true if this object or any reference child
-        // removed something. The value wrappers are not visited.
+        // Own messages and those of MdBomDocItem's children are removed first. The result is true
+        // if this object or any child removed something. The value wrappers are not visited.
         boolean ret = super.removeAllMsg(i_msgToRemove);
         // call each child first so the message is removed everywhere, not only until the first hit
         if (bomdocstatus != null) ret = bomdocstatus.removeAllMsg(i_msgToRemove) || ret;
@@ -846,8 +846,9 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
     public MsgList getCompleteMsgList() {
 
         MsgList completeList = new MsgList();
-        // Own messages come first. Each child's full list is then added under this object's
-        // application key, in the same field order as the other message methods.
+        // Own messages and those of MdBomDocItem's children come first. Each child's full list is
+        // then added under this object's application key, in the same field order as the other
+        // message methods.
         completeList.addMsgList(super.getCompleteMsgList());
         if (bomdocstatus != null) completeList.addMsgList(bomdocstatus.getCompleteMsgList(), _getApplicationKey());
         if (bombasequnit != null) completeList.addMsgList(bombasequnit.getCompleteMsgList(), _getApplicationKey());
@@ -862,8 +863,8 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
 
     @Override
     public void clearCompleteMsgList() {
-        // Own messages are cleared before the children's. Only reference children are visited, and
-        // null ones are skipped.
+        // Own messages and MdBomDocItem's children are cleared before this class's children. Only
+        // reference children are visited here, and null ones are skipped.
         super.clearCompleteMsgList();
 
         if (bomdocstatus != null) bomdocstatus.clearCompleteMsgList();

@@ -441,8 +441,8 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	{
 		MsgList completeList = new MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
-		// This object's own messages are added as they are, while each child's messages are added
-		// together with this object's application key.
+		// super's list holds this object's own messages as they are and DcNwlBase's children's
+		// under this object's application key; each child's messages below get that key too.
 		if (company != null) completeList.addMsgList(company.getCompleteMsgList(), _getApplicationKey());
 		if (nwlmatlist != null)
 		{
@@ -464,8 +464,8 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	@Override
 	public void clearCompleteMsgList()
 	{
-		// This clears the messages of the whole tree: this object, the company and every element
-		// of both lists.
+		// This clears the messages of the whole tree: this object, DcNwlBase's children, the
+		// company and every element of both lists.
 		super.clearCompleteMsgList();
 		if (company != null) company.clearCompleteMsgList();
 		if (nwlmatlist != null)

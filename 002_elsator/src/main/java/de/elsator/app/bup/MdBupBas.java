@@ -6993,10 +6993,11 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     @Override
     public MsgList getCompleteMsgList() {
         // A new list is built on every call. Null components are skipped, so an object with no
-        // components set returns only its own messages.
+        // components set, here or in ScbBase, returns only its own messages.
         MsgList completeList = new MsgList();
-        // This object's own messages come first and are added without a key. Component messages
-        // follow in field declaration order.
+        // This object's own messages come first and are added without a key, then ScbBase's
+        // children under this object's application key. Component messages follow in field
+        // declaration order.
         completeList.addMsgList(super.getCompleteMsgList());
         // Each component's messages are tagged with this object's application key, not the
         // component's own, so a message found through this list points back to this object. The
@@ -7203,8 +7204,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
      */
     @Override
     public void clearCompleteMsgList() {
-        // The own list is cleared before the components. Each component clears its own subtree,
-        // and null fields are skipped.
+        // The own list and ScbBase's children are cleared before the components. Each component
+        // clears its own subtree, and null fields are skipped.
         super.clearCompleteMsgList();
         if (this.company != null) {
             this.company.clearCompleteMsgList();

@@ -593,8 +593,8 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		boolean ret = super.removeAllMsg(msg);
 		if (company != null)
 		{
-			// The result is true if at least one of this object, its parents, tags or tracing
-			// items reported a removal.
+			// The result is true if at least one of this object, BoWflBase's children, its parents,
+			// tags or tracing items reported a removal.
 			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (dmstisdockey != null)

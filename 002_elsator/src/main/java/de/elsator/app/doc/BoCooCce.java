@@ -146,8 +146,8 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
   }
 
   /**
-   * Gathers this object's messages plus those of each list item. Item messages are tagged with
-   * this object's application key.
+   * Gathers this object's messages and those of CceBase's children, plus those of each list item.
+   * Child and item messages are tagged with this object's application key.
    */
   public MsgList getCompleteMsgList()
   {

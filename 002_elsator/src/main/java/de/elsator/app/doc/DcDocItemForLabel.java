@@ -746,8 +746,8 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 
 
 	public boolean removeAllMsg(Msg msg) {
-		// This object's own messages are removed first, then those of each non-null link and of
-		// every item in both lists.
+		// This object's own messages and those of TdDocItem's children are removed first, then
+		// those of each non-null link and of every item in both lists.
 		boolean ret = super.removeAllMsg(msg);
 		if (doc!=null) {
 			// The child call sits left of ||, so it runs for every child. With ret on the left,
@@ -785,8 +785,8 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		// Own messages come first. Messages from each link and list item are then added under this
-		// object's application key.
+		// Own messages and those of TdDocItem's children come first. Messages from each link and
+		// list item are then added under this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if (doc!=null) {
 			completeList.addMsgList(doc.getCompleteMsgList() , this._getApplicationKey());
@@ -821,8 +821,8 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 
 	@Override
 	public void clearCompleteMsgList() {
-		// Clears this object's list, then recurses into every non-null link and list item,
-		// mirroring getCompleteMsgList.
+		// Clears this object's list and TdDocItem's children, then recurses into every non-null
+		// link and list item, mirroring getCompleteMsgList.
 		super.clearCompleteMsgList();
 		if (doc!=null) {
 			doc.clearCompleteMsgList();

@@ -801,9 +801,10 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		// This object's own messages are added without a key. Messages from every nested document,
-		// item and list entry are added with this object's application key, in the fixed order of
-		// the fields below.
+		// super's list holds this object's own messages without a key and those of TdDocItem's
+		// children under this object's application key. Messages from every nested document, item
+		// and list entry are added with this object's application key, in the fixed order of the
+		// fields below.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.ref_doc != null) completeList.addMsgList(this.ref_doc.getCompleteMsgList(), this._getApplicationKey());
 		if (this.ref_docOff != null) completeList.addMsgList(this.ref_docOff.getCompleteMsgList(), this._getApplicationKey());
@@ -834,8 +835,9 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		// This clears this object's own list first, then the list of every non-null nested
-		// document, item and list entry, recursively through their clearCompleteMsgList.
+		// This clears this object's own list and TdDocItem's children first, then the list of every
+		// non-null nested document, item and list entry, recursively through their
+		// clearCompleteMsgList.
 		super.clearCompleteMsgList();
 		if (this.ref_doc != null) this.ref_doc.clearCompleteMsgList();
 		if (this.ref_docOff != null) this.ref_docOff.clearCompleteMsgList();

@@ -202,8 +202,8 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
     }
 
     /**
-     * Order is fixed: own messages, then the referenced item, then each package item. Child lists
-     * are tagged with this object's application key.
+     * Order is fixed: own messages and those of TdDocDet's children, then the referenced item, then
+     * each package item. Child lists are tagged with this object's application key.
      */
     @Override
     public MsgList getCompleteMsgList() {

@@ -192,7 +192,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	{
 		MsgList completeList = new MsgList();
 		
-		// get this objects msg list
+		// get this objects msg list and those of TdDocPrn's children
 		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;

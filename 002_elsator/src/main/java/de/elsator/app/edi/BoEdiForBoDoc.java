@@ -142,9 +142,10 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 
 	public MsgList getCompleteMsgList() 
 	{
-		// first add Message-List of this 
+		// first add Message-List of this, including DcEdiBase's subobjects
 		MsgList completeList = new MsgList();
-		// Own messages come first, then those of bodoc, tagged with this object's application key.
+		// Own messages and those of DcEdiBase's children come first, then those of bodoc; child
+		// messages are tagged with this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 
 		// second add Message-Lists of subobjects

@@ -179,10 +179,10 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 
 	public MsgList getCompleteMsgList() 
 	{
-		// first add Message-List of this 
+		// first add Message-List of this, including DcEdiBase's subobjects
 		MsgList completeList = new MsgList();
-		// Own messages come first, then each item's, each tagged with this object's application
-		// key.
+		// Own messages and those of DcEdiBase's children come first, then each item's; child
+		// messages are tagged with this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 
 		// second add Message-Lists of subobjects

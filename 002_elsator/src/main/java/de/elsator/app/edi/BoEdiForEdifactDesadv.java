@@ -600,8 +600,8 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		// Own messages are added as they are; messages from members are added together with this
-		// object's application key.
+		// super's list holds the own messages as they are and DcEdiBase's members' under this
+		// object's application key; messages from the members below are added with that key too.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if (mainbodoc != null)
 			completeList.addMsgList(mainbodoc.getCompleteMsgList(),_getApplicationKey());
@@ -638,8 +638,8 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
  	*/
 	public void clearCompleteMsgList()
 	{
-		// Clears this object's messages, then those of every non-null member, including each item
-		// of both lists.
+		// Clears this object's messages and DcEdiBase's members, then those of every non-null
+		// member below, including each item of both lists.
 		super.clearCompleteMsgList();
 		if (mainbodoc != null)
 			mainbodoc.clearCompleteMsgList();

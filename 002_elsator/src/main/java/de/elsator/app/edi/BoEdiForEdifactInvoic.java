@@ -353,8 +353,8 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = false;
-		// The object's own messages are removed first, then those of the child and of each list
-		// item.
+		// The object's own messages and those of DcEdiBase's children are removed first, then those
+		// of the child and of each list item.
 		ret = super.removeAllMsg(msg);
 		if (dcedifact != null)
 			{ret = dcedifact.removeAllMsg(msg) || ret;}
@@ -379,8 +379,9 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 		completeList.addMsgList(super.getCompleteMsgList());
 		if (dcedifact != null) {
 			MsgList msgQueue = dcedifact.getCompleteMsgList();
-			// Child messages are added under this object's application key. The object's own
-			// messages above use the one-argument call.
+			// Child messages are added under this object's application key. The one-argument call
+			// above adds super's list as it is: the own messages, and DcEdiBase's children's
+			// already tagged.
 			completeList.addMsgList(msgQueue,this._getApplicationKey());
 		}
 		if (dcEdiForEdifactInvoicList != null) {

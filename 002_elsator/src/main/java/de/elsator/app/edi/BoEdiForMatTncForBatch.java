@@ -175,7 +175,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        // first add my msg´s...
+        // first add my msg´s and those of DcEdiBase's children...
         completeList.addMsgList(super.getCompleteMsgList());
         if (dcmattncforbatch != null)
         {

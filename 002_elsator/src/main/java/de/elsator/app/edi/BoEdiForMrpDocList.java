@@ -218,7 +218,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        // first add my msg´s...
+        // first add my msg´s and those of DcEdiBase's children...
         completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForMrpDocList != null)
         {

@@ -180,7 +180,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        // first add my msg´s...
+        // first add my msg´s and those of DcEdiBase's children...
         completeList.addMsgList(super.getCompleteMsgList());
         if (dcObjectList != null)
         {

@@ -174,8 +174,8 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
         completeList.addMsgList(super.getCompleteMsgList());
         if (dcEdiForPrdConfList != null) {
             for (DcEdiForPrdConf item: dcEdiForPrdConfList) {
-                // Child messages are tagged with this object's application key, while the object's
-                // own messages are added untagged.
+                // Child messages are tagged with this object's application key, as DcEdiBase's are
+                // in super's list, while the object's own messages are added untagged.
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
             }
         }

@@ -207,8 +207,8 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 	@Override
 	public MsgList getCompleteMsgList(){
 		MsgList completeList = new MsgList();
-		// The own messages come first, then those of 511, 519 and each 512 in list order. Child
-		// messages are tagged with this object's application key.
+		// The own messages and those of DcEdiBase's children come first, then those of 511, 519 and
+		// each 512 in list order. Child messages are tagged with this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 		
 		 if (this.dcEdiForVda511 != null ){
@@ -230,7 +230,8 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 
 	@Override
 	public void clearCompleteMsgList(){
-		// Clears the own messages first, then the same children that getCompleteMsgList reads.
+		// Clears the own messages and DcEdiBase's children first, then the same children that
+		// getCompleteMsgList reads.
 		super.clearCompleteMsgList();
 		if (this.dcEdiForVda511 != null ){
 			this.dcEdiForVda511.clearCompleteMsgList();

@@ -563,8 +563,8 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 * Get Objektabhängige Message-List
 	 */
  	public MsgList getCompleteMsgList() {
-		// Starts with this object's own messages, then appends those of every non-null sub-object
-		// and list item. The result is built fresh on each call.
+		// Starts with this object's own messages and those of DcEdiBase's children, then appends
+		// those of every non-null sub-object and list item. The result is built fresh on each call.
 		MsgList completeList = new MsgList();
 
 		completeList.addMsgList(super.getCompleteMsgList());
@@ -591,8 +591,8 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 * Lösche komplette Message-Liste des Objektes.
 	 */
 	public void clearCompleteMsgList() {
-		// Clears this object's list first, then recurses into every non-null sub-object and each
-		// list item.
+		// Clears this object's list and DcEdiBase's children first, then recurses into every
+		// non-null sub-object and each list item.
 		super.clearCompleteMsgList();
 
 		if (this.dcEdiForVda811!=null) {

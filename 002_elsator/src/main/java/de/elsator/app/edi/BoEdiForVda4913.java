@@ -184,7 +184,8 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		// Own messages are added untagged; child messages carry this object's application key.
+		// Own messages are added untagged; child messages, DcEdiBase's included, carry this
+		// object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if(dcEdiForVda711 != null)
 			completeList.addMsgList(dcEdiForVda711.getCompleteMsgList(), _getApplicationKey());

@@ -217,8 +217,8 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		// Own messages are added untagged; messages of both single children and of each list item
-		// carry this object's application key.
+		// Own messages are added untagged; messages of DcEdiBase's children, of both single
+		// children and of each list item carry this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if(dcEdiForVda551 != null)
 			completeList.addMsgList(dcEdiForVda551.getCompleteMsgList(), _getApplicationKey());
@@ -235,8 +235,8 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 	}
 
 	public void clearCompleteMsgList() {
-		// Clears this object's messages, then recurses into each non-null child and every list
-		// item.
+		// Clears this object's messages and DcEdiBase's children, then recurses into each non-null
+		// child and every list item.
 		super.clearCompleteMsgList();
 		if(dcEdiForVda551 != null)
 			dcEdiForVda551.clearCompleteMsgList();

@@ -389,8 +389,8 @@ public class BoEdiForVda4916 extends
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        // This object's own messages go first. Child messages follow, each tagged with this
-        // object's application key.
+        // This object's own messages and those of DcEdiBase's children go first. Child messages
+        // follow, each tagged with this object's application key.
         completeList.addMsgList(super.getCompleteMsgList());
         if( this.dcEdiForVda661 != null ) {
             completeList.addMsgList(

@@ -193,7 +193,8 @@ public Map<String, TypeInfo> fieldTypeMap() {
    public MsgList getCompleteMsgList()
    {
     MsgList completeList = new MsgList();
-    // This object has no children, so the complete list holds only its own messages.
+    // This object has no children of its own, so the complete list holds its own messages and
+    // those of DcEdiBase's children.
     completeList.addMsgList(super.getCompleteMsgList());
   
     return completeList;

@@ -278,8 +278,8 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
      */
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        // Own messages come first, then incomingOrder's, then each item's in list order. Child
-        // lists are added together with this object's application key.
+        // Own messages and those of DcEdiBase's children come first, then incomingOrder's, then
+        // each item's in list order. Child lists are added with this object's application key.
         completeList.addMsgList(super.getCompleteMsgList());
 
         if (incomingOrder != null) {completeList.addMsgList(incomingOrder.getCompleteMsgList(), _getApplicationKey());}

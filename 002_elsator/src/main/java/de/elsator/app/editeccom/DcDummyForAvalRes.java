@@ -127,7 +127,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = super.removeAllMsg(msg);
-		// no nested objects or lists
+		// no nested objects or lists of its own; super covers DcEdiBase's
 		return ret;
 	}
 
@@ -135,14 +135,14 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
-		// no nested objects or lists
+		// no nested objects or lists of its own; super covers DcEdiBase's
 		return completeList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
 		super.clearCompleteMsgList();
-		// no nested objects or lists
+		// no nested objects or lists of its own; super covers DcEdiBase's
 	}
 
 	@Override

@@ -224,8 +224,8 @@ public class AvailabilityReq
         completeList.addMsgList(super.getCompleteMsgList());
 
         if(this.availabilityReqItemList != null) {
-            // Item messages are added under this object's application key, while this object's own
-            // messages above are added without one.
+            // Item messages are added under this object's application key, as WebHeader's responses
+            // are in super's list above, where this object's own messages carry none.
             for (AvailabilityReqItem item : this.availabilityReqItemList)
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
         }

@@ -338,8 +338,8 @@ public class AvailabilityReqItem
 
         completeList.addMsgList(super.getCompleteMsgList());
 
-        // Child messages from all three lists are added under this item's application key, while
-        // its own messages above are added without a key.
+        // Child messages from all three lists are added under this item's application key, as
+        // BaseReqItem's children are in super's list above, where its own messages carry no key.
         if(this.mataltList != null) {
             for (MatAltItem item : this.mataltList)
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());

@@ -124,7 +124,8 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
 
   @Override
   public boolean removeAllMsg(Msg msg) {
-    // There are no child objects, so only this object's own messages are affected.
+    // There are no child objects of its own, so only this object's own messages and those of
+    // DcEdiBase's children are affected.
     boolean ret = super.removeAllMsg(msg);
     return ret;
   }

@@ -603,8 +603,8 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		// This item's own messages are added without a key. The children's messages are tagged
-		// with this item's application key.
+		// super's list holds this item's own messages without a key and BaseResItem's children's
+		// under this item's application key. The children's messages below are tagged with it too.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if(this.delqty != null) completeList.addMsgList(this.delqty.getCompleteMsgList(), this._getApplicationKey());
 		if(this.ivcqty != null) completeList.addMsgList(this.ivcqty.getCompleteMsgList(), this._getApplicationKey());
@@ -624,8 +624,8 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	
 	@Override
 	public void clearCompleteMsgList() {
-		// Clears this item's messages, then those of each non-null child and each discount list
-		// entry.
+		// Clears this item's messages and BaseResItem's children, then those of each non-null child
+		// and each discount list entry.
 		super.clearCompleteMsgList();
 		if(this.delqty != null) this.delqty.clearCompleteMsgList();
 		if(this.ivcqty != null) this.ivcqty.clearCompleteMsgList();

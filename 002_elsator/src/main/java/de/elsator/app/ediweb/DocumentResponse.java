@@ -198,7 +198,8 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
     
     if (documentList != null) {
       for (Document item : documentList) {
-        // Clears the messages of every document as well as the response's own messages.
+        // Clears the messages of every document; super has cleared the response's own messages and
+        // WebHeader's responses.
         item.clearCompleteMsgList(); 
       }
     }

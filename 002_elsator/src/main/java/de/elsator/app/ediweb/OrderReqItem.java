@@ -154,7 +154,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	
 	@Override
 	public MsgList getCompleteMsgList() {
-		// Returns a new list with only this object's own messages.
+		// Returns a new list with this object's own messages and those of BaseReqItem's children.
 		MsgList completeList = new MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;

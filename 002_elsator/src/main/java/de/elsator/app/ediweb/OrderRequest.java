@@ -441,8 +441,8 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	}
 
 	/**
-	 * Clears own messages first, then those of every present partner and item; absent partners are
-	 * skipped.
+	 * Clears own messages and WebHeader's responses first, then those of every present partner and
+	 * item; absent partners are skipped.
 	 */
 	public void clearCompleteMsgList() {
 		super.clearCompleteMsgList();

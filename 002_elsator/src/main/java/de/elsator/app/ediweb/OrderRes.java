@@ -351,8 +351,8 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     }	
 		
 	/**
-	 * Removes the message here and in every partner and item. The result is true if any of them
-	 * reported a removal.
+	 * Removes the message here, in WebHeader's responses and in every partner and item. The result
+	 * is true if any of them reported a removal.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
@@ -387,8 +387,8 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		
-		// Own messages are added as they are. Messages from partners and items are tagged with
-		// this object's application key.
+		// Own messages are added as they are. Messages from WebHeader's responses (in super's
+		// list), partners and items are tagged with this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());		
 		
 		if (seller != null) {

@@ -108,7 +108,8 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
     }	
 		
 	/**
-	 * Only this item's own messages are affected, since it holds no children.
+	 * Only this item's own messages and those of BaseResItem's children are affected, since it
+	 * holds no children of its own.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;

@@ -177,7 +177,7 @@ public class ShippingTypeRequest
     }
 
    /**
-     * Remove one message form the table of messages of the domain object.
+     * Remove one message form the table of messages of the domain object and of its responses.
      *
      * @param msg
      *            is the message to removed
@@ -187,7 +187,8 @@ public class ShippingTypeRequest
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = false;
-        // This object holds no items, so removing from its own message list is the whole job.
+        // This object holds no items, so removing from its own message list and WebHeader's
+        // responses is the whole job.
         ret = super.removeAllMsg(msg);
         return ret;
     }
@@ -208,7 +209,7 @@ public class ShippingTypeRequest
 
     /**
      * Clear compleate list.
-     * This includes all messages in the current object.
+     * This includes all messages in the current object and in its responses.
      */
     @Override
     public void clearCompleteMsgList () {

@@ -248,7 +248,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	 */
 	@Override
 	public boolean removeAllMsg(final Msg i_msg) {
-		// Only this object's own messages are affected.
+		// Only this object's own messages and those of SdInvStk's children are affected.
 		boolean ret = super.removeAllMsg(i_msg);
 		return ret;
 	}
@@ -261,7 +261,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 				
-		// Holds only this object's messages in a new list.
+		// Holds this object's messages and those of SdInvStk's children in a new list.
 		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;

@@ -279,8 +279,9 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 */
 	public MsgList getCompleteMsgList(){
 		MsgList completeList = new MsgList();
-		// This object's own messages are added without a key; only child messages are tagged with
-		// this object's application key.
+		// super's list holds this object's own messages without a key and those of the children of
+		// BoMatForPrint and BoMat under this object's application key; the children below are
+		// tagged with it too.
 		completeList.addMsgList(super.getCompleteMsgList());
 
         if (rawmatbas != null) {

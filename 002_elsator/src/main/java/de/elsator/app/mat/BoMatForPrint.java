@@ -280,8 +280,8 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     @Override
     public MsgList getCompleteMsgList() {
-        // This object's own messages are added without a key. Messages of the children are tagged
-        // with this object's application key.
+        // This object's own messages are added without a key. Messages of the children, BoMat's
+        // included, are tagged with this object's application key.
         MsgList completeList = new MsgList();
         completeList.addMsgList(super.getCompleteMsgList());
         if (this.sdinvstk != null) {

@@ -560,8 +560,8 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     }
 
     /**
-     * This object holds no child objects with their own messages, so removing from its own list is
-     * all there is to do.
+     * This object holds no child objects of its own, so removing from its own list and from
+     * BoMatPrc's children is all there is to do.
      */
     @java.lang.Override
     public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
@@ -572,8 +572,8 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     }
 
     /**
-     * A new MsgList is built on each call and filled only from this object's own list. No child
-     * lists are included.
+     * A new MsgList is built on each call and filled from this object's own list and BoMatPrc's
+     * children. No other child lists are included.
      */
     @java.lang.Override
     public de.elsator.base.msg.MsgList getCompleteMsgList()
@@ -584,8 +584,8 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     }
 
     /**
-     * Clears only this object's own list. That is consistent with getCompleteMsgList, which
-     * gathers nothing else.
+     * Clears this object's own list and BoMatPrc's children. That is consistent with
+     * getCompleteMsgList, which gathers nothing else.
      */
     @java.lang.Override
     public void clearCompleteMsgList()

@@ -504,8 +504,8 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		// This object's own messages come first. Those of each nested object that is set follow,
-		// added with this object's application key.
+		// This object's own messages and those of BoMatForBom's children come first. Those of each
+		// nested object that is set follow, added with this object's application key.
 		completeList.addMsgList(super.getCompleteMsgList());
 		if ( matsal != null )
 		{

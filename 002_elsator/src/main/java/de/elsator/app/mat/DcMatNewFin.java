@@ -1928,9 +1928,10 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
         }
 
     /**
-     * Collects this object's own messages first, then each nested object's complete list in the
-     * order old_valkey, old_devkey, mrpprokey, alygrp, material, producer. Nested lists are added
-     * together with this object's application key, and a null nested object contributes nothing.
+     * Collects this object's own messages and those of MdMatFin's children first, then each nested
+     * object's complete list in the order old_valkey, old_devkey, mrpprokey, alygrp, material,
+     * producer. Nested lists are added together with this object's application key, and a null
+     * nested object contributes nothing.
      */
     @Override
     public MsgList getCompleteMsgList()
@@ -1953,8 +1954,8 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
         }
 
     /**
-     * Clears this object's own list, then the complete lists of the non-null nested objects in the
-     * same order as getCompleteMsgList.
+     * Clears this object's own list and MdMatFin's children, then the complete lists of the
+     * non-null nested objects in the same order as getCompleteMsgList.
      */
     @Override
     public void clearCompleteMsgList()

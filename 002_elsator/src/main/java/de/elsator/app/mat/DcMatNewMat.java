@@ -215,7 +215,8 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	@Override
 	public boolean removeAllMsg(Msg i_Msg)
 	{
-		// Only this object's own messages are touched; no nested objects are visited.
+		// Only this object's own messages and BoMat's children are touched; no nested objects of
+		// this class are visited.
 		boolean ret = super.removeAllMsg(i_Msg);
 		return ret;
 	}

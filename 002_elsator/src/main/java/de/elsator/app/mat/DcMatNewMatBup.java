@@ -322,7 +322,8 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	
 
 	/**
-	 * A new list is built on each call and holds only this object's own messages.
+	 * A new list is built on each call and holds this object's own messages and those of MdMatBup's
+	 * children.
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

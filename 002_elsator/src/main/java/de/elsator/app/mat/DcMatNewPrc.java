@@ -748,8 +748,8 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	
 	/**
-	 * Removes msg from this object first, then from the references and list items in field order.
-	 * Null references and null lists are skipped.
+	 * Removes msg from this object and MdMatPrc's children first, then from the references and list
+	 * items in field order. Null references and null lists are skipped.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = super.removeAllMsg(msg);
@@ -778,8 +778,8 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		return ret;			
 	}
 	/**
-	 * This object's own messages come first. Messages from references and list items follow, in
-	 * field order, each added under this object's application key.
+	 * This object's own messages and those of MdMatPrc's children come first. Messages from
+	 * references and list items follow, in field order, each under this object's application key.
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
@@ -810,8 +810,8 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 		
 	/**
-	 * Clears this object's messages, then walks the same references and lists as
-	 * getCompleteMsgList, skipping nulls.
+	 * Clears this object's messages and MdMatPrc's children, then walks the same references and
+	 * lists as getCompleteMsgList, skipping nulls.
 	 */
 	public void clearCompleteMsgList() {
 		super.clearCompleteMsgList();

@@ -1279,9 +1279,9 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	}
 
 	/**
-	 * The collection order is this object's own messages first, then the single references in
-	 * field order, then each list in field order. Child messages are filed under this object's
-	 * application key.
+	 * The collection order is this object's own messages and those of DcNwlBase's children first,
+	 * then the single references in field order, then each list in field order. Child messages are
+	 * filed under this object's application key.
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

@@ -1513,7 +1513,8 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	}
 
 	/**
-	 * Removes the msg with the same key as the msg from msgList
+	 * Removes the msg with the same key as the msg from msgList and from the children of the
+	 * superclasses
 	 * 
 	 * @param i_msg
 	 * @return true, if the Msg was found.

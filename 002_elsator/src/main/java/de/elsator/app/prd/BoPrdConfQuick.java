@@ -343,8 +343,8 @@ public class BoPrdConfQuick extends BoPrdConf implements BusinessObject, MetaInf
 boolean ret = super.removeAllMsg(i_msg);
 if (prdconfres1 != null) {
 // The child call sits left of "|| ret" so it always runs; with ret first, short-circuiting would
-// skip clearing children once the own list had a match. The result is true if any level removed
-// the message.
+// skip clearing children once the super call had a match. The result is true if any level
+// removed the message.
 ret = prdconfres1.removeAllMsg(i_msg) || ret; 
 }
 if (prdconfres2 != null) {
@@ -363,12 +363,12 @@ return ret;
 }
 
 /**
- * The own messages come first in the result, then the messages of each present child in order 1 to
- * 5.
+ * The own messages and those of BoPrdConf's children come first in the result, then the messages
+ * of each present child in order 1 to 5.
  */
 public MsgList getCompleteMsgList() {
 final MsgList completeList = new MsgList();
-// Eigene Liste
+// Eigene Liste und die der Kinder von BoPrdConf
 completeList.addMsgList(super.getCompleteMsgList());
 // Untermeldungen
 if (prdconfres1 != null) {
@@ -395,7 +395,7 @@ return completeList;
  * Clears this object's list and, recursively, the lists of every present child.
  */
 public void clearCompleteMsgList() {
-// Eigene Liste
+// Eigene Liste und die der Kinder von BoPrdConf
 super.clearCompleteMsgList();
 // Untermeldungen
 if (prdconfres1 != null) {

@@ -160,7 +160,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 		boolean ret = super.removeAllMsg(msg);
 		if (tdDocItem != null) {
 			// The child call stays on the left of || so it always runs; with ret first, a true
-			// from removeMsg would skip the child.
+			// from super.removeAllMsg would skip the child.
 			ret = tdDocItem.removeAllMsg(msg) || ret;
 		}
 		if (boDoc != null) {

@@ -648,8 +648,9 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	@Override
 	public de.elsator.base.msg.MsgList getCompleteMsgList()
 	{
-		// Own messages come first, then those of refbo, then those of each operation in list
-		// order. Child messages are added under this object's application key.
+		// Own messages and those of BoPrdDocForNew's children come first, then those of refbo,
+		// then those of each operation in list order. Child messages are added under this object's
+		// application key.
 		de.elsator.base.msg.MsgList completeList = new de.elsator.base.msg.MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
 		if (refbo!=null)
@@ -669,8 +670,8 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	@Override
 	public void clearCompleteMsgList()
 	{
-		// Clears this object's messages, then recurses into refbo and every operation, skipping
-		// refbo or the list when null.
+		// Clears this object's messages and BoPrdDocForNew's children, then recurses into refbo and
+		// every operation, skipping refbo or the list when null.
 		super.clearCompleteMsgList();
 		if (this.refbo!=null)
 			this.refbo.clearCompleteMsgList();

@@ -108,8 +108,8 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
     
     @Override
     public boolean removeAllMsg(Msg msg) {
-        // Only this object's own messages count here. The map values are not visited, here or in
-        // the other message methods.
+        // Only this object's own messages and those of TdPrdDoc's children count here. The map
+        // values are not visited, here or in the other message methods.
         boolean ret = super.removeAllMsg(msg);
         return ret;
     }

@@ -325,7 +325,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
         // This object's own messages are added without an application key. Messages from the
-        // embedded objects are tagged with this object's key.
+        // embedded objects, TdPrdDocMrp's included, are tagged with this object's key.
         completeList.addMsgList(super.getCompleteMsgList());
         
         if (this.prddocForPrint != null) {

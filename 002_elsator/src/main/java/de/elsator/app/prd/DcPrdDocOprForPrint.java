@@ -167,8 +167,8 @@ public class DcPrdDocOprForPrint extends TdPrdDocOpr implements BusinessObject, 
     public boolean removeAllMsg(Msg msg) {
         boolean ret = false;
         
-        // Only this object's own messages are removed. The DcScbBasForPrint values in the map are
-        // not visited.
+        // Only this object's own messages and those of TdPrdDocOpr's children are removed. The
+        // DcScbBasForPrint values in the map are not visited.
         ret = super.removeAllMsg(msg);
         
         return ret;

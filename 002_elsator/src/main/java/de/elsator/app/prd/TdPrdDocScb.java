@@ -545,8 +545,8 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	// -----------------------------------------------------------------------------
 	@Override
 	public MsgList getCompleteMsgList() {
-		// histinfo's messages are added together with this object's application key, while this
-		// object's own messages are added as they are.
+		// histinfo's messages are added with this object's application key, as are those of
+		// ScbBase's children in super's list; this object's own messages are added as they are.
 		MsgList completeList = new MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
 		if(histinfo != null)
@@ -557,7 +557,8 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	// -----------------------------------------------------------------------------
 	@Override
 	public void clearCompleteMsgList() {
-		// Clears this object's messages first, then histinfo's when histinfo is present.
+		// Clears this object's messages and ScbBase's children first, then histinfo's when histinfo
+		// is present.
 		super.clearCompleteMsgList();
 		if(histinfo != null)
 			histinfo.clearCompleteMsgList();

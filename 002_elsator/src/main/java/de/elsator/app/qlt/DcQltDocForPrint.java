@@ -240,7 +240,7 @@ public class DcQltDocForPrint extends TdQltDoc
     //---------------------------------------------------------------------------------
 
     /**
-     * Removes the specified message from the local MsgList.
+     * Removes the specified message from the local MsgList and from those of TdQltDoc's children.
      * 
      * @param msg Msg        Message to be removed
      * @return boolean   true  = message has been removed<br>
@@ -268,7 +268,7 @@ public class DcQltDocForPrint extends TdQltDoc
 
         // result MsgList
         MsgList completeList = new MsgList();
-        // current MsgList
+        // current MsgList and those of TdQltDoc's children
         completeList.addMsgList(super.getCompleteMsgList());
 
         return completeList;
@@ -277,12 +277,12 @@ public class DcQltDocForPrint extends TdQltDoc
 
 
     /**
-     * Removes all messages from the MsgList of the current object.
+     * Removes all messages from the MsgList of the current object and of TdQltDoc's children.
      */
     @Override
     public void clearCompleteMsgList() {
 
-        // Message list of the current object
+        // Message lists of the current object and of TdQltDoc's children
         super.clearCompleteMsgList();
 
     }

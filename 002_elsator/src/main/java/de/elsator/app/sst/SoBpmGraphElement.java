@@ -510,12 +510,12 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
       }    
 
       /**
-       * Entfernt die Msg aus diesem Objekt
+       * Entfernt die Msg aus diesem Objekt und aus sysParam von SoGraphElement
        */
       @Override
       public boolean removeAllMsg(Msg msg) {
-          // Only this object's own message list is searched. The result is whatever removeMsg
-          // reports.
+          // Only this object's own message list and SoGraphElement's sysParam are searched. The
+          // result is whatever super.removeAllMsg reports.
           boolean ret = false;        
           ret = super.removeAllMsg(msg);
           return ret;
@@ -523,15 +523,15 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
       
       @Override
       public MsgList getCompleteMsgList() {
-          // A new MsgList is built on each call from this object's own messages. No other objects'
-          // messages are collected here.
+          // A new MsgList is built on each call from this object's own messages and those of
+          // SoGraphElement's sysParam. No other objects' messages are collected here.
           MsgList completeList = new MsgList();
           completeList.addMsgList(super.getCompleteMsgList());
           return completeList;
       }
       
       /** 
-       * Leert die Meldungsliste
+       * Leert die Meldungslisten dieses Objekts und von sysParam aus SoGraphElement
        */
       @Override
       public void clearCompleteMsgList() {

@@ -10711,7 +10711,8 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		// Only this object's own list is searched, and the result is whatever removeMsg reports.
+		// Only this object's own list and SoGridEntry's border are searched, and the result is
+		// whatever super.removeAllMsg reports.
 		boolean ret = false;
 		ret = super.removeAllMsg(msg);
 		return ret;
@@ -10720,7 +10721,8 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 	@Override
 	public MsgList getCompleteMsgList() {
 		// Builds a new list on every call, so adding to or clearing the result leaves this
-		// object's own message list as it was. Only this object's messages are collected.
+		// object's own message list as it was. Only this object's messages and those of
+		// SoGridEntry's border are collected.
 		MsgList completeList = new MsgList();
 		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
@@ -10728,8 +10730,8 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
 
 	@Override
 	public void clearCompleteMsgList() {
-		// Clears just this object's own list, the same single list that getCompleteMsgList
-		// gathers.
+		// Clears just this object's own list and SoGridEntry's border, the same lists that
+		// getCompleteMsgList gathers.
 		super.clearCompleteMsgList();
 	}
 	

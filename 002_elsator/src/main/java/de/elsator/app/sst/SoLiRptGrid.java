@@ -770,8 +770,8 @@ public class SoLiRptGrid
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		// This object holds no nested business objects, so removing from its own list removes
-		// everywhere.
+		// This object holds no nested business objects of its own, so removing from its own list
+		// and SoGridEntry's border removes everywhere.
 		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
@@ -787,7 +787,8 @@ public class SoLiRptGrid
 
 	@Override
 	public void clearCompleteMsgList() {
-		// There are no child objects to clear, so only this object's own list is cleared.
+		// There are no child objects of its own to clear, so only this object's own list and
+		// SoGridEntry's border are cleared.
 		super.clearCompleteMsgList();
 	}
 	

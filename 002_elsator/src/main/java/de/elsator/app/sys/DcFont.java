@@ -309,8 +309,8 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     @Override
     public boolean removeAllMsg(Msg msg) {
 
-        // Own messages are removed first. Writing "|| ret" after the call makes every font file
-        // get visited even once ret is true.
+        // Own messages and those of MdSysXml's histinfo are removed first. Writing "|| ret" after
+        // the call makes every font file get visited even once ret is true.
         boolean ret = super.removeAllMsg(msg);
 
         /* component DcFontFile */
@@ -359,7 +359,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
      */
     @Override
     public void clearCompleteMsgList() {
-        // Clears this object's own messages first, then those of every font file.
+        // Clears this object's own messages and MdSysXml's histinfo first, then every font file's.
         super.clearCompleteMsgList();
 
         /* component DcFontFile */
