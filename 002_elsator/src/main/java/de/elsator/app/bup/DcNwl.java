@@ -417,7 +417,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		// The compound |= on boolean does not short-circuit, and each call is on its right side,
 		// so every child is visited even after a removal has already been found. The result is
 		// true if the message was removed anywhere in the tree.
-		boolean ret = removeMsg(msg);		
+		boolean ret = super.removeAllMsg(msg);		
 		if (company != null) ret |= company.removeAllMsg(msg);
 		if (nwlmatlist != null)
 		{
@@ -440,9 +440,9 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public MsgList getCompleteMsgList()
 	{
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
-		// This object's own messages are added as they are, while each child's messages are added
-		// together with this object's application key.
+		completeList.addMsgList(super.getCompleteMsgList());
+		// super's list holds this object's own messages as they are and DcNwlBase's children's
+		// under this object's application key; each child's messages below get that key too.
 		if (company != null) completeList.addMsgList(company.getCompleteMsgList(), _getApplicationKey());
 		if (nwlmatlist != null)
 		{
@@ -464,9 +464,9 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	@Override
 	public void clearCompleteMsgList()
 	{
-		// This clears the messages of the whole tree: this object, the company and every element
-		// of both lists.
-		clearMsgList();
+		// This clears the messages of the whole tree: this object, DcNwlBase's children, the
+		// company and every element of both lists.
+		super.clearCompleteMsgList();
 		if (company != null) company.clearCompleteMsgList();
 		if (nwlmatlist != null)
 		{

@@ -6842,7 +6842,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     @Override
     public boolean removeAllMsg(Msg msg) {
         boolean ret;
-        ret = this.removeMsg(msg);
+        ret = super.removeAllMsg(msg);
         if (this.company != null) {
             ret |= this.company.removeAllMsg(msg);
         }
@@ -6993,11 +6993,12 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     @Override
     public MsgList getCompleteMsgList() {
         // A new list is built on every call. Null components are skipped, so an object with no
-        // components set returns only its own messages.
+        // components set, here or in ScbBase, returns only its own messages.
         MsgList completeList = new MsgList();
-        // This object's own messages come first and are added without a key. Component messages
-        // follow in field declaration order.
-        completeList.addMsgList(this.getMsgList());
+        // This object's own messages come first and are added without a key, then ScbBase's
+        // children under this object's application key. Component messages follow in field
+        // declaration order.
+        completeList.addMsgList(super.getCompleteMsgList());
         // Each component's messages are tagged with this object's application key, not the
         // component's own, so a message found through this list points back to this object. The
         // key is rebuilt for every non-null component.
@@ -7203,9 +7204,9 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
      */
     @Override
     public void clearCompleteMsgList() {
-        // The own list is cleared before the components. Each component clears its own subtree,
-        // and null fields are skipped.
-        this.clearMsgList();
+        // The own list and ScbBase's children are cleared before the components. Each component
+        // clears its own subtree, and null fields are skipped.
+        super.clearCompleteMsgList();
         if (this.company != null) {
             this.company.clearCompleteMsgList();
         }

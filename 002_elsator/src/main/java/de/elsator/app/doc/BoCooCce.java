@@ -132,7 +132,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
   public boolean removeAllMsg (Msg msg)
   {
-    boolean ret = removeMsg (msg);
+    boolean ret = super.removeAllMsg(msg);
 
 		if (this.dcDocCooCceList!=null)
 		{
@@ -146,13 +146,13 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
   }
 
   /**
-   * Gathers this object's messages plus those of each list item. Item messages are tagged with
-   * this object's application key.
+   * Gathers this object's messages and those of CceBase's children, plus those of each list item.
+   * Child and item messages are tagged with this object's application key.
    */
   public MsgList getCompleteMsgList()
   {
     MsgList completeList = new MsgList();
-    completeList.addMsgList (getMsgList());
+    completeList.addMsgList (super.getCompleteMsgList());
 		if (this.dcDocCooCceList!=null) { 
 			for (de.elsator.app.doc.DcDocCooCce item : this.dcDocCooCceList)
 			{
@@ -164,7 +164,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
   public void clearCompleteMsgList()
   {
-    clearMsgList();
+    super.clearCompleteMsgList();
 		if (this.dcDocCooCceList!=null) {
 			for (de.elsator.app.doc.DcDocCooCce item : this.dcDocCooCceList)
 			{

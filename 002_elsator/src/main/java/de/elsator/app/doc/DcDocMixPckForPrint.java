@@ -187,7 +187,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (ref_docitem != null) {
             ret = ref_docitem.removeAllMsg(msg) || ret;
         }
@@ -202,13 +202,13 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
     }
 
     /**
-     * Order is fixed: own messages, then the referenced item, then each package item. Child lists
-     * are tagged with this object's application key.
+     * Order is fixed: own messages and those of TdDocDet's children, then the referenced item, then
+     * each package item. Child lists are tagged with this object's application key.
      */
     @Override
     public MsgList getCompleteMsgList() {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (ref_docitem != null) {
             completeList.addMsgList(ref_docitem.getCompleteMsgList(), _getApplicationKey());
         }
@@ -224,7 +224,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
 
     @Override
     public void clearCompleteMsgList() {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (ref_docitem != null) {
             ref_docitem.clearCompleteMsgList();
         }

@@ -184,7 +184,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	public boolean removeAllMsg(Msg msg)
 	{
 		boolean ret;
-		ret = this.removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 	
@@ -192,8 +192,8 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	{
 		MsgList completeList = new MsgList();
 		
-		// get this objects msg list
-		completeList.addMsgList(this.getMsgList());
+		// get this objects msg list and those of TdDocPrn's children
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;
 	}
@@ -201,7 +201,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
 	}
 	

@@ -134,7 +134,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	// MessageList operations
 	public boolean removeAllMsg(Msg msg) 
 	{
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.bodoc != null)
 			ret = this.bodoc.removeAllMsg(msg) || ret;    
 		return ret;
@@ -142,10 +142,11 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 
 	public MsgList getCompleteMsgList() 
 	{
-		// first add Message-List of this 
+		// first add Message-List of this, including DcEdiBase's subobjects
 		MsgList completeList = new MsgList();
-		// Own messages come first, then those of bodoc, tagged with this object's application key.
-		completeList.addMsgList(this.getMsgList());
+		// Own messages and those of DcEdiBase's children come first, then those of bodoc; child
+		// messages are tagged with this object's application key.
+		completeList.addMsgList(super.getCompleteMsgList());
 
 		// second add Message-Lists of subobjects
 		if (this.bodoc != null)
@@ -156,7 +157,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 
 	public void clearCompleteMsgList()
 	{
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.bodoc != null)
 			this.bodoc.clearCompleteMsgList();
 	}

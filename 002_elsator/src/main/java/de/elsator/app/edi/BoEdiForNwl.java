@@ -162,7 +162,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)
@@ -180,8 +180,8 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        // first add my msg´s...
-        completeList.addMsgList(getMsgList());
+        // first add my msg´s and those of DcEdiBase's children...
+        completeList.addMsgList(super.getCompleteMsgList());
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)
@@ -197,7 +197,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (dcObjectList != null)
         {
             for (DcNwlItem item : dcObjectList)

@@ -184,7 +184,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 	
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
+    boolean ret = super.removeAllMsg(msg);
   
     
       return ret;      
@@ -193,15 +193,16 @@ public Map<String, TypeInfo> fieldTypeMap() {
    public MsgList getCompleteMsgList()
    {
     MsgList completeList = new MsgList();
-    // This object has no children, so the complete list holds only its own messages.
-    completeList.addMsgList(getMsgList());
+    // This object has no children of its own, so the complete list holds its own messages and
+    // those of DcEdiBase's children.
+    completeList.addMsgList(super.getCompleteMsgList());
   
     return completeList;
   }// _getCompleteMsgList()
 
   public void clearCompleteMsgList()
   {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
   
   }// _clearCompleteMsgList()    
   

@@ -126,23 +126,23 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		// no nested objects or lists
+		boolean ret = super.removeAllMsg(msg);
+		// no nested objects or lists of its own; super covers DcEdiBase's
 		return ret;
 	}
 
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
-		// no nested objects or lists
+		completeList.addMsgList(super.getCompleteMsgList());
+		// no nested objects or lists of its own; super covers DcEdiBase's
 		return completeList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
-		// no nested objects or lists
+		super.clearCompleteMsgList();
+		// no nested objects or lists of its own; super covers DcEdiBase's
 	}
 
 	@Override

@@ -207,7 +207,7 @@ public class AvailabilityReq
     {
         // The item call comes first in each or-expression, so it still runs for every item after
         // ret has become true.
-        boolean ret =  removeMsg(msg);
+        boolean ret =  super.removeAllMsg(msg);
 
         if (this.availabilityReqItemList != null) {
             for (AvailabilityReqItem item : this.availabilityReqItemList)
@@ -221,11 +221,11 @@ public class AvailabilityReq
     {
         MsgList completeList = new MsgList();
 
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         if(this.availabilityReqItemList != null) {
-            // Item messages are added under this object's application key, while this object's own
-            // messages above are added without one.
+            // Item messages are added under this object's application key, as WebHeader's responses
+            // are in super's list above, where this object's own messages carry none.
             for (AvailabilityReqItem item : this.availabilityReqItemList)
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
         }
@@ -235,7 +235,7 @@ public class AvailabilityReq
 
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
 
         if (this.availabilityReqItemList != null) {
             for (AvailabilityReqItem item : this.availabilityReqItemList)

@@ -124,21 +124,22 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
 
   @Override
   public boolean removeAllMsg(Msg msg) {
-    // There are no child objects, so only this object's own messages are affected.
-    boolean ret = this.removeMsg(msg);
+    // There are no child objects of its own, so only this object's own messages and those of
+    // DcEdiBase's children are affected.
+    boolean ret = super.removeAllMsg(msg);
     return ret;
   }
 
   @Override
   public MsgList getCompleteMsgList() {
     MsgList completeList = new MsgList();
-    completeList.addMsgList(this.getMsgList());
+    completeList.addMsgList(super.getCompleteMsgList());
     return completeList;
   }
 
   @Override
   public void clearCompleteMsgList() {
-    this.clearMsgList();
+    super.clearCompleteMsgList();
   }
 
   @Override

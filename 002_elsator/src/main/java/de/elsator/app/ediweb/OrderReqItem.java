@@ -147,23 +147,23 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		return ret;
 	}
 
 	
 	@Override
 	public MsgList getCompleteMsgList() {
-		// Returns a new list with only this object's own messages.
+		// Returns a new list with this object's own messages and those of BaseReqItem's children.
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	

@@ -351,13 +351,13 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     }	
 		
 	/**
-	 * Removes the message here and in every partner and item. The result is true if any of them
-	 * reported a removal.
+	 * Removes the message here, in WebHeader's responses and in every partner and item. The result
+	 * is true if any of them reported a removal.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		
 		if (seller != null) {
 			// Uses |= rather than || so that every child is visited, even after an earlier one
@@ -387,9 +387,9 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		
-		// Own messages are added as they are. Messages from partners and items are tagged with
-		// this object's application key.
-		completeList.addMsgList(getMsgList());		
+		// Own messages are added as they are. Messages from WebHeader's responses (in super's
+		// list), partners and items are tagged with this object's application key.
+		completeList.addMsgList(super.getCompleteMsgList());		
 		
 		if (seller != null) {
 			completeList.addMsgList(seller.getCompleteMsgList(), _getApplicationKey());
@@ -415,7 +415,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	}
 	
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		
 		if (seller != null) {
 			seller.clearCompleteMsgList();

@@ -108,12 +108,13 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
     }	
 		
 	/**
-	 * Only this item's own messages are affected, since it holds no children.
+	 * Only this item's own messages and those of BaseResItem's children are affected, since it
+	 * holds no children of its own.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		
 		return ret;
 	}
@@ -121,13 +122,13 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 		
-		completeList.addMsgList(getMsgList());		
+		completeList.addMsgList(super.getCompleteMsgList());		
 		
 		return completeList;
 	}
 	
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		
 	}
     

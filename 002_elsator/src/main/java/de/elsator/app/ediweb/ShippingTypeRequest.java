@@ -177,7 +177,7 @@ public class ShippingTypeRequest
     }
 
    /**
-     * Remove one message form the table of messages of the domain object.
+     * Remove one message form the table of messages of the domain object and of its responses.
      *
      * @param msg
      *            is the message to removed
@@ -187,8 +187,9 @@ public class ShippingTypeRequest
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = false;
-        // This object holds no items, so removing from its own message list is the whole job.
-        ret = this.removeMsg(msg);
+        // This object holds no items, so removing from its own message list and WebHeader's
+        // responses is the whole job.
+        ret = super.removeAllMsg(msg);
         return ret;
     }
 
@@ -202,17 +203,17 @@ public class ShippingTypeRequest
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         return completeList;
     }
 
     /**
      * Clear compleate list.
-     * This includes all messages in the current object.
+     * This includes all messages in the current object and in its responses.
      */
     @Override
     public void clearCompleteMsgList () {
-         this.clearMsgList();
+         super.clearCompleteMsgList();
     }
     
     /**

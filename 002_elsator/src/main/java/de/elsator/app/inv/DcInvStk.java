@@ -248,8 +248,8 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	 */
 	@Override
 	public boolean removeAllMsg(final Msg i_msg) {
-		// Only this object's own messages are affected.
-		boolean ret = removeMsg(i_msg);
+		// Only this object's own messages and those of SdInvStk's children are affected.
+		boolean ret = super.removeAllMsg(i_msg);
 		return ret;
 	}
 	
@@ -261,8 +261,8 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
 				
-		// Holds only this object's messages in a new list.
-		completeList.addMsgList(getMsgList());
+		// Holds this object's messages and those of SdInvStk's children in a new list.
+		completeList.addMsgList(super.getCompleteMsgList());
 		
 		return completeList;
 	}
@@ -272,7 +272,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	 */
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 	
 	// Start : support for BusinessObject interface ---------------

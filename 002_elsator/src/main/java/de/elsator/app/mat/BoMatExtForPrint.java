@@ -256,7 +256,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 * @return true if success
 	 */
 	public boolean removeAllMsg(Msg msg){
-		boolean ret = this.removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 
         if (rawmatbas != null) {
             // The child call comes first so it runs even when ret is already true; with ret first,
@@ -279,9 +279,10 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 */
 	public MsgList getCompleteMsgList(){
 		MsgList completeList = new MsgList();
-		// This object's own messages are added without a key; only child messages are tagged with
-		// this object's application key.
-		completeList.addMsgList(this.getMsgList());
+		// super's list holds this object's own messages without a key and those of the children of
+		// BoMatForPrint and BoMat under this object's application key; the children below are
+		// tagged with it too.
+		completeList.addMsgList(super.getCompleteMsgList());
 
         if (rawmatbas != null) {
         	completeList.addMsgList(rawmatbas.getCompleteMsgList(), this._getApplicationKey());
@@ -302,7 +303,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 	 * 
 	 */
 	public void clearCompleteMsgList(){
-		this.clearMsgList();
+		super.clearCompleteMsgList();
 
         if (rawmatbas != null) {
             rawmatbas.clearCompleteMsgList();	

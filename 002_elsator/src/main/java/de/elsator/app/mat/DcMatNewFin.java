@@ -1907,7 +1907,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = false;
-        ret = removeMsg(msg);
+        ret = super.removeAllMsg(msg);
 
         // The child call sits to the left of "|| ret" so that it always runs. Written as "ret ||
         // ...", the short-circuit would skip the remaining children once one removal had
@@ -1928,15 +1928,16 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
         }
 
     /**
-     * Collects this object's own messages first, then each nested object's complete list in the
-     * order old_valkey, old_devkey, mrpprokey, alygrp, material, producer. Nested lists are added
-     * together with this object's application key, and a null nested object contributes nothing.
+     * Collects this object's own messages and those of MdMatFin's children first, then each nested
+     * object's complete list in the order old_valkey, old_devkey, mrpprokey, alygrp, material,
+     * producer. Nested lists are added together with this object's application key, and a null
+     * nested object contributes nothing.
      */
     @Override
     public MsgList getCompleteMsgList()
     {
         MsgList completeList = new MsgList();
-        completeList.addMsgList(getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
         if (old_valkey != null)
             completeList.addMsgList(old_valkey.getCompleteMsgList(), _getApplicationKey());
         if (old_devkey != null)
@@ -1953,13 +1954,13 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
         }
 
     /**
-     * Clears this object's own list, then the complete lists of the non-null nested objects in the
-     * same order as getCompleteMsgList.
+     * Clears this object's own list and MdMatFin's children, then the complete lists of the
+     * non-null nested objects in the same order as getCompleteMsgList.
      */
     @Override
     public void clearCompleteMsgList()
     {
-        clearMsgList();
+        super.clearCompleteMsgList();
         if (old_valkey != null)
             old_valkey.clearCompleteMsgList();
         if (old_devkey != null)

@@ -316,22 +316,23 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
-		ret = removeMsg(msg);
+		ret = super.removeAllMsg(msg);
 		return ret;
 	}
 	
 
 	/**
-	 * A new list is built on each call and holds only this object's own messages.
+	 * A new list is built on each call and holds this object's own messages and those of MdMatBup's
+	 * children.
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		return completeList;
 	}
 
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	}
 
 	/**

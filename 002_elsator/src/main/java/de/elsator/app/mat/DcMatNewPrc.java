@@ -748,11 +748,11 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	
 	/**
-	 * Removes msg from this object first, then from the references and list items in field order.
-	 * Null references and null lists are skipped.
+	 * Removes msg from this object and MdMatPrc's children first, then from the references and list
+	 * items in field order. Null references and null lists are skipped.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
+		boolean ret = super.removeAllMsg(msg);
 		if (this.newpricecurrency != null) {
 			ret = this.newpricecurrency.removeAllMsg(msg) || ret;
 		}
@@ -778,12 +778,12 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		return ret;			
 	}
 	/**
-	 * This object's own messages come first. Messages from references and list items follow, in
-	 * field order, each added under this object's application key.
+	 * This object's own messages and those of MdMatPrc's children come first. Messages from
+	 * references and list items follow, in field order, each under this object's application key.
 	 */
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();
-		completeList.addMsgList(getMsgList());
+		completeList.addMsgList(super.getCompleteMsgList());
 		if (this.newpricecurrency != null) {
 			completeList.addMsgList(this.newpricecurrency.getCompleteMsgList(), this._getApplicationKey());
 		}
@@ -810,11 +810,11 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 		
 	/**
-	 * Clears this object's messages, then walks the same references and lists as
-	 * getCompleteMsgList, skipping nulls.
+	 * Clears this object's messages and MdMatPrc's children, then walks the same references and
+	 * lists as getCompleteMsgList, skipping nulls.
 	 */
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 		if (this.newpricecurrency != null) {
 			this.newpricecurrency.clearCompleteMsgList();
 		}

@@ -1513,27 +1513,28 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	}
 
 	/**
-	 * Removes the msg with the same key as the msg from msgList
+	 * Removes the msg with the same key as the msg from msgList and from the children of the
+	 * superclasses
 	 * 
 	 * @param i_msg
 	 * @return true, if the Msg was found.
 	 */
 	@Override
 	public boolean removeAllMsg(Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
+		boolean ret = super.removeAllMsg(i_msg);
 		return ret;
 	}
 
 	@Override
 	public MsgList getCompleteMsgList() {
 		MsgList tmpMsgList = new MsgList();
-		tmpMsgList.addMsgList(getMsgList());
+		tmpMsgList.addMsgList(super.getCompleteMsgList());
 		return tmpMsgList;
 	}
 
 	@Override
 	public void clearCompleteMsgList() {
-		clearMsgList();
+		super.clearCompleteMsgList();
 	};
 
 	/**

@@ -240,7 +240,7 @@ public class DcQltDocForPrint extends TdQltDoc
     //---------------------------------------------------------------------------------
 
     /**
-     * Removes the specified message from the local MsgList.
+     * Removes the specified message from the local MsgList and from those of TdQltDoc's children.
      * 
      * @param msg Msg        Message to be removed
      * @return boolean   true  = message has been removed<br>
@@ -249,7 +249,7 @@ public class DcQltDocForPrint extends TdQltDoc
     @Override
     public boolean removeAllMsg(Msg msg) {
 
-        boolean ret = removeMsg(msg);
+        boolean ret = super.removeAllMsg(msg);
 
         return ret;
 
@@ -268,8 +268,8 @@ public class DcQltDocForPrint extends TdQltDoc
 
         // result MsgList
         MsgList completeList = new MsgList();
-        // current MsgList
-        completeList.addMsgList(getMsgList());
+        // current MsgList and those of TdQltDoc's children
+        completeList.addMsgList(super.getCompleteMsgList());
 
         return completeList;
 
@@ -277,13 +277,13 @@ public class DcQltDocForPrint extends TdQltDoc
 
 
     /**
-     * Removes all messages from the MsgList of the current object.
+     * Removes all messages from the MsgList of the current object and of TdQltDoc's children.
      */
     @Override
     public void clearCompleteMsgList() {
 
-        // Message list of the current object
-        clearMsgList();
+        // Message lists of the current object and of TdQltDoc's children
+        super.clearCompleteMsgList();
 
     }
 

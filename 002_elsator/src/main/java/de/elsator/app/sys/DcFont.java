@@ -309,9 +309,9 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     @Override
     public boolean removeAllMsg(Msg msg) {
 
-        // Own messages are removed first. Writing "|| ret" after the call makes every font file
-        // get visited even once ret is true.
-        boolean ret = this.removeMsg(msg);
+        // Own messages and those of MdSysXml's histinfo are removed first. Writing "|| ret" after
+        // the call makes every font file get visited even once ret is true.
+        boolean ret = super.removeAllMsg(msg);
 
         /* component DcFontFile */
         if(this.fontFiles != null) {
@@ -341,7 +341,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
 
         // A new list on every call, so adding to it does not change any object's messages.
         MsgList completeList = new MsgList();
-        completeList.addMsgList(this.getMsgList());
+        completeList.addMsgList(super.getCompleteMsgList());
 
         /* component DcFontFile */
         if(this.fontFiles != null) {
@@ -359,8 +359,8 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
      */
     @Override
     public void clearCompleteMsgList() {
-        // Clears this object's own messages first, then those of every font file.
-        this.clearMsgList();
+        // Clears this object's own messages and MdSysXml's histinfo first, then every font file's.
+        super.clearCompleteMsgList();
 
         /* component DcFontFile */
         if(this.fontFiles != null) {
