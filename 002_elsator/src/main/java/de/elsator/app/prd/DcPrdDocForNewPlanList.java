@@ -52,10 +52,10 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
      * The property fields are transient, so Java serialization leaves them out. The getters build
      * them again when they are null.
      */
-    private transient SimpleListProperty<DcPrdDocForNewPlan> newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>();
+    private transient SimpleListProperty<DcPrdDocForNewPlan> newBoListProperty;
     private EFCList<DcPrdDocForNewPlan> newBoList = new EFCList<DcPrdDocForNewPlan>();
 
-    private transient SimpleListProperty<DcPrdDocForNewPlan> addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>();
+    private transient SimpleListProperty<DcPrdDocForNewPlan> addBoListProperty;
     private EFCList<DcPrdDocForNewPlan> addBoList = new EFCList<DcPrdDocForNewPlan>();
 
     // now we have the empty constructor by default
@@ -95,9 +95,10 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
 
     public SimpleListProperty<DcPrdDocForNewPlan> getNewBoListProperty() {
         if (newBoListProperty == null) {
-            newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "newBoList"); 
+            newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "newBoList",
+                    newBoList != null ? FXCollections.observableList(newBoList)
+                            : FXCollections.<DcPrdDocForNewPlan>emptyObservableList()); 
         }
-        if (newBoListProperty.get() == null && newBoList != null) newBoListProperty.setValue(FXCollections.observableList(newBoList));
         return newBoListProperty; 
     }
 
@@ -147,9 +148,10 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
 
     public SimpleListProperty<DcPrdDocForNewPlan> getAddBoListProperty() {
         if (addBoListProperty == null) {
-            addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "addBoList"); 
+            addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "addBoList",
+                    addBoList != null ? FXCollections.observableList(addBoList)
+                            : FXCollections.<DcPrdDocForNewPlan>emptyObservableList()); 
         }
-        if (addBoListProperty.get() == null && addBoList != null) addBoListProperty.setValue(FXCollections.observableList(addBoList));
         return addBoListProperty; 
     }
 
