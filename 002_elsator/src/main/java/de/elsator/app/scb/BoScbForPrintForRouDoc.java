@@ -157,9 +157,9 @@ public class BoScbForPrintForRouDoc
    */
   public SimpleListProperty<DcScbForPrintForRouDocOpr> getScbroudocoprListProperty() {
     if (scbroudocoprListProperty == null) {
-      scbroudocoprListProperty = new SimpleListProperty<>(this, "scbroudocoprList");
+      scbroudocoprListProperty = new SimpleListProperty<DcScbForPrintForRouDocOpr>(this, "scbroudocoprList",
+          scbroudocoprList != null ? FXCollections.observableList(scbroudocoprList) : FXCollections.<DcScbForPrintForRouDocOpr>emptyObservableList());
     }
-    if (scbroudocoprListProperty.get() == null && scbroudocoprList != null) scbroudocoprListProperty.setValue(FXCollections.observableList(scbroudocoprList));
     return scbroudocoprListProperty;
   }
 
