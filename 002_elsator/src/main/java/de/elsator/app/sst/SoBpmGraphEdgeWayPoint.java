@@ -35,9 +35,9 @@ public class SoBpmGraphEdgeWayPoint extends AbstractDomainObject implements Busi
      * The setters write into the existing object with putValue, so x and y must already hold an
      * instance before a setter is called.
      */
-    private EFCFloat x;
+    private EFCFloat x = new EFCFloat();
     private transient SimpleObjectProperty<EFCFloat> yProperty;
-    private EFCFloat y;
+    private EFCFloat y = new EFCFloat();
 
     static {
         _metaInfoFieldType_sst_SoBpmGraphEdgeWayPoint.put("x", new TypeInfo("de.elsator.base.datatypes.EFCFloat", false));
