@@ -477,6 +477,9 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
          _setIsModified();
       }
       bo = p_bo;
+      if (boProperty != null) {
+         boProperty.set(bo);
+      }
    }
 
    public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
