@@ -300,7 +300,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	}
 
 	/**
-	 * Checks the object flag, then the added fields in declaration order, and stops at the first
+	 * Checks the object flag, then the inherited state, then the added fields in declaration order, and stops at the first
 	 * modified one. A hit also sets the object flag, so later calls return at the first check
 	 * until _resetIsModified.
 	 */
@@ -308,6 +308,9 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	{
 		if (this._modified_) {
 			return this._modified_;
+		}
+		if (super._isModified()) {
+			return true;
 		}
 		if (this.dockey != null) {
 			if (this.dockey.isModified()) {
