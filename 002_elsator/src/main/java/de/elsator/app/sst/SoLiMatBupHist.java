@@ -154,6 +154,9 @@ public class SoLiMatBupHist extends SoLiMatBup implements BusinessObject, MetaIn
         if (_modified_) {
             return(_modified_);
         }
+        if (super._isModified()) {
+            return(true);
+        }
         // Stops at the first modified field and copies its state into the object flag.
         if (this.createdby != null && this.createdby.isModified()) {
             _setIsModified();
