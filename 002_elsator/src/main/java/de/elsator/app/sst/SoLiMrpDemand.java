@@ -126,11 +126,15 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
   @Override
   public boolean _isModified()
   {
-    // Once set, the object flag stays set. Otherwise rawmatnum is checked, then abc, and the first
-    // modified one raises the flag and returns true.
+    // Once set, the object flag stays set. Otherwise the inherited state is checked, then rawmatnum,
+    // then abc, and the first modified one raises the flag and returns true.
     if (_modified_) 
     {
         return _modified_;
+    }
+    if (super._isModified())
+    {
+        return true;
     }
     if ((this.rawmatnum != null) && (this.rawmatnum.isModified()))
     {
