@@ -62,7 +62,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
 	private transient SimpleObjectProperty<EFCString> stextProperty;
 	private           EFCString                       stext = new EFCString(40L);
 
-	private transient SimpleListProperty<BoMenuForTransfer> menuListProperty = new SimpleListProperty<BoMenuForTransfer>();
+	private transient SimpleListProperty<BoMenuForTransfer> menuListProperty;
 	private           EFCList<BoMenuForTransfer>            menuList = new EFCList<BoMenuForTransfer>();
 
     public EFCUserName getCreatedby() {
@@ -140,9 +140,9 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
 
     public SimpleListProperty<BoMenuForTransfer> getMenuListProperty() {
         if (menuListProperty == null) {
-            menuListProperty = new SimpleListProperty<>(this, "menuList");
+            menuListProperty = new SimpleListProperty<BoMenuForTransfer>(this, "menuList", menuList != null
+                    ? FXCollections.observableList(menuList) : FXCollections.<BoMenuForTransfer>emptyObservableList());
         }
-        if (menuListProperty.get() == null && menuList != null) menuListProperty.setValue(FXCollections.observableList(menuList));
         return menuListProperty;
     }
 
