@@ -38,13 +38,13 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
      * The setters write into the existing object with putValue and never replace it, so x, y,
      * height and width must already hold an instance before any setter is called.
      */
-    private EFCFloat x;
+    private EFCFloat x = new EFCFloat();
     private transient SimpleObjectProperty<EFCFloat> yProperty;
-    private EFCFloat y;
+    private EFCFloat y = new EFCFloat();
     private transient SimpleObjectProperty<EFCFloat> heightProperty;
-    private EFCFloat height;
+    private EFCFloat height = new EFCFloat();
     private transient SimpleObjectProperty<EFCFloat> widthProperty;
-    private EFCFloat width;
+    private EFCFloat width = new EFCFloat();
     
 
     static {

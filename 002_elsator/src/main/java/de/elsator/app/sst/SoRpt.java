@@ -155,12 +155,12 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	// Configuration: Common Parameters
 	private transient SimpleObjectProperty<EFCFloat> gridscalexProperty;
 	/**
-	 * Unlike the other value fields, gridscalex and gridscaley start out null. _isModified and
-	 * _resetIsModified check for that.
+	 * Like the other value fields, gridscalex and gridscaley are created up front. _isModified and
+	 * _resetIsModified still check them for null.
 	 */
-	private EFCFloat gridscalex;
+	private EFCFloat gridscalex = new EFCFloat();
 	private transient SimpleObjectProperty<EFCFloat> gridscaleyProperty;
-	private EFCFloat gridscaley;
+	private EFCFloat gridscaley = new EFCFloat();
 	private transient SimpleObjectProperty<EFCString> rpt_goto_stringProperty;
 	private EFCString rpt_goto_string = new EFCString(25L);
 	private transient SimpleObjectProperty<EFCString> rpt_filter_stringProperty;
