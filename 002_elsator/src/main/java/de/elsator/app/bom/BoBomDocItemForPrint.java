@@ -279,6 +279,7 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
     */
     @Override
     public boolean _isModified() {
+         if (super._isModified()) return true;
          // Checks only the own flag and the three print fields, without the MdBomDocItem version.
          // The first modified child latches the flag and ends the walk.
          if(_modified_) {

@@ -891,6 +891,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once the flag is set, it stays set and is returned at once, without visiting any child,
         // until _resetIsModified clears it.
         if (_modified_) return _modified_;

@@ -504,6 +504,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once the object's own flag is set, no child is inspected. The first modified child
 		// latches the object's flag, so later calls return early even if that child is reset on
 		// its own. Children are checked in field order and the first hit ends the scan.

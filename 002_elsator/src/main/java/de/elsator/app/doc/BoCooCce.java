@@ -187,6 +187,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
    */
   public boolean _isModified ()
   {
+	  if (super._isModified()) return true;
 	  if (_modified_) return _modified_; 
 		if (this.dcDocCooCceList!=null && this.dcDocCooCceList.isModified()) { _setIsModified(); return this.dcDocCooCceList.isModified (); }
     return _modified_;

@@ -215,6 +215,7 @@ public class DcCooResBase extends DcResBase implements BusinessObject, MetaInfo,
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 
 		// Haben wir doch schon festgestellt, dass unser Objekt modifiziert ist?
 		if (_modified_) {

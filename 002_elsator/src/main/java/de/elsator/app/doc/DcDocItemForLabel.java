@@ -859,6 +859,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		return key.toString();
 	}
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the object flag stays true until _resetIsModified, so later calls return here
 		// without inspecting members.
 		if (_modified_) {

@@ -878,6 +878,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The own flag is sticky. Once any child has reported a change, this flag is set, and
 		// later calls return true here without visiting the children again, even if a child has
 		// been reset on its own. Only _resetIsModified clears it.

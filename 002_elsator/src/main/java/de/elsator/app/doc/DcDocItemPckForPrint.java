@@ -184,6 +184,7 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
 	 */
 	@Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

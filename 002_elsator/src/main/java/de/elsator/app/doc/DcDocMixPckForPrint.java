@@ -252,6 +252,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

@@ -229,6 +229,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	 */
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (_modified_)
 		{
 			return _modified_;

@@ -173,6 +173,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	// Modification Status
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (this._modified_) // implementation for leaf - return immediately if modified
 			return this._modified_;
 		else 

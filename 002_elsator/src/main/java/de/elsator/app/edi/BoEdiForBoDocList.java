@@ -212,6 +212,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 	// Modification Status
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (this._modified_) // implementation for leaf - return immediately if modified
 			return this._modified_;
 		else 

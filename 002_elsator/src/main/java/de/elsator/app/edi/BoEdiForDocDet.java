@@ -203,6 +203,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once a child has reported a change, the own flag is set, so later calls return here
 		// without asking the children.
 		if(this._modified_) return this._modified_;

@@ -126,6 +126,7 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A modified child sets the own flag, so later calls stop here.
 		if(this._modified_) return this._modified_;
 		if ((this.soDocIntraStat != null) && (this.soDocIntraStat._isModified())) {

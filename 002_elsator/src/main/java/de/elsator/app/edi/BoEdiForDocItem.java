@@ -227,6 +227,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the flag stays on until _resetIsModified.
 		if (this._modified_)
 			return this._modified_;

@@ -442,6 +442,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	 */
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (this._modified_)
 			return this._modified_;
 		if (this.edi_customer != null && this.edi_customer.isModified())

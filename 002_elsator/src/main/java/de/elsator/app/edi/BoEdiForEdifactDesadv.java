@@ -688,6 +688,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	 */
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once this object is marked, members are no longer asked. The first modified member found
 		// also marks this object through _setIsModified before true is returned, and the members
 		// after it are not checked.

@@ -427,6 +427,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the own flag is set, it answers at once without looking at the fields or children.
 		if (_modified_) {
 			return _modified_;

@@ -228,6 +228,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			return _modified_;
 		}

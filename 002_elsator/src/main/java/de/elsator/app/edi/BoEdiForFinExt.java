@@ -429,6 +429,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once any field reports a change, _setIsModified latches the object flag. Later calls
         // then return at this first check without looking at the fields again.
         if (_modified_ == true) {

@@ -212,6 +212,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the flag stays true until _resetIsModified is called.
 		if (_modified_) {
 			return _modified_;

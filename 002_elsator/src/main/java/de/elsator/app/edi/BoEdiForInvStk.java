@@ -182,6 +182,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			return _modified_;
 		}

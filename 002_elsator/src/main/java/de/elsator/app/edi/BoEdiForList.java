@@ -197,6 +197,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (this._modified_)
 			return this._modified_;
 		// A modified list also marks this object, so the flag stays set until _resetIsModified

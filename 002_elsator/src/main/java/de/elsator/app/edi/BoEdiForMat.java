@@ -240,6 +240,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (this._modified_)
 			return this._modified_;
 		// The blob is checked before the list; the first modified part marks this object as well,

@@ -239,6 +239,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (this._modified_)
 			return this._modified_;
 		// The blob is checked before the list; whichever is modified first also marks this object,

@@ -208,6 +208,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     @Override
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // A set flag returns at once. Otherwise a modified blob or child sets the flag here, so
         // later calls take this early return.
         if (_modified_)

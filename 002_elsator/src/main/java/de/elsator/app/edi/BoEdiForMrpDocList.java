@@ -256,6 +256,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     @Override
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // A set flag returns at once. Otherwise a modified blob or list sets the flag here, so
         // later calls take this early return.
         if (_modified_)

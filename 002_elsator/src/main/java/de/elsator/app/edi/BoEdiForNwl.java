@@ -218,6 +218,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // A set flag returns at once. Otherwise a modified list sets the flag here, so later calls
         // take this early return.
         if (_modified_)

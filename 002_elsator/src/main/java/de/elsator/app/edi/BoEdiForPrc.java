@@ -199,6 +199,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     }
 
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once the blob or the list reports a change, _setIsModified latches it into _modified_.
         // Later calls then return true even after the child's own flag is cleared.
         if (_modified_) {

@@ -200,6 +200,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     }
 
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // A change found in the blob or the list is latched into _modified_ by _setIsModified.
         // From then on the object reports modified even if the child flag is later cleared.
         if (_modified_) {

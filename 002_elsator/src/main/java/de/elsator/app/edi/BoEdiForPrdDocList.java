@@ -163,6 +163,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
     }
 
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once the list reports a change, _setIsModified latches it into _modified_. Later calls
         // therefore stay true even after the list flag is cleared.
         if (_modified_) {

@@ -139,6 +139,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_)
             return (_modified_);
         // A modified label also sets this object's flag, so later calls return from the first

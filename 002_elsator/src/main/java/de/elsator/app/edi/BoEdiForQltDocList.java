@@ -171,6 +171,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_)
             return (_modified_);
         // A modified list also sets this object's flag, so later calls return from the first

@@ -169,6 +169,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_)
             return (_modified_);
         // A modified list also sets this object's flag, so later calls return from the first

@@ -262,6 +262,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
    
 	@Override
    public boolean _isModified(){
+      if (super._isModified()) return true;
       // Once a child has been found modified, the own flag is set as well, so later calls return
       // here without asking the children again.
       if( _modified_ ){

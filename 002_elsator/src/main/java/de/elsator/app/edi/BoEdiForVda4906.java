@@ -626,6 +626,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 * 'fast' check if there is at least one field modified (not an 'real' isModified!)
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Returns at the first modified part it finds, in this order: own flag, simple fields,
 		// sub-objects, list. Each hit also sets the own flag, so later calls return at this line
 		// without walking the fields again.

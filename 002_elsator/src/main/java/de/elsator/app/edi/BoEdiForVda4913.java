@@ -223,6 +223,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_){
 			return _modified_;
 		}

@@ -262,6 +262,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_){
 			return _modified_;
 		}

@@ -473,6 +473,7 @@ public class BoEdiForVda4916 extends
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // The object's own flag wins. Otherwise the first modified child also sets this object's
         // flag, so later calls return at this first check.
         if( _modified_ ) {

@@ -260,6 +260,7 @@ public class DcBoDoc extends DcBoDocBase implements BusinessObject, MetaInfo, Cl
     @Override
     public boolean _isModified()
     {
+       if (super._isModified()) return true;
        // bei Änderung von this muss nur this auf true gesetzt werden, 
        // da modified von this ohne Änderung von this nicht möglich ist.
        if (_modified_)

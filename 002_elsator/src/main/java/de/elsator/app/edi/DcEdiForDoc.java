@@ -185,6 +185,7 @@ public Map<String,TypeInfo> fieldTypeMap() {
 // **** Modification handling ****
     @Override
 	public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_)
             return _modified_;
         // A modified doc also raises this object's own flag, so later calls return at the first

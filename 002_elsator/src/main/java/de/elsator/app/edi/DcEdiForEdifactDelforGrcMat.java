@@ -355,6 +355,7 @@ public String _getApplicationKey()
 @Override
 public boolean _isModified()
 {
+	if (super._isModified()) return true;
 	// Once set, the own flag answers at once. Otherwise the first modified field sets it and
 	// returns true, so later fields are not checked and later calls take this early return.
 	if(this._modified_ == true) return this._modified_;

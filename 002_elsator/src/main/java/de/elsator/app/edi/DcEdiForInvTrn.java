@@ -435,6 +435,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   @Override
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     if (_modified_)
       return _modified_;
     

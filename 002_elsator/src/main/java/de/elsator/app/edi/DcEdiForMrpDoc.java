@@ -218,6 +218,7 @@ public class DcEdiForMrpDoc extends DcBoDocBase implements BusinessObject,
      */
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         boolean modified = _modified_;
         if (modified)
         {

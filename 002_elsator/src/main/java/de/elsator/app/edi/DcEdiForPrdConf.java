@@ -218,6 +218,7 @@ public class DcEdiForPrdConf extends DcBoDocBase implements BusinessObject,
      */
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         boolean modified = _modified_;
         if (modified)
         {

@@ -373,6 +373,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

@@ -485,6 +485,7 @@ if (dcEdiForVda557List != null) for (DcEdiForVda557 item : dcEdiForVda557List) i
    */
   @Override
   public boolean _isModified() {
+    if (super._isModified()) return true;
     if (_modified_)
       return _modified_;
     if (edi_datekey != null && edi_datekey.isModified()) {

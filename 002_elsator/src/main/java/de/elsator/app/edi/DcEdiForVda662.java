@@ -400,6 +400,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 	 * Returns true if this object or any aggregated/associated object was modified
 	 */
 	public boolean _isModified(){
+		if (super._isModified()) return true;
 		// A change found in a member is copied into _modified_ through _setIsModified, so later
 		// calls return here without walking the members again. Checking stops at the first
 		// modified member.

@@ -383,6 +383,7 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		/*Wenn schon Modified gesetzt wurde, nicht mehr prüfen*/
 		if (_modified_) return _modified_;
 

@@ -277,6 +277,7 @@ public String  _getApplicationKey()
  */
 public boolean _isModified()
 {
+    if (super._isModified()) return true;
     if( _modified_ )
 		return _modified_;
 	if( edi_processkey != null )

@@ -233,6 +233,7 @@ public class DcEdiForVda812
   }
 	
 	public boolean _isModified() {
+	    if (super._isModified()) return true;
 	    if (_modified_) {
 	      return _modified_;
 	    }

@@ -2217,6 +2217,7 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once the object-level flag is set, the fields are not scanned again. The flag stays set
 		// until _resetIsModified clears it, even if a field's own flag is later cleared on its
 		// own.

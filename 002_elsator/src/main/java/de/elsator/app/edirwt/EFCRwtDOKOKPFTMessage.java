@@ -765,6 +765,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 	}
 
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A set object flag answers at once without visiting the fields, so after the first
 		// positive result this keeps returning true until _resetIsModified runs.
 		if (_modified_) {

@@ -1703,6 +1703,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     ///////////////////////////////////////////////////
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once the object-level flag is set, no field is checked again until _resetIsModified
         // clears it.
         if  (_modified_) {

@@ -3235,6 +3235,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object flag is set it short-circuits the scan. A modified object therefore
 		// stays modified until _resetIsModified runs, even if its field values are later put back
 		// to what they were.

@@ -1357,6 +1357,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
     */
    public boolean _isModified()
    {
+      if (super._isModified()) return true;
       // Once the object flag is set, individual fields are not looked at.
       if( _modified_ ) return _modified_;
       if( msgType != null && msgType.isModified() ) 

@@ -1354,6 +1354,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
      * @return Statusinformation <img src="{@docRoot}/images/EFCBoolean.gif"/> <code>true</code> wenn dieses Objekt wieder abgeglichen werden muss, andernfalls <code>false</code>
      */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object-level flag is set it stays true until _resetIsModified runs, so the
 		// method returns here without looking at any field.
 		if (this._modified_) {

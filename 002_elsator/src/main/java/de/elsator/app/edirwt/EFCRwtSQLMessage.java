@@ -116,6 +116,7 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 	/*****DomainObject(end)*****/
 
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the object flag stays true until _resetIsModified. A modified statement raises
 		// it too, so later calls return early.
 		if(_modified_) {

@@ -203,6 +203,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// if modification status of the object is already set to TRUE -> return TRUE
 		if ( _modified_ ) return _modified_;
 

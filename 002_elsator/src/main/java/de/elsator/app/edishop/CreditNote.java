@@ -246,6 +246,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	 * @return einen Wahrheitswert, der angibt, ob dieses Objekt sich verändert hat
 	 */
 	public boolean _isModified(){
+		if (super._isModified()) return true;
 		// Once the object's own flag is set, the field objects are not consulted again.
 		boolean modifiedState = this._modified_;
 		if(modifiedState){

@@ -1576,6 +1576,7 @@ public String _getApplicationKey()
  */
 public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // _modified_ is inherited. Once it is true, no member is inspected.
         if ( _modified_ )
         {

@@ -197,6 +197,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The first modified field sets the cached object flag and returns true. Once the flag is
 		// set, later calls skip the field checks until _resetIsModified runs.
 		if (_modified_) return _modified_;

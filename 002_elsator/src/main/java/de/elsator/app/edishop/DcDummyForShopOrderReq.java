@@ -282,6 +282,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
   */ 
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     // Once the object flag is set, the children are not examined.
     if(_modified_){
       return _modified_;

@@ -220,6 +220,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
   */ 
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     if(_modified_){
       return _modified_;
     }

@@ -102,6 +102,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
  	}
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once one field has raised the object flag, later calls return here without checking the
 		// fields.
 		if (this._modified_) {

@@ -150,6 +150,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
  	}
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Short-circuit: an already raised object flag answers without visiting the fields.
 		if (this._modified_) {
 			return this._modified_;

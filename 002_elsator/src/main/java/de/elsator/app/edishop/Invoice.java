@@ -476,6 +476,7 @@ public class Invoice
     @Override
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // Once the object flag is set, the per-field checks are skipped.
         if (_modified_)
         {

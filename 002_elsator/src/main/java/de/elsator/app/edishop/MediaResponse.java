@@ -243,6 +243,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
    @Override
    public boolean _isModified() 
    {
+      if (super._isModified()) return true;
       // Once the object flag is set, the fields are no longer examined.
       if (_modified_) 
       {

@@ -1168,6 +1168,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the own flag is set it is returned at once. It stays set until _resetIsModified
 		// clears it, even if the field that caused it is later changed back.
 		if (this._modified_) {

@@ -224,6 +224,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
      * ShopHeader are not looked at here.
      */
     public boolean _isModified() {
+        if (super._isModified()) return true;
 
         if (_modified_) {
             return _modified_;

@@ -183,6 +183,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
 	/** Checks, whether the object has been modified */
   	@Override
 	public boolean _isModified () {
+  		if (super._isModified()) return true;
   		// Once any field reports a change, the object flag is set. Later calls then return from
   		// the flag without checking the fields again.
   		if (_modified_) return _modified_;

@@ -390,6 +390,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // begin user code of method _isModified
         if (_modified_) {
             // A set flag is returned as it is, without checking the fields.

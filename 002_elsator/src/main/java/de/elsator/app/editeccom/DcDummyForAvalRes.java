@@ -155,6 +155,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			// The own flag is sticky until _resetIsModified; a modified field sets it as well.
 			return _modified_;

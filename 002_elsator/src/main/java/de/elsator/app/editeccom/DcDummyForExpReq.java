@@ -213,6 +213,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			return _modified_;
 		}

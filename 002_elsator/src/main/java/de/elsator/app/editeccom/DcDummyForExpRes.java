@@ -131,6 +131,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A set flag returns at once. Otherwise the first modified field marks the whole object,
 		// so later calls stop at the first check.
 		if(_modified_) { return _modified_; }

@@ -129,6 +129,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	}
 
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Returns early when already flagged. The first modified field sets the object flag, so
 		// later calls end at this line.
 		if(_modified_) { return _modified_; }

@@ -80,6 +80,7 @@ public class TotalValue extends AmountType implements BusinessObject, MetaInfo, 
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			return _modified_;
 		}

@@ -253,6 +253,7 @@ public class AvailabilityReq
 
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // Once set, the own flag stays set until _resetIsModified. Otherwise the first modified
         // field found sets it, and the remaining fields are not checked.
         if (_modified_) {

@@ -307,6 +307,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 	
 	/** {@inheritDoc} */
 	public boolean _isModified(){
+		if (super._isModified()) return true;
 		// Once the flag is set, the fields are no longer inspected.
 		if(this._modified_)
 			return _modified_;

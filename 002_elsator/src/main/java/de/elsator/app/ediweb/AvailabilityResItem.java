@@ -466,6 +466,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 	
 	/** {@inheritDoc} */
 	public boolean _isModified(){
+		if (super._isModified()) return true;
 		// Once the flag is set, the lists are no longer inspected.
 		if(this._modified_)
 			return _modified_;

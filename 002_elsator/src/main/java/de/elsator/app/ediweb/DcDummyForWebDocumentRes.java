@@ -187,6 +187,7 @@ public String _getApplicationKey() {
 
 @Override
 public boolean _isModified() {
+  if (super._isModified()) return true;
   // An already set flag falls through and returns true. Otherwise the first modified field,
   // checked company before ediclient, also sets this object's own flag.
   if (this._modified_ == true) {

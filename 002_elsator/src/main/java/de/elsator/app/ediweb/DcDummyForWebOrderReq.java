@@ -215,6 +215,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
 
   @Override
   public boolean _isModified() {
+    if (super._isModified()) return true;
     // The own flag is checked first. A modified child also sets the own flag, so later calls
     // return early without asking the children again.
     if (_modified_) {

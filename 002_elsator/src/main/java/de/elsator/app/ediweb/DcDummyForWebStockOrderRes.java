@@ -150,6 +150,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
 
   @Override
   public boolean _isModified() {
+    if (super._isModified()) return true;
     // Reports modified if the own flag is set or either field reports a change. A changed field
     // also sets the own flag.
     if (_modified_) {

@@ -651,6 +651,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the own flag is set, the children are not inspected again. The first modified child
 		// sets the flag and returns true, so later children are only checked on a call where none
 		// before them changed.

@@ -240,6 +240,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
    * Check if the current datasheet or any of the underlying elements is modified.
    */
   public boolean _isModified() {
+    if (super._isModified()) return true;
     // A flag that is already set short-circuits the attribute checks.
     if (_modified_) return _modified_;
 

@@ -221,6 +221,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
    * Check if the current datasheet or any of the underlying elements is modified.
    */
   public boolean _isModified() {
+    if (super._isModified()) return true;
     if (_modified_) return _modified_;
 
     // Only the list's own modified flag is checked here.

@@ -478,6 +478,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	 * only which child ends the scan. The flag stays set until _resetIsModified.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if ( _modified_ ) {
 			return _modified_;
 		}

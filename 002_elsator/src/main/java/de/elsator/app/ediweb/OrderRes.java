@@ -454,6 +454,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
      * at the first test. Items are not asked one by one; only the list's own flag counts.
      */
     public boolean _isModified() {
+	if (super._isModified()) return true;
 	if (_modified_) {
 	    return _modified_;
 	}

@@ -147,6 +147,7 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
      * flag, so later calls return at the first test.
      */
     public boolean _isModified() {
+	if (super._isModified()) return true;
 	if (_modified_) {
 	    return _modified_;
 	}

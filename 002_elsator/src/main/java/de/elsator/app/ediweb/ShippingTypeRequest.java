@@ -232,6 +232,7 @@ public class ShippingTypeRequest
   
 	@Override
     public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A set object flag is returned at once. Otherwise a modified field raises the object
 		// flag, so later calls stop at this first check.
 		if (_modified_) {

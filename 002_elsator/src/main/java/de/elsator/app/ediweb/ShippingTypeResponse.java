@@ -344,6 +344,7 @@ public class ShippingTypeResponse
   
 	@Override
     public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) {
 			return _modified_;
 		}

@@ -555,6 +555,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 	 * @return boolean
 	 */
     public boolean _isModified() {
+    	if (super._isModified()) return true;
     	// Once set, the object flag is returned at once. When a field is found modified, the flag
     	// is latched via _setIsModified, so later calls return here without scanning the fields
     	// again.

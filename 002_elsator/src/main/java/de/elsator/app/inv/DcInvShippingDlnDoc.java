@@ -552,6 +552,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    @Override
    public boolean _isModified()
    {
+      if (super._isModified()) return true;
       // Once any field or child reports a change, the document's own flag is set, so later calls
       // return at this first check without asking the children again.
       if (_modified_)

@@ -300,6 +300,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The object flag short-circuits the field checks.
 		if(_modified_)
 			return _modified_;

@@ -360,6 +360,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
    
    @Override
    public boolean _isModified() {
+       if (super._isModified()) return true;
        // Once set, the flag short-circuits every later call without touching the children.
        if (_modified_) {
            return _modified_;

@@ -328,6 +328,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // The flag is sticky: once a child has been seen as modified, _setIsModified makes later
         // calls return here until _resetIsModified runs. The first modified part found ends the
         // check.

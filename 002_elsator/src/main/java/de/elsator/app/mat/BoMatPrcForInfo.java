@@ -610,6 +610,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     @java.lang.Override
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // Once the object-level flag is set, the field scan is skipped. The flag stays set until
         // _resetIsModified clears it.
         if (_modified_)

@@ -563,6 +563,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Checks run in field order and stop at the first modified value. That state is raised to
 		// this object's flag, so later calls return early until _resetIsModified.
 		if ( _modified_ ) 

@@ -1994,6 +1994,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     @Override
        public boolean _isModified()
         {
+        if (super._isModified()) return true;
         // The latched flag is returned before any field is examined.
         if (this._modified_)
             return this._modified_;

@@ -263,6 +263,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if ( _modified_ ) 
 		{
 			return _modified_;

@@ -353,6 +353,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 	 * @return is modified
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the flag is set, the field checks are skipped. The checks below cover only the
 		// fields declared in this class.
 		if (_modified_) {

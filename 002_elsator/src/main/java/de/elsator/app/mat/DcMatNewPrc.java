@@ -853,6 +853,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 * then list flags. The result is latched into the object's own flag.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		
 		// Once the object has been marked modified, the field checks below are skipped entirely.
 		if (_modified_) return _modified_;

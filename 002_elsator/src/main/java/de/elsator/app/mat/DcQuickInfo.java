@@ -1388,6 +1388,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
      * @return true or false
      */
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Checking this object's flag is sticky and has a side effect. Once it is set, children
         // are not inspected. Otherwise the first modified child found raises this object's own
         // flag and ends the scan, so later children are not asked. The flag stays raised until

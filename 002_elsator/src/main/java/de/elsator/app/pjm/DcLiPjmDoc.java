@@ -1054,6 +1054,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the own flag is set, this returns at once without asking any field. Otherwise the
 		// first modified field found sets the own flag, so every later call takes this early exit
 		// until _resetIsModified runs. The order of the checks only decides which field is asked

@@ -1560,6 +1560,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		/* if _modified_ then stop checking and return it */
 		if (_modified_ == true) {
 			return _modified_;

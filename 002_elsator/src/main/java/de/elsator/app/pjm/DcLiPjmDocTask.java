@@ -908,6 +908,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 
 		// Once the object-level flag is set it stays set until _resetIsModified, so later calls
 		// return here without looking at any field.

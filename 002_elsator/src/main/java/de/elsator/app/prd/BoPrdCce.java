@@ -207,6 +207,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
             
         if ( _modified_ ) { return _modified_; }
           

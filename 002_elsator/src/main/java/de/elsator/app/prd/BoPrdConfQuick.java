@@ -424,6 +424,7 @@ public String _getApplicationKey() {
 	}
 
 	public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once any field or child is found modified, this object is marked modified too, so later
         // calls return here without walking the fields again.
         if (_modified_) return _modified_;

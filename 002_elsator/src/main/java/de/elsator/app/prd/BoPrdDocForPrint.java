@@ -927,6 +927,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// modified flag already set -> return without any further checks
 		if (this._modified_) {
 			return this._modified_;

@@ -122,6 +122,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the own flag answers every later call. A modified child sets it here, so the
 		// answer stays true until _resetIsModified.
 		if (this._modified_) {

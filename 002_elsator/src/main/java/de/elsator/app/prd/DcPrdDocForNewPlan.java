@@ -698,6 +698,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once set, the object flag stays true until _resetIsModified. A query can set it as a
 		// side effect: the first modified field found latches the flag and returns true, and the
 		// remaining fields are not examined.

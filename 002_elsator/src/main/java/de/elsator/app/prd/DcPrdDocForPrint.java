@@ -136,6 +136,7 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

@@ -152,6 +152,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

@@ -374,6 +374,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
     
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
 
         // Children are only checked while this object's own flag is false. The first modified
         // child sets the flag, so it stays true until _resetIsModified runs. The order of checks

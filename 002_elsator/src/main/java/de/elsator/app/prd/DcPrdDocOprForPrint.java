@@ -202,6 +202,7 @@ public class DcPrdDocOprForPrint extends TdPrdDocOpr implements BusinessObject, 
     
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
 
         if (!this._modified_) {
 

@@ -323,6 +323,7 @@ public class DcPrdResBase extends DcResBase implements BusinessObject, MetaInfo,
      */
     @Override
     public boolean _isModified(){
+        if (super._isModified()) return true;
         // The search stops at the first modified child and copies its flag onto this object. The
         // flag then stays set until _resetIsModified is called, even if the child is reset on its
         // own.

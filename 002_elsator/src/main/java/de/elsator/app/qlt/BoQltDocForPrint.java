@@ -1281,6 +1281,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 	@Override
 	public boolean _isModified() 
 	{
+		if (super._isModified()) return true;
 		// The flag is sticky. Once it is set, no field or child is inspected again. Otherwise
 		// fields and children are checked in declaration order, and the first modified one marks
 		// this object modified and ends the scan. Later calls then return true without walking the

@@ -325,6 +325,7 @@ public class DcQltDocForPrint extends TdQltDoc
 	 */
 	@Override
 	public boolean _isModified() {
+        if (super._isModified()) return true;
 		
         // Once the own flag is set, this returns at once without looking at the map.
         if(_modified_) {

@@ -911,6 +911,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (_modified_)
 		{
 			return _modified_;

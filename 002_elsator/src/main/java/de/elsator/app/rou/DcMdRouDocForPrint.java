@@ -186,6 +186,7 @@ public class DcMdRouDocForPrint extends MdRouDoc implements BusinessObject, Meta
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if ( _modified_ ) {
             return _modified_;
         }

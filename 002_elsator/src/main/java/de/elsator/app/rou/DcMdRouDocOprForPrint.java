@@ -138,6 +138,7 @@ public class DcMdRouDocOprForPrint extends MdRouDocOpr implements BusinessObject
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if (_modified_) return _modified_;
 		if (scbbasforprintMap != null)
 			if (scbbasforprintMap.isModified()) { _setIsModified(); return scbbasforprintMap.isModified(); } 

@@ -637,6 +637,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	}
 
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The own flag works as a cache. Once it is set, the attributes are not checked again
 		// until _resetIsModified clears it.
 		if (_modified_) {

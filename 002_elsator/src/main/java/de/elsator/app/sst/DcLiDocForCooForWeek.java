@@ -551,6 +551,7 @@ for (de.elsator.app.sst.SoLiDocForCoo item:doccooList)
 
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     // This is a short cut once the flag is set. Otherwise the first modified holder found sets the
     // object flag, so later calls return at this line without scanning the fields again.
     if (_modified_)

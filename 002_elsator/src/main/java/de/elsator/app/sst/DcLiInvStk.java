@@ -281,6 +281,7 @@ public class DcLiInvStk
    * @returns true, if any attribute is modified.
    */
   public boolean _isModified() {
+    if (super._isModified()) return true;
     // Once any attribute reports a change, the object flag is latched by _setIsModified. Later
     // calls then return at this check without asking the attributes again until _resetIsModified
     // runs.

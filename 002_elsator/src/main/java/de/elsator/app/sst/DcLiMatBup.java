@@ -1539,6 +1539,7 @@ public class DcLiMatBup extends SoLiMatBup
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Once the object flag is set, the holders are not looked at again.
 		if (_modified_)
 		{

@@ -180,6 +180,7 @@ public class DcLiMatMrpHist extends SoLiMatMrpHist
    
    public boolean _isModified()
    {
+      if (super._isModified()) return true;
       // A modified list is copied into the own flag, so later calls answer from the flag alone.
       if (_modified_) {
          return _modified_;

@@ -188,6 +188,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         } else if ((allChangesHistList != null) && (allChangesHistList.isModified())) {

@@ -225,6 +225,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Checking stops at the first modified field. That field latches the object flag through
         // _setIsModified, so later calls return at once until _resetIsModified runs.
         if (_modified_) {

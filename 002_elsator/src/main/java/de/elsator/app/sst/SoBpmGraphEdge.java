@@ -284,6 +284,7 @@ public class SoBpmGraphEdge extends SoGraphEdge implements BusinessObject, MetaI
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

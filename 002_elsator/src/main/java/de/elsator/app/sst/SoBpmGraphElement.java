@@ -548,6 +548,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
       
       @Override
     public boolean _isModified() {
+          if (super._isModified()) return true;
           // Once the object flag is set it decides the result. Otherwise the fields are checked in
           // declaration order, and the first modified one also sets the object flag. Later calls
           // then return from this first test until _resetIsModified clears it. A field that is

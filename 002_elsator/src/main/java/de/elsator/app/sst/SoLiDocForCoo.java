@@ -1061,6 +1061,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	 * check here, or a change to that field alone is not reported.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_) {
 			return _modified_;
 		}

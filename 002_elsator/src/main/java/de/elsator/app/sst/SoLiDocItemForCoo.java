@@ -400,6 +400,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // This stops at the first modified field it finds and raises the object flag, so later
         // calls return from the flag without looking at the fields again.
         if(_modified_) {

@@ -927,6 +927,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	// End _getApplicationKey
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object-level flag is set, the field scan is skipped on every later call.
 		if (_modified_)
 			return _modified_;

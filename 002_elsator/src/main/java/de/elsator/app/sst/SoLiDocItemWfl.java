@@ -284,6 +284,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
     @Override
 	public boolean _isModified	()	
     { 		 
+    	if (super._isModified()) return true;
     	// Once the object flag is set, the field flags are no longer checked.
     	if ( _modified_ ) return _modified_; // superclass
     	// The first modified field also sets the object flag, so later calls return early from the

@@ -299,6 +299,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
 
 	@Override
 	public boolean _isModified() {
+    if (super._isModified()) return true;
     // Once the object flag is set, the field checks are skipped. Otherwise the first modified
     // field raises the flag through _setIsModified(), so later calls return early.
     if (_modified_) return _modified_;

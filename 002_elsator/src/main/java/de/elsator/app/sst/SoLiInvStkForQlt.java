@@ -133,6 +133,7 @@ public class SoLiInvStkForQlt extends SoLiInvStk implements BusinessObject, Meta
 	 */
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (this._modified_) {
 			return this._modified_;
 		}

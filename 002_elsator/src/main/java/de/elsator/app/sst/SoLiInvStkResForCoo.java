@@ -183,6 +183,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
    */
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     if (_modified_) {
       return _modified_;
     }

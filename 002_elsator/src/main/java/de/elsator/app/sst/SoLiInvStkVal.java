@@ -377,6 +377,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
    */
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     if (_modified_) {
       return _modified_;
     }

@@ -131,6 +131,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	 * through the object-level flag.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_ == true) return _modified_;
 		if(this.createdby != null && this.createdby.isModified() == true) { this._setIsModified(); return this.createdby.isModified(); }
 		if(this.createdat != null && this.createdat.isModified() == true) { this._setIsModified(); return this.createdat.isModified(); }

@@ -181,6 +181,7 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Modified flag already set?
 		if ( this._modified_ == true) {
 			return this._modified_;

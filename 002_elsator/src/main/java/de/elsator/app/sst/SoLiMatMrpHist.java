@@ -214,6 +214,7 @@ public class SoLiMatMrpHist extends SoLiMatMrp implements BusinessObject, MetaIn
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A set object flag answers at once. Otherwise the first modified field sets the flag and
 		// ends the scan.
 		if (this._modified_ == true)

@@ -172,6 +172,7 @@ public class SoLiMatSalHist extends SoLiMatSal implements de.elsator.base.gui.in
         @Override
         public boolean _isModified()
         {
+            if (super._isModified()) return true;
             // Once the object flag is set it stays true without checking the fields. A modified
             // field latches it through _setIsModified.
             if (_modified_==true) return _modified_;

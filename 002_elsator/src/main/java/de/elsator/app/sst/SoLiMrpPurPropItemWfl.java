@@ -252,6 +252,7 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 	
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if(this._modified_)
 		{
 			return this._modified_;

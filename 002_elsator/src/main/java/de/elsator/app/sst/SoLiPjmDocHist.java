@@ -98,6 +98,7 @@ public class SoLiPjmDocHist extends SoLiPjmDoc implements BusinessObject, MetaIn
 	
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Only the object flag counts, since this class adds no fields.
 		if(this._modified_)
 		{

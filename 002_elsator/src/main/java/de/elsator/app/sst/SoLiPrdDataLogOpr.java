@@ -901,6 +901,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
      */
     public boolean _isModified()
     {
+    	if (super._isModified()) return true;
     	// Test, if data in this object is modified, if not yet modified...
     	if (_modified_)
     	{

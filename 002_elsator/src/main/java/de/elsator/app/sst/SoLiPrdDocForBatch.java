@@ -325,6 +325,7 @@ public class SoLiPrdDocForBatch extends de.elsator.app.sst.SoLiPrdDoc implements
      */    
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once set, the object flag stays true until _resetIsModified runs. The fields are then
         // not consulted.
         if (_modified_) {

@@ -576,6 +576,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
      */    
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once set, the object flag stays true until _resetIsModified runs, and the nine fields
         // are not consulted.
         if (_modified_) {

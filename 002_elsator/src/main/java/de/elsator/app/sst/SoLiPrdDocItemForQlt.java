@@ -445,6 +445,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
    // --- _isModified
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		boolean ret = false;
 		
 		// Once the object flag is set, the field flags are not consulted again.

@@ -191,6 +191,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
    // --- _isModified
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		boolean ret = false;
 		
 		if (_modified_) {

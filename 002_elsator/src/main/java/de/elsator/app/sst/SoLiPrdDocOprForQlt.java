@@ -378,6 +378,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	//--------------------------------------------------------------------------------------------------------------------
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object flag is set, this returns early without looking at the fields. Only
 		// _resetIsModified clears it.
 		if (_modified_)

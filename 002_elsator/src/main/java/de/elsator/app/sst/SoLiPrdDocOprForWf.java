@@ -775,6 +775,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
  @Override
  public boolean _isModified()
  {
+  if (super._isModified()) return true;
   // Once the object flag is set, it stays set until _resetIsModified. Later calls return here
   // without looking at the attributes again.
   if(_modified_) return _modified_;

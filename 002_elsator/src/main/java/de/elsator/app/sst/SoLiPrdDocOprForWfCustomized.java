@@ -758,6 +758,7 @@ public class SoLiPrdDocOprForWfCustomized extends SoLiPrdDocOprForWf implements 
 	 * @return if the object was somehow modified.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Only the first modified field found is acted on. It marks the whole object through
 		// _setIsModified, so later calls answer from _modified_ at once without scanning the
 		// fields again. The object stays modified until _resetIsModified, even if the field's own

@@ -10798,6 +10798,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     * field's own flag. If no field reports a change, it falls through and returns _modified_.
     */
    public boolean _isModified() {
+      if (super._isModified()) return true;
       // This early exit makes the row flag take precedence over the fields. Once _modified_ is
       // true, clearing the flags of individual fields will not make this method return false.
       if (_modified_) return _modified_;

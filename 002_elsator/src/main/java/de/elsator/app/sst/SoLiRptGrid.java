@@ -803,6 +803,7 @@ public class SoLiRptGrid
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object flag is set it stays true until _resetIsModified, so later calls skip
 		// the field checks.
 		if(_modified_){

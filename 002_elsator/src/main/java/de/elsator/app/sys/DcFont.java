@@ -394,6 +394,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
 
         /* main object */
         if(_modified_) {

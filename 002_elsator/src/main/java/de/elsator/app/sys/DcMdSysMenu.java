@@ -256,6 +256,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

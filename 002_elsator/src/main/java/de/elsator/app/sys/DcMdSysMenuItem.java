@@ -213,6 +213,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_) {
             return _modified_;
         }

@@ -136,6 +136,7 @@ public class DcSoLiRouRes extends SoLiRouRes implements BusinessObject, MetaInfo
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once set, the object flag stays until _resetIsModified; a modified selection flag is
 		// copied onto it.
 		if(this._modified_) {

@@ -136,6 +136,7 @@ public class DcSoLiSysUsrBas extends SoLiSysUsrBas implements BusinessObject, Me
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The object flag stays set until _resetIsModified; a modified selection flag is copied
 		// onto it.
 		if(this._modified_) {

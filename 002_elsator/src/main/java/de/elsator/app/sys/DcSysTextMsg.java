@@ -347,6 +347,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 
 		// Once set, the own flag answers at once. Otherwise the first modified list also sets the
 		// own flag, so later calls stop at this check.

@@ -187,6 +187,7 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (_modified_ == true) {
             return _modified_;
         }

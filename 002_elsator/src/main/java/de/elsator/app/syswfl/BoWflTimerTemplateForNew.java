@@ -139,6 +139,7 @@ public class BoWflTimerTemplateForNew extends BoWflTimerTemplate implements Busi
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(this._modified_) return this._modified_;
 		// A change in act_nextExecutions sets the object flag, so later calls return at the first
 		// check.
