@@ -280,8 +280,8 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
     @Override
     public boolean _isModified() {
          if (super._isModified()) return true;
-         // Checks only the own flag and the three print fields, without the MdBomDocItem version.
-         // The first modified child latches the flag and ends the walk.
+         // Asks the MdBomDocItem version first, then checks the own flag and the three print
+         // fields. The first modified child latches the flag and ends the walk.
          if(_modified_) {
              return _modified_;
          }

@@ -179,8 +179,8 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
 	}
 
 	/**
-	 * Consults only this object's flag and ref_docitem. A modified ref_docitem also sets this
-	 * object's flag.
+	 * Asks the superclass's check first, then this object's flag and ref_docitem. A modified
+	 * ref_docitem also sets this object's flag.
 	 */
 	@Override
     public boolean _isModified() {

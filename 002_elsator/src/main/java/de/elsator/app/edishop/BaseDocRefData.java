@@ -210,8 +210,8 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 		// modification status of children ids set to TRUE -> set modification status of the object to TRUE and return it's value
 		if ( extdocnum != null && extdocnum.isModified() )
 		{
-			// Only extdocnum and sendMail are checked here. The first modified one sets the object
-			// flag and ends the check.
+			// After the superclass's check, extdocnum and sendMail are checked here. The first
+			// modified one sets the object flag and ends the check.
 			this._setIsModified();
 			return this.extdocnum.isModified();
 		}

@@ -220,8 +220,8 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
     }
 
     /**
-     * Checks only this class's own flag and its three fields. Changes in fields inherited from
-     * ShopHeader are not looked at here.
+     * Asks ShopHeader's check first, so changes in inherited fields count, then checks this
+     * class's own flag and its three fields.
      */
     public boolean _isModified() {
         if (super._isModified()) return true;

@@ -183,8 +183,8 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	@Override
 	public boolean _isModified() {
 		if (super._isModified()) return true;
-		// Only the own flag and the two fields of this class are checked here; a nested change
-		// sets the own flag so later calls return early.
+		// After DcQuickInfo's check, the own flag and the two fields of this class are checked; a
+		// nested change sets the own flag so later calls return early.
 		if (this._modified_) {
 			return _modified_;
 		}

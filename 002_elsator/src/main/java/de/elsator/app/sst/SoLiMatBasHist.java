@@ -127,8 +127,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	}
 	
 	/**
-	 * Checks only createdby and createdat, which are declared here; any other change counts only
-	 * through the object-level flag.
+	 * Asks SoLiMatBas's check first, then checks createdby and createdat, which are declared here.
 	 */
 	public boolean _isModified() {
 		if (super._isModified()) return true;

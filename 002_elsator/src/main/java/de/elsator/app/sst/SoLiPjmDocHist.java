@@ -99,7 +99,7 @@ public class SoLiPjmDocHist extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public boolean _isModified()
 	{
 		if (super._isModified()) return true;
-		// Only the object flag counts, since this class adds no fields.
+		// This class adds no fields, so after the superclass's check only the object flag counts.
 		if(this._modified_)
 		{
 			return this._modified_;

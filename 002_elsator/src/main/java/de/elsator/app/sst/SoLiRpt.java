@@ -10792,8 +10792,9 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     */
 
    /**
-    * Reports whether this row counts as modified. If _modified_ is already true, it returns at
-    * once without looking at any field. Otherwise it checks the fields one by one and stops at the
+    * Reports whether this row counts as modified. It asks the superclass's check first. If
+    * _modified_ is already true, it returns at once without looking at any field of this row.
+    * Otherwise it checks the fields one by one and stops at the
     * first whose isModified() is true. For that field it calls _setIsModified() and returns the
     * field's own flag. If no field reports a change, it falls through and returns _modified_.
     */
