@@ -203,14 +203,15 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// if modification status of the object is already set to TRUE -> return TRUE
 		if ( _modified_ ) return _modified_;
 
 		// modification status of children ids set to TRUE -> set modification status of the object to TRUE and return it's value
 		if ( extdocnum != null && extdocnum.isModified() )
 		{
-			// Only extdocnum and sendMail are checked here. The first modified one sets the object
-			// flag and ends the check.
+			// After the superclass's check, extdocnum and sendMail are checked here. The first
+			// modified one sets the object flag and ends the check.
 			this._setIsModified();
 			return this.extdocnum.isModified();
 		}

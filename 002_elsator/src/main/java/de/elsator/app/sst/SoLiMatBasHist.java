@@ -127,10 +127,10 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	}
 	
 	/**
-	 * Checks only createdby and createdat, which are declared here; any other change counts only
-	 * through the object-level flag.
+	 * Asks SoLiMatBas's check first, then checks createdby and createdat, which are declared here.
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_ == true) return _modified_;
 		if(this.createdby != null && this.createdby.isModified() == true) { this._setIsModified(); return this.createdby.isModified(); }
 		if(this.createdat != null && this.createdat.isModified() == true) { this._setIsModified(); return this.createdat.isModified(); }

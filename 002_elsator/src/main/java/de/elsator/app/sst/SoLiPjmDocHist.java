@@ -98,7 +98,8 @@ public class SoLiPjmDocHist extends SoLiPjmDoc implements BusinessObject, MetaIn
 	
 	public boolean _isModified()
 	{
-		// Only the object flag counts, since this class adds no fields.
+		if (super._isModified()) return true;
+		// This class adds no fields, so after the superclass's check only the object flag counts.
 		if(this._modified_)
 		{
 			return this._modified_;
