@@ -228,12 +228,6 @@ public class TreeInfo implements EFCTreeInfo {
 		ret = join(ret,Xcidoc.boEntries);
 		ret = join(ret,Sst.boEntries);
 		ret = join(ret,Appboprd.boEntries);
-		ret = join(ret,Mat.boEntries);
-		ret = join(ret,Prd.boEntries);
-		ret = join(ret,Doc.boEntries);
-		ret = join(ret,Rou.boEntries);
-		ret = join(ret,Bom.boEntries);
-		ret = join(ret,Bup.boEntries);
 		ret = join(ret,Appbosys.boEntries);
 		ret = join(ret,Qltcl.boEntries);
 		ret = join(ret,Fin.boEntries);
@@ -343,12 +337,6 @@ public class TreeInfo implements EFCTreeInfo {
 		ret = joinSrv(ret,Xcidoc.serviceEntries);
 		ret = joinSrv(ret,Sst.serviceEntries);
 		ret = joinSrv(ret,Appboprd.serviceEntries);
-		ret = joinSrv(ret,Mat.serviceEntries);
-		ret = joinSrv(ret,Prd.serviceEntries);
-		ret = joinSrv(ret,Doc.serviceEntries);
-		ret = joinSrv(ret,Rou.serviceEntries);
-		ret = joinSrv(ret,Bom.serviceEntries);
-		ret = joinSrv(ret,Bup.serviceEntries);
 		ret = joinSrv(ret,Appbosys.serviceEntries);
 		ret = joinSrv(ret,Qltcl.serviceEntries);
 		ret = joinSrv(ret,Fin.serviceEntries);
