@@ -386,6 +386,7 @@ public class GraphView extends EFCPanel {
 					} catch (InterruptedException e) {
 						Thread.currentThread().interrupt();
 						System.err.println("Thread Interrupted");
+						return;
 					}					
 				}
 				fillGraph();
