@@ -209,9 +209,10 @@ public class EFC {
 				String host = EFCPropertyManager.getClientProperties().getProperty("efcserver.serverName");
 				URI uri = URI.create("ws://" + host + ":61613");
 
+				ThreadPoolTaskScheduler taskScheduler = null;
 				try {
 					WebSocketClient webSocketClient = new StandardWebSocketClient();
-					ThreadPoolTaskScheduler taskScheduler = new ThreadPoolTaskScheduler();
+					taskScheduler = new ThreadPoolTaskScheduler();
 					WebSocketStompClient stompClient = new WebSocketStompClient(webSocketClient);
 					stompClient.setMessageConverter(new StringMessageConverter());
 					taskScheduler.afterPropertiesSet();
@@ -233,6 +234,10 @@ public class EFC {
 				}catch(Throwable t){
 					logger.error("Message bus problem:", t);
 					t.printStackTrace(System.err);
+				}finally{
+					if (taskScheduler != null){
+						taskScheduler.shutdown();
+					}
 				}
 
 				// After a disconnect or failure, a new attempt is queued after 10 s. Shutdown
