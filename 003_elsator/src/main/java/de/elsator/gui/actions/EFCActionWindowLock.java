@@ -14,6 +14,9 @@ public class EFCActionWindowLock extends EFCAbstractAction {
 	
 	public static final String IDENT = "windowlock";
 
+	// Unscaled icon last passed for LARGE_ICON_KEY; no initializer, so a value set during super() stays.
+	private Object unscaledIcon;
+
     public EFCActionWindowLock() {
         // Starts in the unlocked state.
         super(Translator.tr("ACTION_WINDOWLOCK"), EFCLookAndFeelManager.ICON_TOOLBAR_WINDOW_UNLOCK);
@@ -29,6 +32,9 @@ public class EFCActionWindowLock extends EFCAbstractAction {
 	 */
     @Override
 	public void putValue(String key, Object newValue) {
+		if(key == LARGE_ICON_KEY) {
+			unscaledIcon = newValue;
+		}
 		// Identity check, so callers must pass the LARGE_ICON_KEY constant itself. The value must
 		// be an ImageIcon; for example, 16x16 with a multiplier of 1.5 becomes 24x24.
 		if(EFCLookAndFeelManager.SIZE_MULTIPLIER != 1 && key == LARGE_ICON_KEY) {
@@ -48,7 +54,7 @@ public class EFCActionWindowLock extends EFCAbstractAction {
     	// Stays false when the stored icon is neither constant.
     	Boolean isSelected = false;
     	
-    	Object selected = this.getValue(LARGE_ICON_KEY);
+    	Object selected = this.unscaledIcon;
     	// The lock icon switches to unlock and reports true; the unlock icon switches to lock and
     	// reports false.
     	if(selected.equals(EFCLookAndFeelManager.ICON_TOOLBAR_WINDOW_LOCK)) {
