@@ -258,6 +258,10 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
      */
     private String scrollValue;
     /**
+     * Search value from handleFrameScrollSearchAction, taken over by the next refreshScrollList.
+     */
+    private String pendingScrollValue;
+    /**
      * fuer scroll
      */
     private String newOrderField;
@@ -804,8 +808,9 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
     /**
      * Chooses the order field and the search value before scrolling. The active editor becomes the
      * order field when it is a key or scroll field. A modified editor of that field supplies
-     * scrollValue and has its modified flag cleared. Otherwise scrollValue stays null and scroll()
-     * just steps.
+     * scrollValue and has its modified flag cleared. Otherwise a value handed to
+     * handleFrameScrollSearchAction that is not empty and differs from the field's shown original
+     * value supplies it; else scrollValue stays null and scroll() just steps.
      */
     protected void refreshScrollList() {
         String ident = this.viewManager.getActiveField();
@@ -818,8 +823,11 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                 }
             }
         }
-        // Reset on every call. Only a modified editor of the order field sets it again.
+        // Reset on every call. A modified editor of the order field sets it again, else the pending
+        // frame search value does.
         this.scrollValue = null;
+        String frameSearchValue = this.pendingScrollValue;
+        this.pendingScrollValue = null;
         if (this.newOrderField != null) {
             // Neuen Wert speichern
             if (getElementManager().getField(this.newOrderField) instanceof EditorComponent) {
@@ -838,6 +846,9 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                     } else {
                         this.scrollValue = obj.toString();
                     }
+                } else if (frameSearchValue != null && !frameSearchValue.isEmpty()
+                    && !(ec instanceof EFCAbstractEditor && frameSearchValue.equals(((EFCAbstractEditor) ec).getSimpleOriginalValue()))) {
+                    this.scrollValue = frameSearchValue;
                 }
             }
 
@@ -2555,7 +2566,13 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                     JComponent panel = activeElementManager.getPanel(ident);
 
                     if (panel instanceof TablePanel) {
-                        reportRef.set(EFCReportSingleton.getInstance().buildReport(((TablePanel) panel).getTable()));
+                        try {
+                            reportRef.set(EFCReportSingleton.getInstance().buildReport(((TablePanel) panel).getTable()));
+                        } catch (RuntimeException th) {
+                            showErrorDlg(Translator.tr("MSG_FRAME_NO_REPORT_DATA_FOUND"));
+                        } catch (Throwable th) {
+                            EFCDesktop.reportError(th);
+                        }
                     } else {
                         logger.error("ident {} is not a table", ident);
                         showWarningDlg(Translator.tr("MSG_FRAME_NO_LIST_SELECTED"));
@@ -2782,7 +2799,7 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                             // notifyCheckLastInputValueChanged, which every handleOutside run
                             // calls at its end.
                             synchronized (checkLastInputValueChanged) {
-                                if (checkLastInputValueChanged) {
+                                while (checkLastInputValueChanged) {
                                     try {
                                         checkLastInputValueChanged.wait();
                                     } catch (InterruptedException e) {
@@ -2933,13 +2950,15 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
     }
 
     /**
-     * Wakes a save that is waiting in handleAction. Does nothing while no last-input change is
-     * pending.
+     * Clears the pending last-input flag and wakes a save that is waiting in handleAction. Does
+     * nothing while no last-input change is pending.
      */
     protected void notifyCheckLastInputValueChanged() {
-        if (this.checkLastInputValueChanged) {
-            synchronized (this.checkLastInputValueChanged) {
-                this.checkLastInputValueChanged.notify();
+        Boolean pending = this.checkLastInputValueChanged;
+        if (pending) {
+            synchronized (pending) {
+                this.checkLastInputValueChanged = false;
+                pending.notifyAll();
             }
         }
     }
@@ -4585,10 +4604,6 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
             this.searchFrames.get(0).dispose();
         }
 
-        if (this.parentController != null) {
-            this.parentController.removeChild(this);
-        }
-
         try {
             // Every child must agree to close. An ActionNotAllowedException from any child cancels
             // closing after its message has been shown once.
@@ -4651,6 +4666,9 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                 // called any more.
                 view = null;
                 panel.removeAll();
+                if (parentController != null) {
+                    parentController.removeChild(this);
+                }
                 parentController = null;
                 dialogFrame = null;
 
@@ -4699,7 +4717,7 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
     public void handleFrameScrollSearchAction(String ident, String value) {
         // The field ident is upper-cased and used as the order field before scrolling forward.
         this.newOrderField = ident.toUpperCase();
-        this.scrollValue = value;
+        this.pendingScrollValue = value;
         actionNext();
     }
 
