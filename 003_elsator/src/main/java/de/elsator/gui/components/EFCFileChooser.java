@@ -86,7 +86,7 @@ public class EFCFileChooser extends JFileChooser
             String fileName = getSelectedFile().getPath();
             // Appends the extension unless the name already ends with it. The check is
             // case-sensitive, so "A.XML" becomes "A.XML.xml".
-            if(!fileName.endsWith(extension))
+            if(extension != null && !fileName.endsWith(extension))
             {
                 fileName += extension;
             }
