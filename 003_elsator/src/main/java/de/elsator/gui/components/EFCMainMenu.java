@@ -391,6 +391,8 @@ public class EFCMainMenu extends JMenuBar
             for (MenuElement menuItem : jMenu.getSubElements()) {
                 if(menuItem instanceof JPopupMenu){
                     checkMenu(blackList,(JPopupMenu)menuItem);
+                }else if(menuItem instanceof JMenu){
+                    checkMenu(blackList, menuItem);
                 }else if(menuItem instanceof JMenuItem){
                     JMenuItem jMenuItem = (JMenuItem)menuItem;
                     if(jMenuItem.getAction() instanceof EFCAbstractAction){
