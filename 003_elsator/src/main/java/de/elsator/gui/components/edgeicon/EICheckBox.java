@@ -8,6 +8,7 @@ import javax.swing.Action;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
+import javax.swing.UIManager;
 
 /**
  * Check box that draws up to four unscaled edge icons around its check icon. Unlike the other
@@ -85,10 +86,11 @@ public class EICheckBox extends JCheckBox implements EdgeIconComponent {
 		super.paint(g);
 		
 		// compute the points to draw the image
-		int iconH = ((JCheckBox)this).getIcon().getIconHeight();
-		int iconW = ((JCheckBox)this).getIcon().getIconWidth();
+		Icon icon = getIcon() != null ? getIcon() : UIManager.getIcon("CheckBox.icon");
 		// draw the edge icons
-		if (edgeIconsVisible) {
+		if (edgeIconsVisible && icon != null) {
+			int iconH = icon.getIconHeight();
+			int iconW = icon.getIconWidth();
 			g.translate(0, 0);
 		
 			// Edge 2 goes at the origin, edge 1 is offset by the icon width, edge 4 by the icon
