@@ -556,7 +556,7 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
     // this still updates caret and style for read-only editors.
     setEditable(enabled && !getMetadata().isReadOnly());
     if (dropDownButton != null)
-      dropDownButton.setEnabled(enabled && getMetadata().isReadOnly());
+      dropDownButton.setEnabled(enabled && !getMetadata().isReadOnly());
     if (!enabled)
       textField.setCaretPosition(0);
     setComponentStyle(textField);
