@@ -226,7 +226,7 @@ public abstract class EFCAbstractNumberEditor extends EFCAbstractPrimaryEditor i
 				// is tried, and an empty string becomes null, which clears the field.
 				value = format.parse((String) value);
 			} catch (ParseException ex) {
-				value = "".equals(value) ? null : Double.parseDouble((String) value);
+				value = "".equals(value) ? null : value;
 			}
 		}
 		if (value != null) {
