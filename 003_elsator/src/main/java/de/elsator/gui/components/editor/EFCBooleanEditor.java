@@ -101,6 +101,7 @@ public class EFCBooleanEditor extends EFCAbstractPrimaryEditor {
 			newValue = (Boolean) value;
 		} else if (value instanceof EFCBoolean) {
 			newValue = ((EFCBoolean) value).getBoolean();
+			nullValue = (newValue == null);
 		} else {
 			throw new IllegalArgumentException(
 					"value has to be a boolean or EFCBoolean");
