@@ -116,7 +116,7 @@ public class EFCCalMonthYearEditor extends EFCAbstractPrimaryEditor {
             return;
           }
           // Value has changed
-          fireValueChangeEvent(getIdent(), new EFCCalMonth(oldVal), new EFCCalMonth(newVal));
+          fireValueChangeEvent(getIdent(), toCalMonth(oldVal), toCalMonth(newVal));
           fireFocusLostEvent(getIdent());
         }
       }
@@ -313,7 +313,18 @@ public class EFCCalMonthYearEditor extends EFCAbstractPrimaryEditor {
 	  	return new EFCCalMonth();
 	  }
 	  // Year before month, the same yyyyMM order that setValue expects.
-	  return new EFCCalMonth(year + month);
+	  return toCalMonth(year + month);
+	}
+
+	/**
+	 * Returns the text as EFCCalMonth. Text with other characters than digits (e.g. pasted) is marked
+	 * as error by validateEditors and gives an empty EFCCalMonth instead of a NumberFormatException.
+	 * 
+	 * @param text Year followed by month
+	 * @return Value as EFCCalMonth
+	 */
+	private static EFCCalMonth toCalMonth(String text) {
+	  return text.matches("[0-9]*") ? new EFCCalMonth(text) : new EFCCalMonth();
 	}
 
 	/**
@@ -331,14 +342,19 @@ public class EFCCalMonthYearEditor extends EFCAbstractPrimaryEditor {
   		while (month.length() < 2) {
   			month = "0" + month;
   		}
-  		numMonth = Integer.parseInt(month);
+  		try {
+  			numMonth = Integer.parseInt(month);
+  		} catch (NumberFormatException e) {
+  			// Not a number, so mark it as out of range
+  			numMonth = 0;
+  		}
   	}
   	monthField.setText(month);  // save changes in text in editor field
   	
   	if (year != null && !year.isEmpty()) {
   		// A one- or two-digit year gets a century with a pivot at 50: "49" becomes 2049, "50"
   		// becomes 1950 and "7" becomes 2007. The expanded year is written back into the field.
-  		if (year.length() == 1 || year.length() ==2) {
+  		if ((year.length() == 1 || year.length() ==2) && year.matches("[0-9]+")) {
     		// Interpret one or two characters as year without century
     		numYear = Integer.parseInt(year);
     		// Fill with century
@@ -353,7 +369,12 @@ public class EFCCalMonthYearEditor extends EFCAbstractPrimaryEditor {
   			// "123" parses as 123, which is then flagged as out of range.
   			year = "0" + year;
   		}
-  		numYear = Integer.parseInt(year);
+  		try {
+  			numYear = Integer.parseInt(year);
+  		} catch (NumberFormatException e) {
+  			// Not a number, so mark it as out of range
+  			numYear = 0;
+  		}
   		
   	}
   	
