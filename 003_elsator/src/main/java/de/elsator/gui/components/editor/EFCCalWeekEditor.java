@@ -347,8 +347,8 @@ public class EFCCalWeekEditor extends EFCAbstractPrimaryEditor {
 	}
 	
 	/**
-	 * The week's year is found from the days reached by setting day-of-week to its lowest and
-	 * highest value. If they fall in different years and this is the first week, the later year
+	 * The week's year is found from the first and last day of the week, following the locale's
+	 * first day of week. If they fall in different years and this is the first week, the later year
 	 * wins, so a week-1 date of 30 December yields the next year. Otherwise the earlier year
 	 * counts, so a last week running into January keeps the old year.
 	 */
@@ -357,9 +357,9 @@ public class EFCCalWeekEditor extends EFCAbstractPrimaryEditor {
 	    helpDate.setTime(date);
 	    int weekInYear = helpDate.get(Calendar.WEEK_OF_YEAR);
 
-	    helpDate.set(Calendar.DAY_OF_WEEK, helpDate.getActualMinimum (Calendar.DAY_OF_WEEK));
+	    helpDate.set(Calendar.DAY_OF_WEEK, helpDate.getFirstDayOfWeek());
 	    int weekStartsInYear = helpDate.get(Calendar.YEAR);
-	    helpDate.set(Calendar.DAY_OF_WEEK, helpDate.getActualMaximum (Calendar.DAY_OF_WEEK));
+	    helpDate.set(Calendar.DAY_OF_WEEK, (helpDate.getFirstDayOfWeek() + 5) % 7 + 1);
 	    int weekEndsInYear = helpDate.get(Calendar.YEAR);
 	    int minWeekInYear = helpDate.getActualMinimum(Calendar.WEEK_OF_YEAR);
 	    	    
