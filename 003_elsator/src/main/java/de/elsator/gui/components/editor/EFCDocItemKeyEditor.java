@@ -19,7 +19,7 @@ public class EFCDocItemKeyEditor extends EFCAbstractAlphaNumericEditor {
     */
 	public EFCDocItemKeyEditor(String ident, BusinessObjectModel boModel, boolean info, boolean dropDownButtonEnabled, int size, int width,
          String label, boolean withLabel) {
-      super(ident, boModel, info, dropDownButtonEnabled, size, width, label, true);
+      super(ident, boModel, info, dropDownButtonEnabled, size, width, label, withLabel);
    }
 
 	/**
