@@ -222,10 +222,13 @@ public class EFCImageEditor extends EFCAbstractPrimaryEditor
 
 			// Berechne die neuen Offsets basierend auf der Mausposition
 			double scaleChange = zoom / oldZoom;
-			// Scales the distance from the mouse to the offset by the zoom ratio. Example: mouseX
-			// 100, offsetX 0, zoom 1.0 to 1.1 gives offsetX = 100 - 100 * 1.1 = -10.
-			offsetX = (int) (mouseX - (mouseX - offsetX) * scaleChange);
-			offsetY = (int) (mouseY - (mouseY - offsetY) * scaleChange);
+			// Scales the distance from the mouse to the shifted panel centre by the zoom ratio.
+			// Example: panel width 200, mouseX 150, offsetX 0, zoom 1.0 to 1.1 gives
+			// offsetX = 50 - 50 * 1.1 = -5.
+			double centerX = getWidth() / 2.0;
+			double centerY = getHeight() / 2.0;
+			offsetX = (int) (mouseX - centerX - (mouseX - centerX - offsetX) * scaleChange);
+			offsetY = (int) (mouseY - centerY - (mouseY - centerY - offsetY) * scaleChange);
 
 			repaint();
 		}
@@ -275,13 +278,15 @@ public class EFCImageEditor extends EFCAbstractPrimaryEditor
 			// worker for the same container.
 			this.dataModified = false;
 			LazyLoader loader = (LazyLoader) object;
-			// Wait cursor while loading; the worker's done() resets it.
-			this.setLocked(true);
 			if (!loader.isLoaded())
 			{
+				// Wait cursor while loading; the worker's done() resets it.
+				this.setLocked(true);
 				new SwingWorker<Object, Object>()
 				{
 					private boolean didLoading = false;
+
+					private Exception failure;
 
 					@Override
 					protected Object doInBackground()
@@ -303,9 +308,10 @@ public class EFCImageEditor extends EFCAbstractPrimaryEditor
 							didLoading = true;
 						} catch (Exception e)
 						{
-							// A load failure is only logged. didLoading stays false, so done()
-							// neither re-enables the editor nor sets an image.
+							// A load failure is logged and kept, so done() re-enables the editor
+							// and reports it. didLoading stays false, so no image is set.
 							logger.error(Translator.tr("MSG_FRAME_EXCEPTION"), e);
+							failure = e;
 						}
 						loader.unlock();
 						return null;
@@ -320,6 +326,11 @@ public class EFCImageEditor extends EFCAbstractPrimaryEditor
 							// get() rethrows failures from doInBackground as ExecutionException,
 							// which the catch below reports.
 							setLocked(false);
+							if (failure != null)
+							{
+								setEnabled(true);
+								EFCDesktop.reportError(failure);
+							}
 							if (didLoading)
 							{
 								setEnabled(true);
@@ -334,6 +345,9 @@ public class EFCImageEditor extends EFCAbstractPrimaryEditor
 						}
 					}
 				}.execute();
+			} else
+			{
+				imageFrame.setImage(data.getData().getInputStream());
 			}
 		}
 	}
