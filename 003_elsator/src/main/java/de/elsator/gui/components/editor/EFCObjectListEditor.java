@@ -171,7 +171,7 @@ public class EFCObjectListEditor extends EFCAbstractPrimaryEditor {
 			if (origCaretPos != currentTxt.length()) return;
 			// unobtrusive autocompletion:
 			for (String value:values) {
-				if (value.startsWith(currentTxt+c)) {
+				if (value != null && value.startsWith(currentTxt+c)) {
 					myTextField.setText(value);
 					// first set the caret to the end, then select the completed part:
 					myTextField.setCaretPosition(value.length());
@@ -491,7 +491,7 @@ public class EFCObjectListEditor extends EFCAbstractPrimaryEditor {
 	@Override
 	public void setValue(Object obj) {
 		if (obj instanceof BusinessObject) {
-			if (!obj.getClass().isAssignableFrom(objectclass)) {
+			if (!objectclass.isAssignableFrom(obj.getClass())) {
 				throw new IllegalArgumentException("class of value is not compartible with " + objectclass.getName());
 			}
 			if (getKeyattr() == null) {
