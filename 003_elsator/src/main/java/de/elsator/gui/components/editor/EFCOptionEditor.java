@@ -345,6 +345,7 @@ public class EFCOptionEditor extends EFCAbstractPrimaryEditor
 		// Editable shows the combo box. Otherwise the read-only text field is shown in its place.
 		myComboBox.setVisible(editable);
 		myTextField.setVisible(!editable);
+		myComboBox.setEnabled(enable && editable && !getMetadata().isReadOnly());
 		setComponentStyle();
 	}
 
