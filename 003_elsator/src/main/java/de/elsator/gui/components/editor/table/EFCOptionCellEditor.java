@@ -124,10 +124,11 @@ public class EFCOptionCellEditor extends EFCAbstractCellEditor {
 	 * @param value the value
 	 */
 	private void setSelectedIndex(Object value) {
-		// The number is used directly as a list index, not looked up like getValueIndex does.
+		// The number is looked up as an option value via getValueIndex.
 		// Non-numbers are ignored.
-		if (value instanceof Number) {
-			component.setSelectedIndex(((Number) value).intValue());
+		if (value instanceof Number && model != null) {
+			Integer pos = model.getValueIndex(Integer.valueOf(((Number) value).intValue()));
+			component.setSelectedIndex(pos == null ? -1 : pos.intValue());
 		}
 	}
 
