@@ -225,10 +225,10 @@ public class EFCGraphInfo extends JInternalFrame {
 											.getValueFromObject(infotextComponent
 													.getIdent());
 
-									// The model must return a non-null value for the label's
-									// ident, because toString is called on it unchecked.
+									// An empty (null) value for the label's ident is shown as
+									// empty text.
 									infotextComponent
-											.setText(infotext.toString());
+											.setText(infotext != null ? infotext.toString() : "");
 
 								}
 							}
