@@ -231,14 +231,18 @@ public class EFCInternalFrameView extends JInternalFrame implements EFCView {
 		// task runs; lockFrame and unlockFrame skip it until then (a form opened with a KEY locks
 		// in its constructor). The null check covers a dispose that ran before the task.
 		EFCThreadUtil.doLaterFAT(() -> {
-			statusBar = new EFCStatusBar(PANEL_DIVIDER);
-			JFXPanel statusbarPanel = new JFXPanel();
-			statusbarPanel.setScene(new Scene(statusBar));
-			if (panel != null) {
-				// BorderLayout lays out only the last component added to SOUTH, so the status bar
-				// and the button bar exclude each other.
-				panel.add(statusbarPanel, BorderLayout.SOUTH);
-			}
+			EFCStatusBar bar = new EFCStatusBar(PANEL_DIVIDER);
+			Scene scene = new Scene(bar);
+			SwingUtilities.invokeLater(() -> {
+				if (panel != null) {
+					statusBar = bar;
+					JFXPanel statusbarPanel = new JFXPanel();
+					statusbarPanel.setScene(scene);
+					// BorderLayout lays out only the last component added to SOUTH, so the status bar
+					// and the button bar exclude each other.
+					panel.add(statusbarPanel, BorderLayout.SOUTH);
+				}
+			});
 		});
 	}
 
