@@ -65,7 +65,7 @@ public class EFCPDFViewer extends JInternalFrame {
 		this.setPreferredSize(EFCLookAndFeelManager.SIZE_FRAME_PRINT_PREVIEW);
 
 		// The viewer and status bar are created inside this task. viewer stays null until it has
-		// run, and dispose dereferences it without a check.
+		// run, so dispose checks it before use.
 		EFCThreadUtil.doLaterFAT(() -> {
 
 			viewer = new EFCPDFBoxViewer(this, "");
@@ -90,8 +90,10 @@ public class EFCPDFViewer extends JInternalFrame {
 	public void dispose() {
 		this.removeAll();
 
-		viewer.terminate();
-		viewer = null;
+		if (viewer != null) {
+			viewer.terminate();
+			viewer = null;
+		}
 
 		efcReportContainer = null;
 		if (statusBar != null) {
