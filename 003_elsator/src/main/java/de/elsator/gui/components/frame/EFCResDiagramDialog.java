@@ -138,7 +138,8 @@ public class EFCResDiagramDialog extends JInternalFrame {
                 try {
                     svBoPrdDocCap.rescheduleBoPrdDoc(company,prdDocKey,prdDocNum,prdDocItem,newprddate,scheduleType);
                 } catch (Exception e1) {
-                    e1.printStackTrace();
+                    // Logged and shown to the user; the dialog stays open for another try.
+                    EFCDesktop.reportError(e1);
                     return;
                 }
                 UserInteractionEvent uiEvent = new UserInteractionEvent(parent, 2041, parent.getIdent());
