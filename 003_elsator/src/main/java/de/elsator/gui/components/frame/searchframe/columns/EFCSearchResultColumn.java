@@ -91,6 +91,12 @@ public class EFCSearchResultColumn extends EFCSearchResultTableColumn<String> {
 				comparator = new Comparator<String>() {
 					@Override
 					public int compare(String r1, String r2) {
+						if (r1 == null) {
+							return r2 == null ? 0 : -1;
+						}
+						if (r2 == null) {
+							return 1;
+						}
 						return r1.compareTo(r2);
 					}
 				};
