@@ -82,12 +82,13 @@ public class EFCSearchCriteriaBooleanCell extends TableCell<Map<String, String>,
 					getTableView().getItems().get(EFCSearchCriteriaBooleanCell.this.getTableRow().getIndex())
 							.remove(EFCSearchCriteriaBooleanCell.this.getId().toUpperCase());
 				} else if (t.getButton() == MouseButton.PRIMARY && isEmpty) {
-					// A primary click on an empty cell starts editing and stores the default
-					// EFCBoolean int.
+					// A primary click on an empty cell starts editing and, only if editing started
+					// (rows 0 and 1), stores the default EFCBoolean int.
 					startEdit();
-					getTableView().getItems().get(EFCSearchCriteriaBooleanCell.this.getTableRow().getIndex()).put(
-							EFCSearchCriteriaBooleanCell.this.getId().toUpperCase(),
-							String.valueOf((new EFCBoolean()).getInt()));
+					if (!isEmpty)
+						getTableView().getItems().get(EFCSearchCriteriaBooleanCell.this.getTableRow().getIndex()).put(
+								EFCSearchCriteriaBooleanCell.this.getId().toUpperCase(),
+								String.valueOf((new EFCBoolean()).getInt()));
 				}
 			}
 		};
