@@ -125,6 +125,7 @@ public class EFCSearchResultStringCell extends TableCell<SearchResult, String> {
 	@Override
 	public void updateItem(String item, boolean empty) {
 		super.updateItem(item, empty);
+		setBackground(null);
 		TableRow<SearchResult> row = this.getTableRow();
 		if (row != null) {
 			SearchResult searchResult = (SearchResult) row.getItem();
