@@ -27,7 +27,7 @@ public class EFCDateTimePicker extends DatePicker {
 	/**
 	 * DateTimeProperty to store the the date/time information
 	 */
-	private SimpleObjectProperty<LocalDateTime> dateTimeValue = new SimpleObjectProperty<>( LocalDateTime.now() );
+	private SimpleObjectProperty<LocalDateTime> dateTimeValue = new SimpleObjectProperty<>();
 	private DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
 
 	/**
