@@ -102,6 +102,9 @@ public class EFCFxButton extends Button {
 					}
 				}
 			});
+			if (getScene() != null) {
+				getScene().getAccelerators().put(action.getAccelerator(), () -> EFCFxButton.this.fire());
+			}
 			});
 		}
 		getStyleClass().add("efcbutton");
