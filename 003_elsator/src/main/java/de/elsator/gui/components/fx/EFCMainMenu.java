@@ -359,10 +359,8 @@ public class EFCMainMenu extends MenuBar {
 				getMenus().add(menu); // main menu bar
 			}
 			for (EFCMenuElement subItem : item.getElements()) {
-				Menu subMenu = addItem(menu, subItem);
-				if (subMenu != null) {
-					menu.getItems().add(subMenu);
-				}
+				// The recursive call already adds a submenu to its parent.
+				addItem(menu, subItem);
 			}
 		}
 
