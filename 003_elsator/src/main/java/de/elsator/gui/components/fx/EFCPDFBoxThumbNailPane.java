@@ -126,9 +126,9 @@ public class EFCPDFBoxThumbNailPane extends ScrollPane {
 			pageButton = new ArrayList<Button>();
 			images = new BufferedImage[pages];
 			buttonDrawn = new boolean[pages];
-			// The stream is parallel, so pages arrive in no fixed order. Each page's index is
-			// therefore looked up in the page tree rather than counted.
-			Stream<PDPage> stream = StreamSupport.stream(document.getPages().spliterator(), true);
+			// The stream is sequential, so pages arrive and their button tasks are queued in page
+			// order. Each page's index is looked up in the page tree rather than counted.
+			Stream<PDPage> stream = StreamSupport.stream(document.getPages().spliterator(), false);
 			final PDPageTree pageTree = document.getPages();
 			stream.forEach((page) -> {
 				int i = pageTree.indexOf(page);
