@@ -415,8 +415,8 @@ public class EFCPDFBoxViewer
 	                                view.setImage(SwingFXUtils.toFXImage(img, null));
 	            			        fitToX(FitToPage.AUTO,null);
 	                                updateNavButtons();
+	                                adjustPagePosition(centerMain.getViewportBounds());
 	                            });
-	                            adjustPagePosition(centerMain.getViewportBounds());
                             } catch (Throwable e) {
                                logger.error("Error Rendering PDF",e);
                             } 
@@ -699,7 +699,9 @@ public class EFCPDFBoxViewer
                    fos.flush();
                    fos.close();
                } catch ( Exception e ) {
-                   logger.error("Save PDF failed",e);
+                   // Logs the failure and shows it to the user (on the EDT), so no one takes the PDF
+                   // for saved.
+                   EFCDesktop.reportError("Save PDF failed", e);
                } finally {
                    if (fos != null) {
                        try {
