@@ -106,7 +106,19 @@ public class EFCToolBar extends ToolBar {
 	 */
 	public void setButtonVisible(EFCAbstractAction action, boolean visible) {
 		if(visible && actions.contains(action)) {
-			add(action, actions.indexOf(action));
+			int order = actions.indexOf(action);
+			Integer atIndex = null;
+			for(int i = 0; i < getItems().size(); i++) {
+				Node component = getItems().get(i);
+				if(component instanceof EFCFxButton) {
+					String id = ((EFCFxButton)component).getId();
+					if(action.getIdent().equals(id))
+						return;
+					if(atIndex == null && IntStream.range(order + 1, actions.size()).anyMatch(j -> actions.get(j).getIdent().equals(id)))
+						atIndex = i;
+				}
+			}
+			add(action, atIndex);
 		}else {
 			for(int i = 0; i < getItems().size(); i++) {
 				Node component = getItems().get(i);
