@@ -45,8 +45,11 @@ public class EFCCalendar extends StackPane {
 			th.doOutside(() -> {
 				try {
 					calList.lock();
-					calList.load();
-					calList.unlock();
+					try {
+						calList.load();
+					} finally {
+						calList.unlock();
+					}
 				}catch(Throwable ex) {
 					EFCDesktop.reportError(ex);
 				}
