@@ -34,6 +34,9 @@ public class EFCActionExportClientLog extends EFCAbstractAction{
 		
 		File folder = new File(System.getProperty("java.io.tmpdir")+"/"+"efc"+"/"+"logs");
 		File[] listOfFiles = folder.listFiles();
+		if (listOfFiles == null) {
+			listOfFiles = new File[0];
+		}
 		  
 		List<File> listOfServerLogs = new ArrayList<File>();
 		  
