@@ -79,7 +79,7 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
     task.setOnSucceeded(event -> {
       controller.unlockControl();
 
-      System.out.println(event.getSource().valueProperty().getValue().toString());
+      System.out.println(event.getSource().valueProperty().getValue());
 
       // A null or non-process result fails this check and shows the error dialog.
       if (event.getSource().valueProperty().getValue() instanceof BoWflProc) {
