@@ -57,10 +57,10 @@ public class EFCWflMyQueuedTaskListPane extends WflAccordion {
                 pjmDocKeyList.add(0, null);
                 // The first entry whose process definition id contains the current admin filter is
                 // preselected. Entries missing any part of that id are skipped. If none matches,
-                // or getFilter() or its value is null, nothing is selected.
+                // or getAdminFilter() or its value is null, nothing is selected.
                 ClPjmDocKey clPjmDocKey = pjmDocKeyList.stream()
                     .filter(item ->
-                        controller.getFilter() == null || controller.getFilter().get() == null ? false :
+                        controller.getAdminFilter() == null || controller.getAdminFilter().get() == null ? false :
                         item == null ? false :
                         item.getActivitiprocdefid() == null ? false :
                         item.getActivitiprocdefid().getActivitiprocdefid() == null ? false :
