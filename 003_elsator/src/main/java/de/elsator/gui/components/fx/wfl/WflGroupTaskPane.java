@@ -22,7 +22,7 @@ public class WflGroupTaskPane extends WflPane {
 
     public WflGroupTaskPane(final String actId, final boolean forAdmin) {
         super(actId, forAdmin);
-        // The busy state is cleared only by a successful load that returns a non-null task.
+        // The busy state is cleared when the load finishes, whether or not it returns a task.
         setWorking(true);
         final Task<BoWflTask> getTask = WflController.getInstance().getTaskService(actId);
         // JavaFX runs this handler on the FX application thread, so it may build and attach nodes
@@ -80,8 +80,11 @@ public class WflGroupTaskPane extends WflPane {
                         task.getAct_id().getData(), forProcInstId);
                 WflController.getInstance().getComments(getWflDataTablebase(), task.getAct_processInstanceId().getData(),
                         task.getAct_id().getData());
+            } else {
+                setWorking(false);
             }
         });
+        getTask.setOnFailed(event -> setWorking(false));
         // Started only after the success handler is attached, so a fast completion cannot be
         // missed.
         WflController.getInstance().executeTask(getTask);
