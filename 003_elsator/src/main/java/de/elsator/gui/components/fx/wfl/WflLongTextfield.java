@@ -75,9 +75,11 @@ public class WflLongTextfield extends EFCLongTextfield {
                         for (final String var : parent.getModel().keySet()) {
                             if (var.equalsIgnoreCase(WflLongTextfield.this.getId() + WflLongTextfield.this.varIdLong)) {
                                 value = parent.getModel().get(var).getValue();
-                                // Empty text adds no entry, so the task may receive an empty map.
+                                // Empty text is sent as an empty value, so the variable is cleared.
                                 if (value != null && value.toString() != null && !value.toString().isEmpty()) {
                                     vars.put(WflLongTextfield.this.varIdLong, new EFCString(value.toString()));
+                                } else {
+                                    vars.put(WflLongTextfield.this.varIdLong, new EFCString());
                                 }
 
                             }
