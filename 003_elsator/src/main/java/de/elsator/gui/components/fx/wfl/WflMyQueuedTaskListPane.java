@@ -56,6 +56,9 @@ public class WflMyQueuedTaskListPane extends WflPane {
 
                 final Text description = new Text(task.getAct_description().toString());
                 gridpane.add(description, 0, 0);
+                if (gotoPjmButton != null) {
+                    gridpane.add(gotoPjmButton, 1, 0);
+                }
 
                 final Label errorMsg = new Label();
                 errorMsg.setWrapText(true);
@@ -109,7 +112,7 @@ public class WflMyQueuedTaskListPane extends WflPane {
                 final VBox vbox = new VBox();
                 vbox.setSpacing(5);
                 vbox.setPadding(new Insets(10, 0, 0, 10));
-                vbox.getChildren().addAll(gridpane, getErrorMsg(), new WflActionButtonPane(this, task), dueDateHbox, assigneeLabel,
+                vbox.getChildren().addAll(gridpane, getErrorMsg(), errorMsg, new WflActionButtonPane(this, task), dueDateHbox, assigneeLabel,
                         new HBox(10, assignee, delegate));
 
                 setContent(vbox);
