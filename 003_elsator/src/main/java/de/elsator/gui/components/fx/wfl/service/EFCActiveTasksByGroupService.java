@@ -56,6 +56,9 @@ public class EFCActiveTasksByGroupService {
           EFCDesktop.showErrorDlg(taskEvent.getSource().exceptionProperty().get().toString());
         }
         logger.error("", taskEvent.getSource().exceptionProperty().get());
+        if (controller.getWflTaskByGroupListPane() != null) {
+          controller.getWflTaskByGroupListPane().setWorking(false);
+        }
       }
     );
     controller.executeTask(task);
