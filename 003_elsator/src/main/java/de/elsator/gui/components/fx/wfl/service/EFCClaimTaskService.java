@@ -54,7 +54,7 @@ public class EFCClaimTaskService {
             .forEach(msg -> message.append(msg.getMsg().getMsg()));
           label.setText(message.toString());
         }
-        else {
+        else if (taskEvent.getSource().valueProperty().get() != null) {
           // A task without errors is removed from both lists by its act_id.
           label.setText("Aufgaben gestartet.");
           if (controller.getWflMyQueuedTaskListPane() != null) {
