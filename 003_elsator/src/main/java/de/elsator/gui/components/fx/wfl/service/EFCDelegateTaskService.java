@@ -70,9 +70,9 @@ public class EFCDelegateTaskService {
 				// Rows are removed by the act_id of the task the server returned, not by the
 				// taskId argument. This is done in both the queued and the group list where
 				// present.
-				if (controller.getWflMyQueuedTaskListPane() != null)
+				if (controller.getWflMyQueuedTaskListPane() != null && event.getSource().valueProperty().get() != null)
 					controller.getWflMyQueuedTaskListPane().remove(((BoWflTask)(event.getSource().valueProperty().get())).getAct_id().getData());
-				if (controller.getWflTaskByGroupListPane() != null)
+				if (controller.getWflTaskByGroupListPane() != null && event.getSource().valueProperty().get() != null)
 					controller.getWflTaskByGroupListPane().remove(((BoWflTask)(event.getSource().valueProperty().get())).getAct_id().getData());
 			}
 			// we switch the Wait overlay off
