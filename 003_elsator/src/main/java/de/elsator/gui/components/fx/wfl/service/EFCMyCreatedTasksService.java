@@ -63,9 +63,12 @@ public class EFCMyCreatedTasksService {
             this.controller.getWflButtonBar().setActualizeMyCreatedTasksCountWorking(false);
 
         });
-        // Failure clears the button bar flag; persistence errors are logged without a dialog.
+        // Failure clears both busy flags; persistence errors are logged without a dialog.
         task.setOnFailed((WorkerStateEvent event) -> {
             controller.getWflButtonBar().setActualizeMyCreatedTasksCountWorking(false);
+            if (controller.getWflMyCreatedTaskListPane() != null){
+                controller.getWflMyCreatedTaskListPane().setWorking(false);
+            }
             if (!(event.getSource().exceptionProperty().get() instanceof PersistenceException)) {
                 EFCDesktop.showErrorDlg(event.getSource().exceptionProperty().get().toString());
             }
