@@ -61,7 +61,9 @@ public class EFCReClaimTaskService {
                 // the pane by its act_id.
                 if (controller.getWflTaskByGroupListPane() != null){
                     controller.actualizeTaskListByGroup(forAdmin);
-                    controller.getWflTaskByGroupListPane().remove(((BoWflTask) event.getSource().valueProperty().get()).getAct_id().getData());
+                    if (event.getSource().valueProperty().get() != null) {
+                        controller.getWflTaskByGroupListPane().remove(((BoWflTask) event.getSource().valueProperty().get()).getAct_id().getData());
+                    }
                 }
             }
             // The pane's busy flag is cleared for both outcomes of a completed task.
