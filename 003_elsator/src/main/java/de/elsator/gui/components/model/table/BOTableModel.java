@@ -300,6 +300,7 @@ public class BOTableModel extends AbstractTableModel implements EFCTableModel {
         if (null != colName) {
             try {
                 ObjectUtil2.setAttrByDomainViaSetter(colName, data, value);
+                fireTableCellUpdated(rowIndex, columnIndex);
                 return;
             } catch (Exception ex) {
                 ex.printStackTrace();
