@@ -199,7 +199,7 @@ public class StatisticDataTableModel extends AbstractTableModel implements Named
 	private void addNumber2Column(int columnIndex, Funct funct) {
 		// The loop stops before the last row so the aggregate row is never fed into itself.
 		for (int i = 0; i < this.getRowCount() - 1; i++) {
-			if (columnIndex < this.getColumnCount() - 1) {
+			if (columnIndex < data.getGroupCount()) {
 				addNumber(funct, data.getValues(i, columnIndex));
 			}
 		}
@@ -207,7 +207,7 @@ public class StatisticDataTableModel extends AbstractTableModel implements Named
 
 	private void addNumber2Row(int rowIndex, Funct funct) {
 		for (int i = 0; i < this.getColumnCount() - 1; i++) {
-			if (rowIndex < this.getRowCount() - 1) {
+			if (rowIndex < data.getDatasetCount()) {
 				addNumber(funct, data.getValues(rowIndex, i));
 			}
 		}
