@@ -489,7 +489,7 @@ public class EFCBpmGraphPanel extends EFCPanel
         if (visibleGraph != null && zoomFactor != null)
         {
             graphComponent.getGraphControl().scrollRectToVisible(visibleGraph);
-            graphComponent.zoom(zoomFactor);
+            graphComponent.zoomTo(zoomFactor, graphComponent.isCenterZoom());
 
         }
         else
@@ -497,7 +497,10 @@ public class EFCBpmGraphPanel extends EFCPanel
             mxGraphView view = graphComponent.getGraph().getView();
             int compLen = graphComponent.getWidth();
             int viewLen = (int) view.getGraphBounds().getWidth();
-            view.setScale((double) compLen / viewLen * view.getScale());
+            if (compLen > 0 && viewLen > 0)
+            {
+                view.setScale((double) compLen / viewLen * view.getScale());
+            }
         }
         repaint();
     }
@@ -524,8 +527,8 @@ public class EFCBpmGraphPanel extends EFCPanel
     }
 
     /**
-     * The graph is rebuilt only on the path where a LazyLoader still has to load. The load runs
-     * off the event thread, and the panel stays locked until the rebuild is done.
+     * A LazyLoader that still has to load is loaded off the event thread, and the panel stays
+     * locked until the rebuild is done. Any other data is rebuilt at once.
      */
     public void loadData()
     {
@@ -591,6 +594,14 @@ public class EFCBpmGraphPanel extends EFCPanel
 
                 });
             }
+            else
+            {
+                reloadData();
+            }
+        }
+        else
+        {
+            reloadData();
         }
         // The flag is cleared at once, before the background load has finished, so a paint during
         // the load does not start a second one.
