@@ -259,14 +259,17 @@ public class EFCBusinessDataTablePanel extends EFCPanel implements BusinessPanel
         	// The data object stays locked while a lazy loader loads. Renderer panels are cleared
         	// only when a load actually happened.
         	data2load.lock();
-            if (data2load instanceof LazyLoader) {
-                LazyLoader lazyLoader = (LazyLoader)data2load;
-                if (! lazyLoader.isLoaded()) {
-                	lazyLoader.load();
-                    ((EFCBoCellRenderer)jxTable.getDefaultRenderer(BusinessObject.class)).clearPanels();
+            try {
+                if (data2load instanceof LazyLoader) {
+                    LazyLoader lazyLoader = (LazyLoader)data2load;
+                    if (! lazyLoader.isLoaded()) {
+                    	lazyLoader.load();
+                        ((EFCBoCellRenderer)jxTable.getDefaultRenderer(BusinessObject.class)).clearPanels();
+                    }
                 }
+            } finally {
+                data2load.unlock();
             }
-            data2load.unlock();
             return new EFCBoModel(data2load);
         }
 
@@ -485,7 +488,7 @@ public class EFCBusinessDataTablePanel extends EFCPanel implements BusinessPanel
         @Override
         protected void exportDone(JComponent source, Transferable data, int action) {
             Object newValue = null;
-            if (!isError) {
+            if (!isError && action == MOVE) {
                 try {
                     int selectedColumn = jxTable.getSelectedColumn();
                     int selectedRow = jxTable.getSelectedRow();
