@@ -41,7 +41,7 @@ public class EFCCalendarPanel extends EFCPanel {
 		// Creating the JFXPanel also starts the JavaFX runtime that the scene below needs.
 		final JFXPanel fxPanel = new JFXPanel();
 		this.add(fxPanel);
-		// calendar stays null until this callback has run, so setData needs it to have run first.
+		// calendar stays null until this callback has run, so setData queues its work behind it.
 		EFCThreadUtil.doLaterFAT((Runnable) () -> {
 			calendar = new EFCCalendar();
 			Scene scene = new Scene(calendar);
@@ -50,6 +50,6 @@ public class EFCCalendarPanel extends EFCPanel {
 	}
 
 	public void setData(AbstractLazyList calList) {
-		this.calendar.setData(calList);
+		EFCThreadUtil.doLaterFAT((Runnable) () -> this.calendar.setData(calList));
 	}
 }
