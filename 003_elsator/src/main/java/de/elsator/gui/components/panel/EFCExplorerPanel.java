@@ -264,21 +264,22 @@ public class EFCExplorerPanel extends EFCPanel {
 						lazyLoader.lock();
 						try{
 							if(lazyLoader.isLoaded()){
-								lazyLoader.unlock();
-							}
-							try {
-								setEnabled(false);
-								lazyLoader.load();
 								didLoading.set(true);
-							} catch (Throwable ex) {
-								EFCDesktop.reportError(ex);
+							}else{
+								try {
+									setEnabled(false);
+									lazyLoader.load();
+									didLoading.set(true);
+								} catch (Throwable ex) {
+									EFCDesktop.reportError(ex);
+								}
 							}
 						}catch(Exception e){
 							logger.error(Translator.tr("MSG_FRAME_EXCEPTION"), e);
 						}
 						lazyLoader.unlock();
 						th.edt((Runnable)()->{
-							// The root is replaced only when load() returned normally; the panel
+							// The root is replaced only when the data is loaded; the panel
 							// is unlocked in either case.
 							if(didLoading.get()){
 								setEnabled(true);
