@@ -126,7 +126,7 @@ public class EFCGraphPanel extends EFCPanel implements GraphListener {
 
 	/**
 	 * Only unloaded LazyLoader data is loaded here, off the EDT, and then reloadData runs on the
-	 * EDT. For any other data neither the map nor the view is updated by this call.
+	 * EDT. For any other data reloadData runs directly in this call.
 	 */
 	public void loadData() {
 		if (data instanceof LazyLoader) {
@@ -161,7 +161,11 @@ public class EFCGraphPanel extends EFCPanel implements GraphListener {
 					
 								
 				}));	//end of edtBuilder()
+			} else {
+				reloadData();
 			}
+		} else {
+			reloadData();
 		}
 		datamodified = false;
 	} // end of loadData
