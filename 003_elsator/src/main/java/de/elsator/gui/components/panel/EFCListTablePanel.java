@@ -145,6 +145,7 @@ private Runnable enterAction;
         protected Object doInBackground() throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {  
         	
     		data2load.lock();
+    		try {
     		if (!data2load.isLoaded()) {
     			data2load.load();
     			
@@ -169,7 +170,9 @@ private Runnable enterAction;
     			
     			isUpdated = true;
     		}
-    		data2load.unlock();
+    		} finally {
+    			data2load.unlock();
+    		}
             
             return null;
         }
@@ -283,7 +286,7 @@ private Runnable enterAction;
             }
             
             if(column >= 0){
-            	colName = model.getColumnId(jxTable.getSelectedColumn()); 
+            	colName = model.getColumnId(jxTable.convertColumnIndexToModel(column)); 
 			}
             else{
             	colName = null;
@@ -505,7 +508,7 @@ private Runnable enterAction;
 		public boolean setSelectedIndex(int index) { 
 			if (index >= 0 && index < model.getRowCount()) {
 				try {
-					int index2 = jxTable.convertRowIndexToModel(index);
+					int index2 = jxTable.convertRowIndexToView(index);
 					jxTable.setRowSelectionInterval(index2, index2);
 					scrollToVisible(jxTable, jxTable.getSelectedRow(), jxTable.getSelectedColumn());
 				}
