@@ -135,13 +135,16 @@ public class EFCResourceGanttPanel extends EFCPanel implements ChartMouseListene
         		// The loader's lock is held around the check and the load, so two runners on the
         		// same loader do not both load it.
         		loadData.lock();
-            	if ( !loadData.isLoaded() ) {
-            		loadData.load();
-            	}
-        		loadData.unlock();
+        		try {
+            		if ( !loadData.isLoaded() ) {
+            			loadData.load();
+            		}
+        		} finally {
+        			loadData.unlock();
+        		}
         	}
-     		// The chart is built even when the dataset is not a LazyLoader or was already loaded.
-     		return createChart(getDataset());
+     		// The chart is built in done() even when the dataset is not a LazyLoader or was already loaded.
+     		return Boolean.TRUE;
         }
         
         @Override
@@ -150,6 +153,7 @@ public class EFCResourceGanttPanel extends EFCPanel implements ChartMouseListene
         	// unlocked whether or not building succeeded.
         	try {
 				get();
+				createChart(getDataset());
 			} catch (Throwable t) {
 				EFCDesktop.reportError(t);
 			}
@@ -315,18 +319,10 @@ public class EFCResourceGanttPanel extends EFCPanel implements ChartMouseListene
 	 * Erhobene Daten laden.
 	 */
 	private void loadData() {
-		Object data = this.getDataset();
-    	if ( data instanceof LazyLoader ) {
-    		LazyLoader loader = (LazyLoader) data;
-    		if ( !loader.isLoaded() ) {
-	    		// Wenn noch keine Daten geladen wurden, den Loader in Gang setzen und sonst nichts tun, der Loader lädt und rendert nach Beenden
-	    		
-	    		new LoaderRunner().execute();
-    		
-    		}
-    	}
-		// The flag is cleared even when no runner starts, so a dataset that is already loaded or
-		// is not a LazyLoader is not rendered by this path.
+		// Den Loader in Gang setzen; er lädt, wenn noch keine Daten geladen wurden, und rendert nach Beenden
+		new LoaderRunner().execute();
+		// The flag is cleared once a runner has been started; the runner renders the chart
+		// whether or not the dataset needed loading.
 		this.dataModified = false;
 	}
 
@@ -373,8 +369,8 @@ public class EFCResourceGanttPanel extends EFCPanel implements ChartMouseListene
 		if (entity instanceof EFCCategoryItemEntity) {
 			final EFCCategoryItemEntity result = (EFCCategoryItemEntity) entity;
 			EFCDefaultResourceGantt data = (EFCDefaultResourceGantt) result.getDataset();
-			Object task = data.getSeries(((CategoryItemEntity) entity).getColumnKey().toString())
-					.get(((CategoryItemEntity) entity).getRowKey().toString());
+			Object task = data.getSeries(((CategoryItemEntity) entity).getRowKey().toString())
+					.get(((CategoryItemEntity) entity).getColumnKey().toString());
 			if (task instanceof EFCTask) {
 				EFCTask efcTask = (EFCTask) task;
 				newSelection = efcTask;
