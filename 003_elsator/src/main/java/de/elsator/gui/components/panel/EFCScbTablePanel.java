@@ -176,6 +176,7 @@ public class EFCScbTablePanel extends EFCPanel implements TablePanel {
             DataChangeManager dataChangeManager, final String ident, final String parentIdent,
             boolean border, BusinessObjectModel boModel, final EFCController controller, EFCMap<String, Font> columnFonts) {
         super(elementManager, dataChangeManager, ident, parentIdent, border);
+        this.boModel = boModel;
         MySelectionHandler mySelectionHandler = new MySelectionHandler();
         new MyDataChangeHandler();
         EFCPanel.MyFocusHandler myFocusHandler = new EFCPanel.MyFocusHandler() {
