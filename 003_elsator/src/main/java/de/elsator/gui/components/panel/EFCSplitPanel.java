@@ -223,8 +223,11 @@ public class EFCSplitPanel extends EFCPanel
 			// same size, and the divider position is set explicitly.
 			Dimension minimumSize = new Dimension(0,0);
 			panel1.setMinimumSize(minimumSize);
-			panel2.setMinimumSize(minimumSize);
-			panel2.setPreferredSize(locactionDimension);
+			if (panel2 != null)
+			{
+				panel2.setMinimumSize(minimumSize);
+				panel2.setPreferredSize(locactionDimension);
+			}
 			if (pane.getOrientation() == JSplitPane.HORIZONTAL_SPLIT)
 			{
 				pane.setDividerLocation(locactionDimension.width);
