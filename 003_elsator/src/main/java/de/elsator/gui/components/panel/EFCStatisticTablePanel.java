@@ -268,6 +268,8 @@ public class EFCStatisticTablePanel extends EFCPanel implements StatisticPanel, 
 	    protected StatisticDataTableModel doInBackground() throws Exception 
 	    {
 	    	data2load.lock();
+	    	try
+	    	{
 	    	if (data2load instanceof LazyLoader)
 	    	{
 	    		LazyLoader lazyLoader = (LazyLoader) data2load;
@@ -276,7 +278,11 @@ public class EFCStatisticTablePanel extends EFCPanel implements StatisticPanel, 
 	    			lazyLoader.load();
 	    		}
 	    	}
-	    	data2load.unlock();
+	    	}
+	    	finally
+	    	{
+	    		data2load.unlock();
+	    	}
 	    	return new StatisticDataTableModel(data2load);
 	    }
 
