@@ -27,7 +27,7 @@ public class EFCSubPanel extends EFCPanel {
 	/**
 	 * Starts true, so no data load runs before a layout exists.
 	 */
-	private boolean dataLoaded = true;
+	private volatile boolean dataLoaded = true;
 	private String layout;
 
 	private EFCController controller;
@@ -37,6 +37,8 @@ public class EFCSubPanel extends EFCPanel {
 	private Class<?> dataClass;
 
 	private boolean isLayoutLoaded = false;
+
+	private boolean isLayoutLoading = false;
 
 	private SwingWorker<Object, Object> loadWorker;
 
@@ -71,8 +73,9 @@ public class EFCSubPanel extends EFCPanel {
 	
 	private void loadLayout()
 	{
-		if (this.controller.getBusObj() != null)
+		if (this.controller.getBusObj() != null && !isLayoutLoading)
 		{
+			isLayoutLoading = true;
 			new SwingWorker<JComponent, Object>()
 			{
 				@Override
@@ -104,6 +107,10 @@ public class EFCSubPanel extends EFCPanel {
 					catch (InterruptedException | ExecutionException e) 
 					{
 						EFCDesktop.reportError(e);
+					}
+					finally
+					{
+						isLayoutLoading = false;
 					}
 				};
 			}.execute();
@@ -154,10 +161,10 @@ public class EFCSubPanel extends EFCPanel {
 					{
 						if (!dataLoaded)
 						{
+							// Set before asking the controller, so a later request to reload is kept.
+							dataLoaded = true;
 							controller.onSubPanelDataLoading(getIdent());
 						}
-						// Set before returning, so each run asks the controller at most once.
-						dataLoaded = true;
 						return null;
 					}
 					
@@ -166,15 +173,22 @@ public class EFCSubPanel extends EFCPanel {
 						try 
 						{
 							get();
-							// The panel is unlocked and the worker released only after get()
-							// succeeds.
 							controller.onSubPanelDataLoadFinished(getIdent());
-							setLocked(false);
-							loadWorker = null;
 						} 
 						catch (InterruptedException | ExecutionException e) 
 						{
 							EFCDesktop.reportError(e);
+						}
+						finally
+						{
+							// The panel is unlocked and the worker released whether or not get()
+							// succeeds; a reload requested meanwhile then starts.
+							setLocked(false);
+							loadWorker = null;
+							if (!dataLoaded)
+							{
+								loadDataInBackground();
+							}
 						}
 					}
 				};
