@@ -183,7 +183,7 @@ public class EFCTabPanel extends EFCPanel {
 
 	public void updatePane() {
 		// Silences the listener so the tab removals and insertions below fire no selection events
-		// to the DCM.
+		// to the DCM; a resulting change of the selected tab is reported once at the end.
 		tabChangeNotifing = false;
 		Component selected = pane.getSelectedComponent();
 
@@ -214,6 +214,7 @@ public class EFCTabPanel extends EFCPanel {
 					pane.setTitleAt(currentIndex, tabEntity.getTitle());
 				}
 			}
+			pane.setEnabledAt(pane.indexOfComponent(component), tabEntity.isEnable());
 			index++;
 		}
 
@@ -221,6 +222,32 @@ public class EFCTabPanel extends EFCPanel {
 		if (selected != null && selected.getParent() == pane) {
 			pane.setSelectedComponent(selected);
 		}
+
+		// A selection change caused by the rebuild is reported once, after the rebuild. The
+		// handler needs both idents, so a change from or to no known tab is not reported.
+		Component nowSelected = pane.getSelectedComponent();
+		DataChangeManager dcm = getDataChangeManager();
+		if (selected != null && nowSelected != selected && dcm != null) {
+			String oldIdent = null;
+			String newIdent = null;
+			for (EFCTabEntity tabEntity : tabEntities) {
+				if (oldIdent == null && tabEntity.getComponent() == selected) {
+					oldIdent = tabEntity.getIdent();
+				}
+				if (newIdent == null && nowSelected != null && tabEntity.getComponent() == nowSelected) {
+					newIdent = tabEntity.getIdent();
+				}
+			}
+			if (oldIdent != null && newIdent != null) {
+				dcm.onSelectionContextChanged(new SelectionContextChangeEvent(
+						this,
+						2080,
+						getIdent(),
+						oldIdent,
+						newIdent));
+			}
+		}
+		oldActiveId = pane.getSelectedIndex();
 
 		tabChangeNotifing = true;
 	}
