@@ -584,6 +584,7 @@ public class EFCNavigator extends BorderPane implements InternalFrameListener {
         @Override
         public void updateItem(Leaf item, boolean empty) {
             super.updateItem(item, empty); // This is required by JavaDoc .
+            setContextMenu(null);
             if (empty) {
                 setText(null);
                 setGraphic(null);
@@ -600,6 +601,8 @@ public class EFCNavigator extends BorderPane implements InternalFrameListener {
                 } else {
                     if (treeItem.getValue().getIcon() != null)
                         setGraphic(checkImageViewScale(new ImageView(treeItem.getValue().getIcon())));
+                    else
+                        setGraphic(null);
                     if (treeItem.getValue().getSysProg() != null) {
                         setContextMenu(createContextMenu(treeItem.getValue()));
                     }
