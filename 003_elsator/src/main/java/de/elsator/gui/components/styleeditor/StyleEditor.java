@@ -325,6 +325,10 @@ public class StyleEditor extends JPanel {
         if (italic != italicButton.isSelected()) {
             italicButton.setSelected(italic);
         }
+        boolean underline = StyleConstants.isUnderline(attributes);
+        if (underline != underlineButton.isSelected()) {
+            underlineButton.setSelected(underline);
+        }
         skipUpdate = false;
     }
 
@@ -372,11 +376,11 @@ public class StyleEditor extends JPanel {
     }
 
     public void setEditable(boolean aFlag) {
-        textPane.setEditable(textPane.isEnabled());
+        textPane.setEditable(aFlag);
     }
 
     public boolean isEditable() {
-        return textPane.isEnabled();
+        return textPane.isEditable();
     }
 
     @Override
