@@ -19,6 +19,8 @@ import de.elsator.gui.manager.EFCLookAndFeelManager;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.util.Objects;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
@@ -96,7 +98,7 @@ public class EFCBoCellComponent extends JPanel {
                             EFCAbstractPrimaryEditor editor = (EFCAbstractPrimaryEditor) compo;
                             if (editor.getInfotextComponent() != null) {
                                 String infoIdent = ((EFCLabel) ((EFCAbstractPrimaryEditor) compo).getInfotextComponent()).getIdent();
-                                ((EFCLabel) editor.getInfotextComponent()).setText(ObjectUtil2.getAttributeByDomainName(infoIdent, businessObject).toString());
+                                ((EFCLabel) editor.getInfotextComponent()).setText(Objects.toString(ObjectUtil2.getAttributeByDomainName(infoIdent, businessObject), ""));
                                 if (firstRun) {
                                     // Example: a 12 pt font with a multiplier of 1.5 becomes 18
                                     // pt.
@@ -174,23 +176,15 @@ public class EFCBoCellComponent extends JPanel {
                     ColumnSpec spec = ((FormLayout) formPanel.getLayout()).getColumnSpec(i);
                     String code = spec.encode();
                     String startCode = code;
-                    // A spec that is only digits is used as it is.
-                    if (!Pattern.matches("\\d+", code)){
-                        code = code.replaceAll("\\D+", "");
-                    }
-                    int size = (int)(Integer.parseInt(code)*sizeMultiplier);
-                    startCode = startCode.replaceAll("\\d+", ""+size);
+                    // Every size in the spec is scaled on its own; grow weights and a spec without sizes stay as they are.
+                    startCode = scaleNumbers(startCode, sizeMultiplier);
                     ((FormLayout) formPanel.getLayout()).setColumnSpec(i, ColumnSpec.decode(startCode));
                 }
                 for (int i = 1; i <= ((FormLayout) formPanel.getLayout()).getRowCount(); i++) {
                     RowSpec spec = ((FormLayout) formPanel.getLayout()).getRowSpec(i);
                     String code = spec.encode();
                     String startCode = code;
-                    if (!Pattern.matches("\\d+", code)){
-                        code = code.replaceAll("\\D+", "");
-                    }
-                    int size = (int)(Integer.parseInt(code)*sizeMultiplier);
-                    startCode = startCode.replaceAll("\\d+", ""+size);
+                    startCode = scaleNumbers(startCode, sizeMultiplier);
                     ((FormLayout) formPanel.getLayout()).setRowSpec(i, RowSpec.decode(startCode));
                 }
             }
@@ -221,6 +215,23 @@ public class EFCBoCellComponent extends JPanel {
 
     public JPanel getBoCellComponent() {
         return panel;
+    }
+
+    /**
+     * A size in an encoded spec: a number directly followed by its unit, e.g. 50dlu or 1.5in.
+     * Grow weights such as g(0.5) have no unit and are not matched.
+     */
+    private static final Pattern SIZE = Pattern.compile("\\d+(\\.\\d+)?(?=[a-zA-Z])");
+
+    private static String scaleNumbers(String code, double multiplier) {
+        Matcher matcher = SIZE.matcher(code);
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            double size = Double.parseDouble(matcher.group()) * multiplier;
+            matcher.appendReplacement(result, matcher.group(1) == null ? String.valueOf((int) size) : String.valueOf(size));
+        }
+        matcher.appendTail(result);
+        return result.toString();
     }
 
 }
