@@ -295,6 +295,7 @@ public class EFCCalculatorPanel extends JFXPanel {
 		this.number1 = this.number1 / 100;
 		output.setText(String.valueOf(this.number1));
 		operator = "";
+		start = true;
 	}
 
 	private void processSqrt(ActionEvent event) {
@@ -324,10 +325,18 @@ public class EFCCalculatorPanel extends JFXPanel {
 		this.number1 = Math.sqrt(this.number1);
 		output.setText(String.valueOf(this.number1));
 		operator = "";
+		start = true;
 	}
 
 	private void processDecimalPoint(ActionEvent event) {
 		this.valueOp = ((Button) event.getSource()).getText();
+		if (start) {
+			output.setText("0");
+			start = false;
+		}
+		if (output.getText().contains(this.valueOp)) {
+			return;
+		}
 		output.setText(output.getText() + this.valueOp);
 	}
 
@@ -366,6 +375,10 @@ public class EFCCalculatorPanel extends JFXPanel {
 			// then * shows 5.0, which becomes number1.
 			if (!"".equals(operator)) {
 				this.calcOperator = operator;
+				if ("".equals(output.getText())) {
+					operator = this.valueOp;
+					return;
+				}
 				try {
 					this.number2 = Double.parseDouble(output.getText());
 				} catch (NumberFormatException nfe) {
