@@ -32,8 +32,8 @@ public class EFCCalendarPopupButton extends JButton {
 			this.setIcon(dropDownIcon);
 		}
 
-		// Two pixels are added around the unscaled icon size.
-		Dimension size = new Dimension(dropDownIcon.getIconWidth() + 2, dropDownIcon.getIconHeight() + 2);
+		// Two pixels are added around the displayed icon size.
+		Dimension size = new Dimension(getIcon().getIconWidth() + 2, getIcon().getIconHeight() + 2);
 		// Each setter gets its own copy so the three sizes do not share one mutable Dimension.
 		setMinimumSize((Dimension) size.clone());
 		setPreferredSize((Dimension) size.clone());
