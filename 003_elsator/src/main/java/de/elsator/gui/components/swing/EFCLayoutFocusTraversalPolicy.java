@@ -27,9 +27,9 @@ public class EFCLayoutFocusTraversalPolicy extends LayoutFocusTraversalPolicy {
 		}
 		// EITextField and EITextArea are accepted only while editable.
 		if (aComponent instanceof EITextField) {
-			return ((EITextField) aComponent).isEditable();
+			return ((EITextField) aComponent).isEditable() && super.accept(aComponent);
 		} else if (aComponent instanceof EITextArea) {
-			return ((EITextArea) aComponent).isEditable();
+			return ((EITextArea) aComponent).isEditable() && super.accept(aComponent);
 		}
 		return super.accept(aComponent);
 	}
