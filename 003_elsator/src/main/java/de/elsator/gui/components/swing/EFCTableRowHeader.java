@@ -36,8 +36,8 @@ public class EFCTableRowHeader extends JTable implements TableModelListener, Pro
 		setFocusable(false);
 		setAutoCreateColumnsFromModel(false);
 		createDefaultColumnsFromModel();
-		setSelectionModel(i_main.getSelectionModel());
 		setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		setSelectionModel(i_main.getSelectionModel());
 		getColumnModel().getColumn(0).setPreferredWidth(DEFAULT_WIDTH);
 		getColumnModel().getColumn(0).setCellRenderer(new EFCNumberTableCellRenderer());
 		getTableHeader().setReorderingAllowed(false);
@@ -65,7 +65,7 @@ public class EFCTableRowHeader extends JTable implements TableModelListener, Pro
 		if (main == null) {
 			return;
 		}
-		((AbstractTableModel) getModel()).fireTableDataChanged();
+		((AbstractTableModel) getModel()).fireTableRowsUpdated(0, Math.max(0, getRowCount() - 1));
 		setRowHeight(main.getRowHeight());
 		for (int row = 0; row < main.getRowCount(); row++) {
 			if (main.getRowHeight(row) != getRowHeight(row)) {
