@@ -97,7 +97,7 @@ public class EGanttChart extends JComponent
         
         split.add(treePanel, JSplitPane.LEFT);
         graphView.addZoomListener(zoomListener);
-        split.add(graphView, JSplitPane.RIGHT);
+        split.add(viewScroll, JSplitPane.RIGHT);
         add(split, BorderLayout.CENTER);
 
         graphView.addSelectionListener(selHandler);
