@@ -167,7 +167,7 @@ public class EGanttGraphPainter {
 		if (xStartOffset >= xStepWidth) {
 			// Fills the partly visible step to the left of the first step line.
 			g.setColor(mainColor);
-			for (double d = (xStartOffset - fullStepWidth) * zoom; d < xStartOffset; d += xStepWidth * zoom) {
+			for (double d = (xStartOffset - fullStepWidth) * zoom; d < xStartOffset * zoom; d += xStepWidth * zoom) {
 				g.drawLine((int)d, yOffset, (int)d, height);
 			}
 		}
