@@ -346,7 +346,7 @@ public class EGanttGraphView extends JComponent implements Scrollable{
 		}
 		
 		/** create sub canvas for tasks and links **/
-		Graphics subGraphics = g.create(0, 20, width, height - 20);
+		Graphics subGraphics = g.create(0, 20, g.getClipBounds().x + width, g.getClipBounds().y + height - 20);
 		
 		subGraphics.setColor(lineColor);
 		
@@ -372,7 +372,7 @@ public class EGanttGraphView extends JComponent implements Scrollable{
 		@Override
 		public void mouseWheelMoved(MouseWheelEvent e) {
 			/*** change zoom ***/
-			setZoom(getZoom() + (e.getWheelRotation()) * 0.1);
+			setZoom(Math.max(0.1, getZoom() + (e.getWheelRotation()) * 0.1));
 			repaint();
 		}
 		
