@@ -92,7 +92,7 @@ public class ETreeModel implements TreeModel {
                 if (childs[i] == child) return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     /**
