@@ -5,8 +5,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Projects, elements and links share one list in insertion order, and a row is a position in that
- * list.
+ * Projects, elements and links share one list in insertion order. A row is a project or an element;
+ * links are skipped when counting rows.
  */
 public class DefaultGanttModel implements GanttModel {
 
@@ -42,9 +42,9 @@ public class DefaultGanttModel implements GanttModel {
 
 	@Override
 	public GanttElement getElement(int row) {
-		// A row outside 0 to size minus one of everything added, links included, throws
-		// IndexOutOfBoundsException.
-		Object o = this.data.get(row);
+		// A row outside 0 to getRowCount minus one throws IndexOutOfBoundsException; links are
+		// skipped when counting rows.
+		Object o = getRowObject(row);
 		if(o instanceof GanttElement) {
 			return (GanttElement)o;
 		}
@@ -55,13 +55,26 @@ public class DefaultGanttModel implements GanttModel {
 	
 	@Override
 	public GanttProject getProject(int row) {
-		Object o = this.data.get(row);
+		Object o = getRowObject(row);
 		if(o instanceof GanttProject) {
 			return (GanttProject)o;
 		}
 		else {
 			return null;
 		}
+	}
+	
+	private Object getRowObject(int row) {
+		int index = 0;
+		for(Object o: this.data) {
+			if(o instanceof GanttElement || o instanceof GanttProject) {
+				if(index == row) {
+					return o;
+				}
+				index++;
+			}
+		}
+		throw new IndexOutOfBoundsException("Row: " + row);
 	}
 	
 	@Override
@@ -80,12 +93,12 @@ public class DefaultGanttModel implements GanttModel {
 	
 	@Override
 	public GanttTask[] getTasksForRow(int row) {
-		Object o = this.data.get(row);
+		Object o = getRowObject(row);
 		if(o instanceof GanttElement) {
 			return ((GanttElement)o).getTasks();
 		}
 		else {
-			// A row holding a project or a link gives null, not an empty array.
+			// A row holding a project gives null, not an empty array.
 			return null;
 		}
 	}
