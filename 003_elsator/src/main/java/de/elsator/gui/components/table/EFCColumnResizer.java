@@ -87,7 +87,7 @@ public class EFCColumnResizer {
 						rend = table.getCellRenderer(row, col);
 						value = table.getValueAt(row, col);
 						comp = rend.getTableCellRendererComponent(table, value, false, false, row, col);
-						maxwidth = (int)(Math.max(comp.getPreferredSize().width, maxwidth)*SCALE_FACTOR);
+						maxwidth = Math.max((int)(comp.getPreferredSize().width*SCALE_FACTOR), maxwidth);
 						if (row > 20) break;
 					}
 				} else {
