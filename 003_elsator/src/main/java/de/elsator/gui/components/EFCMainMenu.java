@@ -320,7 +320,7 @@ public class EFCMainMenu extends JMenuBar
 
     /**
      * Hides every action item in the menu's popup, disables its action and removes its toolbar
-     * button. A nested JMenu is handled as a plain JMenuItem, so its items are not visited.
+     * button. The items of a nested JMenu are handled the same way.
      */
     private void disableMenu(MenuElement menu)
     {
@@ -344,6 +344,8 @@ public class EFCMainMenu extends JMenuBar
             JPopupMenu jMenu = (JPopupMenu) menu;
             for (MenuElement menuItem : jMenu.getSubElements()) {
                 if(menuItem instanceof JPopupMenu){
+                    disableMenu(menuItem);
+                }else if(menuItem instanceof JMenu){
                     disableMenu(menuItem);
                 }else if(menuItem instanceof JMenuItem){
                     JMenuItem jMenuItem = (JMenuItem)menuItem;
