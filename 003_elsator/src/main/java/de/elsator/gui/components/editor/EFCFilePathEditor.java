@@ -18,8 +18,7 @@ public class EFCFilePathEditor extends EFCAbstractAlphaNumericEditor {
     * @param withLabel
     */
 	public EFCFilePathEditor(String ident, BusinessObjectModel boModel, boolean info, boolean dropDownButtonEnabled, int size, int width, String label, boolean withLabel) {
-		// withLabel is not forwarded; true is always passed on.
-		super(ident, boModel, info, dropDownButtonEnabled, size, width, label, true);
+		super(ident, boModel, info, dropDownButtonEnabled, size, width, label, withLabel);
 	}
 
 	@Override

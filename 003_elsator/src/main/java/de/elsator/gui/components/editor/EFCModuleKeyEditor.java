@@ -14,8 +14,7 @@ public class EFCModuleKeyEditor extends EFCAbstractAlphaNumericEditor
 
 	public EFCModuleKeyEditor(String ident, BusinessObjectModel boModel, boolean info, boolean dropDownButtonEnabled, int size, int width, String label, boolean withLabel)
 	{
-		// Always passes true for withLabel, so the given withLabel is not used.
-		super(ident, boModel, info, dropDownButtonEnabled, size, width, label, true);
+		super(ident, boModel, info, dropDownButtonEnabled, size, width, label, withLabel);
 	}
 
 	@Override

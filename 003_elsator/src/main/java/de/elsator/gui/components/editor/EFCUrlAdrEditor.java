@@ -18,7 +18,7 @@ public class EFCUrlAdrEditor extends EFCAbstractAlphaNumericEditor {
   public EFCUrlAdrEditor(String ident, BusinessObjectModel boModel, boolean info, boolean dropDownButtonEnabled, 
       int size, int width, String label, boolean withLabel) {
     
-    super (ident, boModel, info, dropDownButtonEnabled, size, width, label, true );
+    super (ident, boModel, info, dropDownButtonEnabled, size, width, label, withLabel );
   }
 
   /*********************************************************************************************************************/

@@ -18,7 +18,7 @@ public class EFCUserNameEditor extends EFCAbstractAlphaNumericEditor {
   public EFCUserNameEditor(String ident, BusinessObjectModel boModel, boolean info, boolean dropDownButtonEnabled, 
       int size, int width, String label, boolean withLabel) {
     
-    super (ident, boModel, info, dropDownButtonEnabled, size, width, label, true );
+    super (ident, boModel, info, dropDownButtonEnabled, size, width, label, withLabel );
   }
 
   /*********************************************************************************************************************/
