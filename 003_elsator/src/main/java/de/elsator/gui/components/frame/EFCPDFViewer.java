@@ -64,21 +64,25 @@ public class EFCPDFViewer extends JInternalFrame {
 		// The preferred size is set as well, so pack keeps the print preview size.
 		this.setPreferredSize(EFCLookAndFeelManager.SIZE_FRAME_PRINT_PREVIEW);
 
-		// The viewer and status bar are created inside this task. viewer stays null until it has
-		// run, so dispose checks it before use.
+		// The status bar scene is built on the FX thread; the viewer panel is then built and put
+		// into the frame on the event thread. viewer stays null until that has run, so dispose
+		// checks it before use.
 		EFCThreadUtil.doLaterFAT(() -> {
 
-			viewer = new EFCPDFBoxViewer(this, "");
-			viewer.load(efcReportContainer);
+			EFCStatusBar bar = new EFCStatusBar();
+			Scene scene = new Scene(bar);
 
-			statusBar = new EFCStatusBar();
+			EFCThreadUtil.doLater(() -> {
+				viewer = new EFCPDFBoxViewer(this, "");
+				viewer.load(efcReportContainer);
 
-			JFXPanel statusbarPanel = new JFXPanel();
+				statusBar = bar;
+				JFXPanel statusbarPanel = new JFXPanel();
+				statusbarPanel.setScene(scene);
+				viewer.add(statusbarPanel, BorderLayout.SOUTH);
 
-			statusbarPanel.setScene(new Scene(statusBar));
-			viewer.add(statusbarPanel, BorderLayout.SOUTH);
-
-			this.setContentPane(viewer);
+				this.setContentPane(viewer);
+			});
 
 		});
 

@@ -53,21 +53,27 @@ public class EFCPDFViewerDialog extends JDialog {
 
         // The viewer and status bar are created only when this callback runs. Until then both
         // fields are null, which is why dispose() checks them before terminating.
+        // The status bar scene is built on the FX thread, the Swing part on the event thread.
         EFCThreadUtil.doLaterFAT(() -> {
-            // viewer itself
-            viewer = new EFCPDFBoxViewer(this, "");
-            viewer.load(this.efcReportContainer);
+            final EFCStatusBar bar = new EFCStatusBar();
+            final Scene scene = new Scene(bar);
 
-            // statusbar
-            statusBar = new EFCStatusBar();
-            final JFXPanel statusbarPanel = new JFXPanel();
-            statusbarPanel.setScene(new Scene(statusBar));
-            viewer.add(statusbarPanel, BorderLayout.SOUTH);
+            EFCThreadUtil.doLater(() -> {
+                // viewer itself
+                viewer = new EFCPDFBoxViewer(this, "");
+                viewer.load(this.efcReportContainer);
 
-            // The viewer becomes the content pane and carries the status bar in its SOUTH region.
-            setContentPane(viewer);
-            setVisible(true);
-            pack();
+                // statusbar
+                statusBar = bar;
+                final JFXPanel statusbarPanel = new JFXPanel();
+                statusbarPanel.setScene(scene);
+                viewer.add(statusbarPanel, BorderLayout.SOUTH);
+
+                // The viewer becomes the content pane and carries the status bar in its SOUTH region.
+                setContentPane(viewer);
+                setVisible(true);
+                pack();
+            });
         });
     }
 
