@@ -58,6 +58,9 @@ public class EFCActionExportClientLog extends EFCAbstractAction {
     	// Log files are read from efc/logs below the system temp directory.
     	File folder = new File(System.getProperty("java.io.tmpdir") + "/efc/logs");
     	File[] listOfFiles = folder.listFiles(); 
+    	if (listOfFiles == null) {
+    		listOfFiles = new File[0];
+    	}
     	List<File> listOfServerLogs = new ArrayList<File>();
     	 
     	// collect all files whose name starts with "efc_client"
