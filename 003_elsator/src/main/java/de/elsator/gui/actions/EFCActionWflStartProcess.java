@@ -84,7 +84,7 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 		// Aktion nach abgeschlossenem Auftrag
 		task.setOnSucceeded((e) -> {
 			controller.unlockControl();
-			System.out.println(((WorkerStateEvent) e).getSource().valueProperty().getValue().toString());
+			System.out.println(((WorkerStateEvent) e).getSource().valueProperty().getValue());
 			// Any other result, including null, is shown as a start error.
 			if(((WorkerStateEvent) e).getSource().valueProperty().getValue() instanceof BoWflProc) {
 				// Erfolg
