@@ -197,7 +197,7 @@ public class EFCBpmGraphPanel extends EFCPanel
             }
 
             zoomFactor = d;
-            graphComponent.zoom(zoomFactor);
+            graphComponent.zoomTo(zoomFactor, graphComponent.isCenterZoom());
         }
 
         @Override
