@@ -35,7 +35,7 @@ public class EFCMyActiveTasksService {
      */
     public void start(String forTaskEventId)
     {
-        // Busy flags are set before the task is queued; the success handler clears both of them.
+        // Busy flags are set before the task is queued; both handlers clear both of them.
         this.controller.getWflButtonBar().setActualizeMyActiveTasksCountWorking(true);
 
         if (this.controller != null){
@@ -63,6 +63,9 @@ public class EFCMyActiveTasksService {
         });
         task.setOnFailed((WorkerStateEvent event) -> {
             controller.getWflButtonBar().setActualizeMyActiveTasksCountWorking(false);
+            if (controller.getWflMyTaskListPane() != null){
+                controller.getWflMyTaskListPane().setWorking(false);
+            }
             if (!(event.getSource().exceptionProperty().get() instanceof PersistenceException)) {
                 EFCDesktop.showErrorDlg(event.getSource().exceptionProperty().get().toString());
             }
