@@ -62,6 +62,9 @@ public class EFCMyCreatedTasksFinshedService {
         // Failures are logged; only errors other than persistence errors reach the user as a
         // dialog.
         task.setOnFailed((WorkerStateEvent event) -> {
+            if (controller.getWflMyCreatedTaskFinishedListPane() != null){
+                controller.getWflMyCreatedTaskFinishedListPane().setWorking(false);
+            }
             if (!(event.getSource().exceptionProperty().get() instanceof PersistenceException)) {
                 EFCDesktop.showErrorDlg(event.getSource().exceptionProperty().get().toString());
             }
