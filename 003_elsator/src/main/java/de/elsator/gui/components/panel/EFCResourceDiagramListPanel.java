@@ -113,14 +113,17 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 				// isLoaded is checked under the loader's lock, so two workers on the same list
 				// load it only once.
 				loadData.lock();
+				try {
 
-				if (loadData.isLoaded() == false) {
+					if (loadData.isLoaded() == false) {
 
-					loadData.load();
+						loadData.load();
 
+					}
+
+				} finally {
+					loadData.unlock();
 				}
-
-				loadData.unlock();
 
 			}
 
