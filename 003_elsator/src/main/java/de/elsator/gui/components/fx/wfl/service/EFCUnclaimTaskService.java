@@ -53,12 +53,12 @@ public class EFCUnclaimTaskService {
 				label.setText(message.toString());
 			} else {
 				label.setText("Aufgabe abgelehnt.");
-				if(this.controller != null && WflController.getWflMyTaskListPane() != null) {
+				if(this.controller != null && WflController.getWflMyTaskListPane() != null && taskEvent.getSource().valueProperty().get() != null) {
 					// Entries are removed by the id of the task the service returned, not by the
 					// id passed in.
 					WflController.getWflMyTaskListPane().remove(((BoWflTask) taskEvent.getSource().valueProperty().get()).getAct_id().getData());
 				}
-				if(this.controller != null && this.controller.getWflTaskByGroupListPane() != null) {
+				if(this.controller != null && this.controller.getWflTaskByGroupListPane() != null && taskEvent.getSource().valueProperty().get() != null) {
 					this.controller.getWflTaskByGroupListPane().remove(((BoWflTask) taskEvent.getSource().valueProperty().get()).getAct_id().getData());
 				}
 			}
