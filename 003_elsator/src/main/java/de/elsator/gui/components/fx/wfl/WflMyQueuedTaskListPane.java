@@ -116,10 +116,12 @@ public class WflMyQueuedTaskListPane extends WflPane {
                         new HBox(10, assignee, delegate));
 
                 setContent(vbox);
-                // The busy state is cleared only when the load succeeds with a non-null task.
+                setWorking(false);
+            } else {
                 setWorking(false);
             }
         });
+        getTask.setOnFailed(event -> setWorking(false));
         // Started only after the success handler is attached, so a fast completion cannot be
         // missed.
         WflController.getInstance().executeTask(getTask);
