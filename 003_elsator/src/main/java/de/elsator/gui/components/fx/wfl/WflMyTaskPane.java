@@ -37,8 +37,7 @@ public class WflMyTaskPane extends WflPane {
 
   /**
    * Loads the task asynchronously and builds the view only when a task comes back. The pane stays
-   * locked from here, and setWorking(false) is reached only when the service returns a non-null
-   * task.
+   * locked from here until the load finishes, whether or not it returns a task.
    */
   public WflMyTaskPane(String act_id, boolean forAdmin) {
     super(act_id, forAdmin);
@@ -178,8 +177,11 @@ public class WflMyTaskPane extends WflPane {
         boolean forProcInstId = (task.getPjmprogkey() != null && task.getPjmprogkey().getAct_value().getData() != null && task.getPjmprogkey().getAct_value().getData().equals("PJMDOC"));
         WflController.getInstance().getAttachments(getWflDataTablebase(), task.getAct_processInstanceId().getData(), task.getAct_id().getData(), forProcInstId);
         WflController.getInstance().getComments(getWflDataTablebase(), task.getAct_processInstanceId().getData(), task.getAct_id().getData());
+      } else {
+        setWorking(false);
       }
     });
+    getTask.setOnFailed(event -> setWorking(false));
 
     WflController.getInstance().executeTask(getTask);
   }
