@@ -96,7 +96,7 @@ public class EFCSplitPanel extends EFCPanel
 						// In a horizontal split, width 800 at 30 percent gives 240 and 560. Each
 						// side keeps its own current height.
 						dim1 = new Dimension((int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel1.getHeight());
-						dim2 = new Dimension(EFCSplitPanel.this.getWidth() - (int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel2.getHeight());
+						dim2 = new Dimension(EFCSplitPanel.this.getWidth() - (int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel2 != null ? panel2.getHeight() : 0);
 					}
 					// Each setter gets its own copy, so no two size properties share one Dimension
 					// instance.
