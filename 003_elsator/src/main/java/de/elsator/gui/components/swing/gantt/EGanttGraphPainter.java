@@ -33,8 +33,9 @@ public class EGanttGraphPainter {
 	 */
 	public void paintHeader(Graphics g, EGanttGraphView context) {
 		
-		// All x positions are relative to the clip rectangle, starting at 0.
-		final int width = g.getClipBounds().width;
+		// Painting runs from x 0 to the right edge of the clip rectangle, so a clip that does not
+		// start at 0 is covered too.
+		final int width = g.getClipBounds().x + g.getClipBounds().width;
 		final double zoom = context.getZoom();
 		final int stepSubSteps = context.getStepSubSteps();
 		double xStartOffset = 0, xStepWidth = 0;
@@ -116,8 +117,8 @@ public class EGanttGraphPainter {
 	 */
 	public void paintGrid(Graphics g, Color mainColor, Color stepColor, EGanttGraphView context) {
 
-		final int width = g.getClipBounds().width;
-		final int height = g.getClipBounds().height;
+		final int width = g.getClipBounds().x + g.getClipBounds().width;
+		final int height = g.getClipBounds().y + g.getClipBounds().height;
 		final double zoom = context.getZoom();
 		final int lineHeight = context.getLineHeight();
 		final int stepSubSteps = context.getStepSubSteps();

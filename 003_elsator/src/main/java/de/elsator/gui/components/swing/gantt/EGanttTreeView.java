@@ -70,7 +70,7 @@ public class EGanttTreeView extends JComponent {
 				GanttProject p = model.getProject(i);
 				GanttElement e = model.getElement(i);
 				g.setColor(Color.WHITE);
-				g.drawLine(0, pos+lineOffset, g.getClipBounds().width, pos+lineOffset);
+				g.drawLine(0, pos+lineOffset, g.getClipBounds().x + g.getClipBounds().width, pos+lineOffset);
 				g.setColor(SystemColor.controlText);
 				// Project text takes precedence. Rows with neither a project nor an element get
 				// only a separator line.
@@ -82,7 +82,7 @@ public class EGanttTreeView extends JComponent {
 				pos += (int)(lineHeight * zoom);
 			}
 			g.setColor(Color.WHITE);
-			g.drawLine(0, pos+lineOffset, g.getClipBounds().width, pos+lineOffset);
+			g.drawLine(0, pos+lineOffset, g.getClipBounds().x + g.getClipBounds().width, pos+lineOffset);
 		}
 	}
 	
