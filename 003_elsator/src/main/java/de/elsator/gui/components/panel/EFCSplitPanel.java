@@ -96,7 +96,7 @@ public class EFCSplitPanel extends EFCPanel
 						// In a horizontal split, width 800 at 30 percent gives 240 and 560. Each
 						// side keeps its own current height.
 						dim1 = new Dimension((int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel1.getHeight());
-						dim2 = new Dimension(EFCSplitPanel.this.getWidth() - (int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel2.getHeight());
+						dim2 = new Dimension(EFCSplitPanel.this.getWidth() - (int) (EFCSplitPanel.this.getWidth() * orientationPercent) / 100, panel2 != null ? panel2.getHeight() : 0);
 					}
 					// Each setter gets its own copy, so no two size properties share one Dimension
 					// instance.
@@ -223,8 +223,11 @@ public class EFCSplitPanel extends EFCPanel
 			// same size, and the divider position is set explicitly.
 			Dimension minimumSize = new Dimension(0,0);
 			panel1.setMinimumSize(minimumSize);
-			panel2.setMinimumSize(minimumSize);
-			panel2.setPreferredSize(locactionDimension);
+			if (panel2 != null)
+			{
+				panel2.setMinimumSize(minimumSize);
+				panel2.setPreferredSize(locactionDimension);
+			}
 			if (pane.getOrientation() == JSplitPane.HORIZONTAL_SPLIT)
 			{
 				pane.setDividerLocation(locactionDimension.width);
