@@ -116,10 +116,8 @@ public class WflMyQueuedTaskListPane extends WflPane {
                         new HBox(10, assignee, delegate));
 
                 setContent(vbox);
-                setWorking(false);
-            } else {
-                setWorking(false);
             }
+            setWorking(false);
         });
         getTask.setOnFailed(event -> setWorking(false));
         // Started only after the success handler is attached, so a fast completion cannot be
