@@ -175,16 +175,14 @@ public class EFCBoCellComponent extends JPanel {
                 for (int i = 1; i <= ((FormLayout) formPanel.getLayout()).getColumnCount(); i++) {
                     ColumnSpec spec = ((FormLayout) formPanel.getLayout()).getColumnSpec(i);
                     String code = spec.encode();
-                    String startCode = code;
                     // Every size in the spec is scaled on its own; grow weights and a spec without sizes stay as they are.
-                    startCode = scaleNumbers(startCode, sizeMultiplier);
+                    String startCode = scaleNumbers(code, sizeMultiplier);
                     ((FormLayout) formPanel.getLayout()).setColumnSpec(i, ColumnSpec.decode(startCode));
                 }
                 for (int i = 1; i <= ((FormLayout) formPanel.getLayout()).getRowCount(); i++) {
                     RowSpec spec = ((FormLayout) formPanel.getLayout()).getRowSpec(i);
                     String code = spec.encode();
-                    String startCode = code;
-                    startCode = scaleNumbers(startCode, sizeMultiplier);
+                    String startCode = scaleNumbers(code, sizeMultiplier);
                     ((FormLayout) formPanel.getLayout()).setRowSpec(i, RowSpec.decode(startCode));
                 }
             }
