@@ -316,6 +316,7 @@ public class BusinessObjectModel implements Serializable, Cloneable {
                 ObjectUtil2.setObjectAttrBySetter(target, domain, value);
             } catch (Throwable e) {
                 e.printStackTrace();
+                throw new RuntimeException("method call failed", e);
             }
             
         } else {
@@ -610,6 +611,8 @@ public class BusinessObjectModel implements Serializable, Cloneable {
             if (getterMethod == null) {
                 throw new NullPointerException(
                         "could not find getter " + getterMethodName + " for field " + prefix + domain + " on " + target.getName());
+            } else {
+                result = getterMethod.type().returnType();
             }
         } else {
             String newDomain = domain.substring(nextPos + 1);
