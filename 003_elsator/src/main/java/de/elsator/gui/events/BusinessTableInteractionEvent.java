@@ -36,7 +36,7 @@ public class BusinessTableInteractionEvent extends EFCAbstractEvent {
 	}
 	
 	public BusinessTableInteractionEvent(BusinessTableInteractionEvent e) {
-		this((JComponent) e.getSource(),e.getID(),e.getIdent());
+		this((JComponent) e.getSource(),e.getID(),e.getIdent(),e.getTargetRow(),e.getStartColumn(),e.getCopyList());
 	}
 
 	public Integer getTargetRow() {
