@@ -33,7 +33,7 @@ public class UserInteractionEvent extends EFCAbstractEvent {
 	}
 	
 	public UserInteractionEvent(UserInteractionEvent e) {
-		this((JComponent) e.getSource(),e.getID(),e.getIdent());
+		this((JComponent) e.getSource(),e.getID(),e.getIdent(),e.getValue());
 	}
 	
 	public String getValue () {return this.value;}
