@@ -28,7 +28,7 @@ public class DcPrdQuantityDeserializer extends JsonDeserializer<DcPrdQuantity> {
         
         // A JSON null keeps quantity null, where asDouble alone would report 0.0.
         if (!node.get("quantity").get("data").isNull()) quantity = node.get("quantity").get("data").asDouble();
-        if (!node.get("resource").get("data").isNull()) ip = node.get("ip").get("data").asText();
+        if (node.path("ip").hasNonNull("data")) ip = node.get("ip").get("data").asText();
         if (!node.get("resource").get("data").isNull()) resource = node.get("resource").get("data").asText();
         // logtime is read as milliseconds since the epoch.
         if (!node.get("logtime").get("data").isNull()) logtime = new Date(node.get("logtime").get("data").asLong());
