@@ -979,7 +979,7 @@ public class EFCPanelSingleton {
         // subpanels are only generated if they are not infopanels or we are an
         // infopanel too.
         Boolean isInfoModus = Boolean.parseBoolean(element.getAttributeValue("isinfomodus","false"));
-        if (isInfoModus == false || (isInfoModus == true && contIsInfoModus == true)) {
+        if (isInfoModus == false || (isInfoModus == true && Boolean.TRUE.equals(contIsInfoModus))) {
             boolean createPanel = true;
 
             if (controller != null && elementListMap.containsKey(contClassName)
@@ -1366,9 +1366,12 @@ public class EFCPanelSingleton {
         Element next;
         while (i.hasNext()) {
             next = (Element) i.next();
-            newPanel.add(generateSubPanel(elementManager, dataChangeManager,
+            EFCPanel childPanel = generateSubPanel(elementManager, dataChangeManager,
                     next, dataclass, boModel, layoutFileName, controller,
-                    contClassName, contIsInfoModus));
+                    contClassName, contIsInfoModus);
+            if (childPanel != null) {
+                newPanel.add(childPanel);
+            }
         }
         return newPanel;
     }
