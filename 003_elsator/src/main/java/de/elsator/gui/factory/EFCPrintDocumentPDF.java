@@ -69,9 +69,9 @@ public class EFCPrintDocumentPDF implements EFCPrintDocument {
 					 logger.debug(service.getName());
 					 Media[] medias = (Media[]) service.getSupportedAttributeValues(Media.class, null, null);
 					 for (Media media : medias) {
-						 // Adds a tray only for services whose name contains printerName and whose
-						 // tray value equals the configured number.
-						 if (service.getName().contains(printerName) 
+						 // Adds a tray only for services whose name contains printerName (any service
+						 // when none is set) and whose tray value equals the configured number.
+						 if ((printerName == null || service.getName().contains(printerName)) 
 								 && media.getClass().isAssignableFrom(MediaTray.class) 
 								 && media.getValue() == traySelected) {
 							 logger.debug("Name : " + media.getClass() + " - Value : " + media.getValue() + " " + media.toString());
