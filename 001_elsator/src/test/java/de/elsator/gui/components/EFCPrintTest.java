@@ -61,6 +61,7 @@ import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.constants.EFCAction;
 import de.elsator.gui.components.frame.EFCPDFViewer;
 import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
+import de.elsator.gui.components.panel.EFCBOTablePanel;
 import de.elsator.gui.components.panel.EFCListTablePanel;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
@@ -333,6 +334,28 @@ class EFCPrintTest {
 		SwingUtilities.invokeAndWait(() -> button((Container) dialog[0], javax.swing.UIManager.getString("OptionPane.yesButtonText")).doClick());
 		String pdf = previewText(before);
 		assertTrue(pdf.contains("Daten-Export") && pdf.contains("Liste") && pdf.contains("Stapel"), pdf);
+	}
+
+	/**
+	 * Print direct builds a record table at the server also when a cell is empty (here a line
+	 * without a print service).
+	 */
+	@Test
+	void printDirectBuildsARecordTableWithAnEmptyCell() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		ClSysPrnGrp record = new ClSysPrnGrp("PRNTEST");
+		ClSysPrnGrpDet line = new ClSysPrnGrpDet();
+		line.setStext("ohne Druckdienst");
+		record.getSysprngrpdetList().add(line);
+		form.updateFields(record);
+		EFCBOTablePanel table = (EFCBOTablePanel) form.viewManager.getPanel("sysprngrpdetList");
+		waitFor(() -> onEdt(() -> table.getTableModel().getRowCount() == 1));
+		form.viewManager.setLastActiveIdent("sysprngrpdetList");
+		SwingUtilities.invokeAndWait(() -> form.handleAction("print_direct", null));
+		// the question on the built report (on failure an error message comes instead)
+		Window[] dialog = new Window[1];
+		waitFor(() -> (dialog[0] = window(Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE"))) != null);
+		SwingUtilities.invokeAndWait(dialog[0]::dispose);
 	}
 
 	private static boolean onEdt(BooleanSupplier i_check) {

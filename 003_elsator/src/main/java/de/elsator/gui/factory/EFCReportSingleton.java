@@ -83,10 +83,12 @@ public class EFCReportSingleton {
                 if (tableColumn.getId() != null && !columns.containsKey(((String) tableColumn.getId()).toUpperCase())) {
                     columns.put(((String) tableColumn.getId()).toUpperCase(), tableColumn.getText());
         
-                    // A format is added only for EFCTableColumn columns, so formats can hold fewer
-                    // entries than columns.
+                    // Columns other than EFCTableColumn get Object as their format, so formats hold
+                    // one entry per column.
                     if (tableColumn instanceof EFCTableColumn) {
                         formats.add(((EFCTableColumn) tableColumn).getColumnClass());
+                    } else {
+                        formats.add(Object.class);
                     }
                 }
             });
@@ -156,12 +158,12 @@ public class EFCReportSingleton {
                     .isVisible()) {
                 EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(i);
                 columns.put(colExt.getIdentifier().toString(), colExt.getHeaderValue().toString());
-                formats.add(table.getModel().getColumnClass(i));
+                formats.add(table.getModel().getColumnClass(colExt.getModelIndex()));
             } else if (table.getModel() instanceof DefaultTableModel || table.getModel() instanceof StatisticDataTableModel || table.getModel() instanceof ListTableModel) {
                 if (((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(i).isVisible()) {
                     TableColumnExt colExt = ((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(i);
                     columns.put(colExt.getIdentifier().toString(), colExt.getHeaderValue().toString());
-                    formats.add(table.getModel().getColumnClass(i));
+                    formats.add(table.getModel().getColumnClass(colExt.getModelIndex()));
                 }
             }
         }
@@ -171,7 +173,10 @@ public class EFCReportSingleton {
             for (int j = 0; j < table.getColumnModel().getColumnCount(); j++) {
                 if (table.getModel() instanceof BOTableModel && (table.getColumnModel() instanceof EFCColumnModel) && ((TableColumnExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(j)).isVisible()) {
                     EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(j);
-                    data.put(colExt.getIdentifier().toString(), table.getModel().getValueAt(i, colExt.getModelIndex()).toString());
+                    Object cellValue = table.getModel().getValueAt(i, colExt.getModelIndex());
+                    if (cellValue != null) {
+                        data.put(colExt.getIdentifier().toString(), cellValue.toString());
+                    }
                 } else if (table.getModel() instanceof DefaultTableModel || table.getModel() instanceof StatisticDataTableModel || table.getModel() instanceof ListTableModel) {
                     if (((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(j).isVisible()) {
                         TableColumnExt colExt = ((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(j);
