@@ -130,6 +130,7 @@ class EFCViewerTest {
 			assertTrue(EFCViewerFactory.createPanel("a", text(9), false) instanceof EFCSimpleTextViewerPane);
 			assertEquals(JPanel.class, EFCViewerFactory.createPanel("a", text(8), false).getClass());
 			assertEquals(JPanel.class, EFCViewerFactory.createPanel("a", new EFCBlob((byte[]) null), false).getClass());
+			assertEquals(JPanel.class, EFCViewerFactory.createPanel("a", new EFCBlob(new byte[0]), false).getClass());
 		});
 	}
 

@@ -193,13 +193,13 @@ public class EFCViewerFactory {
             }
             
             // Characters 1 to 3 are checked, so the signature's first byte is skipped.
-            if (sb.substring(1,4).contains("PDF")) {
+            if (sb.length() >= 4 && sb.substring(1,4).contains("PDF")) {
                 return ViewerType.PDF;
             } else if ((name != null) && (name.toUpperCase().contains(".PDF"))) {
                 return ViewerType.PDF;
-            } else if (sb.substring(0,2).contains("BM")) {
+            } else if (sb.length() >= 2 && sb.substring(0,2).contains("BM")) {
                 return ViewerType.IMAGE;
-            } else if (sb.substring(1,4).contains("PNG")) {
+            } else if (sb.length() >= 4 && sb.substring(1,4).contains("PNG")) {
                 return ViewerType.IMAGE;
             } else if ((name != null) && (name.toUpperCase().contains(".EML"))) {
                 return ViewerType.EML;
@@ -209,7 +209,7 @@ public class EFCViewerFactory {
                 return ViewerType.OPEN_BY_OS;
             } else if ((name != null) && (name.toUpperCase().contains(".TIF"))) {
                 return ViewerType.IMAGE;
-            } else if ((byteToInt(blobData[0]) == 255) && (byteToInt(blobData[1]) == 216) && (byteToInt(blobData[2]) == 255)) {
+            } else if ((blobData.length >= 3) && (byteToInt(blobData[0]) == 255) && (byteToInt(blobData[1]) == 216) && (byteToInt(blobData[2]) == 255)) {
                 return ViewerType.IMAGE;
             } else if (sb.toString().contains("http://www.w3.org/2000/svg")) {
                 return ViewerType.SVG;
