@@ -318,7 +318,7 @@ public class GenericEventHandler implements UserInputListener,
      * Drops the frame reference explicitly rather than waiting for garbage collection.
      */
     public void terminate() {
-        this.frame = null;
+        this.frame = new WeakReference<>(null);
     }
 
     /**
