@@ -2101,7 +2101,11 @@ public class EFCBaseViewManager implements EFCViewManager, ElementManager {
 		}
 
 		for (WeakReference<JComponent> weakReference : components) {
-			for (Component fieldComponent : weakReference.get().getComponents()) {
+			JComponent component = weakReference.get();
+			if (component == null) {
+				continue;
+			}
+			for (Component fieldComponent : component.getComponents()) {
 				if (fieldComponent instanceof JTextField) {
 					this.focusableField = (JTextField) fieldComponent;
 					setFirstFocusableField(this.focusableField);
@@ -2384,7 +2388,11 @@ public class EFCBaseViewManager implements EFCViewManager, ElementManager {
 				return;
 			}
 			for (WeakReference<JComponent> weakReference : components) {
-				for (Component fieldComponent : weakReference.get().getComponents()) {
+				JComponent component = weakReference.get();
+				if (component == null) {
+					continue;
+				}
+				for (Component fieldComponent : component.getComponents()) {
 					if (fieldComponent instanceof JTextField) {
 						focusableField = (JTextField) fieldComponent;
 						focusableField.requestFocusInWindow();
