@@ -349,7 +349,7 @@ public class EFCDataChangeManager implements DataChangeManager, DataChangeListen
 	}
 	@Override
 	public void onValueChanged(ValueChangeEvent event) {
-		for(ValueChangeListener listener : valueChangeListeners) {
+		for(ValueChangeListener listener : getValueChangeListeners()) {
 			listener.onValueChanged(event);
 		}
 
