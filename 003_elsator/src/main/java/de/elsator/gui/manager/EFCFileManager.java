@@ -140,6 +140,7 @@ public class EFCFileManager {
 			try {
 				EFCFileManager.saveDataToFile(target.getAbsolutePath(), null, null, null, data);
 			} catch (FileNotFoundException e) {
+				EFCDesktop.reportError(e);
 				logger.error(e.getMessage());
 			}
 		}
@@ -323,7 +324,7 @@ public class EFCFileManager {
 				// The writer uses the platform default charset, so the file is written in that
 				// charset; ediCharsetType only controls how data is decoded.
 				BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(target)));
-				Scanner scanner = new Scanner (new ByteArrayInputStream (new String(data, getCharset(ediCharsetType)).getBytes()));
+				Scanner scanner = new Scanner (new ByteArrayInputStream (new String(data, ediCharsetType != null ? getCharset(ediCharsetType) : Charset.defaultCharset()).getBytes()));
 				// Lines are rewritten one by one, so every line break becomes the platform
 				// separator and no separator follows the last line; "a\r\nb\n" becomes "a",
 				// newline, "b".
