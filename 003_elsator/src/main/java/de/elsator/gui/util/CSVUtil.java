@@ -80,7 +80,7 @@ public class CSVUtil {
             //Write data
             table.getSelectionModel().getSelectedCells().forEach((tablePosition) -> {
                 // Cells in columns without an id are skipped entirely, so they add no separator.
-                if (tablePosition.getTableColumn().getId() != null) {
+                if (tablePosition.getTableColumn() != null && tablePosition.getTableColumn().getId() != null) {
 
                     if (lastTablePosition.get() != null && lastTablePosition.get().getRow() != tablePosition.getRow()) {
                         isFirstColumn.set(true);
@@ -96,7 +96,7 @@ public class CSVUtil {
                     isFirstColumn.set(false);
 
                     if (tableColumn != null && tableColumn.getId() != null) {
-                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "\"\\\"\"" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow())) + "\"");
+                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow())) + "\"");
                     }
                     
                     lastTablePosition.set(tablePosition);
@@ -137,7 +137,7 @@ public class CSVUtil {
                         // Values are looked up by the upper-cased column id. A missing key leaves
                         // the field empty but keeps its separator, so the columns stay aligned.
                         if (tableColumn.getId() != null && item.getData().containsKey(tableColumn.getId().toUpperCase())) {
-                            sb.append(item.getData().get(tableColumn.getId().toUpperCase()) == null ? "\"\\\"\"" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(item)) + "\"");
+                            sb.append(item.getData().get(tableColumn.getId().toUpperCase()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(item)) + "\"");
                         }
                     }
                 
@@ -223,7 +223,7 @@ public class CSVUtil {
                     // EFCString values are quoted. All other values are written unquoted after the
                     // conversions below.
                     if (val instanceof EFCString) {
-                        sb.append(val == null ? "" : "\"" + val + "\"");
+                        sb.append(val == null ? "" : "\"" + val.toString().replace("\"", "\"\"") + "\"");
                     } else {
                         if (val != null && val instanceof EFCFloat && ((EFCFloat) val).getData() != null) {
                             // Formats with the default locale. For example, 1234.5 becomes
@@ -252,7 +252,7 @@ public class CSVUtil {
                     TableColumnExt colExt = ((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(i);
                     Object val = table.getModel().getValueAt(j, colExt.getModelIndex());
                     if (val instanceof EFCString) {
-                        sb.append(val == null ? "" : "\"" + val + "\"");
+                        sb.append(val == null ? "" : "\"" + val.toString().replace("\"", "\"\"") + "\"");
                     } else {
                         if (val != null && val instanceof EFCFloat && ((EFCFloat) val).getData() != null) {
                             val = NumberFormat.getInstance().format(((EFCFloat) val).getData());

@@ -18,10 +18,13 @@ import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
 
 import javafx.application.Platform;
+import javafx.beans.property.SimpleStringProperty;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonBase;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.input.Clipboard;
 import javafx.stage.Window;
@@ -40,6 +43,7 @@ import de.elsator.base.datatypes.EFCDate;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.gui.data.DefaultSearchService;
+import de.elsator.base.gui.data.SearchResult;
 import de.elsator.base.gui.data.SearchResultList;
 import de.elsator.base.gui.data.SearchService.DcSearchMetaInfo;
 import de.elsator.base.gui.data.SearchService.SearchColumnInfo;
@@ -54,6 +58,7 @@ import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.enums.EFCAutostart;
 import de.elsator.gui.enums.EFCSearchMode;
 import de.elsator.gui.factory.EFCPanelSingleton;
+import de.elsator.gui.util.CSVUtil;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
@@ -135,6 +140,25 @@ class EFCSearchFrameTest {
 		waitFor(() -> EFCPanelSingleton.getInstance().getFrameTableModel(SvSearchMdSysXml.ID, LIST) == null ? true : null);
 		// the stand-in's store is read until the delete has reached it
 		waitFor(() -> tableLayouts() == 0 ? true : null);
+	}
+
+	@Test
+	void csvExportWritesAnEmptyCellAsAnEmptyField() throws Exception {
+		String csv = fx(() -> {
+			TableView<SearchResult> table = new TableView<>();
+			for (String id : new String[] { "name", "city" }) {
+				TableColumn<SearchResult, String> column = new TableColumn<>(id);
+				column.setId(id);
+				column.setCellValueFactory(cdf -> new SimpleStringProperty(cdf.getValue().getData().get(id.toUpperCase())));
+				table.getColumns().add(column);
+			}
+			Map<String, String> row = new HashMap<>();
+			row.put("NAME", null);
+			row.put("CITY", "Bonn");
+			table.getItems().add(new SearchResult(row, null));
+			return CSVUtil.tableToCSVFX(table);
+		});
+		assertEquals("\"name\";\"city\"\n;\"Bonn\"\n", csv);
 	}
 
 	/**
