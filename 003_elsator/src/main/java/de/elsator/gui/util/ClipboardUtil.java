@@ -223,7 +223,7 @@ public class ClipboardUtil {
 
             //Write data
             table.getSelectionModel().getSelectedCells().forEach((tablePosition) -> {
-                if (tablePosition.getTableColumn().getId() != null) {
+                if (tablePosition.getTableColumn() != null && tablePosition.getTableColumn().getId() != null) {
 
                     if (lastTablePosition.get() != null && lastTablePosition.get().getRow() != tablePosition.getRow()) {
                         isFirstColumn.set(true);
