@@ -26,6 +26,9 @@ public class ResourceLoader {
         try (
             InputStream input = ResourceLoader.class.getResourceAsStream(path)
         ) {
+            if (input == null) {
+                return null;
+            }
             // eine Propertiesdatei laden
             p.load(input);
             return p;
