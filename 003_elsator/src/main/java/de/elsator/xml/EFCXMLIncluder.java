@@ -113,7 +113,9 @@ public class EFCXMLIncluder {
 				}
 			}
 		}
-		replaceIncludes(doc.getRootElement());
+		if (doc != null) {
+			replaceIncludes(doc.getRootElement());
+		}
 		return doc;
 	}
 
