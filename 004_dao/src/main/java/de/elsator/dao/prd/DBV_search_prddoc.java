@@ -4842,4 +4842,180 @@ public class DBV_search_prddoc extends AbstractDatabaseObject implements MetaInf
 	public java.lang.String getWrhprd() {
 		return this.wrhprd;
 	}
+
+	public void setStkplciss(java.lang.String stkplciss) {
+		this.stkplciss = stkplciss;
+	}
+
+	public void setWrhprd(java.lang.String wrhprd) {
+		this.wrhprd = wrhprd;
+	}
+
+	public void setWrhareaprd(java.lang.String wrhareaprd) {
+		this.wrhareaprd = wrhareaprd;
+	}
+
+	public void setStkplcprd(java.lang.String stkplcprd) {
+		this.stkplcprd = stkplcprd;
+	}
+
+	public void setStkspckey(java.lang.String stkspckey) {
+		this.stkspckey = stkspckey;
+	}
+
+	public void setCoonum(java.lang.String coonum) {
+		this.coonum = coonum;
+	}
+
+	public void setPrdconfqty(java.lang.Double prdconfqty) {
+		this.prdconfqty = prdconfqty;
+	}
+
+	public void setPrdconfqtyscrap(java.lang.Double prdconfqtyscrap) {
+		this.prdconfqtyscrap = prdconfqtyscrap;
+	}
+
+	public void setPrdconfqtyqlt(java.lang.Double prdconfqtyqlt) {
+		this.prdconfqtyqlt = prdconfqtyqlt;
+	}
+
+	public void setPrdconfqtyqltrew(java.lang.Double prdconfqtyqltrew) {
+		this.prdconfqtyqltrew = prdconfqtyqltrew;
+	}
+
+	public void setPrdconfqtycancel(java.lang.Double prdconfqtycancel) {
+		this.prdconfqtycancel = prdconfqtycancel;
+	}
+
+	public void setPrdconftotqtyscrap(java.lang.Double prdconftotqtyscrap) {
+		this.prdconftotqtyscrap = prdconftotqtyscrap;
+	}
+
+	public void setPrdconftotqtyqlt(java.lang.Double prdconftotqtyqlt) {
+		this.prdconftotqtyqlt = prdconftotqtyqlt;
+	}
+
+	public void setPrdconftotqtyqltrew(java.lang.Double prdconftotqtyqltrew) {
+		this.prdconftotqtyqltrew = prdconftotqtyqltrew;
+	}
+
+	public void setPrdconftotqtycancel(java.lang.Double prdconftotqtycancel) {
+		this.prdconftotqtycancel = prdconftotqtycancel;
+	}
+
+	public void setPrdtottime(java.lang.Double prdtottime) {
+		this.prdtottime = prdtottime;
+	}
+
+	public void setInvrecqty(java.lang.Double invrecqty) {
+		this.invrecqty = invrecqty;
+	}
+
+	public void setInvrecqltqty(java.lang.Double invrecqltqty) {
+		this.invrecqltqty = invrecqltqty;
+	}
+
+	public void setDelstat(java.lang.Integer delstat) {
+		this.delstat = delstat;
+	}
+
+	public void setDesdeldate(java.util.Date desdeldate) {
+		this.desdeldate = desdeldate;
+	}
+
+	public void setDesdeldateyyyyww(java.lang.Integer desdeldateyyyyww) {
+		this.desdeldateyyyyww = desdeldateyyyyww;
+	}
+
+	public void setDesdeldateyyyymm(java.lang.Integer desdeldateyyyymm) {
+		this.desdeldateyyyymm = desdeldateyyyymm;
+	}
+
+	public void setDeldate(java.util.Date deldate) {
+		this.deldate = deldate;
+	}
+
+	public void setDeldateyyyyww(java.lang.Integer deldateyyyyww) {
+		this.deldateyyyyww = deldateyyyyww;
+	}
+
+	public void setDeldateyyyymm(java.lang.Integer deldateyyyymm) {
+		this.deldateyyyymm = deldateyyyymm;
+	}
+
+	public void setMrpdatetype(java.lang.Integer mrpdatetype) {
+		this.mrpdatetype = mrpdatetype;
+	}
+
+	public void setMrpdate(java.util.Date mrpdate) {
+		this.mrpdate = mrpdate;
+	}
+
+	public void setShippingdate(java.util.Date shippingdate) {
+		this.shippingdate = shippingdate;
+	}
+
+	public void setShippingstart(java.util.Date shippingstart) {
+		this.shippingstart = shippingstart;
+	}
+
+	public void setShippingend(java.util.Date shippingend) {
+		this.shippingend = shippingend;
+	}
+
+	public void setTargetstart(java.util.Date targetstart) {
+		this.targetstart = targetstart;
+	}
+
+	public void setTargetend(java.util.Date targetend) {
+		this.targetend = targetend;
+	}
+
+	public void setPrdstart(java.util.Date prdstart) {
+		this.prdstart = prdstart;
+	}
+
+	public void setPrdend(java.util.Date prdend) {
+		this.prdend = prdend;
+	}
+
+	public void setSchleadtime(java.lang.Double schleadtime) {
+		this.schleadtime = schleadtime;
+	}
+
+	public void setPlanstart(java.util.Date planstart) {
+		this.planstart = planstart;
+	}
+
+	public void setPlanend(java.util.Date planend) {
+		this.planend = planend;
+	}
+
+	public void setSchstat(java.lang.Integer schstat) {
+		this.schstat = schstat;
+	}
+
+	public void setSchtype(java.lang.Integer schtype) {
+		this.schtype = schtype;
+	}
+
+	public void setSchpriority(java.lang.Integer schpriority) {
+		this.schpriority = schpriority;
+	}
+
+	public void setSchgrp(java.lang.String schgrp) {
+		this.schgrp = schgrp;
+	}
+
+	public void setPrdgrp(java.lang.String prdgrp) {
+		this.prdgrp = prdgrp;
+	}
+
+	public void setPrddocstat(java.lang.Integer prddocstat) {
+		this.prddocstat = prddocstat;
+	}
+
+	public void setPrddocstatus(java.lang.String prddocstatus) {
+		this.prddocstatus = prddocstatus;
+	}
 }
