@@ -1452,7 +1452,10 @@ public class DBV_sst_bomdoc extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	public void setFccountCompany(EFCInteger val) {
-		setFccountCompany(val.getData());
+		if(val != null)
+			setFccountCompany(val.getData());
+		else
+			this.fccountCompany = null;
 	}
 
 	@Override
