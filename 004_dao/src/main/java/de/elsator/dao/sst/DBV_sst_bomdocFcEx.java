@@ -506,13 +506,13 @@ public class DBV_sst_bomdocFcEx
 				i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andBomdoctypeIsNull();
@@ -1676,15 +1676,15 @@ public class DBV_sst_bomdocFcEx
 	        		break;
 	
 	        	case 7:
-	        		 i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+	        		 i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 8:
-	        		i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 9:
-	        		i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 10:
@@ -4221,13 +4221,13 @@ public class DBV_sst_bomdocFcEx
 	            i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + '%'));
+	            i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 8:
-	            i_criteria.andIsarchivedLike(new Integer('%' + i_fc.getValue().toString()));
+	            i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 9:
-	            i_criteria.andIsarchivedLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+	            i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 10:
 	            i_criteria.andIsarchivedIsNull();
@@ -6982,9 +6982,9 @@ public class DBV_sst_bomdocFcEx
 				case 4:		i_criteria.andBomdocobjLessThan							(new Long( i_fc.getValue().toString() ) );							break;
 				case 5:		i_criteria.andBomdocobjLessThanOrEqualTo				(new Long( i_fc.getValue().toString() ) );							break;
 				case 6:		i_criteria.andBomdocobjLike								(new Long( i_fc.getValue().toString() ) );							break;
-				case 7:		i_criteria.andBomdocobjLike								(new Long( i_fc.getValue().toString() + "%" ) );					break;
-				case 8:		i_criteria.andBomdocobjLike								(new Long( "%" + i_fc.getValue().toString() ) );					break;
-				case 9:		i_criteria.andBomdocobjLike								(new Long( "%" + i_fc.getValue().toString() + "%" ) );				break;
+				case 7:		i_criteria.andBomdocobjLike								(new Long( i_fc.getValue().toString() ) );							break;
+				case 8:		i_criteria.andBomdocobjLike								(new Long( i_fc.getValue().toString() ) );							break;
+				case 9:		i_criteria.andBomdocobjLike								(new Long( i_fc.getValue().toString() ) );							break;
 				case 10:	i_criteria.andBomdocobjIsNull();																				break;
 				case 11:	i_criteria.andBomdocobjIsNotNull();																				break;
 				//@formatter:on
