@@ -9032,4 +9032,200 @@ public class DBV_sst_doc_hist extends AbstractDatabaseObject implements MetaInfo
 	public Double getVatrate5() {
 		return this.vatrate5;
 	}
+
+	public void setVatrate5(Double vatrate5) {
+		this.vatrate5 = vatrate5;
+	}
+
+	public void setNetamnt5(Double netamnt5) {
+		this.netamnt5 = netamnt5;
+	}
+
+	public void setVatamnt5(Double vatamnt5) {
+		this.vatamnt5 = vatamnt5;
+	}
+
+	public void setHeaddscamnt(Double headdscamnt) {
+		this.headdscamnt = headdscamnt;
+	}
+
+	public void setFitemdscamnt(Double fitemdscamnt) {
+		this.fitemdscamnt = fitemdscamnt;
+	}
+
+	public void setAcqdscamnt(Double acqdscamnt) {
+		this.acqdscamnt = acqdscamnt;
+	}
+
+	public void setAcqcost(Double acqcost) {
+		this.acqcost = acqcost;
+	}
+
+	public void setGrossamnt(Double grossamnt) {
+		this.grossamnt = grossamnt;
+	}
+
+	public void setDscfreeamnt(Double dscfreeamnt) {
+		this.dscfreeamnt = dscfreeamnt;
+	}
+
+	public void setDscbaseamnt(Double dscbaseamnt) {
+		this.dscbaseamnt = dscbaseamnt;
+	}
+
+	public void setDscamnt(Double dscamnt) {
+		this.dscamnt = dscamnt;
+	}
+
+	public void setNetnetamnt(Double netnetamnt) {
+		this.netnetamnt = netnetamnt;
+	}
+
+	public void setAdvpaymamnt(Double advpaymamnt) {
+		this.advpaymamnt = advpaymamnt;
+	}
+
+	public void setVatmat(String vatmat) {
+		this.vatmat = vatmat;
+	}
+
+	public void setVatrate(Double vatrate) {
+		this.vatrate = vatrate;
+	}
+
+	public void setNetamnt(Double netamnt) {
+		this.netamnt = netamnt;
+	}
+
+	public void setVatamnt(Double vatamnt) {
+		this.vatamnt = vatamnt;
+	}
+
+	public void setAdvpayamntrate(Double advpayamntrate) {
+		this.advpayamntrate = advpayamntrate;
+	}
+
+	public void setDsccashbaseamnt(Double dsccashbaseamnt) {
+		this.dsccashbaseamnt = dsccashbaseamnt;
+	}
+
+	public void setExtracost(Double extracost) {
+		this.extracost = extracost;
+	}
+
+	public void setCustomcost(Double customcost) {
+		this.customcost = customcost;
+	}
+
+	public void setInsurancecost(Double insurancecost) {
+		this.insurancecost = insurancecost;
+	}
+
+	public void setPackagingcost(Double packagingcost) {
+		this.packagingcost = packagingcost;
+	}
+
+	public void setFreightcost(Double freightcost) {
+		this.freightcost = freightcost;
+	}
+
+	public void setDepositamnt(Double depositamnt) {
+		this.depositamnt = depositamnt;
+	}
+
+	public void setAlyismamnt(Double alyismamnt) {
+		this.alyismamnt = alyismamnt;
+	}
+
+	public void setAlyiseamnt(Double alyiseamnt) {
+		this.alyiseamnt = alyiseamnt;
+	}
+
+	public void setAlydscamnt(Double alydscamnt) {
+		this.alydscamnt = alydscamnt;
+	}
+
+	public void setAdodscamnt(Double adodscamnt) {
+		this.adodscamnt = adodscamnt;
+	}
+
+	public void setHcurrency(String hcurrency) {
+		this.hcurrency = hcurrency;
+	}
+
+	public void setHexchrate(Double hexchrate) {
+		this.hexchrate = hexchrate;
+	}
+
+	public void setBasecurrency(String basecurrency) {
+		this.basecurrency = basecurrency;
+	}
+
+	public void setBaseexchrate(Double baseexchrate) {
+		this.baseexchrate = baseexchrate;
+	}
+
+	public void setExchtype(Integer exchtype) {
+		this.exchtype = exchtype;
+	}
+
+	public void setExtdocnum(String extdocnum) {
+		this.extdocnum = extdocnum;
+	}
+
+	public void setExtdocdate(Date extdocdate) {
+		this.extdocdate = extdocdate;
+	}
+
+	public void setExtdoctext(String extdoctext) {
+		this.extdoctext = extdoctext;
+	}
+
+	public void setExtdoclabel(String extdoclabel) {
+		this.extdoclabel = extdoclabel;
+	}
+
+	public void setExtdocnote(String extdocnote) {
+		this.extdocnote = extdocnote;
+	}
+
+	public void setPrdseqnum(String prdseqnum) {
+		this.prdseqnum = prdseqnum;
+	}
+
+	public void setPrdrefnum(String prdrefnum) {
+		this.prdrefnum = prdrefnum;
+	}
+
+	public void setPrdseqnumbup(String prdseqnumbup) {
+		this.prdseqnumbup = prdseqnumbup;
+	}
+
+	public void setPrdrefnumbup(String prdrefnumbup) {
+		this.prdrefnumbup = prdrefnumbup;
+	}
+
+	public void setContactname(String contactname) {
+		this.contactname = contactname;
+	}
+
+	public void setContacttelnum(String contacttelnum) {
+		this.contacttelnum = contacttelnum;
+	}
+
+	public void setContactdept(String contactdept) {
+		this.contactdept = contactdept;
+	}
+
+	public void setMaxdelweight(Double maxdelweight) {
+		this.maxdelweight = maxdelweight;
+	}
+
+	public void setMaxdelweightunit(String maxdelweightunit) {
+		this.maxdelweightunit = maxdelweightunit;
+	}
+
+	public void setMaxdelamnt(Double maxdelamnt) {
+		this.maxdelamnt = maxdelamnt;
+	}
 }
