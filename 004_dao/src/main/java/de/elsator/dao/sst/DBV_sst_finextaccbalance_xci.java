@@ -389,7 +389,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamntdebit(EFCMoney fcsumFinamntdebit) {
-        setFcsumFinamntdebit(fcsumFinamntdebit.getData());
+        if (fcsumFinamntdebit != null) {
+            setFcsumFinamntdebit(fcsumFinamntdebit.getData());
+        }
+        else {
+            this.fcsumFinamntdebit = null;
+        }
     }
 
     public Double getFcsumFinamntcredit() {
@@ -401,7 +406,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamntcredit(EFCMoney fcsumFinamntcredit) {
-        setFcsumFinamntcredit(fcsumFinamntcredit.getData());
+        if (fcsumFinamntcredit != null) {
+            setFcsumFinamntcredit(fcsumFinamntcredit.getData());
+        }
+        else {
+            this.fcsumFinamntcredit = null;
+        }
     }
 
     public Double getFcsumFinamntbalance() {
@@ -413,7 +423,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamntbalance(EFCMoney fcsumFinamntbalance) {
-        setFcsumFinamntbalance(fcsumFinamntbalance.getData());
+        if (fcsumFinamntbalance != null) {
+            setFcsumFinamntbalance(fcsumFinamntbalance.getData());
+        }
+        else {
+            this.fcsumFinamntbalance = null;
+        }
     }
 
     public Double getFcsumFinamnthdebit() {
@@ -425,7 +440,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamnthdebit(EFCMoney fcsumFinamnthdebit) {
-        setFcsumFinamnthdebit(fcsumFinamnthdebit.getData());
+        if (fcsumFinamnthdebit != null) {
+            setFcsumFinamnthdebit(fcsumFinamnthdebit.getData());
+        }
+        else {
+            this.fcsumFinamnthdebit = null;
+        }
     }
 
     public Double getFcsumFinamnthcredit() {
@@ -437,7 +457,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamnthcredit(EFCMoney fcsumFinamnthcredit) {
-        setFcsumFinamnthcredit(fcsumFinamnthcredit.getData());
+        if (fcsumFinamnthcredit != null) {
+            setFcsumFinamnthcredit(fcsumFinamnthcredit.getData());
+        }
+        else {
+            this.fcsumFinamnthcredit = null;
+        }
     }
 
     public Double getFcsumFinamnthbalance() {
@@ -449,7 +474,12 @@ public class DBV_sst_finextaccbalance_xci extends AbstractDatabaseObject impleme
     }
 
     public void setFcsumFinamnthbalance(EFCMoney fcsumFinamnthbalance) {
-        setFcsumFinamnthbalance(fcsumFinamnthbalance.getData());
+        if (fcsumFinamnthbalance != null) {
+            setFcsumFinamnthbalance(fcsumFinamnthbalance.getData());
+        }
+        else {
+            this.fcsumFinamnthbalance = null;
+        }
     }
 
     /**
