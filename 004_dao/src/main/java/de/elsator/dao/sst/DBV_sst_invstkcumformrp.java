@@ -407,9 +407,15 @@ public class DBV_sst_invstkcumformrp extends de.elsator.base.dao.AbstractDatabas
    @SuppressWarnings("unused")
    public void setFcsumStkquantity ( final EFCQuantity fcsumStkquantity )
    {
-      // No null check here. A null argument throws NullPointerException, while the other wrapper
-      // setters of this class clear their field on null.
-      setFcsumStkquantity ( fcsumStkquantity.getData() );
+      // A null wrapper clears the field, as in the other wrapper setters of this class.
+      if ( fcsumStkquantity != null ) 
+      {
+         setFcsumStkquantity ( fcsumStkquantity.getData() );
+      }
+      else
+      {
+         this.fcsumStkquantity = null ;
+      }
    }
    
    
