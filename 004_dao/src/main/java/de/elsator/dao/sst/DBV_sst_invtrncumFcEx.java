@@ -465,13 +465,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtyLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtyIsNull();
@@ -506,13 +506,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtymrpLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtymrpLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtymrpIsNull();
@@ -547,13 +547,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtyissLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtyissLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtyissIsNull();
@@ -588,13 +588,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtyissmrpLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtyissmrpLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtyissmrpIsNull();
@@ -629,13 +629,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtyrecLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtyrecLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtyrecIsNull();
@@ -670,13 +670,13 @@ public class DBV_sst_invtrncumFcEx {
         		case 6: i_criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 7: i_criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()+"%"));
+        		case 7: i_criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 8: i_criteria.andV_invstkqtyrecmrpLike(new Double("%"+i_fc.getValue().toString()));
+        		case 8: i_criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
-        		case 9: i_criteria.andV_invstkqtyrecmrpLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        		case 9: i_criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()));
         			break;
         			
         		case 10: i_criteria.andV_invstkqtyrecmrpIsNull();
