@@ -385,15 +385,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefmatobjIsNull();
@@ -445,15 +445,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpreqtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpreqtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpreqtypeIsNull();
@@ -1762,15 +1762,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andQuantityIsNull();
