@@ -285,13 +285,13 @@ public class DBV_sst_prdconfdetFcEx {
                 i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7 :
-                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 8 :
-                i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 9 :
-                i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 10 :
                 i_criteria.andConfnumIsNull();
@@ -332,13 +332,13 @@ public class DBV_sst_prdconfdetFcEx {
                 i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7 :
-                i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8 :
-                i_criteria.andConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9 :
-                i_criteria.andConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10 :
                 i_criteria.andConfitemIsNull();
@@ -379,13 +379,13 @@ public class DBV_sst_prdconfdetFcEx {
                 i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7 :
-                i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8 :
-                i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9 :
-                i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10 :
                 i_criteria.andItemIsNull();
@@ -425,13 +425,13 @@ public class DBV_sst_prdconfdetFcEx {
                 i_criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7 :
-                i_criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8 :
-                i_criteria.andPrdconfdettypeLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9 :
-                i_criteria.andPrdconfdettypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10 :
                 i_criteria.andPrdconfdettypeIsNull();
@@ -472,13 +472,13 @@ public class DBV_sst_prdconfdetFcEx {
                 i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7 :
-                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8 :
-                i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9 :
-                i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10 :
                 i_criteria.andQuantityIsNull();
@@ -699,17 +699,17 @@ public class DBV_sst_prdconfdetFcEx {
                 }
                 case 7:
                 {
-                	i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 8:
                 {
-                	i_criteria.andPrddocitemLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                	i_criteria.andPrddocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 // Codes 10 and 11 never read the filter value, so for these two a null value is
@@ -1147,17 +1147,17 @@ public class DBV_sst_prdconfdetFcEx {
                 }
                 case 7:
                 {
-                	i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()+"%"));
+                	i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 8:
                 {
-                	i_criteria.andPckrefLike(new Long("%"+i_fc.getValue().toString()));
+                	i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                	i_criteria.andPckrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 10:
@@ -1219,17 +1219,17 @@ public class DBV_sst_prdconfdetFcEx {
                 }
                 case 7:
                 {
-                	i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 8:
                 {
-                	i_criteria.andPrddocobjLike(new Long("%"+i_fc.getValue().toString()));
+                	i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                	i_criteria.andPrddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 10:
@@ -1293,17 +1293,17 @@ public class DBV_sst_prdconfdetFcEx {
                 }
                 case 7:
                 {
-                	i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 8:
                 {
-                	i_criteria.andPrddoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                	i_criteria.andPrddoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 10:
@@ -1365,17 +1365,17 @@ public class DBV_sst_prdconfdetFcEx {
                 }
                 case 7:
                 {
-                	i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 8:
                 {
-                	i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                	i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 // Code 10 matches only rows where the column is NULL. None of the comparison codes
@@ -1448,15 +1448,15 @@ public class DBV_sst_prdconfdetFcEx {
                 case 6:
                     i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
-                // Codes 7 to 9 build the pattern by adding % to the entered text.
+                // Codes 7 to 9 pass the number as is; wildcards cannot be part of a number.
                 case 7:
-                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 // Codes 10 and 11 never read the value, so a row with a null value is accepted
                 // here; codes 0 to 9 call toString on it and need it non-null.
@@ -1502,13 +1502,13 @@ public class DBV_sst_prdconfdetFcEx {
                     i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andDelstatIsNull();
@@ -1705,13 +1705,13 @@ public class DBV_sst_prdconfdetFcEx {
                     i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocitemIsNull();
@@ -3537,13 +3537,13 @@ public class DBV_sst_prdconfdetFcEx {
 				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // ST
-				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: // ET
-				i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 never read the value, so it may be null for these two.
 			case 10:
@@ -3891,13 +3891,13 @@ public class DBV_sst_prdconfdetFcEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // ST
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: // ET
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 ignore the value, so it may be null.
 			case 10:
