@@ -1307,6 +1307,182 @@ public class DBV_sst_prddoc extends AbstractDatabaseObject implements MetaInfo, 
         }
     }
 
+    public void setStkplciss(String stkplciss) {
+        this.stkplciss = stkplciss;
+    }
+
+    public void setWrhprd(String wrhprd) {
+        this.wrhprd = wrhprd;
+    }
+
+    public void setWrhareaprd(String wrhareaprd) {
+        this.wrhareaprd = wrhareaprd;
+    }
+
+    public void setStkplcprd(String stkplcprd) {
+        this.stkplcprd = stkplcprd;
+    }
+
+    public void setStkspckey(String stkspckey) {
+        this.stkspckey = stkspckey;
+    }
+
+    public void setCoonum(String coonum) {
+        this.coonum = coonum;
+    }
+
+    public void setPrdconfqty(Double prdconfqty) {
+        this.prdconfqty = prdconfqty;
+    }
+
+    public void setPrdconfqtyscrap(Double prdconfqtyscrap) {
+        this.prdconfqtyscrap = prdconfqtyscrap;
+    }
+
+    public void setPrdconfqtyqlt(Double prdconfqtyqlt) {
+        this.prdconfqtyqlt = prdconfqtyqlt;
+    }
+
+    public void setPrdconfqtyqltrew(Double prdconfqtyqltrew) {
+        this.prdconfqtyqltrew = prdconfqtyqltrew;
+    }
+
+    public void setPrdconfqtycancel(Double prdconfqtycancel) {
+        this.prdconfqtycancel = prdconfqtycancel;
+    }
+
+    public void setPrdconftotqtyscrap(Double prdconftotqtyscrap) {
+        this.prdconftotqtyscrap = prdconftotqtyscrap;
+    }
+
+    public void setPrdconftotqtyqlt(Double prdconftotqtyqlt) {
+        this.prdconftotqtyqlt = prdconftotqtyqlt;
+    }
+
+    public void setPrdconftotqtyqltrew(Double prdconftotqtyqltrew) {
+        this.prdconftotqtyqltrew = prdconftotqtyqltrew;
+    }
+
+    public void setPrdconftotqtycancel(Double prdconftotqtycancel) {
+        this.prdconftotqtycancel = prdconftotqtycancel;
+    }
+
+    public void setPrdtottime(Double prdtottime) {
+        this.prdtottime = prdtottime;
+    }
+
+    public void setInvrecqty(Double invrecqty) {
+        this.invrecqty = invrecqty;
+    }
+
+    public void setInvrecqltqty(Double invrecqltqty) {
+        this.invrecqltqty = invrecqltqty;
+    }
+
+    public void setDelstat(Integer delstat) {
+        this.delstat = delstat;
+    }
+
+    public void setDesdeldate(Date desdeldate) {
+        this.desdeldate = desdeldate;
+    }
+
+    public void setDesdeldateyyyyww(Integer desdeldateyyyyww) {
+        this.desdeldateyyyyww = desdeldateyyyyww;
+    }
+
+    public void setDesdeldateyyyymm(Integer desdeldateyyyymm) {
+        this.desdeldateyyyymm = desdeldateyyyymm;
+    }
+
+    public void setDeldate(Date deldate) {
+        this.deldate = deldate;
+    }
+
+    public void setDeldateyyyyww(Integer deldateyyyyww) {
+        this.deldateyyyyww = deldateyyyyww;
+    }
+
+    public void setDeldateyyyymm(Integer deldateyyyymm) {
+        this.deldateyyyymm = deldateyyyymm;
+    }
+
+    public void setMrpdatetype(Integer mrpdatetype) {
+        this.mrpdatetype = mrpdatetype;
+    }
+
+    public void setMrpdate(Date mrpdate) {
+        this.mrpdate = mrpdate;
+    }
+
+    public void setShippingdate(Date shippingdate) {
+        this.shippingdate = shippingdate;
+    }
+
+    public void setShippingstart(Date shippingstart) {
+        this.shippingstart = shippingstart;
+    }
+
+    public void setShippingend(Date shippingend) {
+        this.shippingend = shippingend;
+    }
+
+    public void setTargetstart(Date targetstart) {
+        this.targetstart = targetstart;
+    }
+
+    public void setTargetend(Date targetend) {
+        this.targetend = targetend;
+    }
+
+    public void setPrdstart(Date prdstart) {
+        this.prdstart = prdstart;
+    }
+
+    public void setPrdend(Date prdend) {
+        this.prdend = prdend;
+    }
+
+    public void setSchleadtime(Double schleadtime) {
+        this.schleadtime = schleadtime;
+    }
+
+    public void setPlanstart(Date planstart) {
+        this.planstart = planstart;
+    }
+
+    public void setPlanend(Date planend) {
+        this.planend = planend;
+    }
+
+    public void setSchstat(Integer schstat) {
+        this.schstat = schstat;
+    }
+
+    public void setSchtype(Integer schtype) {
+        this.schtype = schtype;
+    }
+
+    public void setSchpriority(Integer schpriority) {
+        this.schpriority = schpriority;
+    }
+
+    public void setSchgrp(String schgrp) {
+        this.schgrp = schgrp;
+    }
+
+    public void setPrdgrp(String prdgrp) {
+        this.prdgrp = prdgrp;
+    }
+
+    public void setPrddocstat(Integer prddocstat) {
+        this.prddocstat = prddocstat;
+    }
+
+    public void setPrddocstatus(String prddocstatus) {
+        this.prddocstatus = prddocstatus;
+    }
+
 	/*
 	 * Row holder for the table columns named in the field comments. Each column has a plain setter
 	 * that takes the stored Java type and an overload that takes the matching EFC datatype. The
