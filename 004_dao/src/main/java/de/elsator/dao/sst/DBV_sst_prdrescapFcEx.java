@@ -354,13 +354,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andPrddocitemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andPrddocitemLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrddocitemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andPrddocitemLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andPrddocitemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andPrddocitemLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrddocitemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andPrddocitemIsNull();
@@ -870,13 +870,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnqtyLike(new Double ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnqtyLike(new Double ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnqtyLike(new Double ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnqtyLike(new Double ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnqtyLike(new Double ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnqtyLike(new Double ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnqtyLike(new Double ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnqtyIsNull();
@@ -1314,13 +1314,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andPrddocobjLike(new Long ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andPrddocobjLike(new Long ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrddocobjLike(new Long ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andPrddocobjLike(new Long ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andPrddocobjLike(new Long ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andPrddocobjLike(new Long ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrddocobjLike(new Long ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andPrddocobjIsNull();
