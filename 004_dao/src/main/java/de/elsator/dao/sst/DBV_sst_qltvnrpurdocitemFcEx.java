@@ -356,13 +356,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andDocitemIsNull();
@@ -826,13 +826,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -924,13 +924,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSpriceIsNull();
@@ -1022,13 +1022,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andPricefactorIsNull();
@@ -1071,13 +1071,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andNetnetamntIsNull();
@@ -1120,13 +1120,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andNetamntIsNull();
@@ -1267,13 +1267,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andRefpurorditemIsNull();
@@ -1496,13 +1496,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andV_quantity_ordIsNull();
@@ -1545,13 +1545,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andV_sprice_ordIsNull();
@@ -1594,13 +1594,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andV_netnetamnt_ordIsNull();
@@ -1643,13 +1643,13 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 					i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andV_netamnt_ordIsNull();
