@@ -970,15 +970,17 @@ public class DBV_sst_rouresFcEx {
                             break;
 
                     case 7:
-                            i_criteria.andResconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                            // A number takes no wildcard, so codes 7 to 9 pass the parsed value
+                            // as code 6 does.
+                            i_criteria.andResconftypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 8:
-                            i_criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+                            i_criteria.andResconftypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 9:
-                            i_criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                            i_criteria.andResconftypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 10:
