@@ -493,7 +493,10 @@ public class DBV_sst_rouresdet extends AbstractDatabaseObject implements MetaInf
 	}	
 	
 	public void setFccountCompany(EFCInteger fccountCompany){
-		setFccountCompany(fccountCompany.getData());
+		if (fccountCompany != null)
+			setFccountCompany(fccountCompany.getData());
+		else
+			this.fccountCompany = null;
 	}
 	/**
 	 * This iterates the shared static map, keyed by column name. HashMap gives no fixed order, so
