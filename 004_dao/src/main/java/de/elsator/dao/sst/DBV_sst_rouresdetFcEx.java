@@ -443,13 +443,13 @@ public class DBV_sst_rouresdetFcEx {
 							i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 7:
-							i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+							i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 8:
-							i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+							i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 9:
-							i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 10:
 							i_criteria.andItemIsNull();
@@ -536,13 +536,13 @@ public class DBV_sst_rouresdetFcEx {
 							i_criteria.andResdettypeLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 7:
-							i_criteria.andResdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+							i_criteria.andResdettypeLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 8:
-							i_criteria.andResdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+							i_criteria.andResdettypeLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 9:
-							i_criteria.andResdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.andResdettypeLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 10:
 							i_criteria.andResdettypeIsNull();
@@ -1641,13 +1641,13 @@ public class DBV_sst_rouresdetFcEx {
 							i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 7:
-							i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+							i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 8:
-							i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+							i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 9:
-							i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 10:
 							i_criteria.andIsdefaultIsNull();
@@ -2282,13 +2282,13 @@ public class DBV_sst_rouresdetFcEx {
 							i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 7:
-							i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+							i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 8:
-							i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+							i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 9:
-							i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 10:
 							i_criteria.andIsdeletedIsNull();
