@@ -1550,13 +1550,13 @@ public class DBV_sst_rouresextdataconf_xciFcEx {
                 i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andConfnumIsNull();
@@ -1763,13 +1763,13 @@ public class DBV_sst_rouresextdataconf_xciFcEx {
                 i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andQuantityIsNull();
