@@ -4049,13 +4049,13 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
           i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString()));
           break;
         case 10:
           i_criteria.andResdatatimeIsNull();
@@ -4749,13 +4749,13 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so only they accept a null value. Every
@@ -5065,13 +5065,13 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPcknumidLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPcknumidLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andPcknumidIsNull();
