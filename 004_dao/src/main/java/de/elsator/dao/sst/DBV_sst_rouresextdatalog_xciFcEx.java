@@ -3864,7 +3864,8 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
    * <p>
    * Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal,
    * 4 less, 5 less or equal, 6 like, 7 like with trailing wildcard,
-   * 8 like with leading wildcard, 9 like with wildcards on both sides,
+   * 8 like with leading wildcard, 9 like with wildcards on both sides
+   * (for QUANTITY and PCKNUMID, 7 to 9 pass the plain number, as 6 does),
    * 10 is null, 11 is not null.
    */
   /*
@@ -3915,13 +3916,13 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
           i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
           break;
         case 10:
           i_criteria.andQuantityIsNull();
@@ -4160,13 +4161,13 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
           i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()+"%"));
+          i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andPcknumidLike(new Long("%"+i_fc.getValue().toString()));
+          i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andPcknumidLike(new Long("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
           break;
         case 10:
           // Codes 10 and 11 read no value, so a null value is accepted for them.
