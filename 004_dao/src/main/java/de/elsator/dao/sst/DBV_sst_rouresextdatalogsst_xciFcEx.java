@@ -7555,9 +7555,9 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
  				case 4: i_criteria.andResdatatimeLessThan(new Double(i_fc.getValue().toString())); break;
  				case 5: i_criteria.andResdatatimeLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
  				case 6: i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString())); break;
- 				case 7: i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString() + "%")); break;
- 				case 8: i_criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString())); break;
- 				case 9: i_criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+ 				case 7: i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString())); break;
+ 				case 8: i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString())); break;
+ 				case 9: i_criteria.andResdatatimeLike(new Double(i_fc.getValue().toString())); break;
  				case 10: i_criteria.andResdatatimeIsNull(); break;
  				case 11: i_criteria.andResdatatimeIsNotNull(); break;
  			}  
@@ -8351,13 +8351,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    					i_criteria.andQuantityLike( new Double( i_fc.getValue().toString() ) );
    					break;
    				case 7:
-   					i_criteria.andQuantityLike( new Double( i_fc.getValue().toString() + "%") );
+   					i_criteria.andQuantityLike( new Double( i_fc.getValue().toString() ) );
    					break;
    				case 8:
-   					i_criteria.andQuantityLike( new Double( "%" + i_fc.getValue().toString() ) );
+   					i_criteria.andQuantityLike( new Double( i_fc.getValue().toString() ) );
    					break;
    				case 9:
-   					i_criteria.andQuantityLike( new Double( "%" + i_fc.getValue().toString() + "%") );
+   					i_criteria.andQuantityLike( new Double( i_fc.getValue().toString() ) );
    					break;
    				case 10:
    					// Code 10 is mapped to IS NULL, so "is empty" matches only rows where the
@@ -8944,13 +8944,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// No value is read for the null checks, so any value, including null, is
@@ -9040,7 +9040,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				case 6:
 					try
 					{
-						// Codes 6 to 9 all send the same parsed date to the like-criterion. Unlike
+						// Codes 6 to 9 all send the same parsed date to the like-criterion. As with
 						// the package id, no wildcard text is added for the date fields.
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
