@@ -6361,60 +6361,120 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
 		return this.advpayamntrate;
 	}
 
+	public void setAdvpayamntrate(Double advpayamntrate) {
+		this.advpayamntrate = advpayamntrate;
+	}
+
 	public Double getAdvpaymamnt() {
 		return this.advpaymamnt;
+	}
+
+	public void setAdvpaymamnt(Double advpaymamnt) {
+		this.advpaymamnt = advpaymamnt;
 	}
 
 	public String getAlymatnum() {
 		return this.alymatnum;
 	}
 
+	public void setAlymatnum(String alymatnum) {
+		this.alymatnum = alymatnum;
+	}
+
 	public String getAlystext() {
 		return this.alystext;
+	}
+
+	public void setAlystext(String alystext) {
+		this.alystext = alystext;
 	}
 
 	public String getAppkey() {
 		return this.appkey;
 	}
 
+	public void setAppkey(String appkey) {
+		this.appkey = appkey;
+	}
+
 	public Double getBombaseqty() {
 		return this.bombaseqty;
+	}
+
+	public void setBombaseqty(Double bombaseqty) {
+		this.bombaseqty = bombaseqty;
 	}
 
 	public String getBomdockey() {
 		return this.bomdockey;
 	}
 
+	public void setBomdockey(String bomdockey) {
+		this.bomdockey = bomdockey;
+	}
+
 	public String getBomdocnum() {
 		return this.bomdocnum;
+	}
+
+	public void setBomdocnum(String bomdocnum) {
+		this.bomdocnum = bomdocnum;
 	}
 
 	public String getBupdrawnum() {
 		return this.bupdrawnum;
 	}
 
+	public void setBupdrawnum(String bupdrawnum) {
+		this.bupdrawnum = bupdrawnum;
+	}
+
 	public String getBupdrawvrs() {
 		return this.bupdrawvrs;
+	}
+
+	public void setBupdrawvrs(String bupdrawvrs) {
+		this.bupdrawvrs = bupdrawvrs;
 	}
 
 	public String getBupmatnum() {
 		return this.bupmatnum;
 	}
 
+	public void setBupmatnum(String bupmatnum) {
+		this.bupmatnum = bupmatnum;
+	}
+
 	public String getBupmatstext() {
 		return this.bupmatstext;
+	}
+
+	public void setBupmatstext(String bupmatstext) {
+		this.bupmatstext = bupmatstext;
 	}
 
 	public String getBupmodelnum() {
 		return this.bupmodelnum;
 	}
 
+	public void setBupmodelnum(String bupmodelnum) {
+		this.bupmodelnum = bupmodelnum;
+	}
+
 	public String getChangeindex() {
 		return this.changeindex;
 	}
 
+	public void setChangeindex(String changeindex) {
+		this.changeindex = changeindex;
+	}
+
 	public String getCompany() {
 		return this.company;
+	}
+
+	public void setCompany(String company) {
+		this.company = company;
 	}
 
 	public Double getCustomcost() {
@@ -6429,268 +6489,536 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
 		return this.delconfstat;
 	}
 
+	public void setDelconfstat(Integer delconfstat) {
+		this.delconfstat = delconfstat;
+	}
+
 	public Integer getDeldays() {
 		return this.deldays;
+	}
+
+	public void setDeldays(Integer deldays) {
+		this.deldays = deldays;
 	}
 
 	public Integer getDeldunstat() {
 		return this.deldunstat;
 	}
 
+	public void setDeldunstat(Integer deldunstat) {
+		this.deldunstat = deldunstat;
+	}
+
 	public Integer getDelremindstat() {
 		return this.delremindstat;
+	}
+
+	public void setDelremindstat(Integer delremindstat) {
+		this.delremindstat = delremindstat;
 	}
 
 	public String getDlcconsumpoint() {
 		return this.dlcconsumpoint;
 	}
 
+	public void setDlcconsumpoint(String dlcconsumpoint) {
+		this.dlcconsumpoint = dlcconsumpoint;
+	}
+
 	public String getDlcordernum() {
 		return this.dlcordernum;
+	}
+
+	public void setDlcordernum(String dlcordernum) {
+		this.dlcordernum = dlcordernum;
 	}
 
 	public String getDlcplant() {
 		return this.dlcplant;
 	}
 
+	public void setDlcplant(String dlcplant) {
+		this.dlcplant = dlcplant;
+	}
+
 	public Integer getDlctrannumnew() {
 		return this.dlctrannumnew;
+	}
+
+	public void setDlctrannumnew(Integer dlctrannumnew) {
+		this.dlctrannumnew = dlctrannumnew;
 	}
 
 	public String getDlcunloadpoint() {
 		return this.dlcunloadpoint;
 	}
 
+	public void setDlcunloadpoint(String dlcunloadpoint) {
+		this.dlcunloadpoint = dlcunloadpoint;
+	}
+
 	public Integer getDocitem() {
 		return this.docitem;
+	}
+
+	public void setDocitem(Integer docitem) {
+		this.docitem = docitem;
 	}
 
 	public String getDocitemkey() {
 		return this.docitemkey;
 	}
 
+	public void setDocitemkey(String docitemkey) {
+		this.docitemkey = docitemkey;
+	}
+
 	public Integer getDocitemtype() {
 		return this.docitemtype;
+	}
+
+	public void setDocitemtype(Integer docitemtype) {
+		this.docitemtype = docitemtype;
 	}
 
 	public String getDockey() {
 		return this.dockey;
 	}
 
+	public void setDockey(String dockey) {
+		this.dockey = dockey;
+	}
+
 	public String getDocnum() {
 		return this.docnum;
+	}
+
+	public void setDocnum(String docnum) {
+		this.docnum = docnum;
 	}
 
 	public Double getDscamnt() {
 		return this.dscamnt;
 	}
 
+	public void setDscamnt(Double dscamnt) {
+		this.dscamnt = dscamnt;
+	}
+
 	public Double getDscbaseamnt() {
 		return this.dscbaseamnt;
+	}
+
+	public void setDscbaseamnt(Double dscbaseamnt) {
+		this.dscbaseamnt = dscbaseamnt;
 	}
 
 	public Double getDsccashbaseamnt() {
 		return this.dsccashbaseamnt;
 	}
 
+	public void setDsccashbaseamnt(Double dsccashbaseamnt) {
+		this.dsccashbaseamnt = dsccashbaseamnt;
+	}
+
 	public Double getDscfreeamnt() {
 		return this.dscfreeamnt;
+	}
+
+	public void setDscfreeamnt(Double dscfreeamnt) {
+		this.dscfreeamnt = dscfreeamnt;
 	}
 
 	public Double getExtracost() {
 		return this.extracost;
 	}
 
+	public void setExtracost(Double extracost) {
+		this.extracost = extracost;
+	}
+
 	public Double getFheadcustomcost() {
 		return this.fheadcustomcost;
+	}
+
+	public void setFheadcustomcost(Double fheadcustomcost) {
+		this.fheadcustomcost = fheadcustomcost;
 	}
 
 	public Double getFheaddscamnt() {
 		return this.fheaddscamnt;
 	}
 
+	public void setFheaddscamnt(Double fheaddscamnt) {
+		this.fheaddscamnt = fheaddscamnt;
+	}
+
 	public Double getFheadextracost() {
 		return this.fheadextracost;
+	}
+
+	public void setFheadextracost(Double fheadextracost) {
+		this.fheadextracost = fheadextracost;
 	}
 
 	public Double getFheadfreightcost() {
 		return this.fheadfreightcost;
 	}
 
+	public void setFheadfreightcost(Double fheadfreightcost) {
+		this.fheadfreightcost = fheadfreightcost;
+	}
+
 	public Double getFheadinsurancecost() {
 		return this.fheadinsurancecost;
+	}
+
+	public void setFheadinsurancecost(Double fheadinsurancecost) {
+		this.fheadinsurancecost = fheadinsurancecost;
 	}
 
 	public Double getFheadpackagingcost() {
 		return this.fheadpackagingcost;
 	}
 
+	public void setFheadpackagingcost(Double fheadpackagingcost) {
+		this.fheadpackagingcost = fheadpackagingcost;
+	}
+
 	public String getGnpnum() {
 		return this.gnpnum;
+	}
+
+	public void setGnpnum(String gnpnum) {
+		this.gnpnum = gnpnum;
 	}
 
 	public Double getGrossamnt() {
 		return this.grossamnt;
 	}
 
+	public void setGrossamnt(Double grossamnt) {
+		this.grossamnt = grossamnt;
+	}
+
 	public Double getInitialquantity() {
 		return this.initialquantity;
+	}
+
+	public void setInitialquantity(Double initialquantity) {
+		this.initialquantity = initialquantity;
 	}
 
 	public Double getItemdscamnt() {
 		return this.itemdscamnt;
 	}
 
+	public void setItemdscamnt(Double itemdscamnt) {
+		this.itemdscamnt = itemdscamnt;
+	}
+
 	public String getLtext() {
 		return this.ltext;
+	}
+
+	public void setLtext(String ltext) {
+		this.ltext = ltext;
 	}
 
 	public String getMatecenumber() {
 		return this.matecenumber;
 	}
 
+	public void setMatecenumber(String matecenumber) {
+		this.matecenumber = matecenumber;
+	}
+
 	public String getMatindex() {
 		return this.matindex;
+	}
+
+	public void setMatindex(String matindex) {
+		this.matindex = matindex;
 	}
 
 	public String getMatnum() {
 		return this.matnum;
 	}
 
+	public void setMatnum(String matnum) {
+		this.matnum = matnum;
+	}
+
 	public String getMatnumean() {
 		return this.matnumean;
+	}
+
+	public void setMatnumean(String matnumean) {
+		this.matnumean = matnumean;
 	}
 
 	public Long getMsrref() {
 		return this.msrref;
 	}
 
+	public void setMsrref(Long msrref) {
+		this.msrref = msrref;
+	}
+
 	public String getMtext() {
 		return this.mtext;
+	}
+
+	public void setMtext(String mtext) {
+		this.mtext = mtext;
 	}
 
 	public Double getNetamnt() {
 		return this.netamnt;
 	}
 
+	public void setNetamnt(Double netamnt) {
+		this.netamnt = netamnt;
+	}
+
 	public Double getNetnetamnt() {
 		return this.netnetamnt;
+	}
+
+	public void setNetnetamnt(Double netnetamnt) {
+		this.netnetamnt = netnetamnt;
 	}
 
 	public String getPrdrefnum() {
 		return this.prdrefnum;
 	}
 
+	public void setPrdrefnum(String prdrefnum) {
+		this.prdrefnum = prdrefnum;
+	}
+
 	public String getPrdrefnumbup() {
 		return this.prdrefnumbup;
+	}
+
+	public void setPrdrefnumbup(String prdrefnumbup) {
+		this.prdrefnumbup = prdrefnumbup;
 	}
 
 	public String getPrdseqnum() {
 		return this.prdseqnum;
 	}
 
+	public void setPrdseqnum(String prdseqnum) {
+		this.prdseqnum = prdseqnum;
+	}
+
 	public String getPrdseqnumbup() {
 		return this.prdseqnumbup;
+	}
+
+	public void setPrdseqnumbup(String prdseqnumbup) {
+		this.prdseqnumbup = prdseqnumbup;
 	}
 
 	public Double getPricebaseqty() {
 		return this.pricebaseqty;
 	}
 
+	public void setPricebaseqty(Double pricebaseqty) {
+		this.pricebaseqty = pricebaseqty;
+	}
+
 	public Integer getPricebasetype() {
 		return this.pricebasetype;
+	}
+
+	public void setPricebasetype(Integer pricebasetype) {
+		this.pricebasetype = pricebasetype;
 	}
 
 	public Double getPricebikqty() {
 		return this.pricebikqty;
 	}
 
+	public void setPricebikqty(Double pricebikqty) {
+		this.pricebikqty = pricebikqty;
+	}
+
 	public String getPricecurrency() {
 		return this.pricecurrency;
+	}
+
+	public void setPricecurrency(String pricecurrency) {
+		this.pricecurrency = pricecurrency;
 	}
 
 	public Double getPriceexchrate() {
 		return this.priceexchrate;
 	}
 
+	public void setPriceexchrate(Double priceexchrate) {
+		this.priceexchrate = priceexchrate;
+	}
+
 	public Integer getPricefactor() {
 		return this.pricefactor;
+	}
+
+	public void setPricefactor(Integer pricefactor) {
+		this.pricefactor = pricefactor;
 	}
 
 	public Double getPricegrdqty() {
 		return this.pricegrdqty;
 	}
 
+	public void setPricegrdqty(Double pricegrdqty) {
+		this.pricegrdqty = pricegrdqty;
+	}
+
 	public String getPricelist() {
 		return this.pricelist;
+	}
+
+	public void setPricelist(String pricelist) {
+		this.pricelist = pricelist;
 	}
 
 	public String getPricelistnet() {
 		return this.pricelistnet;
 	}
 
+	public void setPricelistnet(String pricelistnet) {
+		this.pricelistnet = pricelistnet;
+	}
+
 	public Double getPricemultiplier() {
 		return this.pricemultiplier;
+	}
+
+	public void setPricemultiplier(Double pricemultiplier) {
+		this.pricemultiplier = pricemultiplier;
 	}
 
 	public String getPricequnit() {
 		return this.pricequnit;
 	}
 
+	public void setPricequnit(String pricequnit) {
+		this.pricequnit = pricequnit;
+	}
+
 	public Integer getPricesrctype() {
 		return this.pricesrctype;
+	}
+
+	public void setPricesrctype(Integer pricesrctype) {
+		this.pricesrctype = pricesrctype;
 	}
 
 	public String getPurpropnum() {
 		return this.purpropnum;
 	}
 
+	public void setPurpropnum(String purpropnum) {
+		this.purpropnum = purpropnum;
+	}
+
 	public Integer getPurpropstat() {
 		return this.purpropstat;
+	}
+
+	public void setPurpropstat(Integer purpropstat) {
+		this.purpropstat = purpropstat;
 	}
 
 	public Date getQltauditat() {
 		return this.qltauditat;
 	}
 
+	public void setQltauditat(Date qltauditat) {
+		this.qltauditat = qltauditat;
+	}
+
 	public String getQltauditby() {
 		return this.qltauditby;
+	}
+
+	public void setQltauditby(String qltauditby) {
+		this.qltauditby = qltauditby;
 	}
 
 	public Integer getQltauditstat() {
 		return this.qltauditstat;
 	}
 
+	public void setQltauditstat(Integer qltauditstat) {
+		this.qltauditstat = qltauditstat;
+	}
+
 	public String getQltaudittext() {
 		return this.qltaudittext;
+	}
+
+	public void setQltaudittext(String qltaudittext) {
+		this.qltaudittext = qltaudittext;
 	}
 
 	public Double getQuantity() {
 		return this.quantity;
 	}
 
+	public void setQuantity(Double quantity) {
+		this.quantity = quantity;
+	}
+
 	public String getQunit() {
 		return this.qunit;
+	}
+
+	public void setQunit(String qunit) {
+		this.qunit = qunit;
 	}
 
 	public Double getRefdocquantity() {
 		return this.refdocquantity;
 	}
 
+	public void setRefdocquantity(Double refdocquantity) {
+		this.refdocquantity = refdocquantity;
+	}
+
 	public Double getRefdocsprice() {
 		return this.refdocsprice;
+	}
+
+	public void setRefdocsprice(Double refdocsprice) {
+		this.refdocsprice = refdocsprice;
 	}
 
 	public String getRefmatnum() {
 		return this.refmatnum;
 	}
 
+	public void setRefmatnum(String refmatnum) {
+		this.refmatnum = refmatnum;
+	}
+
 	public Long getRefpriceobj() {
 		return this.refpriceobj;
 	}
 
+	public void setRefpriceobj(Long refpriceobj) {
+		this.refpriceobj = refpriceobj;
+	}
+
 	public String getRefsalordkey() {
 		return this.refsalordkey;
+	}
+
+	public void setRefsalordkey(String refsalordkey) {
+		this.refsalordkey = refsalordkey;
 	}
 
 	public String getRefsalordnum() {
@@ -6705,83 +7033,167 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
 		return this.releasedat;
 	}
 
+	public void setReleasedat(Date releasedat) {
+		this.releasedat = releasedat;
+	}
+
 	public String getReleasedby() {
 		return this.releasedby;
+	}
+
+	public void setReleasedby(String releasedby) {
+		this.releasedby = releasedby;
 	}
 
 	public Integer getReleasedstat() {
 		return this.releasedstat;
 	}
 
+	public void setReleasedstat(Integer releasedstat) {
+		this.releasedstat = releasedstat;
+	}
+
 	public String getRrppricecurrency() {
 		return this.rrppricecurrency;
+	}
+
+	public void setRrppricecurrency(String rrppricecurrency) {
+		this.rrppricecurrency = rrppricecurrency;
 	}
 
 	public Integer getRrppricefactor() {
 		return this.rrppricefactor;
 	}
 
+	public void setRrppricefactor(Integer rrppricefactor) {
+		this.rrppricefactor = rrppricefactor;
+	}
+
 	public String getRrppricequnit() {
 		return this.rrppricequnit;
+	}
+
+	public void setRrppricequnit(String rrppricequnit) {
+		this.rrppricequnit = rrppricequnit;
 	}
 
 	public Double getRrpsprice() {
 		return this.rrpsprice;
 	}
 
+	public void setRrpsprice(Double rrpsprice) {
+		this.rrpsprice = rrpsprice;
+	}
+
 	public Integer getSetpricetype() {
 		return this.setpricetype;
+	}
+
+	public void setSetpricetype(Integer setpricetype) {
+		this.setpricetype = setpricetype;
 	}
 
 	public Integer getSettype() {
 		return this.settype;
 	}
 
+	public void setSettype(Integer settype) {
+		this.settype = settype;
+	}
+
 	public Double getSprice() {
 		return this.sprice;
+	}
+
+	public void setSprice(Double sprice) {
+		this.sprice = sprice;
 	}
 
 	public Double getSpricenet() {
 		return this.spricenet;
 	}
 
+	public void setSpricenet(Double spricenet) {
+		this.spricenet = spricenet;
+	}
+
 	public String getSrvmatnum() {
 		return this.srvmatnum;
+	}
+
+	public void setSrvmatnum(String srvmatnum) {
+		this.srvmatnum = srvmatnum;
 	}
 
 	public String getSstmatnum() {
 		return this.sstmatnum;
 	}
 
+	public void setSstmatnum(String sstmatnum) {
+		this.sstmatnum = sstmatnum;
+	}
+
 	public String getSstorgcountry() {
 		return this.sstorgcountry;
+	}
+
+	public void setSstorgcountry(String sstorgcountry) {
+		this.sstorgcountry = sstorgcountry;
 	}
 
 	public String getSstprefcode() {
 		return this.sstprefcode;
 	}
 
+	public void setSstprefcode(String sstprefcode) {
+		this.sstprefcode = sstprefcode;
+	}
+
 	public String getStext() {
 		return this.stext;
+	}
+
+	public void setStext(String stext) {
+		this.stext = stext;
 	}
 
 	public Date getTargetend() {
 		return this.targetend;
 	}
 
+	public void setTargetend(Date targetend) {
+		this.targetend = targetend;
+	}
+
 	public Date getTargetstart() {
 		return this.targetstart;
+	}
+
+	public void setTargetstart(Date targetstart) {
+		this.targetstart = targetstart;
 	}
 
 	public Double getVatamnt() {
 		return this.vatamnt;
 	}
 
+	public void setVatamnt(Double vatamnt) {
+		this.vatamnt = vatamnt;
+	}
+
 	public String getVatmat() {
 		return this.vatmat;
 	}
 
+	public void setVatmat(String vatmat) {
+		this.vatmat = vatmat;
+	}
+
 	public Double getVatrate() {
 		return this.vatrate;
+	}
+
+	public void setVatrate(Double vatrate) {
+		this.vatrate = vatrate;
 	}
 }

@@ -3745,316 +3745,632 @@ public class DBV_sst_qltdoc extends AbstractDatabaseObject implements MetaInfo, 
 		return this.batchnum;
 	}
 
+	public void setBatchnum(String batchnum) {
+		this.batchnum = batchnum;
+	}
+
 	public String getBupnumend() {
 		return this.bupnumend;
+	}
+
+	public void setBupnumend(String bupnumend) {
+		this.bupnumend = bupnumend;
 	}
 
 	public String getContactdept() {
 		return this.contactdept;
 	}
 
+	public void setContactdept(String contactdept) {
+		this.contactdept = contactdept;
+	}
+
 	public String getContactemail() {
 		return this.contactemail;
+	}
+
+	public void setContactemail(String contactemail) {
+		this.contactemail = contactemail;
 	}
 
 	public String getContactname() {
 		return this.contactname;
 	}
 
+	public void setContactname(String contactname) {
+		this.contactname = contactname;
+	}
+
 	public String getContacttelnum() {
 		return this.contacttelnum;
+	}
+
+	public void setContacttelnum(String contacttelnum) {
+		this.contacttelnum = contacttelnum;
 	}
 
 	public String getCustomer() {
 		return this.customer;
 	}
 
+	public void setCustomer(String customer) {
+		this.customer = customer;
+	}
+
 	public String getDrawchgmsg() {
 		return this.drawchgmsg;
+	}
+
+	public void setDrawchgmsg(String drawchgmsg) {
+		this.drawchgmsg = drawchgmsg;
 	}
 
 	public String getDrawchgnum() {
 		return this.drawchgnum;
 	}
 
+	public void setDrawchgnum(String drawchgnum) {
+		this.drawchgnum = drawchgnum;
+	}
+
 	public String getDrawcode() {
 		return this.drawcode;
+	}
+
+	public void setDrawcode(String drawcode) {
+		this.drawcode = drawcode;
 	}
 
 	public Date getDrawdate() {
 		return this.drawdate;
 	}
 
+	public void setDrawdate(Date drawdate) {
+		this.drawdate = drawdate;
+	}
+
 	public String getDrawindex() {
 		return this.drawindex;
+	}
+
+	public void setDrawindex(String drawindex) {
+		this.drawindex = drawindex;
 	}
 
 	public String getDrawnum() {
 		return this.drawnum;
 	}
 
+	public void setDrawnum(String drawnum) {
+		this.drawnum = drawnum;
+	}
+
 	public String getDrawsheet() {
 		return this.drawsheet;
+	}
+
+	public void setDrawsheet(String drawsheet) {
+		this.drawsheet = drawsheet;
 	}
 
 	public Integer getDrawsheetcount() {
 		return this.drawsheetcount;
 	}
 
+	public void setDrawsheetcount(Integer drawsheetcount) {
+		this.drawsheetcount = drawsheetcount;
+	}
+
 	public Integer getDrawsheetnum() {
 		return this.drawsheetnum;
+	}
+
+	public void setDrawsheetnum(Integer drawsheetnum) {
+		this.drawsheetnum = drawsheetnum;
 	}
 
 	public String getDrawvrs() {
 		return this.drawvrs;
 	}
 
+	public void setDrawvrs(String drawvrs) {
+		this.drawvrs = drawvrs;
+	}
+
 	public Date getExtdocdate() {
 		return this.extdocdate;
+	}
+
+	public void setExtdocdate(Date extdocdate) {
+		this.extdocdate = extdocdate;
 	}
 
 	public String getExtdocnote() {
 		return this.extdocnote;
 	}
 
+	public void setExtdocnote(String extdocnote) {
+		this.extdocnote = extdocnote;
+	}
+
 	public String getExtdocnum() {
 		return this.extdocnum;
+	}
+
+	public void setExtdocnum(String extdocnum) {
+		this.extdocnum = extdocnum;
 	}
 
 	public String getExtdoctext() {
 		return this.extdoctext;
 	}
 
+	public void setExtdoctext(String extdoctext) {
+		this.extdoctext = extdoctext;
+	}
+
 	public Long getInvstkref() {
 		return this.invstkref;
+	}
+
+	public void setInvstkref(Long invstkref) {
+		this.invstkref = invstkref;
 	}
 
 	public String getLtext() {
 		return this.ltext;
 	}
 
+	public void setLtext(String ltext) {
+		this.ltext = ltext;
+	}
+
 	public String getMatindex() {
 		return this.matindex;
+	}
+
+	public void setMatindex(String matindex) {
+		this.matindex = matindex;
 	}
 
 	public String getMatstatus() {
 		return this.matstatus;
 	}
 
+	public void setMatstatus(String matstatus) {
+		this.matstatus = matstatus;
+	}
+
 	public Integer getOprnum() {
 		return this.oprnum;
+	}
+
+	public void setOprnum(Integer oprnum) {
+		this.oprnum = oprnum;
 	}
 
 	public String getPersnum() {
 		return this.persnum;
 	}
 
+	public void setPersnum(String persnum) {
+		this.persnum = persnum;
+	}
+
 	public String getPlant() {
 		return this.plant;
+	}
+
+	public void setPlant(String plant) {
+		this.plant = plant;
 	}
 
 	public String getQltcplcause() {
 		return this.qltcplcause;
 	}
 
+	public void setQltcplcause(String qltcplcause) {
+		this.qltcplcause = qltcplcause;
+	}
+
 	public String getQltcplclosing() {
 		return this.qltcplclosing;
+	}
+
+	public void setQltcplclosing(String qltcplclosing) {
+		this.qltcplclosing = qltcplclosing;
 	}
 
 	public Date getQltcplclosingdate() {
 		return this.qltcplclosingdate;
 	}
 
+	public void setQltcplclosingdate(Date qltcplclosingdate) {
+		this.qltcplclosingdate = qltcplclosingdate;
+	}
+
 	public String getQltcplclosingfin() {
 		return this.qltcplclosingfin;
+	}
+
+	public void setQltcplclosingfin(String qltcplclosingfin) {
+		this.qltcplclosingfin = qltcplclosingfin;
 	}
 
 	public Date getQltcplclosingfindate() {
 		return this.qltcplclosingfindate;
 	}
 
+	public void setQltcplclosingfindate(Date qltcplclosingfindate) {
+		this.qltcplclosingfindate = qltcplclosingfindate;
+	}
+
 	public String getQltcplclosingmat() {
 		return this.qltcplclosingmat;
+	}
+
+	public void setQltcplclosingmat(String qltcplclosingmat) {
+		this.qltcplclosingmat = qltcplclosingmat;
 	}
 
 	public Date getQltcplclosingmatdate() {
 		return this.qltcplclosingmatdate;
 	}
 
+	public void setQltcplclosingmatdate(Date qltcplclosingmatdate) {
+		this.qltcplclosingmatdate = qltcplclosingmatdate;
+	}
+
 	public String getQltcplcond() {
 		return this.qltcplcond;
+	}
+
+	public void setQltcplcond(String qltcplcond) {
+		this.qltcplcond = qltcplcond;
 	}
 
 	public String getQltcplnum() {
 		return this.qltcplnum;
 	}
 
+	public void setQltcplnum(String qltcplnum) {
+		this.qltcplnum = qltcplnum;
+	}
+
 	public Date getQltdatecplcorract() {
 		return this.qltdatecplcorract;
+	}
+
+	public void setQltdatecplcorract(Date qltdatecplcorract) {
+		this.qltdatecplcorract = qltdatecplcorract;
 	}
 
 	public Date getQltdatecplcorrfut() {
 		return this.qltdatecplcorrfut;
 	}
 
+	public void setQltdatecplcorrfut(Date qltdatecplcorrfut) {
+		this.qltdatecplcorrfut = qltdatecplcorrfut;
+	}
+
 	public Date getQltdatecplcorrimpl() {
 		return this.qltdatecplcorrimpl;
+	}
+
+	public void setQltdatecplcorrimpl(Date qltdatecplcorrimpl) {
+		this.qltdatecplcorrimpl = qltdatecplcorrimpl;
 	}
 
 	public Date getQltdatecplprevent() {
 		return this.qltdatecplprevent;
 	}
 
+	public void setQltdatecplprevent(Date qltdatecplprevent) {
+		this.qltdatecplprevent = qltdatecplprevent;
+	}
+
 	public String getQltdept() {
 		return this.qltdept;
+	}
+
+	public void setQltdept(String qltdept) {
+		this.qltdept = qltdept;
 	}
 
 	public String getQltdeptcorract() {
 		return this.qltdeptcorract;
 	}
 
+	public void setQltdeptcorract(String qltdeptcorract) {
+		this.qltdeptcorract = qltdeptcorract;
+	}
+
 	public String getQltdeptcorrfut() {
 		return this.qltdeptcorrfut;
+	}
+
+	public void setQltdeptcorrfut(String qltdeptcorrfut) {
+		this.qltdeptcorrfut = qltdeptcorrfut;
 	}
 
 	public String getQltdeptcorrimpl() {
 		return this.qltdeptcorrimpl;
 	}
 
+	public void setQltdeptcorrimpl(String qltdeptcorrimpl) {
+		this.qltdeptcorrimpl = qltdeptcorrimpl;
+	}
+
 	public String getQltdeptprevent() {
 		return this.qltdeptprevent;
+	}
+
+	public void setQltdeptprevent(String qltdeptprevent) {
+		this.qltdeptprevent = qltdeptprevent;
 	}
 
 	public String getQltdeptteam() {
 		return this.qltdeptteam;
 	}
 
+	public void setQltdeptteam(String qltdeptteam) {
+		this.qltdeptteam = qltdeptteam;
+	}
+
 	public Integer getQltdeviationtype() {
 		return this.qltdeviationtype;
+	}
+
+	public void setQltdeviationtype(Integer qltdeviationtype) {
+		this.qltdeviationtype = qltdeviationtype;
 	}
 
 	public Date getQltdocdateend() {
 		return this.qltdocdateend;
 	}
 
+	public void setQltdocdateend(Date qltdocdateend) {
+		this.qltdocdateend = qltdocdateend;
+	}
+
 	public Date getQltdocdatestart() {
 		return this.qltdocdatestart;
+	}
+
+	public void setQltdocdatestart(Date qltdocdatestart) {
+		this.qltdocdatestart = qltdocdatestart;
 	}
 
 	public Date getQltdocdatestat() {
 		return this.qltdocdatestat;
 	}
 
+	public void setQltdocdatestat(Date qltdocdatestat) {
+		this.qltdocdatestat = qltdocdatestat;
+	}
+
 	public String getQltdockeymain() {
 		return this.qltdockeymain;
+	}
+
+	public void setQltdockeymain(String qltdockeymain) {
+		this.qltdockeymain = qltdockeymain;
 	}
 
 	public String getQltdocnummain() {
 		return this.qltdocnummain;
 	}
 
+	public void setQltdocnummain(String qltdocnummain) {
+		this.qltdocnummain = qltdocnummain;
+	}
+
 	public Double getQlteffectcause() {
 		return this.qlteffectcause;
+	}
+
+	public void setQlteffectcause(Double qlteffectcause) {
+		this.qlteffectcause = qlteffectcause;
 	}
 
 	public Double getQlteffectcorract() {
 		return this.qlteffectcorract;
 	}
 
+	public void setQlteffectcorract(Double qlteffectcorract) {
+		this.qlteffectcorract = qlteffectcorract;
+	}
+
 	public Double getQlteffectcorrfut() {
 		return this.qlteffectcorrfut;
+	}
+
+	public void setQlteffectcorrfut(Double qlteffectcorrfut) {
+		this.qlteffectcorrfut = qlteffectcorrfut;
 	}
 
 	public Double getQlteffectcorrimpl() {
 		return this.qlteffectcorrimpl;
 	}
 
+	public void setQlteffectcorrimpl(Double qlteffectcorrimpl) {
+		this.qlteffectcorrimpl = qlteffectcorrimpl;
+	}
+
 	public Double getQlteffectprevent() {
 		return this.qlteffectprevent;
+	}
+
+	public void setQlteffectprevent(Double qlteffectprevent) {
+		this.qlteffectprevent = qlteffectprevent;
 	}
 
 	public String getQltirpnum() {
 		return this.qltirpnum;
 	}
 
+	public void setQltirpnum(String qltirpnum) {
+		this.qltirpnum = qltirpnum;
+	}
+
 	public String getQltnotecplcause() {
 		return this.qltnotecplcause;
+	}
+
+	public void setQltnotecplcause(String qltnotecplcause) {
+		this.qltnotecplcause = qltnotecplcause;
 	}
 
 	public String getQltnotecplcorract() {
 		return this.qltnotecplcorract;
 	}
 
+	public void setQltnotecplcorract(String qltnotecplcorract) {
+		this.qltnotecplcorract = qltnotecplcorract;
+	}
+
 	public String getQltnotecplcorrfut() {
 		return this.qltnotecplcorrfut;
+	}
+
+	public void setQltnotecplcorrfut(String qltnotecplcorrfut) {
+		this.qltnotecplcorrfut = qltnotecplcorrfut;
 	}
 
 	public String getQltnotecplcorrimpl() {
 		return this.qltnotecplcorrimpl;
 	}
 
+	public void setQltnotecplcorrimpl(String qltnotecplcorrimpl) {
+		this.qltnotecplcorrimpl = qltnotecplcorrimpl;
+	}
+
 	public String getQltnotecpldesc() {
 		return this.qltnotecpldesc;
+	}
+
+	public void setQltnotecpldesc(String qltnotecpldesc) {
+		this.qltnotecpldesc = qltnotecpldesc;
 	}
 
 	public String getQltnotecpldescbup() {
 		return this.qltnotecpldescbup;
 	}
 
+	public void setQltnotecpldescbup(String qltnotecpldescbup) {
+		this.qltnotecpldescbup = qltnotecpldescbup;
+	}
+
 	public String getQltnotecplprevent() {
 		return this.qltnotecplprevent;
+	}
+
+	public void setQltnotecplprevent(String qltnotecplprevent) {
+		this.qltnotecplprevent = qltnotecplprevent;
 	}
 
 	public String getQltnotecplteam() {
 		return this.qltnotecplteam;
 	}
 
+	public void setQltnotecplteam(String qltnotecplteam) {
+		this.qltnotecplteam = qltnotecplteam;
+	}
+
 	public String getQltteam() {
 		return this.qltteam;
+	}
+
+	public void setQltteam(String qltteam) {
+		this.qltteam = qltteam;
 	}
 
 	public Integer getRefprddocitem() {
 		return this.refprddocitem;
 	}
 
+	public void setRefprddocitem(Integer refprddocitem) {
+		this.refprddocitem = refprddocitem;
+	}
+
 	public String getRefprddockey() {
 		return this.refprddockey;
+	}
+
+	public void setRefprddockey(String refprddockey) {
+		this.refprddockey = refprddockey;
 	}
 
 	public String getRefprddocnum() {
 		return this.refprddocnum;
 	}
 
+	public void setRefprddocnum(String refprddocnum) {
+		this.refprddocnum = refprddocnum;
+	}
+
 	public String getRefqltdockey() {
 		return this.refqltdockey;
+	}
+
+	public void setRefqltdockey(String refqltdockey) {
+		this.refqltdockey = refqltdockey;
 	}
 
 	public String getRefqltdocnum() {
 		return this.refqltdocnum;
 	}
 
+	public void setRefqltdocnum(String refqltdocnum) {
+		this.refqltdocnum = refqltdocnum;
+	}
+
 	public String getRefresource() {
 		return this.refresource;
+	}
+
+	public void setRefresource(String refresource) {
+		this.refresource = refresource;
 	}
 
 	public String getShiftnum() {
 		return this.shiftnum;
 	}
 
+	public void setShiftnum(String shiftnum) {
+		this.shiftnum = shiftnum;
+	}
+
 	public String getSrlnum() {
 		return this.srlnum;
+	}
+
+	public void setSrlnum(String srlnum) {
+		this.srlnum = srlnum;
 	}
 
 	public String getVendor() {
 		return this.vendor;
 	}
 
+	public void setVendor(String vendor) {
+		this.vendor = vendor;
+	}
+
 	public Date getVnrdatefrom() {
 		return this.vnrdatefrom;
 	}
 
+	public void setVnrdatefrom(Date vnrdatefrom) {
+		this.vnrdatefrom = vnrdatefrom;
+	}
+
 	public Date getVnrdateuntil() {
 		return this.vnrdateuntil;
+	}
+
+	public void setVnrdateuntil(Date vnrdateuntil) {
+		this.vnrdateuntil = vnrdateuntil;
 	}
 
 	public Double getVnrrate() {
