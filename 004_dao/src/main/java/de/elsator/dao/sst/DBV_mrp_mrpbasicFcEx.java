@@ -1259,13 +1259,13 @@ public class DBV_mrp_mrpbasicFcEx {
                 i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+                i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+                i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Codes 10 and 11 never read the value, so a null value is fine here. Every other
@@ -1579,13 +1579,13 @@ public class DBV_mrp_mrpbasicFcEx {
                 i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andMrpreqtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andMrpreqtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Codes 10 and 11 do not read the value, so they work when the value is null.
@@ -1914,15 +1914,15 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	break;
 	        }
 	        case 7: {
-	        	i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+	        	i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	        	break;
 	        }
 	        case 8: {
-	        	i_criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+	        	i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	        	break;
 	        }
 	        case 9: {
-	        	i_criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        	i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	        	break;
 	        }
 	        case 10: {
@@ -2968,15 +2968,15 @@ public class DBV_mrp_mrpbasicFcEx {
 				break;
 			case 7:
 				// starts with:
-				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
 				// ends with:
-				i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
 				// contains:
-				i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Is empty:
@@ -3339,15 +3339,15 @@ public class DBV_mrp_mrpbasicFcEx {
                 break;
             }
             case 7: {
-                i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 10 :{
@@ -3700,15 +3700,15 @@ public class DBV_mrp_mrpbasicFcEx {
                 break;
             }
             case 7: {
-                i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                 break;
             }
             case 10 :{
@@ -4251,13 +4251,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// The null tests never read the value, so it may be null for codes 10 and 11.
@@ -4558,13 +4558,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andRefmrpdocobjIsNull();
@@ -5545,9 +5545,9 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 4:criteria.andResernumLessThan(new Long(filterCriteria.getValue().toString()));break;
 				case 5:criteria.andResernumLessThanOrEqualTo(new Long(filterCriteria.getValue().toString()));break;
 				case 6:criteria.andResernumLike(new Long(filterCriteria.getValue().toString()));break;
-				case 7:criteria.andResernumLike(new Long(filterCriteria.getValue().toString() + "%"));break;
-				case 8:criteria.andResernumLike(new Long("%" + filterCriteria.getValue().toString()));break;
-				case 9:criteria.andResernumLike(new Long("%" + filterCriteria.getValue().toString() + "%"));break;
+				case 7:criteria.andResernumLike(new Long(filterCriteria.getValue().toString()));break;
+				case 8:criteria.andResernumLike(new Long(filterCriteria.getValue().toString()));break;
+				case 9:criteria.andResernumLike(new Long(filterCriteria.getValue().toString()));break;
 				case 10:criteria.andResernumIsNull();break;
 				case 11:criteria.andResernumIsNotNull();break;
 			}
@@ -6038,13 +6038,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // like "x%"
-				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8: // like "%x"
-				i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9: // like "%x%"
-				i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10: // is null
 				// Codes 10 and 11 never read the value, so a null value is only acceptable for
@@ -6344,13 +6344,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // like "x%"
-				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: // like "%x"
-				i_criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9: // like "%x%"
-				i_criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10: // is null
 				// Like the CONFNUM null checks, this ignores the filter value entirely.
@@ -6667,15 +6667,15 @@ public class DBV_mrp_mrpbasicFcEx {
                     break;
                 // like x%
                 case 7:
-                    i_criteria.andRefprddocobjLike(new Long (i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefprddocobjLike(new Long (i_fc.getValue().toString()));
                     break;
                 // like %x
                 case 8:
-                    i_criteria.andRefprddocobjLike(new Long ("%"+i_fc.getValue().toString()));
+                    i_criteria.andRefprddocobjLike(new Long (i_fc.getValue().toString()));
                     break;
                 // like %x%
                 case 9:
-                    i_criteria.andRefprddocobjLike(new Long ("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefprddocobjLike(new Long (i_fc.getValue().toString()));
                     break;
                 // = null
                 case 10:
@@ -8045,13 +8045,13 @@ public class DBV_mrp_mrpbasicFcEx {
 	            	i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	            	i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+	            	i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	                break;
 	            case 8:
-	            	i_criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+	            	i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	                break;
 	            case 9:
-	            	i_criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+	            	i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	                break;
 	            case 10:
 	            	// Null checks read no value and need no conversion.
@@ -8803,13 +8803,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				// Codes 10 and 11 never read the value, so the value may be absent for these two.
 				case 10:	// Ist null
@@ -9116,13 +9116,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				// Codes 10 and 11 do not read the value.
 				case 10:	// Ist null
@@ -9504,9 +9504,9 @@ public class DBV_mrp_mrpbasicFcEx {
 			case 4: 			i_criteria.andMrpquantityLessThan(new Double(i_fc.getValue().toString())); break;
 			case 5: 		i_criteria.andMrpquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;			
 			case 6: 			i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString())); break;
-			case 7: 		i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8: 			i_criteria.andMrpquantityLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9: 			i_criteria.andMrpquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));  break;
+			case 7: 		i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString())); break;
+			case 8: 			i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString())); break;
+			case 9: 			i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));  break;
 			case 10: 			i_criteria.andMrpquantityIsNull(); break;
 			case 11: 		i_criteria.andMrpquantityIsNotNull(); break;
 			}
@@ -10284,9 +10284,9 @@ public class DBV_mrp_mrpbasicFcEx {
 			case 4: criteria.andMrpdateyyyyLessThan(new Integer(filter.getValue().toString())); break;
 			case 5: criteria.andMrpdateyyyyLessThanOrEqualTo(new Integer(filter.getValue().toString())); break;
 			case 6: criteria.andMrpdateyyyyLike(new Integer(filter.getValue().toString())); break;
-			case 7: criteria.andMrpdateyyyyLike(new Integer(filter.getValue().toString() + "%")); break;
-			case 8: criteria.andMrpdateyyyyLike(new Integer("%" + filter.getValue().toString())); break;
-			case 9: criteria.andMrpdateyyyyLike(new Integer("%" + filter.getValue().toString() + "%")); break;
+			case 7: criteria.andMrpdateyyyyLike(new Integer(filter.getValue().toString())); break;
+			case 8: criteria.andMrpdateyyyyLike(new Integer(filter.getValue().toString())); break;
+			case 9: criteria.andMrpdateyyyyLike(new Integer(filter.getValue().toString())); break;
 			// The null tests never read the filter value, so they work even when the value is
 			// null.
 			case 10: criteria.andMrpdateyyyyIsNull(); break;
@@ -10364,9 +10364,9 @@ public class DBV_mrp_mrpbasicFcEx {
 			case 4: criteria.andMrpdateyyyywwLessThan(new Integer(filter.getValue().toString())); break;
 			case 5: criteria.andMrpdateyyyywwLessThanOrEqualTo(new Integer(filter.getValue().toString())); break;
 			case 6: criteria.andMrpdateyyyywwLike(new Integer(filter.getValue().toString())); break;
-			case 7: criteria.andMrpdateyyyywwLike(new Integer(filter.getValue().toString() + "%")); break;
-			case 8: criteria.andMrpdateyyyywwLike(new Integer("%" + filter.getValue().toString())); break;
-			case 9: criteria.andMrpdateyyyywwLike(new Integer("%" + filter.getValue().toString() + "%")); break;
+			case 7: criteria.andMrpdateyyyywwLike(new Integer(filter.getValue().toString())); break;
+			case 8: criteria.andMrpdateyyyywwLike(new Integer(filter.getValue().toString())); break;
+			case 9: criteria.andMrpdateyyyywwLike(new Integer(filter.getValue().toString())); break;
 			case 10: criteria.andMrpdateyyyywwIsNull(); break;
 			case 11: criteria.andMrpdateyyyywwIsNotNull(); break;
 			}
@@ -10471,13 +10471,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted only for these
@@ -10774,13 +10774,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// As in the other method, codes 10 and 11 need no value and add the null checks
@@ -11711,15 +11711,14 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				// The percent sign is appended before the Integer is built, so the text handed to
-				// new Integer is the value followed by a percent sign.
-				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				// A number takes no wildcard, so codes 7 to 9 pass the value as code 6 does.
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so they still work when it is null.
@@ -12127,15 +12126,14 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				// As in the DOCTYPE block, the percent sign becomes part of the text handed to new
-				// Integer.
-				i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				// As in the DOCTYPE block, codes 7 to 9 pass the value as code 6 does.
+				i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDocstatIsNull();
@@ -12549,13 +12547,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  7	:	// like startwith
-				i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  8	:	// like endwith
-				i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  9	:	// like contains
-				i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 never read the value, so a null value is accepted here.
 			case 10	:	// is null
@@ -12729,13 +12727,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  7	:	// like startwith
-				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  8	:	// like endwith
-				i_criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case  9	:	// like contains
-				i_criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 never read the value, so a null value is accepted here.
 			case 10	:	// is null
@@ -12924,13 +12922,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -13242,13 +13240,13 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andPrddocstatIsNull();
@@ -15858,13 +15856,13 @@ public class DBV_mrp_mrpbasicFcEx {
                     i_criteria.andIsdeletedLike(Integer.valueOf(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(Integer.valueOf(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsdeletedLike(Integer.valueOf(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(Integer.valueOf("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedLike(Integer.valueOf(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(Integer.valueOf("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsdeletedLike(Integer.valueOf(i_fc.getValue().toString()));
                     break;
                 // Codes 10 and 11 ignore the filter value, so it may be null.
                 case 10://NULL

@@ -1442,15 +1442,15 @@ public class DBV_sst_bomdocFcEx
 	        		break;
 	
 	        	case 7:
-	        		 i_criteria.andIscadLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		 i_criteria.andIscadLike(new Integer(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 8:
-	        		i_criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.andIscadLike(new Integer(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 9:
-	        		i_criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.andIscadLike(new Integer(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 10:
@@ -1794,15 +1794,15 @@ public class DBV_sst_bomdocFcEx
 	        		break;
 	
 	        	case 7:
-	        		 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+	        		 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 8:
-	        		i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 9:
-	        		i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	
 	        	case 10:
@@ -2641,13 +2641,13 @@ public class DBV_sst_bomdocFcEx
 					i_criteria.andBombaseqtyLike( new Double( i_fc.getValue().toString() ) ) ;
 					break ;
 				case 7:                                          // like%
-					i_criteria.andBombaseqtyLike( new Double( i_fc.getValue().toString() + "%" ) ) ;
+					i_criteria.andBombaseqtyLike( new Double( i_fc.getValue().toString() ) ) ;
 					break ;
 				case 8:                                          // %like
-					i_criteria.andBombaseqtyLike( new Double( "%" + i_fc.getValue().toString() ) ) ;
+					i_criteria.andBombaseqtyLike( new Double( i_fc.getValue().toString() ) ) ;
 					break ;
 				case 9:                                          // %like%
-					i_criteria.andBombaseqtyLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ) ;
+					i_criteria.andBombaseqtyLike( new Double( i_fc.getValue().toString() ) ) ;
 					break ;
 				case 10:                                          // is NULL
 					// The null checks parse nothing, so they work whatever the value holds,
@@ -3148,13 +3148,13 @@ public class DBV_sst_bomdocFcEx
                i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                break;
             case 7:
-               i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+               i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                break;
             case 8:
-               i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+               i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                break;
             case 9:
-               i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+               i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                break;
             case 10:
                // The null tests do not parse the value, so they work even when the value is null
@@ -3438,9 +3438,9 @@ public class DBV_sst_bomdocFcEx
                 case 4: i_criteria.andByprodpartLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andByprodpartLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString())); break; 
-                case 7: i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString() + "%")); break; 
-                case 8: i_criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString())); break; 
-                case 9: i_criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString() + "%")); break; 
+                case 7: i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString())); break; 
+                case 8: i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString())); break; 
+                case 9: i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString())); break; 
                 // The null tests never read the value, so getValue() may return null for codes 10
                 // and 11 only.
                 case 10: i_criteria.andByprodpartIsNull(); break;
@@ -3493,9 +3493,9 @@ public class DBV_sst_bomdocFcEx
                 case 4: i_criteria.andBomscraprateLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andBomscraprateLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString())); break; 
-                case 7: i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString() + "%")); break; 
-                case 8: i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString())); break; 
-                case 9: i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString() + "%")); break; 
+                case 7: i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString())); break; 
+                case 8: i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString())); break; 
+                case 9: i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString())); break; 
                 case 10: i_criteria.andBomscraprateIsNull(); break;
                 case 11: i_criteria.andBomscraprateIsNotNull(); break;
             }
@@ -5204,15 +5204,15 @@ public class DBV_sst_bomdocFcEx
                     break;
                     
                 case 7: // Starts with
-                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 8: // ends with
-                    i_criteria.andXboolean1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 9: // contains
-                    i_criteria.andXboolean1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 // Conditions 10 and 11 never read the value, so a null value is allowed here.
@@ -5312,15 +5312,15 @@ public class DBV_sst_bomdocFcEx
                     break;
                     
                 case 7: // Starts with
-                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 8: // ends with
-                    i_criteria.andXboolean2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 9: // contains
-                    i_criteria.andXboolean2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 10: // IS NULL
@@ -5419,15 +5419,15 @@ public class DBV_sst_bomdocFcEx
                     break;
                     
                 case 7: // Starts with
-                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 8: // ends with
-                    i_criteria.andXboolean3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 9: // contains
-                    i_criteria.andXboolean3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                     
                 case 10: // IS NULL
@@ -6178,13 +6178,13 @@ public class DBV_sst_bomdocFcEx
                 i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // As with the string fields, the null checks read no value, so they work even when
@@ -6299,13 +6299,13 @@ public class DBV_sst_bomdocFcEx
 	    			i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() ));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 8:
-	    			i_criteria.andXqty2Like( new Double( "%" + i_fc.getValue().toString() ));
+	    			i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 9:
-	    			i_criteria.andXqty2Like( new Double( "%" + i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 10:
 	    			// Codes 10 and 11 never read the value, so a null value is allowed for them.
@@ -6406,13 +6406,13 @@ public class DBV_sst_bomdocFcEx
 	    			i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() ));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 8:
-	    			i_criteria.andXqty3Like( new Double( "%" + i_fc.getValue().toString() ));
+	    			i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 9:
-	    			i_criteria.andXqty3Like( new Double( "%" + i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 10:
 	    			i_criteria.andXqty3IsNull();
@@ -6501,13 +6501,13 @@ public class DBV_sst_bomdocFcEx
 	    			i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 8:
-	    			i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() ));
+	    			i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 9:
-	    			i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 10:
 	    			i_criteria.andXint1IsNull();
@@ -6595,13 +6595,13 @@ public class DBV_sst_bomdocFcEx
 	    			i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 8:
-	    			i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() ));
+	    			i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 9:
-	    			i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 10:
 	    			i_criteria.andXint2IsNull();
@@ -6687,13 +6687,13 @@ public class DBV_sst_bomdocFcEx
 	    			i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 8:
-	    			i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() ));
+	    			i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 9:
-	    			i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+	    			i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ));
 	    			break;    			
 	    		case 10:
 	    			i_criteria.andXint3IsNull();
@@ -7410,13 +7410,13 @@ public class DBV_sst_bomdocFcEx
                 	criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
                     break;
                 case 7:
-                	criteria.andIsdeletedLike(new Integer(fc.getValue().toString() + "%"));
+                	criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
                     break;
                 case 8:
-                	criteria.andIsdeletedLike(new Integer("%" + fc.getValue().toString()));
+                	criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
                     break;
                 case 9:
-                	criteria.andIsdeletedLike(new Integer("%" + fc.getValue().toString() + "%"));
+                	criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
                     break;
                 case 10:
                 	criteria.andIsdeletedIsNull();

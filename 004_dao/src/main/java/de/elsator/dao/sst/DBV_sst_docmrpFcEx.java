@@ -372,13 +372,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andDocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andDocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andDocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andDocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -418,13 +418,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andDocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andDocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andDocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andDocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -465,13 +465,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andItemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andItemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andItemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andItemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -511,13 +511,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andMrpreftypeLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpreftypeLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andMrpreftypeLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andMrpreftypeLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andMrpreftypeLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andMrpreftypeLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andMrpreftypeLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andMrpreftypeIsNull();
@@ -557,13 +557,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andDocpartialstatLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocpartialstatLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andDocpartialstatLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andDocpartialstatLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andDocpartialstatLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andDocpartialstatLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andDocpartialstatLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andDocpartialstatIsNull();
@@ -603,13 +603,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andIsdocupdqtyLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocupdqtyLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andIsdocupdqtyLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andIsdocupdqtyLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andIsdocupdqtyLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andIsdocupdqtyLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andIsdocupdqtyLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andIsdocupdqtyIsNull();
@@ -649,13 +649,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andIsdocupdamntLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocupdamntLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andIsdocupdamntLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andIsdocupdamntLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andIsdocupdamntLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andIsdocupdamntLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andIsdocupdamntLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andIsdocupdamntIsNull();
@@ -695,13 +695,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andIsdocflowLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocflowLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andIsdocflowLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andIsdocflowLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andIsdocflowLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andIsdocflowLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andIsdocflowLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andIsdocflowIsNull();
@@ -789,13 +789,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andQuantityLike(new Double(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(fc.getValue().toString()+"%"));
+					criteria.andQuantityLike(new Double(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%"+fc.getValue().toString()));
+					criteria.andQuantityLike(new Double(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%"+fc.getValue().toString()+"%"));
+					criteria.andQuantityLike(new Double(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -881,13 +881,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andNetamntLike(new Double(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetamntLike(new Double(fc.getValue().toString()+"%"));
+					criteria.andNetamntLike(new Double(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andNetamntLike(new Double("%"+fc.getValue().toString()));
+					criteria.andNetamntLike(new Double(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andNetamntLike(new Double("%"+fc.getValue().toString()+"%"));
+					criteria.andNetamntLike(new Double(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andNetamntIsNull();
@@ -1111,13 +1111,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andRefdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andRefdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andRefdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -1157,13 +1157,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefdocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocsubitemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andRefdocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefdocsubitemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andRefdocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefdocsubitemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andRefdocsubitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefdocsubitemIsNull();
@@ -1204,13 +1204,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andRefdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%"+fc.getValue().toString()));
+					criteria.andRefdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andRefdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -1342,13 +1342,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefmrpdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocitemLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andRefmrpdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefmrpdocitemLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andRefmrpdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefmrpdocitemLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andRefmrpdocitemLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefmrpdocitemIsNull();
@@ -1388,13 +1388,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefmrpdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocobjLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andRefmrpdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefmrpdocobjLike(new Long("%"+fc.getValue().toString()));
+					criteria.andRefmrpdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefmrpdocobjLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andRefmrpdocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefmrpdocobjIsNull();
@@ -1526,13 +1526,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andResernumLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResernumLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andResernumLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andResernumLike(new Long("%"+fc.getValue().toString()));
+					criteria.andResernumLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andResernumLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andResernumLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andResernumIsNull();
@@ -1618,13 +1618,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andConfnumLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andConfnumLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%"+fc.getValue().toString()));
+					criteria.andConfnumLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andConfnumLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -1664,13 +1664,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andOprnumLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andOprnumLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andOprnumLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andOprnumLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -1710,13 +1710,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andRefprddocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andRefprddocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%"+fc.getValue().toString()));
+					criteria.andRefprddocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andRefprddocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -1894,13 +1894,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andDocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocobjLike(new Long(fc.getValue().toString()+"%"));
+					criteria.andDocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andDocobjLike(new Long("%"+fc.getValue().toString()));
+					criteria.andDocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andDocobjLike(new Long("%"+fc.getValue().toString()+"%"));
+					criteria.andDocobjLike(new Long(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andDocobjIsNull();
@@ -2132,13 +2132,13 @@ public class DBV_sst_docmrpFcEx {
 					criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(fc.getValue().toString()+"%"));
+					criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%"+fc.getValue().toString()));
+					criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%"+fc.getValue().toString()+"%"));
+					criteria.andIsdeletedLike(new Integer(fc.getValue().toString()));
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

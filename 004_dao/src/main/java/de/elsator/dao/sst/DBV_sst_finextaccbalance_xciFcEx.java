@@ -585,13 +585,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamntdebitIsNull();
@@ -637,13 +637,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamntcreditIsNull();
@@ -689,13 +689,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamntbalanceIsNull();
@@ -741,13 +741,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamnthcreditIsNull();
@@ -793,13 +793,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamnthdebitIsNull();
@@ -845,13 +845,13 @@ public class DBV_sst_finextaccbalance_xciFcEx {
                 i_criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFinamnthbalanceIsNull();

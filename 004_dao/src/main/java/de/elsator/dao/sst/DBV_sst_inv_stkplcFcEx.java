@@ -973,13 +973,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andInvstkplctypeLike (new Integer (i_fc.getValue ().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvstkplctypeLike(new Integer (i_fc.getValue ().toString()+"%"));
+                    i_criteria.andInvstkplctypeLike(new Integer (i_fc.getValue ().toString()));
                     break;
                 case 8:
-                    i_criteria.andInvstkplctypeLike(new Integer ("%"+i_fc.getValue ().toString()));
+                    i_criteria.andInvstkplctypeLike(new Integer (i_fc.getValue ().toString()));
                     break;
                 case 9:
-                    i_criteria.andInvstkplctypeLike(new Integer ("%"+i_fc.getValue ().toString()+"%"));
+                    i_criteria.andInvstkplctypeLike(new Integer (i_fc.getValue ().toString()));
                     break;
                 case 10:
                     // Null checks need no value, so they never reach the parse.
@@ -1948,13 +1948,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a null value is accepted here.
@@ -2057,13 +2057,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsinvresLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsinvresLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsinvresIsNull();
@@ -2149,13 +2149,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsainonlineshopIsNull();
@@ -2241,13 +2241,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsdisabledIsNull();
@@ -2337,13 +2337,13 @@ public class DBV_sst_inv_stkplcFcEx {
                     i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // As in the other methods, codes 10 and 11 add a null test without reading the
@@ -2447,13 +2447,13 @@ private void buildCriteriaISINVCAPCHECK(Criteria i_criteria, FilterCriteria i_fc
 		i_criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 7:
-		i_criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 8:
-		i_criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString())); 
+		i_criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 9:
-		i_criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 10:
 		i_criteria.andIsinvcapcheckIsNull();
@@ -2548,13 +2548,13 @@ private void buildCriteriaISINVPCKCHECK(Criteria i_criteria, FilterCriteria i_fc
 		i_criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 7:
-		i_criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 8:
-		i_criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString())); 
+		i_criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 9:
-		i_criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 10:
 		i_criteria.andIsinvpckcheckIsNull();
@@ -2641,13 +2641,13 @@ private void buildCriteriaISINVONEMAT(Criteria i_criteria, FilterCriteria i_fc)
 		i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 7:
-		i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 8:
-		i_criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString())); 
+		i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 9:
-		i_criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 10:
 		i_criteria.andIsinvonematIsNull();
@@ -2734,13 +2734,13 @@ private void buildCriteriaISINVONEBATCH(Criteria i_criteria, FilterCriteria i_fc
 		i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 7:
-		i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 8:
-		i_criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString())); 
+		i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 9:
-		i_criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 10:
 		i_criteria.andIsinvonebatchIsNull();
@@ -2827,13 +2827,13 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 		i_criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 7:
-		i_criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 8:
-		i_criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString())); 
+		i_criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 9:
-		i_criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+		i_criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString())); 
 		break;
 	    case 10:
 		i_criteria.andIsinvonepckrefIsNull();
@@ -2940,15 +2940,15 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					break;
 					
 				case 7:
-					i_criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:
-					i_criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString()));
 					break;
 
 				case 10:
@@ -3066,15 +3066,15 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					break;
 					
 				case 7:
-					i_criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:
-					i_criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 
 				case 10:
@@ -3751,13 +3751,13 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-		    	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-		    	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
             case 10:
             	i_criteria.andIsdeletedIsNull();

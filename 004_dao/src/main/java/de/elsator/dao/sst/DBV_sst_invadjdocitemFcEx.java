@@ -961,11 +961,11 @@ public class DBV_sst_invadjdocitemFcEx
 				// Code 6 adds no wildcard, so the pattern matches only the value exactly.
 				i_criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
+				i_criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 8:
-				i_criteria.andInvadjdocitemLike(new Integer("%" + i_fc.getValue().toString())); break;
+				i_criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 9:
-				i_criteria.andInvadjdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				i_criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 10:
 				// The null checks never read the value, so codes 10 and 11 also work when the
 				// value is null.
@@ -1129,11 +1129,11 @@ public class DBV_sst_invadjdocitemFcEx
 			case 6:
 				i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%")); break;
+				i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString())); break;
 			case 8:
-				i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString())); break;
+				i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString())); break;
 			case 9:
-				i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString())); break;
 			case 10:
 				i_criteria.andItemseqIsNull(); break;
 			case 11:
@@ -3871,13 +3871,13 @@ public class DBV_sst_invadjdocitemFcEx
 				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so it may be null here. Every other code
@@ -5468,15 +5468,15 @@ public class DBV_sst_invadjdocitemFcEx
                break;
 
             case 7:
-               i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+               i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                break;
 
             case 8:
-               i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+               i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                break;
 
             case 9:
-               i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                break;
 
             case 10:
@@ -5758,15 +5758,15 @@ public class DBV_sst_invadjdocitemFcEx
                break;
 
             case 7:
-               i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+               i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                break;
 
             case 8:
-               i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+               i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                break;
 
             case 9:
-               i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                break;
 
             case 10:
@@ -6049,13 +6049,13 @@ public class DBV_sst_invadjdocitemFcEx
                     i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null checks never read the value, so codes 10 and 11 work even when
@@ -6276,13 +6276,13 @@ public class DBV_sst_invadjdocitemFcEx
                     i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null checks do not read the value, so a null value is accepted for codes
@@ -6502,7 +6502,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
   private void buildCriteriaSTKQUANTITYADJ(Criteria i_criteria,FilterCriteria i_fc)
  {
 // conditions: 0..5 comparisons, 6 like, 7 starts with, 8 ends with, 9 contains, 10 is null, 11 is not null
-if(i_fc.getFieldname().equalsIgnoreCase("STKQUANTITYADJ")){switch(i_fc.getCondition()){case 0:i_criteria.andStkquantityadjEqualTo(new Double(i_fc.getValue().toString()));break;case 1:i_criteria.andStkquantityadjNotEqualTo(new Double(i_fc.getValue().toString()));break;case 2:i_criteria.andStkquantityadjGreaterThan(new Double(i_fc.getValue().toString()));break;case 3:i_criteria.andStkquantityadjGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 4:i_criteria.andStkquantityadjLessThan(new Double(i_fc.getValue().toString()));break;case 5:i_criteria.andStkquantityadjLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 6:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 7:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andStkquantityadjIsNull();break;case 11:i_criteria.andStkquantityadjIsNotNull();break;default:break;}}
+if(i_fc.getFieldname().equalsIgnoreCase("STKQUANTITYADJ")){switch(i_fc.getCondition()){case 0:i_criteria.andStkquantityadjEqualTo(new Double(i_fc.getValue().toString()));break;case 1:i_criteria.andStkquantityadjNotEqualTo(new Double(i_fc.getValue().toString()));break;case 2:i_criteria.andStkquantityadjGreaterThan(new Double(i_fc.getValue().toString()));break;case 3:i_criteria.andStkquantityadjGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 4:i_criteria.andStkquantityadjLessThan(new Double(i_fc.getValue().toString()));break;case 5:i_criteria.andStkquantityadjLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 6:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 7:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 8:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 9:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 10:i_criteria.andStkquantityadjIsNull();break;case 11:i_criteria.andStkquantityadjIsNotNull();break;default:break;}}
 // Identical to the FCCOUNT_MATNUM block in buildCriteriaSTKUNIT. A change to one copy has to be
 // repeated here, or the two methods will filter this field differently.
 if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_MATNUM")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountMatnumEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountMatnumNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountMatnumGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountMatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountMatnumLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountMatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andMatnumIsNull();break;case 11:i_criteria.andMatnumIsNotNull();break;default:break;}}
@@ -6776,13 +6776,13 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 				i_criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andInvadjiteminpstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvadjiteminpstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andInvadjiteminpstatIsNull();
@@ -7085,9 +7085,9 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                 case 4: i_criteria.andInvdocobjLessThan(new Long(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andInvdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); break;
                 // Codes 10 and 11 do not parse anything, so they work with any value, including
                 // null.
                 case 10: i_criteria.andInvdocobjIsNull(); break;
@@ -7476,13 +7476,13 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 				    i_criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()));
 				    break;
 				case 7:
-				    i_criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				    i_criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()));
 				    break;
 				case 8:
-				    i_criteria.andInvadjdocstatLike(new Integer("%"+i_fc.getValue().toString()));
+				    i_criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()));
 				    break;
 				case 9:
-                    i_criteria.andInvadjdocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()));
 				    break;
 				case 10:
 				    i_criteria.andInvadjdocstatIsNull();
@@ -8033,15 +8033,15 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 					;
 					break;
 				case 7:
-					i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					;
 					break;
 				case 8:
-					i_criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					;
 					break;
 				case 9:
-					i_criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					;
 					break;
 				case 10:
@@ -8307,9 +8307,9 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
            case 4: i_criteria.andIsinvstkadjustedLessThan(new Integer(i_fc.getValue().toString()));                    break;
            case 5: i_criteria.andIsinvstkadjustedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));           break;
            case 6: i_criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString()));                        break;
-           case 7: i_criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString() + "%"));                  break;
-           case 8: i_criteria.andIsinvstkadjustedLike(new Integer("%" + i_fc.getValue().toString()));                  break;
-           case 9: i_criteria.andIsinvstkadjustedLike(new Integer("%" + i_fc.getValue().toString() + "%"));            break;
+           case 7: i_criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString()));                  break;
+           case 8: i_criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString()));                  break;
+           case 9: i_criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString()));            break;
            // Codes 10 and 11 never read the value, so a null value is accepted here.
            case 10: i_criteria.andIsinvstkadjustedIsNull();  break;
            case 11: i_criteria.andIsinvstkadjustedIsNotNull();  break;
@@ -8422,9 +8422,9 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
            case 4: i_criteria.andPrnstatLessThan(new Integer(i_fc.getValue().toString()));                    break;
            case 5: i_criteria.andPrnstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));           break;
            case 6: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));                        break;
-           case 7: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));                  break;
-           case 8: i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));                  break;
-           case 9: i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));            break;
+           case 7: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));                  break;
+           case 8: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));                  break;
+           case 9: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));            break;
            // Codes 10 and 11 ignore the value, so a PRNSTAT filter with no value can still test
            // for null.
            case 10: i_criteria.andPrnstatIsNull();  break;
@@ -9576,13 +9576,13 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -381,13 +381,13 @@ public class DBV_sst_invdocitemFcEx
 					i_criteria.andInvdocitemLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andInvdocitemLike( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.andInvdocitemLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 8:
-					i_criteria.andInvdocitemLike( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.andInvdocitemLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 9:
-					i_criteria.andInvdocitemLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.andInvdocitemLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 10:
 					i_criteria.andInvdocitemIsNull();
@@ -432,13 +432,13 @@ public class DBV_sst_invdocitemFcEx
 					i_criteria.andInvdocitemsrcLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andInvdocitemsrcLike( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.andInvdocitemsrcLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 8:
-					i_criteria.andInvdocitemsrcLike( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.andInvdocitemsrcLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 9:
-					i_criteria.andInvdocitemsrcLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.andInvdocitemsrcLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 10:
 					i_criteria.andInvdocitemsrcIsNull();
@@ -1291,13 +1291,13 @@ public class DBV_sst_invdocitemFcEx
 					i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andPckrefIsNull();
@@ -1637,13 +1637,13 @@ public class DBV_sst_invdocitemFcEx
 		i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 7:
-		i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+		i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 8:
-		i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+		i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 9:
-		i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+		i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 10:
 		i_criteria.andMsrrefIsNull();
@@ -1682,13 +1682,13 @@ public class DBV_sst_invdocitemFcEx
 		i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 		break;
 	    case 7:
-		i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+		i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 		break;
 	    case 8:
-		i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+		i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 		break;
 	    case 9:
-		i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 		break;
 	    case 10:
 		i_criteria.andVariantrefIsNull();
@@ -1725,13 +1725,13 @@ public class DBV_sst_invdocitemFcEx
 		i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 7:
-		i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+		i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 8:
-		i_criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+		i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 9:
-		i_criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+		i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 		break;
 	    case 10:
 		i_criteria.andInvstkrefIsNull();
@@ -1770,13 +1770,13 @@ public class DBV_sst_invdocitemFcEx
 		i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		break;
 	    case 7:
-		i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+		i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		break;
 	    case 8:
-		i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+		i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		break;
 	    case 9:
-		i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		break;
 	    case 10:
 		i_criteria.andQuantityIsNull();
@@ -1876,13 +1876,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andStkquantityLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andStkquantityLike(new Double(filterCriteria.getValue().toString() + "%"));
+					criteria.andStkquantityLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andStkquantityLike(new Double("%" + filterCriteria.getValue().toString()));
+					criteria.andStkquantityLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andStkquantityLike(new Double("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andStkquantityLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					// Codes 10 and 11 never read the value, so only these accept a null value;
@@ -1926,13 +1926,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andStkquantityadjLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andStkquantityadjLike(new Double(filterCriteria.getValue().toString() + "%"));
+					criteria.andStkquantityadjLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andStkquantityadjLike(new Double("%" + filterCriteria.getValue().toString()));
+					criteria.andStkquantityadjLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andStkquantityadjLike(new Double("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andStkquantityadjLike(new Double(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					criteria.andStkquantityadjIsNull();
@@ -2077,13 +2077,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andInvposttypeLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andInvposttypeLike(new Integer(filterCriteria.getValue().toString() + "%"));
+					criteria.andInvposttypeLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andInvposttypeLike(new Integer("%" + filterCriteria.getValue().toString()));
+					criteria.andInvposttypeLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andInvposttypeLike(new Integer("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andInvposttypeLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					criteria.andInvposttypeIsNull();
@@ -2220,13 +2220,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andInvpostwayLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andInvpostwayLike(new Integer(filterCriteria.getValue().toString() + "%"));
+					criteria.andInvpostwayLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andInvpostwayLike(new Integer("%" + filterCriteria.getValue().toString()));
+					criteria.andInvpostwayLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andInvpostwayLike(new Integer("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andInvpostwayLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					criteria.andInvpostwayIsNull();
@@ -2268,13 +2268,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andIsconsumupdLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andIsconsumupdLike(new Integer(filterCriteria.getValue().toString() + "%"));
+					criteria.andIsconsumupdLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andIsconsumupdLike(new Integer("%" + filterCriteria.getValue().toString()));
+					criteria.andIsconsumupdLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andIsconsumupdLike(new Integer("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andIsconsumupdLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					criteria.andIsconsumupdIsNull();
@@ -2315,13 +2315,13 @@ public class DBV_sst_invdocitemFcEx
 					criteria.andIsinvretroLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 7 : 
-					criteria.andIsinvretroLike(new Integer(filterCriteria.getValue().toString() + "%"));
+					criteria.andIsinvretroLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 8 : 
-					criteria.andIsinvretroLike(new Integer("%" + filterCriteria.getValue().toString()));
+					criteria.andIsinvretroLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 9 : 
-					criteria.andIsinvretroLike(new Integer("%" + filterCriteria.getValue().toString() + "%"));
+					criteria.andIsinvretroLike(new Integer(filterCriteria.getValue().toString()));
 					break;	
 				case 10 : 
 					criteria.andIsinvretroIsNull();
@@ -2384,13 +2384,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsinvsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsinvsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 // IS NULL and IS NOT NULL take no operand, so with codes 10 and 11 the value is
                 // never read and may be null.
@@ -2436,13 +2436,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIscanceledIsNull();
@@ -2486,13 +2486,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocitemIsNull();
@@ -2536,13 +2536,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocsubitemIsNull();
@@ -2585,13 +2585,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRoudocitemIsNull();
@@ -2693,13 +2693,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfnumIsNull();
@@ -2742,13 +2742,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfitemIsNull();
@@ -2792,13 +2792,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andResernumIsNull();
@@ -2842,13 +2842,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andBomdocitemIsNull();
@@ -2948,8 +2948,8 @@ public class DBV_sst_invdocitemFcEx
 		if (i_fc.getFieldname().equalsIgnoreCase("REFINVDOCITEM")) {
 			
 			// Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less
-			// or equal, 6 like with the value as given, 7 to 9 like with "%" added, 10 is null, 11
-			// is not null. Any other code is ignored and adds nothing.
+			// or equal, 6 to 9 like with the value as given, 10 is null, 11 is not null. Any other
+			// code is ignored and adds nothing.
 			switch (i_fc.getCondition()) {
 				
 				// For codes 0 to 9 the value must be non-null, or toString() throws a
@@ -2985,15 +2985,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andRefinvdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andRefinvdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3058,15 +3058,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andRefinvadjdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andRefinvadjdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3130,15 +3130,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andInvsrcdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andInvsrcdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3203,15 +3203,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3274,15 +3274,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andValpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andValpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andValpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andValpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andValpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andValpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3346,15 +3346,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3497,15 +3497,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3568,15 +3568,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andAvgpriceupdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andAvgpriceupdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3640,15 +3640,15 @@ public class DBV_sst_invdocitemFcEx
 					break;
 										
 				case 7:
-					i_criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 8:	
-					i_criteria.andInvoldstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andInvoldstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 										
 				case 10:	
@@ -3711,13 +3711,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString())); 
                     break;
                 case 7: 
-                    i_criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString())); 
                     break;
                 case 8: 
-                    i_criteria.andInvoldstkqtydetLike(new Double("%" + i_fc.getValue().toString())); 
+                    i_criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString())); 
                     break;
                 case 9: 
-                    i_criteria.andInvoldstkqtydetLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString())); 
                     break;
                 case 10: 
                     i_criteria.andInvoldstkqtydetIsNull(); 
@@ -3760,13 +3760,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 7: 
-                    i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 8: 
-                    i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString())); 
+                    i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 9: 
-                    i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 10: 
                     i_criteria.andInvdocobjIsNull(); 
@@ -3808,13 +3808,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 7: 
-                    i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 8: 
-                    i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString())); 
+                    i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 9: 
-                    i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+                    i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 10: 
                     i_criteria.andInvpostseqnumIsNull(); 
@@ -3907,13 +3907,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 7: 
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%")); 
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 8: 
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString())); 
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 9: 
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 10: 
                     i_criteria.andRefdocobjIsNull(); 
@@ -4091,13 +4091,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 7: 
-                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%")); 
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 8: 
-                    i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString())); 
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 9: 
-                    i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString())); 
                     break;
                 case 10: 
                     i_criteria.andRefprddocobjIsNull(); 
@@ -4265,9 +4265,9 @@ public class DBV_sst_invdocitemFcEx
 				case 5:                     i_criteria.andInvsrctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));   break; 
 				// The parsed number is passed on without any wildcard.
 				case 6:                     i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));                break; 
-				case 7:                     i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString() + "%"));          break; 
-				case 8:                     i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString()));          break; 
-				case 9:                     i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));    break; 
+				case 7:                     i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));          break; 
+				case 8:                     i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));          break; 
+				case 9:                     i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));    break; 
 				// As for every field, codes 10 and 11 work without a value.
 				case 10:                    i_criteria.andInvsrctypeIsNull();      break;
 				case 11:                    i_criteria.andInvsrctypeIsNotNull();   break;
@@ -4592,13 +4592,13 @@ public class DBV_sst_invdocitemFcEx
 					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andRefbupobjIsNull();
@@ -5141,13 +5141,13 @@ public class DBV_sst_invdocitemFcEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

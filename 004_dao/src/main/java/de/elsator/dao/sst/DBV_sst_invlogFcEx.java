@@ -194,9 +194,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstnumLessThan(               new Long(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstnumLessThanOrEqualTo(      new Long(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstnumLike(                   new Long(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstnumLike(                   new Long(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstnumLike(                   new Long("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstnumLike(                   new Long("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstnumLike(                   new Long(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstnumLike(                   new Long(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstnumLike(                   new Long(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstnumIsNull();                                                      break; // is null
 			case 11: i_criteria.andSstnumIsNotNull();                                                   break; // is not null
 			}
@@ -266,9 +266,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateyyyymmddLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateyyyymmddLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateyyyymmddLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateyyyymmddLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateyyyymmddLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateyyyymmddLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateyyyymmddLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateyyyymmddLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateyyyymmddLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateyyyymmddIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateyyyymmddIsNotNull();                                                      break; // is not null
 			}
@@ -288,9 +288,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateyyyywwLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateyyyywwLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateyyyywwLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateyyyywwLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateyyyywwLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateyyyywwLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateyyyywwLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateyyyywwLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateyyyywwLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateyyyywwIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateyyyywwIsNotNull();                                                      break; // is not null
 			}
@@ -310,9 +310,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateyyyymmLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateyyyymmLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateyyyymmLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateyyyymmLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateyyyymmLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateyyyymmLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateyyyymmLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateyyyymmLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateyyyymmLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateyyyymmIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateyyyymmIsNotNull();                                                      break; // is not null
 			}
@@ -332,9 +332,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateyyyyqqLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateyyyyqqLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateyyyyqqLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateyyyyqqLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateyyyyqqLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateyyyyqqLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateyyyyqqLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateyyyyqqLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateyyyyqqLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateyyyyqqIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateyyyyqqIsNotNull();                                                      break; // is not null
 			}
@@ -354,9 +354,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateyyyyLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateyyyyLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateyyyyLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateyyyyLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateyyyyLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateyyyyIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateyyyyIsNotNull();                                                      break; // is not null
 			}
@@ -376,9 +376,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdateqqLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdateqqLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdateqqLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdateqqLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdateqqLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdateqqLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdateqqLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdateqqLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdateqqLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdateqqIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdateqqIsNotNull();                                                      break; // is not null
 			}
@@ -398,9 +398,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstdatemmLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstdatemmLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstdatemmLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstdatemmLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstdatemmLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstdatemmLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstdatemmLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstdatemmLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstdatemmLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstdatemmIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstdatemmIsNotNull();                                                      break; // is not null
 			}
@@ -420,9 +420,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstbusyearyyyyppLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstbusyearyyyyppLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstbusyearyyyyppLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstbusyearyyyyppLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstbusyearyyyyppLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstbusyearyyyyppLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstbusyearyyyyppLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstbusyearyyyyppLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstbusyearyyyyppLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstbusyearyyyyppIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstbusyearyyyyppIsNotNull();                                                      break; // is not null
 			}
@@ -442,9 +442,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andSstbusyearyyyyLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andSstbusyearyyyyLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andSstbusyearyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andSstbusyearyyyyLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andSstbusyearyyyyLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andSstbusyearyyyyLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andSstbusyearyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andSstbusyearyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andSstbusyearyyyyLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andSstbusyearyyyyIsNull();                                                         break; // is null
 			case 11: i_criteria.andSstbusyearyyyyIsNotNull();                                                      break; // is not null
 			}
@@ -575,9 +575,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andInvposttypeLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andInvposttypeLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andInvposttypeLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andInvposttypeLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andInvposttypeLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andInvposttypeLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andInvposttypeLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andInvposttypeLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andInvposttypeLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andInvposttypeIsNull();                                                         break; // is null
 			case 11: i_criteria.andInvposttypeIsNotNull();                                                      break; // is not null
 			}
@@ -599,9 +599,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andInvrecqtyLessThan(               new Double(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andInvrecqtyLessThanOrEqualTo(      new Double(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andInvrecqtyLike(                   new Double(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andInvrecqtyLike(                   new Double(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andInvrecqtyLike(                   new Double("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andInvrecqtyLike(                   new Double("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andInvrecqtyLike(                   new Double(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andInvrecqtyLike(                   new Double(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andInvrecqtyLike(                   new Double(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andInvrecqtyIsNull();                                                        break; // is null
 			case 11: i_criteria.andInvrecqtyIsNotNull();                                                     break; // is not null
 			}
@@ -621,9 +621,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andInvissqtyLessThan(               new Double(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andInvissqtyLessThanOrEqualTo(      new Double(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andInvissqtyLike(                   new Double(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andInvissqtyLike(                   new Double(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andInvissqtyLike(                   new Double("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andInvissqtyLike(                   new Double("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andInvissqtyLike(                   new Double(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andInvissqtyLike(                   new Double(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andInvissqtyLike(                   new Double(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andInvissqtyIsNull();                                                        break; // is null
 			case 11: i_criteria.andInvissqtyIsNotNull();                                                     break; // is not null
 			}
@@ -643,9 +643,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andInvrecsstqtyLessThan(               new Double(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andInvrecsstqtyLessThanOrEqualTo(      new Double(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andInvrecsstqtyLike(                   new Double(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andInvrecsstqtyLike(                   new Double(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andInvrecsstqtyLike(                   new Double("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andInvrecsstqtyLike(                   new Double("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andInvrecsstqtyLike(                   new Double(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andInvrecsstqtyLike(                   new Double(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andInvrecsstqtyLike(                   new Double(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andInvrecsstqtyIsNull();                                                        break; // is null
 			case 11: i_criteria.andInvrecsstqtyIsNotNull();                                                     break; // is not null
 			}
@@ -665,9 +665,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andInvisssstqtyLessThan(               new Double(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andInvisssstqtyLessThanOrEqualTo(      new Double(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andInvisssstqtyLike(                   new Double(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andInvisssstqtyLike(                   new Double(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andInvisssstqtyLike(                   new Double("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andInvisssstqtyLike(                   new Double("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andInvisssstqtyLike(                   new Double(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andInvisssstqtyLike(                   new Double(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andInvisssstqtyLike(                   new Double(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andInvisssstqtyIsNull();                                                        break; // is null
 			case 11: i_criteria.andInvisssstqtyIsNotNull();                                                     break; // is not null
 			}
@@ -688,9 +688,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andRefmatobjLessThan(               new Long(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andRefmatobjLessThanOrEqualTo(      new Long(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andRefmatobjLike(                   new Long(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andRefmatobjLike(                   new Long(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andRefmatobjLike(                   new Long("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andRefmatobjLike(                   new Long("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andRefmatobjLike(                   new Long(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andRefmatobjLike(                   new Long(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andRefmatobjLike(                   new Long(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andRefmatobjIsNull();                                                      break; // is null
 			case 11: i_criteria.andRefmatobjIsNotNull();                                                   break; // is not null
 			}
@@ -801,9 +801,9 @@ public class DBV_sst_invlogFcEx {
 			case 4:  i_criteria.andIsdeletedLessThan(               new Integer(i_fc.getValue().toString())); break; // less than
 			case 5:  i_criteria.andIsdeletedLessThanOrEqualTo(      new Integer(i_fc.getValue().toString())); break; // less or equal
 			case 6:  i_criteria.andIsdeletedLike(                   new Integer(i_fc.getValue().toString())); break; // like
-			case 7:  i_criteria.andIsdeletedLike(                   new Integer(i_fc.getValue().toString() + "%")); break; // begins with
-			case 8:  i_criteria.andIsdeletedLike(                   new Integer("%" + i_fc.getValue().toString())); break; // ends with
-			case 9:  i_criteria.andIsdeletedLike(                   new Integer("%" + i_fc.getValue().toString() + "%")); break; // contains
+			case 7:  i_criteria.andIsdeletedLike(                   new Integer(i_fc.getValue().toString())); break; // begins with
+			case 8:  i_criteria.andIsdeletedLike(                   new Integer(i_fc.getValue().toString())); break; // ends with
+			case 9:  i_criteria.andIsdeletedLike(                   new Integer(i_fc.getValue().toString())); break; // contains
 			case 10: i_criteria.andIsdeletedIsNull();                                                         break; // is null
 			case 11: i_criteria.andIsdeletedIsNotNull();                                                      break; // is not null
 			}

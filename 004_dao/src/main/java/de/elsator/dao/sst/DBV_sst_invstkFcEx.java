@@ -967,13 +967,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andPckrefIsNull();
@@ -1293,13 +1293,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andMsrrefIsNull();
@@ -1360,13 +1360,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andVariantrefLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andVariantrefLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	// Codes 10 and 11 never read the value, so only these two conditions work with
@@ -1467,13 +1467,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%"));
+                	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()));
+                	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andStkquantityIsNull();
@@ -1514,13 +1514,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andIsinvstkblockedIsNull();
@@ -1560,13 +1560,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andInvstkstatLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andInvstkstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andInvstkstatIsNull();
@@ -1607,13 +1607,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()+"%"));
+                	i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()));
+                	i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andInvstkrefIsNull();
@@ -1654,13 +1654,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()));
+                	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andReservedqtyIsNull();
@@ -1839,13 +1839,13 @@ public class DBV_sst_invstkFcEx {
                 	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+                	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                	i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString()));
+                	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andIsmrpIsNull();
@@ -1906,13 +1906,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// The null checks never read the filter value, so codes 10 and 11 work even when
@@ -1956,13 +1956,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvstkvalueIsNull();
@@ -2004,13 +2004,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvexternalIsNull();
@@ -2052,13 +2052,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsmrprestrictedIsNull();
@@ -2101,13 +2101,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvcooIsNull();
@@ -2149,13 +2149,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvresLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvresLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvresLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvresIsNull();
@@ -2197,13 +2197,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsainonlineshopIsNull();
@@ -2245,13 +2245,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvcoostkplcenblocIsNull();
@@ -2293,13 +2293,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvcoomatnumenblocIsNull();
@@ -2341,13 +2341,13 @@ public class DBV_sst_invstkFcEx {
 				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsinvcoostkplcoptimizeIsNull();
@@ -3085,9 +3085,9 @@ public class DBV_sst_invstkFcEx {
         case 4: i_criteria.andMatobjLessThan(new Long(i_fc.getValue().toString())); break;
         case 5: i_criteria.andMatobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
         case 6: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%")); break;
-        case 8: i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString())); break;
-        case 9: i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+        case 7: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;
+        case 8: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;
+        case 9: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;
         case 10: i_criteria.andMatobjIsNull(); break;
         case 11: i_criteria.andMatobjIsNotNull(); break;
       }
@@ -3517,15 +3517,15 @@ public class DBV_sst_invstkFcEx {
                     break;
                 }
                 case 7: {
-                    i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 8: {
-                    i_criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 9: {
-                    i_criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 10: {
@@ -3825,15 +3825,15 @@ public class DBV_sst_invstkFcEx {
                     break;
                 }
                 case 7: {
-                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 8: {
-                    i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 9: {
-                    i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 }
                 case 10: {
@@ -3896,13 +3896,13 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -4253,13 +4253,13 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -261,9 +261,9 @@ private void buildCriteriaMATOBJ(Criteria i_criteria,FilterCriteria i_fc){
 							case 4: i_criteria.andMatobjLessThan(new Long(i_fc.getValue().toString())); break;
 							case 5: i_criteria.andMatobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 							case 6: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;//like
-		    				case 7: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%")); break;//starts with
-		    				case 8: i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString())); break;//ends with
-		    				case 9: i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%")); break;//contains
+		    				case 7: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;//starts with
+		    				case 8: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;//ends with
+		    				case 9: i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;//contains
 							case 10: i_criteria.andMatobjIsNull(); break;
 							case 11: i_criteria.andMatobjIsNotNull(); break;
 						}
@@ -1105,15 +1105,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
                 break;
             // STARTS WITH
             case 7: 
-                i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // ENDS WITH
             case 8: 
-                i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString())); 
+                i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // CONTAINS
             case 9: 
-                i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // IS NULL
             case 10: 
@@ -1253,15 +1253,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
                 break;
             // STARTS WITH
             case 7: 
-                i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // ENDS WITH
             case 8: 
-                i_criteria.andIsinvcooLike(new Integer("%"+i_fc.getValue().toString())); 
+                i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // CONTAINS
             case 9: 
-                i_criteria.andIsinvcooLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // IS NULL
             case 10: 
@@ -1379,15 +1379,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
                 break;
             // STARTS WITH
             case 7: 
-                i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // ENDS WITH
             case 8: 
-                i_criteria.andIsmrprestrictedLike(new Integer("%"+i_fc.getValue().toString())); 
+                i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // CONTAINS
             case 9: 
-                i_criteria.andIsmrprestrictedLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // IS NULL
             case 10: 
@@ -1505,15 +1505,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
                 break;
             // STARTS WITH
             case 7: 
-                i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // ENDS WITH
             case 8: 
-                i_criteria.andIsinvexternalLike(new Integer("%"+i_fc.getValue().toString())); 
+                i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // CONTAINS
             case 9: 
-                i_criteria.andIsinvexternalLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // IS NULL
             case 10: 
@@ -1631,15 +1631,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
                 break;
             // STARTS WITH
             case 7: 
-                i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // ENDS WITH
             case 8: 
-                i_criteria.andIsinvstkvalueLike(new Integer("%"+i_fc.getValue().toString())); 
+                i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // CONTAINS
             case 9: 
-                i_criteria.andIsinvstkvalueLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString())); 
                 break;
             // IS NULL
             case 10: 
@@ -2235,16 +2235,13 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 				break;
 			case 7:
 				i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue()
-						.toString()
-						+ "%"));
+						.toString()));
 				break;
 			case 8:
-				i_criteria.andInvstkplctypeLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvstkplctypeLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andInvstkplctypeIsNull();
@@ -2702,13 +2699,13 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 					i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andInvstkplcobjIsNull();
@@ -2808,15 +2805,15 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 				break;
 			
 				case 7 /*BEGINSWITH*/:
-				i_criteria.andIsdisabledLike((new java.lang.Integer(i_fc.getValue().toString()+"%")));
+				i_criteria.andIsdisabledLike((new java.lang.Integer(i_fc.getValue().toString())));
 				break;
 				
 				case 8 /*ENDSWITH*/: 
-				i_criteria.andIsdisabledLike((new java.lang.Integer("%"+i_fc.getValue().toString())));
+				i_criteria.andIsdisabledLike((new java.lang.Integer(i_fc.getValue().toString())));
 				break;
 				
 				case 9 /*CONTAINS*/: 
-				i_criteria.andIsdisabledLike((new java.lang.Integer("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andIsdisabledLike((new java.lang.Integer(i_fc.getValue().toString())));
 				break;
 			
 				case 10 /*ISNULL*/: 
@@ -3031,9 +3028,9 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 				case 4:	i_criteria.andIsinvstkblockedLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andIsinvstkblockedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andIsinvstkblockedIsNull(); break;
 				case 11: i_criteria.andIsinvstkblockedIsNotNull(); break;
 			}
@@ -3057,9 +3054,9 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 				case 4:	i_criteria.andStkquantityLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andStkquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andStkquantityIsNull(); break;
 				case 11: i_criteria.andStkquantityIsNotNull(); break;
 			}
@@ -3083,9 +3080,9 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
 				case 4:	i_criteria.andReservedqtyLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andReservedqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andReservedqtyIsNull(); break;
 				case 11: i_criteria.andReservedqtyIsNotNull(); break;
 			}

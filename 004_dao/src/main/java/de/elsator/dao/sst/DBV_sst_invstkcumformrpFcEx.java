@@ -322,9 +322,9 @@ public class DBV_sst_invstkcumformrpFcEx {
 				case 4:	i_criteria.andIsmrpLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andIsmrpLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andIsmrpLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andIsmrpIsNull(); break;
 				case 11: i_criteria.andIsmrpIsNotNull(); break;
 			}
@@ -347,9 +347,9 @@ public class DBV_sst_invstkcumformrpFcEx {
 				case 4:	i_criteria.andIsinvcooLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andIsinvcooLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andIsinvcooLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andIsinvcooLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andIsinvcooIsNull(); break;
 				case 11: i_criteria.andIsinvcooIsNotNull(); break;
 			}
@@ -397,9 +397,9 @@ public class DBV_sst_invstkcumformrpFcEx {
 				case 4:	i_criteria.andIsinvstkblockedLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andIsinvstkblockedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andIsinvstkblockedIsNull(); break;
 				case 11: i_criteria.andIsinvstkblockedIsNotNull(); break;
 			}
@@ -424,9 +424,9 @@ public class DBV_sst_invstkcumformrpFcEx {
 				case 4:	i_criteria.andStkquantityLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andStkquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andStkquantityIsNull(); break;
 				case 11: i_criteria.andStkquantityIsNotNull(); break;
 			}

@@ -428,9 +428,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andStkquantityLessThan(new Double( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andStkquantityLessThanOrEqualTo(new Double( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andStkquantityLike(new Double( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andStkquantityLike(new Double( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andStkquantityLike(new Double( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andStkquantityLike(new Double( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andStkquantityLike(new Double( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andStkquantityLike(new Double( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andStkquantityLike(new Double( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andStkquantityIsNull(); break; // is null
                 case 11: i_criteria.andStkquantityIsNotNull(); break; // is not null
             }
@@ -473,9 +473,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andInvstkplctypeLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andInvstkplctypeLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andInvstkplctypeLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andInvstkplctypeLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andInvstkplctypeLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andInvstkplctypeLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andInvstkplctypeLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andInvstkplctypeLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andInvstkplctypeLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andInvstkplctypeIsNull(); break; // is null
                 case 11: i_criteria.andInvstkplctypeIsNotNull(); break; // is not null
             }
@@ -517,9 +517,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsinvcooLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsinvcooLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsinvcooLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsinvcooLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsinvcooLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsinvcooLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsinvcooLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsinvcooLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsinvcooLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsinvcooIsNull(); break; // is null
                 case 11: i_criteria.andIsinvcooIsNotNull(); break; // is not null
             }
@@ -561,9 +561,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsinvresLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsinvresLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsinvresLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsinvresLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsinvresLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsinvresLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsinvresLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsinvresLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsinvresLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsinvresIsNull(); break; // is null
                 case 11: i_criteria.andIsinvresIsNotNull(); break; // is not null
             }
@@ -605,9 +605,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsainonlineshopLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsainonlineshopLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsainonlineshopLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsainonlineshopLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsainonlineshopLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsainonlineshopLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsainonlineshopLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsainonlineshopLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsainonlineshopLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsainonlineshopIsNull(); break; // is null
                 case 11: i_criteria.andIsainonlineshopIsNotNull(); break; // is not null
             }
@@ -649,9 +649,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsdisabledLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsdisabledLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsdisabledLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsdisabledLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsdisabledLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsdisabledLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsdisabledLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsdisabledLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsdisabledLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsdisabledIsNull(); break; // is null
                 case 11: i_criteria.andIsdisabledIsNotNull(); break; // is not null
             }
@@ -693,9 +693,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsinvexternalLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsinvexternalLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsinvexternalLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsinvexternalLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsinvexternalLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsinvexternalLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsinvexternalLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsinvexternalLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsinvexternalLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsinvexternalIsNull(); break; // is null
                 case 11: i_criteria.andIsinvexternalIsNotNull(); break; // is not null
             }
@@ -737,9 +737,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andIsmrprestrictedLessThan(new Integer( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andIsmrprestrictedLessThanOrEqualTo(new Integer( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andIsmrprestrictedLike(new Integer( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andIsmrprestrictedLike(new Integer( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andIsmrprestrictedLike(new Integer( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andIsmrprestrictedLike(new Integer( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andIsmrprestrictedLike(new Integer( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andIsmrprestrictedLike(new Integer( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andIsmrprestrictedLike(new Integer( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andIsmrprestrictedIsNull(); break; // is null
                 case 11: i_criteria.andIsmrprestrictedIsNotNull(); break; // is not null
             }
@@ -1178,9 +1178,9 @@ public class DBV_sst_invstkcumforstkplcFcEx
                 case 4: i_criteria.andInvstkplcobjLessThan(new Long( i_fc.getValue().toString() )); break; // <
                 case 5: i_criteria.andInvstkplcobjLessThanOrEqualTo(new Long( i_fc.getValue().toString() )); break; // <=
                 case 6: i_criteria.andInvstkplcobjLike(new Long( i_fc.getValue().toString())); break; // like
-                case 7: i_criteria.andInvstkplcobjLike(new Long( i_fc.getValue().toString() + "%")); break; // begins with
-                case 8: i_criteria.andInvstkplcobjLike(new Long( "%" + i_fc.getValue().toString())); break; // ends with
-                case 9: i_criteria.andInvstkplcobjLike(new Long( "%" + i_fc.getValue().toString() + "%")); break; // in
+                case 7: i_criteria.andInvstkplcobjLike(new Long( i_fc.getValue().toString())); break; // begins with
+                case 8: i_criteria.andInvstkplcobjLike(new Long( i_fc.getValue().toString())); break; // ends with
+                case 9: i_criteria.andInvstkplcobjLike(new Long( i_fc.getValue().toString())); break; // in
                 case 10: i_criteria.andInvstkplcobjIsNull(); break; // is null
                 case 11: i_criteria.andInvstkplcobjIsNotNull(); break; // is not null
             }

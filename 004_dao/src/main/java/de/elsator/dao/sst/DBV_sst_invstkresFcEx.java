@@ -266,13 +266,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andResernumIsNull();
@@ -313,13 +313,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andInvstkrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andInvstkrefIsNull();
@@ -409,13 +409,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andReservedqtyIsNull();
@@ -456,13 +456,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andCooitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCooitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andCooitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andCooitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andCooitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andCooitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andCooitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andCooitemIsNull();
@@ -502,13 +502,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andCooitemseqLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andCooitemseqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andCooitemseqIsNull();
@@ -548,13 +548,13 @@ public class DBV_sst_invstkresFcEx
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -723,13 +723,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDocitemIsNull();
@@ -774,13 +774,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDocsubitemIsNull();
@@ -825,13 +825,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andRefprddocobjIsNull();
@@ -976,13 +976,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andPrddocitemIsNull();
@@ -1027,13 +1027,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andRefinvdocobjIsNull();
@@ -1185,11 +1185,11 @@ public class DBV_sst_invstkresFcEx
 				case 6:
 					{ i_criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString())); break; }
 				case 7:
-					{ i_criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString() + "%")); break; }
+					{ i_criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString())); break; }
 				case 8:
-					{ i_criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString())); break; }
+					{ i_criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString())); break; }
 				case 9:
-					{ i_criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; }
+					{ i_criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString())); break; }
 				// The null checks never read the value, so the value may be null for conditions 10
 				// and 11.
 				case 10:
@@ -1569,11 +1569,11 @@ public class DBV_sst_invstkresFcEx
 				case 6:
 					{ i_criteria.andPckrefLike(new Long(i_fc.getValue().toString())); break; }
 				case 7:
-					{ i_criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%")); break; }
+					{ i_criteria.andPckrefLike(new Long(i_fc.getValue().toString())); break; }
 				case 8:
-					{ i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString())); break; }
+					{ i_criteria.andPckrefLike(new Long(i_fc.getValue().toString())); break; }
 				case 9:
-					{ i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%")); break; }
+					{ i_criteria.andPckrefLike(new Long(i_fc.getValue().toString())); break; }
 				// Conditions 10 and 11 need no value, so they never fail on parsing.
 				case 10:
 					{ i_criteria.andPckrefIsNull(); break; }
@@ -1927,13 +1927,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andMsrrefIsNull();
@@ -1977,13 +1977,13 @@ public class DBV_sst_invstkresFcEx
 				i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andVariantrefIsNull();
@@ -2617,13 +2617,13 @@ public class DBV_sst_invstkresFcEx
                 	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 7:
-                	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 8:
-                	i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	// Codes 10 and 11 never read the value, so they work with a null or
@@ -2672,13 +2672,13 @@ public class DBV_sst_invstkresFcEx
                 	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 7:
-                	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString() + "%"));
+                	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 8:
-                	i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString()));
+                	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andCoostatIsNull();
@@ -2725,13 +2725,13 @@ public class DBV_sst_invstkresFcEx
                 	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 7:
-                	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 8:
-                	i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString()));
+                	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 9:
-                	i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                 	break;
                 case 10:
                 	i_criteria.andReserstatIsNull();
@@ -3107,13 +3107,13 @@ public class DBV_sst_invstkresFcEx
                i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                break;
             case 7:
-               i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+               i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                break;
             case 8:
-               i_criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+               i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                break;
             case 9:
-               i_criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
                break;
             case 10:
                i_criteria.andInvstkplctypeIsNull();
@@ -3345,13 +3345,13 @@ public class DBV_sst_invstkresFcEx
                i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                break;
             case 7:
-               i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+               i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                break;
             case 8:
-               i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+               i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                break;
             case 9:
-               i_criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
                break;
             case 10:
                i_criteria.andInvstkplcobjIsNull();
@@ -3419,13 +3419,13 @@ public class DBV_sst_invstkresFcEx
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8 :
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9 :
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -3903,13 +3903,13 @@ public class DBV_sst_invstkresFcEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8 :
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9 :
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

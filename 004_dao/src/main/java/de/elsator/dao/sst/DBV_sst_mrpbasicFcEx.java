@@ -1159,15 +1159,15 @@ public class DBV_sst_mrpbasicFcEx
 				break;
 				
 			case 7: // begins with
-				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 				
 			case 8: // ends with
-				i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 				
 			case 9: // contains
-				i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 				
 			// Codes 10 and 11 never read the value, so they work even when it is null or not a
@@ -1518,15 +1518,15 @@ public class DBV_sst_mrpbasicFcEx
 				break;
 				
 			case 7: // begins with
-				i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 				
 			case 8: // ends with
-				i_criteria.andMrpreqtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 				
 			case 9: // contains
-				i_criteria.andMrpreqtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 				
 			// Codes 10 and 11 never read the value, so they work even when it is null.
@@ -1894,13 +1894,13 @@ public class DBV_sst_mrpbasicFcEx
                     i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so only these two codes accept a null
@@ -2853,13 +2853,13 @@ public class DBV_sst_mrpbasicFcEx
                     i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 ignore the value, so they also work when it is null or not
@@ -3182,13 +3182,13 @@ public class DBV_sst_mrpbasicFcEx
 				i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: //begins with
-				i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: //ends with
-				i_criteria.andRefdocsubitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefdocsubitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10: //is null
 				i_criteria.andRefdocsubitemIsNull();
@@ -3505,13 +3505,13 @@ public class DBV_sst_mrpbasicFcEx
 				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: //begins with
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8: //ends with
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10: //is null
 				i_criteria.andRefdocobjIsNull();
@@ -4578,13 +4578,13 @@ public class DBV_sst_mrpbasicFcEx
 					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -4929,13 +4929,13 @@ public class DBV_sst_mrpbasicFcEx
 					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andRefmrpdocobjIsNull();
@@ -5995,9 +5995,9 @@ public class DBV_sst_mrpbasicFcEx
                 case 4: criteria.andResernumLessThan( new Long(filterCriteria.getValue().toString()) ); break;
                 case 5: criteria.andResernumLessThanOrEqualTo( new Long(filterCriteria.getValue().toString()) ); break;
                 case 6: criteria.andResernumLike( new Long(filterCriteria.getValue().toString()) ); break;
-                case 7: criteria.andResernumLike( new Long(filterCriteria.getValue().toString() + "%") ); break;
-                case 8: criteria.andResernumLike( new Long("%" + filterCriteria.getValue().toString()) ); break;
-                case 9: criteria.andResernumLike( new Long("%" + filterCriteria.getValue().toString() + "%") ); break;
+                case 7: criteria.andResernumLike( new Long(filterCriteria.getValue().toString()) ); break;
+                case 8: criteria.andResernumLike( new Long(filterCriteria.getValue().toString()) ); break;
+                case 9: criteria.andResernumLike( new Long(filterCriteria.getValue().toString()) ); break;
                 // Conditions 10 and 11 never read the value, so it may be null for them. Every
                 // other condition calls toString on it.
                 case 10: criteria.andResernumIsNull(); break;
@@ -6210,13 +6210,13 @@ public class DBV_sst_mrpbasicFcEx
 					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 : 
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8 : 
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9 : 
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10 : 
 					// Codes 10 and 11 never read the value, so a null value is only tolerated
@@ -6466,13 +6466,13 @@ public class DBV_sst_mrpbasicFcEx
 					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 : 
-					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8 : 
-					i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9 : 
-					i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10 : 
 					// Codes 10 and 11 never read the value, so a null value is only tolerated
@@ -6728,13 +6728,13 @@ private void buildCriteriaREFPRDDOCOBJ(Criteria i_criteria, FilterCriteria i_fc)
         i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+        i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
         break;
       case 8:
-        i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+        i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
         break;
       case 9:
-        i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
         break;
       case 10:
         i_criteria.andRefprddocobjIsNull();
@@ -7817,13 +7817,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Cases 10 and 11 never read the value, so it may be null here.
@@ -8434,13 +8434,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -8742,13 +8742,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andInitialquantityIsNull();
@@ -9371,13 +9371,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMrpquantityLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMrpquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 skip the Double conversion, so they also work for a null or
 			// non-numeric value.
@@ -10410,9 +10410,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	            case 5 : i_criteria.andMrpdateyyyyLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
 	            // Code 6 passes the parsed number to Like with no wildcard added.
 	            case 6 : i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString())); break; 
-	            case 7 : i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-	            case 8 : i_criteria.andMrpdateyyyyLike(new Integer("%"+i_fc.getValue().toString())); break; 
-	            case 9 : i_criteria.andMrpdateyyyyLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+	            case 7 : i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString())); break; 
+	            case 8 : i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString())); break; 
+	            case 9 : i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString())); break; 
 		        // Codes 10 and 11 ignore the value entirely, so it may be null or empty.
 		        case 10 : i_criteria.andMrpdateyyyyIsNull(); break;
 		        case 11 : i_criteria.andMrpdateyyyyIsNotNull(); break;
@@ -10595,9 +10595,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	            case 5 : i_criteria.andMrpdateyyyywwLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
 	            // Code 6 passes the parsed number to Like with no wildcard added.
 	            case 6 : i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString())); break; 
-	            case 7 : i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-	            case 8 : i_criteria.andMrpdateyyyywwLike(new Integer("%"+i_fc.getValue().toString())); break; 
-	            case 9 : i_criteria.andMrpdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+	            case 7 : i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString())); break; 
+	            case 8 : i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString())); break; 
+	            case 9 : i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString())); break; 
 		        // Codes 10 and 11 ignore the value, so it may be null or empty.
 		        case 10 : i_criteria.andMrpdateyyyywwIsNull(); break;
 		        case 11 : i_criteria.andMrpdateyyyywwIsNotNull(); break;
@@ -10794,13 +10794,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 7 :
-					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 8 :
-					i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 9 :
-					i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 10 :
 					// Codes 10 and 11 never read the value, so they work when it is null. Every
@@ -11034,13 +11034,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 7 :
-					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 8 :
-					i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 9 :
-					i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 				case 10 :
 					i_criteria.andMrpdateyyyymmddIsNull();
@@ -11603,15 +11603,15 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         break; 
         
         
-        case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+        case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
         break;  
         
         
-        case 8: i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+        case 8: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
         break;  
         
         
-        case 9: i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        case 9: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
         break; 
         
         
@@ -11855,15 +11855,15 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         break; 
         
         
-        case 7: i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+        case 7: i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
         break;  
         
         
-        case 8: i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()));
+        case 8: i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
         break;  
         
         
-        case 9: i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        case 9: i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
         break; 
         
         
@@ -12116,17 +12116,14 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    // The wildcard is appended before the string is converted, so the text passed
-                    // to new Integer is the value followed by "%".
-                    i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    // A number takes no wildcard, so codes 7 to 9 pass the value as code 6 does.
+                    i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    // The "%" is placed in front of the value before conversion, not after.
-                    i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    // Both wildcards are added before the number is built from the string.
-                    i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null checks never read the value, so codes 10 and 11 work even when
@@ -12428,16 +12425,14 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    // The "%" is appended before conversion, as in the DOCITEMTYPE block.
-                    i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    // As in the DOCITEMTYPE block, codes 7 to 9 pass the value as code 6 does.
+                    i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    // The "%" is placed in front of the value before the Integer is built.
-                    i_criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    // Both wildcards are added around the value before conversion.
-                    i_criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andDocitemstatIsNull();
@@ -12734,9 +12729,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 case 4: i_criteria.andPrddoctypeLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andPrddoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString())); break;
                 // Codes 10 and 11 never read the value, so it may be null here.
                 case 10: i_criteria.andPrddoctypeIsNull(); break;
                 case 11: i_criteria.andPrddoctypeIsNotNull(); break;
@@ -12820,9 +12815,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 case 4: i_criteria.andPrddocstatLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andPrddocstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andPrddocstatIsNull(); break;
                 case 11: i_criteria.andPrddocstatIsNotNull(); break;
             }
@@ -12927,15 +12922,14 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				// The wildcard is concatenated before Integer parses the string, so the text
-				// handed to the constructor includes the percent sign.
-				i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				// A number takes no wildcard, so codes 7 to 9 pass the value as code 6 does.
+				i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPrddocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPrddocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Cases 10 and 11 never read the value, so it may be null here.
@@ -13231,15 +13225,14 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				// The percent sign is part of the string handed to Integer, as in the
-				// PRDDOCITEMTYPE cases.
-				i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				// As in the PRDDOCITEMTYPE cases, codes 7 to 9 pass the value as code 6 does.
+				i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andMrpdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andMrpdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andMrpdoctypeIsNull();
@@ -15636,13 +15629,13 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

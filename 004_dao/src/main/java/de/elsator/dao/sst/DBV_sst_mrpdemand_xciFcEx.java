@@ -502,15 +502,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpreqdettypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpreqdettypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpreqdettypeIsNull();
@@ -675,15 +675,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefdocitemIsNull();
@@ -732,15 +732,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefdocsubitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefdocsubitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefdocsubitemIsNull();
@@ -789,15 +789,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefdocobjIsNull();
@@ -960,15 +960,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefmrpdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefmrpdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefmrpdocitemIsNull();
@@ -1018,15 +1018,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefmrpdocobjIsNull();
@@ -1189,15 +1189,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andResernumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andResernumIsNull();
@@ -1303,15 +1303,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andConfnumIsNull();
@@ -1360,15 +1360,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andOprnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andOprnumIsNull();
@@ -1417,15 +1417,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefprddocobjIsNull();
@@ -1645,15 +1645,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andRefrefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andRefrefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andRefrefdocobjIsNull();
@@ -1819,15 +1819,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andInitialquantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andInitialquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andInitialquantityIsNull();
@@ -1934,15 +1934,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpquantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpquantityIsNull();
@@ -2151,15 +2151,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpdateyyyyLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpdateyyyyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpdateyyyyIsNull();
@@ -2208,15 +2208,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpdateyyyywwIsNull();
@@ -2265,15 +2265,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpdateyyyymmIsNull();
@@ -2323,15 +2323,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpdateyyyymmddIsNull();
@@ -2495,15 +2495,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andDoctypeIsNull();
@@ -2552,15 +2552,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andDocstatIsNull();
@@ -2609,15 +2609,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andDocitemtypeIsNull();
@@ -2666,15 +2666,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andDocitemstatIsNull();
@@ -2723,15 +2723,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andPrddoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andPrddoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andPrddoctypeIsNull();
@@ -2780,15 +2780,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andPrddocstatIsNull();
@@ -2837,15 +2837,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andPrddocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andPrddocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andPrddocitemtypeIsNull();
@@ -2894,15 +2894,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andMrpdoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andMrpdoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andMrpdoctypeIsNull();
@@ -3609,15 +3609,15 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			break;
 
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 					case 10:
 					i_criteria.andIsdeletedIsNull();

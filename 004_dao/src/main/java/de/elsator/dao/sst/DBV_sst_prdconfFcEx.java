@@ -762,13 +762,13 @@ public class DBV_sst_prdconfFcEx
 						i_criteria.andFcmaxConfitemLike((new Integer(i_fc.getValue().toString())));
 						break;
 					case 7:
-						i_criteria.andFcmaxConfitemLike((new Integer(i_fc.getValue().toString() + "%")));
+						i_criteria.andFcmaxConfitemLike((new Integer(i_fc.getValue().toString())));
 						break;
 					case 8:
-						i_criteria.andFcmaxConfitemLike((new Integer("%" + i_fc.getValue().toString())));
+						i_criteria.andFcmaxConfitemLike((new Integer(i_fc.getValue().toString())));
 						break;
 					case 9:
-						i_criteria.andFcmaxConfitemLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+						i_criteria.andFcmaxConfitemLike((new Integer(i_fc.getValue().toString())));
 						break;
 					case 10:
 						i_criteria.andConfitemIsNull();
@@ -1738,13 +1738,13 @@ public class DBV_sst_prdconfFcEx
                     i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() +"%"));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfnumIsNull();
@@ -2200,13 +2200,13 @@ public class DBV_sst_prdconfFcEx
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() +"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfitemIsNull();
@@ -3142,11 +3142,11 @@ public class DBV_sst_prdconfFcEx
 					break;
 			case 6: i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 7: i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+			case 7: i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 8: i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+			case 8: i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 9: i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			case 9: i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 			// Codes 10 and 11 never read getValue(), so a null value is allowed only for these
 			// two. Every other code calls toString() on the value and throws NullPointerException
@@ -3522,11 +3522,11 @@ public class DBV_sst_prdconfFcEx
 					break;
 			case 6: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+			case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 8: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+			case 8: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
-			case 9: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			case 9: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 			case 10: i_criteria.andConfitemIsNull();
 					break;
@@ -4801,13 +4801,13 @@ public class DBV_sst_prdconfFcEx
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfitemIsNull();
@@ -7181,17 +7181,17 @@ public class DBV_sst_prdconfFcEx
 				}
 				case 7:
 				{					
-					i_criteria.andOprnumLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.andOprnumLike( new Integer(i_fc.getValue().toString()) );
 					break;
 				}
 				case 8:
 				{					
-					i_criteria.andOprnumLike( new Integer("%" + i_fc.getValue().toString()) );
+					i_criteria.andOprnumLike( new Integer(i_fc.getValue().toString()) );
 					break;
 				}
 				case 9:
 				{					
-					i_criteria.andOprnumLike( new Integer("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.andOprnumLike( new Integer(i_fc.getValue().toString()) );
 					break;
 				}
 				case 10:
@@ -7840,17 +7840,17 @@ public class DBV_sst_prdconfFcEx
                             }
                             case 7:
                             {					
-                                    i_criteria.andFcmaxConfitemLike( new Integer(i_fc.getValue().toString()+"%") );
+                                    i_criteria.andFcmaxConfitemLike( new Integer(i_fc.getValue().toString()) );
                                     break;
                             }
                             case 8:
                             {					
-                                    i_criteria.andFcmaxConfitemLike( new Integer("%" + i_fc.getValue().toString()) );
+                                    i_criteria.andFcmaxConfitemLike( new Integer(i_fc.getValue().toString()) );
                                     break;
                             }
                             case 9:
                             {					
-                                    i_criteria.andFcmaxConfitemLike( new Integer("%"+ i_fc.getValue().toString()+"%") );
+                                    i_criteria.andFcmaxConfitemLike( new Integer(i_fc.getValue().toString()) );
                                     break;
                             }
                             case 10:
@@ -9660,13 +9660,13 @@ public class DBV_sst_prdconfFcEx
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null tests for this field call andConfitemIsNull and
@@ -10626,17 +10626,15 @@ public class DBV_sst_prdconfFcEx
             }
             case 7: {
                 i_criteria.andConftypeLike(new Integer(i_fc.getValue()
-                        .toString() + "%"));
+                        .toString()));
                 break;
             }
             case 8: {
-                i_criteria.andConftypeLike(new Integer("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andConftypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andConftypeLike(new Integer("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andConftypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -11228,17 +11226,15 @@ public class DBV_sst_prdconfFcEx
             }
             case 7: {
                 i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue()
-                        .toString() + "%"));
+                        .toString()));
                 break;
             }
             case 8: {
-                i_criteria.andFcmaxConfitemLike(new Integer("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andFcmaxConfitemLike(new Integer("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -13025,13 +13021,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -14682,15 +14678,15 @@ public class DBV_sst_prdconfFcEx
 					break;
 				// Starts With
 				case 7: 
-					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				// Ends With
 				case 8: 
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				// Contains
 				case 9: 
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				// Is Null
 				case 10: 
@@ -16153,13 +16149,13 @@ public class DBV_sst_prdconfFcEx
 					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andConfitemIsNull();
@@ -17308,13 +17304,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -18864,15 +18860,13 @@ public class DBV_sst_prdconfFcEx
 				break;
 			case 7:// FC_COND_STARTS_WITH_LIKE
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue()
-						.toString() + "%"));
+						.toString()));
 				break;
 			case 8:// FC_COND_ENDS_WITH_LIKE
-				i_criteria.andFcmaxConfitemLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:// FC_COND_CONTAINS
-				i_criteria.andFcmaxConfitemLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// The null tests call andConfitemIsNull and andConfitemIsNotNull, not methods with the
 			// FcmaxConfitem prefix. They never read getValue(), so a null or non-numeric value is
@@ -19969,13 +19963,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read getValue(), so a null value is accepted for them.
@@ -20432,13 +20426,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -21372,9 +21366,9 @@ public class DBV_sst_prdconfFcEx
 			case 4: i_criteria.andPrdoprlotnumLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andPrdoprlotnumLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString() + "%")); break;
-			case 8: i_criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString())); break;
-			case 9: i_criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+			case 7: i_criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString())); break;
+			case 8: i_criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString())); break;
+			case 9: i_criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString())); break;
 			case 10: i_criteria.andPrdoprlotnumIsNull(); break;
 			case 11: i_criteria.andPrdoprlotnumIsNotNull(); break;
 			}
@@ -21682,9 +21676,9 @@ public class DBV_sst_prdconfFcEx
 			case 4: i_criteria.andFcmaxConfitemLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
-			case 8: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString())); break;
-			case 9: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+			case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			case 8: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			case 9: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 10: i_criteria.andConfitemIsNull(); break;
 			case 11: i_criteria.andConfitemIsNotNull(); break;
 			}
@@ -22843,13 +22837,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// The null checks for this field use andConfitemIsNull and andConfitemIsNotNull.
@@ -24321,13 +24315,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -27251,15 +27245,15 @@ public class DBV_sst_prdconfFcEx
         break;
       
       case 7: // like val%
-        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         break;
       
       case 8: // like %val
-        i_criteria.andFcmaxConfitemLike(new Integer( "%" + i_fc.getValue().toString()));
+        i_criteria.andFcmaxConfitemLike(new Integer( i_fc.getValue().toString()));
         break;
       
       case 9: // like %val%
-        i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         break;
 
       // Like the other null checks, this ignores the value entirely. These two codes are the only
@@ -28785,15 +28779,14 @@ public class DBV_sst_prdconfFcEx
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    // Codes 6 to 9 pass text with a % character to new Integer, which accepts only
-                    // an optional sign followed by digits.
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    // A number takes no wildcard, so codes 7 to 9 pass the value as code 6 does.
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null checks go through andConfitemIsNull and andConfitemIsNotNull, while
@@ -30186,13 +30179,13 @@ public class DBV_sst_prdconfFcEx
 			    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-			    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-			    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 			    i_criteria.andConfitemIsNull();
@@ -31146,13 +31139,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: //likeb
-				i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: //likee
-				i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: //likeeb
-				i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			// Tests the column for null. The filter value is not read.
 			case 10: //null
@@ -31782,13 +31775,13 @@ public class DBV_sst_prdconfFcEx
 			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7: //likeb
-			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 8: //likee
-			i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 9: //likeeb
-			i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 			break;
 		// No number is parsed here, so this code works even when the value is not numeric.
 		case 10: //null
@@ -33053,9 +33046,9 @@ public class DBV_sst_prdconfFcEx
             case 4: criteria.andPrdconfqtyscrapLessThan(new Double(fc.getValue().toString())); break;
             case 5: criteria.andPrdconfqtyscrapLessThanOrEqualTo(new Double(fc.getValue().toString())); break;   
             case 6: criteria.andPrdconfqtyscrapLike(new Double(fc.getValue().toString())); break;
-            case 7: criteria.andPrdconfqtyscrapLike(new Double(fc.getValue().toString()+"%")); break;
-            case 8: criteria.andPrdconfqtyscrapLike(new Double("%"+fc.getValue().toString())); break;
-            case 9: criteria.andPrdconfqtyscrapLike(new Double("%"+fc.getValue().toString()+"%")); break;   
+            case 7: criteria.andPrdconfqtyscrapLike(new Double(fc.getValue().toString())); break;
+            case 8: criteria.andPrdconfqtyscrapLike(new Double(fc.getValue().toString())); break;
+            case 9: criteria.andPrdconfqtyscrapLike(new Double(fc.getValue().toString())); break;   
             case 10: criteria.andPrdconfqtyscrapIsNull(); break;  
             case 11: criteria.andPrdconfqtyscrapIsNotNull(); break; 
             }
@@ -33267,9 +33260,9 @@ public class DBV_sst_prdconfFcEx
             case 4: criteria.andFcmaxConfitemLessThan(new Integer(fc.getValue().toString())); break;
             case 5: criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(fc.getValue().toString())); break;   
             case 6: criteria.andFcmaxConfitemLike(new Integer(fc.getValue().toString())); break;
-            case 7: criteria.andFcmaxConfitemLike(new Integer(fc.getValue().toString()+"%")); break;
-            case 8: criteria.andFcmaxConfitemLike(new Integer("%"+fc.getValue().toString())); break;
-            case 9: criteria.andFcmaxConfitemLike(new Integer("%"+fc.getValue().toString()+"%")); break;   
+            case 7: criteria.andFcmaxConfitemLike(new Integer(fc.getValue().toString())); break;
+            case 8: criteria.andFcmaxConfitemLike(new Integer(fc.getValue().toString())); break;
+            case 9: criteria.andFcmaxConfitemLike(new Integer(fc.getValue().toString())); break;   
             case 10: criteria.andConfitemIsNull(); break;  
             case 11: criteria.andConfitemIsNotNull(); break; 
             }
@@ -33721,13 +33714,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()+ "%"));
+				i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Conditions 10 and 11 never read the value, so it may be null here. Every other
@@ -34202,13 +34195,13 @@ public class DBV_sst_prdconfFcEx
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+ "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -35192,13 +35185,13 @@ public class DBV_sst_prdconfFcEx
 					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break; 
 				case 7:
-					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break; 
 				case 8:
-					i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break; 
 				case 9:
-					i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break; 
 				case 10:
 					// The null tests ignore the value. A filter row with no value is therefore
@@ -35723,13 +35716,13 @@ public class DBV_sst_prdconfFcEx
 					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break; 
 				case 7:
-					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break; 
 				case 8:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break; 
 				case 9:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break; 
 				case 10:
 					i_criteria.andConfitemIsNull();
@@ -36768,9 +36761,9 @@ public class DBV_sst_prdconfFcEx
 			        // Code 6 passes the parsed number to the Like method unchanged, with no
 			        // wildcard added.
 			        case 6: i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString())); break;
-			        case 7: i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()+"%")); break;
-			        case 8: i_criteria.andPrdconfqtycancelLike(new Double("%"+i_fc.getValue().toString())); break;
-			        case 9: i_criteria.andPrdconfqtycancelLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			        case 7: i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString())); break;
+			        case 8: i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString())); break;
+			        case 9: i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString())); break;
 			        // Codes 10 and 11 never read the value, so a null value is acceptable only for
 			        // these two codes.
 			        case 10: i_criteria.andPrdconfqtycancelIsNull(); break;
@@ -36900,9 +36893,9 @@ public class DBV_sst_prdconfFcEx
 			        case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			        // Code 6 passes the parsed integer to the Like method with no wildcard.
 			        case 6: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
-			        case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%")); break;
-			        case 8: i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString())); break;
-			        case 9: i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			        case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			        case 8: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			        case 9: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 			        // The null checks call andConfitemIsNull and andConfitemIsNotNull, while the
 			        // comparisons above call the andFcmaxConfitem methods.
 			        case 10: i_criteria.andConfitemIsNull(); break;
@@ -37682,13 +37675,13 @@ public class DBV_sst_prdconfFcEx
           i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 10:
           // Unlike the comparisons above, this call does not read or parse the value.
@@ -38676,17 +38669,17 @@ public class DBV_sst_prdconfFcEx
                 }
                 case 7 :
                 {
-                    i_criteria.andPrdconftimesetupLike ( new Double ( i_fc.getValue ().toString () + "%" ) ) ;
+                    i_criteria.andPrdconftimesetupLike ( new Double ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 8 :
                 {
-                    i_criteria.andPrdconftimesetupLike ( new Double ( "%" + i_fc.getValue ().toString () ) ) ;
+                    i_criteria.andPrdconftimesetupLike ( new Double ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 9 :
                 {
-                    i_criteria.andPrdconftimesetupLike ( new Double ( "%" + i_fc.getValue ().toString () + "%" ) ) ;
+                    i_criteria.andPrdconftimesetupLike ( new Double ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 10 :
@@ -39462,17 +39455,17 @@ public class DBV_sst_prdconfFcEx
                 }
                 case 7 :
                 {
-                    i_criteria.andFcmaxConfitemLike ( new Integer ( i_fc.getValue ().toString () + "%" ) ) ;
+                    i_criteria.andFcmaxConfitemLike ( new Integer ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 8 :
                 {
-                    i_criteria.andFcmaxConfitemLike ( new Integer ( "%" + i_fc.getValue ().toString () ) ) ;
+                    i_criteria.andFcmaxConfitemLike ( new Integer ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 9 :
                 {
-                    i_criteria.andFcmaxConfitemLike ( new Integer ( "%" + i_fc.getValue ().toString () + "%" ) ) ;
+                    i_criteria.andFcmaxConfitemLike ( new Integer ( i_fc.getValue ().toString () ) ) ;
                     break ;
                 }
                 case 10 :
@@ -41034,18 +41027,17 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
             i_criteria.andPrdconftimeppcLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
             break;
         case 6:
-            // Code 6 passes the parsed number to Like unchanged. Codes 7 to 9 first join a percent
-            // sign to the text and then parse it as a number.
+            // Codes 6 to 9 pass the parsed number to Like unchanged; a number takes no wildcard.
             i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()+"%"));
+            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
             break;
         case 8:
-            i_criteria.andPrdconftimeppcLike(new Double("%"+i_fc.getValue().toString()));
+            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
             break;
         case 9:
-            i_criteria.andPrdconftimeppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
             break;
         case 10:
             // Codes 10 and 11 add a null test and ignore the value entirely.
@@ -41490,18 +41482,17 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
             i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
             break;
         case 6:
-            // Code 6 passes the parsed integer to Like unchanged. Codes 7 to 9 join a percent sign
-            // to the text before parsing.
+            // Codes 6 to 9 pass the parsed integer to Like unchanged; a number takes no wildcard.
             i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
             break;
         case 8:
-            i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
             break;
         case 9:
-            i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
             break;
         case 10:
             i_criteria.andConfitemIsNull();
@@ -42441,13 +42432,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Conditions 10 and 11 add a null test and never read the value, so an entry with
@@ -43075,13 +43066,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andConfitemIsNull();
@@ -44352,13 +44343,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                 	// Codes 10 and 11 never read the value, in this block and in all the others. A
@@ -44826,13 +44817,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 	                            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                            break;
 	                        case 7:
-	                            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+	                            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                            break;
 	                        case 8:
-	                            i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+	                            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                            break;
 	                        case 9:
-	                            i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	                            i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                            break;
 	                        case 10:
 	                        	// Codes 10 and 11 call the Confitem null checks, not FcmaxConfitem
@@ -46271,13 +46262,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
         			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         			break;
         		case 7:
-        			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+        			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         			break;
         		case 8:
-        			i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+        			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         			break;
         		case 9:
-        			i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        			i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
         			break;
         		case 10:
         			i_criteria.andConfitemIsNull();
@@ -47208,9 +47199,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			case 4: i_criteria.andConfnummainLessThan(new Long((String)i_fc.getValue().toString())); break;
 			case 5: i_criteria.andConfnummainLessThanOrEqualTo(new Long((String)i_fc.getValue().toString())); break;
 			case 6: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
-			case 7: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andConfnummainLike(new Long("%"+(String)i_fc.getValue().toString())); break;
-			case 9: i_criteria.andConfnummainLike(new Long("%"+(String)i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
+			case 8: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
+			case 9: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
 			// Codes 10 and 11 never read the value, so a null value is accepted only here. For
 			// codes 0 to 9, getValue().toString() throws NullPointerException on a null value
 			// before any condition is added.
@@ -47323,9 +47314,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			case 4: i_criteria.andFcmaxConfitemLessThan(new Integer((String)i_fc.getValue().toString())); break;
 			case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer((String)i_fc.getValue().toString())); break;
 			case 6: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
-			case 7: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andFcmaxConfitemLike(new Integer("%"+(String)i_fc.getValue().toString())); break;
-			case 9: i_criteria.andFcmaxConfitemLike(new Integer("%"+(String)i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
+			case 8: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
+			case 9: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
 			case 10: i_criteria.andConfitemIsNull(); break;
 			case 11: i_criteria.andConfitemIsNotNull(); break;
 			}
@@ -47576,11 +47567,11 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 							break;
 				case 6:		i_criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 7:		i_criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString() + "%")); 
+				case 7:		i_criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 8:		i_criteria.andConfitemmainLike(new Integer("%" + i_fc.getValue().toString())); 
+				case 8:		i_criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 9:		i_criteria.andConfitemmainLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+				case 9:		i_criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString())); 
 							break;
 				// Codes 10 and 11 never read the value, so they work with a null or empty value as
 				// well.
@@ -47984,11 +47975,11 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 							break;
 				case 6:		i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 7:		i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%")); 
+				case 7:		i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 8:		i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString())); 
+				case 8:		i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 							break;
-				case 9:		i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+				case 9:		i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 							break;
 				case 10:	i_criteria.andConfitemIsNull(); 
 							break;
@@ -49295,13 +49286,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -50749,13 +50740,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7 :
-					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%")); 
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 8 :
-					i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString())); 
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 9 :
-					i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%")); 
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 10 :
 					i_criteria.andConfitemIsNull();
@@ -51724,9 +51715,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				case 4: i_criteria.andConfstattypeLessThan(  new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andConfstattypeLessThanOrEqualTo( new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andConfstattypeLike( new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andConfstattypeLike( new Integer( i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andConfstattypeLike( new Integer( "%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andConfstattypeLike( new Integer( "%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andConfstattypeLike( new Integer( i_fc.getValue().toString())); break;
+				case 8: i_criteria.andConfstattypeLike( new Integer( i_fc.getValue().toString())); break;
+				case 9: i_criteria.andConfstattypeLike( new Integer( i_fc.getValue().toString())); break;
 				// Codes 10 and 11 ignore the value entirely.
 				case 10 : i_criteria.andConfstattypeIsNull(); break;
 				case 11 : i_criteria.andConfstattypeIsNotNull(); break;
@@ -52164,9 +52155,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				case 4: i_criteria.andFcmaxConfitemLessThan(  new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo( new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andFcmaxConfitemLike( new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andFcmaxConfitemLike( new Integer( "%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andFcmaxConfitemLike( new Integer( "%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString())); break;
+				case 8: i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString())); break;
+				case 9: i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString())); break;
 				// Null checks on this field call andConfitemIsNull and andConfitemIsNotNull. The
 				// comparisons above call the andFcmaxConfitem methods instead.
 				case 10 : i_criteria.andConfitemIsNull(); break;
@@ -53084,13 +53075,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 					i_criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsextconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// Cases 10 and 11 never read the value, so a null value is accepted only for
@@ -53545,13 +53536,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andConfitemIsNull();
@@ -54827,13 +54818,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			}
 		}
@@ -55498,13 +55489,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 	               i_criteria.andIsextoprLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 7 :
-	               i_criteria.andIsextoprLike ( new Integer(i_fc.getValue().toString()+"%") );
+	               i_criteria.andIsextoprLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 8 :
-	               i_criteria.andIsextoprLike ( new Integer("%"+i_fc.getValue().toString()) );
+	               i_criteria.andIsextoprLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 9 :
-	               i_criteria.andIsextoprLike ( new Integer("%"+i_fc.getValue().toString()+"%") );
+	               i_criteria.andIsextoprLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 10 :
 	               // Codes 10 and 11 never read the value, so a null value is allowed here. In
@@ -55985,13 +55976,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 	               i_criteria.andFcmaxConfitemLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 7 :
-	               i_criteria.andFcmaxConfitemLike ( new Integer(i_fc.getValue().toString()+"%") );
+	               i_criteria.andFcmaxConfitemLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 8 :
-	               i_criteria.andFcmaxConfitemLike ( new Integer("%"+i_fc.getValue().toString()) );
+	               i_criteria.andFcmaxConfitemLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 9 :
-	               i_criteria.andFcmaxConfitemLike ( new Integer("%"+i_fc.getValue().toString()+"%") );
+	               i_criteria.andFcmaxConfitemLike ( new Integer(i_fc.getValue().toString()) );
 					break;
 				case 10 :
 	               // Codes 10 and 11 call the Confitem methods and do not read the value.
@@ -56959,13 +56950,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so an entry using them may carry a
@@ -57443,13 +57434,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfitemIsNull();
@@ -58420,13 +58411,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andPrddocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10:
                 // The null checks take no operand, so the filter value may be absent for
@@ -58792,13 +58783,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 10:
                 // The null checks take no operand, so the value may be absent for conditions 10
@@ -59558,13 +59549,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andPrdconfstatLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 7:
-                i_criteria.andPrdconfstatLike( new Integer( i_fc.getValue().toString() + "%" ) );
+                i_criteria.andPrdconfstatLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 8:
-                i_criteria.andPrdconfstatLike( new Integer( "%" + i_fc.getValue().toString() ) );
+                i_criteria.andPrdconfstatLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 9:
-                i_criteria.andPrdconfstatLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.andPrdconfstatLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 10:
                 // Codes 10 and 11 never read the value. They work even when getValue() returns
@@ -60027,13 +60018,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 7:
-                i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() + "%" ) );
+                i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 8:
-                i_criteria.andFcmaxConfitemLike( new Integer( "%" + i_fc.getValue().toString() ) );
+                i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 9:
-                i_criteria.andFcmaxConfitemLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.andFcmaxConfitemLike( new Integer( i_fc.getValue().toString() ) );
                 break;
             case 10:
                 i_criteria.andConfitemIsNull();
@@ -60959,9 +60950,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
     			case 4: i_criteria.andDelstatLessThan(new Integer(i_fc.getValue().toString() ) ); break;
     			case 5: i_criteria.andDelstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ) ); break;
     			case 6: i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() ) ); break;
-    			case 7: i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%") ); break;
-    			case 8: i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()) ); break;
-    			case 9: i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+    			case 7: i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()) ); break;
+    			case 8: i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()) ); break;
+    			case 9: i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()) ); break;
     			case 10: i_criteria.andDelstatIsNull();break;
     			case 11: i_criteria.andDelstatIsNotNull(); break;
     			// An unknown code adds nothing and raises no error, so a mistyped code silently
@@ -61098,9 +61089,9 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 					case 4: i_criteria.andFcmaxConfitemLessThan(new Integer(i_fc.getValue().toString() ) ); break;
 					case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ) ); break;
 					case 6: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() ) ); break;
-					case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%") ); break;
-					case 8: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()) ); break;
-					case 9: i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()) ); break;
+					case 8: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()) ); break;
+					case 9: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()) ); break;
 					// Codes 10 and 11 take no value, so a filter entry with an empty or null value
 					// still works for them.
 					case 10: i_criteria.andConfitemIsNull();break;
@@ -61894,13 +61885,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                         i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                             break;
                     case 7:
-                        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                             break;
                     case 8:
-                        i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                             break;
                     case 9:
-                        i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                             break;
                     case 10:
                         i_criteria.andConfitemIsNull();
@@ -63561,19 +63552,19 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				break;
 			case 7:
 				i_criteria.andFcmaxConfitemLike(
-					new Integer(i_fc.getValue().toString() + "%"
+					new Integer(i_fc.getValue().toString()
 					)
 				);
 				break;
 			case 8:
 				i_criteria.andFcmaxConfitemLike(
-					new Integer("%" + i_fc.getValue().toString()
+					new Integer(i_fc.getValue().toString()
 					)
 				);
 				break;
 			case 9:
 				i_criteria.andFcmaxConfitemLike(
-					new Integer("%" + i_fc.getValue().toString() + "%"
+					new Integer(i_fc.getValue().toString()
 					)
 				);
 				break;
@@ -64888,18 +64879,15 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     break;
                 case 7:
                     criteria.andRefdocitemLike(
-                            // "%" sign added to the end
-                            new Integer(filter.getValue().toString() +"%"));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 8:
                     criteria.andRefdocitemLike(
-                            // "%" sign added to the beginning
-                            new Integer("%" + filter.getValue().toString()));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 9:
                     criteria.andRefdocitemLike(
-                            // "%" sign added to the beginning and to the end
-                            new Integer("%" + filter.getValue().toString() + "%"));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 take no value, so they work even when the filter carries an
@@ -65449,17 +65437,17 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                 case 7:
                     // "%" sign added to the end
                     criteria.andFcmaxConfitemLike(
-                            new Integer(filter.getValue().toString() + "%"));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 8:
                     // "%" sign added to the beginning
                     criteria.andFcmaxConfitemLike(
-                            new Integer("%" + filter.getValue().toString()));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 9:
                     // "%" sign added to the beginning and to the end
                     criteria.andFcmaxConfitemLike(
-                            new Integer("%" + filter.getValue().toString() + "%"));
+                            new Integer(filter.getValue().toString()));
                     break;
                 case 10:
                     criteria.andConfitemIsNull();
@@ -68516,13 +68504,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andFcmaxConfitemLike(new Integer (i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer (i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer (i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer ("%" + i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer (i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike (new Integer ("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike (new Integer (i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The null checks do not parse the value, so a non-numeric or null value is
@@ -70047,13 +70035,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 8:
-	                i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 9:
-	                i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            // The null tests go through andConfitemIsNull and andConfitemIsNotNull, not
 	            // through the FcmaxConfitem methods that codes 0 to 6 use.
@@ -71519,13 +71507,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break ;
 			case 7: 
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break ;
 			case 8: 
-				i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break ;
 			case 9: 
-				i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break ;
 			case 10: 
 				i_criteria.andConfitemIsNull();
@@ -72914,13 +72902,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andConfitemIsNull();
@@ -73832,13 +73820,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();
@@ -74296,13 +74284,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -75540,11 +75528,11 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 	                // The like method receives the parsed Integer itself, with no pattern added.
 	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 	            case 7: 
-	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 	            case 8: 
-	                i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString())); break;
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 	            case 9: 
-	                i_criteria.andFcmaxConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	                i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 	            case 10: i_criteria.andConfitemIsNull(); break;
 	            case 11: i_criteria.andConfitemIsNotNull(); break;
 	        }
@@ -76611,13 +76599,13 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
                     i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: 
-                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8: 
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9: 
-                    i_criteria.andFcmaxConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 // The null tests go through the Confitem methods, not the FcmaxConfitem ones used
                 // by codes 0 to 9.

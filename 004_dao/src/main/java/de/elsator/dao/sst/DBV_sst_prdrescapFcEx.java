@@ -403,13 +403,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andItemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andItemLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andItemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andItemLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andItemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andItemLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andItemLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andItemIsNull();
@@ -452,13 +452,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andSchlevelLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andSchlevelLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andSchlevelLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andSchlevelLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andSchlevelLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andSchlevelLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andSchlevelLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andSchlevelIsNull();
@@ -550,13 +550,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andPrdlotnumLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andPrdlotnumLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrdlotnumLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andPrdlotnumLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andPrdlotnumLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andPrdlotnumLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andPrdlotnumLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andPrdlotnumIsNull();
@@ -968,13 +968,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andResqtyLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andResqtyLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andResqtyLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andResqtyLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andResqtyLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andResqtyLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andResqtyLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andResqtyIsNull();
@@ -1067,13 +1067,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnyyyymmLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnyyyymmLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyymmLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnyyyymmLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnyyyymmLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnyyyymmLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyymmLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnyyyymmIsNull();
@@ -1116,13 +1116,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnyyyywwLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnyyyywwLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyywwLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnyyyywwLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnyyyywwLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnyyyywwLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyywwLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnyyyywwIsNull();
@@ -1165,13 +1165,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnyyyymmddLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnyyyymmddLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyymmddLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnyyyymmddLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnyyyymmddLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnyyyymmddLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnyyyymmddLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnyyyymmddIsNull();
@@ -1214,13 +1214,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnhourLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnhourLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnhourLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnhourLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnhourLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnhourLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnhourLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnhourIsNull();
@@ -1263,13 +1263,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andCapplnminuteLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCapplnminuteLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnminuteLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andCapplnminuteLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andCapplnminuteLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andCapplnminuteLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andCapplnminuteLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andCapplnminuteIsNull();
@@ -1638,13 +1638,13 @@ public class DBV_sst_prdrescapFcEx {
 				i_criteria.andIsdeletedLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer ( i_fc.getValue().toString() + '%' ) );
+				i_criteria.andIsdeletedLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer ( '%' + i_fc.getValue().toString() ) );
+				i_criteria.andIsdeletedLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer ( '%' + i_fc.getValue().toString() + '%' ) );
+				i_criteria.andIsdeletedLike(new Integer ( i_fc.getValue().toString() ) );
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -205,13 +205,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnumIsNull();
@@ -396,13 +396,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmddIsNull();
@@ -439,13 +439,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyywwIsNull();
@@ -482,13 +482,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmIsNull();
@@ -525,13 +525,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyqqIsNull();
@@ -568,13 +568,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyIsNull();
@@ -611,13 +611,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateqqIsNull();
@@ -681,13 +681,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			// Codes 10 and 11 never read the value, so it may be null here.
 			case 10:
@@ -734,13 +734,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstbusyearyyyyppIsNull();
@@ -785,13 +785,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstbusyearyyyyIsNull();
@@ -894,13 +894,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDoctypeIsNull();
@@ -996,13 +996,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDocitemIsNull();
@@ -1047,13 +1047,13 @@ public class DBV_sst_purivclogFcEx {
 				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andDocsubitemIsNull();
@@ -2654,13 +2654,13 @@ public class DBV_sst_purivclogFcEx {
 					i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()+"%") );
+					i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 8:
-					i_criteria.andQuantityLike( new Double("%"+i_fc.getValue().toString()) );
+					i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 9:
-					i_criteria.andQuantityLike( new Double("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -2753,13 +2753,13 @@ public class DBV_sst_purivclogFcEx {
 					i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()+"%") );
+					i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 8:
-					i_criteria.andStkquantityLike( new Double("%"+i_fc.getValue().toString()) );
+					i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 9:
-					i_criteria.andStkquantityLike( new Double("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
 					break;
 				case 10:
 					i_criteria.andStkquantityIsNull();
@@ -3129,14 +3129,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andNetweightLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andNetweightLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andNetweightLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andNetweightLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andNetweightLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andNetweightLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3179,14 +3179,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andGrossweightLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andGrossweightLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andGrossweightLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andGrossweightLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andGrossweightLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andGrossweightLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3229,14 +3229,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andAlyweightLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andAlyweightLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andAlyweightLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andAlyweightLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andAlyweightLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andAlyweightLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3279,14 +3279,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andSpriceLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andSpriceLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andSpriceLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andSpriceLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andSpriceLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andSpriceLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3386,14 +3386,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andPricefactorLike( new Integer(i_fc.getValue().toString()+"%") );
+				i_criteria.andPricefactorLike( new Integer(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andPricefactorLike( new Integer("%"+i_fc.getValue().toString()) );
+				i_criteria.andPricefactorLike( new Integer(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andPricefactorLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andPricefactorLike( new Integer(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3489,14 +3489,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andPricebaseqtyLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andPricebaseqtyLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andPricebaseqtyLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andPricebaseqtyLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andPricebaseqtyLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andPricebaseqtyLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3539,14 +3539,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andPricebasetypeLike( new Integer(i_fc.getValue().toString()+"%") );
+				i_criteria.andPricebasetypeLike( new Integer(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andPricebasetypeLike( new Integer("%"+i_fc.getValue().toString()) );
+				i_criteria.andPricebasetypeLike( new Integer(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andPricebasetypeLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andPricebasetypeLike( new Integer(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3589,14 +3589,14 @@ public class DBV_sst_purivclogFcEx {
 				break;
 			// start with
 			case 7:
-				i_criteria.andPriceexchrateLike( new Double(i_fc.getValue().toString()+"%") );
+				i_criteria.andPriceexchrateLike( new Double(i_fc.getValue().toString()) );
 				break;
 			// ends with
 			case 8:
-				i_criteria.andPriceexchrateLike( new Double("%"+i_fc.getValue().toString()) );
+				i_criteria.andPriceexchrateLike( new Double(i_fc.getValue().toString()) );
 				break;	    
 			case 9:
-				i_criteria.andPriceexchrateLike( new Double("%"+i_fc.getValue().toString()+"%") );
+				i_criteria.andPriceexchrateLike( new Double(i_fc.getValue().toString()) );
 				break;	  
 			// is null
 			case 10:
@@ -3657,13 +3657,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 // Codes 10 and 11 never read the value, so a null value is accepted only for these
@@ -3766,13 +3766,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andRrppricefactorIsNull();
@@ -3866,13 +3866,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andGrossamntIsNull();
@@ -3915,13 +3915,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andDscfreeamntIsNull();
@@ -3964,13 +3964,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andDscbaseamntIsNull();
@@ -4012,13 +4012,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andDscamntIsNull();
@@ -4060,13 +4060,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andNetnetamntIsNull();
@@ -4108,13 +4108,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 7:
-                i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 8:
-                i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 9:
-                i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
               case 10:
                 i_criteria.andAdvpaymamntIsNull();
@@ -4222,13 +4222,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // The null checks never read the value, so conditions 10 and 11 work even when the
@@ -4274,13 +4274,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Codes 10 and 11 are the only NETAMNT conditions that do not need a parsable
@@ -4325,13 +4325,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andVatamntIsNull();
@@ -4372,13 +4372,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // The null tests need no value, so an empty filter value is acceptable only for
@@ -4423,13 +4423,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andDsccashbaseamntIsNull();
@@ -4472,13 +4472,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andExtracostIsNull();
@@ -4519,13 +4519,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andCustomcostIsNull();
@@ -4568,13 +4568,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andInsurancecostIsNull();
@@ -4617,13 +4617,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andPackagingcostIsNull();
@@ -4666,13 +4666,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andFreightcostIsNull();
@@ -4715,13 +4715,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andDepositamntIsNull();
@@ -4793,15 +4793,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -4854,15 +4854,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -4914,15 +4914,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -4974,15 +4974,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -5034,15 +5034,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -5096,15 +5096,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -5343,15 +5343,15 @@ public class DBV_sst_purivclogFcEx {
             break;
 
             case 7:  // like value%
-            i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 8:  // like %value
-            i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 9:  // contain
-            i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
             break;
 
             case 10: // is null
@@ -5475,13 +5475,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 // Codes 10 and 11 never read the value, so they are the only codes that accept a
                 // null value.
@@ -5526,13 +5526,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andExchtypeIsNull();
@@ -5573,13 +5573,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsarchivedIsNull();
@@ -5621,13 +5621,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -5668,13 +5668,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefmatobjIsNull();
@@ -5715,13 +5715,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstgrossamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstgrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstgrossamntIsNull();
@@ -5761,13 +5761,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscfreeamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscfreeamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscfreeamntIsNull();
@@ -5808,13 +5808,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscamntIsNull();
@@ -5855,13 +5855,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnetnetamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnetnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnetnetamntIsNull();
@@ -5901,13 +5901,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnetamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnetamntIsNull();
@@ -5948,13 +5948,13 @@ public class DBV_sst_purivclogFcEx {
                     i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstvatamntLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstvatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstvatamntIsNull();
@@ -6021,13 +6021,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           // The null checks never read the value, so codes 10 and 11 accept a filter whose value
@@ -6074,13 +6074,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstextracostIsNull();
@@ -6124,13 +6124,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstcustomcostIsNull();
@@ -6174,13 +6174,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstadodscamntIsNull();
@@ -6226,13 +6226,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstpackagingcostIsNull();
@@ -6276,13 +6276,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstfreightcostIsNull();
@@ -6327,13 +6327,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstinsurancecostIsNull();
@@ -6376,13 +6376,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstalyismamntIsNull();
@@ -6426,13 +6426,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstalyiseamntIsNull();
@@ -6476,13 +6476,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstalydscamntIsNull();
@@ -6526,13 +6526,13 @@ public class DBV_sst_purivclogFcEx {
           i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
           break;
         case 8 :
-          i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
           break;
         case 9 :
-          i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
           break;
         case 10 :
           i_criteria.andSstgrossweightIsNull();
@@ -6592,13 +6592,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstnetweightIsNull();
@@ -6640,13 +6640,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstalyweightIsNull();
@@ -6687,13 +6687,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstvolumeIsNull();
@@ -6735,13 +6735,13 @@ public class DBV_sst_purivclogFcEx {
                 i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstadvpaymamntIsNull();
@@ -7192,15 +7192,15 @@ public class DBV_sst_purivclogFcEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 					
 				// Codes 10 and 11 never read the value, so it may be null for them.

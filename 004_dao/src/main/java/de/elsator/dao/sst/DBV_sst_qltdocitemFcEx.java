@@ -512,13 +512,13 @@ public class DBV_sst_qltdocitemFcEx
           i_criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andQltdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andQltdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 10:
           i_criteria.andQltdocitemIsNull();
@@ -606,13 +606,13 @@ public class DBV_sst_qltdocitemFcEx
           i_criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 8:
-          i_criteria.andQltdocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 9:
-          i_criteria.andQltdocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 10:
           i_criteria.andQltdocitemtypeIsNull();
@@ -915,13 +915,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andQltchrtypeIsNull();
@@ -1005,13 +1005,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andQltchrvalueIsNull();
@@ -1095,13 +1095,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andQltmsrlimittolminIsNull();
@@ -1204,13 +1204,13 @@ public class DBV_sst_qltdocitemFcEx
 				i_criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // AAA*
-				i_criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // *AAA
-				i_criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // *AAA*
-				i_criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // Is NULL
 				// Codes 10 and 11 never read getValue(), so a filter with a null value is accepted
@@ -1309,13 +1309,13 @@ public class DBV_sst_qltdocitemFcEx
 				i_criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // AAA*
-				i_criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // *AAA
-				i_criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // *AAA*
-				i_criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // Is NULL
 				i_criteria.andQltmsrtolminIsNull();
@@ -1409,13 +1409,13 @@ public class DBV_sst_qltdocitemFcEx
 				i_criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // AAA*
-				i_criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // *AAA
-				i_criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // *AAA*
-				i_criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // Is NULL
 				i_criteria.andQltmsrbasicsizeIsNull();
@@ -1507,13 +1507,13 @@ public class DBV_sst_qltdocitemFcEx
 				i_criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // AAA*
-				i_criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // *AAA
-				i_criteria.andQltmsrvalueLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // *AAA*
-				i_criteria.andQltmsrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // Is NULL
 				i_criteria.andQltmsrvalueIsNull();
@@ -1605,13 +1605,13 @@ public class DBV_sst_qltdocitemFcEx
 				i_criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // AAA*
-				i_criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // *AAA
-				i_criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // *AAA*
-				i_criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // Is NULL
 				i_criteria.andQltmsrtolmaxIsNull();
@@ -1725,13 +1725,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltmsrlimitactmaxLike(new Double("%"+ i_fc.getValue().toString()));
+                    i_criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltmsrlimitactmaxLike(new Double("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()) );
                     break;
                 case 10:
                     i_criteria.andQltmsrlimitactmaxIsNull();
@@ -1821,13 +1821,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltmsrlimittolmaxLike(new Double("%"+ i_fc.getValue().toString()));
+                    i_criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltmsrlimittolmaxLike(new Double("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()) );
                     break;
                 case 10:
                     i_criteria.andQltmsrlimittolmaxIsNull();
@@ -1913,13 +1913,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltsamplecountLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltsamplecountLike(new Integer("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString()) );
                     break;
                 case 10:
                     i_criteria.andQltsamplecountIsNull();
@@ -2002,13 +2002,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltdocinptypeLike((new Integer(i_fc.getValue().toString())));
                     break;
                 case 7:
-                    i_criteria.andQltdocinptypeLike((new Integer(i_fc.getValue().toString() + "%")));
+                    i_criteria.andQltdocinptypeLike((new Integer(i_fc.getValue().toString())));
                     break;
                 case 8:
-                    i_criteria.andQltdocinptypeLike((new Integer("%"+ i_fc.getValue().toString())));
+                    i_criteria.andQltdocinptypeLike((new Integer(i_fc.getValue().toString())));
                     break;
                 case 9:
-                    i_criteria.andQltdocinptypeLike((new Integer("%" + i_fc.getValue().toString() + "%")) );
+                    i_criteria.andQltdocinptypeLike((new Integer(i_fc.getValue().toString())) );
                     break;
                 case 10:
                     i_criteria.andQltdocinptypeIsNull();
@@ -2405,13 +2405,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltdeviationtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltdeviationtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andQltdeviationtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltdeviationtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andQltdeviationtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltdeviationtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andQltdeviationtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andQltdeviationtypeIsNull();
@@ -2593,13 +2593,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsactiveLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsactiveLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsactiveIsNull();
@@ -3524,13 +3524,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andRefdocitemIsNull();
@@ -3805,13 +3805,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andOprnumLike(new Integer( ( i_fc.getValue().toString() ) + "%"));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8 :
-					i_criteria.andOprnumLike(new Integer("%" + ( i_fc.getValue().toString()) ));
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9 :
-					i_criteria.andOprnumLike(new Integer("%" + ( i_fc.getValue().toString() + "%")) );
+					i_criteria.andOprnumLike(new Integer(i_fc.getValue().toString()) );
 					break;
 				case 10 :
 					i_criteria.andOprnumIsNull();
@@ -3907,13 +3907,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andQltcausertypeLike(new Integer( ( i_fc.getValue().toString() ) + "%"));
+					i_criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8 :
-					i_criteria.andQltcausertypeLike(new Integer("%" + ( i_fc.getValue().toString()) ));
+					i_criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9 :
-					i_criteria.andQltcausertypeLike(new Integer("%" + ( i_fc.getValue().toString() + "%")) );
+					i_criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString()) );
 					break;
 				case 10 :
 					i_criteria.andQltcausertypeIsNull();
@@ -4476,13 +4476,13 @@ public class DBV_sst_qltdocitemFcEx
 						i_criteria.andQltprocstatGreaterThan( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 9 :
-						i_criteria.andQltprocstatLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.andQltprocstatLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7 :
-						i_criteria.andQltprocstatLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.andQltprocstatLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 8 :
-						i_criteria.andQltprocstatLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.andQltprocstatLike( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 3 :
 						i_criteria.andQltprocstatGreaterThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );
@@ -4662,13 +4662,13 @@ public class DBV_sst_qltdocitemFcEx
 						i_criteria.andVnrchrvalueGreaterThan( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 9 :
-						i_criteria.andVnrchrvalueLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.andVnrchrvalueLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 7 :
-						i_criteria.andVnrchrvalueLike( new Double( i_fc.getValue().toString() + "%" ) );
+						i_criteria.andVnrchrvalueLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 8 :
-						i_criteria.andVnrchrvalueLike( new Double( "%" + i_fc.getValue().toString() ) );
+						i_criteria.andVnrchrvalueLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 3 :
 						i_criteria.andVnrchrvalueGreaterThanOrEqualTo( new Double( i_fc.getValue().toString() ) );
@@ -4754,13 +4754,13 @@ public class DBV_sst_qltdocitemFcEx
 						i_criteria.andVnrchrrateGreaterThan( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 9 :
-						i_criteria.andVnrchrrateLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.andVnrchrrateLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 7 :
-						i_criteria.andVnrchrrateLike( new Double( i_fc.getValue().toString() + "%" ) );
+						i_criteria.andVnrchrrateLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 8 :
-						i_criteria.andVnrchrrateLike( new Double( "%" + i_fc.getValue().toString() ) );
+						i_criteria.andVnrchrrateLike( new Double( i_fc.getValue().toString() ) );
 					break;
 				case 3 :
 						i_criteria.andVnrchrrateGreaterThanOrEqualTo( new Double( i_fc.getValue().toString() ) );
@@ -5564,9 +5564,9 @@ public class DBV_sst_qltdocitemFcEx
 			    case 4:		i_criteria.andXqty1LessThan		( new Double( i_fc.getValue().toString() ) ); break;
 			    case 5:		i_criteria.andXqty1LessThanOrEqualTo( new Double( i_fc.getValue().toString() ) ); break;
 			    case 6:			i_criteria.andXqty1Like			( new Double( i_fc.getValue().toString() ) ); break;
-			    case 7:		i_criteria.andXqty1Like			( new Double( i_fc.getValue().toString()+"%" ) ); break;
-			    case 8:		i_criteria.andXqty1Like			( new Double( "%"+i_fc.getValue().toString() ) ); break;
-			    case 9:		i_criteria.andXqty1Like			( new Double( "%"+i_fc.getValue().toString()+"%" ) ); break;
+			    case 7:		i_criteria.andXqty1Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 8:		i_criteria.andXqty1Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 9:		i_criteria.andXqty1Like			( new Double( i_fc.getValue().toString() ) ); break;
 			    case 10:			i_criteria.andXqty1IsNull		( ); break;
 			    case 11:		i_criteria.andXqty1IsNotNull	( ); break;
 			}
@@ -5610,9 +5610,9 @@ public class DBV_sst_qltdocitemFcEx
 			    case 4:		i_criteria.andXqty2LessThan		( new Double( i_fc.getValue().toString() ) ); break;
 			    case 5:		i_criteria.andXqty2LessThanOrEqualTo( new Double( i_fc.getValue().toString() ) ); break;
 			    case 6:			i_criteria.andXqty2Like			( new Double( i_fc.getValue().toString() ) ); break;
-			    case 7:		i_criteria.andXqty2Like			( new Double( i_fc.getValue().toString()+"%" ) ); break;
-			    case 8:		i_criteria.andXqty2Like			( new Double( "%"+i_fc.getValue().toString() ) ); break;
-			    case 9:		i_criteria.andXqty2Like			( new Double( "%"+i_fc.getValue().toString()+"%" ) ); break;
+			    case 7:		i_criteria.andXqty2Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 8:		i_criteria.andXqty2Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 9:		i_criteria.andXqty2Like			( new Double( i_fc.getValue().toString() ) ); break;
 			    case 10:			i_criteria.andXqty2IsNull		( ); break;
 			    case 11:		i_criteria.andXqty2IsNotNull	( ); break;
 			}
@@ -5656,9 +5656,9 @@ public class DBV_sst_qltdocitemFcEx
 			    case 4:		i_criteria.andXqty3LessThan		( new Double( i_fc.getValue().toString() ) ); break;
 			    case 5:		i_criteria.andXqty3LessThanOrEqualTo( new Double( i_fc.getValue().toString() ) ); break;
 			    case 6:			i_criteria.andXqty3Like			( new Double( i_fc.getValue().toString() ) ); break;
-			    case 7:		i_criteria.andXqty3Like			( new Double( i_fc.getValue().toString()+"%" ) ); break;
-			    case 8:		i_criteria.andXqty3Like			( new Double( "%"+i_fc.getValue().toString() ) ); break;
-			    case 9:		i_criteria.andXqty3Like			( new Double( "%"+i_fc.getValue().toString()+"%" ) ); break;
+			    case 7:		i_criteria.andXqty3Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 8:		i_criteria.andXqty3Like			( new Double( i_fc.getValue().toString() ) ); break;
+			    case 9:		i_criteria.andXqty3Like			( new Double( i_fc.getValue().toString() ) ); break;
 			    case 10:			i_criteria.andXqty3IsNull		( ); break;
 			    case 11:		i_criteria.andXqty3IsNotNull	( ); break;
 			}
@@ -5704,9 +5704,9 @@ public class DBV_sst_qltdocitemFcEx
 			    case 4:		i_criteria.andXint1LessThan		( new Integer( i_fc.getValue().toString() ) ); break;
 			    case 5:		i_criteria.andXint1LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) ); break;
 			    case 6:			i_criteria.andXint1Like			( new Integer( i_fc.getValue().toString() ) ); break;
-			    case 7:		i_criteria.andXint1Like			( new Integer( i_fc.getValue().toString()+"%" ) ); break;
-			    case 8:		i_criteria.andXint1Like			( new Integer( "%"+i_fc.getValue().toString() ) ); break;
-			    case 9:		i_criteria.andXint1Like			( new Integer( "%"+i_fc.getValue().toString()+"%" ) ); break;
+			    case 7:		i_criteria.andXint1Like			( new Integer( i_fc.getValue().toString() ) ); break;
+			    case 8:		i_criteria.andXint1Like			( new Integer( i_fc.getValue().toString() ) ); break;
+			    case 9:		i_criteria.andXint1Like			( new Integer( i_fc.getValue().toString() ) ); break;
 			    case 10:			i_criteria.andXint1IsNull		( ); break;
 			    case 11:		i_criteria.andXint1IsNotNull	( ); break;
 			}
@@ -5786,13 +5786,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Null checks never read the value, so a filter criterion with a null value is
@@ -5897,13 +5897,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andXint3IsNull();
@@ -6103,13 +6103,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Null checks work without a value, so a null value is fine only for codes 10
@@ -6206,13 +6206,13 @@ public class DBV_sst_qltdocitemFcEx
                     i_criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // The value is not read for codes 10 and 11.
@@ -6602,21 +6602,21 @@ public class DBV_sst_qltdocitemFcEx
 			case 7:
 				/*--------------------------------------------------------*/
 				{
-					i_criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}  /* QLTDOCSTAT */
 				
 			case 8:
 				/*--------------------------------------------------------*/
 				{
-					i_criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}  /* QLTDOCSTAT */
 				
 			case 9:
 				/*--------------------------------------------------------*/
 				{
-					i_criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}  /* QLTDOCSTAT */
 				
@@ -7966,13 +7966,13 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // begins with
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8: // ends with
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9: // contains
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10: // is null
 					i_criteria.andIsdeletedIsNull();
@@ -8322,9 +8322,9 @@ public class DBV_sst_qltdocitemFcEx
 				case 4:	i_criteria.andQltsampletypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andQltsampletypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andQltsampletypeLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andQltsampletypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andQltsampletypeIsNull(); break;
 				case 11: i_criteria.andQltsampletypeIsNotNull(); break;
 			}
@@ -8348,9 +8348,9 @@ public class DBV_sst_qltdocitemFcEx
 				case 4:	i_criteria.andQltsamplefrqLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andQltsamplefrqLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andQltsamplefrqLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andQltsamplefrqLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andQltsamplefrqIsNull(); break;
 				case 11: i_criteria.andQltsamplefrqIsNotNull(); break;
 			}
@@ -8374,9 +8374,9 @@ public class DBV_sst_qltdocitemFcEx
 				case 4:	i_criteria.andQltsampleqtyLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:	i_criteria.andQltsampleqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString())); break;
-				case 7:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:	i_criteria.andQltsampleqtyLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:	i_criteria.andQltsampleqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 8:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andQltsampleqtyIsNull(); break;
 				case 11: i_criteria.andQltsampleqtyIsNotNull(); break;
 			}

@@ -391,15 +391,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -909,15 +909,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1019,15 +1019,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1129,15 +1129,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1184,15 +1184,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1239,15 +1239,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1404,15 +1404,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1649,15 +1649,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1704,15 +1704,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1759,15 +1759,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:
@@ -1814,15 +1814,15 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				break;
 
 			case 7:
-				i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 8:
-				i_criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 9:
-				i_criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 				break;
 
 			case 10:

@@ -412,11 +412,11 @@ public class DBV_sst_roudocFcEx {
                 break;
                 case 6: i_criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 8: i_criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 9: i_criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10: i_criteria.andRoudoctypeIsNull();
                 break;
@@ -853,13 +853,13 @@ public class DBV_sst_roudocFcEx {
                i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
                break;                    
              case 7:
-               i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
                break;
              case 8:
-               i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
                break;
              case 9:
-               i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
                break;
              case 10:
                // Codes 10 and 11 never parse the value, so a null or non-numeric value is accepted
@@ -945,13 +945,13 @@ public class DBV_sst_roudocFcEx {
                  i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
                  break;                    
                case 7:
-                 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+                 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
                  break;
                case 8:
-                 i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+                 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
                  break;
                case 9:
-                 i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                 i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
                  break;
                case 10:
                  i_criteria.andLotqtymaxIsNull();
@@ -1035,13 +1035,13 @@ public class DBV_sst_roudocFcEx {
                  i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
                  break;                    
                case 7:
-                 i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                 i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
                  break;
                case 8:
-                 i_criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+                 i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
                  break;
                case 9:
-            	   i_criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            	   i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
                  break;
                case 10:
             	   i_criteria.andOprbaseqtyIsNull();
@@ -1144,13 +1144,13 @@ public class DBV_sst_roudocFcEx {
                 i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 8:
-                i_criteria.andOprcyclefactorLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 9:
-                i_criteria.andOprcyclefactorLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString())); 
                 break;  
             case 10:
                 // Codes 10 and 11 never read i_fc.getValue(), so the value may be null for them.
@@ -1252,13 +1252,13 @@ public class DBV_sst_roudocFcEx {
                 i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 8:
-                i_criteria.andOproutputqtyLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 9:
-                i_criteria.andOproutputqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString())); 
                 break;  
             case 10:
                 i_criteria.andOproutputqtyIsNull(); 
@@ -1441,13 +1441,13 @@ public class DBV_sst_roudocFcEx {
                 i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 8:
-                i_criteria.andOprscraprateLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 9:
-                i_criteria.andOprscraprateLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString())); 
                 break;  
             case 10:
                 i_criteria.andOprscraprateIsNull(); 
@@ -1930,13 +1930,13 @@ public class DBV_sst_roudocFcEx {
                     i_criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsbomlinkLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsbomlinkLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Null checks do not parse the value, so a non-numeric or null value is fine
@@ -2203,13 +2203,13 @@ public class DBV_sst_roudocFcEx {
                     i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Null checks do not parse the value, so any value, including null, is
@@ -2680,13 +2680,13 @@ public class DBV_sst_roudocFcEx {
                     criteria.andPckfactorLike(new Double(fc.getValue().toString()));
                     break;
                 case 7:
-                    criteria.andPckfactorLike(new Double(fc.getValue().toString()+"%"));
+                    criteria.andPckfactorLike(new Double(fc.getValue().toString()));
                     break;
                 case 8:
-                    criteria.andPckfactorLike(new Double("%"+fc.getValue().toString()));
+                    criteria.andPckfactorLike(new Double(fc.getValue().toString()));
                     break;
                 case 9:
-                    criteria.andPckfactorLike(new Double("%"+fc.getValue().toString()+"%"));
+                    criteria.andPckfactorLike(new Double(fc.getValue().toString()));
                     break;
                 case 10:
                     criteria.andPckfactorIsNull();
@@ -2877,13 +2877,13 @@ public class DBV_sst_roudocFcEx {
 	                i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	                break;
 				case 7:
-	                i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+	                i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	                break;
 				case 8:
-					i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-	                i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	                i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 	                break;
 				case 10:
 					i_criteria.andIsarchivedIsNull();
@@ -3631,13 +3631,13 @@ public class DBV_sst_roudocFcEx {
                     i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andXboolean1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andXboolean1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 don't read the value, so a null value is accepted.
@@ -3722,13 +3722,13 @@ public class DBV_sst_roudocFcEx {
                     i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andXboolean2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andXboolean2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andXboolean2IsNull();
@@ -3811,13 +3811,13 @@ public class DBV_sst_roudocFcEx {
                     i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andXboolean3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andXboolean3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXboolean3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andXboolean3IsNull();
@@ -4651,15 +4651,15 @@ public class DBV_sst_roudocFcEx {
                     break;
 
                 case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 8:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 9:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10:
@@ -4781,13 +4781,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted for these two
@@ -4884,13 +4884,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXqty3IsNull();
@@ -4976,13 +4976,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 do not read the value, so they work even when the value is null
@@ -5070,13 +5070,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint2IsNull();
@@ -5161,13 +5161,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint3IsNull();
@@ -5559,13 +5559,13 @@ public class DBV_sst_roudocFcEx {
 				i_criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:// beginnt
-				i_criteria.andRoudocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:// ende
-				i_criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:// enthaelt
-				i_criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andRoudocobjIsNull();
@@ -6313,17 +6313,17 @@ public class DBV_sst_roudocFcEx {
                 }
 
                 case 7: {
-                    i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() + "%" ) );
+                    i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() ) );
                     break;
                 }
 
                 case 8: {
-                    i_criteria.andIsdeletedLike(new Integer( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() ) );
                     break;
                 }
 
                 case 9: {
-                    i_criteria.andIsdeletedLike(new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+                    i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() ) );
                     break;
                 }
 

@@ -1094,15 +1094,15 @@ public class DBV_sst_rouresFcEx {
                             break;
 
                     case 7:
-                            i_criteria.andRestypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                            i_criteria.andRestypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 8:
-                            i_criteria.andRestypeLike(new Integer("%" + i_fc.getValue().toString()));
+                            i_criteria.andRestypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 9:
-                            i_criteria.andRestypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                            i_criteria.andRestypeLike(new Integer(i_fc.getValue().toString()));
                             break;
 
                     case 10:
@@ -1338,15 +1338,15 @@ public class DBV_sst_rouresFcEx {
                         break;
 
                 case 7:
-                        i_criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString()));
                         break;
 
                 case 8:
-                        i_criteria.andCapschtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString()));
                         break;
 
                 case 9:
-                        i_criteria.andCapschtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString()));
                         break;
 
                 case 10:
@@ -1959,13 +1959,13 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString())); 
 					break; }
 				case 7: {
-					i_criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString()+'%')); 
+					i_criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString())); 
 					break; }
 				case 8: {
-					i_criteria.andRestimetypeLike(new Integer('%'+i_fc.getValue().toString())); 
+					i_criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString())); 
 					break; }
 				case 9: {
-					i_criteria.andRestimetypeLike(new Integer('%'+i_fc.getValue().toString()+'%')); 
+					i_criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString())); 
 					break; }
 				case 10: {
 					// Null checks never parse the value, so they work with a null or non-numeric
@@ -2071,13 +2071,13 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;			
 				case 7:
-					i_criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRestimeratioLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRestimeratioLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// Cases 10 and 11 never read the value, so a null value is accepted here.
@@ -2177,13 +2177,13 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()));
 					break;			
 				case 7:
-					i_criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSchwaittimeLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSchwaittimeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSchwaittimeIsNull();
@@ -2365,13 +2365,13 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;			
 				case 7:
-					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSchleaddaysLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSchleaddaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSchleaddaysIsNull();
@@ -2574,15 +2574,15 @@ public class DBV_sst_rouresFcEx {
                   break;
 
                case 7: //LIKE +%
-                  i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 8: //LIKE %+
-                  i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 9: //LIKE %+%
-                  i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                // Codes 10 and 11 only test whether the column is empty, so any value given is
@@ -2716,15 +2716,15 @@ public class DBV_sst_rouresFcEx {
                   break;
 
                case 7: //LIKE +%
-                  i_criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 8: //LIKE %+
-                  i_criteria.andCaphorizonLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 9: //LIKE %+%
-                  i_criteria.andCaphorizonLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 10: // IS NULL
@@ -2842,15 +2842,15 @@ public class DBV_sst_rouresFcEx {
                   break;
 
                case 7: //LIKE +%
-                  i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 8: //LIKE %+
-                  i_criteria.andResqtyLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                case 9: //LIKE %+%
-                  i_criteria.andResqtyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
                   break;
 
                // The value is not read for 10 and 11, so it may be null here.
@@ -5240,15 +5240,15 @@ public class DBV_sst_rouresFcEx {
                 break;
 
             case 7:
-                i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
                 break;
 
             case 8:
-                i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
                 break;
 
             case 9:
-                i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
                 break;
 
             case 10:
@@ -5611,16 +5611,16 @@ public class DBV_sst_rouresFcEx {
                 break;
                 // LIKE% starts with
             case 7:
-                i_criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 // %LIKE
                 // ends with
             case 8:
-                i_criteria.andInvcdnextprogtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 // %LIKE% contains
             case 9:
-                i_criteria.andInvcdnextprogtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 // IS NULL
             case 10:
@@ -7845,13 +7845,13 @@ public class DBV_sst_rouresFcEx {
   				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 7:
-  				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 8:
-  				i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 9:
-  				i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 10:
   				// Codes 10 and 11 skip parsing, so these two work whatever the value holds.
@@ -7942,13 +7942,13 @@ public class DBV_sst_rouresFcEx {
   				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 7:
-  				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 8:
-  				i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 9:
-  				i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 10:
   				i_criteria.andXqty2IsNull();
@@ -8038,13 +8038,13 @@ public class DBV_sst_rouresFcEx {
   				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 7:
-  				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 8:
-  				i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 9:
-  				i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 10:
   				i_criteria.andXqty3IsNull();
@@ -8134,13 +8134,13 @@ public class DBV_sst_rouresFcEx {
   				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 7:
-  				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 8:
-  				i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 9:
-  				i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 10:
   				i_criteria.andXqty4IsNull();
@@ -8230,13 +8230,13 @@ public class DBV_sst_rouresFcEx {
   				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 7:
-  				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 8:
-  				i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 9:
-  				i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
   				break;
   			case 10:
   				i_criteria.andXqty5IsNull();
@@ -8338,13 +8338,13 @@ public class DBV_sst_rouresFcEx {
 				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read getValue(), so a null value is accepted here. Every
@@ -8443,13 +8443,13 @@ public class DBV_sst_rouresFcEx {
 				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint2IsNull();
@@ -8534,13 +8534,13 @@ public class DBV_sst_rouresFcEx {
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint3IsNull();
@@ -8625,13 +8625,13 @@ public class DBV_sst_rouresFcEx {
 				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint4IsNull();
@@ -8716,13 +8716,13 @@ public class DBV_sst_rouresFcEx {
 				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andXint5IsNull();
@@ -9709,16 +9709,14 @@ public class DBV_sst_rouresFcEx {
 				break;
 			case 7:
                 i_criteria.andIsdeletedLike(new Integer(i_fc.getValue()
-						.toString()
-						+ "%"));
+						.toString()));
 				break;
 			case 8:
-                i_criteria.andIsdeletedLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
                 i_criteria.andIsdeletedLike(new Integer(
-						"%" + i_fc.getValue().toString() + "%"));
+						i_fc.getValue().toString()));
 				break;
 			case 10:
                 // Cases 10 and 11 never read the value, so it may be null here.

@@ -302,13 +302,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andItemIsNull();
@@ -825,13 +825,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnqtyIsNull();
@@ -868,13 +868,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnqtycalLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnqtycalLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnqtycalLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnqtycalLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnqtycalLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnqtycalLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnqtycalLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnqtycalIsNull();
@@ -997,13 +997,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andResqtyIsNull();
@@ -1083,13 +1083,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnyyyymmIsNull();
@@ -1126,13 +1126,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnyyyywwIsNull();
@@ -1169,13 +1169,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnyyyymmddIsNull();
@@ -1212,13 +1212,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnhourIsNull();
@@ -1255,13 +1255,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andCapplnminuteIsNull();
@@ -1572,13 +1572,13 @@ public class DBV_sst_rourescapFcEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

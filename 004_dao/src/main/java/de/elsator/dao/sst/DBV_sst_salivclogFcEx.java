@@ -188,13 +188,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstnumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstnumIsNull();
@@ -370,13 +370,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyymmddIsNull();
@@ -416,13 +416,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyywwIsNull();
@@ -462,13 +462,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyymmIsNull();
@@ -508,13 +508,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyyqqLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyyqqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyyqqIsNull();
@@ -554,13 +554,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyyLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyyIsNull();
@@ -600,13 +600,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateqqLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateqqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateqqIsNull();
@@ -662,9 +662,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andSstdatemmLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andSstdatemmLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break; 
         // Codes 10 and 11 never read the value, so only these two accept a null value.
         case 10: i_criteria.andSstdatemmIsNull(); break; 
         case 11: i_criteria.andSstdatemmIsNotNull(); break; 
@@ -685,9 +685,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andSstbusyearyyyyppLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andSstbusyearyyyyppLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break; 
         case 10: i_criteria.andSstbusyearyyyyppIsNull(); break; 
         case 11: i_criteria.andSstbusyearyyyyppIsNotNull(); break; 
       }
@@ -707,9 +707,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andSstbusyearyyyyLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andSstbusyearyyyyLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break; 
         case 10: i_criteria.andSstbusyearyyyyIsNull(); break; 
         case 11: i_criteria.andSstbusyearyyyyIsNotNull(); break; 
       }
@@ -759,9 +759,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andDoctypeLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andDoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break; 
         case 10: i_criteria.andDoctypeIsNull(); break; 
         case 11: i_criteria.andDoctypeIsNotNull(); break; 
       }
@@ -803,9 +803,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andDocitemLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andDocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break; 
         case 10: i_criteria.andDocitemIsNull(); break; 
         case 11: i_criteria.andDocitemIsNotNull(); break; 
       }
@@ -825,9 +825,9 @@ public boolean isDistinct()  {   return this.distinct; }
         case 4: i_criteria.andDocsubitemLessThan(new Integer(i_fc.getValue().toString())); break; 
         case 5: i_criteria.andDocsubitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
         case 6: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break; 
-        case 7: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%")); break; 
-        case 8: i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString())); break; 
-        case 9: i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; 
+        case 7: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break; 
+        case 8: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break; 
+        case 9: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break; 
         case 10: i_criteria.andDocsubitemIsNull(); break; 
         case 11: i_criteria.andDocsubitemIsNotNull(); break; 
       }
@@ -2390,15 +2390,15 @@ public boolean isDistinct()  {   return this.distinct; }
 				// NumberFormatException reaches the caller.
 				case 7:
 					// "x%"
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
 					// "%x"
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
 					// "%x%"
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// "is null"
@@ -2515,15 +2515,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 				case 7:
 					// "x%"
-					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
 					// "%x"
-					i_criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
 					// "%x%"
-					i_criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// "is null"
@@ -2987,15 +2987,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andNetweightLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andNetweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andNetweightLike((new Double("%" + fc.getValue().toString())));
+						criteria.andNetweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andNetweightLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andNetweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3049,15 +3049,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andGrossweightLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andGrossweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andGrossweightLike((new Double("%" + fc.getValue().toString())));
+						criteria.andGrossweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andGrossweightLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andGrossweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3111,15 +3111,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andAlyweightLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andAlyweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andAlyweightLike((new Double("%" + fc.getValue().toString())));
+						criteria.andAlyweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andAlyweightLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andAlyweightLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3173,15 +3173,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andSpriceLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andSpriceLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andSpriceLike((new Double("%" + fc.getValue().toString())));
+						criteria.andSpriceLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andSpriceLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andSpriceLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3304,15 +3304,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andPricefactorLike((new Integer(fc.getValue().toString() + "%")));
+						criteria.andPricefactorLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andPricefactorLike((new Integer("%" + fc.getValue().toString())));
+						criteria.andPricefactorLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andPricefactorLike((new Integer("%" + fc.getValue().toString() + "%")));
+						criteria.andPricefactorLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3427,15 +3427,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andPricebaseqtyLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andPricebaseqtyLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andPricebaseqtyLike((new Double("%" + fc.getValue().toString())));
+						criteria.andPricebaseqtyLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andPricebaseqtyLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andPricebaseqtyLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3489,15 +3489,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andPricebasetypeLike((new Integer(fc.getValue().toString() + "%")));
+						criteria.andPricebasetypeLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andPricebasetypeLike((new Integer("%" + fc.getValue().toString())));
+						criteria.andPricebasetypeLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andPricebasetypeLike((new Integer("%" + fc.getValue().toString() + "%")));
+						criteria.andPricebasetypeLike((new Integer(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3550,15 +3550,15 @@ public boolean isDistinct()  {   return this.distinct; }
 					break;
 					
 				case 7:
-						criteria.andPriceexchrateLike((new Double(fc.getValue().toString() + "%")));
+						criteria.andPriceexchrateLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 8:
-						criteria.andPriceexchrateLike((new Double("%" + fc.getValue().toString())));
+						criteria.andPriceexchrateLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 9:
-						criteria.andPriceexchrateLike((new Double("%" + fc.getValue().toString() + "%")));
+						criteria.andPriceexchrateLike((new Double(fc.getValue().toString())));
 					break;
 					
 				case 10:
@@ -3618,13 +3618,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andRrpspriceLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andRrpspriceLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andRrpspriceLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andRrpspriceLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andRrpspriceLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andRrpspriceLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andRrpspriceLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so it may be null or any text.
@@ -3725,13 +3725,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andRrppricefactorLike(new Integer(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andRrppricefactorLike( new Integer(fc.getValue().toString() + "%") );
+                    criteria.andRrppricefactorLike( new Integer(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andRrppricefactorLike( new Integer("%" + fc.getValue().toString()) );
+                    criteria.andRrppricefactorLike( new Integer(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andRrppricefactorLike(new Integer("%" + fc.getValue().toString() + "%") );
+                    criteria.andRrppricefactorLike(new Integer(fc.getValue().toString()) );
                     break;
                 case 10:
                     // Codes 10 and 11 need no value and never parse it.
@@ -3825,13 +3825,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andGrossamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andGrossamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andGrossamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andGrossamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andGrossamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andGrossamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andGrossamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andGrossamntIsNull();
@@ -3874,13 +3874,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andDscfreeamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andDscfreeamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andDscfreeamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andDscfreeamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andDscfreeamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andDscfreeamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andDscfreeamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andDscfreeamntIsNull();
@@ -3923,13 +3923,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andDscbaseamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andDscbaseamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andDscbaseamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andDscbaseamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andDscbaseamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andDscbaseamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andDscbaseamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andDscbaseamntIsNull();
@@ -3971,13 +3971,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andDscamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andDscamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andDscamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andDscamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andDscamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andDscamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andDscamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andDscamntIsNull();
@@ -4019,13 +4019,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andNetnetamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andNetnetamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andNetnetamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andNetnetamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andNetnetamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andNetnetamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andNetnetamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andNetnetamntIsNull();
@@ -4068,13 +4068,13 @@ public boolean isDistinct()  {   return this.distinct; }
                     criteria.andAdvpaymamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 7:
-                    criteria.andAdvpaymamntLike( new Double(fc.getValue().toString() + "%") );
+                    criteria.andAdvpaymamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 8:
-                    criteria.andAdvpaymamntLike( new Double("%" + fc.getValue().toString()) );
+                    criteria.andAdvpaymamntLike( new Double(fc.getValue().toString()) );
                     break;
                 case 9:
-                    criteria.andAdvpaymamntLike(new Double("%" + fc.getValue().toString() + "%") );
+                    criteria.andAdvpaymamntLike(new Double(fc.getValue().toString()) );
                     break;
                 case 10:
                     criteria.andAdvpaymamntIsNull();
@@ -4174,9 +4174,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andVatrateLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andVatrateLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andVatrateLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andVatrateLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andVatrateLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andVatrateLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andVatrateLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andVatrateLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andVatrateLike( new Double(i_fc.getValue().toString())); break;
 				// Codes 10 and 11 never read the value, so these are the only two codes that work
 				// with a null value.
 				case 10: i_criteria.andVatrateIsNull(); break;
@@ -4200,9 +4200,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andNetamntLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andNetamntLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andNetamntLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andNetamntLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andNetamntLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andNetamntLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andNetamntLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andNetamntLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andNetamntLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andNetamntIsNull(); break;
 				case 11: i_criteria.andNetamntIsNotNull(); break;
 			}
@@ -4224,9 +4224,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andVatamntLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andVatamntLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andVatamntLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andVatamntLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andVatamntLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andVatamntLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andVatamntLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andVatamntLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andVatamntLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andVatamntIsNull(); break;
 				case 11: i_criteria.andVatamntIsNotNull(); break;
 			}
@@ -4248,9 +4248,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andAdvpayamntrateLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andAdvpayamntrateLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andAdvpayamntrateLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andAdvpayamntrateLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andAdvpayamntrateLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andAdvpayamntrateLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andAdvpayamntrateLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andAdvpayamntrateLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andAdvpayamntrateLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andAdvpayamntrateIsNull(); break;
 				case 11: i_criteria.andAdvpayamntrateIsNotNull(); break;
 			}
@@ -4272,9 +4272,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andDsccashbaseamntLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDsccashbaseamntLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDsccashbaseamntLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDsccashbaseamntLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDsccashbaseamntLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDsccashbaseamntLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andDsccashbaseamntLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andDsccashbaseamntLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andDsccashbaseamntLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andDsccashbaseamntIsNull(); break;
 				case 11: i_criteria.andDsccashbaseamntIsNotNull(); break;
 			}
@@ -4296,9 +4296,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andExtracostLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andExtracostLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andExtracostLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andExtracostLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andExtracostLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andExtracostLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andExtracostLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andExtracostLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andExtracostLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andExtracostIsNull(); break;
 				case 11: i_criteria.andExtracostIsNotNull(); break;
 			}
@@ -4320,9 +4320,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andCustomcostLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andCustomcostLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andCustomcostLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andCustomcostLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andCustomcostLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andCustomcostLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andCustomcostLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andCustomcostLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andCustomcostLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andCustomcostIsNull(); break;
 				case 11: i_criteria.andCustomcostIsNotNull(); break;
 			}
@@ -4344,9 +4344,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andInsurancecostLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andInsurancecostLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andInsurancecostLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andInsurancecostLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andInsurancecostLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andInsurancecostLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andInsurancecostLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andInsurancecostLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andInsurancecostLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andInsurancecostIsNull(); break;
 				case 11: i_criteria.andInsurancecostIsNotNull(); break;
 			}
@@ -4368,9 +4368,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andPackagingcostLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPackagingcostLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPackagingcostLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPackagingcostLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPackagingcostLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPackagingcostLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andPackagingcostLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andPackagingcostLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andPackagingcostLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andPackagingcostIsNull(); break;
 				case 11: i_criteria.andPackagingcostIsNotNull(); break;
 			}
@@ -4392,9 +4392,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andFreightcostLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andFreightcostLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andFreightcostLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andFreightcostLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andFreightcostLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andFreightcostLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andFreightcostLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andFreightcostLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andFreightcostLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andFreightcostIsNull(); break;
 				case 11: i_criteria.andFreightcostIsNotNull(); break;
 			}
@@ -4416,9 +4416,9 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 4: i_criteria.andDepositamntLessThan( new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDepositamntLessThanOrEqualTo( new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDepositamntLike( new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDepositamntLike( new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDepositamntLike( new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDepositamntLike( new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andDepositamntLike( new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andDepositamntLike( new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andDepositamntLike( new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andDepositamntIsNull(); break;
 				case 11: i_criteria.andDepositamntIsNotNull(); break;
 			}
@@ -4505,19 +4505,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAcqpriceLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andAcqpriceLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAcqpriceLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andAcqpriceLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAcqpriceLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAcqpriceLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -4606,19 +4606,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAcqpricefactorLike (new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andAcqpricefactorLike (new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAcqpricefactorLike (new java.lang.Integer("%"+ i_fc.getValue().toString()));
+				i_criteria.andAcqpricefactorLike (new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAcqpricefactorLike (new java.lang.Integer("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAcqpricefactorLike (new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -4810,19 +4810,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAdodscamntLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andAdodscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAdodscamntLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andAdodscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAdodscamntLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAdodscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -4907,19 +4907,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAlydscamntLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andAlydscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAlydscamntLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andAlydscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAlydscamntLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAlydscamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -5003,19 +5003,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAlyiseamntLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andAlyiseamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAlyiseamntLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andAlyiseamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAlyiseamntLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAlyiseamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -5099,19 +5099,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andAlyismamntLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andAlyismamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andAlyismamntLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andAlyismamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andAlyismamntLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andAlyismamntLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -5495,19 +5495,19 @@ public boolean isDistinct()  {   return this.distinct; }
 			// Condition 'likeRight'
 			case 7:
 
-				i_criteria.andHexchrateLike (new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andHexchrateLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeLeft'
 			case 8:
 
-				i_criteria.andHexchrateLike (new java.lang.Double("%"+ i_fc.getValue().toString()));
+				i_criteria.andHexchrateLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'likeRightAndLeft'
 			case 9:
 
-				i_criteria.andHexchrateLike (new java.lang.Double("%"+ i_fc.getValue().toString() + "%"));
+				i_criteria.andHexchrateLike (new java.lang.Double(i_fc.getValue().toString()));
 				break;
 
 			// Condition 'null'
@@ -5582,13 +5582,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andBaseexchrateIsNull();
@@ -5632,13 +5632,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andExchtypeIsNull();
@@ -5679,13 +5679,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andIsarchivedIsNull();
@@ -5728,13 +5728,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andRefdocobjIsNull();
@@ -5775,13 +5775,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andRefmatobjIsNull();
@@ -5824,13 +5824,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstgrossamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstgrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstgrossamntIsNull();
@@ -5871,13 +5871,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstdscfreeamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstdscfreeamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstdscfreeamntIsNull();
@@ -5918,13 +5918,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstdscamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstdscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstdscamntIsNull();
@@ -5965,13 +5965,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstnetnetamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstnetnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstnetnetamntIsNull();
@@ -6012,13 +6012,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstnetamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstnetamntIsNull();
@@ -6059,13 +6059,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // BEGINS_WITH
-				i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8: // ENDS_WITH
-				i_criteria.andSstvatamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9: // CONTAINS
-				i_criteria.andSstvatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10: // IS NULL
 				i_criteria.andSstvatamntIsNull();
@@ -6128,13 +6128,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -6180,13 +6180,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstextracostIsNull();
@@ -6231,13 +6231,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstcustomcostIsNull();
@@ -6282,13 +6282,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstadodscamntIsNull();
@@ -6333,13 +6333,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstpackagingcostIsNull();
@@ -6384,13 +6384,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstfreightcostIsNull();
@@ -6435,13 +6435,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstinsurancecostIsNull();
@@ -6486,13 +6486,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstalyismamntIsNull();
@@ -6537,13 +6537,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstalyiseamntIsNull();
@@ -6588,13 +6588,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstalydscamntIsNull();
@@ -6639,13 +6639,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstgrossweightIsNull();
@@ -6722,15 +6722,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				break;
 			case 7:
 				i_criteria.andSstnetweightLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+						.toString()));
 				break;
 			case 8:
-				i_criteria.andSstnetweightLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstnetweightLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -6783,15 +6781,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				break;
 			case 7:
 				i_criteria.andSstalyweightLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+						.toString()));
 				break;
 			case 8:
-				i_criteria.andSstalyweightLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstalyweightLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstalyweightIsNull();
@@ -6843,15 +6839,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				break;
 			case 7:
 				i_criteria.andSstvolumeLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+						.toString()));
 				break;
 			case 8:
-				i_criteria.andSstvolumeLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstvolumeLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstvolumeIsNull();
@@ -6903,15 +6897,13 @@ public boolean isDistinct()  {   return this.distinct; }
 				break;
 			case 7:
 				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+						.toString()));
 				break;
 			case 8:
-				i_criteria.andSstadvpaymamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstadvpaymamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstadvpaymamntIsNull();
@@ -7394,13 +7386,13 @@ public boolean isDistinct()  {   return this.distinct; }
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: //Begins with
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 8: //Ends with
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 9: //Contains
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 10: //IsNull
 					// The null checks do not read the value, so it may be absent for codes 10 and

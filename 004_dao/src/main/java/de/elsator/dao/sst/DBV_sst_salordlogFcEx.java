@@ -247,13 +247,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted here. Codes 0
@@ -470,13 +470,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyymmddIsNull();
@@ -516,13 +516,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyywwIsNull();
@@ -562,13 +562,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyymmIsNull();
@@ -608,13 +608,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyyqqIsNull();
@@ -654,13 +654,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateyyyyIsNull();
@@ -700,13 +700,13 @@ public class DBV_sst_salordlogFcEx
 				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 8:
-				i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 10:
 				i_criteria.andSstdateqqIsNull();
@@ -776,13 +776,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                 break;
                 // Codes 10 and 11 never read the value, so they also work when the value is null.
                 case 10:
@@ -830,13 +830,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10:
                 i_criteria.andSstbusyearyyyyppIsNull();
@@ -883,13 +883,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10:
                 i_criteria.andSstbusyearyyyyIsNull();
@@ -996,13 +996,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10:
                 i_criteria.andDoctypeIsNull();
@@ -1100,13 +1100,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10:
                 i_criteria.andDocitemIsNull();
@@ -1152,13 +1152,13 @@ public class DBV_sst_salordlogFcEx
                 i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 8:
-                i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 9:
-                i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 10:
                 i_criteria.andDocsubitemIsNull();
@@ -3181,11 +3181,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                    break;
                 case 6: i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 7: i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()+"%") );
+                case 7: i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 8: i_criteria.andQuantityLike( new Double("%"+i_fc.getValue().toString()) );
+                case 8: i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 9: i_criteria.andQuantityLike( new Double("%"+i_fc.getValue().toString()+"%") );
+                case 9: i_criteria.andQuantityLike( new Double(i_fc.getValue().toString()) );
                    break;
                 case 10: i_criteria.andQuantityIsNull();
                    break;
@@ -3249,11 +3249,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                    break;
                 case 6: i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 7: i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()+"%") );
+                case 7: i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 8: i_criteria.andStkquantityLike( new Double("%"+i_fc.getValue().toString()) );
+                case 8: i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
                    break;
-                case 9: i_criteria.andStkquantityLike( new Double("%"+i_fc.getValue().toString()+"%") );
+                case 9: i_criteria.andStkquantityLike( new Double(i_fc.getValue().toString()) );
                    break;
                 case 10: i_criteria.andStkquantityIsNull();
                    break;
@@ -3320,11 +3320,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                    break;
                 case 6: i_criteria.andRefdocobjLike( new Long(i_fc.getValue().toString()) );
                    break;
-                case 7: i_criteria.andRefdocobjLike( new Long(i_fc.getValue().toString()+"%") );
+                case 7: i_criteria.andRefdocobjLike( new Long(i_fc.getValue().toString()) );
                    break;
-                case 8: i_criteria.andRefdocobjLike( new Long("%"+i_fc.getValue().toString()) );
+                case 8: i_criteria.andRefdocobjLike( new Long(i_fc.getValue().toString()) );
                    break;
-                case 9: i_criteria.andRefdocobjLike( new Long("%"+i_fc.getValue().toString()+"%") );
+                case 9: i_criteria.andRefdocobjLike( new Long(i_fc.getValue().toString()) );
                    break;
                 case 10: i_criteria.andRefdocobjIsNull();
                    break;
@@ -3389,13 +3389,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 10:
 					// The null checks never read the value, so codes 10 and 11 work even when the
@@ -3453,13 +3453,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstgrossamntIsNull();
@@ -3506,13 +3506,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstdscfreeamntIsNull();
@@ -3559,13 +3559,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstdscamntIsNull();
@@ -3612,13 +3612,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstnetnetamntIsNull();
@@ -3665,13 +3665,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstnetamntIsNull();
@@ -3718,13 +3718,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstvatamntIsNull();
@@ -3771,13 +3771,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstspriceIsNull();
@@ -3824,13 +3824,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstextracostIsNull();
@@ -3877,13 +3877,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstcustomcostIsNull();
@@ -3930,13 +3930,13 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 					i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 8:
-					i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 10:
 					i_criteria.andSstadodscamntIsNull();
@@ -3994,11 +3994,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstpackagingcostLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstpackagingcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 // The null checks never read the filter value, so a filter without a value is
@@ -4037,11 +4037,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstfreightcostLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstfreightcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstfreightcostIsNull();
@@ -4078,11 +4078,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstinsurancecostLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstinsurancecostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstinsurancecostIsNull();
@@ -4118,11 +4118,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstalyismamntLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstalyismamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstalyismamntIsNull();
@@ -4157,11 +4157,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstalyiseamntLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstalyiseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstalyiseamntIsNull();
@@ -4196,11 +4196,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstalydscamntLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstalydscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstalydscamntIsNull();
@@ -4235,11 +4235,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstgrossweightLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstgrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstgrossweightIsNull();
@@ -4275,11 +4275,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstnetweightLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstnetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstnetweightIsNull();
@@ -4314,11 +4314,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstalyweightLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstalyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstalyweightIsNull();
@@ -4355,11 +4355,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstvolumeLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstvolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstvolumeIsNull();
@@ -4396,11 +4396,11 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
                     break;
                 case 6: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()+"%"));
+                case 7: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 8: i_criteria.andSstadvpaymamntLike(new Double("%"+i_fc.getValue().toString()));
+                case 8: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
-                case 9: i_criteria.andSstadvpaymamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                case 9: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
 
                 case 10: i_criteria.andSstadvpaymamntIsNull();
@@ -4596,9 +4596,9 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 				case 4:		i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
+				case 8:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
+				case 9:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
 				case 10:	i_criteria.andIsdeletedIsNull(); break;
 				case 11:	i_criteria.andIsdeletedIsNotNull(); break;
 			}

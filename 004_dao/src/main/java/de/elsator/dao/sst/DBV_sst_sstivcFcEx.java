@@ -194,13 +194,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so it may be null for them. Every
@@ -381,13 +381,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmddIsNull();
@@ -426,13 +426,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyywwIsNull();
@@ -471,13 +471,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmIsNull();
@@ -516,13 +516,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyqqIsNull();
@@ -561,13 +561,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyIsNull();
@@ -616,9 +616,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstdateqqLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstdateqqLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString())); break;
                 // The null tests add a condition on the column alone, whatever the value holds.
                 case 10: i_criteria.andSstdateqqIsNull(); break;
                 case 11: i_criteria.andSstdateqqIsNotNull(); break;
@@ -642,9 +642,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstdatemmLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstdatemmLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstdatemmIsNull(); break;
                 case 11: i_criteria.andSstdatemmIsNotNull(); break;
                 default: break;
@@ -666,9 +666,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstbusyearyyyyppLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstbusyearyyyyppLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstbusyearyyyyppIsNull(); break;
                 case 11: i_criteria.andSstbusyearyyyyppIsNotNull(); break;
                 default: break;
@@ -688,9 +688,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstbusyearyyyyLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstbusyearyyyyLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstbusyearyyyyIsNull(); break;
                 case 11: i_criteria.andSstbusyearyyyyIsNotNull(); break;
                 default: break;
@@ -737,9 +737,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andDoctypeLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andDoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andDoctypeIsNull(); break;
                 case 11: i_criteria.andDoctypeIsNotNull(); break;
                 default: break;
@@ -782,9 +782,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andDocitemLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andDocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andDocitemIsNull(); break;
                 case 11: i_criteria.andDocitemIsNotNull(); break;
                 default: break;
@@ -804,9 +804,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andDocsubitemLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andDocsubitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andDocsubitemIsNull(); break;
                 case 11: i_criteria.andDocsubitemIsNotNull(); break;
                 default: break;
@@ -2763,13 +2763,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andQuantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 7:  // "like%"
-                    i_criteria.andQuantityLike(new Double (i_fc.getValue().toString() + "%"));
+                    i_criteria.andQuantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 8:  // "%like"
-                    i_criteria.andQuantityLike(new Double ("%" + i_fc.getValue().toString()));
+                    i_criteria.andQuantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 9:  // "%like%"
-                    i_criteria.andQuantityLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andQuantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 10: // "isNull"
                     i_criteria.andQuantityIsNull();
@@ -2868,13 +2868,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andStkquantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 7:  // "like%"
-                    i_criteria.andStkquantityLike(new Double (i_fc.getValue().toString() + "%"));
+                    i_criteria.andStkquantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 8:  // "%like"
-                    i_criteria.andStkquantityLike(new Double ("%" + i_fc.getValue().toString()));
+                    i_criteria.andStkquantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 9:  // "%like%"
-                    i_criteria.andStkquantityLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andStkquantityLike(new Double (i_fc.getValue().toString()));
                     break;
                 case 10: // "isNull"
                     i_criteria.andStkquantityIsNull();
@@ -3207,11 +3207,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andNetweightLike(new Double(filter.getValue().toString())); break;
             case 7:
-                criteria.andNetweightLike(new Double(filter.getValue().toString() + "%")); break;
+                criteria.andNetweightLike(new Double(filter.getValue().toString())); break;
             case 8:
-                criteria.andNetweightLike(new Double("%" + filter.getValue().toString())); break;
+                criteria.andNetweightLike(new Double(filter.getValue().toString())); break;
             case 9:
-                criteria.andNetweightLike(new Double("%" + filter.getValue().toString() + "%")); break;
+                criteria.andNetweightLike(new Double(filter.getValue().toString())); break;
             case 10:
                 criteria.andNetweightIsNull(); break;
             case 11:
@@ -3242,11 +3242,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andGrossweightLike(new Double(filter.getValue().toString())); break;
             case 7:
-                criteria.andGrossweightLike(new Double(filter.getValue().toString() + "%")); break;
+                criteria.andGrossweightLike(new Double(filter.getValue().toString())); break;
             case 8:
-                criteria.andGrossweightLike(new Double("%" + filter.getValue().toString())); break;
+                criteria.andGrossweightLike(new Double(filter.getValue().toString())); break;
             case 9:
-                criteria.andGrossweightLike(new Double("%" + filter.getValue().toString() + "%")); break;
+                criteria.andGrossweightLike(new Double(filter.getValue().toString())); break;
             case 10:
                 criteria.andGrossweightIsNull(); break;
             case 11:
@@ -3277,11 +3277,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andAlyweightLike(new Double(filter.getValue().toString())); break;
             case 7:
-                criteria.andAlyweightLike(new Double(filter.getValue().toString() + "%")); break;
+                criteria.andAlyweightLike(new Double(filter.getValue().toString())); break;
             case 8:
-                criteria.andAlyweightLike(new Double("%" + filter.getValue().toString())); break;
+                criteria.andAlyweightLike(new Double(filter.getValue().toString())); break;
             case 9:
-                criteria.andAlyweightLike(new Double("%" + filter.getValue().toString() + "%")); break;
+                criteria.andAlyweightLike(new Double(filter.getValue().toString())); break;
             case 10:
                 criteria.andAlyweightIsNull(); break;
             case 11:
@@ -3312,11 +3312,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andSpriceLike(new Double(filter.getValue().toString())); break;
             case 7:
-                criteria.andSpriceLike(new Double(filter.getValue().toString() + "%")); break;
+                criteria.andSpriceLike(new Double(filter.getValue().toString())); break;
             case 8:
-                criteria.andSpriceLike(new Double("%" + filter.getValue().toString())); break;
+                criteria.andSpriceLike(new Double(filter.getValue().toString())); break;
             case 9:
-                criteria.andSpriceLike(new Double("%" + filter.getValue().toString() + "%")); break;
+                criteria.andSpriceLike(new Double(filter.getValue().toString())); break;
             case 10:
                 criteria.andSpriceIsNull(); break;
             case 11:
@@ -3389,11 +3389,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andPricefactorLike(new Integer(filter.getValue().toString())); break;
             case 7:
-                criteria.andPricefactorLike(new Integer(filter.getValue().toString() + "%")); break;
+                criteria.andPricefactorLike(new Integer(filter.getValue().toString())); break;
             case 8:
-                criteria.andPricefactorLike(new Integer("%" + filter.getValue().toString())); break;
+                criteria.andPricefactorLike(new Integer(filter.getValue().toString())); break;
             case 9:
-                criteria.andPricefactorLike(new Integer("%" + filter.getValue().toString() + "%")); break;
+                criteria.andPricefactorLike(new Integer(filter.getValue().toString())); break;
             case 10:
                 criteria.andPricefactorIsNull(); break;
             case 11:
@@ -3461,11 +3461,11 @@ public class DBV_sst_sstivcFcEx {
             case 6:
                 criteria.andPricebaseqtyLike(new Double(filter.getValue().toString())); break;
             case 7:
-                criteria.andPricebaseqtyLike(new Double(filter.getValue().toString() + "%")); break;
+                criteria.andPricebaseqtyLike(new Double(filter.getValue().toString())); break;
             case 8:
-                criteria.andPricebaseqtyLike(new Double("%" + filter.getValue().toString())); break;
+                criteria.andPricebaseqtyLike(new Double(filter.getValue().toString())); break;
             case 9:
-                criteria.andPricebaseqtyLike(new Double("%" + filter.getValue().toString() + "%")); break;
+                criteria.andPricebaseqtyLike(new Double(filter.getValue().toString())); break;
             case 10:
                 criteria.andPricebaseqtyIsNull(); break;
             case 11:
@@ -3506,9 +3506,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andPricebasetypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPricebasetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString())); break;
 				// The null checks never read the value, so cases 10 and 11 also work when the
 				// value is null.
 				case 10: i_criteria.andPricebasetypeIsNull(); break;
@@ -3534,9 +3534,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andPriceexchrateLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPriceexchrateLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andPriceexchrateIsNull(); break;
 				case 11: i_criteria.andPriceexchrateIsNotNull(); break;
 			}
@@ -3555,9 +3555,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andRrpspriceLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andRrpspriceLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andRrpspriceIsNull(); break;
 				case 11: i_criteria.andRrpspriceIsNotNull(); break;
 			}
@@ -3607,9 +3607,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andRrppricefactorLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andRrppricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andRrppricefactorIsNull(); break;
 				case 11: i_criteria.andRrppricefactorIsNotNull(); break;
 			}
@@ -3656,9 +3656,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andGrossamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andGrossamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andGrossamntIsNull(); break;
 				case 11: i_criteria.andGrossamntIsNotNull(); break;
 			}
@@ -3677,9 +3677,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andDscfreeamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDscfreeamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andDscfreeamntIsNull(); break;
 				case 11: i_criteria.andDscfreeamntIsNotNull(); break;
 			}
@@ -3698,9 +3698,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andDscbaseamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDscbaseamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andDscbaseamntIsNull(); break;
 				case 11: i_criteria.andDscbaseamntIsNotNull(); break;
 			}
@@ -3719,9 +3719,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andDscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andDscamntIsNull(); break;
 				case 11: i_criteria.andDscamntIsNotNull(); break;
 			}
@@ -3740,9 +3740,9 @@ public class DBV_sst_sstivcFcEx {
 				case 4: i_criteria.andNetnetamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andNetnetamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); break;
+				case 8: i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); break;
+				case 9: i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); break;
 				case 10: i_criteria.andNetnetamntIsNull(); break;
 				case 11: i_criteria.andNetnetamntIsNotNull(); break;
 			}
@@ -3802,13 +3802,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andAdvpaymamntLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andAdvpaymamntLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andAdvpaymamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andAdvpaymamntLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andAdvpaymamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andAdvpaymamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andAdvpaymamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so they also work when it is null.
@@ -3907,13 +3907,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andVatrateLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andVatrateLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andVatrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andVatrateLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andVatrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andVatrateLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andVatrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andVatrateIsNull();
@@ -3955,13 +3955,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andNetamntLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andNetamntLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andNetamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andNetamntLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andNetamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andNetamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andNetamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andNetamntIsNull();
@@ -4003,13 +4003,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andVatamntLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andVatamntLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andVatamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andVatamntLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andVatamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andVatamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andVatamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andVatamntIsNull();
@@ -4052,13 +4052,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andAdvpayamntrateLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andAdvpayamntrateLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andAdvpayamntrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andAdvpayamntrateLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andAdvpayamntrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andAdvpayamntrateLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andAdvpayamntrateLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andAdvpayamntrateIsNull();
@@ -4101,13 +4101,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andDsccashbaseamntLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andDsccashbaseamntLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andDsccashbaseamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andDsccashbaseamntLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andDsccashbaseamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andDsccashbaseamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andDsccashbaseamntLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andDsccashbaseamntIsNull();
@@ -4150,13 +4150,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andExtracostLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andExtracostLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andExtracostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andExtracostLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andExtracostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andExtracostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andExtracostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andExtracostIsNull();
@@ -4199,13 +4199,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andCustomcostLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andCustomcostLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andCustomcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andCustomcostLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andCustomcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andCustomcostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andCustomcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andCustomcostIsNull();
@@ -4248,13 +4248,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andInsurancecostLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andInsurancecostLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andInsurancecostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andInsurancecostLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andInsurancecostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andInsurancecostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andInsurancecostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andInsurancecostIsNull();
@@ -4297,13 +4297,13 @@ public class DBV_sst_sstivcFcEx {
 				i_criteria.andPackagingcostLike( new Double( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andPackagingcostLike( new Double( i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$
+				i_criteria.andPackagingcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 8:
-				i_criteria.andPackagingcostLike( new Double( "%" + i_fc.getValue().toString() ) ); // $NON-NLS-1$
+				i_criteria.andPackagingcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$
 				break;
 			case 9:
-				i_criteria.andPackagingcostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); // $NON-NLS-1$ // $NON-NLS-2$
+				i_criteria.andPackagingcostLike( new Double( i_fc.getValue().toString() ) ); // $NON-NLS-1$ // $NON-NLS-2$
 				break;
 			case 10:
 				i_criteria.andPackagingcostIsNull();
@@ -4379,17 +4379,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andFreightcostLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andFreightcostLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andFreightcostLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4453,17 +4451,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andDepositamntLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andDepositamntLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andDepositamntLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4525,17 +4521,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAlyismamntLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAlyismamntLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAlyismamntLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4596,17 +4590,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAlyiseamntLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAlyiseamntLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAlyiseamntLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4667,17 +4659,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAlydscamntLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAlydscamntLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAlydscamntLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4738,17 +4728,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAdodscamntLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAdodscamntLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAdodscamntLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4808,17 +4796,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAcqpriceLike(new Double(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAcqpriceLike(new Double("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAcqpriceLike(new Double("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -4882,17 +4868,15 @@ public class DBV_sst_sstivcFcEx {
             }
             case 7: {
                 i_criteria.andAcqpricefactorLike(new Integer(
-                        i_fc.getValue().toString() + "%"));
+                        i_fc.getValue().toString()));
                 break;
             }
             case 8: {
-                i_criteria.andAcqpricefactorLike(new Integer("%"
-                        + i_fc.getValue().toString()));
+                i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 9: {
-                i_criteria.andAcqpricefactorLike(new Integer("%"
-                        + i_fc.getValue().toString() + "%"));
+                i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
                 break;
             }
             case 10: {
@@ -5184,13 +5168,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so it may be null or empty for them.
@@ -5290,13 +5274,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andBaseexchrateIsNull();
@@ -5343,13 +5327,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andExchtypeIsNull();
@@ -5395,13 +5379,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andIsarchivedIsNull();
@@ -5445,13 +5429,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -5494,13 +5478,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefmatobjIsNull();
@@ -5546,13 +5530,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstgrossamntIsNull();
@@ -5595,13 +5579,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscfreeamntIsNull();
@@ -5644,13 +5628,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscamntIsNull();
@@ -5693,13 +5677,13 @@ public class DBV_sst_sstivcFcEx {
                     i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnetnetamntIsNull();
@@ -5768,13 +5752,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 // Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -5820,13 +5804,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstvatamntIsNull();
@@ -5869,13 +5853,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstspriceIsNull();
@@ -5919,13 +5903,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstextracostIsNull();
@@ -5969,13 +5953,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstcustomcostIsNull();
@@ -6019,13 +6003,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstadodscamntIsNull();
@@ -6069,13 +6053,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstpackagingcostIsNull();
@@ -6119,13 +6103,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstfreightcostIsNull();
@@ -6169,13 +6153,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstinsurancecostIsNull();
@@ -6220,13 +6204,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstalyismamntIsNull();
@@ -6271,13 +6255,13 @@ public class DBV_sst_sstivcFcEx {
                 i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 8:
-                i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 9:
-                i_criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 10:
                 i_criteria.andSstalyiseamntIsNull();
@@ -6317,9 +6301,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstalydscamntLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstalydscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstalydscamntIsNull(); break;
                 case 11: i_criteria.andSstalydscamntIsNotNull(); break;
             }
@@ -6341,9 +6325,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstgrossweightLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstgrossweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstgrossweightIsNull(); break;
                 case 11: i_criteria.andSstgrossweightIsNotNull(); break;
             }
@@ -6365,9 +6349,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstnetweightLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstnetweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstnetweightLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstnetweightIsNull(); break;
                 case 11: i_criteria.andSstnetweightIsNotNull(); break;
             }
@@ -6389,9 +6373,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstalyweightLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstalyweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstalyweightLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstalyweightIsNull(); break;
                 case 11: i_criteria.andSstalyweightIsNotNull(); break;
             }
@@ -6413,9 +6397,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstvolumeLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstvolumeLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstvolumeIsNull(); break;
                 case 11: i_criteria.andSstvolumeIsNotNull(); break;
             }
@@ -6437,9 +6421,9 @@ public class DBV_sst_sstivcFcEx {
                 case 4: i_criteria.andSstadvpaymamntLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andSstadvpaymamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); break;
+                case 8: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); break;
+                case 9: i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); break;
                 case 10: i_criteria.andSstadvpaymamntIsNull(); break;
                 case 11: i_criteria.andSstadvpaymamntIsNotNull(); break;
             }
@@ -6637,13 +6621,13 @@ public class DBV_sst_sstivcFcEx {
     			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 8:
-    			i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 9:
-    			i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 10:
     			i_criteria.andIsdeletedIsNull();

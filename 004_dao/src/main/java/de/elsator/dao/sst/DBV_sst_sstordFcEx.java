@@ -221,13 +221,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstnumLike(new Long(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTNUM
                     break;
                 case 7:
-                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTNUM
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTNUM
                     break;
                 case 8:
-                    i_criteria.andSstnumLike(new Long("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTNUM
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTNUM
                     break;
                 case 9:
-                    i_criteria.andSstnumLike(new Long("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTNUM
+                    i_criteria.andSstnumLike(new Long(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTNUM
                     break;
                 case 10:
                     // Cases 10 and 11 never read the value, so they also work when getValue()
@@ -416,13 +416,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmddLike(new Integer("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
+                    i_criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmddIsNull(); //Column: DBV_SST_SSTORD.SSTDATEYYYYMMDD
@@ -465,13 +465,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
+                    i_criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
                     break;
                 case 10:
                     i_criteria.andSstdateyyyywwIsNull(); //Column: DBV_SST_SSTORD.SSTDATEYYYYWW
@@ -514,13 +514,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
+                    i_criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
                     break;
                 case 10:
                     i_criteria.andSstdateyyyymmIsNull(); //Column: DBV_SST_SSTORD.SSTDATEYYYYMM
@@ -563,13 +563,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyqqLike(new Integer("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
+                    i_criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyqqIsNull(); //Column: DBV_SST_SSTORD.SSTDATEYYYYQQ
@@ -612,13 +612,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYY
                     break;
                 case 7:
-                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYY
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYY
                     break;
                 case 8:
-                    i_criteria.andSstdateyyyyLike(new Integer("%"+i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYY
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYY
                     break;
                 case 9:
-                    i_criteria.andSstdateyyyyLike(new Integer("%"+i_fc.getValue().toString()+"%")); //Column: DBV_SST_SSTORD.SSTDATEYYYY
+                    i_criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATEYYYY
                     break;
                 case 10:
                     i_criteria.andSstdateyyyyIsNull(); //Column: DBV_SST_SSTORD.SSTDATEYYYY
@@ -675,13 +675,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdateqqLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdateqqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 // Cases 10 and 11 never read the value, so a filter carrying a null value still
                 // works for them.
@@ -724,13 +724,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdatemmLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdatemmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdatemmIsNull();
@@ -772,13 +772,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstbusyearyyyyppLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstbusyearyyyyppLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstbusyearyyyyppIsNull();
@@ -819,13 +819,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstbusyearyyyyLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstbusyearyyyyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstbusyearyyyyIsNull();
@@ -918,13 +918,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andDoctypeIsNull();
@@ -1014,13 +1014,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andDocitemIsNull();
@@ -1062,13 +1062,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andDocsubitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andDocsubitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andDocsubitemIsNull();
@@ -2399,11 +2399,11 @@ public class DBV_sst_sstordFcEx {
 		                break;
 		        case 6: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 7: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+		        case 7: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 8: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+		        case 8: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 9: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		        case 9: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 		                break;
 		        case 10: i_criteria.andQuantityIsNull();
 		                break;
@@ -2468,11 +2468,11 @@ public class DBV_sst_sstordFcEx {
 		                break;
 		        case 6: i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 7: i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%"));
+		        case 7: i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 8: i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()));
+		        case 8: i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 		                break;
-		        case 9: i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		        case 9: i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 		                break;
 		        case 10: i_criteria.andStkquantityIsNull();
 		                break;
@@ -2593,13 +2593,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -2641,13 +2641,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andRefmatobjIsNull();
@@ -2694,13 +2694,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstgrossamntIsNull();
@@ -2742,13 +2742,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscfreeamntIsNull();
@@ -2790,13 +2790,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstdscamntIsNull();
@@ -2838,13 +2838,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnetnetamntIsNull();
@@ -2886,13 +2886,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstnetamntIsNull();
@@ -2934,13 +2934,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstvatamntIsNull();
@@ -2982,13 +2982,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstspriceIsNull();
@@ -3030,13 +3030,13 @@ public class DBV_sst_sstordFcEx {
                     i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 8:
-                    i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 9:
-                    i_criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 10:
                     i_criteria.andSstextracostIsNull();
@@ -3087,9 +3087,9 @@ public class DBV_sst_sstordFcEx {
 				// most 12.5.
 				case 5: i_criteria.andSstcustomcostLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstcustomcostLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstcustomcostLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstcustomcostLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstcustomcostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstcustomcostLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstcustomcostLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstcustomcostLike( new Double( i_fc.getValue().toString() ) ); break;
 				// The null checks never read the value, so codes 10 and 11 still work when
 				// getValue() returns null.
 				case 10: i_criteria.andSstcustomcostIsNull(); break;
@@ -3116,9 +3116,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstadodscamntLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstadodscamntLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstadodscamntLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstadodscamntLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstadodscamntLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstadodscamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstadodscamntLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstadodscamntLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstadodscamntLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstadodscamntIsNull(); break;
 				case 11: i_criteria.andSstadodscamntIsNotNull(); break;
 				default: break; 
@@ -3143,9 +3143,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstpackagingcostLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstpackagingcostLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstpackagingcostLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstpackagingcostLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstpackagingcostLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstpackagingcostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstpackagingcostLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstpackagingcostLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstpackagingcostLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstpackagingcostIsNull(); break;
 				case 11: i_criteria.andSstpackagingcostIsNotNull(); break;
 				default: break; 
@@ -3170,9 +3170,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstfreightcostLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstfreightcostLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstfreightcostLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstfreightcostLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstfreightcostLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstfreightcostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstfreightcostLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstfreightcostLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstfreightcostLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstfreightcostIsNull(); break;
 				case 11: i_criteria.andSstfreightcostIsNotNull(); break;
 				default: break; 
@@ -3197,9 +3197,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstinsurancecostLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstinsurancecostLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstinsurancecostLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstinsurancecostLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstinsurancecostLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstinsurancecostLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstinsurancecostLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstinsurancecostLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstinsurancecostLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstinsurancecostIsNull(); break;
 				case 11: i_criteria.andSstinsurancecostIsNotNull(); break;
 				default: break; 
@@ -3224,9 +3224,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstalyismamntLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstalyismamntLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstalyismamntLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstalyismamntLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstalyismamntLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstalyismamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstalyismamntLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstalyismamntLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstalyismamntLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstalyismamntIsNull(); break;
 				case 11: i_criteria.andSstalyismamntIsNotNull(); break;
 				default: break; 
@@ -3250,9 +3250,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstalyiseamntLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstalyiseamntLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstalyiseamntLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstalyiseamntLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstalyiseamntLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstalyiseamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstalyiseamntLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstalyiseamntLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstalyiseamntLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstalyiseamntIsNull(); break;
 				case 11: i_criteria.andSstalyiseamntIsNotNull(); break;
 				default: break; 
@@ -3277,9 +3277,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstalydscamntLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstalydscamntLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstalydscamntLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstalydscamntLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstalydscamntLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstalydscamntLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstalydscamntLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstalydscamntLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstalydscamntLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstalydscamntIsNull(); break;
 				case 11: i_criteria.andSstalydscamntIsNotNull(); break;
 				default: break; 
@@ -3304,9 +3304,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstgrossweightLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstgrossweightLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstgrossweightLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstgrossweightLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstgrossweightLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstgrossweightLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstgrossweightLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstgrossweightLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstgrossweightLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstgrossweightIsNull(); break;
 				case 11: i_criteria.andSstgrossweightIsNotNull(); break;
 				default: break; 
@@ -3331,9 +3331,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstnetweightLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstnetweightLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstnetweightLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstnetweightLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstnetweightLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstnetweightLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstnetweightLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstnetweightLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstnetweightLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstnetweightIsNull(); break;
 				case 11: i_criteria.andSstnetweightIsNotNull(); break;
 				default: break; 
@@ -3358,9 +3358,9 @@ public class DBV_sst_sstordFcEx {
 				case 4: i_criteria.andSstalyweightLessThan( new Double( i_fc.getValue().toString()) ); break;
 				case 5: i_criteria.andSstalyweightLessThanOrEqualTo( new Double( i_fc.getValue().toString()) ); break;
 				case 6: i_criteria.andSstalyweightLike( new Double( i_fc.getValue().toString()) ); break;
-				case 7: i_criteria.andSstalyweightLike( new Double( i_fc.getValue().toString() + "%") ); break;
-				case 8: i_criteria.andSstalyweightLike( new Double( "%" + i_fc.getValue().toString() ) ); break;
-				case 9: i_criteria.andSstalyweightLike( new Double( "%" + i_fc.getValue().toString() + "%" ) ); break;
+				case 7: i_criteria.andSstalyweightLike( new Double( i_fc.getValue().toString()) ); break;
+				case 8: i_criteria.andSstalyweightLike( new Double( i_fc.getValue().toString() ) ); break;
+				case 9: i_criteria.andSstalyweightLike( new Double( i_fc.getValue().toString() ) ); break;
 				case 10: i_criteria.andSstalyweightIsNull(); break;
 				case 11: i_criteria.andSstalyweightIsNotNull(); break;
 				default: break; 
@@ -3420,15 +3420,14 @@ public class DBV_sst_sstordFcEx {
 				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 7:
-				// The % is appended before parsing, so the resulting string is what Double has to
-				// parse.
-				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString() + "%")); 
+				// A number takes no wildcard, so codes 7 to 9 pass the value as code 6 does.
+				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 8:
-				i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString())); 
+				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 9:
-				i_criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.andSstvolumeLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is only reachable here;
@@ -3473,13 +3472,13 @@ public class DBV_sst_sstordFcEx {
 				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 7:
-				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString() + "%")); 
+				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 8:
-				i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString())); 
+				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 9:
-				i_criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString())); 
 				break;
 			case 10:
 				i_criteria.andSstadvpaymamntIsNull();
@@ -3864,13 +3863,13 @@ public class DBV_sst_sstordFcEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); 
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); 
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); 
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); 
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); 
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); 
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

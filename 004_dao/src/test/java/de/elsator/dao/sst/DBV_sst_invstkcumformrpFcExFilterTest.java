@@ -66,4 +66,14 @@ class DBV_sst_invstkcumformrpFcExFilterTest {
 		assertEquals("WRH = B", text(fcEx.getOredCriteria().get(2).getAllCriteria()));
 		assertTrue(new DBV_sst_invstkcumformrpFcEx(null, null).getOredCriteria().isEmpty());
 	}
+
+	@Test
+	void likeCodesOnANumberColumnPassTheNumber() {
+		Filter filter = new Filter();
+		filter.addCriteria(new FilterCriteria("STKQUANTITY", 7, "2.5"));
+
+		DBV_sst_invstkcumformrpFcEx fcEx = new DBV_sst_invstkcumformrpFcEx(null, filter);
+
+		assertEquals("STKQUANTITY like 2.5", text(fcEx.getOredCriteria().get(0).getAllCriteria()));
+	}
 }
