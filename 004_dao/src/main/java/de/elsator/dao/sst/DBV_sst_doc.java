@@ -6493,12 +6493,12 @@ public class DBV_sst_doc extends AbstractDatabaseObject implements MetaInfo, Ser
 		this.fcmaxDocdate = fcmaxDocdate;
 	}
 
-	/**
-	 * Unlike the EFC setters above, this one has no null check. A null argument throws
-	 * NullPointerException instead of clearing the field. Call the Date overload to set null.
-	 */
 	public void setFcmaxDocdate(EFCDate fcmaxDocdate)   {
-		setFcmaxDocdate( fcmaxDocdate.getDate() );
+		if ( fcmaxDocdate != null )   {
+			setFcmaxDocdate( fcmaxDocdate.getDate() );
+		} else  {
+			this.fcmaxDocdate = null;
+		}
 	}
 
 	
@@ -6511,12 +6511,12 @@ public class DBV_sst_doc extends AbstractDatabaseObject implements MetaInfo, Ser
 		this.fcminDocdate = fcminDocdate;
 	}
 
-	/**
-	 * No null check here either. A null EFCDate throws NullPointerException, so clear the field
-	 * through the Date overload.
-	 */
 	public void setFcminDocdate(EFCDate fcminDocdate)   {
-		setFcminDocdate( fcminDocdate.getDate() );
+		if ( fcminDocdate != null )   {
+			setFcminDocdate( fcminDocdate.getDate() );
+		} else  {
+			this.fcminDocdate = null;
+		}
 	}
 
 	
@@ -6529,12 +6529,12 @@ public class DBV_sst_doc extends AbstractDatabaseObject implements MetaInfo, Ser
 		this.fcsumSstnetamnt = fcsumSstnetamnt;
 	}
 
-	/**
-	 * No null check. A null EFCMoney throws NullPointerException rather than storing null, so
-	 * clear the field through the Double overload.
-	 */
 	public void setFcsumSstnetamnt(EFCMoney fcsumSstnetamnt)    {
-		setFcsumSstnetamnt( fcsumSstnetamnt.getData() );
+		if ( fcsumSstnetamnt != null )   {
+			setFcsumSstnetamnt( fcsumSstnetamnt.getData() );
+		} else  {
+			this.fcsumSstnetamnt = null;
+		}
 	}
 
 	
@@ -6547,12 +6547,12 @@ public class DBV_sst_doc extends AbstractDatabaseObject implements MetaInfo, Ser
 		this.fccountCompany = fccountCompany;
 	}
 
-	/**
-	 * No null check. A null EFCInteger throws NullPointerException, so use the Integer overload to
-	 * set null.
-	 */
 	public void setFccountCompany(EFCInteger fccountCompany)    {
-		setFccountCompany( fccountCompany.getData() );
+		if ( fccountCompany != null )    {
+			setFccountCompany( fccountCompany.getData() );
+		} else  {
+			this.fccountCompany = null;
+		}
 	}
 
 	

@@ -5064,13 +5064,12 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
     this.fcmaxDocdate = _fcmaxDocdate;
   }
 
-  /**
-   * Unlike the other wrapper setters, this one has no null branch and calls getDate on its
-   * argument directly. The wrapper passed in must therefore not be null.
-   */
   public void setFcmaxDocdate(EFCDate _fcmaxDocdate)
   {
-    setFcmaxDocdate(_fcmaxDocdate.getDate());
+    if (_fcmaxDocdate != null)
+      setFcmaxDocdate(_fcmaxDocdate.getDate());
+    else
+        this.fcmaxDocdate = null;
   }
 
   public Date getFcminDocdate()
@@ -5083,12 +5082,12 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
     this.fcminDocdate = _fcminDocdate;
   }
 
-  /**
-   * Same rule as setFcmaxDocdate: a null wrapper is not accepted here.
-   */
   public void setFcminDocdate(EFCDate _fcminDocdate)
   {
-    setFcminDocdate(_fcminDocdate.getDate());
+    if (_fcminDocdate != null)
+      setFcminDocdate(_fcminDocdate.getDate());
+    else
+        this.fcminDocdate = null;
   }
 
   public Double getFcsumSstnetamnt()
@@ -5101,12 +5100,12 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
     this.fcsumSstnetamnt = _fcsumSstnetamnt;
   }
 
-  /**
-   * Calls getData on the argument without a null check, so the EFCMoney wrapper must not be null.
-   */
   public void setFcsumSstnetamnt(EFCMoney _fcsumSstnetamnt)
   {
-    setFcsumSstnetamnt(_fcsumSstnetamnt.getData());
+    if (_fcsumSstnetamnt != null)
+      setFcsumSstnetamnt(_fcsumSstnetamnt.getData());
+    else
+        this.fcsumSstnetamnt = null;
   }
 
   public Double getFcsumSstavailnetamnt()
@@ -5119,12 +5118,12 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
     this.fcsumSstavailnetamnt = _fcsumSstavailnetamnt;
   }
 
-  /**
-   * Calls getData on the argument without a null check, so the EFCMoney wrapper must not be null.
-   */
   public void setFcsumSstavailnetamnt(EFCMoney _fcsumSstavailnetamnt)
   {
-    setFcsumSstavailnetamnt(_fcsumSstavailnetamnt.getData());
+    if (_fcsumSstavailnetamnt != null)
+      setFcsumSstavailnetamnt(_fcsumSstavailnetamnt.getData());
+    else
+        this.fcsumSstavailnetamnt = null;
   }
 
   public Integer getFccountCompany()
@@ -5137,13 +5136,12 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
     this.fccountCompany = _fccountCompany;
   }
 
-  /**
-   * Calls getData on the argument without a null check, so the EFCInteger wrapper must not be
-   * null.
-   */
   public void setFccountCompany(EFCInteger _fccountCompany)
   {
-    setFccountCompany(_fccountCompany.getData());
+    if (_fccountCompany != null)
+      setFccountCompany(_fccountCompany.getData());
+    else
+        this.fccountCompany = null;
   }
 
   /**

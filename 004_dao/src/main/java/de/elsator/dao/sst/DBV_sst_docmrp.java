@@ -205,7 +205,7 @@ public class DBV_sst_docmrp extends AbstractDatabaseObject implements MetaInfo, 
 	/**
 	 * A null wrapper clears the field. Otherwise the wrapper's data is routed through the raw
 	 * setter, so any rule later added to the raw setter also applies here. The same pattern
-	 * repeats for every column except the two FCSUM setters.
+	 * repeats for every column.
 	 */
 	public void setCompany(EFCString company) {
 		if (company != null) {
@@ -603,19 +603,10 @@ public class DBV_sst_docmrp extends AbstractDatabaseObject implements MetaInfo, 
 	}
 	public Double getFcsumQuantity() { return fcsumQuantity; }
 	public void setFcsumQuantity(Double fcsumQuantity) { this.fcsumQuantity = fcsumQuantity; }
-	/**
-	 * Unlike the other wrapper setters, this one has no null branch, so passing a null EFCQuantity
-	 * throws NullPointerException instead of clearing the field. To clear it, call
-	 * setFcsumQuantity((Double) null).
-	 */
-	public void setFcsumQuantity(EFCQuantity fcsumQuantity) { setFcsumQuantity(fcsumQuantity.getData()); }
+	public void setFcsumQuantity(EFCQuantity fcsumQuantity) { if (fcsumQuantity != null) { setFcsumQuantity(fcsumQuantity.getData()); } else { this.fcsumQuantity = null; } }
 	public Double getFcsumNetamnt() { return fcsumNetamnt; }
 	public void setFcsumNetamnt(Double fcsumNetamnt) { this.fcsumNetamnt = fcsumNetamnt; }
-	/**
-	 * Like setFcsumQuantity above, this has no null branch, so a null EFCMoney throws
-	 * NullPointerException. Clear the field with setFcsumNetamnt((Double) null).
-	 */
-	public void setFcsumNetamnt(EFCMoney fcsumNetamnt) { setFcsumNetamnt(fcsumNetamnt.getData()); }
+	public void setFcsumNetamnt(EFCMoney fcsumNetamnt) { if (fcsumNetamnt != null) { setFcsumNetamnt(fcsumNetamnt.getData()); } else { this.fcsumNetamnt = null; } }
 
 	/**
 	 * Returns the live static entry set rather than a copy. Removing an entry through it removes

@@ -940,13 +940,16 @@ public void setFccountCompany( Integer fccountCompany )
               this.fccountCompany = fccountCompany;
             }
 
-/**
- * This overload has no null branch. The wrapper is dereferenced directly, so a null argument
- * throws NullPointerException and the field keeps its previous value.
- */
 public void setFccountCompany( de.elsator.base.datatypes.EFCInteger fccountCompany )
             {
-              setFccountCompany( fccountCompany.getData() );
+              if ( fccountCompany != null )
+              {
+                setFccountCompany( fccountCompany.getData() );
+              }
+              else
+              {
+                this.fccountCompany = null;
+              }
             }
 
 /**

@@ -388,27 +388,22 @@ public class DBV_sst_invadjdocitem extends AbstractDatabaseObject implements Met
 	public void setIsdeleted(EFCBoolean f) { if (f != null) { setIsdeleted(f.getInt()); } else { this.isdeleted = null; }; }
 	public Double getFcsumStkquantity() { return fcsumStkquantity; }
 	public void setFcsumStkquantity(Double f) { this.fcsumStkquantity = f; }
-	/**
-	 * Unlike the wrapper setters above, this one calls getData() without a null check, so a null
-	 * wrapper throws NullPointerException. To clear the value, call the Double overload with null.
-	 * The same holds for the other FC wrapper setters below.
-	 */
-	public void setFcsumStkquantity(EFCQuantity f) { setFcsumStkquantity(f.getData()); }
+	public void setFcsumStkquantity(EFCQuantity f) { if (f != null) { setFcsumStkquantity(f.getData()); } else { this.fcsumStkquantity = null; }; }
 	public Double getFcsumStkquantityadj() { return fcsumStkquantityadj; }
 	public void setFcsumStkquantityadj(Double f) { this.fcsumStkquantityadj = f; }
-	public void setFcsumStkquantityadj(EFCQuantity f) { setFcsumStkquantityadj(f.getData()); }
+	public void setFcsumStkquantityadj(EFCQuantity f) { if (f != null) { setFcsumStkquantityadj(f.getData()); } else { this.fcsumStkquantityadj = null; }; }
 	public Integer getFccountMatnum() { return fccountMatnum; }
 	public void setFccountMatnum(Integer f) { this.fccountMatnum = f; }
-	public void setFccountMatnum(EFCInteger f) { setFccountMatnum(f.getData()); }
+	public void setFccountMatnum(EFCInteger f) { if (f != null) { setFccountMatnum(f.getData()); } else { this.fccountMatnum = null; }; }
 	public Integer getFccountWrh() { return fccountWrh; }
 	public void setFccountWrh(Integer f) { this.fccountWrh = f; }
-	public void setFccountWrh(EFCInteger f) { setFccountWrh(f.getData()); }
+	public void setFccountWrh(EFCInteger f) { if (f != null) { setFccountWrh(f.getData()); } else { this.fccountWrh = null; }; }
 	public Integer getFccountWrharea() { return fccountWrharea; }
 	public void setFccountWrharea(Integer f) { this.fccountWrharea = f; }
-	public void setFccountWrharea(EFCInteger f) { setFccountWrharea(f.getData()); }
+	public void setFccountWrharea(EFCInteger f) { if (f != null) { setFccountWrharea(f.getData()); } else { this.fccountWrharea = null; }; }
 	public Integer getFccountStkplc() { return fccountStkplc; }
 	public void setFccountStkplc(Integer f) { this.fccountStkplc = f; }
-	public void setFccountStkplc(EFCInteger f) { setFccountStkplc(f.getData()); }
+	public void setFccountStkplc(EFCInteger f) { if (f != null) { setFccountStkplc(f.getData()); } else { this.fccountStkplc = null; }; }
 
 	/**
 	 * Returns a view of the shared static map, not a copy. Removing an entry through this view

@@ -628,13 +628,11 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumInvrecqty = fcsumInvrecqty;
     }
 
-    /**
-     * Unlike the wrapper setters of the other columns, this one has no null branch. getData is
-     * called on the argument directly, so passing null throws NullPointerException instead of
-     * clearing the field.
-     */
     public void setFcsumInvrecqty(EFCQuantity fcsumInvrecqty) {
-        this.setFcsumInvrecqty(fcsumInvrecqty.getData());
+        if( fcsumInvrecqty != null )
+            this.setFcsumInvrecqty(fcsumInvrecqty.getData());
+        else
+            this.fcsumInvrecqty = null;
     }
 
     public Double getFcsumInvissqty() {
@@ -645,12 +643,11 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumInvissqty = fcsumInvissqty;
     }
 
-    /**
-     * Same as setFcsumInvrecqty(EFCQuantity): a null argument throws NullPointerException rather
-     * than storing null.
-     */
     public void setFcsumInvissqty(EFCQuantity fcsumInvissqty) {
-        this.setFcsumInvissqty(fcsumInvissqty.getData());
+        if( fcsumInvissqty != null )
+            this.setFcsumInvissqty(fcsumInvissqty.getData());
+        else
+            this.fcsumInvissqty = null;
     }
 
     public Double getFcsumInvrecsstqty() {
@@ -661,12 +658,11 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumInvrecsstqty = fcsumInvrecsstqty;
     }
 
-    /**
-     * Same as setFcsumInvrecqty(EFCQuantity): a null argument throws NullPointerException rather
-     * than storing null.
-     */
     public void setFcsumInvrecsstqty(EFCQuantity fcsumInvrecsstqty) {
-        this.setFcsumInvrecsstqty(fcsumInvrecsstqty.getData());
+        if( fcsumInvrecsstqty != null )
+            this.setFcsumInvrecsstqty(fcsumInvrecsstqty.getData());
+        else
+            this.fcsumInvrecsstqty = null;
     }
 
     public Double getFcsumInvisssstqty() {
@@ -677,12 +673,11 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumInvisssstqty = fcsumInvisssstqty;
     }
 
-    /**
-     * Same as setFcsumInvrecqty(EFCQuantity): a null argument throws NullPointerException rather
-     * than storing null.
-     */
     public void setFcsumInvisssstqty(EFCQuantity fcsumInvisssstqty) {
-        this.setFcsumInvisssstqty(fcsumInvisssstqty.getData());
+        if( fcsumInvisssstqty != null )
+            this.setFcsumInvisssstqty(fcsumInvisssstqty.getData());
+        else
+            this.fcsumInvisssstqty = null;
     }
 
     @Override

@@ -669,8 +669,7 @@ public class DBV_sst_invstk extends AbstractDatabaseObject implements MetaInfo, 
         this.stkquantity = stkquantity;
     }
     /**
-     * EFCQuantity unwraps to a Double, and a null wrapper clears the quantity. This differs from
-     * the FCSUM setters, which need a non-null wrapper.
+     * EFCQuantity unwraps to a Double, and a null wrapper clears the quantity.
      */
     public void setStkquantity(EFCQuantity stkquantity) {
         if (stkquantity != null) {
@@ -1468,13 +1467,12 @@ public class DBV_sst_invstk extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumStkquantity = fcsumStkquantity;
     }
 
-    /**
-     * Unlike the other wrapper setters, this one has no null branch. A null argument throws
-     * NullPointerException, so callers must pass a quantity and use the Double overload to clear
-     * the total.
-     */
     public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) {
-        this.setFcsumStkquantity(fcsumStkquantity.getData());
+        if (fcsumStkquantity != null) {
+            this.setFcsumStkquantity(fcsumStkquantity.getData());
+        } else {
+            this.fcsumStkquantity = null;
+        }
     }
     public Double getFcsumReservedqty() {
         return fcsumReservedqty;
@@ -1483,12 +1481,12 @@ public class DBV_sst_invstk extends AbstractDatabaseObject implements MetaInfo, 
         this.fcsumReservedqty = fcsumReservedqty;
     }
 
-    /**
-     * Same contract as setFcsumStkquantity(EFCQuantity): the argument must not be null, and
-     * clearing the total goes through the Double overload.
-     */
     public void setFcsumReservedqty(EFCQuantity fcsumReservedqty) {
-        this.setFcsumReservedqty(fcsumReservedqty.getData());
+        if (fcsumReservedqty != null) {
+            this.setFcsumReservedqty(fcsumReservedqty.getData());
+        } else {
+            this.fcsumReservedqty = null;
+        }
     }
 
     /**

@@ -270,25 +270,15 @@ public class DBV_sst_invstkcum extends AbstractDatabaseObject implements Seriali
 
 	public Double getFcsumStkquantity() { return this.fcsumStkquantity; }
 	public void setFcsumStkquantity(Double fcsumStkquantity) { this.fcsumStkquantity = fcsumStkquantity; }
-	/**
-	 * This overload has no null check, so a null argument throws NullPointerException instead of
-	 * clearing the field. To clear it, pass null to the Double overload.
-	 */
-	public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) { setFcsumStkquantity(fcsumStkquantity.getData()); }
+	public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) { if ( fcsumStkquantity != null ) { setFcsumStkquantity(fcsumStkquantity.getData()); } else { this.fcsumStkquantity = null; } }
 
 	public Double getFcsumReservedqty() { return this.fcsumReservedqty; }
 	public void setFcsumReservedqty(Double fcsumReservedqty) { this.fcsumReservedqty = fcsumReservedqty; }
-	/**
-	 * A null argument throws NullPointerException here as well; the Double overload accepts null.
-	 */
-	public void setFcsumReservedqty(EFCQuantity fcsumReservedqty) { setFcsumReservedqty(fcsumReservedqty.getData()); }
+	public void setFcsumReservedqty(EFCQuantity fcsumReservedqty) { if ( fcsumReservedqty != null ) { setFcsumReservedqty(fcsumReservedqty.getData()); } else { this.fcsumReservedqty = null; } }
 
 	public Integer getFccountCompany() { return this.fccountCompany; }
 	public void setFccountCompany(Integer fccountCompany) { this.fccountCompany = fccountCompany; }
-	/**
-	 * A null argument throws NullPointerException; the Integer overload accepts null.
-	 */
-	public void setFccountCompany(EFCInteger fccountCompany) { setFccountCompany(fccountCompany.getData()); }
+	public void setFccountCompany(EFCInteger fccountCompany) { if ( fccountCompany != null ) { setFccountCompany(fccountCompany.getData()); } else { this.fccountCompany = null; } }
 
 	private String company;
 	private String matnum;

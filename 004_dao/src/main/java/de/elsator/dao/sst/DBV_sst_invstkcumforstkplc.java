@@ -542,9 +542,11 @@ public class DBV_sst_invstkcumforstkplc extends AbstractDatabaseObject
     }
     
     public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) {
-        // Unlike the other wrapper setters, there is no null branch here. The wrapper's data is
-        // passed straight on.
-        setFcsumStkquantity(fcsumStkquantity.getData());
+        if (fcsumStkquantity != null) {
+            setFcsumStkquantity(fcsumStkquantity.getData());
+        } else {
+            this.fcsumStkquantity = null;
+        }
     }
 
     public Integer getFccountCompany() {
@@ -556,8 +558,11 @@ public class DBV_sst_invstkcumforstkplc extends AbstractDatabaseObject
     }
     
     public void setFccountCompany(EFCInteger fccountCompany) {
-        // No null branch, the same as setFcsumStkquantity(EFCQuantity).
-        setFccountCompany(fccountCompany.getData());
+        if (fccountCompany != null) {
+            setFccountCompany(fccountCompany.getData());
+        } else {
+            this.fccountCompany = null;
+        }
     }
 
 	/**

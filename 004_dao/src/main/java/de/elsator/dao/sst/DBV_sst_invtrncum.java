@@ -289,12 +289,13 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
       this.fcsumV_invstkqty = fcsumV_invstkqty;
    }
 
-   /**
-    * This overload and the other FCSUMV_ EFCQuantity overloads dereference the argument directly,
-    * with no null branch.
-    */
    public void setFcsumV_invstkqty(EFCQuantity fcsumV_invstkqty){
-      this.setFcsumV_invstkqty(fcsumV_invstkqty.getData());
+       if (fcsumV_invstkqty != null) {
+          this.setFcsumV_invstkqty(fcsumV_invstkqty.getData());
+       }
+       else {
+          this.fcsumV_invstkqty = null;
+       }
    }
    public Double getFcsumV_invstkqtymrp(){
       return fcsumV_invstkqtymrp;
@@ -305,7 +306,12 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
    }
 
    public void setFcsumV_invstkqtymrp(EFCQuantity fcsumV_invstkqtymrp){
-      this.setFcsumV_invstkqtymrp(fcsumV_invstkqtymrp.getData());
+       if (fcsumV_invstkqtymrp != null) {
+          this.setFcsumV_invstkqtymrp(fcsumV_invstkqtymrp.getData());
+       }
+       else {
+          this.fcsumV_invstkqtymrp = null;
+       }
    }
    public Double getFcsumV_invstkqtyiss(){
       return fcsumV_invstkqtyiss;
@@ -316,7 +322,12 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
    }
 
    public void setFcsumV_invstkqtyiss(EFCQuantity fcsumV_invstkqtyiss){
-      this.setFcsumV_invstkqtyiss(fcsumV_invstkqtyiss.getData());
+       if (fcsumV_invstkqtyiss != null) {
+          this.setFcsumV_invstkqtyiss(fcsumV_invstkqtyiss.getData());
+       }
+       else {
+          this.fcsumV_invstkqtyiss = null;
+       }
    }
    public Double getFcsumV_invstkqtyissmrp(){
       return fcsumV_invstkqtyissmrp;
@@ -327,7 +338,12 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
    }
 
    public void setFcsumV_invstkqtyissmrp(EFCQuantity fcsumV_invstkqtyissmrp){
-      this.setFcsumV_invstkqtyissmrp(fcsumV_invstkqtyissmrp.getData());
+       if (fcsumV_invstkqtyissmrp != null) {
+          this.setFcsumV_invstkqtyissmrp(fcsumV_invstkqtyissmrp.getData());
+       }
+       else {
+          this.fcsumV_invstkqtyissmrp = null;
+       }
    }
    public Double getFcsumV_invstkqtyrec(){
       return fcsumV_invstkqtyrec;
@@ -338,7 +354,12 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
    }
 
    public void setFcsumV_invstkqtyrec(EFCQuantity fcsumV_invstkqtyrec){
-      this.setFcsumV_invstkqtyrec(fcsumV_invstkqtyrec.getData());
+       if (fcsumV_invstkqtyrec != null) {
+          this.setFcsumV_invstkqtyrec(fcsumV_invstkqtyrec.getData());
+       }
+       else {
+          this.fcsumV_invstkqtyrec = null;
+       }
    }
    public Double getFcsumV_invstkqtyrecmrp(){
       return fcsumV_invstkqtyrecmrp;
@@ -349,7 +370,12 @@ public class DBV_sst_invtrncum extends AbstractDatabaseObject
    }
 
    public void setFcsumV_invstkqtyrecmrp(EFCQuantity fcsumV_invstkqtyrecmrp){
-      this.setFcsumV_invstkqtyrecmrp(fcsumV_invstkqtyrecmrp.getData());
+       if (fcsumV_invstkqtyrecmrp != null) {
+          this.setFcsumV_invstkqtyrecmrp(fcsumV_invstkqtyrecmrp.getData());
+       }
+       else {
+          this.fcsumV_invstkqtyrecmrp = null;
+       }
    }
    /**
     * Returns the entry set of the field type map.

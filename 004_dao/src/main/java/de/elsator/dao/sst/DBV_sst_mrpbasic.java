@@ -1302,7 +1302,11 @@ public 	class DBV_sst_mrpbasic  extends AbstractDatabaseObject implements MetaIn
      }
     
     public void setFcmaxMrpdate(EFCDate fcmaxMrpdate) {
-        setFcmaxMrpdate( fcmaxMrpdate.getDate());
+       if( fcmaxMrpdate != null) {
+       		setFcmaxMrpdate( fcmaxMrpdate.getDate());
+       } else {
+    	   this.fcmaxMrpdate = null;
+       }
     }
  
 
@@ -1315,7 +1319,11 @@ public 	class DBV_sst_mrpbasic  extends AbstractDatabaseObject implements MetaIn
      }
     
     public void setFcminMrpdate(EFCDate fcminMrpdate) {
-        setFcminMrpdate( fcminMrpdate.getDate());
+       if( fcminMrpdate != null) {
+       		setFcminMrpdate( fcminMrpdate.getDate());
+       } else {
+    	   this.fcminMrpdate = null;
+       }
     }
  
 
@@ -1328,7 +1336,11 @@ public 	class DBV_sst_mrpbasic  extends AbstractDatabaseObject implements MetaIn
      }
     
     public void setFcsumMrpquantity(EFCQuantity fcsumMrpquantity) {
-        setFcsumMrpquantity( fcsumMrpquantity.getData());
+       if( fcsumMrpquantity != null) {
+       		setFcsumMrpquantity( fcsumMrpquantity.getData());
+       } else {
+    	   this.fcsumMrpquantity = null;
+       }
     }
     
     // Methods for interface MetaInfo

@@ -1185,13 +1185,13 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
         this.fcmaxConfdate = fcmaxConfdate;
     }
 
-    /**
-     * Unlike the setters of the regular columns, the fc* typed setters have no null branch. A null
-     * argument throws NullPointerException instead of clearing the field. Callers must pass a
-     * non-null wrapper, or use the plain setter with null.
-     */
     public void setFcmaxConfdate(EFCDate fcmaxConfdate) {
-        this.setFcmaxConfdate(fcmaxConfdate.getDate());
+        if (fcmaxConfdate!=null) {
+            this.setFcmaxConfdate(fcmaxConfdate.getDate());
+        }
+        else {
+            this.fcmaxConfdate = null;
+        }
     }
 
     public java.util.Date getFcmaxWorkstart() {
@@ -1203,7 +1203,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcmaxWorkstart(EFCDateTime fcmaxWorkstart) {
-        this.setFcmaxWorkstart(fcmaxWorkstart.getDate());
+        if (fcmaxWorkstart!=null) {
+            this.setFcmaxWorkstart(fcmaxWorkstart.getDate());
+        }
+        else {
+            this.fcmaxWorkstart = null;
+        }
     }
 
     public java.util.Date getFcmaxWorkend() {
@@ -1215,7 +1220,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcmaxWorkend(EFCDateTime fcmaxWorkend) {
-        this.setFcmaxWorkend(fcmaxWorkend.getDate());
+        if (fcmaxWorkend!=null) {
+            this.setFcmaxWorkend(fcmaxWorkend.getDate());
+        }
+        else {
+            this.fcmaxWorkend = null;
+        }
     }
 
     public java.util.Date getFcmaxSetupstart() {
@@ -1227,7 +1237,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcmaxSetupstart(EFCDateTime fcmaxSetupstart) {
-        this.setFcmaxSetupstart(fcmaxSetupstart.getDate());
+        if (fcmaxSetupstart!=null) {
+            this.setFcmaxSetupstart(fcmaxSetupstart.getDate());
+        }
+        else {
+            this.fcmaxSetupstart = null;
+        }
     }
 
     public java.util.Date getFcmaxSetupend() {
@@ -1239,7 +1254,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcmaxSetupend(EFCDateTime fcmaxSetupend) {
-        this.setFcmaxSetupend(fcmaxSetupend.getDate());
+        if (fcmaxSetupend!=null) {
+            this.setFcmaxSetupend(fcmaxSetupend.getDate());
+        }
+        else {
+            this.fcmaxSetupend = null;
+        }
     }
 
     public Integer getFcmaxConfitem() {
@@ -1251,7 +1271,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcmaxConfitem(EFCDocItem fcmaxConfitem) {
-        this.setFcmaxConfitem(fcmaxConfitem.getData());
+        if (fcmaxConfitem!=null) {
+            this.setFcmaxConfitem(fcmaxConfitem.getData());
+        }
+        else {
+            this.fcmaxConfitem = null;
+        }
     }
 
     public java.util.Date getFcminConfdate() {
@@ -1263,7 +1288,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcminConfdate(EFCDate fcminConfdate) {
-        this.setFcminConfdate(fcminConfdate.getDate());
+        if (fcminConfdate!=null) {
+            this.setFcminConfdate(fcminConfdate.getDate());
+        }
+        else {
+            this.fcminConfdate = null;
+        }
     }
 
     public java.util.Date getFcminWorkstart() {
@@ -1275,7 +1305,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcminWorkstart(EFCDateTime fcminWorkstart) {
-        this.setFcminWorkstart(fcminWorkstart.getDate());
+        if (fcminWorkstart!=null) {
+            this.setFcminWorkstart(fcminWorkstart.getDate());
+        }
+        else {
+            this.fcminWorkstart = null;
+        }
     }
 
     public java.util.Date getFcminWorkend() {
@@ -1287,7 +1322,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcminWorkend(EFCDateTime fcminWorkend) {
-        this.setFcminWorkend(fcminWorkend.getDate());
+        if (fcminWorkend!=null) {
+            this.setFcminWorkend(fcminWorkend.getDate());
+        }
+        else {
+            this.fcminWorkend = null;
+        }
     }
 
     public java.util.Date getFcminSetupstart() {
@@ -1299,7 +1339,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcminSetupstart(EFCDateTime fcminSetupstart) {
-        this.setFcminSetupstart(fcminSetupstart.getDate());
+        if (fcminSetupstart!=null) {
+            this.setFcminSetupstart(fcminSetupstart.getDate());
+        }
+        else {
+            this.fcminSetupstart = null;
+        }
     }
 
     public java.util.Date getFcminSetupend() {
@@ -1311,7 +1356,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcminSetupend(EFCDateTime fcminSetupend) {
-        this.setFcminSetupend(fcminSetupend.getDate());
+        if (fcminSetupend!=null) {
+            this.setFcminSetupend(fcminSetupend.getDate());
+        }
+        else {
+            this.fcminSetupend = null;
+        }
     }
 
     public Double getFcsumPrdconfqty() {
@@ -1323,7 +1373,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconfqty(EFCQuantity fcsumPrdconfqty) {
-        this.setFcsumPrdconfqty(fcsumPrdconfqty.getData());
+        if (fcsumPrdconfqty!=null) {
+            this.setFcsumPrdconfqty(fcsumPrdconfqty.getData());
+        }
+        else {
+            this.fcsumPrdconfqty = null;
+        }
     }
 
     public Double getFcsumPrdconfqtyscrap() {
@@ -1335,7 +1390,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconfqtyscrap(EFCQuantity fcsumPrdconfqtyscrap) {
-        this.setFcsumPrdconfqtyscrap(fcsumPrdconfqtyscrap.getData());
+        if (fcsumPrdconfqtyscrap!=null) {
+            this.setFcsumPrdconfqtyscrap(fcsumPrdconfqtyscrap.getData());
+        }
+        else {
+            this.fcsumPrdconfqtyscrap = null;
+        }
     }
 
     public Double getFcsumPrdconfqtyqlt() {
@@ -1347,7 +1407,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconfqtyqlt(EFCQuantity fcsumPrdconfqtyqlt) {
-        this.setFcsumPrdconfqtyqlt(fcsumPrdconfqtyqlt.getData());
+        if (fcsumPrdconfqtyqlt!=null) {
+            this.setFcsumPrdconfqtyqlt(fcsumPrdconfqtyqlt.getData());
+        }
+        else {
+            this.fcsumPrdconfqtyqlt = null;
+        }
     }
 
     public Double getFcsumPrdconfqtyqltrew() {
@@ -1359,7 +1424,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconfqtyqltrew(EFCQuantity fcsumPrdconfqtyqltrew) {
-        this.setFcsumPrdconfqtyqltrew(fcsumPrdconfqtyqltrew.getData());
+        if (fcsumPrdconfqtyqltrew!=null) {
+            this.setFcsumPrdconfqtyqltrew(fcsumPrdconfqtyqltrew.getData());
+        }
+        else {
+            this.fcsumPrdconfqtyqltrew = null;
+        }
     }
 
     public Double getFcsumPrdconftimesetup() {
@@ -1371,7 +1441,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconftimesetup(EFCDuration fcsumPrdconftimesetup) {
-        this.setFcsumPrdconftimesetup(fcsumPrdconftimesetup.getData());
+        if (fcsumPrdconftimesetup!=null) {
+            this.setFcsumPrdconftimesetup(fcsumPrdconftimesetup.getData());
+        }
+        else {
+            this.fcsumPrdconftimesetup = null;
+        }
     }
 
     public Double getFcsumPrdconftimeppc() {
@@ -1383,7 +1458,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconftimeppc(EFCDuration fcsumPrdconftimeppc) {
-        this.setFcsumPrdconftimeppc(fcsumPrdconftimeppc.getData());
+        if (fcsumPrdconftimeppc!=null) {
+            this.setFcsumPrdconftimeppc(fcsumPrdconftimeppc.getData());
+        }
+        else {
+            this.fcsumPrdconftimeppc = null;
+        }
     }
 
     public Double getFcsumPrdconftimeadd() {
@@ -1395,7 +1475,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconftimeadd(EFCDuration fcsumPrdconftimeadd) {
-        this.setFcsumPrdconftimeadd(fcsumPrdconftimeadd.getData());
+        if (fcsumPrdconftimeadd!=null) {
+            this.setFcsumPrdconftimeadd(fcsumPrdconftimeadd.getData());
+        }
+        else {
+            this.fcsumPrdconftimeadd = null;
+        }
     }
 
     public Double getFcsumPrdconfqtyoutput() {
@@ -1407,7 +1492,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFcsumPrdconfqtyoutput(EFCQuantity fcsumPrdconfqtyoutput) {
-        this.setFcsumPrdconfqtyoutput(fcsumPrdconfqtyoutput.getData());
+        if (fcsumPrdconfqtyoutput!=null) {
+            this.setFcsumPrdconfqtyoutput(fcsumPrdconfqtyoutput.getData());
+        }
+        else {
+            this.fcsumPrdconfqtyoutput = null;
+        }
     }
 
     public Integer getFccountCompany() {
@@ -1419,7 +1509,12 @@ public class DBV_sst_prdconf extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setFccountCompany(EFCInteger fccountCompany) {
-        this.setFccountCompany(fccountCompany.getData());
+        if (fccountCompany!=null) {
+            this.setFccountCompany(fccountCompany.getData());
+        }
+        else {
+            this.fccountCompany = null;
+        }
     }
 
     /**

@@ -3225,10 +3225,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstgrossamnt(final EFCMoney param)
 		{
-		// The wrapper must not be null: unlike the setters for the stored columns, this one has no
-		// null branch, so a null argument throws NullPointerException instead of clearing the
-		// field. Use the Double overload with null to clear it.
-		setFcsumSstgrossamnt(param.getData());
+		if (param != null)
+			setFcsumSstgrossamnt(param.getData());
+		else
+			this.fcsumSstgrossamnt = null;
 		}
 	/**
 	 * Summe aller Berechnungsbasen ohne Skonto Einkaufsrechnung
@@ -3256,9 +3256,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstdscfreeamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstdscfreeamnt(param.getData());
+		if (param != null)
+			setFcsumSstdscfreeamnt(param.getData());
+		else
+			this.fcsumSstdscfreeamnt = null;
 		}
 	/**
 	 * Summe aller Skontobeträge Einkaufsrechnung
@@ -3286,9 +3287,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstdscamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstdscamnt(param.getData());
+		if (param != null)
+			setFcsumSstdscamnt(param.getData());
+		else
+			this.fcsumSstdscamnt = null;
 		}
 	/**
 	 * Summe aller Nettobeträge nach Skonto Einkaufsrechnung
@@ -3316,9 +3318,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstnetnetamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstnetnetamnt(param.getData());
+		if (param != null)
+			setFcsumSstnetnetamnt(param.getData());
+		else
+			this.fcsumSstnetnetamnt = null;
 		}
 	/**
 	 * Summe aller Nettobeträge Einkaufsrechnung
@@ -3346,9 +3349,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstnetamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstnetamnt(param.getData());
+		if (param != null)
+			setFcsumSstnetamnt(param.getData());
+		else
+			this.fcsumSstnetamnt = null;
 		}
 	/**
 	 * Summe aller Steuerbeträge Einkaufsrechnung
@@ -3376,9 +3380,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstvatamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstvatamnt(param.getData());
+		if (param != null)
+			setFcsumSstvatamnt(param.getData());
+		else
+			this.fcsumSstvatamnt = null;
 		}
 	/**
 	 * Summe aller Einkaufspreise Einkaufsrechnung
@@ -3406,9 +3411,10 @@ public class DBV_sst_purivclog
 	 */
 	public void setFcsumSstsprice(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstsprice(param.getData());
+		if (param != null)
+			setFcsumSstsprice(param.getData());
+		else
+			this.fcsumSstsprice = null;
 		}
 
 	public Double getFcsumSstextracost()
@@ -3423,9 +3429,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstextracost(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstextracost(param.getData());
+		if (param != null)
+			setFcsumSstextracost(param.getData());
+		else
+			this.fcsumSstextracost = null;
 		}
 
 	public Double getFcsumSstcustomcost()
@@ -3440,9 +3447,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstcustomcost(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstcustomcost(param.getData());
+		if (param != null)
+			setFcsumSstcustomcost(param.getData());
+		else
+			this.fcsumSstcustomcost = null;
 		}
 
 	public Double getFcsumSstpackagingcost()
@@ -3457,9 +3465,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstpackagingcost(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstpackagingcost(param.getData());
+		if (param != null)
+			setFcsumSstpackagingcost(param.getData());
+		else
+			this.fcsumSstpackagingcost = null;
 		}
 
 	public Double getFcsumSstfreightcost()
@@ -3474,9 +3483,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstfreightcost(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstfreightcost(param.getData());
+		if (param != null)
+			setFcsumSstfreightcost(param.getData());
+		else
+			this.fcsumSstfreightcost = null;
 		}
 
 	public Double getFcsumSstalyismamnt()
@@ -3491,9 +3501,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstalyismamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstalyismamnt(param.getData());
+		if (param != null)
+			setFcsumSstalyismamnt(param.getData());
+		else
+			this.fcsumSstalyismamnt = null;
 		}
 
 	public Double getFcsumSstalyiseamnt()
@@ -3508,9 +3519,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstalyiseamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstalyiseamnt(param.getData());
+		if (param != null)
+			setFcsumSstalyiseamnt(param.getData());
+		else
+			this.fcsumSstalyiseamnt = null;
 		}
 
 	public Double getFcsumSstalydscamnt()
@@ -3525,9 +3537,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstalydscamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper, because there is no null branch here. Call the Double
-		// overload with null to clear the value.
-		setFcsumSstalydscamnt(param.getData());
+		if (param != null)
+			setFcsumSstalydscamnt(param.getData());
+		else
+			this.fcsumSstalydscamnt = null;
 		}
 
 	public Double getFcsumSstgrossweight()
@@ -3542,9 +3555,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstgrossweight(final EFCQuantity param)
 		{
-		// Requires a non-null quantity wrapper. Null throws NullPointerException instead of
-		// clearing the field.
-		setFcsumSstgrossweight(param.getData());
+		if (param != null)
+			setFcsumSstgrossweight(param.getData());
+		else
+			this.fcsumSstgrossweight = null;
 		}
 
 	public Double getFcsumSstnetweight()
@@ -3559,9 +3573,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstnetweight(final EFCQuantity param)
 		{
-		// Requires a non-null quantity wrapper, because there is no null branch here. Call the
-		// Double overload with null to clear the value.
-		setFcsumSstnetweight(param.getData());
+		if (param != null)
+			setFcsumSstnetweight(param.getData());
+		else
+			this.fcsumSstnetweight = null;
 		}
 
 	public Double getFcsumSstalyweight()
@@ -3576,9 +3591,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstalyweight(final EFCQuantity param)
 		{
-		// Requires a non-null quantity wrapper. Null throws NullPointerException instead of
-		// clearing the field.
-		setFcsumSstalyweight(param.getData());
+		if (param != null)
+			setFcsumSstalyweight(param.getData());
+		else
+			this.fcsumSstalyweight = null;
 		}
 
 	public Double getFcsumSstvolume()
@@ -3593,9 +3609,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstvolume(final EFCQuantity param)
 		{
-		// Requires a non-null quantity wrapper, because there is no null branch here. Call the
-		// Double overload with null to clear the value.
-		setFcsumSstvolume(param.getData());
+		if (param != null)
+			setFcsumSstvolume(param.getData());
+		else
+			this.fcsumSstvolume = null;
 		}
 
 	public Double getFcsumSstadvpaymamnt()
@@ -3610,9 +3627,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumSstadvpaymamnt(final EFCMoney param)
 		{
-		// Requires a non-null wrapper. Null throws NullPointerException instead of clearing the
-		// field.
-		setFcsumSstadvpaymamnt(param.getData());
+		if (param != null)
+			setFcsumSstadvpaymamnt(param.getData());
+		else
+			this.fcsumSstadvpaymamnt = null;
 		}
 
 	public Double getFcsumStkquantity()
@@ -3627,9 +3645,10 @@ public class DBV_sst_purivclog
 
 	public void setFcsumStkquantity(final EFCQuantity param)
 		{
-		// Requires a non-null quantity wrapper, because there is no null branch here. Call the
-		// Double overload with null to clear the value.
-		setFcsumStkquantity(param.getData());
+		if (param != null)
+			setFcsumStkquantity(param.getData());
+		else
+			this.fcsumStkquantity = null;
 		}
 	/**
 	 * gets a Set of TypeInfo as Map.Entry

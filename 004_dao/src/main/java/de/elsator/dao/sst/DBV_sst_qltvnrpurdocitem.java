@@ -845,12 +845,14 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	}
 	/**
 	* Set FCSUMQUANTITY / java.lang.Double the disposition: fcsum_quantity
-	* @param fcsumQuantity {EFCQuantity} cannot be null (otherwise NullPointerException is thrown)
+	* @param fcsumQuantity {EFCQuantity} can be null
 	*/	
 	public void setFcsumQuantity(EFCQuantity fcsumQuantity) {
-		// This overload has no null branch. To clear the total, call the Double overload with null
-		// instead; the same applies to the other two fcsum setters.
-		this.setFcsumQuantity(fcsumQuantity.getData());
+		if (fcsumQuantity != null) {
+			this.setFcsumQuantity(fcsumQuantity.getData());
+		} else {
+			this.fcsumQuantity = null;
+		}
 	}
 	
 			
@@ -869,12 +871,14 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	}
 	/**
 	* Set FCSUMNETAMNT / java.lang.Double the disposition: fcsum_netamnt
-	* @param fcsumNetamnt {EFCMoney} cannot be null (otherwise NullPointerException is thrown)
+	* @param fcsumNetamnt {EFCMoney} can be null
 	*/	
 	public void setFcsumNetamnt(EFCMoney fcsumNetamnt) {
-		// Same rule as setFcsumQuantity: a null EFCMoney fails before any field is touched, so the
-		// previous total stays.
-		this.setFcsumNetamnt(fcsumNetamnt.getData());
+		if (fcsumNetamnt != null) {
+			this.setFcsumNetamnt(fcsumNetamnt.getData());
+		} else {
+			this.fcsumNetamnt = null;
+		}
 	}
 	
 			
@@ -893,12 +897,14 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	}
 	/**
 	* Set FCSUMNETNETAMNT / java.lang.Double the disposition: fcsum_netnetamnt
-	* @param fcsumNetnetamnt {EFCMoney} cannot be null (otherwise NullPointerException is thrown)
+	* @param fcsumNetnetamnt {EFCMoney} can be null
 	*/	
 	public void setFcsumNetnetamnt(EFCMoney fcsumNetnetamnt) {
-		// Same rule as the other fcsum setters: a null argument leaves fcsumNetnetamnt unchanged
-		// and throws.
-		this.setFcsumNetnetamnt(fcsumNetnetamnt.getData());
+		if (fcsumNetnetamnt != null) {
+			this.setFcsumNetnetamnt(fcsumNetnetamnt.getData());
+		} else {
+			this.fcsumNetnetamnt = null;
+		}
 	}
 	
 		

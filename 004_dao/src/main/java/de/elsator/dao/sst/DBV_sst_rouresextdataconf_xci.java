@@ -302,9 +302,14 @@ implements
 	}
 	public void setFcmaxLogtime( EFCDateTime fcmaxLogtime )
 	{
-		// Unlike the wrapper setters of the first eight columns, this one and the three below
-		// dereference the argument without a check, so a null wrapper throws NullPointerException.
-		setFcmaxLogtime( fcmaxLogtime.getDate() );   
+		if ( fcmaxLogtime != null )
+		{
+			setFcmaxLogtime( fcmaxLogtime.getDate() );
+		}
+		else
+		{
+			this.fcmaxLogtime = null;
+		}
 	}
 	public String getFcmaxExtresdataid()
 	{
@@ -316,7 +321,14 @@ implements
 	}
 	public void setFcmaxExtresdataid( EFCString fcmaxExtresdataid )
 	{
-		setFcmaxExtresdataid( fcmaxExtresdataid.getData() );   
+		if ( fcmaxExtresdataid != null )
+		{
+			setFcmaxExtresdataid( fcmaxExtresdataid.getData() );
+		}
+		else
+		{
+			this.fcmaxExtresdataid = null;
+		}
 	}
 	public Double getFcsumQuantity()
 	{
@@ -328,7 +340,14 @@ implements
 	}
 	public void setFcsumQuantity( EFCQuantity fcsumQuantity )
 	{
-		setFcsumQuantity( fcsumQuantity.getData() );   
+		if ( fcsumQuantity != null )
+		{
+			setFcsumQuantity( fcsumQuantity.getData() );
+		}
+		else
+		{
+			this.fcsumQuantity = null;
+		}
 	}
 	public Integer getFccountCompany()
 	{
@@ -340,7 +359,14 @@ implements
 	}
 	public void setFccountCompany( EFCInteger fccountCompany )
 	{
-		setFccountCompany( fccountCompany.getData() );   
+		if ( fccountCompany != null )
+		{
+			setFccountCompany( fccountCompany.getData() );
+		}
+		else
+		{
+			this.fccountCompany = null;
+		}
 	}
 	
 	/** String-keyed copy of the field type map. */

@@ -423,14 +423,12 @@ public class DBV_sst_rouresextdataerror_xci extends AbstractDatabaseObject imple
 		this.fcmaxLogtime = _fcmaxLogtime;
 	}
 	
-	/**
-	 * Unlike the wrapper setters above, this has no null branch. The wrapper must be non-null,
-	 * since getDate() is called on it directly and a null argument throws NullPointerException.
-	 * The same holds for the wrapper setters of fcmaxExtresdataid, fcminLogtime and
-	 * fcminExtresdataid below.
-	 */
 	public void setFcmaxLogtime(EFCDateTime _fcmaxLogtime) {
-		this.setFcmaxLogtime(_fcmaxLogtime.getDate());
+		if(_fcmaxLogtime != null){
+			this.setFcmaxLogtime(_fcmaxLogtime.getDate());
+		} else{
+			this.fcmaxLogtime = null;
+		}
 	}
 	
 	public String getFcmaxExtresdataid() {
@@ -442,7 +440,11 @@ public class DBV_sst_rouresextdataerror_xci extends AbstractDatabaseObject imple
 	}
 	
 	public void setFcmaxExtresdataid(EFCString _fcmaxExtresdataid) {
-		this.setFcmaxExtresdataid(_fcmaxExtresdataid.getData());
+		if(_fcmaxExtresdataid != null){
+			this.setFcmaxExtresdataid(_fcmaxExtresdataid.getData());
+		} else{
+			this.fcmaxExtresdataid = null;
+		}
 	}
 	
 	public Date getFcminLogtime() {
@@ -454,7 +456,11 @@ public class DBV_sst_rouresextdataerror_xci extends AbstractDatabaseObject imple
 	}
 	
 	public void setFcminLogtime(EFCDateTime _fcminLogtime) {
-		this.setFcminLogtime(_fcminLogtime.getDate());
+		if(_fcminLogtime != null){
+			this.setFcminLogtime(_fcminLogtime.getDate());
+		} else{
+			this.fcminLogtime = null;
+		}
 	}
 	
 	public String getFcminExtresdataid() {
@@ -466,7 +472,11 @@ public class DBV_sst_rouresextdataerror_xci extends AbstractDatabaseObject imple
 	}
 	
 	public void setFcminExtresdataid(EFCString _fcminExtresdataid) {
-		this.setFcminExtresdataid(_fcminExtresdataid.getData());
+		if(_fcminExtresdataid != null){
+			this.setFcminExtresdataid(_fcminExtresdataid.getData());
+		} else{
+			this.fcminExtresdataid = null;
+		}
 	}
 	
 	

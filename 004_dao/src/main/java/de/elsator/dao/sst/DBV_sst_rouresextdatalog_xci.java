@@ -388,9 +388,14 @@ public class DBV_sst_rouresextdatalog_xci
         this.fcmaxLogtime = fcmaxLogtime;
     }
     public void setFcmaxLogtime(EFCDateTime fcmaxLogtime){
-        // Unlike the column setters, this overload has no null guard, so passing a null
-        // EFCDateTime throws NullPointerException instead of clearing the field.
-        this.setFcmaxLogtime(fcmaxLogtime.getDate());
+        if (fcmaxLogtime != null)
+        {
+            this.setFcmaxLogtime(fcmaxLogtime.getDate());
+        }
+        else
+        {
+            this.fcmaxLogtime = null;
+        }
     }
     public String getFcmaxExtresdataid(){
         return this.fcmaxExtresdataid;
@@ -399,8 +404,14 @@ public class DBV_sst_rouresextdatalog_xci
         this.fcmaxExtresdataid = fcmaxExtresdataid;
     }
     public void setFcmaxExtresdataid(EFCString fcmaxExtresdataid){
-        // There is no null guard here, so a null EFCString throws NullPointerException.
-        this.setFcmaxExtresdataid(fcmaxExtresdataid.getData());
+        if (fcmaxExtresdataid != null)
+        {
+            this.setFcmaxExtresdataid(fcmaxExtresdataid.getData());
+        }
+        else
+        {
+            this.fcmaxExtresdataid = null;
+        }
     }
     public Date getFcminLogtime(){
         return this.fcminLogtime;
@@ -409,8 +420,14 @@ public class DBV_sst_rouresextdatalog_xci
         this.fcminLogtime = fcminLogtime;
     }
     public void setFcminLogtime(EFCDateTime fcminLogtime){
-        // There is no null guard here, so a null EFCDateTime throws NullPointerException.
-        this.setFcminLogtime(fcminLogtime.getDate());
+        if (fcminLogtime != null)
+        {
+            this.setFcminLogtime(fcminLogtime.getDate());
+        }
+        else
+        {
+            this.fcminLogtime = null;
+        }
     }
     public String getFcminExtresdataid(){
         return this.fcminExtresdataid;
@@ -419,8 +436,14 @@ public class DBV_sst_rouresextdatalog_xci
         this.fcminExtresdataid = fcminExtresdataid;
     }
     public void setFcminExtresdataid(EFCString fcminExtresdataid){
-        // There is no null guard here, so a null EFCString throws NullPointerException.
-        this.setFcminExtresdataid(fcminExtresdataid.getData());
+        if (fcminExtresdataid != null)
+        {
+            this.setFcminExtresdataid(fcminExtresdataid.getData());
+        }
+        else
+        {
+            this.fcminExtresdataid = null;
+        }
     }
 
     // enumeration containing all available database columns

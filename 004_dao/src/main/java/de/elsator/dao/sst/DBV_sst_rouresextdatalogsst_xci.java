@@ -177,8 +177,7 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     // field  for : materialnummer
     private java.lang.String matnum;
     /**
-     * These six fields are not compared by isEqual(), and their EFCDateTime setters require a
-     * non-null argument.
+     * These six fields are not compared by isEqual().
      */
     private java.util.Date fcmaxLogtime;
     private java.util.Date fcmaxResdatatimestart;
@@ -924,11 +923,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcmaxLogtime'.</div>
     */
     public void setFcmaxLogtime(EFCDateTime fcmaxLogtime) {
-        // This overload has no null branch, unlike the wrapper setters for the table columns
-        // above. The caller must pass a non-null EFCDateTime, because getDate() is called on the
-        // argument directly and a null argument throws NullPointerException. To clear the field,
-        // call the Date overload with null.
-        setFcmaxLogtime(fcmaxLogtime.getDate());
+        if (fcmaxLogtime != null) {
+            setFcmaxLogtime(fcmaxLogtime.getDate());
+        }
+        else {
+            this.fcmaxLogtime = null;
+        }
     }
 
     /**
@@ -961,10 +961,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcmaxResdatatimestart'.</div>
     */
     public void setFcmaxResdatatimestart(EFCDateTime fcmaxResdatatimestart) {
-        // Same precondition as the other fcmax and fcmin wrapper setters: the argument must not be
-        // null, or getDate() is called on null and throws NullPointerException. The Date overload
-        // accepts null and clears the field.
-        setFcmaxResdatatimestart(fcmaxResdatatimestart.getDate());
+        if (fcmaxResdatatimestart != null) {
+            setFcmaxResdatatimestart(fcmaxResdatatimestart.getDate());
+        }
+        else {
+            this.fcmaxResdatatimestart = null;
+        }
     }
 
     /**
@@ -997,9 +999,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcmaxResdatatimeend'.</div>
     */
     public void setFcmaxResdatatimeend(EFCDateTime fcmaxResdatatimeend) {
-        // The argument must not be null; there is no else branch that clears the field, so null
-        // throws NullPointerException instead of resetting the value.
-        setFcmaxResdatatimeend(fcmaxResdatatimeend.getDate());
+        if (fcmaxResdatatimeend != null) {
+            setFcmaxResdatatimeend(fcmaxResdatatimeend.getDate());
+        }
+        else {
+            this.fcmaxResdatatimeend = null;
+        }
     }
 
     /**
@@ -1032,9 +1037,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcminLogtime'.</div>
     */
     public void setFcminLogtime(EFCDateTime fcminLogtime) {
-        // The argument must not be null; clearing fcminLogtime is done through the Date overload,
-        // which stores null as given.
-        setFcminLogtime(fcminLogtime.getDate());
+        if (fcminLogtime != null) {
+            setFcminLogtime(fcminLogtime.getDate());
+        }
+        else {
+            this.fcminLogtime = null;
+        }
     }
 
     /**
@@ -1067,9 +1075,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcminResdatatimestart'.</div>
     */
     public void setFcminResdatatimestart(EFCDateTime fcminResdatatimestart) {
-        // The argument must not be null, as with every fcmax and fcmin wrapper setter; null throws
-        // NullPointerException from the getDate() call.
-        setFcminResdatatimestart(fcminResdatatimestart.getDate());
+        if (fcminResdatatimestart != null) {
+            setFcminResdatatimestart(fcminResdatatimestart.getDate());
+        }
+        else {
+            this.fcminResdatatimestart = null;
+        }
     }
 
     /**
@@ -1102,9 +1113,12 @@ public class DBV_sst_rouresextdatalogsst_xci extends AbstractDatabaseObject impl
     * <div class="de">der Feldwert von 'fcminResdatatimeend'.</div>
     */
     public void setFcminResdatatimeend(EFCDateTime fcminResdatatimeend) {
-        // The argument must not be null; the Date overload is the only way to set this field to
-        // null.
-        setFcminResdatatimeend(fcminResdatatimeend.getDate());
+        if (fcminResdatatimeend != null) {
+            setFcminResdatatimeend(fcminResdatatimeend.getDate());
+        }
+        else {
+            this.fcminResdatatimeend = null;
+        }
     }
 
     /**

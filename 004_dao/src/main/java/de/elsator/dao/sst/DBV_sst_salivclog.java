@@ -2576,14 +2576,12 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
         this.fcsumSstgrossamnt = fcsumSstgrossamnt;
     }
 
-    /**
-     * Unlike the wrapper setters for the stored columns, this overload has no null branch. The
-     * argument must not be null, because getData() is called on it directly. To clear the total,
-     * pass null to the Double overload instead. The same precondition holds for every fcsum
-     * wrapper setter below.
-     */
     public void setFcsumSstgrossamnt(EFCMoney fcsumSstgrossamnt) {
-        this.setFcsumSstgrossamnt(fcsumSstgrossamnt.getData());
+        if (fcsumSstgrossamnt != null) {
+            this.setFcsumSstgrossamnt(fcsumSstgrossamnt.getData());
+        } else {
+            this.fcsumSstgrossamnt = null;
+        }
     }
 
     public Double getFcsumSstdscfreeamnt() {
@@ -2595,7 +2593,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstdscfreeamnt(EFCMoney fcsumSstdscfreeamnt) {
-        this.setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData());
+        if (fcsumSstdscfreeamnt != null) {
+            this.setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData());
+        } else {
+            this.fcsumSstdscfreeamnt = null;
+        }
     }
 
     public Double getFcsumSstdscamnt() {
@@ -2607,7 +2609,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstdscamnt(EFCMoney fcsumSstdscamnt) {
-        this.setFcsumSstdscamnt(fcsumSstdscamnt.getData());
+        if (fcsumSstdscamnt != null) {
+            this.setFcsumSstdscamnt(fcsumSstdscamnt.getData());
+        } else {
+            this.fcsumSstdscamnt = null;
+        }
     }
 
     public Double getFcsumSstnetnetamnt() {
@@ -2619,7 +2625,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstnetnetamnt(EFCMoney fcsumSstnetnetamnt) {
-        this.setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData());
+        if (fcsumSstnetnetamnt != null) {
+            this.setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData());
+        } else {
+            this.fcsumSstnetnetamnt = null;
+        }
     }
 
     public Double getFcsumSstnetamnt() {
@@ -2631,7 +2641,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstnetamnt(EFCMoney fcsumSstnetamnt) {
-        this.setFcsumSstnetamnt(fcsumSstnetamnt.getData());
+        if (fcsumSstnetamnt != null) {
+            this.setFcsumSstnetamnt(fcsumSstnetamnt.getData());
+        } else {
+            this.fcsumSstnetamnt = null;
+        }
     }
 
     public Double getFcsumSstvatamnt() {
@@ -2643,7 +2657,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstvatamnt(EFCMoney fcsumSstvatamnt) {
-        this.setFcsumSstvatamnt(fcsumSstvatamnt.getData());
+        if (fcsumSstvatamnt != null) {
+            this.setFcsumSstvatamnt(fcsumSstvatamnt.getData());
+        } else {
+            this.fcsumSstvatamnt = null;
+        }
     }
 
     public Double getFcsumSstsprice() {
@@ -2655,7 +2673,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstsprice(EFCMoney fcsumSstsprice) {
-        this.setFcsumSstsprice(fcsumSstsprice.getData());
+        if (fcsumSstsprice != null) {
+            this.setFcsumSstsprice(fcsumSstsprice.getData());
+        } else {
+            this.fcsumSstsprice = null;
+        }
     }
 
     public Double getFcsumSstextracost() {
@@ -2667,7 +2689,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstextracost(EFCMoney fcsumSstextracost) {
-        this.setFcsumSstextracost(fcsumSstextracost.getData());
+        if (fcsumSstextracost != null) {
+            this.setFcsumSstextracost(fcsumSstextracost.getData());
+        } else {
+            this.fcsumSstextracost = null;
+        }
     }
 
     public Double getFcsumSstcustomcost() {
@@ -2679,7 +2705,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstcustomcost(EFCMoney fcsumSstcustomcost) {
-        this.setFcsumSstcustomcost(fcsumSstcustomcost.getData());
+        if (fcsumSstcustomcost != null) {
+            this.setFcsumSstcustomcost(fcsumSstcustomcost.getData());
+        } else {
+            this.fcsumSstcustomcost = null;
+        }
     }
 
     public Double getFcsumSstpackagingcost() {
@@ -2691,7 +2721,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstpackagingcost(EFCMoney fcsumSstpackagingcost) {
-        this.setFcsumSstpackagingcost(fcsumSstpackagingcost.getData());
+        if (fcsumSstpackagingcost != null) {
+            this.setFcsumSstpackagingcost(fcsumSstpackagingcost.getData());
+        } else {
+            this.fcsumSstpackagingcost = null;
+        }
     }
 
     public Double getFcsumSstfreightcost() {
@@ -2703,7 +2737,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstfreightcost(EFCMoney fcsumSstfreightcost) {
-        this.setFcsumSstfreightcost(fcsumSstfreightcost.getData());
+        if (fcsumSstfreightcost != null) {
+            this.setFcsumSstfreightcost(fcsumSstfreightcost.getData());
+        } else {
+            this.fcsumSstfreightcost = null;
+        }
     }
 
     public Double getFcsumSstalyismamnt() {
@@ -2715,7 +2753,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstalyismamnt(EFCMoney fcsumSstalyismamnt) {
-        this.setFcsumSstalyismamnt(fcsumSstalyismamnt.getData());
+        if (fcsumSstalyismamnt != null) {
+            this.setFcsumSstalyismamnt(fcsumSstalyismamnt.getData());
+        } else {
+            this.fcsumSstalyismamnt = null;
+        }
     }
 
     public Double getFcsumSstalyiseamnt() {
@@ -2727,7 +2769,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstalyiseamnt(EFCMoney fcsumSstalyiseamnt) {
-        this.setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData());
+        if (fcsumSstalyiseamnt != null) {
+            this.setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData());
+        } else {
+            this.fcsumSstalyiseamnt = null;
+        }
     }
 
     public Double getFcsumSstalydscamnt() {
@@ -2739,7 +2785,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstalydscamnt(EFCMoney fcsumSstalydscamnt) {
-        this.setFcsumSstalydscamnt(fcsumSstalydscamnt.getData());
+        if (fcsumSstalydscamnt != null) {
+            this.setFcsumSstalydscamnt(fcsumSstalydscamnt.getData());
+        } else {
+            this.fcsumSstalydscamnt = null;
+        }
     }
 
     public Double getFcsumSstgrossweight() {
@@ -2751,11 +2801,14 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     /**
-     * Weight, volume and stock totals take an EFCQuantity wrapper instead of EFCMoney. The same
-     * non-null precondition applies.
+     * Weight, volume and stock totals take an EFCQuantity wrapper instead of EFCMoney.
      */
     public void setFcsumSstgrossweight(EFCQuantity fcsumSstgrossweight) {
-        this.setFcsumSstgrossweight(fcsumSstgrossweight.getData());
+        if (fcsumSstgrossweight != null) {
+            this.setFcsumSstgrossweight(fcsumSstgrossweight.getData());
+        } else {
+            this.fcsumSstgrossweight = null;
+        }
     }
 
     public Double getFcsumSstnetweight() {
@@ -2767,7 +2820,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstnetweight(EFCQuantity fcsumSstnetweight) {
-        this.setFcsumSstnetweight(fcsumSstnetweight.getData());
+        if (fcsumSstnetweight != null) {
+            this.setFcsumSstnetweight(fcsumSstnetweight.getData());
+        } else {
+            this.fcsumSstnetweight = null;
+        }
     }
 
     public Double getFcsumSstalyweight() {
@@ -2779,7 +2836,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstalyweight(EFCQuantity fcsumSstalyweight) {
-        this.setFcsumSstalyweight(fcsumSstalyweight.getData());
+        if (fcsumSstalyweight != null) {
+            this.setFcsumSstalyweight(fcsumSstalyweight.getData());
+        } else {
+            this.fcsumSstalyweight = null;
+        }
     }
 
     public Double getFcsumSstvolume() {
@@ -2791,7 +2852,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstvolume(EFCQuantity fcsumSstvolume) {
-        this.setFcsumSstvolume(fcsumSstvolume.getData());
+        if (fcsumSstvolume != null) {
+            this.setFcsumSstvolume(fcsumSstvolume.getData());
+        } else {
+            this.fcsumSstvolume = null;
+        }
     }
 
     public Double getFcsumSstadvpaymamnt() {
@@ -2803,7 +2868,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumSstadvpaymamnt(EFCMoney fcsumSstadvpaymamnt) {
-        this.setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData());
+        if (fcsumSstadvpaymamnt != null) {
+            this.setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData());
+        } else {
+            this.fcsumSstadvpaymamnt = null;
+        }
     }
 
     public Double getFcsumStkquantity() {
@@ -2815,7 +2884,11 @@ public class DBV_sst_salivclog extends AbstractDatabaseObject implements MetaInf
     }
 
     public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) {
-        this.setFcsumStkquantity(fcsumStkquantity.getData());
+        if (fcsumStkquantity != null) {
+            this.setFcsumStkquantity(fcsumStkquantity.getData());
+        } else {
+            this.fcsumStkquantity = null;
+        }
     }
 
     /**

@@ -385,7 +385,6 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     private Integer isdeleted;
     /**
      * These aggregate fields are filled and read like the others but are left out of isEqual.
-     * Their wrapper setters have no null branch.
      */
     private Double fcsumSstgrossamnt;
     private Double fcsumSstdscfreeamnt;
@@ -429,7 +428,7 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     /**
      * A null wrapper clears the field. Otherwise the value is unwrapped and passed through the
      * plain setter, so any rule added to a plain setter also applies to its wrapper overload. All
-     * non-FCSUM wrapper setters follow this pattern.
+     * wrapper setters follow this pattern.
      */
     public void setSstnum(EFCAutoId sstnum) {
     	if (sstnum != null) {
@@ -1533,13 +1532,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstgrossamnt(Double fcsumSstgrossamnt) {
     	this.fcsumSstgrossamnt = fcsumSstgrossamnt;
     }
-    /**
-     * Unlike the other wrapper setters, this one has no null branch. The argument must not be
-     * null, or getData throws NullPointerException. To clear the field, call the Double overload
-     * with null. The same rule holds for every FCSUM wrapper setter below.
-     */
     public void setFcsumSstgrossamnt(EFCMoney fcsumSstgrossamnt) {
-    	setFcsumSstgrossamnt(fcsumSstgrossamnt.getData());
+    	if (fcsumSstgrossamnt != null) {
+            setFcsumSstgrossamnt(fcsumSstgrossamnt.getData());
+        } else {
+        	this.fcsumSstgrossamnt = null;
+        }
     }
     public Double getFcsumSstdscfreeamnt() {
     	return fcsumSstdscfreeamnt;
@@ -1547,11 +1545,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstdscfreeamnt(Double fcsumSstdscfreeamnt) {
     	this.fcsumSstdscfreeamnt = fcsumSstdscfreeamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstdscfreeamnt(EFCMoney fcsumSstdscfreeamnt) {
-    	setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData());
+    	if (fcsumSstdscfreeamnt != null) {
+            setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData());
+        } else {
+        	this.fcsumSstdscfreeamnt = null;
+        }
     }
     public Double getFcsumSstdscamnt() {
     	return fcsumSstdscamnt;
@@ -1559,11 +1558,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstdscamnt(Double fcsumSstdscamnt) {
     	this.fcsumSstdscamnt = fcsumSstdscamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstdscamnt(EFCMoney fcsumSstdscamnt) {
-    	setFcsumSstdscamnt(fcsumSstdscamnt.getData());
+    	if (fcsumSstdscamnt != null) {
+            setFcsumSstdscamnt(fcsumSstdscamnt.getData());
+        } else {
+        	this.fcsumSstdscamnt = null;
+        }
     }
     public Double getFcsumSstnetnetamnt() {
     	return fcsumSstnetnetamnt;
@@ -1571,11 +1571,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstnetnetamnt(Double fcsumSstnetnetamnt) {
     	this.fcsumSstnetnetamnt = fcsumSstnetnetamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstnetnetamnt(EFCMoney fcsumSstnetnetamnt) {
-    	setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData());
+    	if (fcsumSstnetnetamnt != null) {
+            setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData());
+        } else {
+        	this.fcsumSstnetnetamnt = null;
+        }
     }
     public Double getFcsumSstnetamnt() {
     	return fcsumSstnetamnt;
@@ -1583,11 +1584,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstnetamnt(Double fcsumSstnetamnt) {
     	this.fcsumSstnetamnt = fcsumSstnetamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstnetamnt(EFCMoney fcsumSstnetamnt) {
-    	setFcsumSstnetamnt(fcsumSstnetamnt.getData());
+    	if (fcsumSstnetamnt != null) {
+            setFcsumSstnetamnt(fcsumSstnetamnt.getData());
+        } else {
+        	this.fcsumSstnetamnt = null;
+        }
     }
     public Double getFcsumSstvatamnt() {
     	return fcsumSstvatamnt;
@@ -1595,11 +1597,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstvatamnt(Double fcsumSstvatamnt) {
     	this.fcsumSstvatamnt = fcsumSstvatamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstvatamnt(EFCMoney fcsumSstvatamnt) {
-    	setFcsumSstvatamnt(fcsumSstvatamnt.getData());
+    	if (fcsumSstvatamnt != null) {
+            setFcsumSstvatamnt(fcsumSstvatamnt.getData());
+        } else {
+        	this.fcsumSstvatamnt = null;
+        }
     }
     public Double getFcsumSstsprice() {
     	return fcsumSstsprice;
@@ -1607,11 +1610,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstsprice(Double fcsumSstsprice) {
     	this.fcsumSstsprice = fcsumSstsprice;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstsprice(EFCMoney fcsumSstsprice) {
-    	setFcsumSstsprice(fcsumSstsprice.getData());
+    	if (fcsumSstsprice != null) {
+            setFcsumSstsprice(fcsumSstsprice.getData());
+        } else {
+        	this.fcsumSstsprice = null;
+        }
     }
     public Double getFcsumSstextracost() {
     	return fcsumSstextracost;
@@ -1619,11 +1623,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstextracost(Double fcsumSstextracost) {
     	this.fcsumSstextracost = fcsumSstextracost;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstextracost(EFCMoney fcsumSstextracost) {
-    	setFcsumSstextracost(fcsumSstextracost.getData());
+    	if (fcsumSstextracost != null) {
+            setFcsumSstextracost(fcsumSstextracost.getData());
+        } else {
+        	this.fcsumSstextracost = null;
+        }
     }
     public Double getFcsumSstcustomcost() {
     	return fcsumSstcustomcost;
@@ -1631,11 +1636,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstcustomcost(Double fcsumSstcustomcost) {
     	this.fcsumSstcustomcost = fcsumSstcustomcost;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstcustomcost(EFCMoney fcsumSstcustomcost) {
-    	setFcsumSstcustomcost(fcsumSstcustomcost.getData());
+    	if (fcsumSstcustomcost != null) {
+            setFcsumSstcustomcost(fcsumSstcustomcost.getData());
+        } else {
+        	this.fcsumSstcustomcost = null;
+        }
     }
     public Double getFcsumSstpackagingcost() {
     	return fcsumSstpackagingcost;
@@ -1643,11 +1649,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstpackagingcost(Double fcsumSstpackagingcost) {
     	this.fcsumSstpackagingcost = fcsumSstpackagingcost;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstpackagingcost(EFCMoney fcsumSstpackagingcost) {
-    	setFcsumSstpackagingcost(fcsumSstpackagingcost.getData());
+    	if (fcsumSstpackagingcost != null) {
+            setFcsumSstpackagingcost(fcsumSstpackagingcost.getData());
+        } else {
+        	this.fcsumSstpackagingcost = null;
+        }
     }
     public Double getFcsumSstfreightcost() {
     	return fcsumSstfreightcost;
@@ -1655,11 +1662,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstfreightcost(Double fcsumSstfreightcost) {
     	this.fcsumSstfreightcost = fcsumSstfreightcost;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstfreightcost(EFCMoney fcsumSstfreightcost) {
-    	setFcsumSstfreightcost(fcsumSstfreightcost.getData());
+    	if (fcsumSstfreightcost != null) {
+            setFcsumSstfreightcost(fcsumSstfreightcost.getData());
+        } else {
+        	this.fcsumSstfreightcost = null;
+        }
     }
     public Double getFcsumSstalyismamnt() {
     	return fcsumSstalyismamnt;
@@ -1667,11 +1675,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstalyismamnt(Double fcsumSstalyismamnt) {
     	this.fcsumSstalyismamnt = fcsumSstalyismamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstalyismamnt(EFCMoney fcsumSstalyismamnt) {
-    	setFcsumSstalyismamnt(fcsumSstalyismamnt.getData());
+    	if (fcsumSstalyismamnt != null) {
+            setFcsumSstalyismamnt(fcsumSstalyismamnt.getData());
+        } else {
+        	this.fcsumSstalyismamnt = null;
+        }
     }
     public Double getFcsumSstalyiseamnt() {
     	return fcsumSstalyiseamnt;
@@ -1679,11 +1688,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstalyiseamnt(Double fcsumSstalyiseamnt) {
     	this.fcsumSstalyiseamnt = fcsumSstalyiseamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstalyiseamnt(EFCMoney fcsumSstalyiseamnt) {
-    	setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData());
+    	if (fcsumSstalyiseamnt != null) {
+            setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData());
+        } else {
+        	this.fcsumSstalyiseamnt = null;
+        }
     }
     public Double getFcsumSstalydscamnt() {
     	return fcsumSstalydscamnt;
@@ -1691,11 +1701,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstalydscamnt(Double fcsumSstalydscamnt) {
     	this.fcsumSstalydscamnt = fcsumSstalydscamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstalydscamnt(EFCMoney fcsumSstalydscamnt) {
-    	setFcsumSstalydscamnt(fcsumSstalydscamnt.getData());
+    	if (fcsumSstalydscamnt != null) {
+            setFcsumSstalydscamnt(fcsumSstalydscamnt.getData());
+        } else {
+        	this.fcsumSstalydscamnt = null;
+        }
     }
     public Double getFcsumSstgrossweight() {
     	return fcsumSstgrossweight;
@@ -1703,11 +1714,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstgrossweight(Double fcsumSstgrossweight) {
     	this.fcsumSstgrossweight = fcsumSstgrossweight;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstgrossweight(EFCQuantity fcsumSstgrossweight) {
-    	setFcsumSstgrossweight(fcsumSstgrossweight.getData());
+    	if (fcsumSstgrossweight != null) {
+            setFcsumSstgrossweight(fcsumSstgrossweight.getData());
+        } else {
+        	this.fcsumSstgrossweight = null;
+        }
     }
     public Double getFcsumSstnetweight() {
     	return fcsumSstnetweight;
@@ -1715,11 +1727,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstnetweight(Double fcsumSstnetweight) {
     	this.fcsumSstnetweight = fcsumSstnetweight;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstnetweight(EFCQuantity fcsumSstnetweight) {
-    	setFcsumSstnetweight(fcsumSstnetweight.getData());
+    	if (fcsumSstnetweight != null) {
+            setFcsumSstnetweight(fcsumSstnetweight.getData());
+        } else {
+        	this.fcsumSstnetweight = null;
+        }
     }
     public Double getFcsumSstalyweight() {
     	return fcsumSstalyweight;
@@ -1727,11 +1740,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstalyweight(Double fcsumSstalyweight) {
     	this.fcsumSstalyweight = fcsumSstalyweight;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstalyweight(EFCQuantity fcsumSstalyweight) {
-    	setFcsumSstalyweight(fcsumSstalyweight.getData());
+    	if (fcsumSstalyweight != null) {
+            setFcsumSstalyweight(fcsumSstalyweight.getData());
+        } else {
+        	this.fcsumSstalyweight = null;
+        }
     }
     public Double getFcsumSstvolume() {
     	return fcsumSstvolume;
@@ -1739,11 +1753,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstvolume(Double fcsumSstvolume) {
     	this.fcsumSstvolume = fcsumSstvolume;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstvolume(EFCQuantity fcsumSstvolume) {
-    	setFcsumSstvolume(fcsumSstvolume.getData());
+    	if (fcsumSstvolume != null) {
+            setFcsumSstvolume(fcsumSstvolume.getData());
+        } else {
+        	this.fcsumSstvolume = null;
+        }
     }
     public Double getFcsumSstadvpaymamnt() {
     	return fcsumSstadvpaymamnt;
@@ -1751,11 +1766,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumSstadvpaymamnt(Double fcsumSstadvpaymamnt) {
     	this.fcsumSstadvpaymamnt = fcsumSstadvpaymamnt;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumSstadvpaymamnt(EFCMoney fcsumSstadvpaymamnt) {
-    	setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData());
+    	if (fcsumSstadvpaymamnt != null) {
+            setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData());
+        } else {
+        	this.fcsumSstadvpaymamnt = null;
+        }
     }
     public Double getFcsumStkquantity() {
     	return fcsumStkquantity;
@@ -1763,11 +1779,12 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
     public void setFcsumStkquantity(Double fcsumStkquantity) {
     	this.fcsumStkquantity = fcsumStkquantity;
     }
-    /**
-     * Argument must not be null. To clear the field, use the Double overload with null.
-     */
     public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) {
-    	setFcsumStkquantity(fcsumStkquantity.getData());
+    	if (fcsumStkquantity != null) {
+            setFcsumStkquantity(fcsumStkquantity.getData());
+        } else {
+        	this.fcsumStkquantity = null;
+        }
     }
     
     /**

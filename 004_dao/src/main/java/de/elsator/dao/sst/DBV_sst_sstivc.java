@@ -2449,97 +2449,83 @@ public class DBV_sst_sstivc extends AbstractDatabaseObject
 	 * Passing null here clears the sum. This Double overload is the only way to clear it.
 	 */
 	public void setFcsumSstgrossamnt(Double fcsumSstgrossamnt) {	this.fcsumSstgrossamnt= fcsumSstgrossamnt; }
-	/**
-	 * Unlike the nullable setters above, none of the fcsum setters that take a wrapper check for
-	 * null. A null EFCMoney throws NullPointerException here instead of clearing the field. To
-	 * clear a sum, call the Double overload with a cast null. The same holds for every fcsum
-	 * wrapper setter below, including the EFCQuantity ones.
-	 */
-	public void setFcsumSstgrossamnt(EFCMoney fcsumSstgrossamnt) {	setFcsumSstgrossamnt(fcsumSstgrossamnt.getData()); }
+	public void setFcsumSstgrossamnt(EFCMoney fcsumSstgrossamnt) { if ( fcsumSstgrossamnt != null ) { setFcsumSstgrossamnt(fcsumSstgrossamnt.getData()); } else { this.fcsumSstgrossamnt = null; } }
 
 	public Double getFcsumSstdscfreeamnt() {		return fcsumSstdscfreeamnt;	}
 	public void setFcsumSstdscfreeamnt(Double fcsumSstdscfreeamnt) {	this.fcsumSstdscfreeamnt= fcsumSstdscfreeamnt; }
-	public void setFcsumSstdscfreeamnt(EFCMoney fcsumSstdscfreeamnt) {	setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData()); }
+	public void setFcsumSstdscfreeamnt(EFCMoney fcsumSstdscfreeamnt) { if ( fcsumSstdscfreeamnt != null ) { setFcsumSstdscfreeamnt(fcsumSstdscfreeamnt.getData()); } else { this.fcsumSstdscfreeamnt = null; } }
 
 	public Double getFcsumSstdscamnt() {		return fcsumSstdscamnt;	}
 	public void setFcsumSstdscamnt(Double fcsumSstdscamnt) {	this.fcsumSstdscamnt= fcsumSstdscamnt; }
-	public void setFcsumSstdscamnt(EFCMoney fcsumSstdscamnt) {	setFcsumSstdscamnt(fcsumSstdscamnt.getData()); }
+	public void setFcsumSstdscamnt(EFCMoney fcsumSstdscamnt) { if ( fcsumSstdscamnt != null ) { setFcsumSstdscamnt(fcsumSstdscamnt.getData()); } else { this.fcsumSstdscamnt = null; } }
 
 	public Double getFcsumSstnetnetamnt() {		return fcsumSstnetnetamnt;	}
 	public void setFcsumSstnetnetamnt(Double fcsumSstnetnetamnt) {	this.fcsumSstnetnetamnt= fcsumSstnetnetamnt; }
-	public void setFcsumSstnetnetamnt(EFCMoney fcsumSstnetnetamnt) {	setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData()); }
+	public void setFcsumSstnetnetamnt(EFCMoney fcsumSstnetnetamnt) { if ( fcsumSstnetnetamnt != null ) { setFcsumSstnetnetamnt(fcsumSstnetnetamnt.getData()); } else { this.fcsumSstnetnetamnt = null; } }
 
 	public Double getFcsumSstnetamnt() {		return fcsumSstnetamnt;	}
 	public void setFcsumSstnetamnt(Double fcsumSstnetamnt) {	this.fcsumSstnetamnt= fcsumSstnetamnt; }
-	public void setFcsumSstnetamnt(EFCMoney fcsumSstnetamnt) {	setFcsumSstnetamnt(fcsumSstnetamnt.getData()); }
+	public void setFcsumSstnetamnt(EFCMoney fcsumSstnetamnt) { if ( fcsumSstnetamnt != null ) { setFcsumSstnetamnt(fcsumSstnetamnt.getData()); } else { this.fcsumSstnetamnt = null; } }
 
 	public Double getFcsumSstvatamnt() {		return fcsumSstvatamnt;	}
 	public void setFcsumSstvatamnt(Double fcsumSstvatamnt) {	this.fcsumSstvatamnt= fcsumSstvatamnt; }
-	public void setFcsumSstvatamnt(EFCMoney fcsumSstvatamnt) {	setFcsumSstvatamnt(fcsumSstvatamnt.getData()); }
+	public void setFcsumSstvatamnt(EFCMoney fcsumSstvatamnt) { if ( fcsumSstvatamnt != null ) { setFcsumSstvatamnt(fcsumSstvatamnt.getData()); } else { this.fcsumSstvatamnt = null; } }
 
 	public Double getFcsumSstsprice() {		return fcsumSstsprice;	}
 	public void setFcsumSstsprice(Double fcsumSstsprice) {	this.fcsumSstsprice= fcsumSstsprice; }
-	public void setFcsumSstsprice(EFCMoney fcsumSstsprice) {	setFcsumSstsprice(fcsumSstsprice.getData()); }
+	public void setFcsumSstsprice(EFCMoney fcsumSstsprice) { if ( fcsumSstsprice != null ) { setFcsumSstsprice(fcsumSstsprice.getData()); } else { this.fcsumSstsprice = null; } }
 
 	public Double getFcsumSstextracost() {		return fcsumSstextracost;	}
 	public void setFcsumSstextracost(Double fcsumSstextracost) {	this.fcsumSstextracost= fcsumSstextracost; }
-	public void setFcsumSstextracost(EFCMoney fcsumSstextracost) {	setFcsumSstextracost(fcsumSstextracost.getData()); }
+	public void setFcsumSstextracost(EFCMoney fcsumSstextracost) { if ( fcsumSstextracost != null ) { setFcsumSstextracost(fcsumSstextracost.getData()); } else { this.fcsumSstextracost = null; } }
 
 	public Double getFcsumSstcustomcost() {		return fcsumSstcustomcost;	}
 	public void setFcsumSstcustomcost(Double fcsumSstcustomcost) {	this.fcsumSstcustomcost= fcsumSstcustomcost; }
-	public void setFcsumSstcustomcost(EFCMoney fcsumSstcustomcost) {	setFcsumSstcustomcost(fcsumSstcustomcost.getData()); }
+	public void setFcsumSstcustomcost(EFCMoney fcsumSstcustomcost) { if ( fcsumSstcustomcost != null ) { setFcsumSstcustomcost(fcsumSstcustomcost.getData()); } else { this.fcsumSstcustomcost = null; } }
 
 	public Double getFcsumSstpackagingcost() {		return fcsumSstpackagingcost;	}
 	public void setFcsumSstpackagingcost(Double fcsumSstpackagingcost) {	this.fcsumSstpackagingcost= fcsumSstpackagingcost; }
-	public void setFcsumSstpackagingcost(EFCMoney fcsumSstpackagingcost) {	setFcsumSstpackagingcost(fcsumSstpackagingcost.getData()); }
+	public void setFcsumSstpackagingcost(EFCMoney fcsumSstpackagingcost) { if ( fcsumSstpackagingcost != null ) { setFcsumSstpackagingcost(fcsumSstpackagingcost.getData()); } else { this.fcsumSstpackagingcost = null; } }
 
 	public Double getFcsumSstfreightcost() {		return fcsumSstfreightcost;	}
 	public void setFcsumSstfreightcost(Double fcsumSstfreightcost) {	this.fcsumSstfreightcost= fcsumSstfreightcost; }
-	public void setFcsumSstfreightcost(EFCMoney fcsumSstfreightcost) {	setFcsumSstfreightcost(fcsumSstfreightcost.getData()); }
+	public void setFcsumSstfreightcost(EFCMoney fcsumSstfreightcost) { if ( fcsumSstfreightcost != null ) { setFcsumSstfreightcost(fcsumSstfreightcost.getData()); } else { this.fcsumSstfreightcost = null; } }
 
 	public Double getFcsumSstalyismamnt() {		return fcsumSstalyismamnt;	}
 	public void setFcsumSstalyismamnt(Double fcsumSstalyismamnt) {	this.fcsumSstalyismamnt= fcsumSstalyismamnt; }
-	public void setFcsumSstalyismamnt(EFCMoney fcsumSstalyismamnt) {	setFcsumSstalyismamnt(fcsumSstalyismamnt.getData()); }
+	public void setFcsumSstalyismamnt(EFCMoney fcsumSstalyismamnt) { if ( fcsumSstalyismamnt != null ) { setFcsumSstalyismamnt(fcsumSstalyismamnt.getData()); } else { this.fcsumSstalyismamnt = null; } }
 
 	public Double getFcsumSstalyiseamnt() {		return fcsumSstalyiseamnt;	}
 	public void setFcsumSstalyiseamnt(Double fcsumSstalyiseamnt) {	this.fcsumSstalyiseamnt= fcsumSstalyiseamnt; }
-	public void setFcsumSstalyiseamnt(EFCMoney fcsumSstalyiseamnt) {	setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData()); }
+	public void setFcsumSstalyiseamnt(EFCMoney fcsumSstalyiseamnt) { if ( fcsumSstalyiseamnt != null ) { setFcsumSstalyiseamnt(fcsumSstalyiseamnt.getData()); } else { this.fcsumSstalyiseamnt = null; } }
 
 	public Double getFcsumSstalydscamnt() {		return fcsumSstalydscamnt;	}
 	public void setFcsumSstalydscamnt(Double fcsumSstalydscamnt) {	this.fcsumSstalydscamnt= fcsumSstalydscamnt; }
-	public void setFcsumSstalydscamnt(EFCMoney fcsumSstalydscamnt) {	setFcsumSstalydscamnt(fcsumSstalydscamnt.getData()); }
+	public void setFcsumSstalydscamnt(EFCMoney fcsumSstalydscamnt) { if ( fcsumSstalydscamnt != null ) { setFcsumSstalydscamnt(fcsumSstalydscamnt.getData()); } else { this.fcsumSstalydscamnt = null; } }
 
 	public Double getFcsumSstgrossweight() {		return fcsumSstgrossweight;	}
 	public void setFcsumSstgrossweight(Double fcsumSstgrossweight) {	this.fcsumSstgrossweight= fcsumSstgrossweight; }
-	/**
-	 * No null check on the EFCQuantity wrapper either: a null argument throws
-	 * NullPointerException.
-	 */
-	public void setFcsumSstgrossweight(EFCQuantity fcsumSstgrossweight) {	setFcsumSstgrossweight(fcsumSstgrossweight.getData()); }
+	public void setFcsumSstgrossweight(EFCQuantity fcsumSstgrossweight) { if ( fcsumSstgrossweight != null ) { setFcsumSstgrossweight(fcsumSstgrossweight.getData()); } else { this.fcsumSstgrossweight = null; } }
 
 	public Double getFcsumSstnetweight() {		return fcsumSstnetweight;	}
 	public void setFcsumSstnetweight(Double fcsumSstnetweight) {	this.fcsumSstnetweight= fcsumSstnetweight; }
-	public void setFcsumSstnetweight(EFCQuantity fcsumSstnetweight) {	setFcsumSstnetweight(fcsumSstnetweight.getData()); }
+	public void setFcsumSstnetweight(EFCQuantity fcsumSstnetweight) { if ( fcsumSstnetweight != null ) { setFcsumSstnetweight(fcsumSstnetweight.getData()); } else { this.fcsumSstnetweight = null; } }
 
 	public Double getFcsumSstalyweight() {		return fcsumSstalyweight;	}
 	public void setFcsumSstalyweight(Double fcsumSstalyweight) {	this.fcsumSstalyweight= fcsumSstalyweight; }
-	public void setFcsumSstalyweight(EFCQuantity fcsumSstalyweight) {	setFcsumSstalyweight(fcsumSstalyweight.getData()); }
+	public void setFcsumSstalyweight(EFCQuantity fcsumSstalyweight) { if ( fcsumSstalyweight != null ) { setFcsumSstalyweight(fcsumSstalyweight.getData()); } else { this.fcsumSstalyweight = null; } }
 
 	public Double getFcsumSstvolume() {		return fcsumSstvolume;	}
 	public void setFcsumSstvolume(Double fcsumSstvolume) {	this.fcsumSstvolume= fcsumSstvolume; }
-	public void setFcsumSstvolume(EFCQuantity fcsumSstvolume) {	setFcsumSstvolume(fcsumSstvolume.getData()); }
+	public void setFcsumSstvolume(EFCQuantity fcsumSstvolume) { if ( fcsumSstvolume != null ) { setFcsumSstvolume(fcsumSstvolume.getData()); } else { this.fcsumSstvolume = null; } }
 
 	public Double getFcsumSstadvpaymamnt() {		return fcsumSstadvpaymamnt;	}
 	public void setFcsumSstadvpaymamnt(Double fcsumSstadvpaymamnt) {	this.fcsumSstadvpaymamnt= fcsumSstadvpaymamnt; }
-	public void setFcsumSstadvpaymamnt(EFCMoney fcsumSstadvpaymamnt) {	setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData()); }
+	public void setFcsumSstadvpaymamnt(EFCMoney fcsumSstadvpaymamnt) { if ( fcsumSstadvpaymamnt != null ) { setFcsumSstadvpaymamnt(fcsumSstadvpaymamnt.getData()); } else { this.fcsumSstadvpaymamnt = null; } }
 
 	public Double getFcsumStkquantity() {		return fcsumStkquantity;	}
 	public void setFcsumStkquantity(Double fcsumStkquantity) {	this.fcsumStkquantity= fcsumStkquantity; }
-	/**
-	 * Like the other fcsum wrapper setters, this one throws on a null wrapper instead of clearing
-	 * fcsumStkquantity.
-	 */
-	public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) {	setFcsumStkquantity(fcsumStkquantity.getData()); }
+	public void setFcsumStkquantity(EFCQuantity fcsumStkquantity) { if ( fcsumStkquantity != null ) { setFcsumStkquantity(fcsumStkquantity.getData()); } else { this.fcsumStkquantity = null; } }
 
 	
 	/**

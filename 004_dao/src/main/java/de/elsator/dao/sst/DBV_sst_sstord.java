@@ -135,7 +135,7 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		ISDELETED,
 		/**
 		 * The FCSUM constants have field types registered like the others. Their fields are left
-		 * out of isEqual, though, and their wrapper setters have no null branch.
+		 * out of isEqual, though.
 		 */
 		FCSUMSSTGROSSAMNT,
 		FCSUMSSTDSCFREEAMNT,
@@ -1313,13 +1313,9 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 	public void setFcsumSstgrossamnt(java.lang.Double value) {
 		this.fcsumSstgrossamnt = value;
 	}
-	/**
-	 * There is no null branch here, unlike the column setters above. The wrapper is dereferenced
-	 * at once, so it must be non-null. To clear an fcsum field, pass null to the Double overload.
-	 * The same holds for every fcsum wrapper setter below.
-	 */
 	public void setFcsumSstgrossamnt(EFCMoney datatypes_value){
-		setFcsumSstgrossamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstgrossamnt(datatypes_value.getData());
+		else this.fcsumSstgrossamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstdscfreeamnt() {
@@ -1329,7 +1325,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstdscfreeamnt = value;
 	}
 	public void setFcsumSstdscfreeamnt(EFCMoney datatypes_value){
-		setFcsumSstdscfreeamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstdscfreeamnt(datatypes_value.getData());
+		else this.fcsumSstdscfreeamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstdscamnt() {
@@ -1339,7 +1336,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstdscamnt = value;
 	}
 	public void setFcsumSstdscamnt(EFCMoney datatypes_value){
-		setFcsumSstdscamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstdscamnt(datatypes_value.getData());
+		else this.fcsumSstdscamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstnetnetamnt() {
@@ -1349,7 +1347,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstnetnetamnt = value;
 	}
 	public void setFcsumSstnetnetamnt(EFCMoney datatypes_value){
-		setFcsumSstnetnetamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstnetnetamnt(datatypes_value.getData());
+		else this.fcsumSstnetnetamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstnetamnt() {
@@ -1359,7 +1358,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstnetamnt = value;
 	}
 	public void setFcsumSstnetamnt(EFCMoney datatypes_value){
-		setFcsumSstnetamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstnetamnt(datatypes_value.getData());
+		else this.fcsumSstnetamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstvatamnt() {
@@ -1369,7 +1369,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstvatamnt = value;
 	}
 	public void setFcsumSstvatamnt(EFCMoney datatypes_value){
-		setFcsumSstvatamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstvatamnt(datatypes_value.getData());
+		else this.fcsumSstvatamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstsprice() {
@@ -1379,7 +1380,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstsprice = value;
 	}
 	public void setFcsumSstsprice(EFCMoney datatypes_value){
-		setFcsumSstsprice(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstsprice(datatypes_value.getData());
+		else this.fcsumSstsprice = null;
 	}
 
 	public java.lang.Double getFcsumSstextracost() {
@@ -1389,7 +1391,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstextracost = value;
 	}
 	public void setFcsumSstextracost(EFCMoney datatypes_value){
-		setFcsumSstextracost(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstextracost(datatypes_value.getData());
+		else this.fcsumSstextracost = null;
 	}
 
 	public java.lang.Double getFcsumSstcustomcost() {
@@ -1399,7 +1402,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstcustomcost = value;
 	}
 	public void setFcsumSstcustomcost(EFCMoney datatypes_value){
-		setFcsumSstcustomcost(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstcustomcost(datatypes_value.getData());
+		else this.fcsumSstcustomcost = null;
 	}
 
 	public java.lang.Double getFcsumSstpackagingcost() {
@@ -1409,7 +1413,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstpackagingcost = value;
 	}
 	public void setFcsumSstpackagingcost(EFCMoney datatypes_value){
-		setFcsumSstpackagingcost(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstpackagingcost(datatypes_value.getData());
+		else this.fcsumSstpackagingcost = null;
 	}
 
 	public java.lang.Double getFcsumSstfreightcost() {
@@ -1419,7 +1424,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstfreightcost = value;
 	}
 	public void setFcsumSstfreightcost(EFCMoney datatypes_value){
-		setFcsumSstfreightcost(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstfreightcost(datatypes_value.getData());
+		else this.fcsumSstfreightcost = null;
 	}
 
 	public java.lang.Double getFcsumSstalyismamnt() {
@@ -1429,7 +1435,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstalyismamnt = value;
 	}
 	public void setFcsumSstalyismamnt(EFCMoney datatypes_value){
-		setFcsumSstalyismamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstalyismamnt(datatypes_value.getData());
+		else this.fcsumSstalyismamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstalyiseamnt() {
@@ -1439,7 +1446,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstalyiseamnt = value;
 	}
 	public void setFcsumSstalyiseamnt(EFCMoney datatypes_value){
-		setFcsumSstalyiseamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstalyiseamnt(datatypes_value.getData());
+		else this.fcsumSstalyiseamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstalydscamnt() {
@@ -1449,7 +1457,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstalydscamnt = value;
 	}
 	public void setFcsumSstalydscamnt(EFCMoney datatypes_value){
-		setFcsumSstalydscamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstalydscamnt(datatypes_value.getData());
+		else this.fcsumSstalydscamnt = null;
 	}
 
 	public java.lang.Double getFcsumSstgrossweight() {
@@ -1459,7 +1468,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstgrossweight = value;
 	}
 	public void setFcsumSstgrossweight(EFCQuantity datatypes_value){
-		setFcsumSstgrossweight(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstgrossweight(datatypes_value.getData());
+		else this.fcsumSstgrossweight = null;
 	}
 
 	public java.lang.Double getFcsumSstnetweight() {
@@ -1469,7 +1479,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstnetweight = value;
 	}
 	public void setFcsumSstnetweight(EFCQuantity datatypes_value){
-		setFcsumSstnetweight(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstnetweight(datatypes_value.getData());
+		else this.fcsumSstnetweight = null;
 	}
 
 	public java.lang.Double getFcsumSstalyweight() {
@@ -1479,7 +1490,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstalyweight = value;
 	}
 	public void setFcsumSstalyweight(EFCQuantity datatypes_value){
-		setFcsumSstalyweight(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstalyweight(datatypes_value.getData());
+		else this.fcsumSstalyweight = null;
 	}
 
 	public java.lang.Double getFcsumSstvolume() {
@@ -1489,7 +1501,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstvolume = value;
 	}
 	public void setFcsumSstvolume(EFCQuantity datatypes_value){
-		setFcsumSstvolume(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstvolume(datatypes_value.getData());
+		else this.fcsumSstvolume = null;
 	}
 
 	public java.lang.Double getFcsumSstadvpaymamnt() {
@@ -1499,7 +1512,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumSstadvpaymamnt = value;
 	}
 	public void setFcsumSstadvpaymamnt(EFCMoney datatypes_value){
-		setFcsumSstadvpaymamnt(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumSstadvpaymamnt(datatypes_value.getData());
+		else this.fcsumSstadvpaymamnt = null;
 	}
 
 	public java.lang.Double getFcsumStkquantity() {
@@ -1509,7 +1523,8 @@ public class DBV_sst_sstord extends AbstractDatabaseObject implements MetaInfo, 
 		this.fcsumStkquantity = value;
 	}
 	public void setFcsumStkquantity(EFCQuantity datatypes_value){
-		setFcsumStkquantity(datatypes_value.getData());
+		if(datatypes_value != null) setFcsumStkquantity(datatypes_value.getData());
+		else this.fcsumStkquantity = null;
 	}
 
 	/**
