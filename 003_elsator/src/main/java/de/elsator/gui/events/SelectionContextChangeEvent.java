@@ -29,7 +29,7 @@ public class SelectionContextChangeEvent extends EFCAbstractEvent {
 	private Object newSelection;
 
 	/**
-	 * This is not set by either constructor and stays null until setSelected is called.
+	 * The first constructor does not set this; it stays null until setSelected is called.
 	 */
 	private Object selected;
 
@@ -41,11 +41,9 @@ public class SelectionContextChangeEvent extends EFCAbstractEvent {
 		this.newSelection = newSelection;
 	}
 
-	/**
-	 * The copy carries the old and new selection but not selected.
-	 */
 	public SelectionContextChangeEvent(SelectionContextChangeEvent event) {
 	    this((JComponent) event.getSource(), event.getID(), event.getIdent(),event.getOldSelection(),event.getNewSelection());
+	    this.selected = event.getSelected();
 	}
 
 	public Object getSelected() {
