@@ -80,7 +80,7 @@ public class EFCReportSingleton {
             table.getSelectionModel().getSelectedCells().forEach(cell -> {
                 TableColumn tableColumn = cell.getTableColumn();
     
-                if (tableColumn.getId() != null && !columns.containsKey(((String) tableColumn.getId()).toUpperCase())) {
+                if (tableColumn != null && tableColumn.getId() != null && !columns.containsKey(((String) tableColumn.getId()).toUpperCase())) {
                     columns.put(((String) tableColumn.getId()).toUpperCase(), tableColumn.getText());
         
                     // Columns other than EFCTableColumn get Object as their format, so formats hold
