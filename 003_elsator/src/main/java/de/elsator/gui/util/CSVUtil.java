@@ -96,7 +96,7 @@ public class CSVUtil {
                     isFirstColumn.set(false);
 
                     if (tableColumn != null && tableColumn.getId() != null) {
-                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow())) + "\"");
+                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow())).replace("\"", "\"\"") + "\"");
                     }
                     
                     lastTablePosition.set(tablePosition);
@@ -137,7 +137,7 @@ public class CSVUtil {
                         // Values are looked up by the upper-cased column id. A missing key leaves
                         // the field empty but keeps its separator, so the columns stay aligned.
                         if (tableColumn.getId() != null && item.getData().containsKey(tableColumn.getId().toUpperCase())) {
-                            sb.append(item.getData().get(tableColumn.getId().toUpperCase()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(item)) + "\"");
+                            sb.append(item.getData().get(tableColumn.getId().toUpperCase()) == null ? "" : "\"" + String.valueOf(EUFieldStyler.getObjectAsString(tableColumn.getCellData(item))).replace("\"", "\"\"") + "\"");
                         }
                     }
                 
