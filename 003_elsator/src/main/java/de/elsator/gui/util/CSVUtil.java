@@ -96,7 +96,7 @@ public class CSVUtil {
                     isFirstColumn.set(false);
 
                     if (tableColumn != null && tableColumn.getId() != null) {
-                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "" : "\"" + EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow())).replace("\"", "\"\"") + "\"");
+                        sb.append(tableColumn.getCellData(tablePosition.getRow()) == null ? "" : "\"" + String.valueOf(EUFieldStyler.getObjectAsString(tableColumn.getCellData(tablePosition.getRow()))).replace("\"", "\"\"") + "\"");
                     }
                     
                     lastTablePosition.set(tablePosition);
