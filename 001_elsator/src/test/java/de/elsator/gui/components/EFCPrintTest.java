@@ -152,7 +152,10 @@ class EFCPrintTest {
 	}
 
 	private static boolean called(String i_call) {
-		return serverCalls.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith(i_call + " "));
+		// the appender adds under its own lock, from the threads that log
+		synchronized (serverCalls) {
+			return serverCalls.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith(i_call + " "));
+		}
 	}
 
 	private static void waitFor(BooleanSupplier i_condition) throws InterruptedException {
@@ -302,8 +305,12 @@ class EFCPrintTest {
 			keys.add(key);
 		}
 		SwingUtilities.invokeAndWait(() -> form[0].printBatch(keys, form[0].availableBatchReports.get(0)));
-		waitFor(() -> Arrays.stream(new String[] { "4711", "4712" })
-				.allMatch(n -> archived.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith("archived " + n))));
+		waitFor(() -> {
+			synchronized (archived) {
+				return Arrays.stream(new String[] { "4711", "4712" })
+						.allMatch(n -> archived.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith("archived " + n)));
+			}
+		});
 	}
 
 	/**
@@ -414,7 +421,11 @@ class EFCPrintTest {
 		}
 		EFCReportContainer report = new EFCReportContainer("Druck", item(7, 20, "Druck", false, 0, 20).getPrnsrv(), pdf, new HashMap<>());
 		SwingUtilities.invokeAndWait(() -> new EFCPrintFactory().print(report));
-		waitFor(() -> failures.list.stream().anyMatch(e -> e.getThrowableProxy() != null && "No Printer found".equals(e.getThrowableProxy().getMessage())));
+		waitFor(() -> {
+			synchronized (failures) {
+				return failures.list.stream().anyMatch(e -> e.getThrowableProxy() != null && "No Printer found".equals(e.getThrowableProxy().getMessage()));
+			}
+		});
 		assertTrue(called("svReports.archivePDF"));
 	}
 

@@ -80,7 +80,10 @@ class EFCTextHtmlEditorTest {
 		CefBrowser browser = (CefBrowser) field.get(editor);
 		waitFor(() -> {
 			browser.executeJavaScript("console.log('page: ' + text.isContentEditable + ' ' + text.innerHTML)", "", 0);
-			return console.list.stream().anyMatch(e -> e.getFormattedMessage().equals("page: true <p>Hallo <b>Welt</b></p>"));
+			// the page logs on the browser's thread; the appender adds under its own lock
+			synchronized (console) {
+				return console.list.stream().anyMatch(e -> e.getFormattedMessage().equals("page: true <p>Hallo <b>Welt</b></p>"));
+			}
 		});
 
 		// an edit in the page: its value change reaches the form (the framework's listener), which
