@@ -118,8 +118,8 @@ class DomainObjectTest {
 		assertEquals("01", group._getKey().getKeyValue("COMPANY"));
 		assertEquals("[CODE:AB][COMPANY:01]", group._getLockKey());
 		assertTrue(group.fieldTypeMap().get("members").isList());
-		assertEquals(0, group.fieldTypeMap().get("code").getType());
-		assertEquals(2, new TypeInfo("de.elsator.base.datatypes.EFCOption", false).getType());
+		assertEquals(TypeInfo.TYPE_PLAIN, group.fieldTypeMap().get("code").getType());
+		assertEquals(TypeInfo.TYPE_OPTION, new TypeInfo("de.elsator.base.datatypes.EFCOption", false).getType());
 	}
 
 	@Test
