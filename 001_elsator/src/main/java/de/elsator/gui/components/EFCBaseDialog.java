@@ -268,7 +268,7 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 			Dimension preferredSize = dlg.getSize();
 			Point location = SwingUtilities.convertPoint(dlg, new Point(0,0), EFCMainFrame.getInstance());
 			
-        	EFCFrameLayoutInfo layoutInfo = new EFCFrameLayoutInfo(getLayoutFileName(), (int) preferredSize.getSize().width, (int) preferredSize.getSize().height, location.x , location.y , false);
+        	EFCFrameLayoutInfo layoutInfo = new EFCFrameLayoutInfo(getLayoutFileName(), preferredSize.getSize().width, preferredSize.getSize().height, location.x , location.y , false);
         	EFCPanelSingleton.getInstance().setFramePosition(frameName, (getParentController() != null ? getParentController().getClass().getSimpleName() : null), layoutInfo);
 		}else {
 			EFCPanelSingleton.getInstance().removeFramePosition(frameName, (getParentController() != null ? getParentController().getClass().getSimpleName() : null));
@@ -399,7 +399,7 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 			setBusObjKeyList(new ArrayList<>(bk.getKeys().keySet()));
 			
 			if(!getBusObjKeyList().isEmpty() && (getOrderField() == null || getOrderField().isEmpty())) {
-				setOrderField((String)getBusObjKeyList().get(getBusObjKeyList().size() - 1));
+				setOrderField(getBusObjKeyList().get(getBusObjKeyList().size() - 1));
 			}
 		}
 		

@@ -395,7 +395,7 @@ public abstract class EFCBaseFrame extends EFCController {
                     // is cut down to those names: a list [COMPANY, DOCNUM] and a parameter key
                     // with COMPANY, DOCKEY and DOCNUM keep only COMPANY and DOCNUM. Names missing
                     // from the parameter key are not added.
-                    Key newKey = GuiTools.fillNewKey((SysParam) i_sysParam);
+                    Key newKey = GuiTools.fillNewKey(i_sysParam);
                     if (busObjKeyList != null && !busObjKeyList.isEmpty()) {
                         Key busObjKey = new Key();
                         for (String key : busObjKeyList) {
@@ -1290,14 +1290,14 @@ public abstract class EFCBaseFrame extends EFCController {
         if (addTableIdent.contains(".")) { // Untertabelle
             masterObj = viewManager.getSelectedTablePanelBusObj(addTableIdent.substring(0, addTableIdent.lastIndexOf("."))); // Ausgewähltes Objekt der darüberliegenden Tabelle
             if (masterObj == null) {
-                masterObj = (BusinessObject) getBusObj(addTableIdent.substring(0, addTableIdent.lastIndexOf("."))); // BO, das Aufgerufen wurde, damit Untertabelle beim ersten Mal funktioniert
+                masterObj = getBusObj(addTableIdent.substring(0, addTableIdent.lastIndexOf("."))); // BO, das Aufgerufen wurde, damit Untertabelle beim ersten Mal funktioniert
             }
             if (masterObj == null) {
                 showErrorDlg(Translator.tr("MSG_FRAME_NO_LISTENTRYMAIN_SELECTED"));
                 return;
             }
         } else { // Obertabelle
-            masterObj = (BusinessObject) getBusObj();
+            masterObj = getBusObj();
         }
 
         if (addTableIdent.contains(".")) {
@@ -1323,7 +1323,7 @@ public abstract class EFCBaseFrame extends EFCController {
         // The selected row of the target table is passed as a template. With no selection a new
         // instance of the row class is used instead; if that cannot be created, detObj stays null
         // and is passed on as null.
-        BusinessObject detObj = (BusinessObject) viewManager.getSelectedTablePanelBusObj(addTableIdent); // Ausgewähltes Objekt der ausgewählten Tabelle
+        BusinessObject detObj = viewManager.getSelectedTablePanelBusObj(addTableIdent); // Ausgewähltes Objekt der ausgewählten Tabelle
         if (detObj == null) {
             try {
                 detObj = (BusinessObject) ClassUtils.getClass(newobjClassName).getConstructor().newInstance();
@@ -1425,7 +1425,7 @@ public abstract class EFCBaseFrame extends EFCController {
                 return;
             }
 
-            BusinessObject detObj = (BusinessObject) viewManager.getSelectedTablePanelBusObj(detObjIdent); // Ausgewähltes Objekt der ausgewählten Tabelle
+            BusinessObject detObj = viewManager.getSelectedTablePanelBusObj(detObjIdent); // Ausgewähltes Objekt der ausgewählten Tabelle
             // Stored rows, or no row at all, go to the service. Rows never stored are only marked
             // locally. The removed mark toggles, so removing the same row a second time restores
             // it.
@@ -3157,7 +3157,7 @@ public abstract class EFCBaseFrame extends EFCController {
                     // match yields null, and the following line then throws a
                     // NullPointerException.
                     for (BoScbBas scb : scbbase.getScbbasList()) {
-                        ClScbScbKeyDet clScbScbKeyDet = (ClScbScbKeyDet) scb.getScbkey().getScbscbkeydetList()
+                        ClScbScbKeyDet clScbScbKeyDet = scb.getScbkey().getScbscbkeydetList()
                                     .stream()
                                     .filter(e -> e.getScbchr() != null && scb.getScbchr() != null
                                                 && e.getScbchr().getScbchr().getData()
@@ -3204,14 +3204,14 @@ public abstract class EFCBaseFrame extends EFCController {
                             Comparator<BoScbBas> compare = new Comparator<BoScbBas>() {
                                 @Override
                                 public int compare(BoScbBas v1, BoScbBas v2) {
-                                    ClScbScbKeyDet s1 = (ClScbScbKeyDet) scbbase.getScbkey().getScbscbkeydetList()
+                                    ClScbScbKeyDet s1 = scbbase.getScbkey().getScbscbkeydetList()
                                                 .stream()
                                                 .filter(e -> e.getScbchr() != null && v1.getScbchr() != null
                                                             && e.getScbchr().getScbchr().getData()
                                                                         .equals(v1.getScbchr().getScbchr().getData()))
                                                 .findFirst()
                                                 .orElse(null);
-                                    ClScbScbKeyDet s2 = (ClScbScbKeyDet) scbbase.getScbkey().getScbscbkeydetList()
+                                    ClScbScbKeyDet s2 = scbbase.getScbkey().getScbscbkeydetList()
                                                 .stream()
                                                 .filter(e -> e.getScbchr() != null && v2.getScbchr() != null
                                                             && e.getScbchr().getScbchr().getData()
@@ -3229,7 +3229,7 @@ public abstract class EFCBaseFrame extends EFCController {
                         }
 
                         for (BoScbBas scb : scbbase.getScbbasList()) {
-                            ClScbScbKeyDet clScbScbKeyDet = (ClScbScbKeyDet) scb.getScbkey()
+                            ClScbScbKeyDet clScbScbKeyDet = scb.getScbkey()
                                         .getScbscbkeydetList().stream()
                                         .filter(e -> e.getScbchr() != null && scb.getScbchr() != null
                                                     && e.getScbchr().getScbchr().getData()
@@ -3661,7 +3661,7 @@ public abstract class EFCBaseFrame extends EFCController {
      */
     public void sortBusinessTable(final String businessTableIdent, final String sortupon, final boolean ascending) {
         EFCBusinessDataTablePanel businessTable = this.viewManager.getBusinessTablePanel(businessTableIdent);
-        final BusinessDataObject data = (BusinessDataObject) ((EFCBoModel) businessTable.getTableModel()).getData();
+        final BusinessDataObject data = ((EFCBoModel) businessTable.getTableModel()).getData();
         businessTable.setLocked(true);
         handleOutside(false, new EFCClosure(this) {
             private static final long serialVersionUID = 1L;
