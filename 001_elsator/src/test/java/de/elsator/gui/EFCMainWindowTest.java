@@ -93,7 +93,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J3: the settings come from the server's LAFDefaults record for "*", not from the local
+	 * The settings come from the server's LAFDefaults record for "*", not from the local
 	 * client.properties (SansSerif); the admin's group makes isAdmin.
 	 */
 	@Test
@@ -108,7 +108,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J8: the menus of the main window (the admin sees the admin tools) and the navigator frame
+	 * The menus of the main window (the admin sees the admin tools) and the navigator frame
 	 * that can't be closed.
 	 */
 	@Test
@@ -128,7 +128,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J9: the served menu tree without the programs the client lacks; a selected leaf fills the
+	 * The served menu tree without the programs the client lacks; a selected leaf fills the
 	 * quick-start field, whose Enter (any case) starts the program.
 	 */
 	@Test
@@ -157,7 +157,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J10: "add to favourites" on a navigator leaf saves the favourite on the server and lists it
+	 * "add to favourites" on a navigator leaf saves the favourite on the server and lists it
 	 * in the Favourites menu; the entry starts the program; rename and delete mode change it on the
 	 * server.
 	 */
@@ -220,7 +220,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J11: the Frames menu lists the open forms (a placeholder when none) and brings the chosen
+	 * The Frames menu lists the open forms (a placeholder when none) and brings the chosen
 	 * one to the front.
 	 */
 	@Test
@@ -244,7 +244,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J12: the navigator toolbar's lock saves the navigator's place on the server and for the
+	 * The navigator toolbar's lock saves the navigator's place on the server and for the
 	 * next start, the unlock deletes it.
 	 */
 	@Test
@@ -273,7 +273,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J13: the status bar shows the versions, server, database, user, company and test flag of the
+	 * The status bar shows the versions, server, database, user, company and test flag of the
 	 * login; a progress message shows a running task until its finished message.
 	 */
 	@Test
@@ -305,7 +305,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J14: Tools→Calculator opens a calculator frame in front that calculates.
+	 * Tools→Calculator opens a calculator frame in front that calculates.
 	 */
 	@Test
 	@Order(8)
@@ -329,7 +329,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J15: the toolbar's help opens a frame in front with the manual at the configured server.
+	 * The toolbar's help opens a frame in front with the manual at the configured server.
 	 */
 	@Test
 	@Order(9)
@@ -350,7 +350,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J10 order mode: "down" on the first favourite, then leaving order mode saves the new places
+	 * Order mode: "down" on the first favourite, then leaving order mode saves the new places
 	 * on the server.
 	 */
 	@Test
@@ -380,7 +380,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J9 programs: the code of a program gives its launch parameters ("key=value" pairs, the first
+	 * Programs: the code of a program gives its launch parameters ("key=value" pairs, the first
 	 * '=' splits, others ignored) and its type the icon; a program without its form class is
 	 * dropped.
 	 */
@@ -401,7 +401,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J10/J12 at the next login: the favourites (of favouriteOrderIsSaved), the locked window place
+	 * At the next login: the favourites (of favouriteOrderIsSaved), the locked window place
 	 * and a table layout saved in this session are in the rights record a new login gets, beside
 	 * the seeded rights; a program's stored searches come back without its table layouts.
 	 */

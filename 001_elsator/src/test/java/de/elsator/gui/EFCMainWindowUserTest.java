@@ -24,7 +24,7 @@ import de.elsator.gui.util.EFCThreadUtil;
 class EFCMainWindowUserTest {
 
 	/**
-	 * J3/J8: the user's own LAFDefaults record wins over the one for "*"; the admin tools are left
+	 * The user's own LAFDefaults record wins over the one for "*"; the admin tools are left
 	 * out of the Tools menu.
 	 */
 	@Test

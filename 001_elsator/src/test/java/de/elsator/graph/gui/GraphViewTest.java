@@ -23,7 +23,7 @@ import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.data.graph.DefaultGraph;
 
 /**
- * The graph view (issue 15) with the stand-in's page graph.html in Chromium.
+ * The graph view with the stand-in's page graph.html in Chromium.
  */
 @Timeout(120)
 class GraphViewTest {

@@ -72,7 +72,7 @@ import de.elsator.stub.server.StubReports;
 import de.elsator.stub.server.StubService;
 
 /**
- * Report printing through a form's print group (J41): the group's entries, the default report, and
+ * Report printing through a form's print group: the group's entries, the default report, and
  * the report built at the server (svReports) and shown or printed by its preview type.
  */
 @Timeout(120)
@@ -315,7 +315,7 @@ class EFCPrintTest {
 
 	/**
 	 * Print direct (Ctrl+Shift+P) builds the active table as a PDF at the server and asks whether
-	 * to preview or print it; the preview shows the table's rows (J42).
+	 * to preview or print it; the preview shows the table's rows.
 	 */
 	@Test
 	void printDirectBuildsTheActiveTableAtTheServer() throws Exception {

@@ -49,7 +49,7 @@ import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
- * Document viewers (J43): the viewer for a document is chosen by its content, else its name.
+ * Document viewers: the viewer for a document is chosen by its content, else its name.
  */
 @Timeout(120)
 class EFCViewerTest {

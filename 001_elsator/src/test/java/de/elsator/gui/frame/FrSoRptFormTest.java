@@ -75,7 +75,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J37: opened with a KEY, as the workflow panel's "Go to" and goto actions do, the form opens
+	 * Opened with a KEY, as the workflow panel's "Go to" and goto actions do, the form opens
 	 * and syncs to the key without an error report.
 	 */
 	@Test
@@ -104,7 +104,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J26/J27/J33/J46: the menu's program builds the frame from forms/sst/SoRpt.xml with an
+	 * The menu's program builds the frame from forms/sst/SoRpt.xml with an
 	 * editor per field type, the table and the report grid, in info mode, at size 1.0, with its
 	 * menu and the function keys of its launch parameters (ACTIONIDENTS; F1 stays free).
 	 */
@@ -187,7 +187,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J46: SERIALRES with COMPANY takes the scale's port from the resource's host name; without
+	 * SERIALRES with COMPANY takes the scale's port from the resource's host name; without
 	 * the resource no port is set up. The scale itself is a device: /dev/null is no serial port, so
 	 * a command is not sent.
 	 */
@@ -206,7 +206,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J28: a dialog built from a layout shows the given object in edit mode; the button pressed
+	 * A dialog built from a layout shows the given object in edit mode; the button pressed
 	 * is its answer.
 	 */
 	@Test
@@ -234,7 +234,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J29/J30: new, save (stored at the stand-in and reloaded), actualize, open, cancel, delete
+	 * New, save (stored at the stand-in and reloaded), actualize, open, cancel, delete
 	 * (asked twice).
 	 */
 	@Test
@@ -268,7 +268,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J30: without a loaded record go_previous starts at the last of the service's scroll list;
+	 * Without a loaded record go_previous starts at the last of the service's scroll list;
 	 * go_previous and go_next then load the records before and after it.
 	 */
 	@Test
@@ -339,7 +339,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J31: list_add needs a selected table (the last one in focus); with rptList selected a line
+	 * list_add needs a selected table (the last one in focus); with rptList selected a line
 	 * is added to the report.
 	 */
 	@Test
@@ -359,7 +359,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J36/J38: an info action without its context field and related docs without an object
+	 * An info action without its context field and related docs without an object
 	 * reference tell the user instead of opening the (missing) target.
 	 */
 	@Test
@@ -372,7 +372,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J36: with a material in the selected line, info opens the stock and MRP views of the
+	 * With a material in the selected line, info opens the stock and MRP views of the
 	 * material, which are not in this client: the user gets the report of the missing class.
 	 */
 	@Test
@@ -399,7 +399,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J39: frame info opens in front of the form and names its service and layout.
+	 * Frame info opens in front of the form and names its service and layout.
 	 */
 	@Test
 	void frameInfoShowsInFront() throws Exception {
@@ -419,7 +419,7 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J40: an XCI function runs the event's script from the server (none: nothing runs), then the
+	 * An XCI function runs the event's script from the server (none: nothing runs), then the
 	 * report function, whose object fills the grid.
 	 */
 	@Test

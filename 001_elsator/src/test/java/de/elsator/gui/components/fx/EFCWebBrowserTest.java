@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Timeout;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Web browser panel (J47): the WebView loads the given address, with http:// put in front when
+ * Web browser panel: the WebView loads the given address, with http:// put in front when
  * it has no scheme.
  */
 @Timeout(60)

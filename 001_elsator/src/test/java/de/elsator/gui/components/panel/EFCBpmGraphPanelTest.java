@@ -29,7 +29,7 @@ import de.elsator.app.sst.SoGraphElement;
 import de.elsator.gui.data.graph.AbstractLazyGraph;
 
 /**
- * Gantt and graph views (J45): a BPMN process drawn with the BPMN stencils of the classpath.
+ * Gantt and graph views: a BPMN process drawn with the BPMN stencils of the classpath.
  */
 @Timeout(60)
 class EFCBpmGraphPanelTest {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Timeout;
 import de.elsator.gui.components.swing.model.gantt.GanttModel;
 
 /**
- * The Swing Gantt chart demo (J6): three rows of tasks joined by five links, shown in a frame.
+ * The Swing Gantt chart demo: three rows of tasks joined by five links, shown in a frame.
  */
 @Timeout(60)
 class EGanttChartTest {

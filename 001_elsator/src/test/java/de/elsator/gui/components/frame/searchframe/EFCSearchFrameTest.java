@@ -62,8 +62,8 @@ import de.elsator.gui.util.CSVUtil;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
- * The search frame of a form against the stand-in: the search (J32), the export of its results and
- * its column layout (J34), the window lock, then the rules of its criteria table: the condition
+ * The search frame of a form against the stand-in: the search, the export of its results and
+ * its column layout, the window lock, then the rules of its criteria table: the condition
  * code of each row, the special values and relative dates, the stored searches (Filter XML) and
  * the autostart on one.
  */
