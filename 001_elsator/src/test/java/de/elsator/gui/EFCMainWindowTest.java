@@ -344,7 +344,7 @@ class EFCMainWindowTest {
 		String url = "http://localhost:" + EFCPropertyManager.getClientProperties().getProperty("efcserver.httpPort")
 				+ "/efcdoc/EFC_Handbuch.html";
 		waitFor(() -> {
-			JFXPanel panel = (JFXPanel) ((java.awt.Container) frame(EFCHelp.class).getContentPane()).getComponent(0);
+			JFXPanel panel = (JFXPanel) frame(EFCHelp.class).getContentPane().getComponent(0);
 			return panel.getScene() != null && url.equals(((WebView) panel.getScene().getRoot()).getEngine().getLocation());
 		}, "the manual's address");
 	}
