@@ -1638,7 +1638,7 @@ public abstract class EFCBaseFrame extends EFCController {
     @Override
     public void handleKey(final int keyCode, String elementIdent, int modifier) {
         // Scrolling mit Enter
-        if (keyCode == 10 && (viewManager.isScrollField(elementIdent))) {
+        if (keyCode == KeyEvent.VK_ENTER && (viewManager.isScrollField(elementIdent))) {
             // Key code 10 is KeyEvent.VK_ENTER. Enter scrolls only in the two scroll modes;
             // elsewhere it falls through to super.handleKey. In scroll mode the event goes
             // straight to the editor's own listeners and the method returns without calling super.
@@ -1648,7 +1648,7 @@ public abstract class EFCBaseFrame extends EFCController {
                 JComponent component = viewManager.getField(elementIdent);
                 if (component instanceof EditorComponent) {
                     EditorComponent editor = (EditorComponent) component;
-                    UserInteractionEvent sece = new UserInteractionEvent(component, 2044,
+                    UserInteractionEvent sece = new UserInteractionEvent(component, UserInteractionEvent.FRAME_SCROLLSEARCH_EVENT,
                                 editor.getIdent(), editor.getSimpleValue().toString());
                     for (UserInteractionListener listener : editor.getUserInteractionListeners()) {
                         listener.onUserInteraction(sece);
@@ -1658,7 +1658,7 @@ public abstract class EFCBaseFrame extends EFCController {
             }
         }
         // Markieren der BusinessTable Selektion
-        if (keyCode == 40 && (modifier == KeyEvent.ALT_DOWN_MASK)) {
+        if (keyCode == KeyEvent.VK_DOWN && (modifier == KeyEvent.ALT_DOWN_MASK)) {
             // Alt+Down (key code 40, KeyEvent.VK_DOWN) moves the selection one row down in the
             // selected business table. The modifier must equal ALT_DOWN_MASK exactly, so Alt
             // combined with Shift or Ctrl does not match. Nothing happens with no selected row
@@ -1715,7 +1715,7 @@ public abstract class EFCBaseFrame extends EFCController {
 
         // Alt+Up (key code 38, KeyEvent.VK_UP) mirrors Alt+Down. idx > 0 keeps the first row from
         // moving to -1.
-        if (keyCode == 38 && (modifier == KeyEvent.ALT_DOWN_MASK)) {
+        if (keyCode == KeyEvent.VK_UP && (modifier == KeyEvent.ALT_DOWN_MASK)) {
             String tableIdent = viewManager.getSelectedTablePanelId();
             if (tableIdent != null && !tableIdent.isEmpty()) {
                 JComponent comp = viewManager.getPanel(tableIdent);
