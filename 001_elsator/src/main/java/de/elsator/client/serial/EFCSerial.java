@@ -33,9 +33,9 @@ public class EFCSerial {
 		this.comPort = SerialPort.getCommPort(comPortName);
 		// 2400 baud, 7 data bits, one stop bit and odd parity, as the jSerialComm constants define
 		// them. The scale's settings must match these.
-		this.comPort.setComPortParameters(2400, 7, 1, 1);
+		this.comPort.setComPortParameters(2400, 7, SerialPort.ONE_STOP_BIT, SerialPort.ODD_PARITY);
 		// Flow control is off, so the only handshake is the framing of each command.
-		this.comPort.setFlowControl(0);
+		this.comPort.setFlowControl(SerialPort.FLOW_CONTROL_DISABLED);
 	}
 
 	
