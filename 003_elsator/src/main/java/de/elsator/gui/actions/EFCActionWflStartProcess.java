@@ -17,7 +17,6 @@ import java.awt.event.ActionEvent;
 
 import javafx.application.Platform;
 import javafx.concurrent.Task;
-import javafx.concurrent.WorkerStateEvent;
 
 public class EFCActionWflStartProcess extends EFCAbstractAction {
 
@@ -84,11 +83,11 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 		// Aktion nach abgeschlossenem Auftrag
 		task.setOnSucceeded((e) -> {
 			controller.unlockControl();
-			System.out.println(((WorkerStateEvent) e).getSource().valueProperty().getValue());
+			System.out.println(e.getSource().valueProperty().getValue());
 			// Any other result, including null, is shown as a start error.
-			if(((WorkerStateEvent) e).getSource().valueProperty().getValue() instanceof BoWflProc) {
+			if(e.getSource().valueProperty().getValue() instanceof BoWflProc) {
 				// Erfolg
-				BoWflProc bo = (BoWflProc)((WorkerStateEvent) e).getSource().valueProperty().getValue();
+				BoWflProc bo = (BoWflProc)e.getSource().valueProperty().getValue();
 				// Only a maximum severity of ERROR opens the message list; warnings still count as
 				// started.
 				if(bo.getCompleteMsgList().getMaxSeverity() == MsgType.ERROR) {
@@ -110,7 +109,7 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 		//Problem bei der Verarbeitung
 		task.setOnFailed((e) -> {
 			controller.unlockControl();
-			EFCDesktop.reportError(((WorkerStateEvent)e).getSource().getException());
+			EFCDesktop.reportError(e.getSource().getException());
 		});
 		
 		// WflController runs the task; the handlers above are called back on the FX thread.

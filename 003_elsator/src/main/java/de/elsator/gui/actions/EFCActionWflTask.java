@@ -20,7 +20,6 @@ import java.awt.event.ActionEvent;
 
 import javafx.application.Platform;
 import javafx.concurrent.Task;
-import javafx.concurrent.WorkerStateEvent;
 
 public class EFCActionWflTask extends EFCAbstractAction {
 
@@ -113,9 +112,9 @@ public class EFCActionWflTask extends EFCAbstractAction {
 			EFCThreadUtil.doLater(() -> {controller.unlockControl();});
 				
 			//das ergebnis ist ein task
-			if(((WorkerStateEvent) e).getSource().valueProperty().getValue() instanceof BoWflTask) {
+			if(e.getSource().valueProperty().getValue() instanceof BoWflTask) {
 				// Erfolg
-				BoWflTask task = (BoWflTask)((WorkerStateEvent) e).getSource().valueProperty().getValue();
+				BoWflTask task = (BoWflTask)e.getSource().valueProperty().getValue();
 				// Here task is the returned result, which shadows the field, so the view below
 				// opens the returned task's id.
 				if(task.getCompleteMsgList().getMaxSeverity() == MsgType.ERROR) {
@@ -141,7 +140,7 @@ public class EFCActionWflTask extends EFCAbstractAction {
 		taskexec.setOnFailed((e) -> {
 			// Unlocks on failure too, so the controller is not left locked.
 			EFCThreadUtil.doLater( ()->{controller.unlockControl();});
-			EFCDesktop.reportError(((WorkerStateEvent) e).getSource().getException());
+			EFCDesktop.reportError(e.getSource().getException());
 		});
 		
 		WflController.getInstance().executeTask(taskexec);

@@ -80,8 +80,8 @@ public class EFCReportSingleton {
             table.getSelectionModel().getSelectedCells().forEach(cell -> {
                 TableColumn tableColumn = cell.getTableColumn();
     
-                if (tableColumn != null && tableColumn.getId() != null && !columns.containsKey(((String) tableColumn.getId()).toUpperCase())) {
-                    columns.put(((String) tableColumn.getId()).toUpperCase(), tableColumn.getText());
+                if (tableColumn != null && tableColumn.getId() != null && !columns.containsKey(tableColumn.getId().toUpperCase())) {
+                    columns.put(tableColumn.getId().toUpperCase(), tableColumn.getText());
         
                     // Columns other than EFCTableColumn get Object as their format, so formats hold
                     // one entry per column.
@@ -106,7 +106,7 @@ public class EFCReportSingleton {
                         try {
                             Object val = column.getCellData(rowIndex.intValue());
                             if (val != null) {
-                                value.put(((String) column.getId()).toUpperCase(), val);
+                                value.put(column.getId().toUpperCase(), val);
                             }
                         } catch (Throwable error) {
                             logger.error("", error);

@@ -59,7 +59,7 @@ public class CSVUtil {
             // With a selection, the header lists only the selected columns, in first-selected
             // order. Columns without an id and the "#" column are left out.
             table.getSelectionModel().getSelectedCells().forEach((tablePosition) -> {
-                TableColumn tableColumn = (TableColumn) tablePosition.getTableColumn();
+                TableColumn tableColumn = tablePosition.getTableColumn();
 
                 if (tableColumn != null && tableColumn.getId() != null && !tableColumn.getText().equals("#") && !columns.contains("\"" + tableColumn.getText() + "\"")) {
                         columns.add("\"" + tableColumn.getText() + "\"");
@@ -87,7 +87,7 @@ public class CSVUtil {
                         sb.append("\n");
                     }
 
-                    TableColumn<Map<String, String>, ?> tableColumn = (TableColumn) tablePosition.getTableColumn();
+                    TableColumn<Map<String, String>, ?> tableColumn = tablePosition.getTableColumn();
 
                     if (!isFirstColumn.get()) {
                         sb.append(csvSeparator);

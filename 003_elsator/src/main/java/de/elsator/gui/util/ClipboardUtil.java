@@ -198,7 +198,7 @@ public class ClipboardUtil {
         //Write header text
         if (!table.getSelectionModel().getSelectedCells().isEmpty()) {
             table.getSelectionModel().getSelectedCells().forEach((tablePosition) -> {
-                TableColumn tableColumn = (TableColumn) tablePosition.getTableColumn();
+                TableColumn tableColumn = tablePosition.getTableColumn();
 
                 if (tableColumn != null && tableColumn.getId() != null && !tableColumn.getText().equals("#") && !columns.contains("\"" + tableColumn.getText() + "\"")) {
                     //Retrieve header text
@@ -230,7 +230,7 @@ public class ClipboardUtil {
                         sb.append("\n");
                     }
 
-                    TableColumn<SearchResult, ?> tableColumn = (TableColumn) tablePosition.getTableColumn();
+                    TableColumn<SearchResult, ?> tableColumn = tablePosition.getTableColumn();
 
                     if (!isFirstColumn.get()) {
                         sb.append("\t");

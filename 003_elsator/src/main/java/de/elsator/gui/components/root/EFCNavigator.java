@@ -330,8 +330,8 @@ public class EFCNavigator extends BorderPane implements InternalFrameListener {
                     public void changed(ObservableValue<? extends TreeItem<Leaf>> observable, TreeItem<Leaf> oldValue, TreeItem<Leaf> newValue) {
                         // Selecting a program leaf puts its key into the quickstart field, and any
                         // other selection clears the field.
-                        if (newValue != null && newValue.getValue() instanceof Leaf && ((Leaf) newValue.getValue()).getSysProg() != null) {
-                            Leaf selected = (Leaf) newValue.getValue();
+                        if (newValue != null && newValue.getValue() instanceof Leaf && newValue.getValue().getSysProg() != null) {
+                            Leaf selected = newValue.getValue();
                             quickstart.setText(selected.sysProg);
                         } else {
                             quickstart.setText("");
@@ -344,7 +344,7 @@ public class EFCNavigator extends BorderPane implements InternalFrameListener {
                     // such entries from launching.
                     if (item != null && item.isLeaf() && item.getValue().getSysProg() != null) {
                         if (event.getCode() == KeyCode.ENTER) {
-                            Leaf selected = (Leaf) item.getValue();
+                            Leaf selected = item.getValue();
                             ExecProg execProg = execSysProgs.get(selected.getSysProg());
                             launchSelectedProgram(execProg);
                         }

@@ -509,7 +509,7 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 	 * the table keeps its current criteria.
 	 */
 	public void refreshStoredSearchSelectBox() {
-		MdSysXml selectedSearch = (MdSysXml) storedSearchSelectBox.getSelectionModel().getSelectedItem();
+		MdSysXml selectedSearch = storedSearchSelectBox.getSelectionModel().getSelectedItem();
 		if(selectedSearch != null) {
 			Filter filter = null;
 			if (selectedSearch.getCode().getData() != null && !selectedSearch.getCode().getData().isEmpty()) {
@@ -1160,9 +1160,9 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 					String userName = EFCPanelSingleton.getInstance().getUsrName();
 					MdSysXml selectedItem = null;
 					
-					selectedItem = (MdSysXml)storedSearchSelectBox.getSelectionModel().getSelectedItem();
+					selectedItem = storedSearchSelectBox.getSelectionModel().getSelectedItem();
 
-					id = ((SearchService.SearchMetaInfo) searchListSelectBox.getSelectionModel().getSelectedItem()).getId();
+					id = searchListSelectBox.getSelectionModel().getSelectedItem().getId();
 
 					// The current stored search name is offered as the default text for the new
 					// name.
@@ -1242,7 +1242,7 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 									
 				th.doOutside(() -> {
 					AtomicBoolean isDeleted = new AtomicBoolean();
-					MdSysXml selectedItem = (MdSysXml) storedSearchSelectBox.getSelectionModel().getSelectedItem();
+					MdSysXml selectedItem = storedSearchSelectBox.getSelectionModel().getSelectedItem();
 					
 					if (selectedItem == null) {
 				        EFCDesktop.showWarningDialog(Translator.tr("MSG_FRAME_ACTION_DELETE_ERROR_TITLE"), "", Translator.tr("MSG_FRAME_NO_ENTRY_FOUND"));

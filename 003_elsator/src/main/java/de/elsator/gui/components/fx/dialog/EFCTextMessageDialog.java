@@ -153,7 +153,7 @@ public class EFCTextMessageDialog extends Dialog<TextMessageDialogResult> {
                         super.updateItem(t, bln);
                         if (t != null) {
                             setText(Translator.tr("OPT_" + OpSys_TextMsgTargetType.class.getSimpleName().toUpperCase()
-                                + "_" + (String) OpSys_TextMsgTargetType.getValues()
+                                + "_" + OpSys_TextMsgTargetType.getValues()
                                 .entrySet()
                                 .stream()
                                 .filter(entry -> entry.getValue().equals(t))

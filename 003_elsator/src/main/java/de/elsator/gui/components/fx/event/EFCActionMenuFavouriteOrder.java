@@ -64,13 +64,13 @@ public class EFCActionMenuFavouriteOrder extends EFCAbstractActionMenuFavourite 
                 EFCMainFrame.getInstance().getPanel().getMenu().getMenuFavourite().getItems()
                         .add(index - 1, item);
             }
-        } else if (index < ((List<MenuItem>) EFCMainFrame.getInstance().getPanel().getMenu()
+        } else if (index < EFCMainFrame.getInstance().getPanel().getMenu()
                 .getMenuFavourite().getItems().stream().filter(element -> {
                     if (element instanceof EFCMenuFavouriteItem)
                         return ((EFCMenuFavouriteItem) element).getAction() != null;
                     else
                         return false;
-                }).collect(Collectors.toList())).size() - 1) {
+                }).collect(Collectors.toList()).size() - 1) {
             MenuItem item = EFCMainFrame.getInstance().getPanel().getMenu().getMenuFavourite().getItems()
                     .get(index);
             // After removal the list shifts left, so adding at index+1 puts the item after its

@@ -1,7 +1,6 @@
 package de.elsator.gui.components.fx.wfl;
 
 import de.elsator.app.syswfl.BoWflAttachment;
-import de.elsator.app.syswfl.BoWflComment;
 import de.elsator.base.i18n.Translator;
 import de.elsator.client.controller.WflActions;
 import de.elsator.gui.components.fx.EFCFxButton;
@@ -40,7 +39,7 @@ public class WflToolbar extends ToolBar {
      * handler are unlocked only after the save call.
      */
     private final EventHandler<ActionEvent> saveAttachmentEvent = event -> {
-        BoWflAttachment attachment = (BoWflAttachment) parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
+        BoWflAttachment attachment = parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
         attachment.setAct_name(parent.getWflDataTablebase().getAttNameTextField().getText());
         attachment.setAct_description(parent.getWflDataTablebase().getAttDescriptionTextArea().getText());
         attachment.setAct_url(parent.getWflDataTablebase().getAttUrlTextField().getText());
@@ -57,7 +56,7 @@ public class WflToolbar extends ToolBar {
      * which of the two it received. If both are null or empty, nothing is requested.
      */
     private final EventHandler<ActionEvent> showAttachmentEvent = event -> {
-        BoWflAttachment bo = (BoWflAttachment) parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
+        BoWflAttachment bo = parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
         boolean isUrl = false;
         String id = bo.getAct_id().getData();
         if (bo.getAct_url() != null && bo.getAct_url().getData() != null && !bo.getAct_url().getData().isEmpty()) {
@@ -70,7 +69,7 @@ public class WflToolbar extends ToolBar {
     };
 
     private final EventHandler<ActionEvent> deleteAttachmentEvent = event -> {
-        BoWflAttachment bo = (BoWflAttachment) parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
+        BoWflAttachment bo = parent.getWflDataTablebase().getDataTable().getSelectionModel().getSelectedItem();
         if (bo != null) {
             WflController.getInstance().deleteAttachment(parent.getWflDataTablebase(), bo);
         }
@@ -85,7 +84,7 @@ public class WflToolbar extends ToolBar {
 
     private final EventHandler<ActionEvent> deleteCommentEvent = event -> {
         if (parent.getWflDataTablebase().getCommentTable().getSelectionModel().getSelectedItem() != null) {
-            WflController.getInstance().deleteComment(parent.getWflDataTablebase(), (BoWflComment) parent.getWflDataTablebase().getCommentTable().getSelectionModel().getSelectedItem());
+            WflController.getInstance().deleteComment(parent.getWflDataTablebase(), parent.getWflDataTablebase().getCommentTable().getSelectionModel().getSelectedItem());
         }
     };
 

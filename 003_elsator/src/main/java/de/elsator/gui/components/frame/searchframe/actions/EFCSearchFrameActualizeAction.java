@@ -30,7 +30,7 @@ public class EFCSearchFrameActualizeAction {
 	public EFCSearchFrameActualizeAction(EFCSearchFrame searchFrame) {
 
 		// commit row in table
-		Node owner = (Node) searchFrame.getPanel().getScene().focusOwnerProperty().get();
+		Node owner = searchFrame.getPanel().getScene().focusOwnerProperty().get();
 		// A pending edit in the focused search cell is committed first; otherwise the typed text
 		// would be missing from the filter.
 		if (owner instanceof TextField && owner.getParent() instanceof EFCSearchStringCell) {

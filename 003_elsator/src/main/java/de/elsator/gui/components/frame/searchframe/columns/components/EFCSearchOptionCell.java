@@ -68,11 +68,11 @@ public class EFCSearchOptionCell extends ComboBoxTableCell<Map<String, String>, 
 		// The key is the upper-cased column id. A null entry or the empty entry removes it;
 		// otherwise it holds the option data as a string.
 		if ((value == null) || (value.getValue() == null)) {
-			((Map<String, String>) this.getTableView().getItems().get(this.getTableRow().getIndex()))
+			this.getTableView().getItems().get(this.getTableRow().getIndex())
 					.remove(this.getTableColumn().getId().toUpperCase());
 
 		} else {
-			((Map<String, String>) this.getTableView().getItems().get(this.getTableRow().getIndex())).put(
+			this.getTableView().getItems().get(this.getTableRow().getIndex()).put(
 					this.getTableColumn().getId().toUpperCase(),
 					String.valueOf(value.getValue().getData()));
 		}

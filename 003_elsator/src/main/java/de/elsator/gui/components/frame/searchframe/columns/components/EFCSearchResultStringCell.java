@@ -128,7 +128,7 @@ public class EFCSearchResultStringCell extends TableCell<SearchResult, String> {
 		setBackground(null);
 		TableRow<SearchResult> row = this.getTableRow();
 		if (row != null) {
-			SearchResult searchResult = (SearchResult) row.getItem();
+			SearchResult searchResult = row.getItem();
 			String id = this.getId();
 			java.awt.Color cellColor = null;
 			// Only a colour other than the java.awt.Color.white instance tints the cell, at 0.6
