@@ -156,7 +156,7 @@ public class EFCReportSingleton {
             if (table.getModel() instanceof BOTableModel && (table.getColumnModel() instanceof EFCColumnModel) && ((TableColumnExt) ((EFCColumnModel) table.getColumnModel()).getActColumns()
                     .get(i))
                     .isVisible()) {
-                EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(i);
+                EFCTableColExt colExt = ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(i);
                 columns.put(colExt.getIdentifier().toString(), colExt.getHeaderValue().toString());
                 formats.add(table.getModel().getColumnClass(colExt.getModelIndex()));
             } else if (table.getModel() instanceof DefaultTableModel || table.getModel() instanceof StatisticDataTableModel || table.getModel() instanceof ListTableModel) {
@@ -172,7 +172,7 @@ public class EFCReportSingleton {
             Map<String, Object> data = new EFCMap<>();
             for (int j = 0; j < table.getColumnModel().getColumnCount(); j++) {
                 if (table.getModel() instanceof BOTableModel && (table.getColumnModel() instanceof EFCColumnModel) && ((TableColumnExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(j)).isVisible()) {
-                    EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(j);
+                    EFCTableColExt colExt = ((EFCColumnModel) (table.getColumnModel())).getActColumns().get(j);
                     Object cellValue = table.getModel().getValueAt(i, colExt.getModelIndex());
                     if (cellValue != null) {
                         data.put(colExt.getIdentifier().toString(), cellValue.toString());

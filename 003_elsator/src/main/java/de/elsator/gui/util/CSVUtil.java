@@ -183,7 +183,7 @@ public class CSVUtil {
                     sb.append(csvSeparator);
                 }
                 isFirstColumn = false;
-                EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
+                EFCTableColExt colExt = ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
                 sb.append("\"" + colExt.getHeaderValue() + "\"");
                 width--;
             } else if ((table.getModel() instanceof DefaultTableModel || table.getModel() instanceof StatisticDataTableModel || table.getModel() instanceof ListTableModel) && ((DefaultTableColumnModelExt) table.getColumnModel()).getColumnExt(i).isVisible()) {
@@ -216,7 +216,7 @@ public class CSVUtil {
                         sb.append(csvSeparator);
                     }
                     isFirstColumn = false;
-                    EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
+                    EFCTableColExt colExt = ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
                     // The column's model index is used, so the value matches the header even when
                     // the view columns are reordered.
                     Object val = table.getModel().getValueAt(j, colExt.getModelIndex());

@@ -315,7 +315,7 @@ public class ClipboardUtil {
                     sb.append("\t");
                 }
                 isFirstColumn = false;
-                EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
+                EFCTableColExt colExt = ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
                 // Header values are copied unquoted here.
                 sb.append(colExt.getHeaderValue());
                 width--;
@@ -345,7 +345,7 @@ public class ClipboardUtil {
                         sb.append("\t");
                     }
                     isFirstColumn = false;
-                    EFCTableColExt colExt = (EFCTableColExt) ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
+                    EFCTableColExt colExt = ((EFCColumnModel) table.getColumnModel()).getActColumns().get(i);
                     Object val = table.getModel().getValueAt(j, colExt.getModelIndex());
                     // Same conversions as the CSV export, but no value is quoted. Each float,
                     // option or boolean becomes its display text.

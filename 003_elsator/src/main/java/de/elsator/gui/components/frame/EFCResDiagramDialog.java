@@ -110,14 +110,14 @@ public class EFCResDiagramDialog extends JInternalFrame {
                             if((component instanceof EFCDateTimeEditor)){
                                 EFCDateTimeEditor dateEditor = (EFCDateTimeEditor)component;
                                 if(dateEditor.getIdent().equalsIgnoreCase("sst_newprdscheduledate")){
-                                    newprddate = (EFCDateTime) dateEditor.getValue();
+                                    newprddate = dateEditor.getValue();
                                 }
 
                             }
                             if((component instanceof EFCOptionEditor)){
                                 EFCOptionEditor optionEditor = (EFCOptionEditor)component;
                                 if(optionEditor.getIdent().equalsIgnoreCase("sst_newprdscheduletype")){
-                                    scheduleType = (EFCOption) optionEditor.getValue();
+                                    scheduleType = optionEditor.getValue();
                                 }
                             }
                         }

@@ -475,7 +475,7 @@ private Runnable enterAction;
 		public BusinessObject getSelectedObject() { 
 	   
 	    	if (getSelectedIndex() >= 0) {
-	    		return (BusinessObject) model.getObjectAtRow(getSelectedIndex());
+	    		return model.getObjectAtRow(getSelectedIndex());
 	    	} else {
 	    		return null;
 	    	}

@@ -425,7 +425,7 @@ public class EFCScbTablePanel extends EFCPanel implements TablePanel {
     public BusinessObject getSelectedObject() {
         int selectedIndex = getSelectedIndex();
         if (selectedIndex >= 0) {
-            return (BusinessObject)model.getObjectAtRow(selectedIndex);
+            return model.getObjectAtRow(selectedIndex);
         } else {
             return null;
         }
@@ -497,7 +497,7 @@ public class EFCScbTablePanel extends EFCPanel implements TablePanel {
     }
 
     public BusinessObject getObject(int num) {
-        return (BusinessObject)model.getObjectAtRow(num);
+        return model.getObjectAtRow(num);
     }
 
     public void setEditable(boolean b) {
@@ -609,7 +609,7 @@ public class EFCScbTablePanel extends EFCPanel implements TablePanel {
     public BusinessObject getDoubleClickedRowBusObj(Point point) {
         int clickedRow = jxTable.rowAtPoint(point);
         if (clickedRow >= 0) {
-            BusinessObject bo = (BusinessObject)model.getObjectAtRow(jxTable.convertRowIndexToModel(clickedRow));
+            BusinessObject bo = model.getObjectAtRow(jxTable.convertRowIndexToModel(clickedRow));
             return bo;
         } else {
             return null;
@@ -619,7 +619,7 @@ public class EFCScbTablePanel extends EFCPanel implements TablePanel {
     public List<BusinessObject> getSortedBusObjList() {
         ArrayList<BusinessObject> busObjList = new ArrayList<BusinessObject>();
         for (int i = 0; i < jxTable.getRowSorter().getViewRowCount(); i++) {
-            busObjList.add((BusinessObject)model.getObjectAtRow(jxTable.convertRowIndexToModel(i)));
+            busObjList.add(model.getObjectAtRow(jxTable.convertRowIndexToModel(i)));
         }
         return busObjList;
     }

@@ -382,7 +382,7 @@ public class EFCTable extends JXTable {
 				if(colModel instanceof EFCColumnModel) {
 					// get() throws NoSuchElementException when no active column has the clicked
 					// column's identifier.
-					EFCTableColExt col = (EFCTableColExt) ((EFCColumnModel) colModel).getActColumns().stream().filter(a -> a.getIdentifier().equals(colExt.getIdentifier())).findFirst().get();
+					EFCTableColExt col = ((EFCColumnModel) colModel).getActColumns().stream().filter(a -> a.getIdentifier().equals(colExt.getIdentifier())).findFirst().get();
 					final JDialog menu = new JDialog();
 					final JPanel borderPanel = new JPanel(new BorderLayout());
 					final JPanel buttonPanel = new JPanel();
