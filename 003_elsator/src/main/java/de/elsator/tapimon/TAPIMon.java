@@ -14,7 +14,7 @@ public interface TAPIMon extends Library {
      * Loaded once, when the interface is first used. Outside Windows it binds the C runtime
      * instead of TAPIMon, so only Windows gets the native monitor.
      */
-    TAPIMon INSTANCE = (TAPIMon) Native.load( (Platform.isWindows() ? "TAPIMon" : "c"), TAPIMon.class);
+    TAPIMon INSTANCE = Native.load( (Platform.isWindows() ? "TAPIMon" : "c"), TAPIMon.class);
 
 	public interface TAPIEventCallback extends DLLCallback {
 		public void event(TAPIData data);

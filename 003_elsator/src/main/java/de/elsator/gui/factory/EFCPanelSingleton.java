@@ -390,7 +390,7 @@ public class EFCPanelSingleton {
             EFCPanelSingleton.menuListMap.keySet().forEach(key -> {
                 if (key.startsWith(frameName)) {
                     EFCPanelSingleton.menuListMap.get(key).entrySet().forEach(mEntry -> {
-                        menuBlackListMapForFrame.put(mEntry.getKey(), ((DcSysUsrRightsDetMapElm) mEntry.getValue()).getElmIsHidden().getData());
+                        menuBlackListMapForFrame.put(mEntry.getKey(), mEntry.getValue().getElmIsHidden().getData());
                     });
                 } else {
                     // Menu name is specified by super class
@@ -398,7 +398,7 @@ public class EFCPanelSingleton {
                         Class<?> clazz = Class.forName(key);
                         if (clazz.isAssignableFrom(controller.getClass())) {
                             EFCPanelSingleton.menuListMap.get(key).entrySet().forEach(mEntry -> {
-                                menuBlackListMapForFrame.put(mEntry.getKey(), ((DcSysUsrRightsDetMapElm) mEntry.getValue()).getElmIsHidden().getData());
+                                menuBlackListMapForFrame.put(mEntry.getKey(), mEntry.getValue().getElmIsHidden().getData());
                             });
                         }    
                     } catch (Exception e) {
@@ -877,7 +877,7 @@ public class EFCPanelSingleton {
                 Iterator<Element> subiter = subchilds.iterator();
                 Element nextsub;
                 while (subiter.hasNext()) {
-                    nextsub = (Element) subiter.next();
+                    nextsub = subiter.next();
                     height = generateEditor(boModel, panel, nextsub, col, i,
                             dataclass, manager, dcm, controller);
                 }
@@ -1121,7 +1121,7 @@ public class EFCPanelSingleton {
         }
 
         while (i.hasNext()) {
-            Element next = (Element) i.next();
+            Element next = i.next();
             if (next.getName().equalsIgnoreCase("tcol")) {
 
                 String colFont = next.getAttributeValue("font");
@@ -1182,7 +1182,7 @@ public class EFCPanelSingleton {
         } else {
             Iterator<Element> i = xmlTags.iterator();
             while (i.hasNext()) {
-                Element next = (Element) i.next();
+                Element next = i.next();
                 if (next.getName().equalsIgnoreCase("tcol")) {
                     String colIdent = next.getAttributeValue("ident");
                     newPanel.addVisibleCol(colIdent);
@@ -1246,7 +1246,7 @@ public class EFCPanelSingleton {
                     MetaInfo entryMetaInfo = (MetaInfo) entryObject;
                     java.util.Iterator<String> keyIter = entryMetaInfo.fieldTypeMap().keySet().iterator();
                     while (keyIter.hasNext()) {
-                        String key = (String) keyIter.next();
+                        String key = keyIter.next();
                         ((EFCBOTablePanel) newPanel).addVisibleCol(key);
                     }
                 }
@@ -1267,7 +1267,7 @@ public class EFCPanelSingleton {
         Element next;
         EFCPanel childPanel;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
             childPanel = generateSubPanel(elementManager, dataChangeManager,
                     next, dataclass, boModel, layoutFileName, controller,
                     contClassName, contIsInfoModus);
@@ -1365,7 +1365,7 @@ public class EFCPanelSingleton {
         Iterator<Element> i = xmlTags.iterator();
         Element next;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
             EFCPanel childPanel = generateSubPanel(elementManager, dataChangeManager,
                     next, dataclass, boModel, layoutFileName, controller,
                     contClassName, contIsInfoModus);
@@ -1480,7 +1480,7 @@ public class EFCPanelSingleton {
         Iterator<Element> i = xmlTags.iterator();
         Element next;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
 
             generatedPanel = generateSubPanel(elementManager,
                     dataChangeManager, next, dataclass,
@@ -1614,7 +1614,7 @@ public class EFCPanelSingleton {
         Iterator<Element> i = xmlTags.iterator();
         Element next;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
             if (next.getName().equalsIgnoreCase("col")) {
                 generateCol(boModel, (EFCFormPanel) newPanel, dataChangeManager, next,
                         col, dataclass, controller);
@@ -1857,7 +1857,7 @@ public class EFCPanelSingleton {
         Element next;
         EFCPanel childPanel;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
             childPanel = generateTableCellSubPanel(next, dataclass,
                     boModel, layoutFileName, controller);
             if (childPanel != null) {
@@ -1884,7 +1884,7 @@ public class EFCPanelSingleton {
         Iterator<Element> i = xmlTags.iterator();
         Element next;
         while (i.hasNext()) {
-            next = (Element) i.next();
+            next = i.next();
             if (next.getName().equalsIgnoreCase("col")) {
                 generateCol(boModel, (EFCFormPanel) newPanel, null, next, col, dataclass, controller);
             }

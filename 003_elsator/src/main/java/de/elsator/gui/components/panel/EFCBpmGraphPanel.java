@@ -340,7 +340,7 @@ public class EFCBpmGraphPanel extends EFCPanel
     {
         // A copy is returned, so fireUserInputEvent can iterate while listeners are added or
         // removed.
-        return (UserInputListener[]) userInputListeners.toArray(new UserInputListener[0]);
+        return userInputListeners.toArray(new UserInputListener[0]);
     }
 
     public void removeUserInputListener(UserInputListener listener)
@@ -462,7 +462,7 @@ public class EFCBpmGraphPanel extends EFCPanel
                         mxGeometry geometryOfEdge = mxEdge.getGeometry();
                         // Waypoints are appended, in the order delivered, after any points the
                         // geometry already holds.
-                        List<mxPoint> pointsOfTheEdge = (List<mxPoint>) geometryOfEdge.getPoints();
+                        List<mxPoint> pointsOfTheEdge = geometryOfEdge.getPoints();
                         if (pointsOfTheEdge == null)
                         {
                             pointsOfTheEdge = new ArrayList<mxPoint>();

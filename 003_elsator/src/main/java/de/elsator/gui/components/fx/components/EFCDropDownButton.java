@@ -56,7 +56,7 @@ public class EFCDropDownButton extends HBox {
 
 			@Override
 			public void changed(ObservableValue<? extends Boolean> observable, Boolean oldValue, Boolean newValue) {
-				((MenuItem)ref.get()).setDisable(newValue);
+				ref.get().setDisable(newValue);
 			}
 		});
 		// The action's graphic must be an ImageView. A new ImageView shares its Image, because a

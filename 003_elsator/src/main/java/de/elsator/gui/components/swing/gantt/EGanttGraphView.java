@@ -438,7 +438,7 @@ public class EGanttGraphView extends JComponent implements Scrollable{
 			// dragPoint comes from mousePressed. Dragging 72 px left at zoom 1 moves the view one
 			// hour later, clamped by setViewStart.
 			int relX = dragPoint.x - e.getPoint().x;
-			setViewStart((long)(getViewportStart().getTime() + (double)(relX / (barWidthFactor * zoom))) );
+			setViewStart((long)(getViewportStart().getTime() + relX / (barWidthFactor * zoom)) );
 			dragPoint = e.getPoint();
 			repaint();
 		}
