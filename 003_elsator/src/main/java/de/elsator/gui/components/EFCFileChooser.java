@@ -62,8 +62,8 @@ public class EFCFileChooser extends JFileChooser
 
     public File getFileByOpenFileDialog(Component parent)
     {
-        // 0 is JFileChooser.APPROVE_OPTION. Cancel or error returns null.
-        if(this.showOpenDialog(parent)==0) {
+        // Cancel or error returns null.
+        if(this.showOpenDialog(parent)==APPROVE_OPTION) {
             return this.getSelectedFile();
         }
         return null;
@@ -71,7 +71,7 @@ public class EFCFileChooser extends JFileChooser
 
     public List<File> getFilesByOpenFileDialog(Component parent)
     {
-        if(this.showOpenDialog(parent)==0)
+        if(this.showOpenDialog(parent)==APPROVE_OPTION)
         {
             // Returns a fixed-size list backed by the selected-files array.
             return Arrays.asList(this.getSelectedFiles());
@@ -81,7 +81,7 @@ public class EFCFileChooser extends JFileChooser
 
     public void saveBOFile(Component parent, BusinessObject bo)
     {
-        if(this.showSaveDialog(parent)==0)
+        if(this.showSaveDialog(parent)==APPROVE_OPTION)
         {
             String fileName = getSelectedFile().getPath();
             // Appends the extension unless the name already ends with it. The check is
@@ -103,7 +103,7 @@ public class EFCFileChooser extends JFileChooser
     {
         // Stays null when the dialog is cancelled or reading fails.
         Object businessObject = null;
-        if(this.showOpenDialog(parent)==0)
+        if(this.showOpenDialog(parent)==APPROVE_OPTION)
         {
             String fileName = getSelectedFile().getPath();
             BOxMapper boxMapper = (BOxMapper)SpringHelper.getBean("boXmlMapper");

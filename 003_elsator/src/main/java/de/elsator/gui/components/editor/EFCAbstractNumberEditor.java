@@ -190,10 +190,10 @@ public abstract class EFCAbstractNumberEditor extends EFCAbstractPrimaryEditor i
 	 * @param ch Keyboard typed character
 	 */
 	protected boolean isCharValid(char ch) {
-		// Each character is judged alone. Backspace, Delete (127), Enter, Tab, digits, ',', '.'
+		// Each character is judged alone. Backspace, Delete, Enter, Tab, digits, ',', '.'
 		// and '-' pass whatever the active separators are, and their position and count are left
 		// to parsing.
-		if (ch != KeyEvent.VK_BACK_SPACE && ch != 127 && 
+		if (ch != KeyEvent.VK_BACK_SPACE && ch != KeyEvent.VK_DELETE && 
 			ch != KeyEvent.VK_ENTER && ch != KeyEvent.VK_TAB &&
 				!Character.isDigit(ch) && ch != ',' && ch != '.' && ch != '-') {
 			return false;

@@ -10,6 +10,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
 import javax.swing.SwingWorker;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -81,10 +82,10 @@ public class EFCTableExportDialog extends JDialog {
 					EFCReportContainer report = get();
 					int answer = EFCDesktop.showYesNoCancelDlg(Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_QUESTION"),
 							Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE"));
-					if (answer == 0) {
+					if (answer == JOptionPane.YES_OPTION) {
 						EFCDesktop.getInstance().add(new EFCPDFViewer(report, "Direkt Druck"));
 						dispose();
-					} else if (answer == 1) {
+					} else if (answer == JOptionPane.NO_OPTION) {
 						new EFCPrintFactory().print(report);
 					}
 				} catch (Exception e) {

@@ -84,6 +84,7 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.StackPane;
 import javafx.scene.layout.VBox;
 
+import javax.swing.JOptionPane;
 import javax.swing.event.InternalFrameAdapter;
 import javax.swing.event.InternalFrameEvent;
 import javax.xml.parsers.ParserConfigurationException;
@@ -1100,8 +1101,8 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 					}
 					
 					if (EFCPanelSingleton.getInstance().getIsUsrRgtTableLayoutAll()) {
-						// A dialog result of 0 means the layout is saved for all users.
-						forAllUsers.setData(EFCDesktop.showYesNoDlg(Translator.tr("MSG_FRAME_OPTIONDLG_TABLELAYOUT_SAVE_FOR_ALL"), Translator.tr("MSG_FRAME_OPTIONDLG_ADMINUSER"))==0);
+						// Yes means the layout is saved for all users.
+						forAllUsers.setData(EFCDesktop.showYesNoDlg(Translator.tr("MSG_FRAME_OPTIONDLG_TABLELAYOUT_SAVE_FOR_ALL"), Translator.tr("MSG_FRAME_OPTIONDLG_ADMINUSER"))==JOptionPane.YES_OPTION);
 					}
 					
 					EFCPanelSingleton.getInstance().setFrameTableModel(this.dcSearchMetaInfo.getId(), id, searchCriteriaTable.getColumnModelXML(), forAllUsers.getBoolean());
@@ -1137,7 +1138,7 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 
 					boolean forAllUsers = false;
 					if (EFCPanelSingleton.getInstance().getUsrIsAdmin() && tmpTabLayoutList.stream().filter(mdSysXml -> !mdSysXml.getUsername().getData().equals("*")).findFirst() != null){
-						forAllUsers=EFCDesktop.showYesNoDlg(Translator.tr("MSG_FRAME_OPTIONDLG_TABLELAYOUT_DELETE_FOR_ALL"), Translator.tr("MSG_FRAME_OPTIONDLG_ADMINUSER"))==0;
+						forAllUsers=EFCDesktop.showYesNoDlg(Translator.tr("MSG_FRAME_OPTIONDLG_TABLELAYOUT_DELETE_FOR_ALL"), Translator.tr("MSG_FRAME_OPTIONDLG_ADMINUSER"))==JOptionPane.YES_OPTION;
 					}
 
 					EFCPanelSingleton.getInstance().removeFrameTableModel(forAllUsers, tmpTabLayoutList);
