@@ -101,7 +101,7 @@ public class GenericEventHandler implements UserInputListener,
     @Override
     public void onUserInput(UserInputEvent event) {
         // key event
-        if (event.getID() == 2061) {
+        if (event.getID() == UserInputEvent.KEY_PRESS_EVENT) {
             // The parent event is cast to KeyEvent without a check, so sources must attach a
             // KeyEvent to events with this ID.
             KeyEvent keyEvent = (KeyEvent)event.getParentEvent();
@@ -140,22 +140,22 @@ public class GenericEventHandler implements UserInputListener,
         BOFrame frame = this.frame.get();
         if (frame != null) {
             switch (event.getID()) {
-                case 2039: // element popup opened
+                case UserInteractionEvent.POPUP_OPEN_EVENT: // element popup opened
                     frame.handleElementPopupOpen(event.getIdent());
                     break;
-                case 2040: // element popup closed
+                case UserInteractionEvent.POPUP_CLOSE_EVENT: // element popup closed
                     frame.handleElementPopupClose(event.getIdent());
                     break;
-                case 2041: // graph actualize action
+                case UserInteractionEvent.DIAGRAM_VALUE_CHANGED_EVENT: // graph actualize action
                     frame.handleGraphActualizeAction(event.getIdent());
                     break;
-                case 2042: // diagram popup opened
+                case UserInteractionEvent.DIAGRAM_OPEN_POPUP_EVENT: // diagram popup opened
                     frame.handleDiagramOpenPopupAction();
                     break;
-                case 2043: // diagram popup closed
+                case UserInteractionEvent.DIAGRAM_CLOSE_POPUP_EVENT: // diagram popup closed
                     frame.handleDiagramClosePopupAction();
                     break;
-                case 2044: // frame scroll search
+                case UserInteractionEvent.FRAME_SCROLLSEARCH_EVENT: // frame scroll search
                     frame.handleFrameScrollSearchAction(event.getIdent(), event.getValue());
                     break;
                 default:
@@ -171,7 +171,7 @@ public class GenericEventHandler implements UserInputListener,
         BOFrame frame = this.frame.get();
         if (frame != null) {
             switch (event.getID()) {
-                case 2045: // business table drag and drop
+                case BusinessTableInteractionEvent.BUSINESSTABLE_DRAG_AND_DROP: // business table drag and drop
                     frame.handleBusinessTableDragAndDrop(event.getTargetRow(), 
                            event.getStartColumn(),  event.getCopyList());
                     break;
@@ -188,10 +188,10 @@ public class GenericEventHandler implements UserInputListener,
         if (frame != null) {
             // Gained and lost are tested separately rather than with else, so each ID reaches
             // exactly one of the two handlers.
-            if (event.getID() == 2030) { // focus gained
+            if (event.getID() == FocusChangeEvent.FOCUS_GET_EVENT) { // focus gained
                 frame.handleElementGainedFocus(event.getIdent());
             }
-            if (event.getID() == 2029) { // focus lost
+            if (event.getID() == FocusChangeEvent.FOCUS_LOST_EVENT) { // focus lost
                 frame.handleElementLostFocus(event.getIdent());
             }        
         }
@@ -205,7 +205,7 @@ public class GenericEventHandler implements UserInputListener,
         }
         
         // Only this ID is forwarded; the fourth argument is always true.
-        if (event.getID() == 2019) { // input data changed
+        if (event.getID() == ValueChangeEvent.VALUE_MODIFIED_EVENT) { // input data changed
             // The overload that takes the key is used only when getScbchrkey() returns a non-null
             // value.
             if (event.getScbchrkey() != null) {
@@ -235,7 +235,7 @@ public class GenericEventHandler implements UserInputListener,
         
         if (frame != null) {
             switch (event.getID()) {
-                case 2079: // table selection
+                case SelectionContextChangeEvent.TABLE_SELECTION_CHANGE_EVENT: // table selection
                     // Each branch needs both its flag and its source type. A disabled source does
                     // not reach its own handler but is still tested against the later branches.
                     if (this.tableSelectionHandled 
@@ -276,11 +276,11 @@ public class GenericEventHandler implements UserInputListener,
                         frame.handleBusinessTableSelectionChanged(event.getIdent(), column, selected);
                     }
                     break;
-                case 2080: // tab selection
+                case SelectionContextChangeEvent.TAB_SELECTION_CHANGE_EVENT: // tab selection
                     // Old and new selections are passed as strings via toString().
                     frame.handleTabSelectionChanged(event.getIdent(), event.getOldSelection().toString(), event.getNewSelection().toString());
                     break;
-                case 2081: // graph selection
+                case SelectionContextChangeEvent.GRAPH_SELECTION_CHANGE_EVENT: // graph selection
                     EFCGraphPanel graphPanel = (EFCGraphPanel)sourceComponent;
                     // Only BusinessObject selections reach the frame; any other selection type is
                     // ignored.
@@ -288,24 +288,24 @@ public class GenericEventHandler implements UserInputListener,
                         frame.handleGraphSelectionChanged((BusinessObject)event.getNewSelection());
                     }
                     break;
-                case 2082: // explorer selection
+                case SelectionContextChangeEvent.TREE_SELECTION_CHANGE_EVENT: // explorer selection
                     EFCExplorerPanel explorerPanel = (EFCExplorerPanel)sourceComponent;
                     frame.handleExplorerSelectionChanged(event.getIdent(), explorerPanel.getSelectedElement());
                     break;
-                case 2083: // gantt selection
+                case SelectionContextChangeEvent.GANTT_SELECTION_CHANGE_EVENT: // gantt selection
                     // Unlike the graph branches, these casts are unchecked, so the new selection
                     // must be a BusinessObject or null.
                     frame.handleGanttSelectionChanged((BusinessObject)event.getNewSelection());
                     break;
-                case 2084: // chart selection
+                case SelectionContextChangeEvent.CHART_SELECTION_CHANGE_EVENT: // chart selection
                     frame.handleChartSelectionChanged((BusinessObject)event.getNewSelection());
                     break;
-                case 2085: // graph BPM selection
+                case SelectionContextChangeEvent.GRAPHBPM_SELECTION_CHANGE_EVENT: // graph BPM selection
                     if (event.getNewSelection() instanceof BusinessObject) {
                         frame.handleGraphBpmSelectionAction((BusinessObject)event.getNewSelection());
                     }
                     break;
-                case 2086: // grid selection
+                case SelectionContextChangeEvent.GRID_SELECTION_CHANGE_EVENT: // grid selection
                     frame.handleGridSelectionChanged(event.getIdent(), (BusinessObject)event.getSelected());
                     break;
                 default:
@@ -352,7 +352,7 @@ public class GenericEventHandler implements UserInputListener,
             // The same ID 2089 is also matched in onDrag; the two are told apart by the listener
             // method, not by the ID.
             switch (event.getID()) {
-                case 2089: // list table data loaded
+                case ListTableDataLoadedEvent.LISTTABLE_LOADED: // list table data loaded
                     frame.handleListTableDataLoaded(event.getIdent());
                     break;
                 default:
@@ -366,7 +366,7 @@ public class GenericEventHandler implements UserInputListener,
         BOFrame frame = this.frame.get();
         if (frame != null) {
             switch (dragEvent.getID()) {
-                case 2089: // gantt element drag
+                case DragEvent.GANTT_DRAG_END_EVENT: // gantt element drag
                     // The dragged object is forwarded only if it is a BusinessObject; all drag
                     // values go to the frame in one call.
                     if (dragEvent.getDraged() instanceof BusinessObject) {

@@ -364,7 +364,7 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 	public void fireValueChangeEvent(String srcIdent, Object oldValue, Object newValue)
 	{
 		// Change and reset events differ only in this ID.
-		changeEvent(srcIdent, oldValue, newValue, 2019);
+		changeEvent(srcIdent, oldValue, newValue, ValueChangeEvent.VALUE_MODIFIED_EVENT);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 	@Override
 	public void fireValueResetEvent(String srcIdent, Object oldValue, Object newValue)
 	{
-		changeEvent(srcIdent, oldValue, newValue, 2020);
+		changeEvent(srcIdent, oldValue, newValue, ValueChangeEvent.VALUE_RESET_EVENT);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 	@Override
 	public void fireFocusGainedEvent(String srcIdent)
 	{
-		changeFocusEvent(srcIdent, 2030);
+		changeFocusEvent(srcIdent, FocusChangeEvent.FOCUS_GET_EVENT);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 	@Override
 	public void fireFocusLostEvent(String srcIdent)
 	{
-		changeFocusEvent(srcIdent, 2029);
+		changeFocusEvent(srcIdent, FocusChangeEvent.FOCUS_LOST_EVENT);
 	}
 
 	/**
@@ -512,19 +512,19 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 		switch (event.getID())
 		{
 		case KeyEvent.KEY_TYPED:
-			type = 2062;
+			type = UserInputEvent.KEY_TYPE_EVENT;
 			break;
 		case KeyEvent.KEY_PRESSED:
-			type = 2061;
+			type = UserInputEvent.KEY_PRESS_EVENT;
 			break;
 		case KeyEvent.KEY_RELEASED:
-			type = 2063;
+			type = UserInputEvent.KEY_RELEASE_EVENT;
 			break;
 		case MouseEvent.MOUSE_CLICKED:
-			type = 2059;
+			type = UserInputEvent.MOUSE_BUTTON_EVENT;
 			break;
 		case MouseEvent.MOUSE_WHEEL:
-			type = 2060;
+			type = UserInputEvent.MOUSE_WHEEL_EVENT;
 			break;
 		default:
 			break;

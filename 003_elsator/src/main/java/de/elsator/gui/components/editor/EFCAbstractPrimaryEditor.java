@@ -132,9 +132,9 @@ public abstract class EFCAbstractPrimaryEditor extends EFCAbstractEditor impleme
 			}
 			JComponent src = EFCAbstractPrimaryEditor.this;
 			String ident = forPrimary ? getIdent(): getSecondaryIdent();
-			// Code 2039 is sent to listeners when a popup opens and 2040 when it closes, tagged
-			// with the primary or secondary ident.
-			UserInteractionEvent uiEvent = new UserInteractionEvent(src, 2039, ident);
+			// POPUP_OPEN_EVENT is sent to listeners when a popup opens and POPUP_CLOSE_EVENT when it
+			// closes, tagged with the primary or secondary ident.
+			UserInteractionEvent uiEvent = new UserInteractionEvent(src, UserInteractionEvent.POPUP_OPEN_EVENT, ident);
 			for (UserInteractionListener l : getUserInteractionListeners()) {
 				l.onUserInteraction(uiEvent);
 			}
@@ -173,7 +173,7 @@ public abstract class EFCAbstractPrimaryEditor extends EFCAbstractEditor impleme
 			handleCloseEvent(event);
 			JComponent src = EFCAbstractPrimaryEditor.this;
 			String ident = forPrimary ? getIdent(): getSecondaryIdent();
-			UserInteractionEvent uiEvent = new UserInteractionEvent(src, 2040, ident);
+			UserInteractionEvent uiEvent = new UserInteractionEvent(src, UserInteractionEvent.POPUP_CLOSE_EVENT, ident);
 			for (UserInteractionListener listener : getUserInteractionListeners()) {
 				listener.onUserInteraction(uiEvent);
 			}

@@ -114,7 +114,7 @@ public class EFCObjectListEditor extends EFCAbstractPrimaryEditor {
 			// change.
 			if (!newVal.equals(getSimpleOriginalValue() != null ? getSimpleOriginalValue().toString() : "")) {
 				// True is returned only when a valid changed value was written in normal mode. In
-				// scroll mode listeners get event 2044 with the raw text instead, and false keeps
+				// scroll mode listeners get FRAME_SCROLLSEARCH_EVENT with the raw text instead, and false keeps
 				// focusLost from calling super.
 				if (!isScrollMode) {
 					// write the changed value to the BO
@@ -123,7 +123,7 @@ public class EFCObjectListEditor extends EFCAbstractPrimaryEditor {
 					setModified(true);
 					return true;
 				} else {
-					UserInteractionEvent event = new UserInteractionEvent(this,2044,getIdent(),newVal);
+					UserInteractionEvent event = new UserInteractionEvent(this,UserInteractionEvent.FRAME_SCROLLSEARCH_EVENT,getIdent(),newVal);
 					for (UserInteractionListener listener:getUserInteractionListeners()) {
 						listener.onUserInteraction(event);
 					}

@@ -59,7 +59,7 @@ public class EFCResDiagramDialog extends JInternalFrame {
         this.parent = parent;
         // Reports the opening to the parent's data change manager. A successful reschedule in Ok
         // and the call to dispose() send further events with the same ident.
-        UserInteractionEvent uiEvent = new UserInteractionEvent(parent, 2042, parent.getIdent());
+        UserInteractionEvent uiEvent = new UserInteractionEvent(parent, UserInteractionEvent.DIAGRAM_OPEN_POPUP_EVENT, parent.getIdent());
         parent.getDataChangeManager().onUserInteraction(uiEvent);
         this.instance = this;
         setTitle(title);
@@ -142,7 +142,7 @@ public class EFCResDiagramDialog extends JInternalFrame {
                     EFCDesktop.reportError(e1);
                     return;
                 }
-                UserInteractionEvent uiEvent = new UserInteractionEvent(parent, 2041, parent.getIdent());
+                UserInteractionEvent uiEvent = new UserInteractionEvent(parent, UserInteractionEvent.DIAGRAM_VALUE_CHANGED_EVENT, parent.getIdent());
                 parent.getDataChangeManager().onUserInteraction(uiEvent);
             }
 
@@ -178,7 +178,7 @@ public class EFCResDiagramDialog extends JInternalFrame {
     @Override
     public void dispose() {
         // The event needs parent, so it must be sent before parent is cleared.
-        UserInteractionEvent uiEvent = new UserInteractionEvent(parent, 2043, parent.getIdent());
+        UserInteractionEvent uiEvent = new UserInteractionEvent(parent, UserInteractionEvent.DIAGRAM_CLOSE_POPUP_EVENT, parent.getIdent());
         parent.getDataChangeManager().onUserInteraction(uiEvent);
         parent = null;
         instance = null;

@@ -191,7 +191,7 @@ public class EFCGridPane extends EFCPanel {
 			button.setOnAction(event -> {
 				SelectionContextChangeEvent sece = new SelectionContextChangeEvent(
 					EFCGridPane.this,
-					2086,
+					SelectionContextChangeEvent.GRID_SELECTION_CHANGE_EVENT,
 					EFCGridPane.this.getIdent(),
 					null,
 					null);

@@ -144,7 +144,7 @@ public class EFCBOTablePanel extends EFCPanel implements TablePanel {
             Point oldPoint = new Point(lastClickedColumn, lastClickedRow);
             Point newPoint = new Point(column, row);
             SelectionContextChangeEvent sece = new SelectionContextChangeEvent(src,
-                    2079, getIdent(),
+                    SelectionContextChangeEvent.TABLE_SELECTION_CHANGE_EVENT, getIdent(),
                     oldPoint, newPoint);
             sece.setSelected(EFCBOTablePanel.this.getSelectedObject());
             DataChangeManager dcm = getDataChangeManager();

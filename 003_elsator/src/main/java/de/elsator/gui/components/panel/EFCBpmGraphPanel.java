@@ -138,7 +138,7 @@ public class EFCBpmGraphPanel extends EFCPanel
             List<Object> oldSelection = lastSelection;
             List<Object> newSelection = Arrays.asList(graph.getSelectionCells());
             JComponent src = EFCBpmGraphPanel.this;
-            int eventId = 2085;
+            int eventId = SelectionContextChangeEvent.GRAPHBPM_SELECTION_CHANGE_EVENT;
             if (newSelection.size() == 0 && (oldSelection == null || oldSelection.size() == 0))
             {
                 return;
@@ -358,19 +358,19 @@ public class EFCBpmGraphPanel extends EFCPanel
         switch (event.getID())
         {
             case KeyEvent.KEY_TYPED:
-                type = 2062;
+                type = UserInputEvent.KEY_TYPE_EVENT;
                 break;
             case KeyEvent.KEY_PRESSED:
-                type = 2061;
+                type = UserInputEvent.KEY_PRESS_EVENT;
                 break;
             case KeyEvent.KEY_RELEASED:
-                type = 2063;
+                type = UserInputEvent.KEY_RELEASE_EVENT;
                 break;
             case MouseEvent.MOUSE_PRESSED:
-                type = 2059;
+                type = UserInputEvent.MOUSE_BUTTON_EVENT;
                 break;
             case MouseEvent.MOUSE_WHEEL:
-                type = 2060;
+                type = UserInputEvent.MOUSE_WHEEL_EVENT;
                 break;
             default:
                 break;

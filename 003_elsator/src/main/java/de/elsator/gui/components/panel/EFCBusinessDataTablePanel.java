@@ -125,7 +125,7 @@ public class EFCBusinessDataTablePanel extends EFCPanel implements BusinessPanel
             // Before the first reported selection the old point is (-1, -1).
             Point oldPoint = new Point(lastClickedColumn, lastClickedRow);
             Point newPoint = new Point(column, row);
-            SelectionContextChangeEvent sece = new SelectionContextChangeEvent(src, 2079, getIdent(), oldPoint, newPoint);
+            SelectionContextChangeEvent sece = new SelectionContextChangeEvent(src, SelectionContextChangeEvent.TABLE_SELECTION_CHANGE_EVENT, getIdent(), oldPoint, newPoint);
             TableModel tableModel = jxTable.getModel();
             // The event reaches the DataChangeManager only for an EFCBoModel with a selected
             // column. The last-clicked state below is updated either way, so a suppressed change
@@ -215,13 +215,13 @@ public class EFCBusinessDataTablePanel extends EFCPanel implements BusinessPanel
 
     @Override
     public void fireFocusGainedEvent() {
-        FocusChangeEvent event = new FocusChangeEvent(this, 2030, getIdent());
+        FocusChangeEvent event = new FocusChangeEvent(this, FocusChangeEvent.FOCUS_GET_EVENT, getIdent());
         notifyListeners(event);
     }
 
     @Override
     public void fireFocusLostEvent() {
-        FocusChangeEvent event = new FocusChangeEvent(this, 2029, getIdent());
+        FocusChangeEvent event = new FocusChangeEvent(this, FocusChangeEvent.FOCUS_LOST_EVENT, getIdent());
         notifyListeners(event);
     }
 
@@ -513,7 +513,7 @@ public class EFCBusinessDataTablePanel extends EFCPanel implements BusinessPanel
                 renderer.setValuesChanged(true);
                 // Carries the drop row, the start column and the objects collected by importData.
                 BusinessTableInteractionEvent sece = new BusinessTableInteractionEvent(EFCBusinessDataTablePanel.this,
-                		2045, getIdent(), row, startColumn, copyList);
+                		BusinessTableInteractionEvent.BUSINESSTABLE_DRAG_AND_DROP, getIdent(), row, startColumn, copyList);
                 for (BusinessTableInteractionListener listener : businessTableInteractionListeners) {
                     listener.onBusinessTableInteraction(sece);
                 }

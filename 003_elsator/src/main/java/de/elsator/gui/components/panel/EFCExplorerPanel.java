@@ -80,8 +80,8 @@ public class EFCExplorerPanel extends EFCPanel {
 			Object toObj = getSelectedElement();
 			DataChangeManager dcm = getDataChangeManager();
 			if(dcm!=null){
-				// 2082: selection changed event type
-				dcm.onSelectionContextChanged(new SelectionContextChangeEvent(EFCExplorerPanel.this,2082,getIdent(),fromObj,toObj));
+				// selection changed event type
+				dcm.onSelectionContextChanged(new SelectionContextChangeEvent(EFCExplorerPanel.this,SelectionContextChangeEvent.TREE_SELECTION_CHANGE_EVENT,getIdent(),fromObj,toObj));
 			}
 			lastSelectedObject = toObj;
 		}
@@ -174,11 +174,11 @@ public class EFCExplorerPanel extends EFCPanel {
 		// maps the AWT event ids to the user input event types
 		int type = 0;
 		switch(event.getID()){
-		case KeyEvent.KEY_TYPED: type = 2062; break;
-		case KeyEvent.KEY_PRESSED: type = 2061; break;
-		case KeyEvent.KEY_RELEASED: type = 2063; break;
-		case MouseEvent.MOUSE_PRESSED: type = 2059; break;
-		case MouseEvent.MOUSE_WHEEL: type = 2060; break;
+		case KeyEvent.KEY_TYPED: type = UserInputEvent.KEY_TYPE_EVENT; break;
+		case KeyEvent.KEY_PRESSED: type = UserInputEvent.KEY_PRESS_EVENT; break;
+		case KeyEvent.KEY_RELEASED: type = UserInputEvent.KEY_RELEASE_EVENT; break;
+		case MouseEvent.MOUSE_PRESSED: type = UserInputEvent.MOUSE_BUTTON_EVENT; break;
+		case MouseEvent.MOUSE_WHEEL: type = UserInputEvent.MOUSE_WHEEL_EVENT; break;
 		}
 		if(type == 0) return;
 		UserInputEvent uie = new UserInputEvent(this,type,event,getIdent());

@@ -123,7 +123,7 @@ public class EFCGanttPanel extends EFCPanel implements GanttListener {
 		// An unknown id gives null, and the event is still sent with a null selection.
 		BusinessObject selectedBusObj = nodeMap.get(id);
 
-		SelectionContextChangeEvent seceBusObj = new SelectionContextChangeEvent(this, 2083,
+		SelectionContextChangeEvent seceBusObj = new SelectionContextChangeEvent(this, SelectionContextChangeEvent.GANTT_SELECTION_CHANGE_EVENT,
 				getIdent(), null, selectedBusObj);
 		seceBusObj.setSelected(selectedBusObj);
 
@@ -147,7 +147,7 @@ public class EFCGanttPanel extends EFCPanel implements GanttListener {
 		// the last value wins.
 		liveMovedElements.forEach((key, value) -> liveMovedElementsMap.put(nodeMap.get(key), value));
 
-		DragEvent dragEvent = new DragEvent(this, 2089, getIdent(), selectedBusObj, resource, newStart,
+		DragEvent dragEvent = new DragEvent(this, DragEvent.GANTT_DRAG_END_EVENT, getIdent(), selectedBusObj, resource, newStart,
 				newEnd, min, max, liveMovedElementsMap);
 
 		DataChangeManager dcm = getDataChangeManager();

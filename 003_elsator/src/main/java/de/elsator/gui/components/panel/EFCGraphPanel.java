@@ -202,7 +202,7 @@ public class EFCGraphPanel extends EFCPanel implements GraphListener {
 		
 		BusinessObject selectedBusObj = nodeMap.get(id);
 		
-		SelectionContextChangeEvent seceBusObj = new SelectionContextChangeEvent(this, 2081, getIdent(), null, selectedBusObj);
+		SelectionContextChangeEvent seceBusObj = new SelectionContextChangeEvent(this, SelectionContextChangeEvent.GRAPH_SELECTION_CHANGE_EVENT, getIdent(), null, selectedBusObj);
 		seceBusObj.setSelected(selectedBusObj);
 
 

@@ -193,7 +193,7 @@ private Runnable enterAction;
         		
         		EFCColumnResizer.adjustColumnPreferredWidthsByType(jxTable, null , tableColumns );
                         		
-    			ListTableDataLoadedEvent listTableDataLoadedEvent = new ListTableDataLoadedEvent(EFCListTablePanel.this, 2089, EFCListTablePanel.this.getIdent());
+    			ListTableDataLoadedEvent listTableDataLoadedEvent = new ListTableDataLoadedEvent(EFCListTablePanel.this, ListTableDataLoadedEvent.LISTTABLE_LOADED, EFCListTablePanel.this.getIdent());
     			DataChangeManager dcm = EFCListTablePanel.this.getDataChangeManager(); 
     			if(dcm != null){
     				dcm.onListTableDataLoaded(listTableDataLoadedEvent);
@@ -303,7 +303,7 @@ private Runnable enterAction;
             }
 
             JComponent src = EFCListTablePanel.this;
-            int eventId = 2079;
+            int eventId = SelectionContextChangeEvent.TABLE_SELECTION_CHANGE_EVENT;
     		
     		Point oldPoint = new Point();
     		oldPoint.x = lastClickedColumn;

@@ -157,13 +157,13 @@ public class EFCPanel extends JPanel implements Panel, Comparable<EFCPanel> {
 
 	protected void fireFocusGainedEvent() {
 		
-		fireFocusEvent(2030);
+		fireFocusEvent(FocusChangeEvent.FOCUS_GET_EVENT);
 		
 	}
 	
 	protected void fireFocusLostEvent() {
 		
-		fireFocusEvent(2029);
+		fireFocusEvent(FocusChangeEvent.FOCUS_LOST_EVENT);
 		
 	}
 	

@@ -322,7 +322,7 @@ public class EFCResourceDiagramPanel extends EFCPanel implements ChartMouseListe
 				if(newSelection!=oldSelection){
 					sece = new SelectionContextChangeEvent(
 							src,
-							2084,
+							SelectionContextChangeEvent.CHART_SELECTION_CHANGE_EVENT,
 							this.getIdent(),
 							oldSelection,
 							newSelection);
@@ -337,7 +337,7 @@ public class EFCResourceDiagramPanel extends EFCPanel implements ChartMouseListe
 				// sent.
 				sece = new SelectionContextChangeEvent(
 						src,
-						2084,
+						SelectionContextChangeEvent.CHART_SELECTION_CHANGE_EVENT,
 						this.getIdent(),
 						oldSelection,
 						newSelection);
@@ -372,7 +372,7 @@ public class EFCResourceDiagramPanel extends EFCPanel implements ChartMouseListe
 			// A click outside any bar also clears the selection and sends an event.
 			sece = new SelectionContextChangeEvent(
 					src,
-					2084,
+					SelectionContextChangeEvent.CHART_SELECTION_CHANGE_EVENT,
 					this.getIdent(),
 					oldSelection,
 					newSelection);

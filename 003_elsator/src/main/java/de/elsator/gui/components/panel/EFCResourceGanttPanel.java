@@ -404,11 +404,11 @@ public class EFCResourceGanttPanel extends EFCPanel implements ChartMouseListene
 			// A selection event is fired only when the business object changes; a click on nothing
 			// always fires one with a null new object, which clears the selection.
 			if (newBusinessObject != oldBusinessObject) { 
-				sece = new SelectionContextChangeEvent(src, 2083, getIdent(), oldBusinessObject, newBusinessObject);
+				sece = new SelectionContextChangeEvent(src, SelectionContextChangeEvent.GANTT_SELECTION_CHANGE_EVENT, getIdent(), oldBusinessObject, newBusinessObject);
 				sece.setSelected(newBusinessObject); 
 			} 
 		} else {				
-			sece = new SelectionContextChangeEvent(src, 2083, getIdent(), oldBusinessObject, newBusinessObject);
+			sece = new SelectionContextChangeEvent(src, SelectionContextChangeEvent.GANTT_SELECTION_CHANGE_EVENT, getIdent(), oldBusinessObject, newBusinessObject);
 			sece.setSelected(newBusinessObject);
 		}
 		

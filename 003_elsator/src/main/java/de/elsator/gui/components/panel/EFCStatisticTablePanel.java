@@ -218,14 +218,14 @@ public class EFCStatisticTablePanel extends EFCPanel implements StatisticPanel, 
 	@Override
 	public void fireFocusGainedEvent() 
 	{
-		FocusChangeEvent event = new FocusChangeEvent(this, 2030, getIdent());
+		FocusChangeEvent event = new FocusChangeEvent(this, FocusChangeEvent.FOCUS_GET_EVENT, getIdent());
 		notifyListeners(event);
 	}
 
 	@Override
 	public void fireFocusLostEvent() 
 	{
-		FocusChangeEvent event = new FocusChangeEvent(this, 2029, getIdent());
+		FocusChangeEvent event = new FocusChangeEvent(this, FocusChangeEvent.FOCUS_LOST_EVENT, getIdent());
 		notifyListeners(event);
 	}
 

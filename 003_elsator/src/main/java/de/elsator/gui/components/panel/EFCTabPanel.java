@@ -104,7 +104,7 @@ public class EFCTabPanel extends EFCPanel {
 			if (dcm != null) {
 				dcm.onSelectionContextChanged(new SelectionContextChangeEvent(
 						EFCTabPanel.this,
-						2080,
+						SelectionContextChangeEvent.TAB_SELECTION_CHANGE_EVENT,
 						getIdent(),
 						oldIdent,
 						newIdent));
@@ -241,7 +241,7 @@ public class EFCTabPanel extends EFCPanel {
 			if (oldIdent != null && newIdent != null) {
 				dcm.onSelectionContextChanged(new SelectionContextChangeEvent(
 						this,
-						2080,
+						SelectionContextChangeEvent.TAB_SELECTION_CHANGE_EVENT,
 						getIdent(),
 						oldIdent,
 						newIdent));
