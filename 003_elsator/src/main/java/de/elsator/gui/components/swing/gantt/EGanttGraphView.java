@@ -137,14 +137,14 @@ public class EGanttGraphView extends JComponent implements Scrollable{
 	}
 	
 	public void fireElementUnselected(Object item){
-		SelectionEvent se = new SelectionEvent(this, 150102, item);
+		SelectionEvent se = new SelectionEvent(this, SelectionEvent.E_UNSELECTED, item);
 		for(SelectionListener l : selectionListener){
 			l.onDeselect(se);
 		}
 	}
 	
 	public void fireElementSelected(Object item){
-		SelectionEvent se = new SelectionEvent(this, 150101, item);
+		SelectionEvent se = new SelectionEvent(this, SelectionEvent.E_SELECTED, item);
 		for(SelectionListener l : selectionListener){
 			l.onSelect(se);
 		}
