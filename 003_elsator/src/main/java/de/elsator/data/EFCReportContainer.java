@@ -1,5 +1,6 @@
 package de.elsator.data;
 
+import de.elsator.app.app.OpPrntypeType;
 import de.elsator.app.syscl.ClSysPrnSrv;
 import de.elsator.base.datatypes.EFCBlob;
 
@@ -103,7 +104,7 @@ public class EFCReportContainer {
 
 	public void generatePDDocument() {
 		// Print type 30 gets no PDF: any loaded document is closed instead of loaded.
-		if (clSysPrnSrv != null && clSysPrnSrv.getPrntype() != null && clSysPrnSrv.getPrntype().equals(30)) {
+		if (clSysPrnSrv != null && clSysPrnSrv.getPrntype() != null && clSysPrnSrv.getPrntype().equals(OpPrntypeType.ZPL)) {
 			closeDocument();
 		} else if (bufferData != null) {
 			try {

@@ -1,5 +1,6 @@
 package de.elsator.thread;
 
+import de.elsator.app.app.OpPrnpreviewtypeType;
 import de.elsator.base.i18n.Translator;
 import de.elsator.data.EFCReportContainer;
 import de.elsator.gui.components.frame.EFCPDFViewer;
@@ -22,7 +23,7 @@ public class EFCPrintRunnable implements Runnable
 
 		// Preview type 2 opens the preview and every other value prints directly. A null container
 		// or setting throws here.
-		if(container.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() == 2)
+		if(container.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() == OpPrnpreviewtypeType.SHOW_PREVIEW)
 		{
 			selection = 0;
 		}

@@ -1,5 +1,7 @@
 package de.elsator.gui.components;
 
+import de.elsator.app.app.OpPrnpreviewtypeType;
+import de.elsator.app.app.OpPrntypeType;
 import de.elsator.app.scb.BoScbBas;
 import de.elsator.app.sys.MdSysXml;
 import de.elsator.app.sys.SysObjRef;
@@ -2371,11 +2373,11 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                                     // and anything else asks the user. Selection 0 shows the
                                     // preview, 1 prints, and 2 from the dialog does neither.
                                     int selection = 1;
-                                    if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 0
-                                        || efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 3) {
+                                    if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.NO_PREVIEW
+                                        || efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.DIRECT_PRINT) {
                                         // Drucken
                                         selection = 1;
-                                    } else if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 2) {
+                                    } else if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.SHOW_PREVIEW) {
                                         // Nur Vorschau
                                         selection = 0;
                                     } else {
@@ -2384,8 +2386,8 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                                     }
                                     // Print types 11 and 12 send mail instead of printing. With
                                     // selection 0 the preview opens and the mail dialog follows.
-                                    if (selection != 2 && (efcReportContainer.getClSysPrnSrv().getPrntype().getData() == 11 // Mail an User
-                                        || efcReportContainer.getClSysPrnSrv().getPrntype().getData() == 12)) { // via Email
+                                    if (selection != 2 && (efcReportContainer.getClSysPrnSrv().getPrntype().getData() == OpPrntypeType.PDF_AT_EMAIL // Mail an User
+                                        || efcReportContainer.getClSysPrnSrv().getPrntype().getData() == OpPrntypeType.PDF_AT_EMAIL_ZUGFERD)) { // via Email
                                         sendMail = true;
                                     }
                                     if (selection == 0) {
@@ -2445,18 +2447,18 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                     try {
 
                         int selection = 1;
-                        if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 0 || efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 3) {
+                        if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.NO_PREVIEW || efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.DIRECT_PRINT) {
                             // Drucken
                             selection = 1;
-                        } else if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 2) {
+                        } else if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.SHOW_PREVIEW) {
                             // Nur Vorschau
                             selection = 0;
                         } else {
                             // Nutzerabfrage
                             selection = new EFCPrintPreviewDialog().getSelection();
                         }
-                        if (selection != 2 && (efcReportContainer.getClSysPrnSrv().getPrntype().getData() == 11 // Mail an User
-                            || efcReportContainer.getClSysPrnSrv().getPrntype().getData() == 12)) { // via Email
+                        if (selection != 2 && (efcReportContainer.getClSysPrnSrv().getPrntype().getData() == OpPrntypeType.PDF_AT_EMAIL // Mail an User
+                            || efcReportContainer.getClSysPrnSrv().getPrntype().getData() == OpPrntypeType.PDF_AT_EMAIL_ZUGFERD)) { // via Email
                             sendMail = true;
                         }
                         if (selection == 0) {
@@ -3200,7 +3202,7 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
                                 int selection = 1;
                                 // Only preview type 2 previews here; every other type prints
                                 // without asking.
-                                if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == 2) {
+                                if (efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData() == OpPrnpreviewtypeType.SHOW_PREVIEW) {
                                     // Nur Vorschau
                                     selection = 0;
                                 }

@@ -3,6 +3,8 @@ package de.elsator.gui.factory;
 import com.jgoodies.forms.layout.ColumnSpec;
 import com.jgoodies.forms.layout.FormLayout;
 
+import de.elsator.app.app.OpSysxmlcodetypeType;
+import de.elsator.app.app.OpUsergrpType;
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.sys.DcSysUsrRights;
 import de.elsator.app.sys.DcSysUsrRightsDetMap;
@@ -1944,7 +1946,7 @@ public class EFCPanelSingleton {
     }
 
     public Boolean getUsrIsAdmin() {
-        if (usrGrp == 0) {
+        if (usrGrp == OpUsergrpType.ADMINISTRATOR) {
             return true;
         } else {
             return false;
@@ -2002,7 +2004,7 @@ public class EFCPanelSingleton {
                                    String elementName,
                                    String columnModel,
                                    Boolean isForAllUser) {
-        MdSysXml mdSysXml = new MdSysXml(new EFCOption(40),
+        MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.TABLELAYOUT),
                 isForAllUser ? new EFCUserName("*") : new EFCUserName(usrName)
               , new EFCString(layoutName), new EFCString(elementName), new EFCString("*"));
         mdSysXml.setCode(columnModel);
@@ -2027,7 +2029,7 @@ public class EFCPanelSingleton {
 
     public void removeMenuFavourite(EFCMenuFavouriteInfo info, EFCMainMenu mainMenu) {
         EFCThreadUtil.fatBuilder(th -> th.doOutside(() -> {
-            MdSysXml mdSysXml = new MdSysXml(new EFCOption(130), new EFCUserName(usrName)
+            MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.MENU_FAVOURITE), new EFCUserName(usrName)
                   , new EFCString(info.getFrameName()), new EFCString(info.getUuid())
                   , new EFCString("*"));
             mdSysXml._setIsStored(true);
@@ -2059,7 +2061,7 @@ public class EFCPanelSingleton {
             xmlEncoder.close();
             String xmlString = output.toString();
 
-            MdSysXml mdSysXml = new MdSysXml(new EFCOption(130), new EFCUserName(usrName)
+            MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.MENU_FAVOURITE), new EFCUserName(usrName)
                   , new EFCString(info.getFrameName()), new EFCString(info.getUuid())
                   , new EFCString("*"));
             mdSysXml.setCode(xmlString);
@@ -2087,7 +2089,7 @@ public class EFCPanelSingleton {
             String xmlString = output.toString();
             String uuid = menuFavouriteInfo.getUuid();
 
-            MdSysXml mdSysXml = new MdSysXml(new EFCOption(130), new EFCUserName(usrName)
+            MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.MENU_FAVOURITE), new EFCUserName(usrName)
                   , new EFCString(frameName), new EFCString(uuid)
                   , new EFCString("*"));
             mdSysXml.setCode(xmlString);
@@ -2119,7 +2121,7 @@ public class EFCPanelSingleton {
                 String xmlString = output.toString();
                 String uuid = menuFavouriteInfo.getUuid();
 
-                MdSysXml mdSysXml = new MdSysXml(new EFCOption(130), new EFCUserName(usrName)
+                MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.MENU_FAVOURITE), new EFCUserName(usrName)
                       , new EFCString(frameName), new EFCString(uuid)
                       , new EFCString("*"));
                 mdSysXml.setCode(xmlString);
@@ -2166,7 +2168,7 @@ public class EFCPanelSingleton {
         xmlEncoder.close();
         String xmlString = output.toString();
 
-        MdSysXml mdSysXml = new MdSysXml(new EFCOption(60), new EFCUserName(usrName)
+        MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.FRAMELAYOUT), new EFCUserName(usrName)
               , new EFCString(frameName)
               , new EFCString(parentFrameName != null ? parentFrameName : "*")
               , new EFCString("*"));
@@ -2180,7 +2182,7 @@ public class EFCPanelSingleton {
     }
 
     public void removeFramePosition(String frameName, String parentFrameName) {
-        MdSysXml mdSysXml = new MdSysXml(new EFCOption(60), new EFCUserName(usrName)
+        MdSysXml mdSysXml = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.FRAMELAYOUT), new EFCUserName(usrName)
               , new EFCString(frameName)
               , new EFCString(parentFrameName != null ? parentFrameName : "*")
               , new EFCString("*"));
@@ -2252,7 +2254,7 @@ public class EFCPanelSingleton {
     }
 
     public MdSysXml setSearchPattern(String searchService, String searchListId, String searchPatternName, Boolean isForAllUser, String searchPattern) {
-        MdSysXml row = new MdSysXml(new EFCOption(10), isForAllUser ? new EFCUserName(
+        MdSysXml row = new MdSysXml(new EFCOption(OpSysxmlcodetypeType.SEARCHLIST), isForAllUser ? new EFCUserName(
                 "*") : new EFCUserName(usrName), new EFCString(searchService), new EFCString(searchListId)
                 , new EFCString(searchPatternName));
         row.setCode(searchPattern);

@@ -4,6 +4,8 @@ import com.zebra.sdk.comm.Connection;
 import com.zebra.sdk.comm.ConnectionException;
 import com.zebra.sdk.comm.TcpConnection;
 
+import de.elsator.app.app.OpPrnpreviewtypeType;
+import de.elsator.app.app.OpPrntypeType;
 import de.elsator.app.syscl.ClSysPrnSrv;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.efcbl.error.ApplicationException;
@@ -113,7 +115,7 @@ public class EFCPrintFactory {
 		logger.info("Print report: {}", efcReportContainer.getClSysPrnSrv().getPrnrptid());
 		ClSysPrnSrv clSysPrnSrv = efcReportContainer.getClSysPrnSrv();
 		PDDocument pdDocument = null;
-		if (clSysPrnSrv.getPrntype() == null || !clSysPrnSrv.getPrntype().equals(30)) {
+		if (clSysPrnSrv.getPrntype() == null || !clSysPrnSrv.getPrntype().equals(OpPrntypeType.ZPL)) {
 			if(!(efcReportContainer.getDocument() instanceof PDDocument)) {
 				return;
 			}
@@ -146,7 +148,7 @@ public class EFCPrintFactory {
 			traySelected = Integer.parseInt(clSysPrnSrv.getPrnprintersrc().toString());
 			logger.debug("Tray selected: {}", traySelected);
 		}
-		if (clSysPrnSrv.getPrntype() != null && clSysPrnSrv.getPrntype().equals(30)) { // Zebra-Drucker wenn Drucktyp = 30
+		if (clSysPrnSrv.getPrntype() != null && clSysPrnSrv.getPrntype().equals(OpPrntypeType.ZPL)) { // Zebra-Drucker wenn Drucktyp = 30
 			printToZPL(efcReportContainer, clSysPrnSrv, copies, printerName, isPrinterSelection, traySelected);
 		} else {
 			printToPrinter(efcReportContainer, clSysPrnSrv, pdDocument, copies, printerName, isPrinterSelection, traySelected);
@@ -159,7 +161,7 @@ public class EFCPrintFactory {
 			PrinterJob job = null;
 			// Preview type 3 writes the blob to a temp file and hands it to the system print
 			// command; the file is removed at JVM exit. Failures here are only logged.
-			if (clSysPrnSrv != null && clSysPrnSrv.getPrnpreviewtype() != null && clSysPrnSrv.getPrnpreviewtype().equals(3)) {
+			if (clSysPrnSrv != null && clSysPrnSrv.getPrnpreviewtype() != null && clSysPrnSrv.getPrnpreviewtype().equals(OpPrnpreviewtypeType.DIRECT_PRINT)) {
 				String filename = null;
 				try {
 					String tmpdir = Files.createTempDirectory("tmpDirPrefix").toFile().getAbsolutePath();

@@ -1,5 +1,6 @@
 package de.elsator.gui.factory;
 
+import de.elsator.app.app.OpPrntypeType;
 import de.elsator.base.datatypes.EFCBlob;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
@@ -243,7 +244,7 @@ public class EFCReportSingleton {
         }
         EFCBlob efcBlob = null;
         // Print type 30 produces ZPL; every other or missing type produces a PDF.
-        if (listEntry.getClSysPrnSrv() != null && (listEntry.getClSysPrnSrv().getPrntype() != null) && listEntry.getClSysPrnSrv().getPrntype().equals(30)) {
+        if (listEntry.getClSysPrnSrv() != null && (listEntry.getClSysPrnSrv().getPrntype() != null) && listEntry.getClSysPrnSrv().getPrntype().equals(OpPrntypeType.ZPL)) {
             logger.debug("building ZPL report...");
             efcBlob = efcReportService.createReportZPL(listEntry.getCompany(), listEntry.getPrnrptId(), paramMap);
         } else {
@@ -257,7 +258,7 @@ public class EFCReportSingleton {
         // returned.
         if (listEntry != null && listEntry.getClSysPrnSrv() != null && listEntry.getClSysPrnSrv().getPrntype() != null && listEntry.getClSysPrnSrv().getPrntype().getData() != null && (listEntry.getClSysPrnSrv().getPrntype()
                 .getData()
-                .equals(21) || listEntry.getClSysPrnSrv().getPrntype().getData().equals(12))) {
+                .equals(OpPrntypeType.PDF_ZUGFERD) || listEntry.getClSysPrnSrv().getPrntype().getData().equals(OpPrntypeType.PDF_AT_EMAIL_ZUGFERD))) {
             String docname = "";
             // The document name is EFC_PARAM2 followed by EFC_PARAM3. It starts from "" when
             // EFC_PARAM2 is absent.

@@ -3,6 +3,7 @@ package de.elsator.gui.manager;
 import com.jgoodies.forms.layout.ColumnSpec;
 import com.jgoodies.forms.layout.RowSpec;
 
+import de.elsator.app.app.OpUsergrpType;
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.sys.MdSysXml;
 import de.elsator.base.datatypes.EFCList;
@@ -612,7 +613,7 @@ public class EFCLookAndFeelManager {
 
         IS_TEST_VERSION = svSysApp.getIsTestSystem().getBoolean();
 		// Only user group 0 makes isAdmin true. The flag is recomputed on every call.
-		isAdmin = svSysApp.getMdSysUsrBas().getUsergrp().getData().equals(0);
+		isAdmin = svSysApp.getMdSysUsrBas().getUsergrp().getData().equals(OpUsergrpType.ADMINISTRATOR);
 
         String usrName = svSysApp.getUsrName().getData();
 

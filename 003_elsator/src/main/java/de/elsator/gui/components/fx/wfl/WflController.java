@@ -3,6 +3,7 @@ package de.elsator.gui.components.fx.wfl;
 import com.google.common.eventbus.AllowConcurrentEvents;
 import com.google.common.eventbus.Subscribe;
 
+import de.elsator.app.app.OpUsergrpType;
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.sys.MdSysUsrBas;
 import de.elsator.app.syscl.ClSysUsrWflGrp;
@@ -195,7 +196,7 @@ public class WflController extends StackPane {
         // here.
         initServices();
         /* Panes ertellen */
-        buttonBar = new EFCWflButtonBar(this, actualUser.getUsergrp().getData().equals(0));
+        buttonBar = new EFCWflButtonBar(this, actualUser.getUsergrp().getData().equals(OpUsergrpType.ADMINISTRATOR));
         border = new BorderPane();
         border.setRight(buttonBar);
         getChildren().add(border);
@@ -219,7 +220,7 @@ public class WflController extends StackPane {
    */
   private void initServices() {
     // User group 0 is treated as admin throughout this controller.
-    isAdmin = actualUser.getUsergrp().getData().equals(0); 
+    isAdmin = actualUser.getUsergrp().getData().equals(OpUsergrpType.ADMINISTRATOR); 
     serviceActualizeProcessesForActualUserCount = new EFCActualizeProcessesForActualUserCountService(this);
     serviceActualizeProcessesForActualUser = new EFCActualizeProcessesForActualUserService(this);
     serviceActiveProcessesForActualUserCount = new EFCActiveProcessesForActualUserCountService(this);
@@ -275,7 +276,7 @@ public class WflController extends StackPane {
     serviceMyActiveTasksCount.start();
     serviceActiveTasksByGroupCount.start(false);
     serviceMyCreatedTasksCount.start(false);
-    if (actualUser.getUsergrp().getData().equals(0)) {
+    if (actualUser.getUsergrp().getData().equals(OpUsergrpType.ADMINISTRATOR)) {
       adminServiceActiveProcessesForActualUserCount.start(true);
       adminServiceTasksForActualUserCount.start(true);
       adminServiceActiveTasksByGroupCount.start(true);

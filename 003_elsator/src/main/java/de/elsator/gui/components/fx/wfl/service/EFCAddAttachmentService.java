@@ -1,5 +1,6 @@
 package de.elsator.gui.components.fx.wfl.service;
 
+import de.elsator.app.app.OpWflattachmenttypeType;
 import de.elsator.app.syswfl.BoWflAttachment;
 import de.elsator.app.syswfl.service.SvBoWflProcDef;
 import de.elsator.base.datatypes.EFCBlob;
@@ -97,11 +98,11 @@ public class EFCAddAttachmentService {
         // A non-empty url selects attachment type option 20 and sets act_type to "url", replacing
         // the type argument. A null or empty url gets option 10 and keeps the given type.
         if (url != null && !url.isEmpty()) {
-          attachment.setAct_attachmenttype(new EFCOption(Integer.valueOf(20)));
+          attachment.setAct_attachmenttype(new EFCOption(Integer.valueOf(OpWflattachmenttypeType.URL)));
           attachment.setAct_type("url");
         }
         else {
-          attachment.setAct_attachmenttype(new EFCOption(Integer.valueOf(10)));
+          attachment.setAct_attachmenttype(new EFCOption(Integer.valueOf(OpWflattachmenttypeType.DATA)));
         }
         return processes.addAttachment(attachment);
       }
