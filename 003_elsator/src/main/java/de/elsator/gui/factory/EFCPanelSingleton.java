@@ -110,6 +110,7 @@ import de.elsator.gui.components.editor.EFCTimeEditor;
 import de.elsator.gui.components.editor.EFCUnitEditor;
 import de.elsator.gui.components.editor.EFCUrlAdrEditor;
 import de.elsator.gui.components.editor.EFCUserNameEditor;
+import de.elsator.gui.components.editor.constants.EmptyStrategy;
 import de.elsator.gui.components.frame.EFCFrameLayoutInfo;
 import de.elsator.gui.components.frame.EFCMenuFavouriteInfo;
 import de.elsator.gui.components.fx.EFCGridPane;
@@ -700,9 +701,9 @@ public class EFCPanelSingleton {
          */
         if (emptyStrategy != null) {
             if (emptyStrategy.equalsIgnoreCase(DISABLE))
-                editor.setEmptyStrategy(1);
+                editor.setEmptyStrategy(EmptyStrategy.DISABLE_IF_EMPTY);
             else if (emptyStrategy.equalsIgnoreCase(HIDE))
-                editor.setEmptyStrategy(2);
+                editor.setEmptyStrategy(EmptyStrategy.HIDE_IF_EMPTY);
         }
 
         if (infoText != null) {

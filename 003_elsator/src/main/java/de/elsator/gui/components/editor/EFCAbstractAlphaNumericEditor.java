@@ -4,6 +4,7 @@ import de.elsator.base.datatypes.Type;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.meta.TypeInfo;
 import de.elsator.gui.components.edgeicon.EITextField;
+import de.elsator.gui.components.editor.constants.EmptyStrategy;
 import de.elsator.gui.components.editor.interfaces.EFCColumnEditor;
 import de.elsator.gui.components.editor.interfaces.EFCEditorView;
 import de.elsator.gui.components.root.EFCDesktop;
@@ -392,7 +393,7 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
       }
 
       // wenn eine Leerstrategie gesetzt ist
-      if (getEmptyStrategy() != -1)
+      if (getEmptyStrategy() != EmptyStrategy.NONE_EMPTY_STRATEGY)
       {
         // Any empty strategy first makes the editor visible, so a value that is no longer blank
         // shows it again.
@@ -402,13 +403,13 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
         if (textField.getText().trim().equals("")) //$NON-NLS-1$
         {
           // Strategie 1: sichtbar, aber nicht editierbar
-          if (getEmptyStrategy() == 1)
+          if (getEmptyStrategy() == EmptyStrategy.DISABLE_IF_EMPTY)
           {
             setVisible(true);
             textField.setEditable(false);
           }
           // Strategie 2: unsichtbar und nicht editierbar
-          if (getEmptyStrategy() == 2)
+          if (getEmptyStrategy() == EmptyStrategy.HIDE_IF_EMPTY)
           {
             setVisible(false);
             textField.setEditable(false);

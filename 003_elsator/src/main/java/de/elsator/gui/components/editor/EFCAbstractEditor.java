@@ -1,6 +1,7 @@
 package de.elsator.gui.components.editor;
 
 import de.elsator.gui.actions.EFCActionSave;
+import de.elsator.gui.components.editor.constants.EmptyStrategy;
 import de.elsator.gui.components.editor.interfaces.EditorMetaData;
 import de.elsator.gui.components.editor.metadata.EdMetaData;
 import de.elsator.gui.data.BusinessObjectModel;
@@ -76,7 +77,7 @@ public abstract class EFCAbstractEditor extends JPanel implements EditorComponen
 	/**
 	 * Flag set by user
 	 */
-	protected int emptyStrategy = -1;
+	protected int emptyStrategy = EmptyStrategy.NONE_EMPTY_STRATEGY;
 
 	/** labelled by label */
 	protected JLabel linkedLabel;

@@ -3,6 +3,7 @@ package de.elsator.gui.components.editor;
 import de.elsator.base.datatypes.EFCText;
 import de.elsator.base.datatypes.Type;
 import de.elsator.gui.components.edgeicon.EITextArea;
+import de.elsator.gui.components.editor.constants.EmptyStrategy;
 import de.elsator.gui.components.editor.interfaces.EFCColumnEditor;
 import de.elsator.gui.manager.EFCLookAndFeelManager;
 
@@ -139,11 +140,11 @@ public abstract class EFCAbstractTextEditor extends EFCAbstractPrimaryEditor imp
 		if (textArea.getText().trim().equals("")) {
 			// Empty-text strategy 1 keeps the editor visible but read-only; strategy 2 hides it.
 			// Other values leave visibility and editability unchanged.
-			if (getEmptyStrategy() == 1) {
+			if (getEmptyStrategy() == EmptyStrategy.DISABLE_IF_EMPTY) {
 				setVisible(true);
 				textArea.setEditable(false);
 			}
-			if (getEmptyStrategy() == 2) {
+			if (getEmptyStrategy() == EmptyStrategy.HIDE_IF_EMPTY) {
 				setVisible(false);
 				textArea.setEditable(false);
 			}

@@ -4,6 +4,7 @@ import de.elsator.base.datatypes.EFCPassword;
 import de.elsator.base.datatypes.Type;
 import de.elsator.base.meta.TypeInfo;
 import de.elsator.gui.components.edgeicon.EIPasswordField;
+import de.elsator.gui.components.editor.constants.EmptyStrategy;
 import de.elsator.gui.data.BusinessObjectModel;
 import de.elsator.gui.manager.EFCLookAndFeelManager;
 import de.elsator.gui.util.UnitConverter;
@@ -172,18 +173,18 @@ public class EFCPasswordEditor extends EFCAbstractPrimaryEditor
 		// Strategy -1 leaves visibility and editability alone. Otherwise the field is first made
 		// visible and editable. Blank or whitespace-only text then makes it read-only (1) or
 		// hidden and read-only (2).
-		if (getEmptyStrategy() != -1)
+		if (getEmptyStrategy() != EmptyStrategy.NONE_EMPTY_STRATEGY)
 		{
 			setVisible(true);
 			passwordField.setEditable(true);
 			if (new String(passwordField.getPassword()).trim().equals(""))
 			{
-				if (getEmptyStrategy() == 1)
+				if (getEmptyStrategy() == EmptyStrategy.DISABLE_IF_EMPTY)
 				{
 					setVisible(true);
 					passwordField.setEditable(false);
 				}
-				if (getEmptyStrategy() == 2)
+				if (getEmptyStrategy() == EmptyStrategy.HIDE_IF_EMPTY)
 				{
 					setVisible(false);
 					passwordField.setEditable(false);
