@@ -502,7 +502,7 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
    public Key _getKey() {
       Key ret = new Key();
 
-      TypeInfo msrrefTypeInfo = (TypeInfo) this.fieldTypeMap().get("msrref");
+      TypeInfo msrrefTypeInfo = this.fieldTypeMap().get("msrref");
       // For type code 2 the raw data is rendered instead of the wrapper's toString, so getData()
       // must not be null then. The lookup relies on the static block registering this field name;
       // renaming one without the other fails here with a NullPointerException.
@@ -512,14 +512,14 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
       else {
          ret.addKeyValue("MSRREF", msrref.toString());
       }
-      TypeInfo msrrefitemTypeInfo = (TypeInfo) this.fieldTypeMap().get("msrrefitem");
+      TypeInfo msrrefitemTypeInfo = this.fieldTypeMap().get("msrrefitem");
       if (msrrefitemTypeInfo.getType() == 2) {
          ret.addKeyValue("MSRREFITEM", msrrefitem.getData().toString());
       }
       else {
          ret.addKeyValue("MSRREFITEM", msrrefitem.toString());
       }
-      TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+      TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
       if (itemTypeInfo.getType() == 2) {
          ret.addKeyValue("ITEM", item.getData().toString());
       }

@@ -469,7 +469,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo branchTypeInfo = (TypeInfo) fieldTypeMap().get("branch");
+		TypeInfo branchTypeInfo = fieldTypeMap().get("branch");
 		// When the registered type is 2, the key takes the string of the raw data; otherwise it
 		// takes the EFCString's own string.
 		if(branchTypeInfo.getType() == 2) {

@@ -396,7 +396,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 		Key ret = new Key();
 
 		TypeInfo kf;
-		kf = (TypeInfo) fieldTypeMap().get("busarea");
+		kf = fieldTypeMap().get("busarea");
 		if (kf.getType() == 2)
 			ret.addKeyValue("BUSAREA", busarea.getData().toString());
 		else

@@ -1477,7 +1477,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
     // The branch depends on the metadata entry for "dsckey". The same 2 is passed as the first
     // constructor argument only for the option entries, dsctype and dscratetype. Renaming the
     // "dsckey" entry makes this lookup return null and fail.
-    TypeInfo dsckeyTypeInfo = (TypeInfo) fieldTypeMap().get("dsckey");
+    TypeInfo dsckeyTypeInfo = fieldTypeMap().get("dsckey");
     if(2 == dsckeyTypeInfo.getType())
       ret.addKeyValue("DSCKEY", dsckey.getData().toString());
     else

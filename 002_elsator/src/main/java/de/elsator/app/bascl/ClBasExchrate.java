@@ -613,7 +613,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 		
 		// Reads the shared static table, so the "currdate" entry must stay there. Without it
 		// currdateTypeInfo is null and this line throws NullPointerException.
-		TypeInfo currdateTypeInfo = (TypeInfo) fieldTypeMap().get("currdate");
+		TypeInfo currdateTypeInfo = fieldTypeMap().get("currdate");
 		if (currdateTypeInfo.getType() == 2) {
 			ret.addKeyValue("CURRDATE", currdate.getData().toString());
 		}

@@ -580,7 +580,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
 	  
 	// For type code 2 the raw data's string form is used; otherwise the EFCString's own string
 	// form.
-	if(((TypeInfo)(fieldTypeMap().get("msrkey"))).getType()==2){
+	if(fieldTypeMap().get("msrkey").getType()==2){
 		ret.addKeyValue("MSRKEY",msrkey.getData().toString());
 	}else{
 		ret.addKeyValue("MSRKEY",msrkey.toString());

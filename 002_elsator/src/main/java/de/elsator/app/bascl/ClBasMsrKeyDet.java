@@ -665,17 +665,17 @@ public class ClBasMsrKeyDet extends AbstractDomainObject implements BusinessObje
     	// The key names are written in upper case here, while the metadata table uses lower-case
     	// field names. A field whose metadata type is 2 gives its key value from getData() rather
     	// than from the field itself.
-    	TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+    	TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
     	if (companyTypeInfo.getType() == 2)
     		ret.addKeyValue("COMPANY", company.getData().toString());
     	else
     		ret.addKeyValue("COMPANY", company.toString());
-    	TypeInfo msrkeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("msrkey");
+    	TypeInfo msrkeyTypeInfo = this.fieldTypeMap().get("msrkey");
     	if (msrkeyTypeInfo.getType() == 2)
     		ret.addKeyValue("MSRKEY", msrkey.getData().toString());
     	else
     		ret.addKeyValue("MSRKEY", msrkey.toString());
-    	TypeInfo itemTypeInfo = (TypeInfo)this.fieldTypeMap().get("item");
+    	TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
     	if (itemTypeInfo.getType() == 2)
     		ret.addKeyValue("ITEM", item.getData().toString());
     	else

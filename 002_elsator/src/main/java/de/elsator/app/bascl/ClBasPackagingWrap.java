@@ -1160,7 +1160,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		Key ret = new Key();
 
 		// Type 2 uses the raw data as key value
-		TypeInfo packagingwrapTypeInfo = (TypeInfo)fieldTypeMap().get("packagingwrap");
+		TypeInfo packagingwrapTypeInfo = fieldTypeMap().get("packagingwrap");
 		// The branch is chosen from the "packagingwrap" entry of the static table. Editing that
 		// entry's type changes the key text, and with it every lock string built from this key.
 		if (packagingwrapTypeInfo.getType()==2){

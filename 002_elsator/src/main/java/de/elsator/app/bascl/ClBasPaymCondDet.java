@@ -625,19 +625,19 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
 
         // The TypeInfo is looked up by its field name, so the names registered in the static block
         // must match exactly. A missing entry makes get() return null and getType() throw.
-        TypeInfo tiCompany = ((TypeInfo) (this.fieldTypeMap().get("company")));
+        TypeInfo tiCompany = this.fieldTypeMap().get("company");
         if (tiCompany.getType() == 2) {
             ret.addKeyValue("COMPANY", this.company.getData().toString());
         } else {
             ret.addKeyValue("COMPANY", this.company.toString());
         }
-        TypeInfo tiPaymcond = ((TypeInfo) (this.fieldTypeMap().get("paymcond")));
+        TypeInfo tiPaymcond = this.fieldTypeMap().get("paymcond");
         if (tiPaymcond.getType() == 2) {
             ret.addKeyValue("PAYMCOND", this.paymcond.getData().toString());
         } else {
             ret.addKeyValue("PAYMCOND", this.paymcond.toString());
         }
-        TypeInfo tiPaymitem = ((TypeInfo) (this.fieldTypeMap().get("paymitem")));
+        TypeInfo tiPaymitem = this.fieldTypeMap().get("paymitem");
         if (tiPaymitem.getType() == 2) {
             ret.addKeyValue("PAYMITEM", this.paymitem.getData().toString());
         } else {

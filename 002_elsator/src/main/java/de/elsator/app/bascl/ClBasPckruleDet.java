@@ -453,15 +453,15 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 	public Key _getKey() {
 		Key ret = new Key();
 		// fields of type 2 contribute their raw data value to the key
-		if (((TypeInfo)fieldTypeMap().get("company")).getType() == 2)
+		if (fieldTypeMap().get("company").getType() == 2)
 			ret.addKeyValue("COMPANY", company.getData().toString());
 		else
 			ret.addKeyValue("COMPANY", company.toString());
-		if (((TypeInfo)fieldTypeMap().get("pckrule")).getType() == 2)
+		if (fieldTypeMap().get("pckrule").getType() == 2)
 			ret.addKeyValue("PCKRULE", pckrule.getData().toString());
 		else
 			ret.addKeyValue("PCKRULE", pckrule.toString());
-		if (((TypeInfo)fieldTypeMap().get("item")).getType() == 2)
+		if (fieldTypeMap().get("item").getType() == 2)
 			ret.addKeyValue("ITEM", item.getData().toString());
 		else
 			ret.addKeyValue("ITEM", item.toString());

@@ -1176,7 +1176,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    public Key _getKey()
    {
       Key ret = new Key();
-      TypeInfo plantTypeInfo = (TypeInfo) fieldTypeMap().get( "plant" );
+      TypeInfo plantTypeInfo = fieldTypeMap().get( "plant" );
       // When the type info for plant reports type 2, the key value is read through getData(); any
       // other type uses toString of the EFCString itself.
       if( plantTypeInfo.getType() == 2 )

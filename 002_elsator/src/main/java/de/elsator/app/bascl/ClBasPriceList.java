@@ -974,7 +974,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         // changes once the object is stored. When the pricelist type info reports type 2, the raw
         // data is turned into the string; otherwise the EFCString's own string form is used.
         Key ret = new Key();
-        TypeInfo pricelistTypeInfo = (TypeInfo) this.fieldTypeMap().get("pricelist");
+        TypeInfo pricelistTypeInfo = this.fieldTypeMap().get("pricelist");
         if (pricelistTypeInfo.getType() == 2) {
             ret.addKeyValue("PRICELIST", pricelist.getData().toString()); // convert from original content to string
         } else {

@@ -829,7 +829,7 @@ public class ClBasShipping extends AbstractDomainObject
 	/********* BASE *********/ public Key _getKey() {
 		/********* BASE *********/ Key ret = new Key();
 		 /********* FIELD:0:shipping BASE :2 id*********/
-			/********* FIELD:0:shipping BASE id:2 *********/ TypeInfo shippingTypeInfo = (TypeInfo)this.fieldTypeMap().get("shipping");
+			/********* FIELD:0:shipping BASE id:2 *********/ TypeInfo shippingTypeInfo = this.fieldTypeMap().get("shipping");
 			/********* FIELD:0:shipping BASE id:2 *********/ if (shippingTypeInfo.getType() == 2) {
 				/********* FIELD:0:shipping BASE id:2 *********/ ret.addKeyValue("SHIPPING", shipping.getData().toString());
 			/********* FIELD:0:shipping BASE id:2 *********/ } else {

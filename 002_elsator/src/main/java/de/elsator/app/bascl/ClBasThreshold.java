@@ -537,7 +537,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     @Override
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo thresholdkeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("thresholdkey");
+        TypeInfo thresholdkeyTypeInfo = this.fieldTypeMap().get("thresholdkey");
         if (thresholdkeyTypeInfo.getType() == 2) {
             ret.addKeyValue("THRESHOLDKEY", this.thresholdkey.getData().toString());
         } else {

@@ -683,7 +683,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 		Key ret = new Key();
 		TypeInfo td;
 		// company
-		td = (TypeInfo)this.fieldTypeMap().get("company");
+		td = this.fieldTypeMap().get("company");
 
 		// Which branch runs depends on the type registered for the field in the static table, not
 		// on the field's current value.
@@ -696,7 +696,7 @@ public class ClBasTraDistKeyWrh extends AbstractDomainObject implements Business
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
 		// tradistkey
-		td = (TypeInfo)this.fieldTypeMap().get("tradistkey");
+		td = this.fieldTypeMap().get("tradistkey");
 
 		if (td.getType() == 2)
 		{

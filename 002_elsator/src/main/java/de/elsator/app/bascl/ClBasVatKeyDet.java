@@ -484,7 +484,7 @@ implements BusinessObject, MetaInfo, Cloneable {
     @Override
     public Key _getKey() {
         final Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// _getKey relies on the "company" and "vatkey" entries being in the field type table.
 		// Without them, getType() is called on null.
 		if (companyTypeInfo.getType() == 2) {
@@ -492,7 +492,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		} else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
-		TypeInfo vatkeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("vatkey");
+		TypeInfo vatkeyTypeInfo = this.fieldTypeMap().get("vatkey");
 		if (vatkeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("VATKEY", this.vatkey.getData().toString());
 		} else {

@@ -330,7 +330,7 @@ public class ClBasVatMat extends AbstractDomainObject implements BusinessObject,
     @Override
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo vatmatTypeInfo = (TypeInfo)this.fieldTypeMap().get("vatmat");
+        TypeInfo vatmatTypeInfo = this.fieldTypeMap().get("vatmat");
         // Type 2 takes the value through getData; every other type uses toString.
         if (vatmatTypeInfo.getType() == 2) {
             ret.addKeyValue("VATMAT", vatmat.getData().toString());

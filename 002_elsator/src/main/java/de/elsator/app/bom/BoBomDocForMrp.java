@@ -923,7 +923,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
 	{
 		Key ret = new Key();
 	
-		TypeInfo bomdocnumTypeInfo = (TypeInfo)(this.fieldTypeMap().get("bomdocnum"));
+		TypeInfo bomdocnumTypeInfo = this.fieldTypeMap().get("bomdocnum");
 		// The declared type code of the field decides whether the raw data or the holder itself
 		// supplies the string for BOMDOCNUM.
 		if (bomdocnumTypeInfo.getType() == 2)

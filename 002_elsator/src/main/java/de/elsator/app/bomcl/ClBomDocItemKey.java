@@ -869,7 +869,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		final Key ret = new Key();
 
 		TypeInfo fieldType;
-		fieldType = (TypeInfo) fieldTypeMap().get("bomdocitemkey");
+		fieldType = fieldTypeMap().get("bomdocitemkey");
 		// type 2 keys contribute their raw data instead of the formatted value
 		if(fieldType.getType()==2){
 			ret.addKeyValue("BOMDOCITEMKEY", bomdocitemkey.getData().toString());

@@ -776,7 +776,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo bomdockeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("bomdockey");
+		TypeInfo bomdockeyTypeInfo = this.fieldTypeMap().get("bomdockey");
 		// The form of the value depends on the type code registered for bomdockey in the static
 		// table. Changing that entry changes both the key and the lock key.
 		if (bomdockeyTypeInfo.getType() == 2) {

@@ -1108,7 +1108,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 	{
 		Key ret = new Key();
 
-		TypeInfo customerTypeInfo = (TypeInfo)this.fieldTypeMap().get("customer");
+		TypeInfo customerTypeInfo = this.fieldTypeMap().get("customer");
 		// Type code 2 keys on the raw data value and any other code on the string form; the code
 		// is read from the shared metadata table for "customer", so that entry must exist.
 		if (customerTypeInfo.getType() == 2) {
@@ -1117,7 +1117,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		else {
 			ret.addKeyValue("CUSTOMER", customer.toString());
 		}
-		TypeInfo vendorTypeInfo = (TypeInfo)this.fieldTypeMap().get("vendor");
+		TypeInfo vendorTypeInfo = this.fieldTypeMap().get("vendor");
 		if (vendorTypeInfo.getType() == 2) {
 			ret.addKeyValue("VENDOR", vendor.getData().toString());
 		}

@@ -3481,7 +3481,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		// The lookup uses the field name registered in the static block. If the "company" entry,
 		// or any of the other three looked up below, were removed from that block, get would
 		// return null and the getType call would throw.
-		TypeInfo companyTypeInfo	= (TypeInfo)this.fieldTypeMap().get( "company" );
+		TypeInfo companyTypeInfo	= this.fieldTypeMap().get( "company" );
 		
 		// When the registered type code is 2, the raw data's toString is used instead of the
 		// wrapper's toString. The casts do not change which object is used, because the fields are
@@ -3496,7 +3496,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		{
 			ret.addKeyValue( "COMPANY", this.company.toString() );
 		}
-		TypeInfo customerTypeInfo	= (TypeInfo)this.fieldTypeMap().get( "customer" );
+		TypeInfo customerTypeInfo	= this.fieldTypeMap().get( "customer" );
 		
 		if( customerTypeInfo.getType() == 2 )
 		{
@@ -3506,7 +3506,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		{
 			ret.addKeyValue( "CUSTOMER", this.customer.toString() );
 		}
-		TypeInfo vendorTypeInfo	= (TypeInfo)this.fieldTypeMap().get( "vendor" );
+		TypeInfo vendorTypeInfo	= this.fieldTypeMap().get( "vendor" );
 		
 		if( vendorTypeInfo.getType() == 2 )
 		{
@@ -3516,7 +3516,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		{
 			ret.addKeyValue( "VENDOR", this.vendor.toString() );
 		}
-		TypeInfo adrnumTypeInfo	= (TypeInfo)this.fieldTypeMap().get( "adrnum" );
+		TypeInfo adrnumTypeInfo	= this.fieldTypeMap().get( "adrnum" );
 		
 		if( adrnumTypeInfo.getType() == 2 )
 		{

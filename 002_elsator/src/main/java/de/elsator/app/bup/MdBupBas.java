@@ -8580,7 +8580,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		Key ret = new Key();
 		// The type info comes from fieldTypeMap() under the field name. If there is no "customer"
 		// entry, getType() fails with a NullPointerException.
-		TypeInfo customerTypeInfo = ((TypeInfo)fieldTypeMap().get("customer"));
+		TypeInfo customerTypeInfo = fieldTypeMap().get("customer");
 		// For type 2 the key uses the string of the wrapped data. For any other type it uses the
 		// wrapper's own toString(). Both branches must stay in step with the vendor branch below
 		// so that keys compare the same way.
@@ -8593,7 +8593,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
 		
 		// Same rule as for customer: type 2 takes the raw data's string, anything else takes the
 		// wrapper's string.
-		TypeInfo vendorTypeInfo = ((TypeInfo)fieldTypeMap().get("vendor"));
+		TypeInfo vendorTypeInfo = fieldTypeMap().get("vendor");
 		if (vendorTypeInfo.getType() == 2) {
 			ret.addKeyValue("VENDOR", vendor.getData().toString());
 		} else {

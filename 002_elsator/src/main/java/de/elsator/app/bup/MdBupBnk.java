@@ -1357,7 +1357,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         // The type info is looked up by the literal field name. If "company" is missing from the
         // static table, get returns null and getType throws NullPointerException. The same holds
         // for the other three lookups below.
-        TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         // When the type code is 2, the raw value from getData() is rendered; otherwise the
         // wrapper's own toString is used. On the first path getData() must not return null, or
         // toString throws.
@@ -1369,7 +1369,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         {
             ret.addKeyValue("COMPANY",company.toString());
         }
-        TypeInfo customerTypeInfo = (TypeInfo) this.fieldTypeMap().get("customer");
+        TypeInfo customerTypeInfo = this.fieldTypeMap().get("customer");
         if (customerTypeInfo.getType() == 2)
         {
             ret.addKeyValue("CUSTOMER",customer.getData().toString());
@@ -1378,7 +1378,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         {
             ret.addKeyValue("CUSTOMER",customer.toString());
         }
-        TypeInfo vendorTypeInfo = (TypeInfo) this.fieldTypeMap().get("vendor");
+        TypeInfo vendorTypeInfo = this.fieldTypeMap().get("vendor");
         if (vendorTypeInfo.getType() == 2)
         {
             ret.addKeyValue("VENDOR",vendor.getData().toString());
@@ -1387,7 +1387,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         {
             ret.addKeyValue("VENDOR",vendor.toString());
         }
-        TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+        TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
         if (itemTypeInfo.getType() == 2)
         {
             ret.addKeyValue("ITEM",item.getData().toString());

@@ -901,7 +901,7 @@ public class MdBupCusCag
     {
         Key ret = new Key();
 
-        TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         // The branch depends only on the type code registered in the static block, not on the
         // value. Type 2 puts the string of the raw data into the key, and any other type uses the
         // wrapper's own string. If "company" were missing from the map, getType would throw a
@@ -915,7 +915,7 @@ public class MdBupCusCag
             ret.addKeyValue ("COMPANY", company.toString());
         }
 
-        TypeInfo customerTypeInfo = (TypeInfo) fieldTypeMap().get("customer");
+        TypeInfo customerTypeInfo = fieldTypeMap().get("customer");
         // Same rule as for COMPANY, driven by the "customer" entry of the static descriptor map.
         if (customerTypeInfo.getType() == 2)
         {

@@ -858,7 +858,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     public Key _getKey() {
         Key ret = new Key();
         // company - key part
-        TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         // When the type code is 2 the raw data is rendered; any other code uses the wrapper's own
         // toString(). The same rule applies to all four key parts.
         if ( companyTypeInfo.getType() == 2 ) {
@@ -867,21 +867,21 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
             ret.addKeyValue("COMPANY", company.toString());
         }
         // customer - key part
-        TypeInfo customerTypeInfo = (TypeInfo) fieldTypeMap().get("customer");
+        TypeInfo customerTypeInfo = fieldTypeMap().get("customer");
         if ( customerTypeInfo.getType() == 2 ) {
             ret.addKeyValue("CUSTOMER", customer.getData().toString());
         } else {
             ret.addKeyValue("CUSTOMER", customer.toString());
         }
         // vendor - key part
-        TypeInfo vendorTypeInfo = (TypeInfo) fieldTypeMap().get("vendor");
+        TypeInfo vendorTypeInfo = fieldTypeMap().get("vendor");
         if ( vendorTypeInfo.getType() == 2 ) {
             ret.addKeyValue("VENDOR", vendor.getData().toString());
         } else {
             ret.addKeyValue("VENDOR", vendor.toString());
         }
         // item - key part
-        TypeInfo itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+        TypeInfo itemTypeInfo = fieldTypeMap().get("item");
         if ( itemTypeInfo.getType() == 2 ) {
             ret.addKeyValue("ITEM", item.getData().toString());
         } else {

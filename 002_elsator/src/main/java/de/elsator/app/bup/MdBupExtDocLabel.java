@@ -1327,26 +1327,26 @@ public class MdBupExtDocLabel extends AbstractDomainObject implements BusinessOb
 
     // The meta entry must exist: get returns null for an unregistered name, and getType() would
     // then throw a NullPointerException.
-    TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
     // For type code 2 the raw getData() goes into the key; otherwise the value's toString() does.
     if (companyTypeInfo.getType()==2)
       ret.addKeyValue("COMPANY", company.getData().toString());
     else
       ret.addKeyValue("COMPANY", company.toString());
 
-    TypeInfo customerTypeInfo = (TypeInfo)this.fieldTypeMap().get("customer");
+    TypeInfo customerTypeInfo = this.fieldTypeMap().get("customer");
     if (customerTypeInfo.getType()==2)
       ret.addKeyValue("CUSTOMER", customer.getData().toString());
     else
       ret.addKeyValue("CUSTOMER", customer.toString());
 
-    TypeInfo vendorTypeInfo = (TypeInfo)this.fieldTypeMap().get("vendor");
+    TypeInfo vendorTypeInfo = this.fieldTypeMap().get("vendor");
     if (vendorTypeInfo.getType()==2)
       ret.addKeyValue("VENDOR", vendor.getData().toString());
     else
       ret.addKeyValue("VENDOR", vendor.toString());
 
-    TypeInfo extdoclabelTypeInfo = (TypeInfo)this.fieldTypeMap().get("extdoclabel");
+    TypeInfo extdoclabelTypeInfo = this.fieldTypeMap().get("extdoclabel");
     if (extdoclabelTypeInfo.getType()==2)
       ret.addKeyValue("EXTDOCLABEL", extdoclabel.getData().toString());
     else

@@ -697,7 +697,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     // names are upper case, unlike the lower-case names in the metadata table.
     Key ret = new Key();
 
-    TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 
     // Type 2 entries use the string of the raw data rather than the wrapper's own toString. The
     // same choice is made for each of the four key fields.
@@ -710,7 +710,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
       ret.addKeyValue("COMPANY", this.company.toString());
     }
 
-    TypeInfo customerTypeInfo = (TypeInfo) this.fieldTypeMap().get("customer");
+    TypeInfo customerTypeInfo = this.fieldTypeMap().get("customer");
 
     if (customerTypeInfo.getType() == 2)
     {
@@ -721,7 +721,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
       ret.addKeyValue("CUSTOMER", this.customer.toString());
     }
 
-    TypeInfo vendorTypeInfo = (TypeInfo) this.fieldTypeMap().get("vendor");
+    TypeInfo vendorTypeInfo = this.fieldTypeMap().get("vendor");
 
     if (vendorTypeInfo.getType() == 2)
     {
@@ -732,7 +732,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
       ret.addKeyValue("VENDOR", this.vendor.toString());
     }
 
-    TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+    TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 
     if (itemTypeInfo.getType() == 2)
     {

@@ -1983,7 +1983,7 @@ public Key _getKey()
 
 	
 	// first key bupprcdsckey
-	TypeInfo bupprcdsckeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("bupprcdsckey");
+	TypeInfo bupprcdsckeyTypeInfo = this.fieldTypeMap().get("bupprcdsckey");
 	
 	// The type is looked up by field name in the static table, so the entry "bupprcdsckey" must
 	// stay registered or this line throws a NullPointerException. Type 2 reads the value through

@@ -578,7 +578,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
     @Override
     public Key _getKey() {
         Key __ret = new Key();
-        TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 
         // Each key value comes from getData() when the TypeInfo type is 2 and from toString()
         // otherwise. The lookup by name needs an entry in the meta-info map, or getType fails on
@@ -588,14 +588,14 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
         } else {
             __ret.addKeyValue("COMPANY", this.company.toString());
         }
-        TypeInfo bupprcdsckeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("bupprcdsckey");
+        TypeInfo bupprcdsckeyTypeInfo = this.fieldTypeMap().get("bupprcdsckey");
 
         if (bupprcdsckeyTypeInfo.getType() == 2) {
             __ret.addKeyValue("BUPPRCDSCKEY", this.bupprcdsckey.getData().toString());
         } else {
             __ret.addKeyValue("BUPPRCDSCKEY", this.bupprcdsckey.toString());
         }
-        TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+        TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 
         if (itemTypeInfo.getType() == 2) {
             __ret.addKeyValue("ITEM", this.item.getData().toString());

@@ -795,28 +795,28 @@ static {
     @Override
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         if(companyTypeInfo.getType() == 2) {
             ret.addKeyValue("COMPANY", this.company.getData().toString());
         }
         else {
             ret.addKeyValue("COMPANY", this.company.toString());
         }
-        TypeInfo customerTypeInfo = (TypeInfo) this.fieldTypeMap().get("customer");
+        TypeInfo customerTypeInfo = this.fieldTypeMap().get("customer");
         if(customerTypeInfo.getType() == 2) {
             ret.addKeyValue("CUSTOMER", this.customer.getData().toString());
         }
         else {
             ret.addKeyValue("CUSTOMER", this.customer.toString());
         }
-        TypeInfo vendorTypeInfo = (TypeInfo) this.fieldTypeMap().get("vendor");
+        TypeInfo vendorTypeInfo = this.fieldTypeMap().get("vendor");
         if(vendorTypeInfo.getType() == 2) {
             ret.addKeyValue("VENDOR", this.vendor.getData().toString());
         }
         else {
             ret.addKeyValue("VENDOR", this.vendor.toString());
         }
-        TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+        TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
         if(itemTypeInfo.getType() == 2) {
             ret.addKeyValue("ITEM", this.item.getData().toString());
         }

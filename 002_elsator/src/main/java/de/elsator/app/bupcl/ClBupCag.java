@@ -1570,7 +1570,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
     // The "cagnum" entry exists because the static block registers it. Removing or renaming that
     // entry would make getType() throw NullPointerException. Type code 2 selects the holder's raw
     // data for the key text; any other code uses the holder's own toString.
-    TypeInfo cagnumTypeInfo = (TypeInfo) fieldTypeMap().get("cagnum");
+    TypeInfo cagnumTypeInfo = fieldTypeMap().get("cagnum");
     if(cagnumTypeInfo.getType() == 2) {
       ret.addKeyValue("CAGNUM", cagnum.getData().toString());
     }else{

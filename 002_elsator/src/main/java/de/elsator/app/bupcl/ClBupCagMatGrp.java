@@ -590,7 +590,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
     Key ret=new Key();
     // This lookup always succeeds because the static block registers "cagmatgrp". If that entry is
     // renamed, this line throws a NullPointerException.
-    TypeInfo cagmatgrpTypeInfo= (TypeInfo)this.fieldTypeMap().get("cagmatgrp");
+    TypeInfo cagmatgrpTypeInfo= this.fieldTypeMap().get("cagmatgrp");
     // type 2: key value is taken from the raw data
     if(cagmatgrpTypeInfo.getType()==2)
     {

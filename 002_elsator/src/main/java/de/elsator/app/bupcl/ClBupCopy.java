@@ -870,7 +870,7 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public Key _getKey() {
     Key ret = new Key();
 
-    TypeInfo buptypeTypeInfo = ((TypeInfo)fieldTypeMap().get("buptype"));
+    TypeInfo buptypeTypeInfo = fieldTypeMap().get("buptype");
       // Buptype is registered with type 2 in the static block, so this branch is the one taken and
       // the key holds the option's raw data rather than its display text. Changing that
       // registration changes every key and lock key built from this object.

@@ -640,7 +640,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 		Key ret = new Key();
 		// The static block always registers "cuscond", so t is never null here. The branch only
 		// chooses how the value is turned into text, depending on the registered type code.
-		TypeInfo t = (TypeInfo) this.fieldTypeMap().get("cuscond");
+		TypeInfo t = this.fieldTypeMap().get("cuscond");
 		if (t.getType() == 2) {
 			ret.addKeyValue("CUSCOND", this.cuscond.getData().toString());
 		} else {

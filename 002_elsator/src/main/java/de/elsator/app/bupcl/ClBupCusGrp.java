@@ -585,7 +585,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 	 */
 	public Key _getKey() {
 		final Key ret = new Key();
-		final TypeInfo cusgrpTypeInfo = (TypeInfo) this.fieldTypeMap().get("cusgrp");
+		final TypeInfo cusgrpTypeInfo = this.fieldTypeMap().get("cusgrp");
 		// type 2 takes the key value from the raw data
 		if (cusgrpTypeInfo.getType() == 2) {
 			ret.addKeyValue("CUSGRP", this.cusgrp.getData().toString());

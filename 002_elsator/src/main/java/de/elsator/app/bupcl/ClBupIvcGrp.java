@@ -536,7 +536,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo IvcgrpTypeInfo = (TypeInfo)this.fieldTypeMap().get("ivcgrp");
+		TypeInfo IvcgrpTypeInfo = this.fieldTypeMap().get("ivcgrp");
 		// Both branches write the entry under IVCGRP; only how the value is rendered depends on
 		// the type code in the field's TypeInfo.
 		if (IvcgrpTypeInfo.getType() == 0x2) {

@@ -459,7 +459,7 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 		/////////////////////////////////////
 		// Local keys
 		//
-		TypeInfo salareaTypeInfo = (TypeInfo) fieldTypeMap().get("salarea");
+		TypeInfo salareaTypeInfo = fieldTypeMap().get("salarea");
 		if (salareaTypeInfo.getType() == 2) {
 			ret.addKeyValue("SALAREA", salarea.getData().toString());
 		} else {

@@ -923,7 +923,7 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
         Key ret = new Key();
 		// Looks up the saldept entry from the static table filled in the class initializer; the
 		// table's type info decides below how the SALDEPT key value is built.
-		TypeInfo saldeptTypeInfo = (TypeInfo)this.fieldTypeMap().get("saldept");
+		TypeInfo saldeptTypeInfo = this.fieldTypeMap().get("saldept");
  
 		// type code 2: key value is taken from the raw data
 		if (saldeptTypeInfo.getType() == 2) {

@@ -688,7 +688,7 @@ public class BoCalDocForRef extends AbstractDomainObject implements BusinessObje
 		
 		// Reads the registered type of caldocnum, so the "caldocnum" entry in the static table
 		// must stay, or this lookup returns null and the next line fails.
-		TypeInfo caldocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("caldocnum");
+		TypeInfo caldocnumTypeInfo = this.fieldTypeMap().get("caldocnum");
 			
 		if (caldocnumTypeInfo.getType() == 2)
 		{

@@ -2772,7 +2772,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		// its upper-case field name as the key name.
 		final Key ret = new Key();
 		// embedded key attributes
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// For type code 2 the key value is the text of the holder's raw data. For any other code
 		// it is the holder's own toString.
 		if (companyTypeInfo.getType() == 2) {
@@ -2782,7 +2782,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		}
 		
 		// embedded key attributes
-		TypeInfo caldockeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("caldockey");
+		TypeInfo caldockeyTypeInfo = this.fieldTypeMap().get("caldockey");
 		if (caldockeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALDOCKEY", this.caldockey.getData().toString());
 		} else {
@@ -2790,7 +2790,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		}
 		
 		// embedded key attributes
-		TypeInfo caldocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("caldocnum");
+		TypeInfo caldocnumTypeInfo = this.fieldTypeMap().get("caldocnum");
 		if (caldocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALDOCNUM", this.caldocnum.getData().toString());
 		} else {
@@ -2798,7 +2798,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		}
 		
 		// embedded key attributes
-		TypeInfo caldocitemTypeInfo = (TypeInfo) this.fieldTypeMap().get("caldocitem");
+		TypeInfo caldocitemTypeInfo = this.fieldTypeMap().get("caldocitem");
 		if (caldocitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALDOCITEM", this.caldocitem.getData().toString());
 		} else {
@@ -2806,7 +2806,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		}
 		
 		// embedded key attributes
-		TypeInfo callotnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("callotnum");
+		TypeInfo callotnumTypeInfo = this.fieldTypeMap().get("callotnum");
 		if (callotnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALLOTNUM", this.callotnum.getData().toString());
 		} else {
@@ -2814,7 +2814,7 @@ public class TdCalDocItemLot extends AbstractDomainObject implements BusinessObj
 		}
 		
 		// embedded key attributes
-		TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", this.item.getData().toString());
 		} else {

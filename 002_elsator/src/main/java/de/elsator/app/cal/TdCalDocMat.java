@@ -551,7 +551,7 @@ public class TdCalDocMat
     public Key _getKey() {
         Key ret = new Key();
         // CALDOCMAT.COMPANY
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// Type code 2 takes the raw data's string form, and any other code takes the field's own
 		// toString(). The key column names are upper case and are independent of the meta map
 		// keys.
@@ -561,21 +561,21 @@ public class TdCalDocMat
 			ret.addKeyValue("COMPANY", company.toString());
 		}
         // CALDOCMAT.CALDOCKEY
-		TypeInfo caldockeyTypeInfo = (TypeInfo) fieldTypeMap().get("caldockey");
+		TypeInfo caldockeyTypeInfo = fieldTypeMap().get("caldockey");
 		if (caldockeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALDOCKEY", caldockey.getData().toString());
 		} else {
 			ret.addKeyValue("CALDOCKEY", caldockey.toString());
 		}
         // CALDOCMAT.CALDOCNUM
-		TypeInfo caldocnumTypeInfo = (TypeInfo) fieldTypeMap().get("caldocnum");
+		TypeInfo caldocnumTypeInfo = fieldTypeMap().get("caldocnum");
 		if (caldocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALDOCNUM", caldocnum.getData().toString());
 		} else {
 			ret.addKeyValue("CALDOCNUM", caldocnum.toString());
 		}
         // CALDOCMAT.MATNUM
-		TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", matnum.getData().toString());
 		} else {

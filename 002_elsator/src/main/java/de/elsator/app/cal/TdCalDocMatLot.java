@@ -861,7 +861,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     Key ret = new Key();
     
 
-    TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     // Type code 2 takes the string of the raw data, and any other code takes the wrapper's own
     // toString. The branch chosen decides the text that goes into both the key and the lock key,
     // so changing either form changes both.
@@ -872,7 +872,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     }
     
 
-    TypeInfo caldockeyTypeInfo = (TypeInfo)fieldTypeMap().get("caldockey");
+    TypeInfo caldockeyTypeInfo = fieldTypeMap().get("caldockey");
     if (caldockeyTypeInfo.getType() == 2) {
       ret.addKeyValue("CALDOCKEY", caldockey.getData().toString()); 
     } else {
@@ -880,7 +880,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     }
     
 
-    TypeInfo caldocnumTypeInfo = (TypeInfo)fieldTypeMap().get("caldocnum");
+    TypeInfo caldocnumTypeInfo = fieldTypeMap().get("caldocnum");
     if (caldocnumTypeInfo.getType() == 2) {
       ret.addKeyValue("CALDOCNUM", caldocnum.getData().toString()); 
     } else {
@@ -888,7 +888,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     }
     
 
-    TypeInfo matnumTypeInfo = (TypeInfo)fieldTypeMap().get("matnum");
+    TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
     if (matnumTypeInfo.getType() == 2) {
       ret.addKeyValue("MATNUM", matnum.getData().toString()); 
     } else {
@@ -896,7 +896,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     }
     
 
-    TypeInfo callotnumTypeInfo = (TypeInfo)fieldTypeMap().get("callotnum");
+    TypeInfo callotnumTypeInfo = fieldTypeMap().get("callotnum");
     if (callotnumTypeInfo.getType() == 2) {
       ret.addKeyValue("CALLOTNUM", callotnum.getData().toString()); 
     } else {

@@ -1778,7 +1778,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		TypeInfo tI = null;
 
 		// type 2 marks option fields, whose raw data is used as key value
-		tI = (TypeInfo) this.fieldTypeMap().get("company");
+		tI = this.fieldTypeMap().get("company");
 		if (tI.getType() == 2) {
 
 			ret.addKeyValue("COMPANY", company.getData().toString());
@@ -1788,7 +1788,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("COMPANY", company.toString());
 		}
 
-		tI = (TypeInfo) this.fieldTypeMap().get("caldockey");
+		tI = this.fieldTypeMap().get("caldockey");
 		if (tI.getType() == 2) {
 
 			ret.addKeyValue("CALDOCKEY", caldockey.getData().toString());
@@ -1798,7 +1798,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("CALDOCKEY", caldockey.toString());
 		}
 
-		tI = (TypeInfo) this.fieldTypeMap().get("caldocnum");
+		tI = this.fieldTypeMap().get("caldocnum");
 		if (tI.getType() == 2) {
 
 			ret.addKeyValue("CALDOCNUM", caldocnum.getData().toString());
@@ -1808,7 +1808,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("CALDOCNUM", caldocnum.toString());
 		}
 
-		tI = (TypeInfo) this.fieldTypeMap().get("callotnum");
+		tI = this.fieldTypeMap().get("callotnum");
 		if (tI.getType() == 2) {
 
 			ret.addKeyValue("CALLOTNUM", callotnum.getData().toString());
@@ -1818,7 +1818,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("CALLOTNUM", callotnum.toString());
 		}
 
-		tI = (TypeInfo) this.fieldTypeMap().get("calrow");
+		tI = this.fieldTypeMap().get("calrow");
 		if (tI.getType() == 2) {
 
 			ret.addKeyValue("CALROW", calrow.getData().toString());

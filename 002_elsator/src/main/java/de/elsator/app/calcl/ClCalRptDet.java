@@ -637,7 +637,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		// The key holds exactly the five fields whose TypeInfo flag is true, under upper-case
 		// names. _getLockKey and any stored lookup depend on these names staying unchanged.
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// Key values are read through getData() when the field's TypeInfo type is 2 and through
 		// toString() otherwise. Every lookup here needs a matching name in the static map, or
 		// getType() fails on null.
@@ -649,7 +649,7 @@ public class ClCalRptDet extends AbstractDomainObject
 			{
 			ret.addKeyValue("COMPANY", company.toString());
 			}
-		TypeInfo calschmTypeInfo = (TypeInfo)this.fieldTypeMap().get("calschm");
+		TypeInfo calschmTypeInfo = this.fieldTypeMap().get("calschm");
 		if (calschmTypeInfo.getType() == 2)
 			{
 			ret.addKeyValue("CALSCHM", calschm.getData().toString());
@@ -658,7 +658,7 @@ public class ClCalRptDet extends AbstractDomainObject
 			{
 			ret.addKeyValue("CALSCHM", calschm.toString());
 			}
-		TypeInfo calrptTypeInfo = (TypeInfo)this.fieldTypeMap().get("calrpt");
+		TypeInfo calrptTypeInfo = this.fieldTypeMap().get("calrpt");
 		if (calrptTypeInfo.getType() == 2)
 			{
 			ret.addKeyValue("CALRPT", calrpt.getData().toString());
@@ -667,7 +667,7 @@ public class ClCalRptDet extends AbstractDomainObject
 			{
 			ret.addKeyValue("CALRPT", calrpt.toString());
 			}
-		TypeInfo calrptrowTypeInfo = (TypeInfo)this.fieldTypeMap().get("calrptrow");
+		TypeInfo calrptrowTypeInfo = this.fieldTypeMap().get("calrptrow");
 		if (calrptrowTypeInfo.getType() == 2)
 			{
 			ret.addKeyValue("CALRPTROW", calrptrow.getData().toString());
@@ -676,7 +676,7 @@ public class ClCalRptDet extends AbstractDomainObject
 			{
 			ret.addKeyValue("CALRPTROW", calrptrow.toString());
 			}
-		TypeInfo calrptcolTypeInfo = (TypeInfo)this.fieldTypeMap().get("calrptcol");
+		TypeInfo calrptcolTypeInfo = this.fieldTypeMap().get("calrptcol");
 		if (calrptcolTypeInfo.getType() == 2)
 			{
 			ret.addKeyValue("CALRPTCOL", calrptcol.getData().toString());

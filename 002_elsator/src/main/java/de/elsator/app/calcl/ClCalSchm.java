@@ -863,7 +863,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 	public Key _getKey() {
 		Key ret = new Key();
 		
-        TypeInfo calschmTypeInfo = (TypeInfo)fieldTypeMap().get("calschm");
+        TypeInfo calschmTypeInfo = fieldTypeMap().get("calschm");
         // The type code comes from the static field table, so "calschm" must stay registered there
         // or this lookup yields null.
         if (calschmTypeInfo.getType() == 2)

@@ -704,7 +704,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		// toString() is used depends on the type registered in the static meta map.
 		Key ret = new Key();
 		// Get type information object for field company
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// Fields of type 2 contribute their raw data
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", company.getData().toString());		
@@ -712,7 +712,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("COMPANY", company.toString());		
 		}
 		// Get type information object for field calschm
-		TypeInfo calschmTypeInfo = (TypeInfo) fieldTypeMap().get("calschm");
+		TypeInfo calschmTypeInfo = fieldTypeMap().get("calschm");
 		// Fields of type 2 contribute their raw data
 		if (calschmTypeInfo.getType() == 2) {
 			ret.addKeyValue("CALSCHM", calschm.getData().toString());		

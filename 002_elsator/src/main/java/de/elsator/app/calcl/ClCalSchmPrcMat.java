@@ -913,7 +913,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         if(companyTypeInfo.getType() == 2)
 		{
 			ret.addKeyValue("COMPANY", this.company.getData().toString()); 
@@ -922,7 +922,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		{
 			ret.addKeyValue("COMPANY", this.company.toString()); 
 		}
-		TypeInfo calschmTypeInfo = (TypeInfo) fieldTypeMap().get("calschm");
+		TypeInfo calschmTypeInfo = fieldTypeMap().get("calschm");
         if(calschmTypeInfo.getType() == 2)
 		{
 			ret.addKeyValue("CALSCHM", this.calschm.getData().toString()); 

@@ -849,42 +849,42 @@ public class ClCalSchmPrcMatDet
 		final Key ret = new Key();
 		TypeInfo info;
 
-		info = (TypeInfo) this.fieldTypeMap().get("company");
+		info = this.fieldTypeMap().get("company");
 		if (info.getType() == 2) {
 			ret.addKeyValue("COMPANY", this.company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
 
-		info = (TypeInfo) this.fieldTypeMap().get("calschm");
+		info = this.fieldTypeMap().get("calschm");
 		if (info.getType() == 2) {
 			ret.addKeyValue("CALSCHM", this.calschm.getData().toString());
 		} else {
 			ret.addKeyValue("CALSCHM", this.calschm.toString());
 		}
 
-		info = (TypeInfo) this.fieldTypeMap().get("mrpgrp");
+		info = this.fieldTypeMap().get("mrpgrp");
 		if (info.getType() == 2) {
 			ret.addKeyValue("MRPGRP", this.mrpgrp.getData().toString());
 		} else {
 			ret.addKeyValue("MRPGRP", this.mrpgrp.toString());
 		}
 
-		info = (TypeInfo) this.fieldTypeMap().get("matkey");
+		info = this.fieldTypeMap().get("matkey");
 		if (info.getType() == 2) {
 			ret.addKeyValue("MATKEY", this.matkey.getData().toString());
 		} else {
 			ret.addKeyValue("MATKEY", this.matkey.toString());
 		}
 
-		info = (TypeInfo) this.fieldTypeMap().get("mrpprokey");
+		info = this.fieldTypeMap().get("mrpprokey");
 		if (info.getType() == 2) {
 			ret.addKeyValue("MRPPROKEY", this.mrpprokey.getData().toString());
 		} else {
 			ret.addKeyValue("MRPPROKEY", this.mrpprokey.toString());
 		}
 
-		info = (TypeInfo) this.fieldTypeMap().get("calindexprice");
+		info = this.fieldTypeMap().get("calindexprice");
 		if (info.getType() == 2) {
 			ret.addKeyValue("CALINDEXPRICE", this.calindexprice.getData().toString());
 		} else {

@@ -1485,7 +1485,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo coscenTypeInfo = (TypeInfo) this.fieldTypeMap().get("coscen");
+		TypeInfo coscenTypeInfo = this.fieldTypeMap().get("coscen");
 		// The branch follows the type code registered for "coscen" in the metadata table. Editing
 		// that entry changes which string form of coscen ends up in the key.
 		if (coscenTypeInfo.getType() == 2) {

@@ -337,7 +337,7 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
     public de.elsator.base.gui.key.Key _getKey() {
 		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-        TypeInfo coscengrpTypeInfo = (TypeInfo) fieldTypeMap().get("coscengrp");
+        TypeInfo coscengrpTypeInfo = fieldTypeMap().get("coscengrp");
 		// The type code decides whether the raw data or the wrapper's text becomes the key value.
 		if (coscengrpTypeInfo.getType() == 2) ret.addKeyValue("COSCENGRP", coscengrp.getData().toString());
 		else ret.addKeyValue("COSCENGRP", coscengrp.toString());

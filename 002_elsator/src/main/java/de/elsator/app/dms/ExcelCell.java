@@ -239,7 +239,7 @@ public class ExcelCell
 	@Override
 	public Key _getKey() {
 	   Key ret = new Key();
-		TypeInfo valueTypeInfo = (TypeInfo)this.fieldTypeMap().get("value");
+		TypeInfo valueTypeInfo = this.fieldTypeMap().get("value");
 		if (valueTypeInfo.getType() == 2) {
 			ret.addKeyValue("VALUE", this.value.getData().toString());
 		} else {

@@ -789,7 +789,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     @Override
     public Key _getKey() {
     	Key ret = new Key();
-		TypeInfo dmstisdocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("dmstisdocnum");
+		TypeInfo dmstisdocnumTypeInfo = this.fieldTypeMap().get("dmstisdocnum");
 		// The key value for dmstisdocnum depends on the type code registered for it in the static
 		// metadata block. Code 2 takes getData().toString(); any other code takes the wrapper's
 		// own toString(). Changing that registration changes every key built here and every string

@@ -1080,7 +1080,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		Key ret = new Key();
 	
 		//key values
-		TypeInfo docnumTypeInfo = (TypeInfo) fieldTypeMap().get("docnum");
+		TypeInfo docnumTypeInfo = fieldTypeMap().get("docnum");
 		// The docnum entry is looked up by name in the metadata table. Renaming "docnum" there
 		// makes the lookup return null, and this line throws.
 		if (docnumTypeInfo.getType() == 2)

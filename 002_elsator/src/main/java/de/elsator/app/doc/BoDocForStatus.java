@@ -833,7 +833,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		Key ret = new Key();
 		// docnum key
-		TypeInfo docnumTypeInfo = (TypeInfo)fieldTypeMap().get("docnum");
+		TypeInfo docnumTypeInfo = fieldTypeMap().get("docnum");
 		// The docnum entry's TypeInfo decides the form: type 2 keys on getData(), any other type
 		// on toString().
 		if(docnumTypeInfo.getType() == 2)

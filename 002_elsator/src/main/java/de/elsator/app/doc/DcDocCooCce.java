@@ -990,43 +990,43 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
   @Override
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     if (companyTypeInfo.getType() == 2) {
       ret.addKeyValue("COMPANY", company.getData().toString());
     } else {
       ret.addKeyValue("COMPANY", company.toString());
     }
-    TypeInfo dockeyTypeInfo = (TypeInfo)fieldTypeMap().get("dockey");
+    TypeInfo dockeyTypeInfo = fieldTypeMap().get("dockey");
     if (dockeyTypeInfo.getType() == 2) {
       ret.addKeyValue("DOCKEY", dockey.getData().toString());
     } else {
       ret.addKeyValue("DOCKEY", dockey.toString());
     }
-    TypeInfo docnumTypeInfo = (TypeInfo)fieldTypeMap().get("docnum");
+    TypeInfo docnumTypeInfo = fieldTypeMap().get("docnum");
     if (docnumTypeInfo.getType() == 2) {
       ret.addKeyValue("DOCNUM", docnum.getData().toString());
     } else {
       ret.addKeyValue("DOCNUM", docnum.toString());
     }
-    TypeInfo docitemTypeInfo = (TypeInfo)fieldTypeMap().get("docitem");
+    TypeInfo docitemTypeInfo = fieldTypeMap().get("docitem");
     if (docitemTypeInfo.getType() == 2) {
       ret.addKeyValue("DOCITEM", docitem.getData().toString());
     } else {
       ret.addKeyValue("DOCITEM", docitem.toString());
     }
-    TypeInfo docsubitemTypeInfo = (TypeInfo)fieldTypeMap().get("docsubitem");
+    TypeInfo docsubitemTypeInfo = fieldTypeMap().get("docsubitem");
     if (docsubitemTypeInfo.getType() == 2) {
       ret.addKeyValue("DOCSUBITEM", docsubitem.getData().toString());
     } else {
       ret.addKeyValue("DOCSUBITEM", docsubitem.toString());
     }
-    TypeInfo itemTypeInfo = (TypeInfo)fieldTypeMap().get("item");
+    TypeInfo itemTypeInfo = fieldTypeMap().get("item");
     if (itemTypeInfo.getType() == 2) {
       ret.addKeyValue("ITEM", item.getData().toString());
     } else {
       ret.addKeyValue("ITEM", item.toString());
     }
-    TypeInfo docstatusTypeInfo = (TypeInfo)fieldTypeMap().get("docstatus");
+    TypeInfo docstatusTypeInfo = fieldTypeMap().get("docstatus");
     if (docstatusTypeInfo.getType() == 2) {
       ret.addKeyValue("DOCSTATUS", docstatus.getData().toString());
     } else {

@@ -519,7 +519,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         Key ret = new Key();
         // The literal must match a name registered in the static initializer. A missing entry
         // yields null here, and getType() then throws a NullPointerException.
-        TypeInfo msg_NumberTypeInfo = (TypeInfo) fieldTypeMap().get("msg_Number");
+        TypeInfo msg_NumberTypeInfo = fieldTypeMap().get("msg_Number");
         // Type 2 takes the text from getData(); every other type uses the holder's own toString().
         // The same rule is repeated for each field below.
         if (msg_NumberTypeInfo.getType() == 2) {
@@ -527,25 +527,25 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         } else {
             ret.addKeyValue("MSG_NUMBER", msg_Number.toString());
         }
-        TypeInfo msg_stextTypeInfo = (TypeInfo) fieldTypeMap().get("msg_stext");
+        TypeInfo msg_stextTypeInfo = fieldTypeMap().get("msg_stext");
         if (msg_stextTypeInfo.getType() == 2) {
             ret.addKeyValue("MSG_STEXT", msg_stext.getData().toString());
         } else {
             ret.addKeyValue("MSG_STEXT", msg_stext.toString());
         }
-        TypeInfo msg_logtextTypeInfo = (TypeInfo) fieldTypeMap().get("msg_logtext");
+        TypeInfo msg_logtextTypeInfo = fieldTypeMap().get("msg_logtext");
         if (msg_logtextTypeInfo.getType() == 2) {
             ret.addKeyValue("MSG_LOGTEXT", msg_logtext.getData().toString());
         } else {
             ret.addKeyValue("MSG_LOGTEXT", msg_logtext.toString());
         }
-        TypeInfo edi_docnumTypeInfo = (TypeInfo) fieldTypeMap().get("edi_docnum");
+        TypeInfo edi_docnumTypeInfo = fieldTypeMap().get("edi_docnum");
         if (edi_docnumTypeInfo.getType() == 2) {
             ret.addKeyValue("EDI_DOCNUM", edi_docnum.getData().toString());
         } else {
             ret.addKeyValue("EDI_DOCNUM", edi_docnum.toString());
         }
-        TypeInfo edi_dockeyTypeInfo = (TypeInfo) fieldTypeMap().get("edi_dockey");
+        TypeInfo edi_dockeyTypeInfo = fieldTypeMap().get("edi_dockey");
         if (edi_dockeyTypeInfo.getType() == 2) {
             ret.addKeyValue("EDI_DOCKEY", edi_dockey.getData().toString());
         } else {

@@ -4887,7 +4887,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
         // Every key field must have an entry in fieldTypeMap. A missing entry makes getType throw
         // a NullPointerException here, and the same holds for a null getData() in the type 2
         // branch.
-        TypeInfo companyTypeInfo = ((TypeInfo)this.fieldTypeMap().get("company"));
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         if (companyTypeInfo.getType() == 2) {
             // The map name is lower case, the key name upper case. Both have to be kept in step
             // when a key field is renamed.
@@ -4896,35 +4896,35 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
             ret.addKeyValue("COMPANY", company.toString());
         }
 
-        TypeInfo dockeyTypeInfo = ((TypeInfo)this.fieldTypeMap().get("dockey"));
+        TypeInfo dockeyTypeInfo = this.fieldTypeMap().get("dockey");
         if (dockeyTypeInfo.getType() == 2) {
             ret.addKeyValue("DOCKEY", dockey.getData().toString());
         } else {
             ret.addKeyValue("DOCKEY", dockey.toString());
         }
 
-        TypeInfo docnumTypeInfo = ((TypeInfo)this.fieldTypeMap().get("docnum"));
+        TypeInfo docnumTypeInfo = this.fieldTypeMap().get("docnum");
         if (docnumTypeInfo.getType() == 2) {
             ret.addKeyValue("DOCNUM", docnum.getData().toString());
         } else {
             ret.addKeyValue("DOCNUM", docnum.toString());
         }
 
-        TypeInfo docitemTypeInfo = ((TypeInfo)this.fieldTypeMap().get("docitem"));
+        TypeInfo docitemTypeInfo = this.fieldTypeMap().get("docitem");
         if (docitemTypeInfo.getType() == 2) {
             ret.addKeyValue("DOCITEM", docitem.getData().toString());
         } else {
             ret.addKeyValue("DOCITEM", docitem.toString());
         }
 
-        TypeInfo docsubitemTypeInfo = ((TypeInfo)this.fieldTypeMap().get("docsubitem"));
+        TypeInfo docsubitemTypeInfo = this.fieldTypeMap().get("docsubitem");
         if (docsubitemTypeInfo.getType() == 2) {
             ret.addKeyValue("DOCSUBITEM", docsubitem.getData().toString());
         } else {
             ret.addKeyValue("DOCSUBITEM", docsubitem.toString());
         }
 
-        TypeInfo itemTypeInfo = ((TypeInfo)this.fieldTypeMap().get("item"));
+        TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
         if (itemTypeInfo.getType() == 2) {
             ret.addKeyValue("ITEM", item.getData().toString());
         } else {

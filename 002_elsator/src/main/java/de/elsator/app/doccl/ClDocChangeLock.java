@@ -615,13 +615,13 @@ public class ClDocChangeLock extends AbstractDomainObject implements BusinessObj
         // Built from the same four fields that the setters guard once stored, so the key of a
         // stored object cannot change through this class.
         Key ret = new Key();
-        TypeInfo docstatTypeInfo = (TypeInfo) fieldTypeMap().get("docstat");
+        TypeInfo docstatTypeInfo = fieldTypeMap().get("docstat");
         // With type 2 recorded for docstat in the static table, the getData() branch is taken.
         // Changing that entry switches the key to toString().
         if (docstatTypeInfo.getType() == 2) {
             ret.addKeyValue("DOCSTAT", docstat.getData().toString());
         } else ret.addKeyValue("DOCSTAT", docstat.toString());
-        TypeInfo prnstatTypeInfo = (TypeInfo) fieldTypeMap().get("prnstat");
+        TypeInfo prnstatTypeInfo = fieldTypeMap().get("prnstat");
         if (prnstatTypeInfo.getType() == 2) {
             ret.addKeyValue("PRNSTAT", prnstat.getData().toString());
         } else ret.addKeyValue("PRNSTAT", prnstat.toString());

@@ -756,7 +756,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo docstatusTypeInfo = (TypeInfo) this.fieldTypeMap().get(
+		TypeInfo docstatusTypeInfo = this.fieldTypeMap().get(
 				"docstatus");
 		// The static map always holds "docstatus", so this lookup never returns null. The branch
 		// chooses raw data or toString() based on the registered type of that entry.

@@ -736,7 +736,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
   	public de.elsator.base.gui.key.Key _getKey() {
 		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
   		
-		TypeInfo docitemTypeInfo = (TypeInfo)fieldTypeMap().get("docitem");
+		TypeInfo docitemTypeInfo = fieldTypeMap().get("docitem");
 		// Type 2 is the code the option fields pass as the first TypeInfo argument. For that code
 		// the raw data goes into the key instead of the field's text form. Either way docitem is
 		// the only key value.

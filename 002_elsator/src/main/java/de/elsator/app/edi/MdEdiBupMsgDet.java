@@ -457,7 +457,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		TypeInfo ti;
 		Key ret = new Key();
 		
-		ti = (TypeInfo) fieldTypeMap().get("company");
+		ti = fieldTypeMap().get("company");
 		// Type code 2 takes the text of the raw data; any other type uses the value's own
 		// toString. The lookups need "company", "ediclient" and "edimsg" in the static table, or
 		// ti is null here.
@@ -468,7 +468,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		}
 		
 		
-		ti = (TypeInfo) fieldTypeMap().get("ediclient");
+		ti = fieldTypeMap().get("ediclient");
 		if (ti.getType() == 2) {
 			ret.addKeyValue("EDICLIENT",ediclient.getData().toString());
 		} else {
@@ -476,7 +476,7 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		}
 		
 		
-		ti = (TypeInfo) fieldTypeMap().get("edimsg");
+		ti = fieldTypeMap().get("edimsg");
 		if (ti.getType() == 2) {
 			ret.addKeyValue("EDIMSG",edimsg.getData().toString());
 		} else {

@@ -687,7 +687,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	Key ret = new Key();
     	
     	//company
-    	TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");    	
+    	TypeInfo companyTypeInfo = fieldTypeMap().get("company");    	
     	// When the metadata type code is 2, the value comes from getData() instead of toString().
     	// The edimsg and username blocks below follow the same rule.
     	if (companyTypeInfo.getType() == 2){
@@ -698,7 +698,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	}
     	    	
     	//edimsg
-    	TypeInfo edimsgTypeInfo = (TypeInfo) fieldTypeMap().get("edimsg");    	
+    	TypeInfo edimsgTypeInfo = fieldTypeMap().get("edimsg");    	
     	if (edimsgTypeInfo.getType() == 2){
     		ret.addKeyValue("EDIMSG", edimsg.getData().toString());
     	}
@@ -707,7 +707,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
     	}
     	    	
     	//username
-    	TypeInfo usernameTypeInfo = (TypeInfo) fieldTypeMap().get("username");    	
+    	TypeInfo usernameTypeInfo = fieldTypeMap().get("username");    	
     	if (usernameTypeInfo.getType() == 2){
     		ret.addKeyValue("USERNAME", username.getData().toString());
     	}

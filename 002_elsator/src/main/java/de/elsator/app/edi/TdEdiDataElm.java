@@ -702,7 +702,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         // the field info reports decides whether the raw data or the field's toString() is stored
         // as the value.
         Key ret = new Key();
-        TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         if (companyTypeInfo.getType() == 2) {
             // company is dereferenced without a null check, so this method depends on the
             // constructor having created the field object.
@@ -710,13 +710,13 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         } else {
             ret.addKeyValue("COMPANY", company.toString());
         }
-        TypeInfo edimsgnumTypeInfo = (TypeInfo)fieldTypeMap().get("edimsgnum");
+        TypeInfo edimsgnumTypeInfo = fieldTypeMap().get("edimsgnum");
         if (edimsgnumTypeInfo.getType() == 2) {
             ret.addKeyValue("EDIMSGNUM", edimsgnum.getData().toString());
         } else {
             ret.addKeyValue("EDIMSGNUM", edimsgnum.toString());
         }
-        TypeInfo itemTypeInfo = (TypeInfo)fieldTypeMap().get("item");
+        TypeInfo itemTypeInfo = fieldTypeMap().get("item");
         if (itemTypeInfo.getType() == 2) {
             ret.addKeyValue("ITEM", item.getData().toString());
         } else {

@@ -2460,7 +2460,7 @@ public class TdEdiXchMatPrc extends AbstractDomainObject implements  BusinessObj
 		/* since key is single, use plain variable names */
  
 		/* type 2 keys use their data value, others their string form */
-		TypeInfo sstnumTypeInfo = ((TypeInfo) fieldTypeMap().get("sstnum"));
+		TypeInfo sstnumTypeInfo = fieldTypeMap().get("sstnum");
 		// This relies on the "sstnum" entry in the static table: without it get returns null and
 		// getType throws a NullPointerException. Changing the TypeInfo registered for sstnum
 		// changes the key string and every lock string built from it.

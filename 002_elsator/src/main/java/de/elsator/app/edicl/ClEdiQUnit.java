@@ -586,7 +586,7 @@ public class ClEdiQUnit extends AbstractDomainObject implements BusinessObject, 
     	// The lookup relies on the metadata name "ediqunit"; without that entry, get returns null
     	// and getType throws NullPointerException. Type 2 takes the key text from getData(), any
     	// other type from the EFCString's own toString().
-    	TypeInfo ediqunitTypeInfo = (TypeInfo) this.fieldTypeMap().get("ediqunit");
+    	TypeInfo ediqunitTypeInfo = this.fieldTypeMap().get("ediqunit");
     	if (ediqunitTypeInfo.getType() == 2) {
             ret.addKeyValue("EDIQUNIT", this.ediqunit.getData().toString());
     	} else {

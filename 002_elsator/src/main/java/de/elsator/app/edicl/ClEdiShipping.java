@@ -590,7 +590,7 @@ public class ClEdiShipping extends AbstractDomainObject implements BusinessObjec
     	// The lookup relies on the metadata name "edishipping"; without that entry, get returns
     	// null and getType throws NullPointerException. Type 2 takes the key text from getData(),
     	// any other type from the EFCString's own toString().
-    	TypeInfo edishippingTypeInfo = (TypeInfo) this.fieldTypeMap().get("edishipping");
+    	TypeInfo edishippingTypeInfo = this.fieldTypeMap().get("edishipping");
     	if (edishippingTypeInfo.getType() == 2) {
             ret.addKeyValue("EDISHIPPING", this.edishipping.getData().toString());
     	} else {

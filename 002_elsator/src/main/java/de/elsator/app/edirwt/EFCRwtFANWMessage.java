@@ -3523,7 +3523,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 		Key ret = new Key();
 		
 		// the key consists of the message type only
-		TypeInfo msgTypeTypeInfo = (TypeInfo) this.fieldTypeMap().get("msgType");
+		TypeInfo msgTypeTypeInfo = this.fieldTypeMap().get("msgType");
 		// This relies on the "msgType" entry put in the static block. Without that entry, get
 		// returns null and getType() throws NullPointerException. The static block registers
 		// msgType with 2 as the first argument, so with the table as shown the getData() branch is

@@ -1648,7 +1648,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
       Key ret = new Key();
       // The branch depends on the type info registered for msgType, not on the runtime class of
       // the field.
-      TypeInfo msgTypeTypeInfo = (TypeInfo) this.fieldTypeMap().get( "msgType" );
+      TypeInfo msgTypeTypeInfo = this.fieldTypeMap().get( "msgType" );
       // With the entry registered in the static block, this branch is the one taken, and the key
       // text comes from the option's data rather than its toString.
       if( msgTypeTypeInfo.getType() == 2 ) {           

@@ -1637,7 +1637,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 		// branch runs and the key carries the option's data rather than its toString form. If that
 		// registration were removed, get would return null and the getType call would throw
 		// NullPointerException.
-		final TypeInfo msgTypeTypeInfo = (TypeInfo)fieldTypeMap().get("msgType");
+		final TypeInfo msgTypeTypeInfo = fieldTypeMap().get("msgType");
 		if ( msgTypeTypeInfo.getType() == 2) {
 			// msgType is the only key field. The key name MSGTYPE is upper case, unlike the field
 			// name used in the metadata map and in _getApplicationKey.

@@ -287,7 +287,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
 
         // The "success" entry is always present because the static block puts it. The type code
         // decides whether the raw data or the wrapper's toString form becomes the key value.
-        TypeInfo successTypeInfo = (TypeInfo) fieldTypeMap().get("success");
+        TypeInfo successTypeInfo = fieldTypeMap().get("success");
 
         if (successTypeInfo.getType() == 2) {
             ret.addKeyValue("SUCCESS", success.getData().toString());

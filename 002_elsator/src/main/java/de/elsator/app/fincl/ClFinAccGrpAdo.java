@@ -663,7 +663,7 @@ public class ClFinAccGrpAdo
   public Key _getKey()
   {
     Key ret = new Key();
-    TypeInfo finaccgrpadoTypeInfo = (TypeInfo) this.fieldTypeMap().get("finaccgrpado");
+    TypeInfo finaccgrpadoTypeInfo = this.fieldTypeMap().get("finaccgrpado");
     // The stored type code of the key field decides the form: with code 2 the key value is
     // getData().toString(), otherwise the field's own toString(). Changing the TypeInfo of
     // "finaccgrpado" therefore changes the key string.

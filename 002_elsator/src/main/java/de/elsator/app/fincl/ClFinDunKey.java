@@ -658,7 +658,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 		// Key values are added under the names DUNKEY and DUNLEVEL, followed by the company's own
 		// key. A missing company is still recorded as COMPANY with a null value.
 		Key ret = new Key();
-		TypeInfo dunkeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("dunkey");
+		TypeInfo dunkeyTypeInfo = this.fieldTypeMap().get("dunkey");
 		// When the meta type is 2, the key uses the text of getData() instead of the text of the
 		// EFC value.
 		if (dunkeyTypeInfo.getType() == 2) {
@@ -666,7 +666,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 		} else {
 			ret.addKeyValue("DUNKEY", this.dunkey.toString());
 		}
-		TypeInfo dunlevelTypeInfo = (TypeInfo) this.fieldTypeMap().get("dunlevel");
+		TypeInfo dunlevelTypeInfo = this.fieldTypeMap().get("dunlevel");
 		if (dunlevelTypeInfo.getType() == 2) {
 			ret.addKeyValue("DUNLEVEL", this.dunlevel.getData().toString());
 		} else {

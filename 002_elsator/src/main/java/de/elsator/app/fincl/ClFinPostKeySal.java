@@ -791,7 +791,7 @@ public class ClFinPostKeySal extends AbstractDomainObject implements BusinessObj
     public Key _getKey() {
         final Key ret = new Key();
 
-        final TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+        final TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         // Type 2 takes the key text from getData(). Every other type uses toString() of the string
         // object.
         if ( companyTypeInfo.getType() == 2 ) {
@@ -800,7 +800,7 @@ public class ClFinPostKeySal extends AbstractDomainObject implements BusinessObj
             ret.addKeyValue("COMPANY", company.toString());
         }
 
-        final TypeInfo finpostkeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("finpostkey");
+        final TypeInfo finpostkeyTypeInfo = this.fieldTypeMap().get("finpostkey");
         if ( finpostkeyTypeInfo.getType() == 2 ) {
             ret.addKeyValue("FINPOSTKEY", finpostkey.getData().toString());
         } else {

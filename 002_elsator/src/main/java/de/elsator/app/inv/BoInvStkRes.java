@@ -1259,7 +1259,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		// The lookup goes through the static registry by the literal name "tmp_lockstring".
 		// Renaming or removing that entry makes getType() run on null and throw
 		// NullPointerException.
-		TypeInfo tmp_lockstringTypeInfo = (TypeInfo) this.fieldTypeMap().get("tmp_lockstring");
+		TypeInfo tmp_lockstringTypeInfo = this.fieldTypeMap().get("tmp_lockstring");
 		// Type code 2 takes the raw data, any other code takes toString(). The branch follows the
 		// registry entry, so changing how tmp_lockstring is registered can change every key and
 		// lock string built from it.

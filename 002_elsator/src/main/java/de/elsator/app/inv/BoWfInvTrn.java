@@ -738,7 +738,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   TypeInfo typeInfo;
   
   ret = new Key();
-  typeInfo = (TypeInfo)fieldTypeMap().get("wrh");
+  typeInfo = fieldTypeMap().get("wrh");
   // Type code 2 takes the string of the raw data; any other code uses the holder's toString. The
   // metadata must hold a "wrh" entry, or this line fails with NullPointerException.
   if(typeInfo.getType() == 2)
@@ -749,7 +749,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    ret.addKeyValue("WRH", wrh.toString());
   }
-  typeInfo = (TypeInfo)fieldTypeMap().get("wrharea");
+  typeInfo = fieldTypeMap().get("wrharea");
   if(typeInfo.getType() == 2)
   {
    ret.addKeyValue("WRHAREA", wrharea.getData().toString());

@@ -3812,7 +3812,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         Key ret = new Key();
 
         // type 2 marks option fields, whose key value is their data
-        TypeInfo wrhTypeInfo = (TypeInfo) fieldTypeMap().get("wrh");
+        TypeInfo wrhTypeInfo = fieldTypeMap().get("wrh");
         // The name looked up here must match the entry put in the static initialiser. If the entry
         // is missing, the lookup gives null and this call fails. None of the four key fields is
         // registered with the leading 2 that the option fields use, so with the table as it stands
@@ -3822,19 +3822,19 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
         } else {
             ret.addKeyValue("WRH", wrh.toString());
         }
-        TypeInfo wrhareaTypeInfo = (TypeInfo) fieldTypeMap().get("wrharea");
+        TypeInfo wrhareaTypeInfo = fieldTypeMap().get("wrharea");
         if (wrhareaTypeInfo.getType() == 2) {
             ret.addKeyValue("WRHAREA", wrharea.getData().toString());
         } else {
             ret.addKeyValue("WRHAREA", wrharea.toString());
         }
-        TypeInfo stkplcTypeInfo = (TypeInfo) fieldTypeMap().get("stkplc");
+        TypeInfo stkplcTypeInfo = fieldTypeMap().get("stkplc");
         if (stkplcTypeInfo.getType() == 2) {
             ret.addKeyValue("STKPLC", stkplc.getData().toString());
         } else {
             ret.addKeyValue("STKPLC", stkplc.toString());
         }
-        TypeInfo inv_infotextTypeInfo = (TypeInfo) fieldTypeMap().get("inv_infotext");
+        TypeInfo inv_infotextTypeInfo = fieldTypeMap().get("inv_infotext");
         if (inv_infotextTypeInfo.getType() == 2) {
             ret.addKeyValue("INV_INFOTEXT", inv_infotext.getData().toString());
         } else {

@@ -1017,7 +1017,7 @@ public class MdInvTrn
     Key ret = new Key();
     // Relies on the static block having registered "invtrn". Without that entry this lookup yields
     // null and the next line throws.
-    TypeInfo invtrnTypeInfo = (TypeInfo)fieldTypeMap().get("invtrn");
+    TypeInfo invtrnTypeInfo = fieldTypeMap().get("invtrn");
     if (invtrnTypeInfo.getType() == 2) {
       ret.addKeyValue("INVTRN", this.invtrn.getData().toString());
     } else {

@@ -734,7 +734,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
   	{
 		Key ret = new Key();
 		
-		TypeInfo objrefTypeInfo = (TypeInfo) this.fieldTypeMap().get("objref");
+		TypeInfo objrefTypeInfo = this.fieldTypeMap().get("objref");
 
 		// The type code in the objref metadata decides whether the raw data or the field's
 		// toString form goes into the key. Lock keys and application keys built from this must use

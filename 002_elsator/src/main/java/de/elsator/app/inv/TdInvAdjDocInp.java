@@ -924,31 +924,31 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		// The lookups use the lowercase names registered in the static block. Renaming an entry
 		// there without renaming it here makes get() return null, and getType() then throws. The
 		// type value chooses between the raw data and the wrapper's own string form.
-		TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", this.company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
-		TypeInfo invadjdockeyTypeInfo = (TypeInfo)this.fieldTypeMap().get("invadjdockey");
+		TypeInfo invadjdockeyTypeInfo = this.fieldTypeMap().get("invadjdockey");
 		if (invadjdockeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("INVADJDOCKEY", this.invadjdockey.getData().toString());
 		} else {
 			ret.addKeyValue("INVADJDOCKEY", this.invadjdockey.toString());
 		}
-		TypeInfo invadjdocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("invadjdocnum");
+		TypeInfo invadjdocnumTypeInfo = this.fieldTypeMap().get("invadjdocnum");
 		if (invadjdocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("INVADJDOCNUM", this.invadjdocnum.getData().toString());
 		} else {
 			ret.addKeyValue("INVADJDOCNUM", this.invadjdocnum.toString());
 		}
-		TypeInfo invadjdocitemTypeInfo = (TypeInfo)this.fieldTypeMap().get("invadjdocitem");
+		TypeInfo invadjdocitemTypeInfo = this.fieldTypeMap().get("invadjdocitem");
 		if (invadjdocitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("INVADJDOCITEM", this.invadjdocitem.getData().toString());
 		} else {
 			ret.addKeyValue("INVADJDOCITEM", this.invadjdocitem.toString());
 		}
-		TypeInfo itemTypeInfo = (TypeInfo)this.fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", this.item.getData().toString());
 		} else {

@@ -624,7 +624,7 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     Key ret = new Key();
     
-    TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     // Type 2 takes the text of getData(); any other type takes toString() of the field object
     // itself. The same choice repeats for each key field below.
     if (companyTypeInfo.getType() == 2)
@@ -633,28 +633,28 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
     }
     else ret.addKeyValue("COMPANY", company.toString());
 
-    TypeInfo invadjdockeyTypeInfo = (TypeInfo)fieldTypeMap().get("invadjdockey");
+    TypeInfo invadjdockeyTypeInfo = fieldTypeMap().get("invadjdockey");
     if (invadjdockeyTypeInfo.getType() == 2)
     {
       ret.addKeyValue("INVADJDOCKEY", invadjdockey.getData().toString());
     }
     else ret.addKeyValue("INVADJDOCKEY", invadjdockey.toString());
 
-    TypeInfo invadjdocnumTypeInfo = (TypeInfo)fieldTypeMap().get("invadjdocnum");
+    TypeInfo invadjdocnumTypeInfo = fieldTypeMap().get("invadjdocnum");
     if (invadjdocnumTypeInfo.getType() == 2)
     {
       ret.addKeyValue("INVADJDOCNUM", invadjdocnum.getData().toString());
     }
     else ret.addKeyValue("INVADJDOCNUM", invadjdocnum.toString());
 
-    TypeInfo invadjdocitemTypeInfo = (TypeInfo)fieldTypeMap().get("invadjdocitem");
+    TypeInfo invadjdocitemTypeInfo = fieldTypeMap().get("invadjdocitem");
     if (invadjdocitemTypeInfo.getType() == 2)
     {
       ret.addKeyValue("INVADJDOCITEM", invadjdocitem.getData().toString());
     }
     else ret.addKeyValue("INVADJDOCITEM", invadjdocitem.toString());
 
-    TypeInfo itemTypeInfo = (TypeInfo)fieldTypeMap().get("item");
+    TypeInfo itemTypeInfo = fieldTypeMap().get("item");
     if (itemTypeInfo.getType() == 2)
     {
       ret.addKeyValue("ITEM", item.getData().toString());

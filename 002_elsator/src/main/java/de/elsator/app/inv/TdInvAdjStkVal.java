@@ -2300,24 +2300,24 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		// Each key field's type code is looked up in the static meta map by its name. The names
 		// used here must match the entries registered in the static block; a missing entry makes
 		// getType fail with a NullPointerException.
-		companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		companyTypeInfo = this.fieldTypeMap().get("company");
 		// With type code 2 the value is taken from getData(); any other code uses the holder's
 		// toString(). The same choice is repeated for each key field below.
 		if (companyTypeInfo.getType() == 2)
 			ret.addKeyValue("COMPANY", this.company.getData().toString());
 		else
 			ret.addKeyValue("COMPANY", this.company.toString());
-		invadjnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("invadjnum");
+		invadjnumTypeInfo = this.fieldTypeMap().get("invadjnum");
 		if (invadjnumTypeInfo.getType() == 2)
 			ret.addKeyValue("INVADJNUM", this.invadjnum.getData().toString());
 		else
 			ret.addKeyValue("INVADJNUM", this.invadjnum.toString());
-		matnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("matnum");
+		matnumTypeInfo = this.fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2)
 			ret.addKeyValue("MATNUM", this.matnum.getData().toString());
 		else
 			ret.addKeyValue("MATNUM", this.matnum.toString());
-		isinvstkvalueTypeInfo = (TypeInfo)this.fieldTypeMap().get("isinvstkvalue");
+		isinvstkvalueTypeInfo = this.fieldTypeMap().get("isinvstkvalue");
 		if (isinvstkvalueTypeInfo.getType() == 2)
 			ret.addKeyValue("ISINVSTKVALUE", this.isinvstkvalue.getData().toString());
 		else

@@ -487,7 +487,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo matnumTypeInfo = (TypeInfo)fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		// A TypeInfo of type 2 is keyed by the string form of its raw data; any other type uses
 		// the attribute's own toString().
 		if (matnumTypeInfo.getType() == 2) {
@@ -495,7 +495,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 		} else {
 			ret.addKeyValue("MATNUM", matnum.toString());
 		}
-		TypeInfo batchnumTypeInfo = (TypeInfo)fieldTypeMap().get("batchnum");
+		TypeInfo batchnumTypeInfo = fieldTypeMap().get("batchnum");
 		if (batchnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("BATCHNUM", batchnum.getData().toString());
 		} else {

@@ -658,7 +658,7 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
 
     // This relies on the "pckref" entry in the static metadata map. If that entry is removed,
     // getType throws a NullPointerException here.
-    TypeInfo pckrefTypeInfo = (TypeInfo)this.fieldTypeMap().get("pckref");
+    TypeInfo pckrefTypeInfo = this.fieldTypeMap().get("pckref");
     // Which form of pckref goes into the key depends on the type code registered for pckref in the
     // metadata map.
     if(pckrefTypeInfo.getType() == 2) {

@@ -2785,7 +2785,7 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		TypeInfo typeInfo;
 		// This lookup needs the "invdocnum" entry in the static type map. If that entry is renamed
 		// or removed, typeInfo is null and the next line throws a NullPointerException.
-		typeInfo = (TypeInfo)this.fieldTypeMap().get("invdocnum");
+		typeInfo = this.fieldTypeMap().get("invdocnum");
 		// The option entries in the static map are built with a leading 2 and the invdocnum entry
 		// is not. So the constructor used for that entry decides which branch runs here. In this
 		// branch getData() must not return null, or the toString() call fails.

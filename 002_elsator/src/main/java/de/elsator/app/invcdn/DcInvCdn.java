@@ -614,7 +614,7 @@ public DcInvCdn(String i_resource)
 		// The key is built from the metadata entry "resource". If that entry is removed or
 		// renamed, typeInfo is null and this method fails. The key name is the upper-case
 		// RESOURCE, not the field name.
-		TypeInfo typeInfo=(TypeInfo)this.fieldTypeMap().get("resource");
+		TypeInfo typeInfo=this.fieldTypeMap().get("resource");
 	
 		// type 2 keys take the raw data value
 		if (typeInfo.getType() == 2) {

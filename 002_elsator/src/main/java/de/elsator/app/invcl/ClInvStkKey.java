@@ -929,7 +929,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		
 		// This depends on "stkkey" being in the static table. Without that entry, getType() would
 		// be called on null.
-		final TypeInfo stkkeyTypeInfo = (TypeInfo)fieldTypeMap().get("stkkey");		
+		final TypeInfo stkkeyTypeInfo = fieldTypeMap().get("stkkey");		
 		if (stkkeyTypeInfo.getType() == 2)
 		{
 			ret.addKeyValue("STKKEY", this.stkkey.getData().toString());

@@ -1944,7 +1944,7 @@ public class ClInvStkplc extends AbstractDomainObject implements BusinessObject,
     // The key string comes from getData() when the stkplc TypeInfo reports type 2, and from
     // toString() otherwise. Changing how the stkplc metadata entry is built at line 48 can
     // therefore change every lock key.
-    typeInfo = (TypeInfo)fieldTypeMap().get("stkplc");
+    typeInfo = fieldTypeMap().get("stkplc");
     if (typeInfo.getType() == 2)
     {
       ret.addKeyValue("STKPLC", stkplc.getData().toString());

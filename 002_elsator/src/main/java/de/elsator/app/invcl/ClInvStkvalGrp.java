@@ -526,7 +526,7 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 
 		// This relies on the "stkvalgrp" entry in the meta map. If that entry were missing,
 		// getType() would throw a NullPointerException.
-		TypeInfo stkvalgrpTypeInfo = (TypeInfo)fieldTypeMap().get("stkvalgrp");
+		TypeInfo stkvalgrpTypeInfo = fieldTypeMap().get("stkvalgrp");
 		if (stkvalgrpTypeInfo.getType() == 2) {
 			ret.addKeyValue("STKVALGRP", stkvalgrp.getData().toString());
 		} else {

@@ -755,7 +755,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 
 		// The metadata map must hold an entry for invtrnkey, or getType() throws
 		// NullPointerException.
-		TypeInfo invtrnkeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("invtrnkey");
+		TypeInfo invtrnkeyTypeInfo = this.fieldTypeMap().get("invtrnkey");
 		if (invtrnkeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("INVTRNKEY", invtrnkey.getData().toString());
 		} else {

@@ -492,7 +492,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 		Key ret = new Key();
 		// The key value is taken from getData() when the field's meta type reports 2, and from
 		// toString() otherwise.
-		TypeInfo invtrnpolTypeInfo = (TypeInfo) this.fieldTypeMap().get("invtrnpol");
+		TypeInfo invtrnpolTypeInfo = this.fieldTypeMap().get("invtrnpol");
 		if (invtrnpolTypeInfo.getType() == 2)
 			ret.addKeyValue("INVTRNPOL", invtrnpol.getData().toString());
 		else

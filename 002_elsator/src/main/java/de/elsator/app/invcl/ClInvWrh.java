@@ -3389,7 +3389,7 @@ public class ClInvWrh
 
 		// The lookup by the name "wrh" depends on the entry that the static block registers under
 		// that exact name. Renaming the entry there makes this line throw a NullPointerException.
-		final TypeInfo wrhTypeInfo = (TypeInfo) fieldTypeMap().get("wrh");
+		final TypeInfo wrhTypeInfo = fieldTypeMap().get("wrh");
 		// The branch depends only on the type code that TypeInfo reports for wrh. Either way the
 		// value is put under the column name WRH.
 		if(wrhTypeInfo.getType() == 2) {

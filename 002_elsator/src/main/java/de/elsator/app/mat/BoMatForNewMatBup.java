@@ -853,7 +853,7 @@ if (importedmatbupList != null) {
     de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
     // The name must match an entry in the static type map. A missing entry would make getType()
     // throw NullPointerException.
-    TypeInfo customerTypeInfo = (TypeInfo) this.fieldTypeMap( ).get("customer"); 
+    TypeInfo customerTypeInfo = this.fieldTypeMap( ).get("customer"); 
     // A type of 2 takes the string form of the raw data. Any other type uses the wrapper's
     // toString.
     if (customerTypeInfo.getType( ) == 2) {
@@ -861,13 +861,13 @@ if (importedmatbupList != null) {
     } else {
       ret.addKeyValue("CUSTOMER", customer.toString( ));
     }
-    TypeInfo vendorTypeInfo = (TypeInfo) this.fieldTypeMap( ).get("vendor"); 
+    TypeInfo vendorTypeInfo = this.fieldTypeMap( ).get("vendor"); 
     if (vendorTypeInfo.getType( ) == 2) {
       ret.addKeyValue("VENDOR", vendor.getData( ).toString( ));
     } else {
       ret.addKeyValue("VENDOR", vendor.toString( ));
     }
-    TypeInfo actDateTypeInfo = (TypeInfo) this.fieldTypeMap( ).get("actDate"); 
+    TypeInfo actDateTypeInfo = this.fieldTypeMap( ).get("actDate"); 
     if (actDateTypeInfo.getType( ) == 2) {
       ret.addKeyValue("ACTDATE", actDate.getData( ).toString( ));
     } else {

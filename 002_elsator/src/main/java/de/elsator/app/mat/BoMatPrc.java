@@ -2198,7 +2198,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// The lookup key must match the "bupmatnum" entry registered in the static initializer. If
 		// that entry were renamed or removed, getType() would be called on null and key building
 		// would fail.
-		final TypeInfo bupmatnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("bupmatnum");
+		final TypeInfo bupmatnumTypeInfo = this.fieldTypeMap().get("bupmatnum");
 		// The branch depends on the type code registered for bupmatnum. With code 2 the key value
 		// is taken from the raw data; otherwise the wrapper's own toString() is used.
 		if(bupmatnumTypeInfo.getType() == 2)

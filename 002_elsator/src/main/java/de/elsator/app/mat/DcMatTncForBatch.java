@@ -1224,7 +1224,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 	 // The lookup needs the "tmp_lockstring" entry in the static map; without it this throws
 	 // NullPointerException. Type code 2 takes the text of the raw data; every other type takes
 	 // the wrapper's toString.
-	 TypeInfo tmp_lockstringTypeInfo = (TypeInfo)DcMatTncForBatch.this.fieldTypeMap().get("tmp_lockstring");
+	 TypeInfo tmp_lockstringTypeInfo = DcMatTncForBatch.this.fieldTypeMap().get("tmp_lockstring");
 	 if (tmp_lockstringTypeInfo.getType() == 2)
 		{
 		   ret.addKeyValue("TMP_LOCKSTRING", tmp_lockstring.getData().toString());

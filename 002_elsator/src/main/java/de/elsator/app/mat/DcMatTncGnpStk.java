@@ -1724,7 +1724,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
     // The lookup goes through fieldTypeMap(). Each of the three names must be registered in the
     // static meta info map, because a missing entry leaves type null and getType() then throws
     // NullPointerException.
-    TypeInfo type = (TypeInfo) this.fieldTypeMap().get("company");
+    TypeInfo type = this.fieldTypeMap().get("company");
     // When the registered TypeInfo reports type 2, the value from getData() is used. Otherwise the
     // wrapper's own toString() is used.
     if (type.getType() == 2) {
@@ -1732,13 +1732,13 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
     } else {
       ret.addKeyValue("COMPANY", this.company.toString());
     }
-    type = (TypeInfo) this.fieldTypeMap().get("matnum");
+    type = this.fieldTypeMap().get("matnum");
     if (type.getType() == 2) {
       ret.addKeyValue("MATNUM", this.matnum.getData().toString());
     } else {
       ret.addKeyValue("MATNUM", this.matnum.toString());
     }
-    type = (TypeInfo) this.fieldTypeMap().get("item");
+    type = this.fieldTypeMap().get("item");
     if (type.getType() == 2) {
       ret.addKeyValue("ITEM", this.item.getData().toString());
     } else {

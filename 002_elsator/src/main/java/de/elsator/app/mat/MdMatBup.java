@@ -5798,7 +5798,7 @@ super._setIsModified();
 		
 		// Each name looked up here must exist in fieldTypeMap. For a missing name the cast yields
 		// null and getType throws a NullPointerException.
-		TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// When the field's TypeInfo reports type 2, the key value comes from the field's raw data.
 		// Otherwise it comes from the wrapper's own toString.
 		if (companyTypeInfo.getType() == 2)
@@ -5806,31 +5806,31 @@ super._setIsModified();
 		else
 			ret.addKeyValue("COMPANY", company.toString());
 		
-		TypeInfo matnumTypeInfo = (TypeInfo)fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2)
 			ret.addKeyValue("MATNUM", matnum.getData().toString());
 		else
 			ret.addKeyValue("MATNUM", matnum.toString());
 		
-		TypeInfo customerTypeInfo = (TypeInfo)fieldTypeMap().get("customer");
+		TypeInfo customerTypeInfo = fieldTypeMap().get("customer");
 		if (customerTypeInfo.getType() == 2)
 			ret.addKeyValue("CUSTOMER", customer.getData().toString());
 		else
 			ret.addKeyValue("CUSTOMER", customer.toString());
 		
-		TypeInfo vendorTypeInfo = (TypeInfo)fieldTypeMap().get("vendor");
+		TypeInfo vendorTypeInfo = fieldTypeMap().get("vendor");
 		if (vendorTypeInfo.getType() == 2)
 			ret.addKeyValue("VENDOR", vendor.getData().toString());
 		else
 			ret.addKeyValue("VENDOR", vendor.toString());
 		
-		TypeInfo bupmatnumTypeInfo = (TypeInfo)fieldTypeMap().get("bupmatnum");
+		TypeInfo bupmatnumTypeInfo = fieldTypeMap().get("bupmatnum");
 		if (bupmatnumTypeInfo.getType() == 2)
 			ret.addKeyValue("BUPMATNUM", bupmatnum.getData().toString());
 		else
 			ret.addKeyValue("BUPMATNUM", bupmatnum.toString());
 		
-		TypeInfo extdoclabelTypeInfo = (TypeInfo)fieldTypeMap().get("extdoclabel");
+		TypeInfo extdoclabelTypeInfo = fieldTypeMap().get("extdoclabel");
 		if (extdoclabelTypeInfo.getType() == 2)
 			ret.addKeyValue("EXTDOCLABEL", extdoclabel.getData().toString());
 		else

@@ -2865,7 +2865,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         Key ret = new Key();
 
         // attribute company
-        TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         // The key value is taken from the type recorded in the static metadata map. If the
         // "company" entry is missing there, this line throws a NullPointerException.
         if (companyTypeInfo.getType() == 2)
@@ -2879,7 +2879,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         }
 
         // attribute matnum
-        TypeInfo matnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("matnum");
+        TypeInfo matnumTypeInfo = this.fieldTypeMap().get("matnum");
         // Same rule as for company: the "matnum" metadata entry must exist.
         if (matnumTypeInfo.getType() == 2)
         {

@@ -703,7 +703,7 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		Key ret = new Key();
 		/* company */
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// Type code 2 uses the string form of the raw data. Any other type code uses the field's
 		// own toString.
 		if (companyTypeInfo.getType() == 2) {
@@ -712,14 +712,14 @@ public class MdMatFinDet extends AbstractDomainObject implements BusinessObject,
 			ret.addKeyValue("COMPANY", company.toString());
 		}
 		/* matnum */
-		TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", matnum.getData().toString());
 		} else {
 			ret.addKeyValue("MATNUM", matnum.toString());
 		}
 		/* item */
-		TypeInfo itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", item.getData().toString());
 		} else {

@@ -2160,7 +2160,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
     {
     	Key ret = new Key();
     	
-        TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         // Type code 2 uses the string of the raw data; any other type uses the field's own
         // toString.
         if (companyTypeInfo.getType() == 2)
@@ -2171,7 +2171,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
         {
         	ret.addKeyValue("COMPANY", this.company.toString());
         }
-        TypeInfo matnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("matnum");
+        TypeInfo matnumTypeInfo = this.fieldTypeMap().get("matnum");
         if (matnumTypeInfo.getType() == 2)
         {
         	ret.addKeyValue("MATNUM", this.matnum.getData().toString());
@@ -2180,7 +2180,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
         {
         	ret.addKeyValue("MATNUM", this.matnum.toString());
         }
-        TypeInfo brrcmbgrpTypeInfo = (TypeInfo)this.fieldTypeMap().get("brrcmbgrp");
+        TypeInfo brrcmbgrpTypeInfo = this.fieldTypeMap().get("brrcmbgrp");
         if (brrcmbgrpTypeInfo.getType() == 2)
         {
         	ret.addKeyValue("BRRCMBGRP", this.brrcmbgrp.getData().toString());
@@ -2189,7 +2189,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
         {
         	ret.addKeyValue("BRRCMBGRP", this.brrcmbgrp.toString());
         }
-        TypeInfo bomdocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("bomdocnum");
+        TypeInfo bomdocnumTypeInfo = this.fieldTypeMap().get("bomdocnum");
         if (bomdocnumTypeInfo.getType() == 2)
         {
         	ret.addKeyValue("BOMDOCNUM", this.bomdocnum.getData().toString());
@@ -2198,7 +2198,7 @@ public class MdMatMrpBrr extends AbstractDomainObject implements BusinessObject,
         {
         	ret.addKeyValue("BOMDOCNUM", this.bomdocnum.toString());
         }
-        TypeInfo roudocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("roudocnum");
+        TypeInfo roudocnumTypeInfo = this.fieldTypeMap().get("roudocnum");
         if (roudocnumTypeInfo.getType() == 2)
         {
         	ret.addKeyValue("ROUDOCNUM", this.roudocnum.getData().toString());

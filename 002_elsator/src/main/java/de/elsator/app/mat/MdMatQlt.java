@@ -601,7 +601,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		Key ret =  new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// A field registered with type code 2 contributes the string form of its raw data. Any
 		// other code uses the wrapper's own toString. Changing the TypeInfo registered in the
 		// static block changes the key and lock strings.
@@ -610,7 +610,7 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo matnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = this.fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", matnum.getData().toString());
 		} else {

@@ -978,7 +978,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get( "company" );
+		TypeInfo companyTypeInfo = fieldTypeMap().get( "company" );
 		// The type code from the meta table decides whether the key text comes from getData() or
 		// from toString(). Company and matnum follow the same rule, so a change to one entry
 		// changes the key format.
@@ -987,7 +987,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 		} else {
 			ret.addKeyValue( "COMPANY", company.toString() );
 		}
-		TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get( "matnum" );
+		TypeInfo matnumTypeInfo = fieldTypeMap().get( "matnum" );
 		if( matnumTypeInfo.getType() == 2 ) {
 			ret.addKeyValue( "MATNUM", matnum.getData().toString() );
 		} else {

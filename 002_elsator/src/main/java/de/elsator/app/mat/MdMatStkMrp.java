@@ -496,14 +496,14 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {		
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// The string form follows the type code registered in the metadata table, so changing a
 		// TypeInfo entry changes the key and lock key strings.
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", company.getData().toString());
 		}
 		else ret.addKeyValue("COMPANY", company.toString());
-		TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", matnum.getData().toString());
 		}

@@ -1281,7 +1281,7 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		TypeInfo typeInfo = null;
 		
 		// type 2 (option): the key value is taken from the data
-		typeInfo = (TypeInfo) fieldTypeMap().get("company");
+		typeInfo = fieldTypeMap().get("company");
 		// The key value is read from getData() only when the registered TypeInfo reports type 2.
 		// Otherwise toString() is used. Every key field must be present in the static map, or
 		// get() returns null and getType() fails.
@@ -1292,13 +1292,13 @@ public class MdMatTncEan extends AbstractDomainObject implements BusinessObject,
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		typeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+		typeInfo = fieldTypeMap().get("matnum");
 		if (typeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", matnum.getData().toString());	
 		} else {
 			ret.addKeyValue("MATNUM", matnum.toString());
 		}
-		typeInfo = (TypeInfo) fieldTypeMap().get("matnumean");
+		typeInfo = fieldTypeMap().get("matnumean");
 		if (typeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUMEAN", matnumean.getData().toString());	
 		} else {

@@ -1327,7 +1327,7 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         Key ret = new Key();
         // This relies on the static table holding an entry under exactly this name. A missing or
         // renamed entry makes getType() throw a NullPointerException.
-        TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         // For type 2 the key uses the wrapper's raw data rather than its toString(), so getData()
         // must not be null here.
         if (companyTypeInfo.getType() == 2) {
@@ -1335,13 +1335,13 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         } else {
             ret.addKeyValue("COMPANY", this.company.toString());
         }
-        TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+        TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
         if (matnumTypeInfo.getType() == 2) {
             ret.addKeyValue("MATNUM", this.matnum.getData().toString());
         } else {
             ret.addKeyValue("MATNUM", this.matnum.toString());
         }
-        TypeInfo gnpnumTypeInfo = (TypeInfo) fieldTypeMap().get("gnpnum");
+        TypeInfo gnpnumTypeInfo = fieldTypeMap().get("gnpnum");
         if (gnpnumTypeInfo.getType() == 2) {
             ret.addKeyValue("GNPNUM", this.gnpnum.getData().toString());
         } else {

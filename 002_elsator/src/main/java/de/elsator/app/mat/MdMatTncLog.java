@@ -1212,19 +1212,19 @@ public class MdMatTncLog extends AbstractDomainObject implements BusinessObject,
 		// The names looked up here must match keys registered in the static block. Otherwise get()
 		// returns null and the getType() call fails. A field is keyed by getData() when its entry
 		// has type 2 and by toString() otherwise.
-		TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", this.company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
-		TypeInfo matnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = this.fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATNUM", this.matnum.getData().toString());
 		} else {
 			ret.addKeyValue("MATNUM", this.matnum.toString());
 		}
-		TypeInfo itemTypeInfo = (TypeInfo)this.fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", this.item.getData().toString());
 		} else {

@@ -604,13 +604,13 @@ public class MdMatUnits extends AbstractDomainObject implements BusinessObject, 
 
 		// The field's type code from the metadata table decides whether the key takes the text of
 		// the raw data or the text of the wrapper object.
-		TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         if (companyTypeInfo.getType() == 2) {
             ret.addKeyValue("COMPANY", company.getData().toString());
         } else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo matnumTypeInfo = (TypeInfo)fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
         if (matnumTypeInfo.getType() == 2) {
             ret.addKeyValue("MATNUM", matnum.getData().toString());
         } else {

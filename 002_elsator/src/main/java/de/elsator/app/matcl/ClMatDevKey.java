@@ -500,7 +500,7 @@ public class ClMatDevKey extends AbstractDomainObject
 	public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo devkeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("devkey");
+		TypeInfo devkeyTypeInfo = this.fieldTypeMap().get("devkey");
 		// Uses the raw data when the registered type info reports type 2; otherwise uses the
 		// wrapper's string form.
 		if (devkeyTypeInfo.getType() == 2)

@@ -592,7 +592,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
 
     Key ret = new Key();
 
-    TypeInfo geometryTypeInfo = (TypeInfo) fieldTypeMap().get("geometry");
+    TypeInfo geometryTypeInfo = fieldTypeMap().get("geometry");
     // The type registered for "geometry" in the static block decides which string form becomes the
     // key value.
     if (geometryTypeInfo.getType() == 2) {

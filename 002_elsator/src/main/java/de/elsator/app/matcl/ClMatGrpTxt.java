@@ -496,17 +496,17 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
 		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
     
     {
-    TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
     if (companyTypeInfo.getType() == 2) { ret.addKeyValue("COMPANY", this.company.getData().toString()); }
     else { ret.addKeyValue("COMPANY", this.company.toString()); }
     }
     {
-    TypeInfo matgrpTypeInfo = (TypeInfo) this.fieldTypeMap().get("matgrp");
+    TypeInfo matgrpTypeInfo = this.fieldTypeMap().get("matgrp");
     if (matgrpTypeInfo.getType() == 2) { ret.addKeyValue("MATGRP", this.matgrp.getData().toString()); }
     else { ret.addKeyValue("MATGRP", this.matgrp.toString()); }
     }
     {
-    TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+    TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
     if (itemTypeInfo.getType() == 2) { ret.addKeyValue("ITEM", this.item.getData().toString()); }
     else { ret.addKeyValue("ITEM", this.item.toString()); }
     }

@@ -667,7 +667,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
   @Override
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo matgrpmainTypeInfo = (TypeInfo)fieldTypeMap().get("matgrpmain");
+    TypeInfo matgrpmainTypeInfo = fieldTypeMap().get("matgrpmain");
     if (matgrpmainTypeInfo.getType() == 2) {
       ret.addKeyValue("MATGRPMAIN", this.matgrpmain.getData().toString());
     } else {

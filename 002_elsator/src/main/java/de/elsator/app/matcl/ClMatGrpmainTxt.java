@@ -787,20 +787,20 @@ public class ClMatGrpmainTxt extends
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// Type code 2 uses the wrapped raw value; all other types use the datatype's own toString.
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo matgrpmainTypeInfo = (TypeInfo) fieldTypeMap().get("matgrpmain");
+		TypeInfo matgrpmainTypeInfo = fieldTypeMap().get("matgrpmain");
 		if (matgrpmainTypeInfo.getType() == 2) {
 			ret.addKeyValue("MATGRPMAIN", matgrpmain.getData().toString());
 		} else {
 			ret.addKeyValue("MATGRPMAIN", matgrpmain.toString());
 		}
-		TypeInfo itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", item.getData().toString());
 		} else {

@@ -388,7 +388,7 @@ public class ClMatValKey extends AbstractDomainObject implements BusinessObject,
     @Override
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo valkeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("valkey");
+        TypeInfo valkeyTypeInfo = this.fieldTypeMap().get("valkey");
         // The string form of VALKEY depends on the registered type of the "valkey" entry in the
         // static table. Changing that entry changes the lock key of existing objects.
         if(valkeyTypeInfo.getType() == 2) {

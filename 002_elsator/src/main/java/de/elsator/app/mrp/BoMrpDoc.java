@@ -1135,7 +1135,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
     public Key _getKey() {
         final Key ret = new Key();
 
-        final TypeInfo mrpdocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("mrpdocnum");
+        final TypeInfo mrpdocnumTypeInfo = this.fieldTypeMap().get("mrpdocnum");
         // The branch depends on the type recorded for "mrpdocnum" in the static meta map. That
         // entry is built with the constructor that takes no leading number, unlike "doctype",
         // which is built with 2. Changing how that entry is constructed changes which text ends up

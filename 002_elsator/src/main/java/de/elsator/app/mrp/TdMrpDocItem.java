@@ -1868,7 +1868,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 		// Builds the key from the four table key fields under their upper-case column names. These
 		// are the same names that _getLockKey sorts.
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// The TypeInfo of the field decides how the key text is formed: type 2 uses
 		// getData().toString(), any other type the holder's own toString(). The same choice is
 		// made for each of the four key columns. Each lookup expects the field name to be present
@@ -1878,19 +1878,19 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo mrpdockeyTypeInfo = (TypeInfo)fieldTypeMap().get("mrpdockey");
+		TypeInfo mrpdockeyTypeInfo = fieldTypeMap().get("mrpdockey");
 		if (mrpdockeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("MRPDOCKEY", mrpdockey.getData().toString());
 		} else {
 			ret.addKeyValue("MRPDOCKEY", mrpdockey.toString());
 		}
-		TypeInfo mrpdocnumTypeInfo = (TypeInfo)fieldTypeMap().get("mrpdocnum");
+		TypeInfo mrpdocnumTypeInfo = fieldTypeMap().get("mrpdocnum");
 		if (mrpdocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("MRPDOCNUM", mrpdocnum.getData().toString());
 		} else {
 			ret.addKeyValue("MRPDOCNUM", mrpdocnum.toString());
 		}
-		TypeInfo mrpdocitemTypeInfo = (TypeInfo)fieldTypeMap().get("mrpdocitem");
+		TypeInfo mrpdocitemTypeInfo = fieldTypeMap().get("mrpdocitem");
 		if (mrpdocitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("MRPDOCITEM", mrpdocitem.getData().toString());
 		} else {

@@ -259,7 +259,7 @@ public class ClMrpCat extends AbstractDomainObject implements BusinessObject, Me
     @Override
     public Key _getKey() {
     	Key ret = new Key();
-		TypeInfo mrpcatTypeInfo = (TypeInfo) this.fieldTypeMap().get("mrpcat");
+		TypeInfo mrpcatTypeInfo = this.fieldTypeMap().get("mrpcat");
 		if (mrpcatTypeInfo.getType() == 2) ret.addKeyValue("MRPCAT", mrpcat.getData().toString());
 		else ret.addKeyValue("MRPCAT", mrpcat.toString());
     	// A missing company still adds a COMPANY entry with a null value, so the key always has

@@ -887,7 +887,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
         final de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
         // The lookup relies on the "mrpdockey" entry put in the static block; removing or renaming
         // that entry makes getType fail here.
-        de.elsator.base.meta.TypeInfo mrpdockeyTypeInfo = (de.elsator.base.meta.TypeInfo) fieldTypeMap().get(
+        de.elsator.base.meta.TypeInfo mrpdockeyTypeInfo = fieldTypeMap().get(
                 "mrpdockey");
         // Whether the raw data or the string form becomes the key value depends on the type code
         // stored for mrpdockey in the static meta table, so changing that entry changes every key

@@ -440,21 +440,21 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 
 		// The registered TypeInfo decides which string form goes into the key, either getData() or
 		// toString(). The lookup assumes all three names are present in the static table.
-		typeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		typeInfo = this.fieldTypeMap().get("company");
 		if (typeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", this.company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
 
-		typeInfo = (TypeInfo) this.fieldTypeMap().get("mrpfrc");
+		typeInfo = this.fieldTypeMap().get("mrpfrc");
 		if (typeInfo.getType() == 2) {
 			ret.addKeyValue("MRPFRC", this.mrpfrc.getData().toString());
 		} else {
 			ret.addKeyValue("MRPFRC", this.mrpfrc.toString());
 		}
 
-		typeInfo = (TypeInfo) this.fieldTypeMap().get("frcperiod");
+		typeInfo = this.fieldTypeMap().get("frcperiod");
 		if (typeInfo.getType() == 2) {
 			ret.addKeyValue("FRCPERIOD", this.frcperiod.getData().toString());
 		} else {

@@ -773,7 +773,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo mrplifecycleTypeInfo = (TypeInfo)fieldTypeMap().get("mrplifecycle");
+		TypeInfo mrplifecycleTypeInfo = fieldTypeMap().get("mrplifecycle");
 		// Type 2 is the code the option fields are registered with in the static table.
 		// mrplifecycle is registered as a string, so the toString branch is the one taken.
 		if (mrplifecycleTypeInfo.getType() == 2) {

@@ -1262,7 +1262,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo pjmdocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("pjmdocnum");
+		TypeInfo pjmdocnumTypeInfo = this.fieldTypeMap().get("pjmdocnum");
 		// Type 2 takes the raw data of the document number instead of its toString form. The
 		// lookup relies on "pjmdocnum" being present in the static field table.
 		if(pjmdocnumTypeInfo.getType() == 2) {

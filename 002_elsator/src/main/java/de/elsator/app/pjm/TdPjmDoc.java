@@ -2469,7 +2469,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
       // The lookup relies on the "pjmdocnum" entry registered in the static block. If that entry
       // is renamed without changing this string, the result is null and getType() throws a
       // NullPointerException.
-      TypeInfo pjmdocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("pjmdocnum");
+      TypeInfo pjmdocnumTypeInfo = this.fieldTypeMap().get("pjmdocnum");
       // The metadata type code of pjmdocnum decides whether the raw data or the formatted string
       // goes into the key. The pjmdocnum entry in the static block is built with the two-argument
       // constructor; only the pjmdocstat entry passes an explicit 2.

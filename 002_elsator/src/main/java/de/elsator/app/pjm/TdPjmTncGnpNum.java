@@ -938,7 +938,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// The field type code decides how the value is rendered. For code 2 the key uses
 		// getData().toString(), otherwise the field's own toString(), so changing a field's
 		// TypeInfo can change the stored key text.
@@ -946,17 +946,17 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 			ret.addKeyValue("COMPANY", company.getData().toString());
 		else 
 			ret.addKeyValue("COMPANY", company.toString());
-		TypeInfo pjmdockeyTypeInfo = (TypeInfo)fieldTypeMap().get("pjmdockey");
+		TypeInfo pjmdockeyTypeInfo = fieldTypeMap().get("pjmdockey");
 		if (pjmdockeyTypeInfo.getType()==2)
 			ret.addKeyValue("PJMDOCKEY", pjmdockey.getData().toString());
 		else 
 			ret.addKeyValue("PJMDOCKEY", pjmdockey.toString());
-		TypeInfo pjmdocnumTypeInfo = (TypeInfo)fieldTypeMap().get("pjmdocnum");
+		TypeInfo pjmdocnumTypeInfo = fieldTypeMap().get("pjmdocnum");
 		if (pjmdocnumTypeInfo.getType()==2)
 			ret.addKeyValue("PJMDOCNUM", pjmdocnum.getData().toString());
 		else 
 			ret.addKeyValue("PJMDOCNUM", pjmdocnum.toString());
-		TypeInfo gnpnumTypeInfo = (TypeInfo)fieldTypeMap().get("gnpnum");
+		TypeInfo gnpnumTypeInfo = fieldTypeMap().get("gnpnum");
 		if (gnpnumTypeInfo.getType()==2)
 			ret.addKeyValue("GNPNUM", gnpnum.getData().toString());
 		else 

@@ -506,7 +506,7 @@ public class ClPjmDocKey
 		Key ret = new Key();
 		// The "pjmdockey" entry is put into the static map at class load, so this lookup never
 		// returns null.
-		TypeInfo pjmdockeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("pjmdockey");
+		TypeInfo pjmdockeyTypeInfo = this.fieldTypeMap().get("pjmdockey");
 		if (pjmdockeyTypeInfo.getType() == 2)
 			ret.addKeyValue("PJMDOCKEY", ((de.elsator.base.datatypes.EFCDocKey)this.pjmdockey).getData().toString());
 		else

@@ -1191,7 +1191,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
         Key ret = new Key();
-	    TypeInfo alycttnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("alycttnum");
+	    TypeInfo alycttnumTypeInfo = this.fieldTypeMap().get("alycttnum");
 	    // Which string form of alycttnum goes into the key depends on the TypeInfo type of the
 	    // field. Keep this in step with how the entry for alycttnum is registered in the static
 	    // block.

@@ -759,21 +759,21 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	@Override public Key _getKey() {
 		Key ret = new Key();
 		// company
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		if (companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", company.getData().toString());
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());
 		}
 		// alycttnum
-		TypeInfo alycttnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("alycttnum");
+		TypeInfo alycttnumTypeInfo = this.fieldTypeMap().get("alycttnum");
 		if (alycttnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("ALYCTTNUM", alycttnum.getData().toString());
 		} else {
 			ret.addKeyValue("ALYCTTNUM", alycttnum.toString());
 		}
 		// item
-		TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", item.getData().toString());
 		} else {

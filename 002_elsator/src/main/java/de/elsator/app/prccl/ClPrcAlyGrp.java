@@ -333,7 +333,7 @@ public class ClPrcAlyGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     Key ret = new Key();
     
     // ALYGRP
-    TypeInfo alygrpTypeInfo = (TypeInfo)fieldTypeMap().get("alygrp"); 
+    TypeInfo alygrpTypeInfo = fieldTypeMap().get("alygrp"); 
     if (alygrpTypeInfo.getType() == 2) {
       // type 2: key value is taken from the raw data
       ret.addKeyValue("ALYGRP", alygrp.getData().toString());

@@ -596,7 +596,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo prddocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("prddocnum");
+		TypeInfo prddocnumTypeInfo = this.fieldTypeMap().get("prddocnum");
 		// type 2: the key value is taken from the raw data
 		if (prddocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("PRDDOCNUM", prddocnum.getData().toString());

@@ -352,7 +352,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		
 		 		// The name must match the entry registered in the static block. A missing entry
 		 		// makes the getType call throw NullPointerException.
-		 		TypeInfo tmp_lockstringTypeInfo = (TypeInfo) this.fieldTypeMap().get("tmp_lockstring");
+		 		TypeInfo tmp_lockstringTypeInfo = this.fieldTypeMap().get("tmp_lockstring");
 			 	if (tmp_lockstringTypeInfo.getType() == 2)
 				{
 			 		ret.addKeyValue("TMP_LOCKSTRING",this.tmp_lockstring.getData().toString());

@@ -552,7 +552,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 	public Key _getKey() {
 		Key ret = new Key();
 		
-		TypeInfo idTypeInfo = (TypeInfo)this.fieldTypeMap().get("id");
+		TypeInfo idTypeInfo = this.fieldTypeMap().get("id");
 		
 		if (idTypeInfo.getType() == 2) {
 			ret.addKeyValue("ID", this.id.getData().toString());
@@ -560,7 +560,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 			ret.addKeyValue("ID", this.id.toString());
 		}
 
-		TypeInfo idmainTypeInfo = (TypeInfo)this.fieldTypeMap().get("idmain");
+		TypeInfo idmainTypeInfo = this.fieldTypeMap().get("idmain");
 		
 		if (idmainTypeInfo.getType() == 2) {
 			ret.addKeyValue("IDMAIN", this.idmain.getData().toString());
@@ -568,7 +568,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 			ret.addKeyValue("IDMAIN", this.idmain.toString());
 		}
 
-		TypeInfo stextTypeInfo = (TypeInfo)this.fieldTypeMap().get("stext");
+		TypeInfo stextTypeInfo = this.fieldTypeMap().get("stext");
 		
 		if (stextTypeInfo.getType() == 2) {
 			ret.addKeyValue("STEXT", this.stext.getData().toString());
@@ -576,7 +576,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 			ret.addKeyValue("STEXT", this.stext.toString());
 		}
 
-		TypeInfo isquickselectionTypeInfo = (TypeInfo)this.fieldTypeMap().get("isquickselection");
+		TypeInfo isquickselectionTypeInfo = this.fieldTypeMap().get("isquickselection");
 		
 		if (isquickselectionTypeInfo.getType() == 2) {
 			ret.addKeyValue("ISQUICKSELECTION", this.isquickselection.getData().toString());

@@ -2259,7 +2259,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
         Key ret = new Key();
         // This lookup relies on the static block having registered "company". Without that entry
         // the cast yields null and getType throws NullPointerException.
-        TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         // option-typed keys use the underlying data value
         if (companyTypeInfo.getType() == 2) { 
             ret.addKeyValue("COMPANY", company.getData().toString());

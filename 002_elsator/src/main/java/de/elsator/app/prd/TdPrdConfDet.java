@@ -1128,7 +1128,7 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 		// entry makes the lookup return null and the getType call fail.
 		Key ret = new Key();
 		//Literal
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// For type 2 the raw data is used instead of the field's toString form. The type comes
 		// from the metadata entry, not from the field object.
 		if (companyTypeInfo.getType() == 2) {
@@ -1137,21 +1137,21 @@ public class TdPrdConfDet extends AbstractDomainObject implements BusinessObject
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
 		//Literal
-		TypeInfo confnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("confnum");
+		TypeInfo confnumTypeInfo = this.fieldTypeMap().get("confnum");
 		if (confnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("CONFNUM", this.confnum.getData().toString());				
 		} else {
 			ret.addKeyValue("CONFNUM", this.confnum.toString());
 		}
 		//Literal
-		TypeInfo confitemTypeInfo = (TypeInfo) this.fieldTypeMap().get("confitem");
+		TypeInfo confitemTypeInfo = this.fieldTypeMap().get("confitem");
 		if (confitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("CONFITEM", this.confitem.getData().toString());				
 		} else {
 			ret.addKeyValue("CONFITEM", this.confitem.toString());
 		}
 		//Literal
-		TypeInfo itemTypeInfo = (TypeInfo) this.fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = this.fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) {
 			ret.addKeyValue("ITEM", this.item.getData().toString());				
 		} else {

@@ -4659,7 +4659,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 	{
 		Key ret = new Key();
 		// type 2 takes the key value from the field's data
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// In this branch getData() must be non-null, because toString() is called on its result.
 		if(companyTypeInfo.getType() == 2) {
 			ret.addKeyValue("COMPANY", company.getData().toString());
@@ -4669,21 +4669,21 @@ public class TdPrdConfItem extends AbstractDomainObject
 			// its data.
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo confnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("confnum");
+		TypeInfo confnumTypeInfo = this.fieldTypeMap().get("confnum");
 		if(confnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("CONFNUM", confnum.getData().toString());
 		}
 		else {
 			ret.addKeyValue("CONFNUM", confnum.toString());
 		}
-		TypeInfo confitemTypeInfo = (TypeInfo) this.fieldTypeMap().get("confitem");
+		TypeInfo confitemTypeInfo = this.fieldTypeMap().get("confitem");
 		if(confitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("CONFITEM", confitem.getData().toString());
 		}
 		else {
 			ret.addKeyValue("CONFITEM", confitem.toString());
 		}
-		TypeInfo prdconfitemTypeInfo = (TypeInfo) this.fieldTypeMap().get("prdconfitem");
+		TypeInfo prdconfitemTypeInfo = this.fieldTypeMap().get("prdconfitem");
 		if(prdconfitemTypeInfo.getType() == 2) {
 			ret.addKeyValue("PRDCONFITEM", prdconfitem.getData().toString());
 		}

@@ -7971,7 +7971,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
         // The field's type info is looked up by the literal name "prddocnum". If the map has no
         // entry under that exact name, getType() below throws a NullPointerException. prddocnum
         // itself must also be non-null on both branches.
-        TypeInfo prddocnumTypeInfo = (TypeInfo) fieldTypeMap().get("prddocnum");
+        TypeInfo prddocnumTypeInfo = fieldTypeMap().get("prddocnum");
         // When the type info reports type 2, the key value is the string of the wrapped data from
         // getData(). For any other type it is the wrapper's own toString(). The two may differ, so
         // any change here also changes lock strings and key comparisons.

@@ -3755,7 +3755,7 @@ public class
 		// Each key field name must have an entry in the static meta map. The lookup result is used
 		// without a null check, so a missing or renamed entry makes getType fail with a
 		// NullPointerException.
-		tmp = (TypeInfo)this.fieldTypeMap().get("company");
+		tmp = this.fieldTypeMap().get("company");
 		// When the registered TypeInfo reports type 2, the key value comes from getData(); any
 		// other type uses the field's own toString(). The same rule is repeated for each of the
 		// five key fields.
@@ -3767,28 +3767,28 @@ public class
 		else{
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
-		tmp = (TypeInfo)this.fieldTypeMap().get("prddockey");
+		tmp = this.fieldTypeMap().get("prddockey");
 		if(tmp.getType() == 2){
 			ret.addKeyValue("PRDDOCKEY", this.prddockey.getData().toString());
 		}
 		else{
 			ret.addKeyValue("PRDDOCKEY", this.prddockey.toString());
 		}
-		tmp = (TypeInfo)this.fieldTypeMap().get("prddocnum");
+		tmp = this.fieldTypeMap().get("prddocnum");
 		if(tmp.getType() == 2){
 			ret.addKeyValue("PRDDOCNUM", this.prddocnum.getData().toString());
 		}
 		else{
 			ret.addKeyValue("PRDDOCNUM", this.prddocnum.toString());
 		}
-		tmp = (TypeInfo)this.fieldTypeMap().get("prddocitem");
+		tmp = this.fieldTypeMap().get("prddocitem");
 		if(tmp.getType() == 2){
 			ret.addKeyValue("PRDDOCITEM", this.prddocitem.getData().toString());
 		}
 		else{
 			ret.addKeyValue("PRDDOCITEM", this.prddocitem.toString());
 		}
-		tmp = (TypeInfo)this.fieldTypeMap().get("item");
+		tmp = this.fieldTypeMap().get("item");
 		if(tmp.getType() == 2){
 			ret.addKeyValue("ITEM", this.item.getData().toString());
 		}

@@ -1646,26 +1646,26 @@ public class TdPrdDocMrp extends AbstractDomainObject implements BusinessObject,
 		// and these names.
 		Key ret = new Key();
 
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// A field whose TypeInfo reports type 2 contributes getData() as text, any other field its
 		// wrapper's toString(). The lookup needs an entry for the field name in the static table;
 		// without one, get returns null and getType() throws a NullPointerException.
 		if (companyTypeInfo.getType() == 2) ret.addKeyValue("COMPANY", this.company.getData().toString());
 		else ret.addKeyValue("COMPANY", this.company.toString());
 
-		TypeInfo prddockeyTypeInfo = (TypeInfo) fieldTypeMap().get("prddockey");
+		TypeInfo prddockeyTypeInfo = fieldTypeMap().get("prddockey");
 		if (prddockeyTypeInfo.getType() == 2) ret.addKeyValue("PRDDOCKEY", this.prddockey.getData().toString());
 		else ret.addKeyValue("PRDDOCKEY", this.prddockey.toString());
 
-		TypeInfo prddocnumTypeInfo = (TypeInfo) fieldTypeMap().get("prddocnum");
+		TypeInfo prddocnumTypeInfo = fieldTypeMap().get("prddocnum");
 		if (prddocnumTypeInfo.getType() == 2) ret.addKeyValue("PRDDOCNUM", this.prddocnum.getData().toString());
 		else ret.addKeyValue("PRDDOCNUM", this.prddocnum.toString());
 
-		TypeInfo prddocitemTypeInfo = (TypeInfo) fieldTypeMap().get("prddocitem");
+		TypeInfo prddocitemTypeInfo = fieldTypeMap().get("prddocitem");
 		if (prddocitemTypeInfo.getType() == 2) ret.addKeyValue("PRDDOCITEM", this.prddocitem.getData().toString());
 		else ret.addKeyValue("PRDDOCITEM", this.prddocitem.toString());
 
-		TypeInfo itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = fieldTypeMap().get("item");
 		if (itemTypeInfo.getType() == 2) ret.addKeyValue("ITEM", this.item.getData().toString());
 		else ret.addKeyValue("ITEM", this.item.toString());
 

@@ -2390,7 +2390,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     // entry put in the static block. A missing entry returns null from the map, and the getType
     // call below then fails with a NullPointerException.
     Key ret = new Key();
-    TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     // For a type of 2 the text comes from getData(); for any other type it comes from the value's
     // own toString. The same choice is repeated for each of the six key values.
     if (companyTypeInfo.getType() == 2)
@@ -2401,7 +2401,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     {
       ret.addKeyValue("COMPANY", company.toString());
     }
-    TypeInfo prddockeyTypeInfo = (TypeInfo) fieldTypeMap().get("prddockey");
+    TypeInfo prddockeyTypeInfo = fieldTypeMap().get("prddockey");
     if (prddockeyTypeInfo.getType() == 2)
     {
       ret.addKeyValue("PRDDOCKEY", prddockey.getData().toString());
@@ -2410,7 +2410,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     {
       ret.addKeyValue("PRDDOCKEY", prddockey.toString());
     }
-    TypeInfo prddocnumTypeInfo = (TypeInfo) fieldTypeMap().get("prddocnum");
+    TypeInfo prddocnumTypeInfo = fieldTypeMap().get("prddocnum");
     if (prddocnumTypeInfo.getType() == 2)
     {
       ret.addKeyValue("PRDDOCNUM", prddocnum.getData().toString());
@@ -2419,7 +2419,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     {
       ret.addKeyValue("PRDDOCNUM", prddocnum.toString());
     }
-    TypeInfo prdlotnumTypeInfo = (TypeInfo) fieldTypeMap().get("prdlotnum");
+    TypeInfo prdlotnumTypeInfo = fieldTypeMap().get("prdlotnum");
     if (prdlotnumTypeInfo.getType() == 2)
     {
       ret.addKeyValue("PRDLOTNUM", prdlotnum.getData().toString());
@@ -2428,7 +2428,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     {
       ret.addKeyValue("PRDLOTNUM", prdlotnum.toString());
     }
-    TypeInfo prddocitemTypeInfo = (TypeInfo) fieldTypeMap().get("prddocitem");
+    TypeInfo prddocitemTypeInfo = fieldTypeMap().get("prddocitem");
     if (prddocitemTypeInfo.getType() == 2)
     {
       ret.addKeyValue("PRDDOCITEM", prddocitem.getData().toString());
@@ -2437,7 +2437,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     {
       ret.addKeyValue("PRDDOCITEM", prddocitem.toString());
     }
-    TypeInfo prdoprlotnumTypeInfo = (TypeInfo) fieldTypeMap().get("prdoprlotnum");
+    TypeInfo prdoprlotnumTypeInfo = fieldTypeMap().get("prdoprlotnum");
     if (prdoprlotnumTypeInfo.getType() == 2)
     {
       ret.addKeyValue("PRDOPRLOTNUM", prdoprlotnum.getData().toString());

@@ -824,35 +824,35 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
    public Key _getKey() {
       Key ret = new Key();
 
-      TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+      TypeInfo companyTypeInfo = fieldTypeMap().get("company");
       if (companyTypeInfo.getType() == 2) {
          ret.addKeyValue("COMPANY", company.getData().toString());
       } else {
          ret.addKeyValue("COMPANY", company.toString());
       }
 
-      TypeInfo prddockeyTypeInfo = (TypeInfo) fieldTypeMap().get("prddockey");
+      TypeInfo prddockeyTypeInfo = fieldTypeMap().get("prddockey");
       if (prddockeyTypeInfo.getType() == 2) {
          ret.addKeyValue("PRDDOCKEY", prddockey.getData().toString());
       } else {
          ret.addKeyValue("PRDDOCKEY", prddockey.toString());
       }
 
-      TypeInfo prddocnumTypeInfo = (TypeInfo) fieldTypeMap().get("prddocnum");
+      TypeInfo prddocnumTypeInfo = fieldTypeMap().get("prddocnum");
       if (prddocnumTypeInfo.getType() == 2) {
          ret.addKeyValue("PRDDOCNUM", prddocnum.getData().toString());
       } else {
          ret.addKeyValue("PRDDOCNUM", prddocnum.toString());
       }
 
-      TypeInfo prddocitemTypeInfo = (TypeInfo) fieldTypeMap().get("prddocitem");
+      TypeInfo prddocitemTypeInfo = fieldTypeMap().get("prddocitem");
       if (prddocitemTypeInfo.getType() == 2) {
          ret.addKeyValue("PRDDOCITEM", prddocitem.getData().toString());
       } else {
          ret.addKeyValue("PRDDOCITEM", prddocitem.toString());
       }
 
-      TypeInfo itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+      TypeInfo itemTypeInfo = fieldTypeMap().get("item");
       if (itemTypeInfo.getType() == 2) {
          ret.addKeyValue("ITEM", item.getData().toString());
       } else {

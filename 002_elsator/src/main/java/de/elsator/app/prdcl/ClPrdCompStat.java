@@ -632,7 +632,7 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
         // The TypeInfo type code decides whether the raw data or the string form of the status
         // goes into the key. The status field itself is never null, because it is created at
         // declaration and never reassigned.
-        TypeInfo prdcompstatusTypeInfo = (TypeInfo)fieldTypeMap().get("prdcompstatus");
+        TypeInfo prdcompstatusTypeInfo = fieldTypeMap().get("prdcompstatus");
         if (prdcompstatusTypeInfo.getType()==2) {
             ret.addKeyValue("PRDCOMPSTATUS",this.prdcompstatus.getData().toString());
         } else {

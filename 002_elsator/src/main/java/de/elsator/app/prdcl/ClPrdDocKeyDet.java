@@ -882,7 +882,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
     Key ret = new Key();
     // The lookup depends on the "company" entry registered in the static block. Without that
     // entry, getType() fails with a NullPointerException.
-    TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     // Which branch runs depends on the type code registered in the metadata. Type 2 takes the raw
     // data value rather than the field's string form.
     if (companyTypeInfo.getType() == 2) {
@@ -890,7 +890,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
     } else {
       ret.addKeyValue("COMPANY", company.toString());
     }
-    TypeInfo prddockeyTypeInfo = (TypeInfo)fieldTypeMap().get("prddockey");
+    TypeInfo prddockeyTypeInfo = fieldTypeMap().get("prddockey");
     if (prddockeyTypeInfo.getType() == 2) {
       ret.addKeyValue("PRDDOCKEY", prddockey.getData().toString());
     } else {

@@ -419,7 +419,7 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo)this.fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
 		// The rendering depends on the type code in the meta table: code 2 uses
 		// getData().toString(), any other code uses toString().
 		if (companyTypeInfo.getType() == 2) {
@@ -428,14 +428,14 @@ public class ClPrdPersNumQlt extends AbstractDomainObject implements BusinessObj
 		else {
 			ret.addKeyValue("COMPANY", this.company.toString());
 		}
-		TypeInfo persnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("persnum");
+		TypeInfo persnumTypeInfo = this.fieldTypeMap().get("persnum");
 		if (persnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("PERSNUM", this.persnum.getData().toString());
 		}
 		else {
 			ret.addKeyValue("PERSNUM", this.persnum.toString());
 		}
-		TypeInfo qltskillTypeInfo = (TypeInfo)this.fieldTypeMap().get("qltskill");
+		TypeInfo qltskillTypeInfo = this.fieldTypeMap().get("qltskill");
 		if (qltskillTypeInfo.getType() == 2) {
 			ret.addKeyValue("QLTSKILL", this.qltskill.getData().toString());
 		}

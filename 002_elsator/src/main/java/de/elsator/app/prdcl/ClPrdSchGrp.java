@@ -351,7 +351,7 @@ public class ClPrdSchGrp extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo schgrpTypeInfo = (TypeInfo)this.fieldTypeMap().get("schgrp");
+		TypeInfo schgrpTypeInfo = this.fieldTypeMap().get("schgrp");
 		if (schgrpTypeInfo.getType() == 2) {
 			ret.addKeyValue("SCHGRP", this.schgrp.getData().toString());
 		}

@@ -1473,7 +1473,7 @@ public class   BoQltDoc
 		
 		// The qltdocnum entry is looked up by name, and a missing entry would fail at the next
 		// line. Keep this name in step with the static metadata block.
-		TypeInfo qltdocnumTypeInfo = (TypeInfo) fieldTypeMap().get("qltdocnum");
+		TypeInfo qltdocnumTypeInfo = fieldTypeMap().get("qltdocnum");
 		// When the recorded type code is 2, the key uses the wrapper's raw data; otherwise it uses
 		// the wrapper's toString(). Two documents compare by whichever form is chosen here.
 		if(qltdocnumTypeInfo.getType()==2){

@@ -1369,7 +1369,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 	 */
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo tmp_lockstringTypeInfo = (TypeInfo) this.fieldTypeMap().get("tmp_lockstring");
+		TypeInfo tmp_lockstringTypeInfo = this.fieldTypeMap().get("tmp_lockstring");
 		// The entry is always present, because the static block registers "tmp_lockstring";
 		// removing that entry would make this line throw NullPointerException. Type code 2 reads
 		// the holder's data, any other code uses the holder's toString.

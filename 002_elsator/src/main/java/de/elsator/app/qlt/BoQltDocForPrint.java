@@ -1537,7 +1537,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo qltdocnumTypeInfo = (TypeInfo)this.fieldTypeMap().get("qltdocnum");
+		TypeInfo qltdocnumTypeInfo = this.fieldTypeMap().get("qltdocnum");
 		// The key text for qltdocnum depends on the TypeInfo registered for it in the static
 		// block. Type 2 takes the text of getData(); any other type takes the text of the
 		// EFCDocNum itself. Changing that registration changes the key and lock key of every

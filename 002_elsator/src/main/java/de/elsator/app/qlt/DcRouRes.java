@@ -2669,7 +2669,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     // The "resource" entry is put by the static block, so the lookup finds it unless it was
     // removed through the live map that fieldTypeMap returns.
     final TypeInfo resourceTypeInfo =
-      (TypeInfo)this.fieldTypeMap().get("resource");
+      this.fieldTypeMap().get("resource");
     // The branch depends on the type code stored for "resource" in the static table. That entry is
     // built without the leading 2 that the option fields use. Changing its TypeInfo can therefore
     // switch the key value between getData() and toString().

@@ -6998,7 +6998,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo qltdocnumTypeInfo = (TypeInfo)fieldTypeMap().get("qltdocnum");
+		TypeInfo qltdocnumTypeInfo = fieldTypeMap().get("qltdocnum");
 		// When the recorded type is 2, the key uses the string of the wrapped data. For any other
 		// type it uses the wrapper's own toString. Both paths must keep producing the same text
 		// for the same document, or existing lock keys stop matching.

@@ -1209,7 +1209,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 		// The lookup uses the literal field name. If an entry is missing from the static metadata
 		// table, getType() is called on null and fails. Any rename has to be made here and in the
 		// static block together.
-		TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		// A TypeInfo of type 2 takes the value from getData().toString(); every other type uses
 		// the holder's own toString(). Both paths produce a string for the same key name.
 		if (companyTypeInfo.getType()==2) {
@@ -1217,25 +1217,25 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 		} else {
 			ret.addKeyValue("COMPANY", company.toString());		 //$NON-NLS-1$
 		}		
-		TypeInfo qltdockeyTypeInfo = (TypeInfo)fieldTypeMap().get("qltdockey");
+		TypeInfo qltdockeyTypeInfo = fieldTypeMap().get("qltdockey");
 		if (qltdockeyTypeInfo.getType()==2) {
 			ret.addKeyValue("QLTDOCKEY", qltdockey.getData().toString());		 //$NON-NLS-1$
 		} else {
 			ret.addKeyValue("QLTDOCKEY", qltdockey.toString());		 //$NON-NLS-1$
 		}		
-		TypeInfo qltdocnumTypeInfo = (TypeInfo)fieldTypeMap().get("qltdocnum");
+		TypeInfo qltdocnumTypeInfo = fieldTypeMap().get("qltdocnum");
 		if (qltdocnumTypeInfo.getType()==2) {
 			ret.addKeyValue("QLTDOCNUM", qltdocnum.getData().toString());		 //$NON-NLS-1$
 		} else {
 			ret.addKeyValue("QLTDOCNUM", qltdocnum.toString());		 //$NON-NLS-1$
 		}		
-		TypeInfo qltdocitemTypeInfo = (TypeInfo)fieldTypeMap().get("qltdocitem");
+		TypeInfo qltdocitemTypeInfo = fieldTypeMap().get("qltdocitem");
 		if (qltdocitemTypeInfo.getType()==2) {
 			ret.addKeyValue("QLTDOCITEM", qltdocitem.getData().toString());		 //$NON-NLS-1$
 		} else {
 			ret.addKeyValue("QLTDOCITEM", qltdocitem.toString());		 //$NON-NLS-1$
 		}		
-		TypeInfo itemTypeInfo = (TypeInfo)fieldTypeMap().get("item");
+		TypeInfo itemTypeInfo = fieldTypeMap().get("item");
 		if (itemTypeInfo.getType()==2) {
 			ret.addKeyValue("ITEM", item.getData().toString());		 //$NON-NLS-1$
 		} else {

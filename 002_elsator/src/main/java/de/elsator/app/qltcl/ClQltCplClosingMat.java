@@ -378,7 +378,7 @@ public class ClQltCplClosingMat extends AbstractDomainObject implements Business
     public Key _getKey() {
         Key ret = new Key();
 
-        TypeInfo qltcplclosingmatTypeInfo = (TypeInfo) this.fieldTypeMap().get("qltcplclosingmat");
+        TypeInfo qltcplclosingmatTypeInfo = this.fieldTypeMap().get("qltcplclosingmat");
 
         // The branch follows the type recorded in the metadata table, not the field's runtime
         // class.

@@ -371,7 +371,7 @@ public class ClQltCplCond extends AbstractDomainObject implements BusinessObject
     public Key _getKey() {
         Key ret = new Key();
 
-        TypeInfo qltcplcondTypeInfo = (TypeInfo) this.fieldTypeMap().get("qltcplcond");
+        TypeInfo qltcplcondTypeInfo = this.fieldTypeMap().get("qltcplcond");
 
         // The branch follows the type recorded in the metadata table for this field.
         if (qltcplcondTypeInfo.getType() == 2) {

@@ -575,7 +575,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
     public Key _getKey() {
         Key ret = new Key();
         // for type 2 the key value is taken from the raw data
-        TypeInfo prdqltkeymainTypeInfo = (TypeInfo) this.fieldTypeMap().get("prdqltkeymain");
+        TypeInfo prdqltkeymainTypeInfo = this.fieldTypeMap().get("prdqltkeymain");
          if ( prdqltkeymainTypeInfo.getType() == 2 )
          {
             ret.addKeyValue("PRDQLTKEYMAIN", prdqltkeymain.getData().toString() );

@@ -605,19 +605,19 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
     	Key ret = new Key();
     	TypeInfo tiType;
     	
-	tiType = (TypeInfo) fieldTypeMap().get("company");
+	tiType = fieldTypeMap().get("company");
 	if (tiType.getType() == 2)
 		ret.addKeyValue("COMPANY", company.getData().toString());
 	else 
 		ret.addKeyValue("COMPANY", company.toString());
 		
-	tiType = (TypeInfo) fieldTypeMap().get("vnrkey");
+	tiType = fieldTypeMap().get("vnrkey");
 	if (tiType.getType() == 2)
 		ret.addKeyValue("VNRKEY", vnrkey.getData().toString());
 	else 
 		ret.addKeyValue("VNRKEY", vnrkey.toString());
 		
-	tiType = (TypeInfo) fieldTypeMap().get("vnrreskey");
+	tiType = fieldTypeMap().get("vnrreskey");
 	if (tiType.getType() == 2)
 		ret.addKeyValue("VNRRESKEY", vnrreskey.getData().toString());
 	else 

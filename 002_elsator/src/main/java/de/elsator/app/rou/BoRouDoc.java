@@ -891,7 +891,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		// The type read from the roudocnum entry decides which text goes into the key. Type 2 uses
 		// the wrapped data's toString, anything else uses the wrapper's toString. A missing
 		// "roudocnum" entry would throw a NullPointerException here.
-		TypeInfo roudocnumTypeInfo = (TypeInfo) fieldTypeMap().get("roudocnum");
+		TypeInfo roudocnumTypeInfo = fieldTypeMap().get("roudocnum");
 		if (roudocnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("ROUDOCNUM", roudocnum.getData().toString());
 		} else {

@@ -2681,7 +2681,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		// object is stored.
 		Key ret = new Key();
 
-		TypeInfo roudocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("roudocnum");
+		TypeInfo roudocnumTypeInfo = this.fieldTypeMap().get("roudocnum");
 		// When the registered type code of roudocnum is 2, the raw data is used for the key value.
 		// Otherwise the wrapper's string form is used. The entry must exist in the metadata table,
 		// or this line throws NullPointerException.

@@ -3657,25 +3657,25 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		// toString().
 		Key ret = new Key();
 		
-			TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+			TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 			if(companyTypeInfo.getType() == 2){
 				ret.addKeyValue("COMPANY", company.getData().toString());
 			}else{
 				ret.addKeyValue("COMPANY", company.toString());
 			}
-			TypeInfo roudockeyTypeInfo = (TypeInfo) fieldTypeMap().get("roudockey");
+			TypeInfo roudockeyTypeInfo = fieldTypeMap().get("roudockey");
 			if(roudockeyTypeInfo.getType() == 2){
 				ret.addKeyValue("ROUDOCKEY", roudockey.getData().toString());
 			}else{
 				ret.addKeyValue("ROUDOCKEY", roudockey.toString());
 			}
-			TypeInfo roudocnumTypeInfo = (TypeInfo) fieldTypeMap().get("roudocnum");
+			TypeInfo roudocnumTypeInfo = fieldTypeMap().get("roudocnum");
 			if(roudocnumTypeInfo.getType() == 2){
 				ret.addKeyValue("ROUDOCNUM", roudocnum.getData().toString());
 			}else{
 				ret.addKeyValue("ROUDOCNUM", roudocnum.toString());
 			}
-			TypeInfo roudocitemTypeInfo = (TypeInfo) fieldTypeMap().get("roudocitem");
+			TypeInfo roudocitemTypeInfo = fieldTypeMap().get("roudocitem");
 			if(roudocitemTypeInfo.getType() == 2){
 				ret.addKeyValue("ROUDOCITEM", roudocitem.getData().toString());
 			}else{

@@ -497,13 +497,13 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
         Key ret = new Key();
         
         // Typ 2: Schlüsselwert über getData() statt toString()
-        TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         if(companyTypeInfo.getType() == 2){ret.addKeyValue("COMPANY", this.company.getData().toString());} else {ret.addKeyValue("COMPANY", this.company.toString());}
         
-        TypeInfo resourceTypeInfo = (TypeInfo) this.fieldTypeMap().get("resource");
+        TypeInfo resourceTypeInfo = this.fieldTypeMap().get("resource");
         if(resourceTypeInfo.getType() == 2){ret.addKeyValue("RESOURCE", this.resource.getData().toString());} else {ret.addKeyValue("RESOURCE", this.resource.toString());}
         
-        TypeInfo capgrpTypeInfo = (TypeInfo) this.fieldTypeMap().get("capgrp");
+        TypeInfo capgrpTypeInfo = this.fieldTypeMap().get("capgrp");
         if(capgrpTypeInfo.getType() == 2){ret.addKeyValue("CAPGRP", this.capgrp.getData().toString());} else {ret.addKeyValue("CAPGRP", this.capgrp.toString());}
         
         return ret;

@@ -952,7 +952,7 @@ public class ClRouResStat extends AbstractDomainObject implements BusinessObject
         Key ret = new Key();
         // The lookup uses the name registered in the static meta map; renaming the "resstatus"
         // entry there makes this get return null and the next line throw a NullPointerException.
-        TypeInfo resstatusTypeInfo = (TypeInfo) fieldTypeMap().get("resstatus");
+        TypeInfo resstatusTypeInfo = fieldTypeMap().get("resstatus");
         // bei Typ 2 wird der Rohwert als Schluessel verwendet
         if (resstatusTypeInfo.getType() == 2) {
             ret.addKeyValue("RESSTATUS", this.resstatus.getData().toString());

@@ -448,7 +448,7 @@ public class ClRouResUsage extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo resusageTypeInfo = (TypeInfo)this.fieldTypeMap().get("resusage");
+		TypeInfo resusageTypeInfo = this.fieldTypeMap().get("resusage");
 		// The type code registered in the static block picks which string form of resusage goes
 		// into the key. Both _getKey and _getLockKey depend on it, so changing that TypeInfo
 		// changes the key text.

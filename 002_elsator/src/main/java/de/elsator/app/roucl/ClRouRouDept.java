@@ -448,7 +448,7 @@ public class ClRouRouDept extends AbstractDomainObject implements BusinessObject
 	public Key _getKey() {
 		Key ret = new Key();
 
-		TypeInfo roudeptTypeInfo = (TypeInfo)this.fieldTypeMap().get("roudept");
+		TypeInfo roudeptTypeInfo = this.fieldTypeMap().get("roudept");
 		// The type code registered in the static block picks which string form of roudept goes
 		// into the key. Both _getKey and _getLockKey depend on it, so changing that TypeInfo
 		// changes the key text.

@@ -1169,7 +1169,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 
 		// This reads the shared static map, so the "roudocstatus" entry from the static block must
 		// exist. Without it this line throws NullPointerException.
-		TypeInfo roudocstatusTypeInfo = (TypeInfo) fieldTypeMap().get("roudocstatus");
+		TypeInfo roudocstatusTypeInfo = fieldTypeMap().get("roudocstatus");
 		if( roudocstatusTypeInfo.getType() == 2 ) {
 			ret.addKeyValue("ROUDOCSTATUS", roudocstatus.getData().toString());
 		} else {

@@ -352,7 +352,7 @@ public class ClRouSetupGrp extends AbstractDomainObject
     	Key ret = new Key();
 		// The name must match the static metadata entry, or the lookup returns null and getType
 		// throws a NullPointerException.
-		TypeInfo setupgrpTypeInfo = (TypeInfo)fieldTypeMap().get("setupgrp");
+		TypeInfo setupgrpTypeInfo = fieldTypeMap().get("setupgrp");
 		// type 2 keys use the raw data value
     	if (setupgrpTypeInfo.getType() == 2) {
     		ret.addKeyValue("SETUPGRP", setupgrp.getData().toString());    			

@@ -409,7 +409,7 @@ public class ClRouSetupKey extends AbstractDomainObject
     	Key ret = new Key();
 		// The name must match the static metadata entry, or the lookup returns null and getType
 		// throws a NullPointerException.
-		TypeInfo setupkeyTypeInfo = (TypeInfo)fieldTypeMap().get("setupkey");
+		TypeInfo setupkeyTypeInfo = fieldTypeMap().get("setupkey");
 		// type 2 keys use the raw data value
     	if (setupkeyTypeInfo.getType() == 2) {
     		ret.addKeyValue("SETUPKEY", setupkey.getData().toString());    			

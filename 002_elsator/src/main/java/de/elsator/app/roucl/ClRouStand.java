@@ -399,7 +399,7 @@ public class ClRouStand extends AbstractDomainObject implements BusinessObject, 
 		Key ret = new Key();
 		// The metadata is looked up by name. Renaming the field without renaming its entry makes
 		// get return null, and the next line then throws NullPointerException.
-		TypeInfo standTypeInfo = (TypeInfo)this.fieldTypeMap().get("stand");
+		TypeInfo standTypeInfo = this.fieldTypeMap().get("stand");
 		if (standTypeInfo.getType() == 2) {
 			ret.addKeyValue("STAND", stand.getData().toString());
 		} else {

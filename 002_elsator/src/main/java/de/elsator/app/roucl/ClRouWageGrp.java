@@ -338,7 +338,7 @@ public class ClRouWageGrp extends AbstractDomainObject implements BusinessObject
 	public Key _getKey() {
 		Key ret = new Key();
 		// Name lookup. If the entry is missing, the next line throws NullPointerException.
-		TypeInfo wagegrpTypeInfo = (TypeInfo)this.fieldTypeMap().get("wagegrp");
+		TypeInfo wagegrpTypeInfo = this.fieldTypeMap().get("wagegrp");
 		if (wagegrpTypeInfo.getType() == 2) {
 			ret.addKeyValue("WAGEGRP", wagegrp.getData().toString());
 		} else {

@@ -399,7 +399,7 @@ public class ClRouWageKey extends AbstractDomainObject implements BusinessObject
     @Override
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo wagekeyTypeInfo = (TypeInfo)fieldTypeMap().get("wagekey");
+        TypeInfo wagekeyTypeInfo = fieldTypeMap().get("wagekey");
         // Type code 2 takes the text of the raw data; any other type uses the string form.
         if (wagekeyTypeInfo.getType() == 2) {
             ret.addKeyValue("WAGEKEY", wagekey.getData().toString());

@@ -1768,7 +1768,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 		Key ret = new Key();
 		// Relies on the static metadata holding an "objref" entry. Without it the getType call
 		// below throws NullPointerException.
-		TypeInfo objrefTypeInfo = (TypeInfo)this.fieldTypeMap().get("objref");
+		TypeInfo objrefTypeInfo = this.fieldTypeMap().get("objref");
 		if (objrefTypeInfo.getType() == 2) {
 			ret.addKeyValue("OBJREF", this.objref.getData().toString());
 		} else {

@@ -637,7 +637,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       
       // The type code in the field metadata decides whether the key value comes from getData() or
       // from toString() of the field.
-      TypeInfo companyTypeInfo = (TypeInfo)fieldTypeMap().get("company");
+      TypeInfo companyTypeInfo = fieldTypeMap().get("company");
       if (companyTypeInfo.getType() == 2)
       {
          ret.addKeyValue("COMPANY", company.getData().toString());
@@ -646,7 +646,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       {
          ret.addKeyValue("COMPANY", company.toString());
       }
-      TypeInfo scbchrTypeInfo = (TypeInfo)fieldTypeMap().get("scbchr");
+      TypeInfo scbchrTypeInfo = fieldTypeMap().get("scbchr");
       if (scbchrTypeInfo.getType() == 2)
       {
          ret.addKeyValue("SCBCHR", scbchr.getData().toString());
@@ -655,7 +655,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       {
          ret.addKeyValue("SCBCHR", scbchr.toString());
       }
-      TypeInfo scbvalueTypeInfo = (TypeInfo)fieldTypeMap().get("scbvalue");
+      TypeInfo scbvalueTypeInfo = fieldTypeMap().get("scbvalue");
       if (scbvalueTypeInfo.getType() == 2)
       {
          ret.addKeyValue("SCBVALUE", scbvalue.getData().toString());

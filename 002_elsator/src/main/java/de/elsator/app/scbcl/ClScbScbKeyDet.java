@@ -536,7 +536,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public Key _getKey()
     {
         Key ret = new Key();
-        TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = fieldTypeMap().get("company");
         // For metadata type 2 the key value is taken from getData() rather than toString().
         if (companyTypeInfo.getType() == 2)
         {
@@ -546,7 +546,7 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
         {
             ret.addKeyValue("COMPANY" , company.toString());
         }
-        TypeInfo scbkeyTypeInfo = (TypeInfo) fieldTypeMap().get("scbkey");
+        TypeInfo scbkeyTypeInfo = fieldTypeMap().get("scbkey");
         if (scbkeyTypeInfo.getType() == 2)
         {
             ret.addKeyValue("SCBKEY" , scbkey.getData().toString());

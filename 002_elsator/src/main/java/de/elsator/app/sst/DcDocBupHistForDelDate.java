@@ -525,7 +525,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 	public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get( "company" ) ;
+		TypeInfo companyTypeInfo = fieldTypeMap().get( "company" ) ;
 		if( companyTypeInfo.getType() == 2 )
 		{
 			ret.addKeyValue( "COMPANY", this.company.getData().toString() );
@@ -534,7 +534,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		{
 			ret.addKeyValue( "COMPANY", this.company.toString() );
 		}
-		TypeInfo customerTypeInfo = (TypeInfo) fieldTypeMap().get( "customer" ) ;
+		TypeInfo customerTypeInfo = fieldTypeMap().get( "customer" ) ;
 		if( customerTypeInfo.getType() == 2 )
 		{
 			ret.addKeyValue( "CUSTOMER", this.customer.getData().toString() );
@@ -543,7 +543,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		{
 			ret.addKeyValue( "CUSTOMER", this.customer.toString() );
 		}
-		TypeInfo vendorTypeInfo = (TypeInfo) fieldTypeMap().get( "vendor" ) ;
+		TypeInfo vendorTypeInfo = fieldTypeMap().get( "vendor" ) ;
 		if( vendorTypeInfo.getType() == 2 )
 		{
 			ret.addKeyValue( "VENDOR", this.vendor.getData().toString() );

@@ -690,7 +690,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		// Key names are upper-case and fixed. _getLockKey sorts on these names, so renaming one
 		// changes every lock key built from it.
 		Key ret = new Key();
-		TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get(
+		TypeInfo companyTypeInfo = this.fieldTypeMap().get(
 				"company");
 		// Type code 2 uses the raw data's string. Any other code uses the value's own toString.
 		if (companyTypeInfo.getType() == 2) {
@@ -699,7 +699,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 			ret.addKeyValue("COMPANY", company.toString());
 		}
 
-		TypeInfo dockeyTypeInfo = (TypeInfo) this.fieldTypeMap().get(
+		TypeInfo dockeyTypeInfo = this.fieldTypeMap().get(
 				"dockey");
 		if (dockeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("DOCKEY", dockey.getData().toString());
@@ -707,7 +707,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 			ret.addKeyValue("DOCKEY", dockey.toString());
 		}
 
-		TypeInfo docnumTypeInfo = (TypeInfo) this.fieldTypeMap().get(
+		TypeInfo docnumTypeInfo = this.fieldTypeMap().get(
 				"docnum");
 		if (docnumTypeInfo.getType() == 2) {
 			ret.addKeyValue("DOCNUM", docnum.getData().toString());

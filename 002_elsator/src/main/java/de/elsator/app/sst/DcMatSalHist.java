@@ -589,7 +589,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 
 		// The source of each key value depends on the field's TypeInfo: type 2 takes
 		// getData().toString(), any other type takes the field's own toString().
-		TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+		TypeInfo companyTypeInfo = fieldTypeMap().get("company");
 		if (companyTypeInfo.getType() == 2)
 		{
 			ret.addKeyValue("COMPANY", company.getData().toString());
@@ -598,7 +598,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		{
 			ret.addKeyValue("COMPANY", company.toString());
 		}
-		TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+		TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
 		if (matnumTypeInfo.getType() == 2)
 		{
 			ret.addKeyValue("MATNUM", matnum.getData().toString());

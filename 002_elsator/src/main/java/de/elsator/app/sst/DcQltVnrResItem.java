@@ -288,7 +288,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
         // The static block always registers vnrchrkey, so this lookup only finds nothing if a
         // caller removed the entry from the shared table. Type code 2 takes the text of the raw
         // data; any other code takes the wrapper's toString.
-        TypeInfo vnrchrkeyTypeInfo = (TypeInfo) fieldTypeMap().get("vnrchrkey");
+        TypeInfo vnrchrkeyTypeInfo = fieldTypeMap().get("vnrchrkey");
         if (vnrchrkeyTypeInfo.getType() == 2) {
             ret.addKeyValue("VNRCHRKEY", this.vnrchrkey.getData().toString());
         } else {

@@ -5532,7 +5532,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo sstnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("sstnum");
+		TypeInfo sstnumTypeInfo = this.fieldTypeMap().get("sstnum");
 		// The key text depends on how sstnum is registered in fieldTypeMap. Type 2 uses the
 		// toString of the raw data, and any other type uses the wrapper's own toString. If there
 		// is no "sstnum" entry, sstnumTypeInfo is null and this switch throws a

@@ -662,7 +662,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
 
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+    TypeInfo companyTypeInfo = fieldTypeMap().get("company");
     // Which string is used depends on the registered type code: getData() for code 2, and the
     // wrapper's toString otherwise. The key names COMPANY and MATNUM are upper case, unlike the
     // field names.
@@ -671,7 +671,7 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
     } else {
       ret.addKeyValue("COMPANY", company.toString());
     }
-    TypeInfo matnumTypeInfo = (TypeInfo) fieldTypeMap().get("matnum");
+    TypeInfo matnumTypeInfo = fieldTypeMap().get("matnum");
     if (matnumTypeInfo.getType() == 2) {
       ret.addKeyValue("MATNUM", matnum.getData().toString());
     } else {

@@ -489,7 +489,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 		Key ret = new Key();
 
 		//resource: in case the type in the key is of data type then use the value 'data' (e.g. EFCString) else the use the getter for primitives.
-		TypeInfo resourceTypeInfo = (TypeInfo) this.fieldTypeMap().get( "resource" );
+		TypeInfo resourceTypeInfo = this.fieldTypeMap().get( "resource" );
 		// The cast and getType rely on the static block having registered this name; a missing
 		// entry would throw NullPointerException. Type code 2 takes the holder's getData value,
 		// and any other code takes its toString. Key names are upper case whatever the field is
@@ -501,7 +501,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 			ret.addKeyValue( "RESOURCE", this.resource.toString() );
 		}
 		//capplndate: in case the type in the key is of data type then use the value 'data' (e.g. EFCString) else the use the getter for primitives.
-		TypeInfo capplndateTypeInfo = (TypeInfo) this.fieldTypeMap().get( "capplndate" );
+		TypeInfo capplndateTypeInfo = this.fieldTypeMap().get( "capplndate" );
 		if ( capplndateTypeInfo.getType() == 2 ) {
 			ret.addKeyValue( "CAPPLNDATE", this.capplndate.getData().toString() );
 		}

@@ -425,7 +425,7 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
   @Override
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo sstcustomTypeInfo = (TypeInfo) this.fieldTypeMap().get("sstcustom");
+    TypeInfo sstcustomTypeInfo = this.fieldTypeMap().get("sstcustom");
     // Type 2 keys use the raw data's toString. Every other type uses the EFCString's own toString.
     if ( sstcustomTypeInfo.getType() == 2 ) {
       ret.addKeyValue("SSTCUSTOM", this.sstcustom.getData().toString());

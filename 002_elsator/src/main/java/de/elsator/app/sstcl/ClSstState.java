@@ -473,7 +473,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo sststateTypeInfo = (TypeInfo) fieldTypeMap().get("sststate");
+		TypeInfo sststateTypeInfo = fieldTypeMap().get("sststate");
 		// type 2 uses the raw data value as key
 		if (sststateTypeInfo.getType() == 2)
 			ret.addKeyValue("SSTSTATE", sststate.getData().toString());

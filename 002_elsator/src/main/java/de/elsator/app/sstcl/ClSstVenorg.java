@@ -614,7 +614,7 @@ public class ClSstVenorg extends AbstractDomainObject implements BusinessObject,
 	 */
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo sstvenorgTypeInfo = (TypeInfo) fieldTypeMap().get("sstvenorg");
+		TypeInfo sstvenorgTypeInfo = fieldTypeMap().get("sstvenorg");
 		// The type comes from the static table entry for "sstvenorg", so which branch runs depends
 		// only on that declaration.
 		if (sstvenorgTypeInfo.getType() == 2) {

@@ -432,7 +432,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
         TypeInfo typeInfo;
 
         // The entry always exists, because the static block registers prni18nmsgid.
-        typeInfo = (TypeInfo) fieldTypeMap().get("prni18nmsgid");
+        typeInfo = fieldTypeMap().get("prni18nmsgid");
         // For type code 2 the raw data's string form is used. Any other code uses the holder's own
         // toString.
         if (typeInfo.getType() == 2) ret.addKeyValue("PRNI18NMSGID", prni18nmsgid.getData().toString());

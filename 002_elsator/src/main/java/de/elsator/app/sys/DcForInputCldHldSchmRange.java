@@ -612,7 +612,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
     {
         de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
 
-        de.elsator.base.meta.TypeInfo cldhldstartdateTypeInfo = (de.elsator.base.meta.TypeInfo) this.fieldTypeMap().get("cldhldstartdate");
+        de.elsator.base.meta.TypeInfo cldhldstartdateTypeInfo = this.fieldTypeMap().get("cldhldstartdate");
         // When the registered type is 2, the raw data's string form is used instead of the field's
         // own toString. Both date fields follow the same rule.
         if (cldhldstartdateTypeInfo.getType() == 2)
@@ -620,7 +620,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         else
             ret.addKeyValue("CLDHLDSTARTDATE", cldhldstartdate.toString());
 
-        de.elsator.base.meta.TypeInfo cldhldenddateTypeInfo = (de.elsator.base.meta.TypeInfo) this.fieldTypeMap().get("cldhldenddate");
+        de.elsator.base.meta.TypeInfo cldhldenddateTypeInfo = this.fieldTypeMap().get("cldhldenddate");
         if (cldhldenddateTypeInfo.getType() == 2)
             ret.addKeyValue("CLDHLDENDDATE", cldhldenddate.getData().toString());
         else

@@ -325,7 +325,7 @@ public class DcNewVersionReminder extends AbstractDomainObject implements Busine
         Key ret = new Key();
         // The TypeInfo type decides the key text: type 2 uses the toString of getData(), any other
         // type uses the toString of the field itself. The key names are upper case.
-        TypeInfo updatetimeTypeInfo = (TypeInfo)this.fieldTypeMap().get("updatetime");
+        TypeInfo updatetimeTypeInfo = this.fieldTypeMap().get("updatetime");
         if (updatetimeTypeInfo.getType() == 2) {
             ret.addKeyValue(
                     "UPDATETIME"
@@ -335,7 +335,7 @@ public class DcNewVersionReminder extends AbstractDomainObject implements Busine
                     "UPDATETIME"
                     , this.updatetime.toString());
         }
-        TypeInfo messageTypeInfo = (TypeInfo)this.fieldTypeMap().get("message");
+        TypeInfo messageTypeInfo = this.fieldTypeMap().get("message");
         if (messageTypeInfo.getType() == 2) {
             ret.addKeyValue(
                     "MESSAGE"

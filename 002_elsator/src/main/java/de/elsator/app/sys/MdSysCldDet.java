@@ -613,7 +613,7 @@ public class MdSysCldDet extends AbstractDomainObject
         // that the static block registers under exactly this name, or getType() fails. When the
         // type code is 2, the key uses the wrapper's raw data; otherwise it uses the wrapper's own
         // toString.
-        companyTypeInfo = (TypeInfo) fieldTypeMap().get("company");
+        companyTypeInfo = fieldTypeMap().get("company");
         if(companyTypeInfo.getType() == 2) {
             ret.addKeyValue("COMPANY", company.getData().toString());        
         }
@@ -621,7 +621,7 @@ public class MdSysCldDet extends AbstractDomainObject
             ret.addKeyValue("COMPANY", company.toString());        
         }
         TypeInfo calendarTypeInfo = null;
-        calendarTypeInfo = (TypeInfo) fieldTypeMap().get("calendar");
+        calendarTypeInfo = fieldTypeMap().get("calendar");
         if(calendarTypeInfo.getType() == 2) {
             ret.addKeyValue("CALENDAR", calendar.getData().toString());        
         }
@@ -629,7 +629,7 @@ public class MdSysCldDet extends AbstractDomainObject
             ret.addKeyValue("CALENDAR", calendar.toString());        
         }
         TypeInfo clddateTypeInfo = null;
-        clddateTypeInfo = (TypeInfo) fieldTypeMap().get("clddate");
+        clddateTypeInfo = fieldTypeMap().get("clddate");
         if(clddateTypeInfo.getType() == 2) {
             ret.addKeyValue("CLDDATE", clddate.getData().toString());        
         }
@@ -637,7 +637,7 @@ public class MdSysCldDet extends AbstractDomainObject
             ret.addKeyValue("CLDDATE", clddate.toString());        
         }
         TypeInfo itemTypeInfo = null;
-        itemTypeInfo = (TypeInfo) fieldTypeMap().get("item");
+        itemTypeInfo = fieldTypeMap().get("item");
         if(itemTypeInfo.getType() == 2) {
             ret.addKeyValue("ITEM", item.getData().toString());        
         }

@@ -597,7 +597,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
   @Override
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo menuTypeInfo = (TypeInfo) fieldTypeMap().get("menu");
+    TypeInfo menuTypeInfo = fieldTypeMap().get("menu");
     // The "menu" metadata entry decides which string form of the field goes into the key. The key
     // name "MENU" differs from the field name.
     if (menuTypeInfo.getType() == 2) {

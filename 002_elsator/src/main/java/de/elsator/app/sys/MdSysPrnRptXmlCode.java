@@ -247,7 +247,7 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
 
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo prnrptidTypeInfo = (TypeInfo) this.fieldTypeMap().get("prnrptid");
+    TypeInfo prnrptidTypeInfo = this.fieldTypeMap().get("prnrptid");
     // Chooses whether the key value is taken from the wrapped data or from the wrapper's own
     // toString.
     if (prnrptidTypeInfo.getType() == 2) {

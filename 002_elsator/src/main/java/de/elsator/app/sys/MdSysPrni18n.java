@@ -329,7 +329,7 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
 
   public Key _getKey() {
     Key ret = new Key();
-    TypeInfo prni18nmsgidTypeInfo = (TypeInfo) this.fieldTypeMap().get("prni18nmsgid");
+    TypeInfo prni18nmsgidTypeInfo = this.fieldTypeMap().get("prni18nmsgid");
     if (prni18nmsgidTypeInfo.getType() == 2) {
         ret.addKeyValue("PRNI18NMSGID", this.prni18nmsgid.getData().toString());
     }

@@ -485,7 +485,7 @@ public class MdSysUsrBasDocKey extends AbstractDomainObject implements BusinessO
 	 */
 	public de.elsator.base.gui.key.Key _getKey() {
 		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		TypeInfo usernameTypeInfo = (TypeInfo)this.fieldTypeMap().get("username");
+		TypeInfo usernameTypeInfo = this.fieldTypeMap().get("username");
 		// The type code in the username metadata decides whether the raw data or the text form
 		// goes into the key. Changing that metadata entry changes both the key and the lock key.
 		if(usernameTypeInfo.getType() == 2) {

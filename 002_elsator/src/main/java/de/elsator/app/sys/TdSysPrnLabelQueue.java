@@ -425,7 +425,7 @@ public String _getLockKey() {
  */
 public Key _getKey() {
 	Key ret = new Key();
-	TypeInfo prnqueuenumTypeInfo = (TypeInfo)this.fieldTypeMap().get("prnqueuenum");
+	TypeInfo prnqueuenumTypeInfo = this.fieldTypeMap().get("prnqueuenum");
 	// Type 2 keys use the raw value's text, all others the wrapper's own text.
 	if (prnqueuenumTypeInfo.getType() == 2) {
 		ret.addKeyValue("PRNQUEUENUM", this.prnqueuenum.getData().toString());

@@ -746,7 +746,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
     public Key _getKey()
 	{
 		Key ret = new Key();
-		TypeInfo bankkeyTypeInfo = (TypeInfo) fieldTypeMap().get("bankkey");
+		TypeInfo bankkeyTypeInfo = fieldTypeMap().get("bankkey");
 		// The key value is taken from getData() only for this type code, and from toString()
 		// otherwise.
 		if (bankkeyTypeInfo.getType() == 2) {

@@ -539,7 +539,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
      */
     public Key _getKey() {
         Key ret = new Key();
-        TypeInfo companyTypeInfo = (TypeInfo) this.fieldTypeMap().get("company");
+        TypeInfo companyTypeInfo = this.fieldTypeMap().get("company");
         // For type code 2 the raw data is used as the key value; otherwise the string form of the
         // EFC value is used.
         if (companyTypeInfo.getType() == 2) {
@@ -547,13 +547,13 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
         } else {
             ret.addKeyValue("COMPANY", company.toString());
         }
-        TypeInfo cldhldschmTypeInfo = (TypeInfo) this.fieldTypeMap().get("cldhldschm");
+        TypeInfo cldhldschmTypeInfo = this.fieldTypeMap().get("cldhldschm");
         if (cldhldschmTypeInfo.getType() == 2) {
             ret.addKeyValue("CLDHLDSCHM", cldhldschm.getData().toString());
         } else {
             ret.addKeyValue("CLDHLDSCHM", cldhldschm.toString());
         }
-        TypeInfo cldhlddateTypeInfo = (TypeInfo) this.fieldTypeMap().get("cldhlddate");
+        TypeInfo cldhlddateTypeInfo = this.fieldTypeMap().get("cldhlddate");
         if (cldhlddateTypeInfo.getType() == 2) {
             ret.addKeyValue("CLDHLDDATE", cldhlddate.getData().toString());
         } else {

@@ -325,7 +325,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
    @Override
    public Key _getKey() {
       Key ret = new Key();
-      TypeInfo languTypeInfo = (TypeInfo)this.fieldTypeMap().get("langu");
+      TypeInfo languTypeInfo = this.fieldTypeMap().get("langu");
       // The key holds langu alone, read through getData or toString depending on the type recorded
       // in the field table.
       if (languTypeInfo.getType() == 2) {

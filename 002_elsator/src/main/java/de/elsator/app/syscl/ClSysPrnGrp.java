@@ -376,7 +376,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		Key ret = new Key();
-		TypeInfo prngrpTypeInfo = (TypeInfo) fieldTypeMap().get("prngrp");
+		TypeInfo prngrpTypeInfo = fieldTypeMap().get("prngrp");
 		// For a type 2 field, the key value comes from getData(). Otherwise it comes from the
 		// EFCString's own toString().
 		if (prngrpTypeInfo.getType() == 2)  {

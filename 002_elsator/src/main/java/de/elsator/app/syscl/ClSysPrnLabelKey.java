@@ -762,7 +762,7 @@ public class ClSysPrnLabelKey extends AbstractDomainObject implements BusinessOb
 		// entries are added through addKeyObject. A null company still adds a COMPANY entry with a
 		// null value.
 		Key ret = new Key();
-		TypeInfo prnlabelkeyTypeInfo = (TypeInfo) this.fieldTypeMap().get("prnlabelkey");
+		TypeInfo prnlabelkeyTypeInfo = this.fieldTypeMap().get("prnlabelkey");
 		// Which conversion is used depends on the type code stored for prnlabelkey in the metadata
 		// table, so changing that entry changes the key text.
 		if (prnlabelkeyTypeInfo.getType() == 2) {

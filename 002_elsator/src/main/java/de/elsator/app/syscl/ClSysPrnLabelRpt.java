@@ -895,7 +895,7 @@ public class ClSysPrnLabelRpt extends AbstractDomainObject implements BusinessOb
 
 		// The key is rebuilt on every call from the current values of prnlabelrpt and company.
 		Key ret = new Key();
-		TypeInfo prnlabelrptTypeInfo = (TypeInfo) fieldTypeMap().get("prnlabelrpt");
+		TypeInfo prnlabelrptTypeInfo = fieldTypeMap().get("prnlabelrpt");
 		// The key text comes from getData() when the registered type code is 2, and from
 		// toString() otherwise. The choice follows the static metadata table, so the table entry
 		// for prnlabelrpt must exist or this line fails.

@@ -740,18 +740,18 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   public Key _getKey()
   {
     Key ret = new Key( );
-    TypeInfo companyTypeInfo = (TypeInfo) fieldTypeMap().get( "company" );
+    TypeInfo companyTypeInfo = fieldTypeMap().get( "company" );
     // A key field whose TypeInfo reports type 2 contributes getData().toString(); any other type
     // contributes the field's own toString().
     if( companyTypeInfo.getType() == 2 )  ret.addKeyValue( "COMPANY", this.company.getData().toString() );
     else                                                        ret.addKeyValue( "COMPANY", this.company.toString() );
-    TypeInfo prnsrvTypeInfo = (TypeInfo) fieldTypeMap().get( "prnsrv" );
+    TypeInfo prnsrvTypeInfo = fieldTypeMap().get( "prnsrv" );
     if( prnsrvTypeInfo.getType() == 2 )  ret.addKeyValue( "PRNSRV", this.prnsrv.getData().toString() );
     else                                                        ret.addKeyValue( "PRNSRV", this.prnsrv.toString() );
-    TypeInfo usernameTypeInfo = (TypeInfo) fieldTypeMap().get( "username" );
+    TypeInfo usernameTypeInfo = fieldTypeMap().get( "username" );
     if( usernameTypeInfo.getType() == 2 )  ret.addKeyValue( "USERNAME", this.username.getData().toString() );
     else                                                        ret.addKeyValue( "USERNAME", this.username.toString() );
-    TypeInfo userclientTypeInfo = (TypeInfo) fieldTypeMap().get( "userclient" );
+    TypeInfo userclientTypeInfo = fieldTypeMap().get( "userclient" );
     if( userclientTypeInfo.getType() == 2 )  ret.addKeyValue( "USERCLIENT", this.userclient.getData().toString() );
     else                                                        ret.addKeyValue( "USERCLIENT", this.userclient.toString() );
     return ret;

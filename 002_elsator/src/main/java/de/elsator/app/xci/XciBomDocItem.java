@@ -774,13 +774,13 @@ public class XciBomDocItem
 		// Assumes a "bomdocnum" entry exists in the metadata map; removing it makes this line fail
 		// with a NullPointerException. When the registered type reports 2, the raw data's toString
 		// is used; otherwise the attribute's own toString is used.
-		if( ((TypeInfo)(this.fieldTypeMap().get("bomdocnum"))).getType() == 2 ) {
+		if( this.fieldTypeMap().get("bomdocnum").getType() == 2 ) {
 			ret.addKeyValue("BOMDOCNUM", this.bomdocnum.getData().toString());
 		} else {
 			ret.addKeyValue("BOMDOCNUM", this.bomdocnum.toString());
 		}
 		// Same rule as for BOMDOCNUM. It requires the "bomdocitem" metadata entry.
-		if( ((TypeInfo)(this.fieldTypeMap().get("bomdocitem"))).getType() == 2 ) {
+		if( this.fieldTypeMap().get("bomdocitem").getType() == 2 ) {
 			ret.addKeyValue("BOMDOCITEM", this.bomdocitem.getData().toString());
 		} else {
 			ret.addKeyValue("BOMDOCITEM", this.bomdocitem.toString());

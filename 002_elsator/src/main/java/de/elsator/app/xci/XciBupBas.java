@@ -462,7 +462,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 	public Key _getKey(){                                                
 		Key ret = new Key();
 
-		TypeInfo customerKeyTypeInfo = (TypeInfo) fieldTypeMap().get("customer");
+		TypeInfo customerKeyTypeInfo = fieldTypeMap().get("customer");
 		// Type code 2 takes the key text from the raw data; any other code uses the wrapper's
 		// toString, so both forms must stay in step with the entry in the metadata map.
 		if (customerKeyTypeInfo.getType() == 2) {
@@ -471,7 +471,7 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 			ret.addKeyValue("CUSTOMER", this.customer.toString());
 		}
 
-		TypeInfo vendorKeyTypeInfo = (TypeInfo) fieldTypeMap().get("vendor");
+		TypeInfo vendorKeyTypeInfo = fieldTypeMap().get("vendor");
 		if (vendorKeyTypeInfo.getType() == 2) {
 			ret.addKeyValue("VENDOR", this.vendor.getData().toString());
 		} else {

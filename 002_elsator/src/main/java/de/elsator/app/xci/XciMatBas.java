@@ -601,7 +601,7 @@ public void map(Object i_source) throws ApplicationException {
 		TypeInfo	ti;
 				
 		ret = new Key();
-		ti = (TypeInfo) this.fieldTypeMap().get("matnum");
+		ti = this.fieldTypeMap().get("matnum");
 		// _getKey relies on the "matnum" metadata entry from the static block; without it, ti is
 		// null and this line throws.
 		if (ti.getType() == 2) {

@@ -605,7 +605,7 @@ public class XciRouDoc extends AbstractDomainObject
       Key ret = new Key();
    // The "roudocnum" entry is put in the static block, so this lookup finds it unless the shared
    // map has been changed.
-   TypeInfo roudocnumTypeInfo = (TypeInfo) this.fieldTypeMap().get("roudocnum");
+   TypeInfo roudocnumTypeInfo = this.fieldTypeMap().get("roudocnum");
    // With type 2 the key value comes from getData(), otherwise from the field's toString().
    if (roudocnumTypeInfo.getType() == 2) {
       ret.addKeyValue("ROUDOCNUM", roudocnum.getData().toString());
