@@ -414,7 +414,7 @@ public class ClBasBusarea extends AbstractDomainObject implements BusinessObject
 	@Override
 	public ClBasBusarea clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClBasBusarea deepCopyData = (ClBasBusarea) kryo.copy(this);
+		ClBasBusarea deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -652,7 +652,7 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 		// Kryo copies the whole object graph, so company, currency, basecurrency and histinfo are
 		// copied too, not shared. The Kryo instance goes back to the pool after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClBasExchrate deepCopyData = (ClBasExchrate) kryo.copy(this);
+		ClBasExchrate deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -623,7 +623,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 	@Override
 	public ClBasPckrule clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClBasPckrule deepCopyData = (ClBasPckrule)kryo.copy(this);
+		ClBasPckrule deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return(deepCopyData);
 	} //clone()

@@ -699,7 +699,7 @@ public class ClBasProducer extends AbstractDomainObject
 	@Override
 	public ClBasProducer clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClBasProducer deepCopyData = (ClBasProducer)kryo.copy(this);
+		ClBasProducer deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -854,7 +854,7 @@ public class ClBasShipping extends AbstractDomainObject
         Kryo kryo = SerializationUtilities.optainKryo();
 		 // kryo.copy makes a deep copy. The clone does not share company, maxdelweightunit,
 		 // sstdelkey, histinfo, textList or the value objects with the original.
-		 ClBasShipping deepCopyData = (ClBasShipping)kryo.copy(this);
+		 ClBasShipping deepCopyData = kryo.copy(this);
 		 // The instance is freed only after copy returns. The returned object does not depend on
 		 // the Kryo instance.
 		 SerializationUtilities.freeKryo(kryo);

@@ -588,7 +588,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
         // kryo.copy makes a deep copy, so the clone shares neither company, histinfo nor textList
         // with this object. The borrowed Kryo instance is handed back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClBasTUnit deepCopyData = (ClBasTUnit) kryo.copy(this);
+        ClBasTUnit deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -646,7 +646,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
       // A Kryo instance is taken from the shared utility for this one copy and handed back
       // afterwards. The result is a separate object graph, not a shallow field copy.
       Kryo kryo = SerializationUtilities.optainKryo();
-      ClBasThresholdDet deepCopyData = (ClBasThresholdDet) kryo.copy(this);
+      ClBasThresholdDet deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

@@ -883,7 +883,7 @@ public class ClBasTraDistKeyDet extends AbstractDomainObject
         // and histinfo are copied as well. The Kryo instance is borrowed and must be handed back
         // with freeKryo.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClBasTraDistKeyDet deepCopyData = (ClBasTraDistKeyDet)kryo.copy(this);
+        ClBasTraDistKeyDet deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -587,7 +587,7 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		// kryo.copy produces a deep copy, so children like vatkey and histinfo are not shared with
 		// the clone.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClBasVatGrpDet deepCopyData =  (ClBasVatGrpDet) kryo.copy(this);
+		ClBasVatGrpDet deepCopyData =  kryo.copy(this);
 		// The Kryo instance goes back to the pool only after the copy returns.
 		SerializationUtilities.freeKryo(kryo);
 

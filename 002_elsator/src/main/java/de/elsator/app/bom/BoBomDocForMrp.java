@@ -970,7 +970,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
     Kryo kryo = SerializationUtilities.optainKryo();
     // Kryo copies the whole object graph, so company, bomdockey, bomdoc, histinfo and every list
     // item are duplicated as well, not shared.
-    BoBomDocForMrp deepCopyData = (BoBomDocForMrp) kryo.copy(this);
+    BoBomDocForMrp deepCopyData = kryo.copy(this);
     // Kryo instances are not thread-safe, so each call takes one and hands it back with freeKryo
     // when done.
     SerializationUtilities.freeKryo(kryo);

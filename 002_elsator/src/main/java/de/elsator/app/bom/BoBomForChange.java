@@ -1554,7 +1554,7 @@ public BoBomForChange clone() throws java.lang.CloneNotSupportedException {
    // handed back through freeKryo once the copy exists. The shown code never throws
    // CloneNotSupportedException.
    com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-   BoBomForChange deepCopyData = (BoBomForChange)kryo.copy(this);
+   BoBomForChange deepCopyData = kryo.copy(this);
    de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
    return deepCopyData;
 }

@@ -333,7 +333,7 @@ public class BoBomForCompare extends AbstractDomainObject
         Kryo kryo = SerializationUtilities.optainKryo();
         // Kryo copies the whole graph, including company and both documents, so the clone shares
         // no mutable state with this object.
-        BoBomForCompare deepCopyData = (BoBomForCompare)kryo.copy(this);
+        BoBomForCompare deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -5007,7 +5007,7 @@ if ( this.xcibomdoc != null ) this.xcibomdoc._resetIsModified();
         {
            // Takes a Kryo instance from SerializationUtilities for this one copy.
            Kryo kryo = SerializationUtilities.optainKryo();
-           MdBomDoc deepCopyData = (MdBomDoc) kryo.copy(this);
+           MdBomDoc deepCopyData = kryo.copy(this);
            // Hands the instance back after copying so SerializationUtilities can reuse it.
            SerializationUtilities.freeKryo(kryo);
            return deepCopyData;

@@ -969,7 +969,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   {
   	// Deep copy through a pooled Kryo instance, which is handed back to the pool after the copy.
   	Kryo kryo = SerializationUtilities.optainKryo();
-  	ClBomStat deepCopyData = (ClBomStat) kryo.copy(this);
+  	ClBomStat deepCopyData = kryo.copy(this);
   	SerializationUtilities.freeKryo(kryo);
   	return deepCopyData;	
   }

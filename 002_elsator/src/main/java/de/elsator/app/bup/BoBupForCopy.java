@@ -872,7 +872,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
     // or children with this instance. The Kryo instance is obtained from SerializationUtilities
     // and handed back after the copy.
     Kryo kryo = SerializationUtilities.optainKryo();
-    BoBupForCopy deepcopyData = (BoBupForCopy) kryo.copy(this);
+    BoBupForCopy deepcopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepcopyData;
   }

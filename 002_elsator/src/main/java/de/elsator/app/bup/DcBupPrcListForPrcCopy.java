@@ -571,7 +571,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		// Kryo's copy walks the whole object graph, so the clone also gets its own list and items
 		// rather than shared references.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcBupPrcListForPrcCopy deepCopyData = (DcBupPrcListForPrcCopy) kryo.copy(this);
+		DcBupPrcListForPrcCopy deepCopyData = kryo.copy(this);
 		// The Kryo instance is handed back after the copy and must not be used past this point.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

@@ -706,7 +706,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 		// with the original. The instance obtained here has to be handed back through freeKryo
 		// once the copy is done.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcNwlBase deepCopyData = (DcNwlBase) kryo.copy(this);
+		DcNwlBase deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1412,7 +1412,7 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
         // too. Changing the clone leaves this object untouched. The Kryo instance is borrowed from
         // SerializationUtilities and handed back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        MdBupBnk deepCopyData = (MdBupBnk) kryo.copy(this);
+        MdBupBnk deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1303,7 +1303,7 @@ public class MdBupBon extends AbstractDomainObject implements BusinessObject, Me
     		// Kryo instances are taken from a pool and handed back after the copy. copy produces a
     		// deep copy, so the clone shares no field holders or child objects with this object.
     		Kryo kryo = SerializationUtilities.optainKryo();
-        MdBupBon deepCopyData = (MdBupBon) kryo.copy(this);
+        MdBupBon deepCopyData = kryo.copy(this);
         // If copy throws, this line is skipped and the instance is not returned to the pool.
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

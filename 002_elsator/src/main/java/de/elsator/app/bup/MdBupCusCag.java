@@ -960,7 +960,7 @@ public class MdBupCusCag
         // Kryo.copy makes a deep copy, so the clone shares no mutable field objects or children
         // with this instance. The Kryo instance is returned to SerializationUtilities after use.
         Kryo kryo =SerializationUtilities.optainKryo();
-        MdBupCusCag deepCopyData = (MdBupCusCag) kryo.copy(this);
+        MdBupCusCag deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

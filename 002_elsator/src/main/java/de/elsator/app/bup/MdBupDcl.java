@@ -737,7 +737,7 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, so the clone gets its own field instances and its
 		// own busarea and histinfo objects. Changes to the clone do not reach the original.
-		MdBupDcl deepCopyData = (MdBupDcl) kryo.copy(this);
+		MdBupDcl deepCopyData = kryo.copy(this);
 		// The Kryo instance is handed back through SerializationUtilities after the copy.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

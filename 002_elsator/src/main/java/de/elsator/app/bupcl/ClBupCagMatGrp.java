@@ -616,7 +616,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
     // kryo.copy makes a deep copy, so company, histinfo and textList in the clone are separate
     // objects. The Kryo instance is handed back with freeKryo after use.
     Kryo kryo=SerializationUtilities.optainKryo();
-    ClBupCagMatGrp deepCopyData=(ClBupCagMatGrp)kryo.copy(this);
+    ClBupCagMatGrp deepCopyData=kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -646,7 +646,7 @@ public class ClBupPackaging extends AbstractDomainObject
         @Override
 	public ClBupPackaging clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo(); // Von Serialisierungs-Service kryo Objekt besorgen
-		ClBupPackaging deepCopyData = (ClBupPackaging)kryo.copy(this);
+		ClBupPackaging deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -873,7 +873,7 @@ public class ClBupPurDept extends AbstractDomainObject
     // The Kryo instance is handed back with freeKryo after the copy.
     Kryo kryo = SerializationUtilities.optainKryo();
 
-    ClBupPurDept deepCopyData = (ClBupPurDept) kryo.copy(this);
+    ClBupPurDept deepCopyData = kryo.copy(this);
 
     SerializationUtilities.freeKryo(kryo);
 

@@ -489,7 +489,7 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 		// separate objects from those in this instance.
 		Kryo kryo = SerializationUtilities.optainKryo();
 
-			ClBupSalArea deepCopyData = (ClBupSalArea) kryo.copy(this);
+			ClBupSalArea deepCopyData = kryo.copy(this);
 
 			// Kryo-Instanz freigeben
 			SerializationUtilities.freeKryo(kryo);

@@ -512,7 +512,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
 	    // Makes a deep copy through Kryo, including company, histinfo and the text list. The Kryo
 	    // instance is borrowed and must be handed back with freeKryo.
 	    Kryo kryo = SerializationUtilities.optainKryo();
-	    ClBupVenGrp deepCopyData = (ClBupVenGrp)kryo.copy(this);
+	    ClBupVenGrp deepCopyData = kryo.copy(this);
 	    SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

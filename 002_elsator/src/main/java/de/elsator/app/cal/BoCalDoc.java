@@ -3610,7 +3610,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		// editing one does not touch the other. The Kryo instance is obtained from
 		// SerializationUtilities and handed back with freeKryo after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoCalDoc deepCopyData = (BoCalDoc) kryo.copy(this);
+		BoCalDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

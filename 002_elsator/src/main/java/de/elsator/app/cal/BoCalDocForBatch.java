@@ -1950,7 +1950,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	    Kryo kryo = SerializationUtilities.optainKryo();
 	    // kryo.copy is declared on the generic type of its argument, so this cast matches the
 	    // runtime class of the copy.
-	    BoCalDocForBatch  deepCopyData = (BoCalDocForBatch ) kryo.copy(this);
+	    BoCalDocForBatch  deepCopyData = kryo.copy(this);
 	    SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;	}
 

@@ -327,7 +327,7 @@ public class BoCalDocForCopy extends AbstractDomainObject implements BusinessObj
 		// Makes a deep copy through a borrowed Kryo instance instead of Object.clone(). The
 		// instance is handed back once the copy is done.
 		Kryo kryo = SerializationUtilities.optainKryo(); 
-		BoCalDocForCopy deepCopyData = (BoCalDocForCopy) kryo.copy(this); 
+		BoCalDocForCopy deepCopyData = kryo.copy(this); 
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData; 	
 	} 

@@ -3321,7 +3321,7 @@ public class TdCalDoc
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// kryo.copy returns an object of the same class as its argument, so this cast holds.
 		// Object.clone is not used, so CloneNotSupportedException is not raised here.
-		TdCalDoc deepCopyData = (TdCalDoc) kryo.copy(this);
+		TdCalDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData; 
 	};

@@ -738,7 +738,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		// copied too.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		ClCalSchmElm deepCopyData = (ClCalSchmElm) kryo.copy(this);
+		ClCalSchmElm deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;

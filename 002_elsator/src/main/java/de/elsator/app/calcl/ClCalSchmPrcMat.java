@@ -973,7 +973,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	public ClCalSchmPrcMat clone()throws CloneNotSupportedException
 	{
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		final ClCalSchmPrcMat deepCopyData=(ClCalSchmPrcMat)kryo.copy(this);
+		final ClCalSchmPrcMat deepCopyData=kryo.copy(this);
 		// The Kryo instance goes back to the pool here and must not be used afterwards.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

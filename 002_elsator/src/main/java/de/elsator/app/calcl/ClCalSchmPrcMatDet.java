@@ -911,7 +911,7 @@ public class ClCalSchmPrcMatDet
 		throws CloneNotSupportedException {
 		// deep copy via Kryo
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		final ClCalSchmPrcMatDet deepCopyData = (ClCalSchmPrcMatDet) kryo.copy(this);
+		final ClCalSchmPrcMatDet deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -595,7 +595,7 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
         // objects with this instance. The Kryo instance comes from SerializationUtilities and is
         // handed back through freeKryo after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClCalSchmVarDet deepCopyData = (ClCalSchmVarDet) kryo.copy(this);
+        ClCalSchmVarDet deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

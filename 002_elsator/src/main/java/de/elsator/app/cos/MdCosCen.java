@@ -1511,7 +1511,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public MdCosCen clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdCosCen deepCopyData = (MdCosCen) kryo.copy(this);
+		MdCosCen deepCopyData = kryo.copy(this);
 		// The Kryo instance comes from SerializationUtilities and is handed back there after the
 		// copy.
 		SerializationUtilities.freeKryo(kryo);

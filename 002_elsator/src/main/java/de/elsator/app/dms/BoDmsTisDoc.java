@@ -915,7 +915,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		// are copied deeply instead of shared. The Kryo instance is taken from
 		// SerializationUtilities and handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (BoDmsTisDoc) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

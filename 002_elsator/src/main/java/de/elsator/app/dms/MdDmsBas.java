@@ -1448,7 +1448,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
   public MdDmsBas clone() throws CloneNotSupportedException
   {
     Kryo kryo =  SerializationUtilities.optainKryo();
-    MdDmsBas deepCopyData = (MdDmsBas) kryo.copy(this);
+    MdDmsBas deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return(deepCopyData);
   }

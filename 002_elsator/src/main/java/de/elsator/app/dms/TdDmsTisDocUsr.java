@@ -1068,7 +1068,7 @@ public class TdDmsTisDocUsr
     	// mutable state with this object. The Kryo instance is taken from SerializationUtilities
     	// and handed back after the copy.
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	TdDmsTisDocUsr deepCopyData = (TdDmsTisDocUsr) kryo.copy(this);
+    	TdDmsTisDocUsr deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
     }

@@ -712,7 +712,7 @@ public class TdDmsTisDocUsrGrp extends AbstractDomainObject implements BusinessO
         // kryo.copy makes a deep copy, so the clone does not share the group or history object
         // with this one.
         Kryo kryo = SerializationUtilities.optainKryo();
-        TdDmsTisDocUsrGrp deepCopyData = (TdDmsTisDocUsrGrp)kryo.copy(this);
+        TdDmsTisDocUsrGrp deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

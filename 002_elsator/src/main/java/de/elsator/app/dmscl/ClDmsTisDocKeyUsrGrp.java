@@ -399,7 +399,7 @@ public class ClDmsTisDocKeyUsrGrp extends de.elsator.base.efcbl.domain.AbstractD
     public ClDmsTisDocKeyUsrGrp clone() throws CloneNotSupportedException {
 	// Deep copy through Kryo. The instance is handed back to the pool after the copy.
 	final com.esotericsoftware.kryo.Kryo kryo = SerializationUtilities.optainKryo();
-	final ClDmsTisDocKeyUsrGrp deepCopyData = (ClDmsTisDocKeyUsrGrp) kryo.copy(this);
+	final ClDmsTisDocKeyUsrGrp deepCopyData = kryo.copy(this);
 	SerializationUtilities.freeKryo(kryo);
 	return deepCopyData;
     }

@@ -1191,7 +1191,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
 		// instance: the EFC values, the doc and every list and its elements are new objects.
 		// CloneNotSupportedException is declared but never thrown here.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoDocForDocFlow deepCopyData = (BoDocForDocFlow) kryo.copy(this);
+		BoDocForDocFlow deepCopyData = kryo.copy(this);
 		// The Kryo instance obtained above is handed back once the copy is done; it must not be
 		// used after this call.
 		SerializationUtilities.freeKryo(kryo);

@@ -3886,7 +3886,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
         // The Kryo instance is borrowed and handed back after the copy, so it must not be kept or
         // used after freeKryo.
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoDocForPrint deepCopyData = (BoDocForPrint) kryo.copy(this);
+        BoDocForPrint deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -274,7 +274,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 		// Deep copy through Kryo. The instance is obtained from SerializationUtilities and handed
 		// back with freeKryo after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoForDocDetImport deepCopyData = (BoForDocDetImport) kryo.copy(this);
+		BoForDocDetImport deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -345,7 +345,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 		// Deep copy through Kryo. The instance is obtained from SerializationUtilities and handed
 		// back with freeKryo after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoForDocItemImport deepCopyData = (BoForDocItemImport) kryo.copy(this);
+		BoForDocItemImport deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -667,7 +667,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         // Kryo's copy makes a deep copy of the whole object graph, including the group and the
         // list items. The instance comes from the shared pool and must be handed back with
         // freeKryo after use.
-        BoWfMatGrp deepCopyData = (BoWfMatGrp) kryo.copy(this);
+        BoWfMatGrp deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
      }

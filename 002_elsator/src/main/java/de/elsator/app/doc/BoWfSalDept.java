@@ -2867,7 +2867,7 @@ public class BoWfSalDept
 		// this single copy and handed back afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The cast holds because the copy is made from this object.
-		BoWfSalDept deepCopyData = (BoWfSalDept) kryo.copy(this);
+		BoWfSalDept deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -499,7 +499,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
     {
         // Create a deep copy
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcBoDocForInput deepCopyData = (DcBoDocForInput)kryo.copy(this);
+        DcBoDocForInput deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;
     }

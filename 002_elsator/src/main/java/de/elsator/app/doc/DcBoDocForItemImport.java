@@ -446,7 +446,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
     {
         // Create a deep copy
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcBoDocForItemImport deepCopyData = (DcBoDocForItemImport)kryo.copy(this);
+        DcBoDocForItemImport deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;
     }

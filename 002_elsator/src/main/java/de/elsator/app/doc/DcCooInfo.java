@@ -743,7 +743,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
     // The Kryo instance is taken from the shared utility and handed back after the copy. It is not
     // kept in this object.
     Kryo kryo=SerializationUtilities.optainKryo();
-    DcCooInfo deepCopyData=(DcCooInfo)kryo.copy(this);
+    DcCooInfo deepCopyData=kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -975,7 +975,7 @@ public class DcDocForReset extends AbstractDomainObject implements BusinessObjec
         // CloneNotSupportedException.
         Kryo kryo = SerializationUtilities.optainKryo();
         // create deep copy of Object
-        DcDocForReset deepCopyData = (DcDocForReset)kryo.copy(this); 
+        DcDocForReset deepCopyData = kryo.copy(this); 
 		// free kryo for reuse
 		SerializationUtilities.freeKryo(kryo);
         

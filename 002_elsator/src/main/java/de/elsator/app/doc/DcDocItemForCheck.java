@@ -582,7 +582,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
         Kryo kryo = SerializationUtilities.optainKryo();
         // Kryo.copy makes a deep copy, unlike copyShallow, so the associated TdDocItem is copied
         // along with the card rather than shared.
-        final DcDocItemForCheck deepCopyData = (DcDocItemForCheck)kryo.copy(this);
+        final DcDocItemForCheck deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

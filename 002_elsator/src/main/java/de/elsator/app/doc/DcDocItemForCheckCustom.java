@@ -546,7 +546,7 @@ public void setTddocitem(TdDocItem tddocitem) {
 		// right after; kryo.copy makes a deep copy, so tddocitem and the value wrappers are copied
 		// rather than shared.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcDocItemForCheckCustom deepCopyData = (DcDocItemForCheckCustom) kryo.copy(this);
+		DcDocItemForCheckCustom deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1047,7 +1047,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		// The Kryo instance is borrowed from SerializationUtilities and must be handed back with
 		// freeKryo once the copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcDocItemForLabel deepCopyData = (DcDocItemForLabel)kryo.copy(this);
+		DcDocItemForLabel deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

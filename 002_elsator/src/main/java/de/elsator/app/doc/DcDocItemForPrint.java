@@ -1026,7 +1026,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		// documents, items and list entries in the clone are separate objects. The shown code
 		// never throws CloneNotSupportedException.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcDocItemForPrint deepCopyData = (DcDocItemForPrint)kryo.copy(this);
+		DcDocItemForPrint deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -565,7 +565,7 @@ public class DcEdiErrorRef extends AbstractDomainObject implements BusinessObjec
         // field holders with this object. The instance obtained here is handed back with freeKryo
         // after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcEdiErrorRef deepCopyData = (DcEdiErrorRef) kryo.copy(this);
+        DcEdiErrorRef deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -422,7 +422,7 @@ static {
 		// the Kryo instance obtained here is handed back right after the copy.
 		com.esotericsoftware.kryo.Kryo kryo = SerializationUtilities.optainKryo();
 		// deep copy via Kryo
-		DcInvRes deepCopyData = (DcInvRes) kryo.copy(this);
+		DcInvRes deepCopyData = kryo.copy(this);
 		
 		// Return the instance only after the copy is complete, so no other caller receives it
 		// while it is still in use.

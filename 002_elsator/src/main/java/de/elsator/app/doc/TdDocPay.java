@@ -1182,7 +1182,7 @@ public class TdDocPay extends AbstractDomainObject implements de.elsator.base.gu
     public TdDocPay clone() throws CloneNotSupportedException
     {
         Kryo kryo = SerializationUtilities.optainKryo();
-        TdDocPay deepCopyData = (TdDocPay) kryo.copy(this);
+        TdDocPay deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

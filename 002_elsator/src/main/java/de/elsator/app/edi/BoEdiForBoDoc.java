@@ -243,7 +243,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, including bodoc; the instance is then handed back
 		// through freeKryo.
-		BoEdiForBoDoc deepCopyData = (BoEdiForBoDoc)kryo.copy(this);
+		BoEdiForBoDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -280,7 +280,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// This is a deep copy through Kryo, including every list item; the Kryo instance is
 		// released with freeKryo.
-		BoEdiForBoDocList deepCopyData = (BoEdiForBoDocList)kryo.copy(this);
+		BoEdiForBoDocList deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -288,7 +288,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// kryo.copy builds a deep copy of the whole object graph. The Kryo instance is borrowed
 		// from SerializationUtilities for this one copy and handed back afterwards.
-		final BoEdiForDocItem deepCopyData = (BoEdiForDocItem) kryo.copy(this);
+		final BoEdiForDocItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -557,7 +557,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 		// The Kryo instance is borrowed from SerializationUtilities and handed back after copying.
 		// kryo.copy makes a deep copy that includes the child and the list items.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoEdiForEdifactInvoic deepCopyData = (BoEdiForEdifactInvoic) kryo.copy(this);
+		BoEdiForEdifactInvoic deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
     }

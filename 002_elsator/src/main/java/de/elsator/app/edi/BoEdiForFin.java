@@ -297,7 +297,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 		// The Kryo instance is borrowed from SerializationUtilities and handed back after the deep
 		// copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoEdiForFin deepCopyData = (BoEdiForFin) kryo.copy(this);
+		BoEdiForFin deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
     }

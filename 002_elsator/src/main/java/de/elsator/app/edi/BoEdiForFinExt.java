@@ -539,7 +539,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
     @Override
     public BoEdiForFinExt clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoEdiForFinExt deepCopyData = (BoEdiForFinExt) kryo.copy(this);
+        BoEdiForFinExt deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -270,7 +270,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, so the list and blob in the result are separate
 		// instances.
-		BoEdiForInvSrlnum deepCopyData = (BoEdiForInvSrlnum) kryo.copy(this);
+		BoEdiForInvSrlnum deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

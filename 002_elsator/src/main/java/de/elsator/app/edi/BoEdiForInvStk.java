@@ -230,7 +230,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 	public BoEdiForInvStk clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, so the copy's list is a separate instance.
-		BoEdiForInvStk deepCopyData = (BoEdiForInvStk) kryo.copy(this);
+		BoEdiForInvStk deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -270,7 +270,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, so the list and blob in the result are separate
 		// instances.
-		BoEdiForInvTrn deepCopyData = (BoEdiForInvTrn) kryo.copy(this);
+		BoEdiForInvTrn deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -258,7 +258,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     	// This is a deep copy through a Kryo instance taken from SerializationUtilities and
     	// returned with freeKryo.
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	BoEdiForPrc deepCopyData = (BoEdiForPrc) kryo.copy(this);
+    	BoEdiForPrc deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -260,7 +260,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     	// The Kryo instance comes from SerializationUtilities and is handed back with freeKryo
     	// once the deep copy is made.
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	BoEdiForPrdConf deepCopyData = (BoEdiForPrdConf) kryo.copy(this);
+    	BoEdiForPrdConf deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -213,7 +213,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
     public BoEdiForPrdDocList clone() throws CloneNotSupportedException {
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	BoEdiForPrdDocList deepCopyData = (BoEdiForPrdDocList) kryo.copy(this);
+    	BoEdiForPrdDocList deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

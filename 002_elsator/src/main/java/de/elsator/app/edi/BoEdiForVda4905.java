@@ -343,7 +343,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 		// copied deeply. The instance is returned with freeKryo after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
 
-		BoEdiForVda4905 deepCopyData = (BoEdiForVda4905)kryo.copy(this);
+		BoEdiForVda4905 deepCopyData = kryo.copy(this);
 
 		SerializationUtilities.freeKryo(kryo);
 		

@@ -294,7 +294,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 		// The Kryo instance is borrowed from SerializationUtilities for one deep copy of the whole
 		// object tree and handed back afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoEdiForVda4913 deepCopyData = (BoEdiForVda4913)kryo.copy(this);
+		BoEdiForVda4913 deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -342,7 +342,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 		// The Kryo instance is borrowed from SerializationUtilities for one deep copy of the whole
 		// object tree and handed back afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoEdiForVda4915 deepCopyData = (BoEdiForVda4915)kryo.copy(this);
+		BoEdiForVda4915 deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -715,7 +715,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		// A deep copy made by a pooled Kryo instance, which is handed back to the pool before the
 		// copy is returned.
 		Kryo kryo=SerializationUtilities.optainKryo();
-		DcEdiBupMsgDet deepCopyData=(DcEdiBupMsgDet)kryo.copy(this);
+		DcEdiBupMsgDet deepCopyData=kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

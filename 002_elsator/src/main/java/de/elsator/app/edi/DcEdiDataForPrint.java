@@ -339,7 +339,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 		// A deep copy, so the item list and its elements are copied too. The Kryo instance goes
 		// back to the pool before returning.
 		Kryo kryo=SerializationUtilities.optainKryo();
-		DcEdiDataForPrint deepCopyData=(DcEdiDataForPrint)kryo.copy(this);
+		DcEdiDataForPrint deepCopyData=kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -667,7 +667,7 @@ public boolean _isModified(){
 	@Override
 	public DcEdiFileExport clone() throws CloneNotSupportedException  {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcEdiFileExport deepCopyData = (DcEdiFileExport) kryo.copy(this);
+		DcEdiFileExport deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -250,7 +250,7 @@ public boolean _isModified(){
 	@Override
 	public DcEdiFileExportList clone() throws CloneNotSupportedException  {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcEdiFileExportList deepCopyData = (DcEdiFileExportList) kryo.copy(this);
+		DcEdiFileExportList deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -226,7 +226,7 @@ public class DcEdiForDocItem extends AbstractDomainObject implements BusinessObj
 		 // Kryo.copy copies the whole object graph, including docitem. The pooled Kryo instance is
 		 // handed back once the copy is done.
 		 Kryo kryo = SerializationUtilities.optainKryo();
-		 DcEdiForDocItem deepCopyData = (DcEdiForDocItem) kryo.copy(this);
+		 DcEdiForDocItem deepCopyData = kryo.copy(this);
 		 SerializationUtilities.freeKryo(kryo);
 		 return deepCopyData;
 	}

@@ -637,7 +637,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		 // Kryo.copy copies the whole object graph, including dcedifact, adrCustomer, the material
 		 // list and its items. The pooled Kryo instance is handed back once the copy is done.
 		 Kryo kryo = SerializationUtilities.optainKryo();
-		 DcEdiForEdifactDelforGrc deepCopyData = (DcEdiForEdifactDelforGrc) kryo.copy(this);
+		 DcEdiForEdifactDelforGrc deepCopyData = kryo.copy(this);
 		 SerializationUtilities.freeKryo(kryo);
 		 return deepCopyData;
 	}

@@ -860,7 +860,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
     @Override
     public DcEdiForEdifactDesadvPck clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-    	DcEdiForEdifactDesadvPck deepCopyData = (DcEdiForEdifactDesadvPck) kryo.copy(this);
+    	DcEdiForEdifactDesadvPck deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -396,7 +396,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 		// Kryo.copy makes a deep copy, so the clone gets its own EFCInteger instances rather than
 		// sharing this object's. The Kryo instance is handed back with freeKryo after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcEdiForEdifactDesadvPckNum deepCopyData = (DcEdiForEdifactDesadvPckNum) kryo.copy(this);
+		DcEdiForEdifactDesadvPckNum deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -568,7 +568,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   public DcEdiForInvTrn clone() throws CloneNotSupportedException
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    DcEdiForInvTrn deepCopyData = (DcEdiForInvTrn)kryo.copy(this);
+    DcEdiForInvTrn deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

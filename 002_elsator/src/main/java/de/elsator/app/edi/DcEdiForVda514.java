@@ -752,7 +752,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
     @Override
     public DcEdiForVda514 clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcEdiForVda514 deepCopyData = (DcEdiForVda514) kryo.copy(this);
+        DcEdiForVda514 deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

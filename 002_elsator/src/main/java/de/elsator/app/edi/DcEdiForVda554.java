@@ -747,7 +747,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
     public DcEdiForVda554 clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
         DcEdiForVda554 deepCopyData; // Deep Copy of this Object made by Kryo
-        deepCopyData = (DcEdiForVda554) kryo.copy(this);
+        deepCopyData = kryo.copy(this);
         // The Kryo instance is handed back only after the copy is made and must not be used after
         // freeKryo.
         SerializationUtilities.freeKryo(kryo);

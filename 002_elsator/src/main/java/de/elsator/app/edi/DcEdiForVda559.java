@@ -538,7 +538,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
     Kryo kryo = SerializationUtilities.optainKryo();
     // This is a deep copy, so the counters in the clone are separate instances and setting them
     // leaves this object unchanged.
-    DcEdiForVda559 deepCopyData = (DcEdiForVda559) kryo.copy(this);
+    DcEdiForVda559 deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
 
     return deepCopyData;

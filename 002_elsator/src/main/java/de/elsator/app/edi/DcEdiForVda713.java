@@ -352,7 +352,7 @@ public Key _getKey()
 public DcEdiForVda713 clone() throws CloneNotSupportedException
 {
     Kryo kryo = SerializationUtilities.optainKryo();
-    DcEdiForVda713 deepCopyData = (DcEdiForVda713)kryo.copy( this );
+    DcEdiForVda713 deepCopyData = kryo.copy( this );
     SerializationUtilities.freeKryo( kryo );
     return deepCopyData;
 }

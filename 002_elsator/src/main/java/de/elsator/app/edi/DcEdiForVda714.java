@@ -658,7 +658,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		// Deep copy through Kryo instead of Object.clone, so the copy shares no child objects or
 		// lists with this one. The Kryo instance is handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcEdiForVda714 deepCopyData = (DcEdiForVda714)kryo.copy(this);
+		DcEdiForVda714 deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -272,7 +272,7 @@ public class DcEdiForVda813
 			throws CloneNotSupportedException {
 
 		Kryo kryo=de.elsator.base.util.SerializationUtilities.optainKryo();
-		de.elsator.app.edi.DcEdiForVda813 deepCopyData=(de.elsator.app.edi.DcEdiForVda813)kryo.copy(this);
+		de.elsator.app.edi.DcEdiForVda813 deepCopyData=kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -179,7 +179,7 @@ public class DcEdiForVda814
 			throws CloneNotSupportedException {
 
 		Kryo kryo=de.elsator.base.util.SerializationUtilities.optainKryo();
-		de.elsator.app.edi.DcEdiForVda814 deepCopyData=(de.elsator.app.edi.DcEdiForVda814)kryo.copy(this);
+		de.elsator.app.edi.DcEdiForVda814 deepCopyData=kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

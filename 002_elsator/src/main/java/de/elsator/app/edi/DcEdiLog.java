@@ -222,7 +222,7 @@ public class DcEdiLog
 			throws CloneNotSupportedException {
 
 		Kryo kryo=de.elsator.base.util.SerializationUtilities.optainKryo();
-		de.elsator.app.edi.DcEdiLog deepCopyData=(de.elsator.app.edi.DcEdiLog)kryo.copy(this);
+		de.elsator.app.edi.DcEdiLog deepCopyData=kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -124,7 +124,7 @@ public class DcEdiShippingRequestBase
 			throws CloneNotSupportedException {
 
 		Kryo kryo=de.elsator.base.util.SerializationUtilities.optainKryo();
-		de.elsator.app.edi.DcEdiShippingRequestBase deepCopyData=(de.elsator.app.edi.DcEdiShippingRequestBase)kryo.copy(this);
+		de.elsator.app.edi.DcEdiShippingRequestBase deepCopyData=kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -820,7 +820,7 @@ public class DcMdEdiBupMsg extends AbstractDomainObject implements
 	public DcMdEdiBupMsg clone() throws CloneNotSupportedException {
 		// deep copy with Kryo
 		Kryo kryo = SerializationUtilities.optainKryo();
-		final DcMdEdiBupMsg deepCopyData = (DcMdEdiBupMsg) kryo.copy(this);
+		final DcMdEdiBupMsg deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

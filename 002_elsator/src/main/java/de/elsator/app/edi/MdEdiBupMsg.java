@@ -2208,7 +2208,7 @@ public class MdEdiBupMsg
         // instances in the clone. The Kryo instance comes from SerializationUtilities and is
         // handed back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        MdEdiBupMsg deepCopyData = (MdEdiBupMsg)kryo.copy(this);
+        MdEdiBupMsg deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

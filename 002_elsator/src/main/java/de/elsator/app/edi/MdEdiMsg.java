@@ -2331,7 +2331,7 @@ this.lockID.setModified(false);
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// kryo.copy walks the whole object graph, so company, histinfo and both lists are copied
 		// as well instead of being shared with the original.
-		MdEdiMsg deepCopyData = (MdEdiMsg) kryo.copy(this);
+		MdEdiMsg deepCopyData = kryo.copy(this);
 		// The Kryo instance obtained above is handed back here and must not be used after this
 		// call.
 		SerializationUtilities.freeKryo(kryo);

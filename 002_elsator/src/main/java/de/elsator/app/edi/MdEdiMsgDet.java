@@ -724,7 +724,7 @@ public class MdEdiMsgDet extends AbstractDomainObject implements BusinessObject,
         // Kryo makes a deep copy, so the clone shares no field objects with the original. The
         // instance is taken from SerializationUtilities and handed back there after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        MdEdiMsgDet deepCopyData = (MdEdiMsgDet) kryo.copy(this);
+        MdEdiMsgDet deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1529,7 +1529,7 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	@Override
 	public MdEdiMsgelmDet clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdEdiMsgelmDet deepCopyData = (MdEdiMsgelmDet)kryo.copy(this);
+		MdEdiMsgelmDet deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -666,7 +666,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 		// after the copy. super.clone is not used.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		TdEdiXchData deepCopyData = (TdEdiXchData)kryo.copy(this);
+		TdEdiXchData deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);		
 		

@@ -305,7 +305,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 		// after the copy. super.clone is not used.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		TmpDcEdiData deepCopyData = (TmpDcEdiData)kryo.copy(this);
+		TmpDcEdiData deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);		
 		

@@ -1658,7 +1658,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 		// The Kryo instance is taken from the shared helper and must be handed back through
 		// freeKryo once the copy is done.
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		final EFCRwtMDEERFMessage deepCopyData = ( EFCRwtMDEERFMessage ) kryo.copy ( this );
+		final EFCRwtMDEERFMessage deepCopyData = kryo.copy ( this );
 		SerializationUtilities.freeKryo( kryo );
 		return deepCopyData;
     }

@@ -161,7 +161,7 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 		// Kryo copies the whole object graph. The instance comes from SerializationUtilities and
 		// is handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		EFCRwtSQLMessage deepCopyData = (EFCRwtSQLMessage)kryo.copy(this);
+		EFCRwtSQLMessage deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

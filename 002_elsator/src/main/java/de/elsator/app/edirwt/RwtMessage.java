@@ -197,7 +197,7 @@ public class RwtMessage  extends AbstractDomainObject  implements BusinessObject
 		// Kryo copies the whole object, including login and boKey. The pooled instance is handed
 		// back afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		RwtMessage deepCopyData = (RwtMessage)kryo.copy(this);
+		RwtMessage deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

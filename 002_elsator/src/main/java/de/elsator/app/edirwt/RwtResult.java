@@ -322,7 +322,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 		// Kryo copies the whole object, including the RwtMessage elements of result, so the copy
 		// shares no elements with the source.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		RwtResult deepCopyData = (RwtResult)kryo.copy(this);
+		RwtResult deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -279,7 +279,7 @@ public class ApiData
     // Deep copy through Kryo, so the copy does not share the field holders; the Kryo instance is
     // handed back after the copy.
     com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-    ApiData deepCopyData= (ApiData) kryo.copy(this);
+    ApiData deepCopyData= kryo.copy(this);
     de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

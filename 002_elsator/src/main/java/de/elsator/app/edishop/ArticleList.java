@@ -256,7 +256,7 @@ public class ArticleList
     // Deep copy through Kryo, so the copy gets its own company holder and article list; the Kryo
     // instance is handed back after the copy.
     com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-    ArticleList deepCopyData= (ArticleList) kryo.copy(this);
+    ArticleList deepCopyData= kryo.copy(this);
     de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

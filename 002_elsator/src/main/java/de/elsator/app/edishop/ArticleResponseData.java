@@ -251,7 +251,7 @@ public class ArticleResponseData extends AbstractDomainObject implements Busines
 		// copy includes the wrapper fields, so the clone's values change independently of this
 		// object.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ArticleResponseData deepCopyData = (ArticleResponseData)kryo.copy( this );
+		ArticleResponseData deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo( kryo );
 		
 		return deepCopyData;

@@ -286,7 +286,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 		// The pooled Kryo instance is returned after the copy. The clone gets its own wrapper
 		// objects.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BaseDocRefData deepCopyData = (BaseDocRefData)kryo.copy( this );
+		BaseDocRefData deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo( kryo );
 		
 		return deepCopyData;

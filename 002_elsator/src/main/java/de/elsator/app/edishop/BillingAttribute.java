@@ -447,7 +447,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 		// The Kryo instance is taken from SerializationUtilities and handed back after the copy.
 		// The clone gets its own wrappers, so setting a text on it leaves this object unchanged.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BillingAttribute deepCopyData = (BillingAttribute)kryo.copy( this );
+		BillingAttribute deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo( kryo );
 		
 		return deepCopyData;

@@ -190,7 +190,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 
     public Category clone()  throws CloneNotSupportedException{
       Kryo kryo = SerializationUtilities.optainKryo();
-      Category deepCopyData = (Category) kryo.copy(this);
+      Category deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       
       return deepCopyData;

@@ -262,7 +262,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
       Kryo kryo = SerializationUtilities.optainKryo();
       // Kryo.copy makes a deep copy, so the clone's EFC fields are separate instances. The Kryo
       // instance is handed back after use.
-      ConfiguratorGroup deepCopyData = (ConfiguratorGroup) kryo.copy(this);
+      ConfiguratorGroup deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       
       return deepCopyData;

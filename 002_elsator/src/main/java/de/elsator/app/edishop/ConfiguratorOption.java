@@ -259,7 +259,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
       Kryo kryo = SerializationUtilities.optainKryo();
       // Deep copy via Kryo, so the clone shares no EFC field objects with this instance. The Kryo
       // instance is returned afterwards.
-      ConfiguratorOption deepCopyData = (ConfiguratorOption) kryo.copy(this);
+      ConfiguratorOption deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       
       return deepCopyData;

@@ -1902,7 +1902,7 @@ public boolean _isModified()
         final Kryo kryo = SerializationUtilities.optainKryo();
         // kryo.copy copies the whole object graph. The attribute, both addresses, debit and every
         // PaymentData item of the clone are separate objects.
-        Customer deepCopyData = (Customer)kryo.copy(this);
+        Customer deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -454,7 +454,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 		// Kryo copies the whole object graph, so the clone shares no EFC wrapper with the
 		// original. The Kryo instance is borrowed and handed back with freeKryo after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (CustomerGroup) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

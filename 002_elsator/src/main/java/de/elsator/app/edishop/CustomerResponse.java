@@ -265,7 +265,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 		// Deep copy through a borrowed Kryo instance, which is handed back with freeKryo once the
 		// copy is done.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (CustomerResponse) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

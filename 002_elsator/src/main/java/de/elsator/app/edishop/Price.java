@@ -704,7 +704,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 		// Deep copy through Kryo, including the referenced customer group. The Kryo instance comes
 		// from the utilities and must be handed back with freeKryo after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		Price deepCopyData = (Price) kryo.copy(this);
+		Price deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -410,7 +410,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 		// Deep copy through a Kryo instance from the utilities, which must be returned with
 		// freeKryo afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		PropertyGroup deepCopyData = (PropertyGroup) kryo.copy(this);
+		PropertyGroup deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

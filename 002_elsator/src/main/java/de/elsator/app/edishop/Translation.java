@@ -375,7 +375,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 		// Kryo makes a deep copy, so the list and its items are copied rather than shared with the
 		// original.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		Translation deepCopyData = (Translation)kryo.copy(this);
+		Translation deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

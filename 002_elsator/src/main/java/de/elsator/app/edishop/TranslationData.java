@@ -235,7 +235,7 @@ public class TranslationData extends AbstractDomainObject implements BusinessObj
 		// Kryo makes a deep copy, so the field holders are copied rather than shared with the
 		// original.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		TranslationData deepCopyData = (TranslationData)kryo.copy(this);
+		TranslationData deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

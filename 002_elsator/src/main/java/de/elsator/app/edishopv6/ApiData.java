@@ -369,7 +369,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
         // CloneNotSupportedException is never thrown here.
         Kryo kryo = SerializationUtilities.optainKryo();
         
-        ApiData deepCopyData = (ApiData) kryo.copy(this); 
+        ApiData deepCopyData = kryo.copy(this); 
         
         SerializationUtilities.freeKryo(kryo);
         

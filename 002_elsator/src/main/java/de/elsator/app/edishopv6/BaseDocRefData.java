@@ -234,7 +234,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
         // objects with this instance.
         Kryo kryo = SerializationUtilities.optainKryo();
         
-        BaseDocRefData deepCopyData = (BaseDocRefData) kryo.copy(this); 
+        BaseDocRefData deepCopyData = kryo.copy(this); 
         
         SerializationUtilities.freeKryo(kryo);
         

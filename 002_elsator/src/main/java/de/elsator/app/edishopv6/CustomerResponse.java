@@ -457,7 +457,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
         // Kryo instances are not thread-safe, so one is taken from SerializationUtilities for this
         // copy and handed back with freeKryo once the copy exists.
         Kryo kryo = SerializationUtilities.optainKryo();
-        CustomerResponse deepCopyData = (CustomerResponse)kryo.copy(this);
+        CustomerResponse deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

@@ -413,7 +413,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         // Kryo instances are not thread-safe, so one is borrowed for this copy and returned with
         // freeKryo afterwards.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcDummyForShopOrderReq deepCopyData = (DcDummyForShopOrderReq)kryo.copy(this);
+        DcDummyForShopOrderReq deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

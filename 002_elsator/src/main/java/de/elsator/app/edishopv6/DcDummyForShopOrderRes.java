@@ -336,7 +336,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
         // Kryo instances are not thread-safe, so one is borrowed for this copy and returned with
         // freeKryo afterwards.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcDummyForShopOrderRes deepCopyData = (DcDummyForShopOrderRes)kryo.copy(this);
+        DcDummyForShopOrderRes deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

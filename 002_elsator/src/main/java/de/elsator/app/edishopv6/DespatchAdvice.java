@@ -285,7 +285,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
         DespatchAdvice deepCopyData = null;
         Kryo kryo = SerializationUtilities.optainKryo();
 
-        deepCopyData = (DespatchAdvice) kryo.copy(this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -402,7 +402,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
         Invoice deepCopyData = null;
         Kryo kryo = SerializationUtilities.optainKryo();
 
-        deepCopyData = (Invoice) kryo.copy(this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

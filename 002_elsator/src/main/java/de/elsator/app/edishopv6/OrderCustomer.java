@@ -910,7 +910,7 @@ public class OrderCustomer extends AbstractDomainObject
         // instance is borrowed from SerializationUtilities and handed back after the copy. This
         // body itself never throws CloneNotSupportedException.
         final Kryo kryo = SerializationUtilities.optainKryo();
-        final OrderCustomer deepCopyData = (OrderCustomer) kryo.copy( this );
+        final OrderCustomer deepCopyData = kryo.copy( this );
         SerializationUtilities.freeKryo( kryo );
         return deepCopyData;
     }

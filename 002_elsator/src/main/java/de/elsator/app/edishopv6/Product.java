@@ -3801,7 +3801,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	    // The Kryo instance is obtained from SerializationUtilities and must be handed back
 	    // through freeKryo after use.
 	    final Kryo kryo = SerializationUtilities.optainKryo();
-	    final Product deepCopyData = (Product)kryo.copy(this);
+	    final Product deepCopyData = kryo.copy(this);
 	
 	    // Returned only after a copy succeeds; an exception from copy leaves this line unreached.
 	    SerializationUtilities.freeKryo(kryo);

@@ -255,7 +255,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
      */
     public ProductResponse clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        ProductResponse deepCopyData = (ProductResponse) kryo.copy(this);
+        ProductResponse deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -334,7 +334,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
      */
     public ProductVisibility clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        ProductVisibility deepCopyData = (ProductVisibility) kryo.copy(this);
+        ProductVisibility deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -363,7 +363,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
   {
     // Deep copy through Kryo. The pooled instance is handed back only after copy returns.
     Kryo kryo = SerializationUtilities.optainKryo();
-    ContactInformationType deepCopyData = (ContactInformationType) kryo.copy(this);
+    ContactInformationType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -474,7 +474,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
   {
     // The Kryo copy includes the nested DateType. The pooled instance is returned after copying.
     Kryo kryo = SerializationUtilities.optainKryo();
-    ContractRefType deepCopyData = (ContractRefType) kryo.copy(this);
+    ContractRefType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

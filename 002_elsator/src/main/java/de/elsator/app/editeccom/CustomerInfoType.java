@@ -262,7 +262,7 @@ public class CustomerInfoType extends AbstractDomainObject implements BusinessOb
   {
     // Deep copy via Kryo. The borrowed instance is handed back after copy returns.
     Kryo kryo = SerializationUtilities.optainKryo();
-    CustomerInfoType deepCopyData = (CustomerInfoType) kryo.copy(this);
+    CustomerInfoType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

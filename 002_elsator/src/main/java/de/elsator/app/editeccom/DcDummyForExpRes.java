@@ -171,7 +171,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	public DcDummyForExpRes clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo makes a deep copy, and the pooled Kryo is handed back afterwards.
-		DcDummyForExpRes deepCopyData = (DcDummyForExpRes)kryo.copy(this);
+		DcDummyForExpRes deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -169,7 +169,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	public DcDummyForStockRes clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Deep copy through a pooled Kryo, which is freed after the copy.
-		DcDummyForStockRes deepCopyData = (DcDummyForStockRes)kryo.copy(this);
+		DcDummyForStockRes deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -176,7 +176,7 @@ public class DeliveryInfoType extends AbstractDomainObject implements BusinessOb
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole graph, including quantity and date, and the pooled instance is
 		// freed afterwards.
-		DeliveryInfoType deepCopyData = (DeliveryInfoType)kryo.copy(this);
+		DeliveryInfoType deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

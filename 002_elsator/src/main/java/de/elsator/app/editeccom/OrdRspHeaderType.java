@@ -648,7 +648,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	    // since one Kryo instance must not be used by two threads at once. kryo.copy produces a
 	    // deep copy, so the clone shares no nested objects with this one.
 	    Kryo kryo = SerializationUtilities.optainKryo();
-	    OrdRspHeaderType deepCopyData = (OrdRspHeaderType)kryo.copy(this);
+	    OrdRspHeaderType deepCopyData = kryo.copy(this);
 	    SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

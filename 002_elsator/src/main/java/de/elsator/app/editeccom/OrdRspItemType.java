@@ -1247,7 +1247,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 	@Override
 	public OrdRspItemType clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		OrdRspItemType deepCopyData = (OrdRspItemType)kryo.copy(this);
+		OrdRspItemType deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

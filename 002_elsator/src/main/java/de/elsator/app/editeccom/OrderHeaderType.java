@@ -771,7 +771,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
         // The instance comes from a pool and is handed back to it after the copy. The cast relies
         // on kryo.copy returning an object of the same class.
         Kryo kryo = SerializationUtilities.optainKryo();
-        OrderHeaderType deepCopyData = (OrderHeaderType)kryo.copy(this);
+        OrderHeaderType deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

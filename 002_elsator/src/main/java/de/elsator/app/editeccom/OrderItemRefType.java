@@ -191,7 +191,7 @@ public class OrderItemRefType extends AbstractDomainObject implements BusinessOb
     public OrderItemRefType clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
         // Deep copy through Kryo. The instance obtained above is given back through freeKryo.
-        OrderItemRefType deepCopyData = (OrderItemRefType) kryo.copy(this);
+        OrderItemRefType deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

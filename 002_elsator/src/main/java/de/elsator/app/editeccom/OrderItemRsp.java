@@ -153,7 +153,7 @@ public class OrderItemRsp extends AbstractDomainObject implements BusinessObject
     public OrderItemRsp clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
         // Deep copy through Kryo. The instance obtained above is given back through freeKryo.
-        OrderItemRsp deepCopyData = (OrderItemRsp) kryo.copy(this);
+        OrderItemRsp deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -609,7 +609,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 	 */
 	public PackageType clone() throws CloneNotSupportedException{
 		Kryo kryo = SerializationUtilities.optainKryo();
-		PackageType deepCopyData = (PackageType) kryo.copy(this); // deep copy
+		PackageType deepCopyData = kryo.copy(this); // deep copy
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -183,7 +183,7 @@ public class PartyNumberType extends AbstractDomainObject implements BusinessObj
 	 */
 	public PartyNumberType clone() throws CloneNotSupportedException{
 		Kryo kryo = SerializationUtilities.optainKryo();
-		PartyNumberType deepCopyData = (PartyNumberType) kryo.copy(this); // deep copy
+		PartyNumberType deepCopyData = kryo.copy(this); // deep copy
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -605,7 +605,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
         // list entries are copied, not shared. The pooled Kryo instance is handed back after the
         // copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        PartyType3 deepCopyData = (PartyType3) kryo.copy(this);
+        PartyType3 deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

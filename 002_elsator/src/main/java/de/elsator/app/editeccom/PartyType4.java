@@ -483,7 +483,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
         // Kryo's copy gives a deep copy, so nested objects and list entries are not shared with
         // the original. The pooled instance is handed back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        PartyType4 deepCopyData = (PartyType4) kryo.copy(this);
+        PartyType4 deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

@@ -273,7 +273,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
    	
    	// Kryo copies the whole object graph, so the clone gets its own EFCString instances. The
    	// pooled Kryo instance is handed back right after the copy.
-   	PkgInfoType deepCopyData =(PkgInfoType)kryo.copy(this);
+   	PkgInfoType deepCopyData =kryo.copy(this);
    	SerializationUtilities.freeKryo(kryo);
    	return deepCopyData;
 	}

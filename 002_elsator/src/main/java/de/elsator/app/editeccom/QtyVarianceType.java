@@ -319,7 +319,7 @@ private QType quantity;
 	public QtyVarianceType clone() throws CloneNotSupportedException {
     Kryo kryo = SerializationUtilities.optainKryo();
     // Kryo copies the whole graph, so the clone shares no EFCString or QType with this object.
-    QtyVarianceType deepCopyData = (QtyVarianceType) kryo.copy(this);
+    QtyVarianceType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

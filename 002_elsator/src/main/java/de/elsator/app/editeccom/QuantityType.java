@@ -176,7 +176,7 @@ private QType quantity;
 	public QuantityType clone() throws CloneNotSupportedException {
     Kryo kryo = SerializationUtilities.optainKryo();
     // This is a deep copy, so the clone does not share the QType.
-    QuantityType deepCopyData = (QuantityType) kryo.copy(this);
+    QuantityType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -390,7 +390,7 @@ private EFCString uuid = new EFCString();
 	public ResponseType clone() throws CloneNotSupportedException {
     Kryo kryo = SerializationUtilities.optainKryo();
     // Deep copy via Kryo; the clone owns its own EFCString and EFCInteger instances.
-    ResponseType deepCopyData = (ResponseType) kryo.copy(this);
+    ResponseType deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -263,7 +263,7 @@ public class TaxCodeDescriptionType extends AbstractDomainObject implements Busi
  
       // kryo.copy makes a deep copy, so the clone's EFCString fields are separate objects and
       // edits on the clone leave this object unchanged.
-      TaxCodeDescriptionType deepCopyData = (TaxCodeDescriptionType) kryo.copy(this);
+      TaxCodeDescriptionType deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
 	  
       return deepCopyData;

@@ -239,7 +239,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
  
       // The deep copy duplicates the list and its TaxType2 items, so the clone shares none of them
       // with this object.
-      TaxTotalsType deepCopyData = (TaxTotalsType) kryo.copy(this);
+      TaxTotalsType deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
 	  
       return deepCopyData;

@@ -217,7 +217,7 @@ public class TaxTreatmentCodeType extends AbstractDomainObject implements Busine
  
       // Deep copy: the clone gets its own EFCString, so setting its value does not touch this
       // object.
-      TaxTreatmentCodeType deepCopyData = (TaxTreatmentCodeType) kryo.copy(this);
+      TaxTreatmentCodeType deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
 	  
       return deepCopyData;

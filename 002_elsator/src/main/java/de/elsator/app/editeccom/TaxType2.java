@@ -338,7 +338,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
  
       // kryo.copy is deep, so all four EFCString fields of the clone are new objects, independent
       // of this one.
-      TaxType2 deepCopyData = (TaxType2) kryo.copy(this);
+      TaxType2 deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
 	  
       return deepCopyData;

@@ -250,7 +250,7 @@ public Key _getKey() {
 public BusinessPartner clone() throws CloneNotSupportedException {
   // Deep copy made with a pooled Kryo instance, which is handed back after copying.
   Kryo kryo = SerializationUtilities.optainKryo();
-  BusinessPartner deepCopyData = (BusinessPartner)kryo.copy(this);
+  BusinessPartner deepCopyData = kryo.copy(this);
   SerializationUtilities.freeKryo(kryo);
   return deepCopyData;
 }

@@ -248,7 +248,7 @@ public Key _getKey() {
 public DcDummyForWebAvalRes clone() throws CloneNotSupportedException {
   // Deep copy made with a pooled Kryo instance, which is handed back after copying.
   Kryo kryo = SerializationUtilities.optainKryo();
-  DcDummyForWebAvalRes deepCopyData = (DcDummyForWebAvalRes)kryo.copy(this);
+  DcDummyForWebAvalRes deepCopyData = kryo.copy(this);
   SerializationUtilities.freeKryo(kryo);
   return deepCopyData;
 }

@@ -248,7 +248,7 @@ public Key _getKey() {
 public DcDummyForWebDocumentRes clone() throws CloneNotSupportedException {
   // Deep copy made with a pooled Kryo instance, which is handed back after copying.
   Kryo kryo = SerializationUtilities.optainKryo();
-  DcDummyForWebDocumentRes deepCopyData = (DcDummyForWebDocumentRes)kryo.copy(this);
+  DcDummyForWebDocumentRes deepCopyData = kryo.copy(this);
   SerializationUtilities.freeKryo(kryo);
   return deepCopyData;
 }

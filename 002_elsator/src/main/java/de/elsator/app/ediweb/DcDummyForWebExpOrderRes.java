@@ -248,7 +248,7 @@ public Key _getKey() {
 public DcDummyForWebExpOrderRes clone() throws CloneNotSupportedException {
   // Deep copy made with a pooled Kryo instance, which is handed back after copying.
   Kryo kryo = SerializationUtilities.optainKryo();
-  DcDummyForWebExpOrderRes deepCopyData = (DcDummyForWebExpOrderRes)kryo.copy(this);
+  DcDummyForWebExpOrderRes deepCopyData = kryo.copy(this);
   SerializationUtilities.freeKryo(kryo);
   return deepCopyData;
 }

@@ -273,7 +273,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
     // Kryo copies the whole object graph, so the clone does not share the order or the item list
     // with this object. The Kryo instance is returned to SerializationUtilities after use.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    DcDummyForWebOrderReq deepCopyData = (DcDummyForWebOrderReq)kryo.copy(this);
+    DcDummyForWebOrderReq deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -205,7 +205,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
     // Kryo produces a deep copy, so the clone gets its own company and ediclient instances. The
     // Kryo instance is given back after use.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    DcDummyForWebStockOrderRes deepCopyData = (DcDummyForWebStockOrderRes)kryo.copy(this);
+    DcDummyForWebStockOrderRes deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -152,7 +152,7 @@ public class DesAdvItemRef extends AbstractDomainObject implements BusinessObjec
   public DesAdvItemRef clone() throws CloneNotSupportedException {
     // Kryo copies deeply, so the clone gets its own positionNumber.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    DesAdvItemRef deepCopyData = (DesAdvItemRef)kryo.copy(this);
+    DesAdvItemRef deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -184,7 +184,7 @@ public class DesAdvRef extends AbstractDomainObject implements BusinessObject, M
   public DesAdvRef clone() throws CloneNotSupportedException {
     // Kryo copies deeply, so the clone gets its own docnum and date instances.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    DesAdvRef deepCopyData = (DesAdvRef)kryo.copy(this);
+    DesAdvRef deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

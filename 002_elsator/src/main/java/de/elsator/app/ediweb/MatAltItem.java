@@ -288,7 +288,7 @@ public class MatAltItem extends AbstractDomainObject implements
 	@Override
 	public MatAltItem clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MatAltItem deepCopyData = (MatAltItem) kryo.copy(this);
+		MatAltItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -334,7 +334,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	@Override
 	public MatBupItem clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MatBupItem deepCopyData = (MatBupItem) kryo.copy(this);
+		MatBupItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

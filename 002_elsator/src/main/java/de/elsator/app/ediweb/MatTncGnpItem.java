@@ -396,7 +396,7 @@ public class MatTncGnpItem extends AbstractDomainObject implements
 	@Override
 	public MatTncGnpItem clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MatTncGnpItem deepCopyData = (MatTncGnpItem) kryo.copy(this);
+		MatTncGnpItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -206,7 +206,7 @@ public class MeasurementType extends AbstractDomainObject implements BusinessObj
 		// Deep copy through a pooled Kryo instance. The clone gets its own field objects, so its
 		// setters leave this object untouched.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MeasurementType deepCopyData = (MeasurementType) kryo.copy(this);
+		MeasurementType deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

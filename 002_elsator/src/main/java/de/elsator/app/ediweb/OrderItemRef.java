@@ -204,7 +204,7 @@ public class OrderItemRef extends AbstractDomainObject implements BusinessObject
 	public OrderItemRef clone() throws CloneNotSupportedException {
 		// The Kryo instance is borrowed from the pool and returned after the deep copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		OrderItemRef deepCopyData = (OrderItemRef) kryo.copy(this);
+		OrderItemRef deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -237,7 +237,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 		// Deep copy via a Kryo instance taken from and released back to the pool. Field objects in
 		// the copy are separate from these.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		OrderRef deepCopyData = (OrderRef) kryo.copy(this);
+		OrderRef deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

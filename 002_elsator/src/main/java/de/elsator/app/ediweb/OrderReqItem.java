@@ -235,7 +235,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 		// Deep copies the whole item, including inherited fields, with a pooled Kryo instance that
 		// is released afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		OrderReqItem deepCopyData = (OrderReqItem) kryo.copy(this);
+		OrderReqItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -483,7 +483,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		// Obtain a Kryo instance to work with
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Perform a deep copy of this object and all of its references.
-		Package deepCopyData = (Package) kryo.copy(this);
+		Package deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -674,7 +674,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 		// Kryo makes a deep copy, so the clone does not share company, histinfo, textList or the
 		// field value objects with this instance.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClFinAccGrpPur deepCopyData = (ClFinAccGrpPur) kryo.copy(this);
+		ClFinAccGrpPur deepCopyData = kryo.copy(this);
 		// The Kryo instance obtained above is handed back with freeKryo once the copy exists.
 		SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

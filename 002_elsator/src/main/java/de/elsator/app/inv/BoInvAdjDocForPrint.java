@@ -575,7 +575,7 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
 	@Override
 	public BoInvAdjDocForPrint clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoInvAdjDocForPrint deepCopyData = (BoInvAdjDocForPrint) kryo.copy(this);
+		BoInvAdjDocForPrint deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -893,7 +893,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
         // Kryo instances are not thread-safe. Each call takes one from SerializationUtilities and
         // hands it back after copying.
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoInvForStkCorr deepCopyData = (BoInvForStkCorr)kryo.copy(this);
+        BoInvForStkCorr deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

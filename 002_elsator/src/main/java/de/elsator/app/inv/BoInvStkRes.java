@@ -1278,7 +1278,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		// shared with the original. The Kryo instance is taken from SerializationUtilities and
 		// handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoInvStkRes deepCopyData = (BoInvStkRes) kryo.copy(this);
+		BoInvStkRes deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

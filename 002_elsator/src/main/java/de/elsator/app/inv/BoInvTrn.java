@@ -2902,7 +2902,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
     	// one, so child objects and list elements come back as new instances rather than shared
     	// references.
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	BoInvTrn deepCopyData = (BoInvTrn)kryo.copy(this);
+    	BoInvTrn deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
     }

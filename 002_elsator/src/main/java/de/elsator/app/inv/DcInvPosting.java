@@ -4331,7 +4331,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		// lists and referenced objects rather than sharing them with this posting. The Kryo
 		// instance comes from SerializationUtilities and is handed back right after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcInvPosting copyObj = (DcInvPosting) kryo.copy(this);
+		DcInvPosting copyObj = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return copyObj;
 	}

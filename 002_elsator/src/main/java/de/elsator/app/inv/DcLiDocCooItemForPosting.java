@@ -1382,7 +1382,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
         // kryo.copy produces a deep copy, so the clone's field objects, including inputList, are
         // separate from this object's fields and can be changed independently. super.clone is
         // never called, so this method's own code does not raise CloneNotSupportedException.
-        final DcLiDocCooItemForPosting deepCopyData = (DcLiDocCooItemForPosting) kryo.copy(this);
+        final DcLiDocCooItemForPosting deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
 	}

@@ -4027,7 +4027,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
         // the copy exists. Nothing in this method throws CloneNotSupportedException itself.
         Kryo kryo = SerializationUtilities.optainKryo();
         // The cast holds because Kryo.copy returns an object of the same class as its argument.
-        DcLiInvDocItem deepCopyData = (DcLiInvDocItem)kryo.copy(this);
+        DcLiInvDocItem deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1044,7 +1044,7 @@ public class MdInvTrn
     // The Kryo instance comes from SerializationUtilities and is handed back through freeKryo
     // after the copy.
     Kryo kryo = SerializationUtilities.optainKryo();
-    MdInvTrn deepCopyData = (MdInvTrn)kryo.copy(this);
+    MdInvTrn deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

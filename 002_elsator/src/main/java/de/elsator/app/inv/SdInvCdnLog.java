@@ -756,7 +756,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		// The Kryo instance comes from a shared pool and is handed back after copying. The copy is
 		// a deep copy, so the clone and the original share no field objects.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SdInvCdnLog deepCopyData = (SdInvCdnLog) kryo.copy(this);
+		SdInvCdnLog deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		
 		return(deepCopyData);

@@ -2169,7 +2169,7 @@ public class SdInvStk extends AbstractDomainObject
 		final Kryo kryo = SerializationUtilities.optainKryo();
 		// kryo.copy makes a deep copy, so the company, the other references and the detail entries
 		// are new objects, not shared with this record.
-		final SdInvStk deepCopyData = (SdInvStk) kryo.copy(this);
+		final SdInvStk deepCopyData = kryo.copy(this);
 		// The copy does not depend on the Kryo instance, so it can go back to the pool before the
 		// copy is returned.
 		SerializationUtilities.freeKryo(kryo);

@@ -839,7 +839,7 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
       // Kryo's copy is deep, so the clone gets its own field objects and its own qunit and
       // histinfo instead of sharing them with this object.
       Kryo kryo = SerializationUtilities.optainKryo();
-      SdInvStkDet deepCopyData = (SdInvStkDet)kryo.copy(this);
+      SdInvStkDet deepCopyData = kryo.copy(this);
       // The Kryo instance is handed back only after a successful copy. If copy throws, this line
       // is not reached.
       SerializationUtilities.freeKryo(kryo);

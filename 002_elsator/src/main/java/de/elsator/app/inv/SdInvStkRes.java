@@ -1225,7 +1225,7 @@ public class SdInvStkRes extends AbstractDomainObject implements BusinessObject,
         // instances. The borrowed Kryo instance is handed back to SerializationUtilities after
         // use.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SdInvStkRes deepCopyData = (SdInvStkRes) kryo.copy(this);
+        SdInvStkRes deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

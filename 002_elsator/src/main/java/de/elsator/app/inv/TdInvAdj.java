@@ -58,7 +58,7 @@ public class TdInvAdj
     Kryo kryo = SerializationUtilities.optainKryo();
     // Kryo makes a deep copy, so nested objects such as company and histinfo are copied too and
     // the clone shares no mutable holder with this instance.
-    TdInvAdj deepCopyData = (TdInvAdj)kryo.copy(this);
+    TdInvAdj deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
 
     return deepCopyData;

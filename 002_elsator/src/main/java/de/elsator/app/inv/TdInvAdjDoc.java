@@ -1941,7 +1941,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
   public TdInvAdjDoc clone() throws CloneNotSupportedException {
     // Kryo.copy gives a deep copy of the object graph, not the shallow field copy of Object.clone.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final TdInvAdjDoc deepCopyData = (TdInvAdjDoc)kryo.copy(this);
+    final TdInvAdjDoc deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -2344,7 +2344,7 @@ public class TdInvAdjStkVal extends AbstractDomainObject implements BusinessObje
 		// Changes on the clone do not reach this object. The Kryo instance is taken from the
 		// shared utility and handed back right after the copy.
 		kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (TdInvAdjStkVal)kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

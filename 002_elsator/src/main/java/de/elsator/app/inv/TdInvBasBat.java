@@ -515,7 +515,7 @@ public class TdInvBasBat extends AbstractDomainObject implements BusinessObject,
 	public TdInvBasBat clone() throws CloneNotSupportedException {
 		// A deep copy is made with a pooled Kryo instance, which is handed back after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		TdInvBasBat deepCopyData = (TdInvBasBat)kryo.copy(this);
+		TdInvBasBat deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -645,7 +645,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		// back with freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		TdInvBasPckDet deepCopyData = (TdInvBasPckDet) kryo.copy (this);
+		TdInvBasPckDet deepCopyData = kryo.copy (this);
 		
 		SerializationUtilities.freeKryo (kryo);
 		return deepCopyData;

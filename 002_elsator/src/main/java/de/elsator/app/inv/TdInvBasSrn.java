@@ -443,7 +443,7 @@ public class TdInvBasSrn extends AbstractDomainObject
 	 // Kryo.copy makes a deep copy, so the clone shares no mutable field objects such as matnum or
 	 // company with this object. The pooled Kryo instance is handed back after use.
 	 Kryo kryo = SerializationUtilities.optainKryo();
-	 TdInvBasSrn deepCopyData = (TdInvBasSrn)kryo.copy(this);
+	 TdInvBasSrn deepCopyData = kryo.copy(this);
 	 SerializationUtilities.freeKryo(kryo);
 	 return deepCopyData;
  } 

@@ -725,7 +725,7 @@ public class ClInvCooNumPol extends AbstractDomainObject implements BusinessObje
 		// A deep copy is made through Kryo. The instance comes from a shared pool and must be
 		// returned with freeKryo after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClInvCooNumPol deepCopyData = (ClInvCooNumPol) kryo.copy(this);
+		ClInvCooNumPol deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

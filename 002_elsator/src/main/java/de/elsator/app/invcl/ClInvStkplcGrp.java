@@ -1586,7 +1586,7 @@ public class ClInvStkplcGrp extends AbstractDomainObject implements
 		// are copies, not shared references.
 		Kryo kryo = SerializationUtilities.optainKryo();
 
-		ClInvStkplcGrp deepCopyData = (ClInvStkplcGrp) kryo.copy(this);
+		ClInvStkplcGrp deepCopyData = kryo.copy(this);
 
 		SerializationUtilities.freeKryo(kryo);
 

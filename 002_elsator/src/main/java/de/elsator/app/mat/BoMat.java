@@ -3792,7 +3792,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		// kryo.copy makes a deep copy, so the clone gets its own wrappers, lists and referenced
 		// objects rather than sharing this object's instances.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (BoMat) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		// The instance obtained above is handed back here; every optainKryo call needs a matching
 		// freeKryo.
 		SerializationUtilities.freeKryo(kryo);

@@ -527,7 +527,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
    @Override
    public BoMatForCalNew clone() throws CloneNotSupportedException {
       Kryo kryo = SerializationUtilities.optainKryo();
-      BoMatForCalNew deepCopyData = (BoMatForCalNew) kryo.copy(this);
+      BoMatForCalNew deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

@@ -3131,7 +3131,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// lists. The Kryo instance is borrowed from SerializationUtilities and handed back after
 		// the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoMatForNewPrc deepCopyData = (BoMatForNewPrc) kryo.copy(this);
+		BoMatForNewPrc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

@@ -683,7 +683,7 @@ public class BoMatForPrdComp extends AbstractDomainObject implements BusinessObj
 		final Kryo kryo = SerializationUtilities.optainKryo();
 		// The copy is made through Kryo, so the result shares no references with this object,
 		// including the referenced model objects.
-		final BoMatForPrdComp deepCopyData = (BoMatForPrdComp) kryo.copy(this);
+		final BoMatForPrdComp deepCopyData = kryo.copy(this);
 		// The Kryo instance is handed back only after the copy is finished; it must not be used
 		// after this call.
 		SerializationUtilities.freeKryo(kryo);

@@ -483,7 +483,7 @@ public class DcMatNewMatBup extends MdMatBup implements BusinessObject, MetaInfo
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo makes a deep copy, so the copy shares no field objects with this instance. The Kryo
 		// instance is handed back to the pool only after the copy is done.
-		DcMatNewMatBup deepCopyData = (DcMatNewMatBup) kryo.copy(this);
+		DcMatNewMatBup deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

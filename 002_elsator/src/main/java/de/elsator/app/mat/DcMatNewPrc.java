@@ -1090,7 +1090,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// kryo.copy walks the whole object graph, so references and list items are duplicated
 		// instead of shared with the original.
-		deepCopyData = (DcMatNewPrc)kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1756,7 +1756,7 @@ public class DcMatTncGnpStk extends AbstractDomainObject implements	    Business
 		Kryo kryo = SerializationUtilities.optainKryo();
 	  // Kryo's copy is deep. The clone gets its own wrapper objects and its own producer, so
 	  // changing the clone does not change this object.
-	  DcMatTncGnpStk deepCopyData = (DcMatTncGnpStk)kryo.copy(this);
+	  DcMatTncGnpStk deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -923,7 +923,7 @@ public String _getLockKey()
         // Kryo's copy is deep, so the clone does not share the mutable EFC field objects or the
         // producer with this instance. The Kryo instance is borrowed and must be handed back
         // through freeKryo.
-        DcMatnumInputItem deepCopyData = (DcMatnumInputItem)kryo.copy(this);
+        DcMatnumInputItem deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
        return deepCopyData;
     }

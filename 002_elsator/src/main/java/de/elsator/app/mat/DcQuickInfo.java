@@ -1599,7 +1599,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    Kryo kryo = SerializationUtilities.optainKryo();
     	// kryo.copy produces a deep copy. Referenced objects and list elements are copied as well,
     	// not shared with this instance.
-    	DcQuickInfo deepCopyData = (DcQuickInfo)kryo.copy(this);
+    	DcQuickInfo deepCopyData = kryo.copy(this);
     	// Returning the instance lets later callers reuse it.
     	SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;

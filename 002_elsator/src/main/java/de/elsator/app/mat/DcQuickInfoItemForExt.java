@@ -715,7 +715,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	@Override
 	public DcQuickInfoItemForExt clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcQuickInfoItemForExt deepCopyData = ((DcQuickInfoItemForExt) kryo.copy(this));
+		DcQuickInfoItemForExt deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -3984,7 +3984,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   public MdMatMrp clone() throws CloneNotSupportedException {
     Kryo kryo = SerializationUtilities.optainKryo();
     // The cast holds because Kryo's copy of an object has the same runtime class as the original.
-    MdMatMrp deepCopyData =  (MdMatMrp) kryo.copy(this);
+    MdMatMrp deepCopyData =  kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -3376,7 +3376,7 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		final Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo copies the whole object graph, including the referenced objects. The copy therefore
 		// shares none of them with the original, and changes on one side do not show on the other.
-		final MdMatMrpRou deepCopyData = (MdMatMrpRou) kryo.copy(this);
+		final MdMatMrpRou deepCopyData = kryo.copy(this);
 		// Hands the Kryo instance back to SerializationUtilities once the copy is done, so it can
 		// be used again.
 		SerializationUtilities.freeKryo(kryo);

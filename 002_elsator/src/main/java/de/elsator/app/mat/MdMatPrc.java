@@ -2370,7 +2370,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     	// create kryo object
     	com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
         // deep copy MdMatPrc object
-        MdMatPrc deepCopyData = (MdMatPrc)kryo.copy(this);
+        MdMatPrc deepCopyData = kryo.copy(this);
     	// free kryo object
         de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
         // return cloned object

@@ -1016,7 +1016,7 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 		// Every Kryo obtained here is handed back with freeKryo once the copy exists, so keep the
 		// two calls paired.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdMatSst deepCopyData = ( (MdMatSst) kryo.copy( this ) );
+		MdMatSst deepCopyData = kryo.copy( this ) ;
 		SerializationUtilities.freeKryo( kryo );
 		return deepCopyData;
 	}

@@ -520,7 +520,7 @@ public class MdMatStkMrp extends AbstractDomainObject implements BusinessObject,
 		// The Kryo instance is obtained from SerializationUtilities and handed back after the
 		// copy; the copy is deep, so the clone shares no field objects with this instance.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdMatStkMrp deepCopyData = (MdMatStkMrp) kryo.copy(this);
+		MdMatStkMrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

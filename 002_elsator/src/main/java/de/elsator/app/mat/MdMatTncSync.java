@@ -521,7 +521,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
     public MdMatTncSync clone() throws CloneNotSupportedException {
         MdMatTncSync deepCopyData = null;
         Kryo kryo = SerializationUtilities.optainKryo();
-        deepCopyData = (MdMatTncSync) kryo.copy(this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -518,7 +518,7 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   	// instances from this one's. The Kryo instance is taken from and handed back to
   	// SerializationUtilities.
   	com.esotericsoftware.kryo.Kryo kryo = SerializationUtilities.optainKryo();
-  	ClMatGrpTxt deepCopyData = (ClMatGrpTxt) kryo.copy(this);
+  	ClMatGrpTxt deepCopyData = kryo.copy(this);
   	SerializationUtilities.freeKryo(kryo);
   	return deepCopyData;
   }

@@ -689,7 +689,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     // Kryo copies the whole object graph, so the clone gets its own company, histinfo and lists.
     // It does not share them with this object. The Kryo instance is handed back right after the
     // copy.
-    ClMatGrpmain deepCopyData = (ClMatGrpmain)kryo.copy(this);
+    ClMatGrpmain deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

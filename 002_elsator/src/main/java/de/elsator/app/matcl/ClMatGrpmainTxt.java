@@ -818,7 +818,7 @@ public class ClMatGrpmainTxt extends
 		// deep copy via Kryo
 		ClMatGrpmainTxt deepCopyData;
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (ClMatGrpmainTxt) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		// The Kryo instance is handed back after use, so it must not be kept or used after this
 		// call.
 		SerializationUtilities.freeKryo(kryo);

@@ -619,7 +619,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
    */
   public BoMrpDemand clone() throws CloneNotSupportedException {
     Kryo kryo = SerializationUtilities.optainKryo();
-    BoMrpDemand deepCopyData = (BoMrpDemand)kryo.copy(this);
+    BoMrpDemand deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -445,7 +445,7 @@ public class DcMrpBasicByMonth
 		Kryo				kryo		= SerializationUtilities.optainKryo();
 		// The copy is deep, so the clone shares no field objects with this instance, and edits to
 		// one do not reach the other.
-		DcMrpBasicByMonth	deepCopyData	= (DcMrpBasicByMonth)kryo.copy(this);
+		DcMrpBasicByMonth	deepCopyData	= kryo.copy(this);
 		// The Kryo instance comes from SerializationUtilities and is handed back here once the
 		// copy is made.
 		SerializationUtilities.freeKryo(kryo);

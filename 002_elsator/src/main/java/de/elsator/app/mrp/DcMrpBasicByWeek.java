@@ -585,7 +585,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
      // Takes a pooled Kryo instance and hands it back after the copy. The result is a deep copy,
      // so its field objects are not shared with this object.
      Kryo kryo = SerializationUtilities.optainKryo();
-     DcMrpBasicByWeek deepCopyData = (DcMrpBasicByWeek)kryo.copy( this );
+     DcMrpBasicByWeek deepCopyData = kryo.copy( this );
      SerializationUtilities.freeKryo( kryo );
      return deepCopyData;
   }

@@ -803,7 +803,7 @@ public class DcMrpCheckItem extends
 	    // SerializationUtilities and handed back after the copy rather than kept. This method
 	    // itself never throws CloneNotSupportedException.
 	    Kryo kryo = SerializationUtilities.optainKryo();
-	    DcMrpCheckItem deepCopyData = (DcMrpCheckItem) kryo.copy(this);
+	    DcMrpCheckItem deepCopyData = kryo.copy(this);
 	    SerializationUtilities.freeKryo(kryo);
 	       
 	    return deepCopyData;

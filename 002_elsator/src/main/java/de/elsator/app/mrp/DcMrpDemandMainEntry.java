@@ -464,7 +464,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
     public DcMrpDemandMainEntry clone() throws CloneNotSupportedException {
         // Deep copy through Kryo. The instance is handed back with freeKryo after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcMrpDemandMainEntry deepCopyData =  (DcMrpDemandMainEntry) kryo.copy(this);
+        DcMrpDemandMainEntry deepCopyData =  kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1586,7 +1586,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public DcMrpStkCoverage clone() throws CloneNotSupportedException {
         // A Kryo instance is borrowed from SerializationUtilities and handed back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcMrpStkCoverage deepCopyData = (DcMrpStkCoverage)(kryo.copy(this));
+        DcMrpStkCoverage deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1910,7 +1910,7 @@ public class TdMrpDocItem extends AbstractDomainObject implements BusinessObject
 	  // The deep copy is made by a Kryo instance obtained from SerializationUtilities and handed
 	  // back with freeKryo once the copy exists.
 	  Kryo kryo = SerializationUtilities.optainKryo();
-	  TdMrpDocItem deepCopyData = (TdMrpDocItem) kryo.copy(this);
+	  TdMrpDocItem deepCopyData = kryo.copy(this);
 	  SerializationUtilities.freeKryo(kryo);
 	  return deepCopyData;
 	}

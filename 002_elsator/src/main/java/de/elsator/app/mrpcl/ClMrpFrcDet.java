@@ -468,7 +468,7 @@ public class ClMrpFrcDet extends AbstractDomainObject implements BusinessObject,
 		// Kryo's copy is a deep copy, so the clone shares no mutable field holders with this
 		// object. The pooled Kryo instance is handed back after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClMrpFrcDet deepCopyData = (ClMrpFrcDet) kryo.copy(this);
+		ClMrpFrcDet deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

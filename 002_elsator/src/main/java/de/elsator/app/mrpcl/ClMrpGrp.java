@@ -498,7 +498,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 		// Kryo.copy produces a deep copy, so nested company, histinfo and textList entries are new
 		// objects, not shared with this one. The Kryo instance is handed back through freeKryo
 		// once the copy is done.
-		ClMrpGrp deepCopyData = (ClMrpGrp) kryo.copy(this);
+		ClMrpGrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

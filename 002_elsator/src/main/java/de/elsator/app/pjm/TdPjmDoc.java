@@ -2514,7 +2514,7 @@ public class TdPjmDoc extends AbstractDomainObject implements BusinessObject,Met
         // kryo.copy copies the graph reachable from this document, so company, keys, status and
         // history are copied along with the value fields instead of being shared with the
         // original. This holds unless the borrowed Kryo is set up otherwise.
-        TdPjmDoc deepCopyData = (TdPjmDoc) kryo.copy(this);
+        TdPjmDoc deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

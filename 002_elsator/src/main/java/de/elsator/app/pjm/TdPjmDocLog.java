@@ -634,7 +634,7 @@ public class TdPjmDocLog extends AbstractDomainObject implements BusinessObject,
 		// The copy is deep, so the clone shares no field objects or histinfo with this one. The
 		// Kryo instance is borrowed and then handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		TdPjmDocLog deepCopyData = (TdPjmDocLog) kryo.copy(this);
+		TdPjmDocLog deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
     }

@@ -528,7 +528,7 @@ public class ClPjmDocKey
 		// original. The Kryo instance is taken from SerializationUtilities and handed back after
 		// copying.
 		com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-		ClPjmDocKey deepCopyData = (ClPjmDocKey) kryo.copy(this);
+		ClPjmDocKey deepCopyData = kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;
 	}

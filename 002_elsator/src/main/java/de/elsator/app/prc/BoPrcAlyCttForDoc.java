@@ -381,7 +381,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 		// Kryo produces a deep copy, so the clone shares no child objects with this instance. The
 		// pooled Kryo has to be handed back with freeKryo after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrcAlyCttForDoc deepCopyData = (BoPrcAlyCttForDoc)kryo.copy(this);
+		BoPrcAlyCttForDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

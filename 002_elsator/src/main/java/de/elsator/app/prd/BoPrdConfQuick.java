@@ -485,7 +485,7 @@ public String _getApplicationKey() {
 		// The Kryo instance comes from a shared pool and must be handed back with freeKryo after
 		// use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrdConfQuick deepCopyData = (BoPrdConfQuick) kryo.copy(this);
+		BoPrdConfQuick deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;		
 	}

@@ -999,7 +999,7 @@ implements BusinessObject, MetaInfo, Cloneable {
     // one. The Kryo instance is handed back to the pool once the copy is done.
     Kryo kryo = SerializationUtilities.optainKryo();
     BoPrdDocItemForPrint deepCopyData = null;
-    deepCopyData = (BoPrdDocItemForPrint) kryo.copy(this);
+    deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -624,7 +624,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	@Override
 	public BoPrdDocOprForPrint clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrdDocOprForPrint deepCopyData = (BoPrdDocOprForPrint) kryo.copy(this);
+		BoPrdDocOprForPrint deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

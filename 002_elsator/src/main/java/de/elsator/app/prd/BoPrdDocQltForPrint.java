@@ -165,7 +165,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	}
 	public BoPrdDocQltForPrint clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrdDocQltForPrint deepCopyData = (BoPrdDocQltForPrint)kryo.copy(this);
+		BoPrdDocQltForPrint deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1345,7 +1345,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
     Kryo kryo = SerializationUtilities.optainKryo();
     // kryo.copy produces a deep copy, so the referenced objects and lists are duplicated as well
     // and not shared with the original.
-    BoPrdNet deepCopyData = (BoPrdNet) kryo.copy(this);
+    BoPrdNet deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

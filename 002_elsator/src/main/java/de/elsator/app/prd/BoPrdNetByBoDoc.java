@@ -415,7 +415,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 		// Kryo.copy gives a deep copy, so the nested objects and lists are not shared with the
 		// original. The pooled Kryo instance is handed back with freeKryo after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrdNetByBoDoc deepCopyData = (BoPrdNetByBoDoc)kryo.copy(this);
+		BoPrdNetByBoDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

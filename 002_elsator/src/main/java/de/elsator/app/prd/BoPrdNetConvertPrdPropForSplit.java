@@ -152,7 +152,7 @@ public class BoPrdNetConvertPrdPropForSplit extends AbstractDomainObject impleme
 		// This is a deep copy made with Kryo. The pooled instance is returned with freeKryo once
 		// the copy exists.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoPrdNetConvertPrdPropForSplit deepCopyData = (BoPrdNetConvertPrdPropForSplit)kryo.copy(this);
+		BoPrdNetConvertPrdPropForSplit deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -289,7 +289,7 @@ public class BoPrdNet_Link
     throws CloneNotSupportedException
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    BoPrdNet_Link deepCopyData = (BoPrdNet_Link)kryo.copy(this);
+    BoPrdNet_Link deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

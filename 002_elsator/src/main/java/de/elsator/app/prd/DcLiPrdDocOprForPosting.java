@@ -2624,7 +2624,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 		Kryo kryo = SerializationUtilities.optainKryo ();
         // kryo.copy makes a deep copy, so the clone has its own value holders, and changes to it
         // do not reach this object.
-        DcLiPrdDocOprForPosting deepCopyData = (DcLiPrdDocOprForPosting)kryo.copy(this);
+        DcLiPrdDocOprForPosting deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
 	}

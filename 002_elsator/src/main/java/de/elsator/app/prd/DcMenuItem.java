@@ -597,7 +597,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 		
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		DcMenuItem deepCopyData = (DcMenuItem)kryo.copy(this);
+		DcMenuItem deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);
 		

@@ -286,7 +286,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcOpenExtdata
 		
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		DcOpenExtdataerrorListChanged deepCopyData = (DcOpenExtdataerrorListChanged)kryo.copy(this);
+		DcOpenExtdataerrorListChanged deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);
 		

@@ -1817,7 +1817,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// kryo.copy produces the deep copy, including the list elements and referenced objects.
 		// super.clone is never called, so CloneNotSupportedException is never thrown from this
 		// method.
-		DcPrdConfListForBatch deepCopyData = (DcPrdConfListForBatch)kryo.copy(this);
+		DcPrdConfListForBatch deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -346,7 +346,7 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
         // Deep copy through Kryo. The instance is taken from SerializationUtilities and handed
         // back after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcPrdDocForNewPlanList deepCopyData = (DcPrdDocForNewPlanList) kryo.copy(this);
+        DcPrdDocForNewPlanList deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;       
     }

@@ -190,7 +190,7 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
     @Override
     public DcPrdDocForPrint clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcPrdDocForPrint deepCopyData = (DcPrdDocForPrint) kryo.copy(this);
+        DcPrdDocForPrint deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;       
     }

@@ -208,7 +208,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
         Kryo kryo = SerializationUtilities.optainKryo();
         // Deep copy through Kryo. The instance is taken from SerializationUtilities and handed
         // back after the copy.
-        DcPrdDocItemForPrint deepCopyData = (DcPrdDocItemForPrint) kryo.copy(this);
+        DcPrdDocItemForPrint deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;       
     }

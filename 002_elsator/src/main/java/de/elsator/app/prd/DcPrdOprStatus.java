@@ -517,7 +517,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     public DcPrdOprStatus clone() throws CloneNotSupportedException {
         // optainKryo is the name used by SerializationUtilities.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcPrdOprStatus deepCopyData = (DcPrdOprStatus) kryo.copy(this);
+        DcPrdOprStatus deepCopyData = kryo.copy(this);
 
         // The Kryo instance comes from SerializationUtilities and is handed back to it once the
         // copy has been made.

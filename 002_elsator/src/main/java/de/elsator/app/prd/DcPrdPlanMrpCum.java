@@ -1163,7 +1163,7 @@ throw new ApplicationException(new FatalAppMsg(new Msg1()));
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo's copy walks the whole object graph, so referenced objects and list items in the
 		// clone are new instances rather than shared ones.
-		DcPrdPlanMrpCum deepCopyData = (DcPrdPlanMrpCum) kryo.copy(this);
+		DcPrdPlanMrpCum deepCopyData = kryo.copy(this);
 		// The instance obtained through optainKryo is handed back through freeKryo once the copy
 		// is made.
 		SerializationUtilities.freeKryo(kryo);

@@ -1149,7 +1149,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 			// independent of this instance. The Kryo instance is handed back to the pool after
 			// use.
 			Kryo kryo = SerializationUtilities.optainKryo();
-			DcPrdPosting deepCopyData = (DcPrdPosting) kryo.copy(this);
+			DcPrdPosting deepCopyData = kryo.copy(this);
 			SerializationUtilities.freeKryo(kryo);
 			return deepCopyData;
 		}

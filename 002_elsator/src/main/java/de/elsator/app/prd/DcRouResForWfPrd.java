@@ -236,7 +236,7 @@ public class DcRouResForWfPrd extends de.elsator.base.efcbl.domain.AbstractDomai
 	public DcRouResForWfPrd clone() throws CloneNotSupportedException {
 		// Makes a deep copy through Kryo. The borrowed instance is handed back through freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcRouResForWfPrd deepCopyData = (DcRouResForWfPrd) kryo.copy(this);
+		DcRouResForWfPrd deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -335,7 +335,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	public DcRouResGrpForWfPrd clone() throws CloneNotSupportedException {
 		// Makes a deep copy through Kryo. The borrowed instance is handed back through freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcRouResGrpForWfPrd deepCopyData = (DcRouResGrpForWfPrd) kryo.copy(this);
+		DcRouResGrpForWfPrd deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

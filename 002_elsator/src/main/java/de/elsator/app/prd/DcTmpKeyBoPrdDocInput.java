@@ -265,7 +265,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 	public DcTmpKeyBoPrdDocInput clone() throws CloneNotSupportedException {
 		// Makes a deep copy through Kryo. The borrowed instance is handed back through freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcTmpKeyBoPrdDocInput deepCopyData = (DcTmpKeyBoPrdDocInput) kryo.copy(this);
+		DcTmpKeyBoPrdDocInput deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

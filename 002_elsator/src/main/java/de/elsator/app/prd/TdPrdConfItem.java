@@ -4703,7 +4703,7 @@ public class TdPrdConfItem extends AbstractDomainObject
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The copy is a new TdPrdConfItem with its own copies of the field objects. Setting a
 		// value or a modified flag on the copy leaves this object as it was.
-		TdPrdConfItem deepCopyData = (TdPrdConfItem)kryo.copy(this);
+		TdPrdConfItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

@@ -3810,7 +3810,7 @@ public class
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The copy includes the current modified flags and stored state as they are held in the
 		// fields Kryo copies.
-		TdPrdDocDet deepCopyData = (TdPrdDocDet)kryo.copy(this);
+		TdPrdDocDet deepCopyData = kryo.copy(this);
 		// The Kryo instance is handed back after the copy so later calls can reuse it.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

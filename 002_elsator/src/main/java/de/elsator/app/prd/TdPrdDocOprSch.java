@@ -868,7 +868,7 @@ public class TdPrdDocOprSch extends AbstractDomainObject implements BusinessObje
     */
    public TdPrdDocOprSch clone() throws CloneNotSupportedException {
       Kryo kryo = SerializationUtilities.optainKryo();
-      TdPrdDocOprSch deepCopyData = (TdPrdDocOprSch) kryo.copy(this);
+      TdPrdDocOprSch deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

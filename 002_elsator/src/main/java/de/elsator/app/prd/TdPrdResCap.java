@@ -1310,7 +1310,7 @@ public class TdPrdResCap extends AbstractDomainObject implements BusinessObject,
 	 */
 	public TdPrdResCap clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		TdPrdResCap deepCopyData = (TdPrdResCap) kryo.copy(this);
+		TdPrdResCap deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

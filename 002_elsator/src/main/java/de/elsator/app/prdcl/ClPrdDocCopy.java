@@ -684,7 +684,7 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
         // original. The Kryo instance is borrowed from SerializationUtilities and handed back with
         // freeKryo after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClPrdDocCopy deepCopyData = (ClPrdDocCopy)kryo.copy(this);
+        ClPrdDocCopy deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -916,7 +916,7 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
     throws CloneNotSupportedException
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    ClPrdDocKeyDet deepCopyData = (ClPrdDocKeyDet)kryo.copy(this);
+    ClPrdDocKeyDet deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

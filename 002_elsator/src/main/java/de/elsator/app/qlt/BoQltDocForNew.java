@@ -1175,7 +1175,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
     // Object.clone is not used, so CloneNotSupportedException is never raised by this method
     // itself.
     Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-    BoQltDocForNew deepCopyData = (BoQltDocForNew)kryo.copy(this);
+    BoQltDocForNew deepCopyData = kryo.copy(this);
     de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

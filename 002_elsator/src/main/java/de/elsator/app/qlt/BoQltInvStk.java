@@ -1018,7 +1018,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		// The Kryo instance is borrowed for a deep copy, so the clone shares no lists or company
 		// with the original, and is then handed back.
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		BoQltInvStk deepCopyData = (BoQltInvStk)kryo.copy(this);
+		BoQltInvStk deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		
 		return deepCopyData;

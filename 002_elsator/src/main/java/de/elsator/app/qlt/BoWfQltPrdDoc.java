@@ -472,7 +472,7 @@ public BoWfQltPrdDoc clone() throws CloneNotSupportedException {
 // A Kryo instance from the shared pool makes a deep copy in place of Object.clone. It is handed
 // back to the pool after copying.
 Kryo kryo = SerializationUtilities.optainKryo();
-BoWfQltPrdDoc deepCopyData = (BoWfQltPrdDoc)kryo.copy(this);
+BoWfQltPrdDoc deepCopyData = kryo.copy(this);
 SerializationUtilities.freeKryo(kryo);
 return deepCopyData;
 }

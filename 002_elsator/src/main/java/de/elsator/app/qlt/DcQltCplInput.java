@@ -379,7 +379,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         // back with freeKryo after the copy. The body itself never throws
         // CloneNotSupportedException.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcQltCplInput deepCopyData = (DcQltCplInput) kryo.copy(this);
+        DcQltCplInput deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -388,7 +388,7 @@ public class DcQltCplInputItem extends AbstractDomainObject implements BusinessO
         // Deep copy through Kryo. The instance comes from SerializationUtilities and is returned
         // with freeKryo after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcQltCplInputItem deepCopyData = (DcQltCplInputItem) kryo.copy(this);
+        DcQltCplInputItem deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

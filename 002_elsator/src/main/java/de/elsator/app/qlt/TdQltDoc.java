@@ -7032,7 +7032,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo.copy walks the whole object graph, so copying a document with large nested objects
 		// or long lists costs time in proportion to their size.
-		TdQltDoc deepCopyData = (TdQltDoc) kryo.copy(this);
+		TdQltDoc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

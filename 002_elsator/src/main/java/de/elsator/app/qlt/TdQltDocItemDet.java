@@ -1254,7 +1254,7 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 		// The Kryo instance comes from SerializationUtilities and is handed back after the copy.
 		// Each Kryo obtained here has to reach freeKryo.
 		Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-		TdQltDocItemDet deepCopyData = (TdQltDocItemDet) kryo.copy(this);
+		TdQltDocItemDet deepCopyData = kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

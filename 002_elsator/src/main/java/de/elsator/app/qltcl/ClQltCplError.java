@@ -608,7 +608,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     public ClQltCplError clone() throws CloneNotSupportedException {
     	Kryo kryo;
     	kryo = SerializationUtilities.optainKryo();
-    	ClQltCplError deepCopyData = (ClQltCplError) kryo.copy(this);
+    	ClQltCplError deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
     }

@@ -321,7 +321,7 @@ public class ClQltDept extends AbstractDomainObject implements BusinessObject, M
 		// The Kryo instance is borrowed from SerializationUtilities and handed back after the
 		// copy. The copy also duplicates the company and histinfo objects.
 		Kryo kryo = (Kryo)SerializationUtilities.optainKryo();
-		ClQltDept deepCopyData = (ClQltDept)kryo.copy(this);
+		ClQltDept deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData; }
 }

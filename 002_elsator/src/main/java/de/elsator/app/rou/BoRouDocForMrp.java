@@ -673,7 +673,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
     @Override
     public BoRouDocForMrp clone() throws CloneNotSupportedException {
         final Kryo kryo = SerializationUtilities.optainKryo();
-        final BoRouDocForMrp deepCopyData = (BoRouDocForMrp) kryo.copy(this);
+        final BoRouDocForMrp deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -1283,7 +1283,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		// The Kryo instance comes from SerializationUtilities and is handed back through freeKryo
 		// once the copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoWfRouRes deepCopyData = (BoWfRouRes)kryo.copy(this);
+		BoWfRouRes deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -579,7 +579,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		// The Kryo instance comes from SerializationUtilities and is handed back there once the
 		// copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoWfRouResExtDataLog deepCopyData = (BoWfRouResExtDataLog)kryo.copy(this);
+		BoWfRouResExtDataLog deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -136,7 +136,7 @@ public class DcBaseFunction extends AbstractDomainObject implements BusinessObje
 		// The Kryo instance comes from SerializationUtilities and is handed back there once the
 		// copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcBaseFunction deepCopyData = (DcBaseFunction)kryo.copy(this);
+		DcBaseFunction deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

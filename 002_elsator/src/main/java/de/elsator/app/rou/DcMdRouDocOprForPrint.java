@@ -187,7 +187,7 @@ public class DcMdRouDocOprForPrint extends MdRouDocOpr implements BusinessObject
     {
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		DcMdRouDocOprForPrint deepCopyData = (DcMdRouDocOprForPrint)kryo.copy(this);
+		DcMdRouDocOprForPrint deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);	
 		

@@ -417,7 +417,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		// once the copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		DcPrdFunction deepCopyData = (DcPrdFunction)kryo.copy(this);
+		DcPrdFunction deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);	
 		

@@ -259,7 +259,7 @@ public class DcRouResScbForPrint extends AbstractDomainObject implements  Busine
 	public DcRouResScbForPrint clone() throws CloneNotSupportedException {
 		
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcRouResScbForPrint deepCopyData = (DcRouResScbForPrint)kryo.copy(this);
+		DcRouResScbForPrint deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 				
 		return deepCopyData;            					

@@ -3699,7 +3699,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 
 		// Each Kryo instance taken here must be handed back through freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdRouDocOpr deepCopyData = (MdRouDocOpr)kryo.copy(this);
+		MdRouDocOpr deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 

@@ -1031,7 +1031,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	public MdRouDocScb clone() throws CloneNotSupportedException {
 		
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdRouDocScb deepCopyData = (MdRouDocScb)kryo.copy(this);
+		MdRouDocScb deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		
 		

@@ -928,7 +928,7 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 		// The copy is a deep copy made through a pooled Kryo instance, which is handed back to the
 		// pool once the copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdRouResDataLogState deepCopyData = (MdRouResDataLogState)kryo.copy(this);
+		MdRouResDataLogState deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 		

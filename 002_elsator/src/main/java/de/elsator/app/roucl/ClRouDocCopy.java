@@ -358,7 +358,7 @@ implements
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo's default field serializer skips transient fields, so the copy has no property
 		// wrappers; they are built lazily on first access.
-		ClRouDocCopy deepCopyData = (ClRouDocCopy)kryo.copy(this);
+		ClRouDocCopy deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

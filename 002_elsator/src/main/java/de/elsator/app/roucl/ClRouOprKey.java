@@ -1101,7 +1101,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       // returned through freeKryo after use. The copy follows object references, so company,
       // histinfo and textList are copied rather than shared with the original.
       Kryo kryo = SerializationUtilities.optainKryo();
-      ClRouOprKey deepCopyData = (ClRouOprKey)kryo.copy(this);
+      ClRouOprKey deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

@@ -1197,7 +1197,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		// the text entries are copied too and not shared. The Kryo instance is taken from
 		// SerializationUtilities and handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClRouRouStat deepCopyData = (ClRouRouStat) kryo.copy(this);
+		ClRouRouStat deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1784,7 +1784,7 @@ public class BoScbBas extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public BoScbBas clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoScbBas deepCopyData = (BoScbBas) kryo.copy(this);
+		BoScbBas deepCopyData = kryo.copy(this);
 		// The Kryo instance obtained from optainKryo is handed back here after use.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

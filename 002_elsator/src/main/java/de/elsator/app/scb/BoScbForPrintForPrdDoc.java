@@ -498,7 +498,7 @@ public class BoScbForPrintForPrdDoc
 // A deep copy through Kryo instead of super.clone, so the copy shares no parts or lists with this
 // object. The Kryo instance is released through freeKryo once the copy is made.
 Kryo kryo = SerializationUtilities.optainKryo();
-	    BoScbForPrintForPrdDoc deepCopyData = (BoScbForPrintForPrdDoc)kryo.copy(this);
+	    BoScbForPrintForPrdDoc deepCopyData = kryo.copy(this);
 SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;
 	}

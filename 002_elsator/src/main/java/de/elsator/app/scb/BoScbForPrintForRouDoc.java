@@ -399,7 +399,7 @@ public class BoScbForPrintForRouDoc
 // Deep copy through Kryo rather than super.clone, so the copy shares no parts with this object;
 // the Kryo instance is released through freeKryo afterwards.
 Kryo kryo = SerializationUtilities.optainKryo();
-	    BoScbForPrintForRouDoc deepCopyData = (BoScbForPrintForRouDoc)kryo.copy(this);
+	    BoScbForPrintForRouDoc deepCopyData = kryo.copy(this);
 SerializationUtilities.freeKryo(kryo);
 	    return deepCopyData;
 	}

@@ -276,7 +276,7 @@ public class DcScbForPrintForRouDocOpr extends AbstractDomainObject implements B
     	Kryo kryo = SerializationUtilities.optainKryo();
     	// Kryo makes a deep copy. The instance is handed back through freeKryo once copying is
     	// done.
-    	DcScbForPrintForRouDocOpr deepCopyData = (DcScbForPrintForRouDocOpr) kryo.copy(this);
+    	DcScbForPrintForRouDocOpr deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
     }

@@ -276,7 +276,7 @@ public class DcScbForPrintForRouRes extends AbstractDomainObject implements Busi
     	Kryo kryo = SerializationUtilities.optainKryo();
     	// Kryo makes a deep copy. The instance is handed back through freeKryo once copying is
     	// done.
-    	DcScbForPrintForRouRes deepCopyData = (DcScbForPrintForRouRes) kryo.copy(this);
+    	DcScbForPrintForRouRes deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
     }

@@ -388,7 +388,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 	 */
 	public DcScbMatForChange clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcScbMatForChange deepCopyData = (DcScbMatForChange) kryo.copy(this);
+		DcScbMatForChange deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

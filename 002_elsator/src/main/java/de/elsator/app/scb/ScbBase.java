@@ -274,7 +274,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	public ScbBase clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ScbBase deepCopyData = (ScbBase) kryo.copy(this);
+		ScbBase deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

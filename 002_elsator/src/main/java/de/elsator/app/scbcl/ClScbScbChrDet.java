@@ -675,7 +675,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       // This is a deep copy through Kryo rather than Object.clone. Each optainKryo call is paired
       // with freeKryo, so the instance is handed back after copying.
       Kryo kryo = SerializationUtilities.optainKryo();
-      ClScbScbChrDet deepCopyData = (ClScbScbChrDet)kryo.copy(this);
+      ClScbScbChrDet deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

@@ -1937,7 +1937,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		// kryo.copy makes a deep copy, so the clone shares no wrappers, lists or children with
 		// this object. The Kryo instance is handed back to SerializationUtilities afterwards.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		ClScbScbKey deepCopyData = (ClScbScbKey) kryo.copy(this);
+		ClScbScbKey deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

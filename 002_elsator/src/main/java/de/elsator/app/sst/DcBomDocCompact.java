@@ -523,7 +523,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
 		Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
 		// A full deep copy instead of Object.clone. The clone gets its own value objects, so
 		// putValue on one object never changes the other.
-		DcBomDocCompact deepCopyData = (DcBomDocCompact)kryo.copy(this);
+		DcBomDocCompact deepCopyData = kryo.copy(this);
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
     }

@@ -888,7 +888,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The copy is made from the object's serialized fields. Transient property objects are not
 		// expected to carry over and are rebuilt lazily on the copy.
-		DcBupBasCompact deepCopyData = (DcBupBasCompact) kryo.copy(this);
+		DcBupBasCompact deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -333,7 +333,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
     // Kryo makes a deep copy, so the clone shares no value holders with this object. The Kryo
     // instance comes from SerializationUtilities and is handed back right after the copy.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final DcBupExtDocLabelCompact deepCopyData = (DcBupExtDocLabelCompact)kryo.copy(this);
+    final DcBupExtDocLabelCompact deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -333,7 +333,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
     // Kryo makes a deep copy, so the clone shares no value holders with this object. The Kryo
     // instance is taken from SerializationUtilities and handed back after the copy.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final DcCalDocCompact deepCopyData = (DcCalDocCompact)kryo.copy(this);
+    final DcCalDocCompact deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -575,7 +575,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	public DcDocCompact clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The cast holds because copying this object yields the same class.
-		DcDocCompact deepCopyData = (DcDocCompact)kryo.copy(this); 
+		DcDocCompact deepCopyData = kryo.copy(this); 
 		// The Kryo instance is handed back once the copy is done and is not used after that.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

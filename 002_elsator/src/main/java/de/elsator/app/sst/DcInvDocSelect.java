@@ -374,7 +374,7 @@ public class DcInvDocSelect
     // A deep copy is made through a Kryo instance obtained from SerializationUtilities, and the
     // instance is handed back with freeKryo after the copy.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final DcInvDocSelect deepCopyData = (DcInvDocSelect)kryo.copy(this);
+    final DcInvDocSelect deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -837,7 +837,7 @@ public class DcLiDelDateHist
     // A deep copy is made through a Kryo instance obtained from SerializationUtilities. The clone
     // gets its own holders, separate from this object's.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final DcLiDelDateHist deepCopyData = (DcLiDelDateHist)kryo.copy(this);
+    final DcLiDelDateHist deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

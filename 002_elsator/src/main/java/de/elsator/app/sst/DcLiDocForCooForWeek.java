@@ -702,7 +702,7 @@ if (doccooList != null)
    // deep copy, so the clone does not share the value holders or the relation list with this
    // object.
    Kryo kryo = SerializationUtilities.optainKryo();
-   DcLiDocForCooForWeek deepCopyData = (DcLiDocForCooForWeek) kryo.copy(this);
+   DcLiDocForCooForWeek deepCopyData = kryo.copy(this);
    SerializationUtilities.freeKryo(kryo);
    return deepCopyData;
   }

@@ -1257,7 +1257,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 	public DcLiDocHistForDlc clone() throws CloneNotSupportedException {
 		// Takes a Kryo instance from the shared utility. It must be handed back after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcLiDocHistForDlc deepCopyData = (DcLiDocHistForDlc)kryo.copy(this);
+		DcLiDocHistForDlc deepCopyData = kryo.copy(this);
 		// Returns the instance so that other callers can reuse it. This runs only after copy
 		// returns normally.
 		SerializationUtilities.freeKryo(kryo);

@@ -302,7 +302,7 @@ public class DcLiInvStkDelCapByMatGrp extends AbstractDomainObject implements Bu
 		// The Kryo instance comes from the utility and is handed back after copying, so it can be
 		// used again.
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		final DcLiInvStkDelCapByMatGrp deepCopyData = (DcLiInvStkDelCapByMatGrp) kryo.copy(this);
+		final DcLiInvStkDelCapByMatGrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -303,7 +303,7 @@ public class DcLiInvStkDelCapByMatGrpMain extends AbstractDomainObject implement
 		// The Kryo instance comes from the utility and is handed back after copying, so it can be
 		// used again.
 		final Kryo kryo = SerializationUtilities.optainKryo();
-		final DcLiInvStkDelCapByMatGrpMain deepCopyData = (DcLiInvStkDelCapByMatGrpMain) kryo.copy(this);
+		final DcLiInvStkDelCapByMatGrpMain deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

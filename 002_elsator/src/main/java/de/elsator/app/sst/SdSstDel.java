@@ -3141,7 +3141,7 @@ public SdSstDel clone() throws CloneNotSupportedException {
 	// deep copy via Kryo
 	Kryo kryo = SerializationUtilities.optainKryo();
 	// The cast relies on Kryo returning an object of this same class.
-	SdSstDel deepCopyData = (SdSstDel)kryo.copy(this);
+	SdSstDel deepCopyData = kryo.copy(this);
 	// Each Kryo obtained from optainKryo is handed back here once the copy is done.
 	SerializationUtilities.freeKryo(kryo);
 	return deepCopyData;

@@ -5560,7 +5560,7 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
 		// The Kryo instance comes from SerializationUtilities and is handed back once the copy is
 		// done, so every optainKryo call here is paired with freeKryo.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SdSstIvc deepCopyData = (SdSstIvc) kryo.copy(this);
+		SdSstIvc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

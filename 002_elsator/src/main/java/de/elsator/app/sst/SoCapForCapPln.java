@@ -453,7 +453,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
 		// Kryo instances come from a shared pool and must be returned after use. This produces a
 		// deep copy without calling Object.clone.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoCapForCapPln deepCopyData = (SoCapForCapPln)kryo.copy(this);
+		SoCapForCapPln deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -467,7 +467,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     // lists are copied as well. The Kryo instance is taken from SerializationUtilities and handed
     // back after the copy.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final SoCapForPrdDoc deepCopyData =  (SoCapForPrdDoc)kryo.copy(this);
+    final SoCapForPrdDoc deepCopyData =  kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

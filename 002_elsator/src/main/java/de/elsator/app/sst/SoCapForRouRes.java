@@ -695,7 +695,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       // Kryo.copy makes a deep copy of the whole graph, including the lists and roures. The
       // instance from optainKryo is handed back through freeKryo after the copy.
       Kryo kryo = SerializationUtilities.optainKryo();
-      SoCapForRouRes deepCopyData = (SoCapForRouRes)(kryo.copy(this));
+      SoCapForRouRes deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

@@ -279,7 +279,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 		// Kryo makes a deep copy, so the clone shares no company or list entries with this object.
 		// The instance is handed back to SerializationUtilities after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoDocFlow deepCopyData = (SoDocFlow) kryo.copy(this);
+		SoDocFlow deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -601,7 +601,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 		// Kryo.copy builds the deep copy in memory without a stream. The Kryo instance comes from
 		// SerializationUtilities and is handed back with freeKryo. super.clone is never called.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoGanttDataDisplayFormat deepCopyData = (SoGanttDataDisplayFormat )kryo.copy( this );
+		SoGanttDataDisplayFormat deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -377,7 +377,7 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 	@Override
 	public SoGanttDataset clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoGanttDataset deepCopyData = (SoGanttDataset )kryo.copy( this );
+		SoGanttDataset deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

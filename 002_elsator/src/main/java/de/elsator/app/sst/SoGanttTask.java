@@ -68,7 +68,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
       // this object. The Kryo instance comes from a pool and is handed back after the copy.
       // CloneNotSupportedException is never thrown here.
       Kryo kryo = SerializationUtilities.optainKryo();
-      SoGanttTask deepCopyData = (SoGanttTask) kryo.copy(this);
+      SoGanttTask deepCopyData = kryo.copy(this);
       SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
    }

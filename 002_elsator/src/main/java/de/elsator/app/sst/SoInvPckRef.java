@@ -315,7 +315,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
     	// Deep copy through a pooled Kryo instance, which is handed back after copying.
     	// super.clone is never called.
     	Kryo kryo = SerializationUtilities.optainKryo();
-       	SoInvPckRef deepCopyData =  (SoInvPckRef)kryo.copy(this);
+       	SoInvPckRef deepCopyData =  kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

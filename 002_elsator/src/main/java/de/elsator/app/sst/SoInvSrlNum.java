@@ -225,7 +225,7 @@ public class SoInvSrlNum extends AbstractDomainObject implements BusinessObject,
     	// Deep copy through a pooled Kryo instance that is returned after the copy. The company
     	// object is copied as well.
     	Kryo kryo = SerializationUtilities.optainKryo();
-       	SoInvSrlNum deepCopyData =  (SoInvSrlNum)kryo.copy(this);
+       	SoInvSrlNum deepCopyData =  kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

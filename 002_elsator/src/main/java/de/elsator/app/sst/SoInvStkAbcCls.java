@@ -355,7 +355,7 @@ public class SoInvStkAbcCls extends AbstractDomainObject implements BusinessObje
     // Kryo makes a deep copy, so company and items are copied as well. The instance is returned to
     // SerializationUtilities after the copy.
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoInvStkAbcCls deepCopyData = (SoInvStkAbcCls) kryo.copy(this);
+    SoInvStkAbcCls deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

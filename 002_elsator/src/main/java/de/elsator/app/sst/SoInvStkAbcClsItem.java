@@ -304,7 +304,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
     // Kryo makes a deep copy of the item. The instance is returned to SerializationUtilities after
     // the copy.
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoInvStkAbcClsItem deepCopyData = (SoInvStkAbcClsItem) kryo.copy(this);
+    SoInvStkAbcClsItem deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

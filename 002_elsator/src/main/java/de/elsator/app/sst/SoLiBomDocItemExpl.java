@@ -1328,7 +1328,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
         // Kryo makes a deep copy instead of using Object.clone. A shallow clone would share every
         // EFC field object with the original. Setters write into those objects in place, so
         // changing the clone would then also change the original.
-        SoLiBomDocItemExpl deepCopyData = (SoLiBomDocItemExpl) kryo.copy(this);
+        SoLiBomDocItemExpl deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -2111,7 +2111,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 		// mutable state with this object. This method never throws CloneNotSupportedException
 		// itself.
 		final Kryo		kryo			= SerializationUtilities.optainKryo();
-		final SoLiBupAdr deepCopyData	= (SoLiBupAdr) kryo.copy(this);
+		final SoLiBupAdr deepCopyData	= kryo.copy(this);
 
 		// Returns the instance obtained above, so each obtain is matched by a free.
 		SerializationUtilities.freeKryo(kryo);

@@ -611,7 +611,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
         // Kryo instance is borrowed from SerializationUtilities and handed back with freeKryo
         // after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiBupDlc deepCopyData = (SoLiBupDlc) kryo.copy(this);
+        SoLiBupDlc deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

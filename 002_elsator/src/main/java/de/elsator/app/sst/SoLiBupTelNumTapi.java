@@ -481,7 +481,7 @@ public class SoLiBupTelNumTapi
 	@Override
 	public SoLiBupTelNumTapi clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiBupTelNumTapi deepCopyData = (SoLiBupTelNumTapi) kryo.copy(this);
+		SoLiBupTelNumTapi deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

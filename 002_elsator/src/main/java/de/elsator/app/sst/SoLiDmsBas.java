@@ -941,7 +941,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
     // The Kryo taken here must be handed back with freeKryo once the copy is made; keep the two
     // calls paired.
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoLiDmsBas deepCopyData = (SoLiDmsBas) kryo.copy(this);
+    SoLiDmsBas deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

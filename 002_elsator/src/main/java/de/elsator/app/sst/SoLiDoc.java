@@ -5403,7 +5403,7 @@ public class SoLiDoc extends AbstractDomainObject
         Kryo kryo = SerializationUtilities.optainKryo();
         // Kryo.copy makes a deep copy, so the EFC field objects of the clone are separate from
         // this object's and changing one does not change the other.
-        SoLiDoc deepCopyData = (SoLiDoc)kryo.copy(this);
+        SoLiDoc deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

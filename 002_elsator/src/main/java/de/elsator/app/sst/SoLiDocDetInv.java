@@ -998,7 +998,7 @@ public class SoLiDocDetInv extends AbstractDomainObject implements BusinessObjec
         // Kryo builds new field objects rather than sharing them, so later putValue calls on the
         // copy do not reach this instance. super.clone is not used, so the declared
         // CloneNotSupportedException is not thrown from here.
-        SoLiDocDetInv deepCopyData = (SoLiDocDetInv) kryo.copy(this);        
+        SoLiDocDetInv deepCopyData = kryo.copy(this);        
         // The Kryo instance is handed back after the copy, since it came from optainKryo rather
         // than being created here.
         SerializationUtilities.freeKryo(kryo);

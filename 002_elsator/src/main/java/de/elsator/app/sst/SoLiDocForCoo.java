@@ -1343,7 +1343,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	public SoLiDocForCoo clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo(); //Kryo instance is not thread-safe
 		// The cast holds because Kryo's copy keeps the runtime class of the object being copied.
-		SoLiDocForCoo deepCopyData = (SoLiDocForCoo) kryo.copy(this);
+		SoLiDocForCoo deepCopyData = kryo.copy(this);
 		// Hands the instance back to SerializationUtilities; it is not used after this line.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

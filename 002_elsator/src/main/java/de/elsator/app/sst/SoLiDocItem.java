@@ -5319,7 +5319,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
         // The Kryo instance is handed back through freeKryo once the copy is done; every
         // optainKryo call here is paired with that release.
         Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiDocItem deepCopyData = (SoLiDocItem)kryo.copy(this);
+		SoLiDocItem deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

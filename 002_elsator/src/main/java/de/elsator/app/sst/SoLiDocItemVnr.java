@@ -2077,7 +2077,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 		// objects in the result are separate instances. Editing the clone's fields does not change
 		// this object.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiDocItemVnr deepCopyData = (SoLiDocItemVnr) kryo.copy(this);
+		SoLiDocItemVnr deepCopyData = kryo.copy(this);
 		// Each instance obtained from SerializationUtilities is handed back here once the copy is
 		// done; keep every obtain paired with this free.
 		SerializationUtilities.freeKryo(kryo);

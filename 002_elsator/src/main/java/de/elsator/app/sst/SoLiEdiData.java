@@ -775,7 +775,7 @@ public class SoLiEdiData extends AbstractDomainObject
     @Override
     public SoLiEdiData clone() throws CloneNotSupportedException {
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiEdiData deepCopyData = (SoLiEdiData)kryo.copy(this);
+        SoLiEdiData deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;            
     }

@@ -821,7 +821,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
         // Kryo makes a deep copy, so the clone gets its own EFC field objects. Editing the clone's
         // values or modified flags leaves this object unchanged, which a shallow Object.clone
         // would not do.
-        SoLiFinExtBupData deepCopyData = (SoLiFinExtBupData) kryo.copy(this);
+        SoLiFinExtBupData deepCopyData = kryo.copy(this);
         // The Kryo instance taken from SerializationUtilities is handed back here after the copy.
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

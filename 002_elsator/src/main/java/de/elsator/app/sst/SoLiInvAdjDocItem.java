@@ -1154,7 +1154,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo's copy is deep, so the value objects and the color map of the result are new
 		// objects rather than shared ones.
-		SoLiInvAdjDocItem deepCopyData = (SoLiInvAdjDocItem) kryo.copy(this);
+		SoLiInvAdjDocItem deepCopyData = kryo.copy(this);
 		// Hands back the instance obtained above. Each optainKryo call is paired with one freeKryo
 		// call.
 		SerializationUtilities.freeKryo(kryo);

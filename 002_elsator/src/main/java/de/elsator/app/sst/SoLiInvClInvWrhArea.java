@@ -953,7 +953,7 @@ static{
 		// field value on one instance does not show on the other. The Kryo instance comes from a
 		// shared helper and is handed back after use.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiInvClInvWrhArea deepCopyData = (SoLiInvClInvWrhArea) kryo.copy( this );
+		SoLiInvClInvWrhArea deepCopyData = kryo.copy( this );
 		SerializationUtilities.freeKryo( kryo );
 		return deepCopyData;
 	}

@@ -2798,7 +2798,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// Kryo.copy makes a deep copy. The value fields, _color and the color map of the copy are
 		// separate objects from those of the original.
-		SoLiInvDocItem deepCopyData = (SoLiInvDocItem) kryo.copy(this);
+		SoLiInvDocItem deepCopyData = kryo.copy(this);
 		// The Kryo instance is given back once the copy exists, so it can be reused by later
 		// calls.
 		SerializationUtilities.freeKryo(kryo);

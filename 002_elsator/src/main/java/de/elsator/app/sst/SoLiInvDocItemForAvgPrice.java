@@ -1520,7 +1520,7 @@ public class SoLiInvDocItemForAvgPrice extends AbstractDomainObject implements B
 		
 		// kryo.copy builds a deep copy, so the clone holds its own EFC value objects. Changing a
 		// value on the copy through putValue does not reach this object.
-		deepCopyData = (SoLiInvDocItemForAvgPrice) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		
 		// The instance goes back only after the copy is complete. Nothing uses kryo after this
 		// line.

@@ -2659,7 +2659,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
         // The Kryo instance comes from SerializationUtilities and is handed back with freeKryo
         // once the copy is done. Any new code here must keep that pairing.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiInvStk deepCopyData = (SoLiInvStk)kryo.copy(this);
+        SoLiInvStk deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -449,7 +449,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
     // field objects with this instance. The borrowed Kryo is handed back with freeKryo after the
     // copy is made.
     Kryo kryo = SerializationUtilities.optainKryo();
-    final SoLiInvStkCumForMatByWrh deepCopyData = (SoLiInvStkCumForMatByWrh)kryo.copy(this);
+    final SoLiInvStkCumForMatByWrh deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

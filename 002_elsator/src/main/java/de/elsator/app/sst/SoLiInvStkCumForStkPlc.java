@@ -1116,7 +1116,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 		// objects rather than sharing them with this instance. The Kryo instance obtained here is
 		// handed back through freeKryo after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiInvStkCumForStkPlc deepCopyData = (SoLiInvStkCumForStkPlc) kryo.copy(this);
+		SoLiInvStkCumForStkPlc deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 
 		return deepCopyData;

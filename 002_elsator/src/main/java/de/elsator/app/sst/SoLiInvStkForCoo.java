@@ -469,7 +469,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	@Override
 	public SoLiInvStkForCoo clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiInvStkForCoo deepCopyData = (SoLiInvStkForCoo)kryo.copy(this);
+		SoLiInvStkForCoo deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -197,7 +197,7 @@ public class SoLiInvStkForQlt extends SoLiInvStk implements BusinessObject, Meta
 	@Override
 	public SoLiInvStkForQlt clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiInvStkForQlt deepCopyData = (SoLiInvStkForQlt)kryo.copy(this);
+		SoLiInvStkForQlt deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -244,7 +244,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
 	public SoLiInvStkResForCoo clone() throws CloneNotSupportedException
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoLiInvStkResForCoo deepCopyData = (de.elsator.app.sst.SoLiInvStkResForCoo)kryo.copy(this);
+    SoLiInvStkResForCoo deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
    }

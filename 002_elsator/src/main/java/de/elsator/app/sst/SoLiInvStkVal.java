@@ -474,7 +474,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
 	public SoLiInvStkVal clone() throws CloneNotSupportedException
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoLiInvStkVal deepCopyData = (de.elsator.app.sst.SoLiInvStkVal)kryo.copy(this);
+    SoLiInvStkVal deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
    }

@@ -343,7 +343,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	public SoLiInvTrnCumForAvgPrice clone() throws CloneNotSupportedException {
 		SoLiInvTrnCumForAvgPrice deepCopyData;
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (SoLiInvTrnCumForAvgPrice) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

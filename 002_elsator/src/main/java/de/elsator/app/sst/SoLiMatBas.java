@@ -2591,7 +2591,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 		 // optainKryo and freeKryo are used as a pair around exactly one copy. The Kryo instance
 		 // must not be touched after freeKryo has taken it back.
 		 Kryo kryo = SerializationUtilities.optainKryo();			
-		 SoLiMatBas deepCopyData = (SoLiMatBas) kryo.copy(this);
+		 SoLiMatBas deepCopyData = kryo.copy(this);
 		 SerializationUtilities.freeKryo(kryo);		
 		 return deepCopyData;	
 	}

@@ -181,7 +181,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	public SoLiMatBasHist clone() throws CloneNotSupportedException {
 		SoLiMatBasHist deepCopyData;
 		Kryo kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (SoLiMatBasHist) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

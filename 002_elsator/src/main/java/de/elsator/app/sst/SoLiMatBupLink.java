@@ -389,7 +389,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
         // The pooled Kryo is handed back after use.
         Kryo kryo = SerializationUtilities.optainKryo();
         //Kopieren des Objekts mittels Kryo-Bibliothek
-        SoLiMatBupLink deepCopyData = (SoLiMatBupLink)kryo.copy(this);
+        SoLiMatBupLink deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

@@ -2021,7 +2021,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	public SoLiMatFin clone() throws CloneNotSupportedException {
 		// deep copy through a pooled Kryo instance
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMatFin deepCopyData = (SoLiMatFin) kryo.copy(this);
+		SoLiMatFin deepCopyData = kryo.copy(this);
 		// The pooled instance is handed back only after the copy is complete.
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

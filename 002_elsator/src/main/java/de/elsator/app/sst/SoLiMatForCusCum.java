@@ -537,7 +537,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
        // The Kryo instance is taken from SerializationUtilities and must be handed back with
        // freeKryo after the copy.
        Kryo     kryo = SerializationUtilities.optainKryo();
-       SoLiMatForCusCum deepCopyData = (SoLiMatForCusCum)kryo.copy(this);
+       SoLiMatForCusCum deepCopyData = kryo.copy(this);
        SerializationUtilities.freeKryo(kryo);
 
        return deepCopyData;

@@ -793,7 +793,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public SoLiMatForMrp clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMatForMrp deepCopyData = (SoLiMatForMrp) kryo.copy(this);
+		SoLiMatForMrp deepCopyData = kryo.copy(this);
 		// Returns the Kryo instance obtained above once the copy is done.
 		SerializationUtilities.freeKryo(kryo);
 

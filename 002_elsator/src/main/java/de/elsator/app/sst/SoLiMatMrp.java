@@ -4658,7 +4658,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 		// this object's, and putValue on one leaves the other unchanged. No statement here raises
 		// CloneNotSupportedException; the throws clause matches Object.clone.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMatMrp deepCopyData = (SoLiMatMrp)kryo.copy(this);
+		SoLiMatMrp deepCopyData = kryo.copy(this);
 		// Handed back through freeKryo once the copy exists, because the copy holds no reference
 		// to the Kryo instance.
 		SerializationUtilities.freeKryo(kryo);

@@ -1401,7 +1401,7 @@ public class SoLiMatMrpBrr extends AbstractDomainObject implements BusinessObjec
       Kryo kryo = SerializationUtilities.optainKryo();
       // Kryo builds a full copy, so the clone shares no value objects with this instance. Editing
       // the clone's attributes leaves the original untouched.
-      SoLiMatMrpBrr deepCopyData = (SoLiMatMrpBrr) kryo.copy( this );
+      SoLiMatMrpBrr deepCopyData = kryo.copy( this );
       
       // The Kryo instance comes from SerializationUtilities and is handed back here. Keep the
       // obtain and free calls paired around any code added to this method.

@@ -299,7 +299,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 		// not write into the original. The instance taken from SerializationUtilities is handed
 		// back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMatStk deepCopyData = (SoLiMatStk) kryo.copy(this);
+		SoLiMatStk deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -614,7 +614,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 		// Kryo.copy makes a deep copy, so the clone shares no EFC field objects with this one. The
 		// borrowed Kryo instance is handed back with freeKryo once the copy is done.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMatTncSync deepCopyData = (SoLiMatTncSync) kryo.copy(this);
+		SoLiMatTncSync deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -925,7 +925,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	public SoLiMrpBasic clone() throws CloneNotSupportedException {
 		// Pooled Kryo instance; it is handed back with freeKryo once the copy is done.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMrpBasic deepCopyData = (SoLiMrpBasic)kryo.copy(this);
+		SoLiMrpBasic deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;  
 	} 

@@ -817,7 +817,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
     // Deep copy through Kryo. The instance comes from a shared utility and is handed back after
     // use, so it is not kept past this call.
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoLiMrpBasicByMonth deepCopyData = (SoLiMrpBasicByMonth) kryo.copy(this);
+    SoLiMrpBasicByMonth deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

@@ -270,7 +270,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
     // Kryo copy makes a deep copy of the object. The Kryo instance is taken from
     // SerializationUtilities and handed back once the copy exists.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final SoLiMrpBasicForDocByWeek deepCopyData = (SoLiMrpBasicForDocByWeek)kryo.copy(this);
+    final SoLiMrpBasicForDocByWeek deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

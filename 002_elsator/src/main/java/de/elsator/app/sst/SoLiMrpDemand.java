@@ -190,7 +190,7 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
     // Makes a deep copy with a pooled Kryo instance, which is handed back afterwards. Kryo copies
     // the runtime class, so the cast holds.
     final Kryo kryo = SerializationUtilities.optainKryo();
-    final SoLiMrpDemand deepCopyData = (SoLiMrpDemand)kryo.copy(this);
+    final SoLiMrpDemand deepCopyData = kryo.copy(this);
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

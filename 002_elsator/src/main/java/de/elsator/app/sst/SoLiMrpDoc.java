@@ -591,7 +591,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 		// get kryo-object
 		Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
 		// copy the object
-		SoLiMrpDoc deepCopyData = (SoLiMrpDoc) kryo.copy(this);
+		SoLiMrpDoc deepCopyData = kryo.copy(this);
 		// free kryo-object
 		de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 		// return the object

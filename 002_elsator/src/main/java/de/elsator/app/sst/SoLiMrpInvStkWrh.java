@@ -930,7 +930,7 @@ public class SoLiMrpInvStkWrh extends de.elsator.base.efcbl.domain.AbstractDomai
     // shared with this object. The declared CloneNotSupportedException is never thrown here.
     final Kryo kryo =
         de.elsator.base.util.SerializationUtilities.optainKryo();
-    final SoLiMrpInvStkWrh deepCopyData = (SoLiMrpInvStkWrh) kryo.copy(this);
+    final SoLiMrpInvStkWrh deepCopyData = kryo.copy(this);
     // Each Kryo instance taken with optainKryo is handed back after use.
     de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
     return (deepCopyData);

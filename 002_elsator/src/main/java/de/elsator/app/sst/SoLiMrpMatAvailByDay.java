@@ -252,7 +252,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 	@Override
 	public SoLiMrpMatAvailByDay clone() throws CloneNotSupportedException{
 		 Kryo clonableKryo = SerializationUtilities.optainKryo();
-		 SoLiMrpMatAvailByDay deepCopyData = (SoLiMrpMatAvailByDay) clonableKryo.copy(this);
+		 SoLiMrpMatAvailByDay deepCopyData = clonableKryo.copy(this);
 		 SerializationUtilities.freeKryo(clonableKryo);
 		 return deepCopyData;
     }

@@ -410,7 +410,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 	@Override
 	public SoLiMrpPlanCumMultiLev clone() throws CloneNotSupportedException{
 		 Kryo clonableKryo = SerializationUtilities.optainKryo();
-		 SoLiMrpPlanCumMultiLev deepCopyData = (SoLiMrpPlanCumMultiLev) clonableKryo.copy(this);
+		 SoLiMrpPlanCumMultiLev deepCopyData = clonableKryo.copy(this);
 		 SerializationUtilities.freeKryo(clonableKryo);
 		 return deepCopyData;
     }

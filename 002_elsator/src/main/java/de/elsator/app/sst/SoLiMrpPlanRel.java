@@ -906,7 +906,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 		// the copy. Kryo instances are not thread-safe, so one must not be kept in a field or
 		// shared across threads.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiMrpPlanRel deepCopyData = (SoLiMrpPlanRel)kryo.copy(this);
+		SoLiMrpPlanRel deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

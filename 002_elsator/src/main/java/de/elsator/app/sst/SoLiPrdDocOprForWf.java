@@ -975,7 +975,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
   // clone does not change this instance. The Kryo instance is borrowed for this one copy and
   // handed back right after.
   Kryo kryo = SerializationUtilities.optainKryo();
-  SoLiPrdDocOprForWf deepCopyData = (SoLiPrdDocOprForWf) kryo.copy(this);
+  SoLiPrdDocOprForWf deepCopyData = kryo.copy(this);
   SerializationUtilities.freeKryo(kryo);
   return deepCopyData;
  }

@@ -524,7 +524,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 			// Produces a deep copy through Kryo instead of Object.clone. The Kryo instance is
 			// borrowed and must be handed back with freeKryo after use.
 			Kryo kryo = SerializationUtilities.optainKryo();
-			SoLiQltDocFlow deepCopyData = (SoLiQltDocFlow) kryo.copy(this);
+			SoLiQltDocFlow deepCopyData = kryo.copy(this);
 			SerializationUtilities.freeKryo(kryo);
 	        
 	        // Return deep copy

@@ -1775,7 +1775,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 		// a value on the clone leaves this object untouched. The declared
 		// CloneNotSupportedException is never thrown by this body.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiQltDocItem deepCopyData = (SoLiQltDocItem) kryo.copy(this);
+		SoLiQltDocItem deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

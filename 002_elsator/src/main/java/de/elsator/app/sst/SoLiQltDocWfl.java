@@ -788,7 +788,7 @@ public class
 	{
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		SoLiQltDocWfl deepCopyData = (SoLiQltDocWfl)kryo.copy(this);
+		SoLiQltDocWfl deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);
 

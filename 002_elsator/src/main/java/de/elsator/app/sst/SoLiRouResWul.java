@@ -1019,7 +1019,7 @@ public SoLiRouResWul clone() throws CloneNotSupportedException {
 	com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
 	// kryo.copy produces a deep copy, so the EFC field objects of the clone are distinct from
 	// those of this object, and putValue on one does not affect the other.
-	deepCopyData = (SoLiRouResWul)kryo.copy(this);
+	deepCopyData = kryo.copy(this);
 	de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
 	return deepCopyData;
 }

@@ -12722,7 +12722,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
     // The Kryo instance is borrowed from SerializationUtilities and is used only for this one
     // copy.
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoLiRpt deepCopyData = (SoLiRpt)kryo.copy(this);
+    SoLiRpt deepCopyData = kryo.copy(this);
     // Hands the instance back once the copy exists, so it is not held beyond this call. If copy
     // throws, this line is not reached.
     SerializationUtilities.freeKryo(kryo);

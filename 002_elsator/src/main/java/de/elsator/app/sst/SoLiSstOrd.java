@@ -2825,7 +2825,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 		// objects rather than sharing them with this one. The Kryo instance comes from
 		// SerializationUtilities and is handed back once the copy is made.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoLiSstOrd deepCopyData = (SoLiSstOrd)kryo.copy(this);
+		SoLiSstOrd deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -438,7 +438,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
         // This makes a deep copy of the whole object graph with a pooled Kryo instance. Every
         // optainKryo must be followed by freeKryo once the copy is done.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiSysUsrBas deepCopyData = (SoLiSysUsrBas) kryo.copy(this);
+        SoLiSysUsrBas deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

@@ -318,7 +318,7 @@ public class SoLiSysUsrBasTis extends AbstractDomainObject implements BusinessOb
         // Deep copy via a pooled Kryo instance. Each optainKryo is paired with freeKryo after the
         // copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiSysUsrBasTis deepCopyData = (SoLiSysUsrBasTis) kryo.copy(this);
+        SoLiSysUsrBasTis deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

@@ -317,7 +317,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
         // Deep copy through a pooled Kryo instance. Each optainKryo is paired with freeKryo after
         // the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoLiSysUsrBasWfl deepCopyData = (SoLiSysUsrBasWfl) kryo.copy(this);
+        SoLiSysUsrBasWfl deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

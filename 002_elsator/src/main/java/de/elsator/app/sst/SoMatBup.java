@@ -509,7 +509,7 @@ import javafx.collections.FXCollections;
 	@Override
 	public SoMatBup clone() throws CloneNotSupportedException {
 		 	Kryo kryo =  SerializationUtilities.optainKryo();
-			SoMatBup deepCopyData = (SoMatBup) kryo.copy(this);
+			SoMatBup deepCopyData = kryo.copy(this);
 	        SerializationUtilities.freeKryo(kryo);
 	        return deepCopyData;	
 	}		

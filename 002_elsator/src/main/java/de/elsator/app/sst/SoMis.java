@@ -1160,7 +1160,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	public SoMis clone() throws CloneNotSupportedException{
 		// Deep Copy with Kryo
         Kryo kryo = SerializationUtilities.optainKryo();
-        SoMis deepCopyData = (SoMis) kryo.copy(this);
+        SoMis deepCopyData = kryo.copy(this);
         // The Kryo instance goes back only after copy has returned.
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

@@ -278,7 +278,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
         // copy. Object.clone is not used.
         Kryo kryo =SerializationUtilities.optainKryo();
 
-        SoPiPrdConfScrap deepCopyData = (SoPiPrdConfScrap) kryo.copy(this);
+        SoPiPrdConfScrap deepCopyData = kryo.copy(this);
 
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

@@ -454,7 +454,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
         // copy. Object.clone is not used.
         Kryo kryo =SerializationUtilities.optainKryo();
 
-        SoPiQltVnr deepCopyData = (SoPiQltVnr) kryo.copy(this);
+        SoPiQltVnr deepCopyData = kryo.copy(this);
 
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;

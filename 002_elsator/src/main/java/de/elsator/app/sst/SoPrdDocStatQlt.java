@@ -232,7 +232,7 @@ public class SoPrdDocStatQlt extends AbstractDomainObject implements BusinessObj
   public SoPrdDocStatQlt clone() throws CloneNotSupportedException 
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoPrdDocStatQlt deepCopyData = (SoPrdDocStatQlt)kryo.copy(this);
+    SoPrdDocStatQlt deepCopyData = kryo.copy(this);
     // The pooled Kryo instance has to be handed back after use. Kryo's copy is deep, so nested
     // values are copied rather than shared.
     SerializationUtilities.freeKryo(kryo);

@@ -786,7 +786,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   public SoQltVnrList clone() throws CloneNotSupportedException 
   {
     Kryo kryo = SerializationUtilities.optainKryo();
-    SoQltVnrList deepCopyData = (SoQltVnrList)kryo.copy(this);
+    SoQltVnrList deepCopyData = kryo.copy(this);
     // The pooled Kryo instance has to be handed back after use; the copy is deep, including the
     // company and both lists.
     SerializationUtilities.freeKryo(kryo);

@@ -132,7 +132,7 @@ public class SoStatIvcMatSalQtyByYearByCus extends AbstractStatisticListData imp
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatIvcMatSalQtyByYearByCus deepCopyData = (SoStatIvcMatSalQtyByYearByCus) kryo.copy(this);
+		SoStatIvcMatSalQtyByYearByCus deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -132,7 +132,7 @@ public class SoStatIvcMatSalQtyByYearByCusgrp extends AbstractStatisticListData 
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatIvcMatSalQtyByYearByCusgrp deepCopyData = (SoStatIvcMatSalQtyByYearByCusgrp) kryo.copy(this);
+		SoStatIvcMatSalQtyByYearByCusgrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

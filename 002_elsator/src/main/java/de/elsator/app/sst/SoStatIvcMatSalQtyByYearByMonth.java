@@ -133,7 +133,7 @@ public class SoStatIvcMatSalQtyByYearByMonth extends AbstractStatisticListData i
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatIvcMatSalQtyByYearByMonth deepCopyData = (SoStatIvcMatSalQtyByYearByMonth) kryo.copy(this);
+		SoStatIvcMatSalQtyByYearByMonth deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

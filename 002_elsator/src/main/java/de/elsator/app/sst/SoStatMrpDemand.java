@@ -134,7 +134,7 @@ public class SoStatMrpDemand extends AbstractBusinessDataList implements Busines
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatMrpDemand deepCopyData = (SoStatMrpDemand) kryo.copy(this);
+		SoStatMrpDemand deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

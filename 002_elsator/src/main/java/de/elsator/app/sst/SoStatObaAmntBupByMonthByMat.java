@@ -132,7 +132,7 @@ public class SoStatObaAmntBupByMonthByMat extends AbstractStatisticListData impl
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatObaAmntBupByMonthByMat deepCopyData = (SoStatObaAmntBupByMonthByMat) kryo.copy(this);
+		SoStatObaAmntBupByMonthByMat deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -132,7 +132,7 @@ public class SoStatObaAmntBupByMonthByMatgrp extends AbstractStatisticListData i
 		// The clone is a deep copy made by Kryo. The Kryo instance that is obtained here is freed
 		// right after copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatObaAmntBupByMonthByMatgrp deepCopyData = (SoStatObaAmntBupByMonthByMatgrp) kryo.copy(this);
+		SoStatObaAmntBupByMonthByMatgrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

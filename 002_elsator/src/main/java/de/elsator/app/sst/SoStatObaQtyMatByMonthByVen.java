@@ -113,7 +113,7 @@ public class SoStatObaQtyMatByMonthByVen extends AbstractStatisticListData imple
 		// The Kryo instance is borrowed from SerializationUtilities and handed back once copy()
 		// has built a deep copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatObaQtyMatByMonthByVen deepCopyData = (SoStatObaQtyMatByMonthByVen)kryo.copy(this);
+		SoStatObaQtyMatByMonthByVen deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

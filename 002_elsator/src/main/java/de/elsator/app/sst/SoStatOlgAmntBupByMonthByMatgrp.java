@@ -119,7 +119,7 @@ public class SoStatOlgAmntBupByMonthByMatgrp extends AbstractStatisticListData i
 		// The Kryo instance is borrowed from SerializationUtilities and handed back right after
 		// the deep copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgAmntBupByMonthByMatgrp deepCopyData = (SoStatOlgAmntBupByMonthByMatgrp)kryo.copy(this);
+		SoStatOlgAmntBupByMonthByMatgrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

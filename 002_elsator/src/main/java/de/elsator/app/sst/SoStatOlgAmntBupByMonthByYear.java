@@ -117,7 +117,7 @@ public class SoStatOlgAmntBupByMonthByYear extends AbstractStatisticListData imp
 		// The Kryo instance is borrowed from SerializationUtilities and returned once copy() has
 		// made the deep copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgAmntBupByMonthByYear deepCopyData = (SoStatOlgAmntBupByMonthByYear)kryo.copy(this);
+		SoStatOlgAmntBupByMonthByYear deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -112,7 +112,7 @@ public class SoStatOlgAmntComByMonthByMatgrp extends AbstractStatisticListData i
 		// The Kryo instance is borrowed from SerializationUtilities and handed back after the deep
 		// copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgAmntComByMonthByMatgrp deepCopyData = (SoStatOlgAmntComByMonthByMatgrp)kryo.copy(this);
+		SoStatOlgAmntComByMonthByMatgrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -112,7 +112,7 @@ public class SoStatOlgAmntComByMonthByYear extends AbstractStatisticListData imp
 		// The Kryo instance is borrowed from SerializationUtilities and handed back after the deep
 		// copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgAmntComByMonthByYear deepCopyData = (SoStatOlgAmntComByMonthByYear)kryo.copy(this);
+		SoStatOlgAmntComByMonthByYear deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

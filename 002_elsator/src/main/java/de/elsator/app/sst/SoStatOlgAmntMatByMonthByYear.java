@@ -111,7 +111,7 @@ public class SoStatOlgAmntMatByMonthByYear extends AbstractStatisticListData imp
 		// The Kryo instance is borrowed from SerializationUtilities and handed back once the deep
 		// copy is built.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgAmntMatByMonthByYear deepCopyData = (SoStatOlgAmntMatByMonthByYear)kryo.copy(this);
+		SoStatOlgAmntMatByMonthByYear deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

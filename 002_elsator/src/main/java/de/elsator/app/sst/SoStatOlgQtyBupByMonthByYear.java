@@ -201,7 +201,7 @@ public class SoStatOlgQtyBupByMonthByYear extends AbstractStatisticListData impl
 	@Override
 	public SoStatOlgQtyBupByMonthByYear clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgQtyBupByMonthByYear deepCopyData = (SoStatOlgQtyBupByMonthByYear) kryo.copy(this);
+		SoStatOlgQtyBupByMonthByYear deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -188,7 +188,7 @@ public class SoStatOlgQtyMatByMonthByYear extends AbstractStatisticListData impl
 	@Override
 	public SoStatOlgQtyMatByMonthByYear clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatOlgQtyMatByMonthByYear deepCopyData = (SoStatOlgQtyMatByMonthByYear) kryo.copy(this);
+		SoStatOlgQtyMatByMonthByYear deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -209,7 +209,7 @@ public class SoStatPrdDocResByDay extends AbstractBusinessDataList implements Bu
 	@Override
 	public SoStatPrdDocResByDay clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatPrdDocResByDay deepCopyData = (SoStatPrdDocResByDay) kryo.copy(this);
+		SoStatPrdDocResByDay deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

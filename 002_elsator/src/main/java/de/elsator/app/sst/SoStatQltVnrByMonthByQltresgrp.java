@@ -200,7 +200,7 @@ public class SoStatQltVnrByMonthByQltresgrp extends AbstractStatisticListData im
 	@Override
 	public SoStatQltVnrByMonthByQltresgrp clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatQltVnrByMonthByQltresgrp deepCopyData = (SoStatQltVnrByMonthByQltresgrp) kryo.copy(this);
+		SoStatQltVnrByMonthByQltresgrp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

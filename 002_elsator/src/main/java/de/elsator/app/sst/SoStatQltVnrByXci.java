@@ -200,7 +200,7 @@ public class SoStatQltVnrByXci extends AbstractStatisticListData implements Busi
 	@Override
 	public SoStatQltVnrByXci clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		SoStatQltVnrByXci deepCopyData = (SoStatQltVnrByXci) kryo.copy(this);
+		SoStatQltVnrByXci deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

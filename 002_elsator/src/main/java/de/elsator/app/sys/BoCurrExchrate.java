@@ -238,7 +238,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public BoCurrExchrate clone() throws CloneNotSupportedException {
 	  BoCurrExchrate deepCopyData;
 	  Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-	  deepCopyData = (BoCurrExchrate) kryo.copy(this);
+	  deepCopyData = kryo.copy(this);
 	  de.elsator.base.util.SerializationUtilities.freeKryo(kryo); 
 	  return deepCopyData;
 	}

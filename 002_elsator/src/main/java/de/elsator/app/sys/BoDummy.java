@@ -90,7 +90,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public BoDummy clone() throws CloneNotSupportedException {
 	  BoDummy deepCopyData;
 	  Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-	  deepCopyData = (BoDummy) kryo.copy(this);
+	  deepCopyData = kryo.copy(this);
 	  de.elsator.base.util.SerializationUtilities.freeKryo(kryo); 
 	  return deepCopyData;
 	}

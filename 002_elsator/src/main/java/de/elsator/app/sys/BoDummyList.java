@@ -183,7 +183,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public BoDummyList clone() throws CloneNotSupportedException {
 	  BoDummyList deepCopyData;
 	  Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-	  deepCopyData = (BoDummyList) kryo.copy(this);
+	  deepCopyData = kryo.copy(this);
 	  de.elsator.base.util.SerializationUtilities.freeKryo(kryo); 
 	  return deepCopyData;
 	}

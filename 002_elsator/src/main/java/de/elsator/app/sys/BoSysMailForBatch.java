@@ -306,7 +306,7 @@ public Key	_getKey() {
     public BoSysMailForBatch clone() throws CloneNotSupportedException  {
      // The Kryo instance is borrowed from SerializationUtilities and handed back after the copy.
      Kryo  kryo =  SerializationUtilities.optainKryo();
-     BoSysMailForBatch  deepCopyData  = (BoSysMailForBatch) kryo.copy( this );
+     BoSysMailForBatch  deepCopyData  = kryo.copy( this );
      SerializationUtilities.freeKryo( kryo );
     return deepCopyData;
     }

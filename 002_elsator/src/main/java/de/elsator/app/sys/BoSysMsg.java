@@ -372,7 +372,7 @@ public Key	_getKey() {
     public BoSysMsg clone() throws CloneNotSupportedException  {
      // The Kryo instance is borrowed from SerializationUtilities and handed back after the copy.
      Kryo  kryo =  SerializationUtilities.optainKryo();
-     BoSysMsg  deepCopyData  = (BoSysMsg) kryo.copy( this );
+     BoSysMsg  deepCopyData  = kryo.copy( this );
      SerializationUtilities.freeKryo( kryo );
     return deepCopyData;
     }

@@ -639,7 +639,7 @@ public class DcForInputCldHldSchmRange extends AbstractDomainObject implements d
         // Deep copy through Kryo. The instance is taken from SerializationUtilities and handed
         // back after the copy.
         com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-        DcForInputCldHldSchmRange deepCopyData = (DcForInputCldHldSchmRange) kryo.copy(this);
+        DcForInputCldHldSchmRange deepCopyData = kryo.copy(this);
         de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

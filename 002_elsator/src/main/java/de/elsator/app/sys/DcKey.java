@@ -226,7 +226,7 @@ public class DcKey extends AbstractDomainObject implements de.elsator.base.gui.i
         // Deep copy through Kryo. The instance is taken from SerializationUtilities and handed
         // back after the copy.
         com.esotericsoftware.kryo.Kryo kryo = de.elsator.base.util.SerializationUtilities.optainKryo();
-        DcKey deepCopyData = (DcKey) kryo.copy(this);
+        DcKey deepCopyData = kryo.copy(this);
         de.elsator.base.util.SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -328,7 +328,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
         // Kryo instances are not thread-safe, so one is obtained from the utility for each copy
         // and handed back afterwards.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcMdSysMenu deepCopyData = (DcMdSysMenu) kryo.copy(this);
+        DcMdSysMenu deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
     }

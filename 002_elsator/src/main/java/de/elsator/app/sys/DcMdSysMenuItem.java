@@ -285,7 +285,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
         // Kryo instances are not thread-safe, so one is obtained for each copy and handed back
         // afterwards.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcMdSysMenuItem deepCopyData = (DcMdSysMenuItem) kryo.copy(this);
+        DcMdSysMenuItem deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
       return deepCopyData;
     }

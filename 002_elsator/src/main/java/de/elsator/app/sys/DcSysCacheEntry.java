@@ -255,7 +255,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 	 */
 	public DcSysCacheEntry clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcSysCacheEntry deepCopyData = (DcSysCacheEntry) kryo.copy(this);
+		DcSysCacheEntry deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -198,7 +198,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 	 */
 	public DcSysCaches clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();
-		DcSysCaches deepCopyData = (DcSysCaches) kryo.copy(this);
+		DcSysCaches deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

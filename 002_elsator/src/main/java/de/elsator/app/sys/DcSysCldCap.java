@@ -583,7 +583,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
         // Deep copy through Kryo, so the clone shares no field objects with this instance; the
         // Kryo instance is handed back to SerializationUtilities after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcSysCldCap deepCopyData = (DcSysCldCap) kryo.copy(this);
+        DcSysCldCap deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 
         return deepCopyData;

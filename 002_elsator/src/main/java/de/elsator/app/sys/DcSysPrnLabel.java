@@ -2944,7 +2944,7 @@ public class DcSysPrnLabel
     	// afterwards. kryo.copy builds a deep copy of the object graph rather than sharing the
     	// referenced objects.
     	Kryo kryo = SerializationUtilities.optainKryo();
-    	DcSysPrnLabel deepCopyData = (DcSysPrnLabel) kryo.copy(this);
+    	DcSysPrnLabel deepCopyData = kryo.copy(this);
     	SerializationUtilities.freeKryo(kryo);
     	return deepCopyData;
 	}

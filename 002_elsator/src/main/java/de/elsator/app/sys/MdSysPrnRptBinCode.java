@@ -254,7 +254,7 @@ public class MdSysPrnRptBinCode extends AbstractDomainObject implements Business
 		// The deep copy uses a pooled Kryo instance, which is handed back through freeKryo after
 		// copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdSysPrnRptBinCode deepCopyData = (MdSysPrnRptBinCode) kryo.copy(this);
+		MdSysPrnRptBinCode deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -334,7 +334,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 		// The deep copy uses a pooled Kryo instance, which is returned through freeKryo after
 		// copying.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		MdSysPrnRptDet deepCopyData = (MdSysPrnRptDet) kryo.copy(this);
+		MdSysPrnRptDet deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

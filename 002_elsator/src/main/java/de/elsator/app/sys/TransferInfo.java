@@ -349,7 +349,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 		// The Kryo instance is borrowed and must be handed back with freeKryo after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
 		
-		TransferInfo deepCopyData = (TransferInfo)kryo.copy(this);
+		TransferInfo deepCopyData = kryo.copy(this);
 		
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;

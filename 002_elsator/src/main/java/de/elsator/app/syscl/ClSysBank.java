@@ -772,7 +772,7 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
         // Deep copy through a pooled Kryo instance, which is handed back after the copy. The copy
         // does not go through Object.clone.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClSysBank deepCopyData = (ClSysBank) kryo.copy(this); 
+        ClSysBank deepCopyData = kryo.copy(this); 
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -722,7 +722,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
         // Deep copy: company, histinfo and the detail list are copied along with this object,
         // rather than shared.
         Kryo kryo = SerializationUtilities.optainKryo();
-        ClSysCldDaySchm deepCopyData = (ClSysCldDaySchm) kryo.copy(this);
+        ClSysCldDaySchm deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

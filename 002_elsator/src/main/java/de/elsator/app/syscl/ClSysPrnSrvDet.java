@@ -766,7 +766,7 @@ public class ClSysPrnSrvDet extends AbstractDomainObject implements BusinessObje
   public ClSysPrnSrvDet clone() throws CloneNotSupportedException
   {
     com.esotericsoftware.kryo.Kryo kryo = SerializationUtilities.optainKryo();
-    ClSysPrnSrvDet deepCopyData = (ClSysPrnSrvDet) kryo.copy( this );
+    ClSysPrnSrvDet deepCopyData = kryo.copy( this );
     SerializationUtilities.freeKryo(kryo);
     return deepCopyData;
   }

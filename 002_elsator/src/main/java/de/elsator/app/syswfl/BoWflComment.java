@@ -422,7 +422,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
         // Uses a Kryo deep copy instead of Object.clone, so the wrappers are not shared with the
         // copy. The pooled Kryo instance is handed back after use.
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoWflComment deepCopyData = (BoWflComment)kryo.copy(this);
+        BoWflComment deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -241,7 +241,7 @@ _metaInfoFieldType_syswfl_BoWflDeployment.put("deployments",new TypeInfo("de.els
 	{
         // Deep copy, so the clone gets its own list and entry objects.
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoWflDeployment deepCopyData = (BoWflDeployment)kryo.copy(this);
+        BoWflDeployment deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -1022,7 +1022,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         BoWflProcDefEntry deepCopyData = null;
         // Each Kryo obtained here must be handed back with freeKryo after the copy.
         Kryo kryo = SerializationUtilities.optainKryo();
-        deepCopyData = (BoWflProcDefEntry)kryo.copy(this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
         

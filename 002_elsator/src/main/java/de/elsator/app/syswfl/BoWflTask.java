@@ -2613,7 +2613,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// A deep copy made by Kryo, not by Object.clone. The Kryo instance is taken from
 		// SerializationUtilities and handed back after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();        
-		BoWflTask deepCopyData = (BoWflTask) (kryo.copy(this));		
+		BoWflTask deepCopyData = kryo.copy(this);		
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 		

@@ -1127,7 +1127,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		// Kryo instance is obtained from SerializationUtilities and handed back with freeKryo
 		// after the copy.
 		Kryo kryo = SerializationUtilities.optainKryo();
-		BoWflTaskHeader deepCopyData = (BoWflTaskHeader) kryo.copy(this);
+		BoWflTaskHeader deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -235,7 +235,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
 		// Deep copy through a Kryo instance obtained from SerializationUtilities and handed back
 		// after the copy.
 		final Kryo kryo =  SerializationUtilities.optainKryo();
-		final DcWflUserDetail deepCopyData = (DcWflUserDetail)kryo.copy(this);
+		final DcWflUserDetail deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}

@@ -628,7 +628,7 @@ public void map(Object i_source) throws ApplicationException {
 		// clone shares no mutable state with this object. The Kryo instance is handed back after
 		// the copy.
 		kryo = SerializationUtilities.optainKryo();
-		deepCopyData = (XciMatBas) kryo.copy(this);
+		deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		
 		return deepCopyData;

@@ -426,7 +426,7 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
         // back with freeKryo after copying.
         Kryo kryo = SerializationUtilities.optainKryo();
         @SuppressWarnings("unchecked")
-        XciRouRes deepCopyData = (XciRouRes)kryo.copy(this);
+        XciRouRes deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }
