@@ -61,8 +61,8 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 
 	static {
-		_metaInfoFieldType_bupcl_ClBupCusGrp.put("cusgrp", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, (int) 12, true));
-		_metaInfoFieldType_bupcl_ClBupCusGrp.put("stext", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, (int) 40, false));
+		_metaInfoFieldType_bupcl_ClBupCusGrp.put("cusgrp", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, 12, true));
+		_metaInfoFieldType_bupcl_ClBupCusGrp.put("stext", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, 40, false));
 		_metaInfoFieldType_bupcl_ClBupCusGrp.put("isdisabled", new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
 		_metaInfoFieldType_bupcl_ClBupCusGrp.put("company", new TypeInfo("de.elsator.app.bascl.ClBasCompany", true));
 		_metaInfoFieldType_bupcl_ClBupCusGrp.put("histinfo", new TypeInfo("de.elsator.app.sys.HistInfo", false));

@@ -60,13 +60,13 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 						false));
 	}
 
-    private EFCString ivcgrp = new EFCString((long)0x2L);
+    private EFCString ivcgrp = new EFCString(0x2L);
     private transient SimpleObjectProperty<EFCString> ivcgrpProperty;
 
     /**
      * 0x28 is 40, the same maximum length as stext's TypeInfo entry; keep the two in step.
      */
-    private EFCString stext = new EFCString((long)0x28L);
+    private EFCString stext = new EFCString(0x28L);
     private transient SimpleObjectProperty<EFCString> stextProperty;
 
     private EFCBoolean isdisabled = new EFCBoolean();

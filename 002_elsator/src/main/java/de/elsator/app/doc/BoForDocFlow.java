@@ -2300,7 +2300,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         // Kryo instances are not thread-safe. One is borrowed for this copy and handed back
         // straight after, so none is kept between calls.
         Kryo kryo = SerializationUtilities.optainKryo();
-        BoForDocFlow deepCopyData = kryo.copy((BoForDocFlow)this);
+        BoForDocFlow deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

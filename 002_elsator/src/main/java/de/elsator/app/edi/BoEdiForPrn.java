@@ -190,7 +190,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
         // The Kryo instance comes from SerializationUtilities and is handed back after copying;
         // the label is copied too, not shared.
         kryo = SerializationUtilities.optainKryo();
-        deepCopyData = kryo.copy((BoEdiForPrn) this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

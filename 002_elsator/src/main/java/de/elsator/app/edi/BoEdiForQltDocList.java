@@ -223,7 +223,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         // The Kryo instance comes from SerializationUtilities and is handed back after copying;
         // list and entries are copied, not shared.
         kryo = SerializationUtilities.optainKryo();
-        deepCopyData = kryo.copy((BoEdiForQltDocList) this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -221,7 +221,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         // The Kryo instance comes from SerializationUtilities and is handed back after copying;
         // list and entries are copied, not shared.
         kryo = SerializationUtilities.optainKryo();
-        deepCopyData = kryo.copy((BoEdiForSysUsr) this);
+        deepCopyData = kryo.copy(this);
         SerializationUtilities.freeKryo(kryo);
         return deepCopyData;
     }

@@ -59,9 +59,9 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
         // replaces the inherited entry. The parent's map is already filled because a superclass is
         // initialized before its subclass.
         _metaInfoFieldType_edishopv6_DespatchAdvice.putAll(_metaInfoFieldType_edishopv6_BaseDocRefData);
-        _metaInfoFieldType_edishopv6_DespatchAdvice.put((java.lang.String) "trackingNumber", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCString", (boolean) false));
-        _metaInfoFieldType_edishopv6_DespatchAdvice.put((java.lang.String) "shippingDateEarliest", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCDate", (boolean) false));
-        _metaInfoFieldType_edishopv6_DespatchAdvice.put((java.lang.String) "shippingDateLatest", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCDate", (boolean) false));
+        _metaInfoFieldType_edishopv6_DespatchAdvice.put("trackingNumber", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_edishopv6_DespatchAdvice.put("shippingDateEarliest", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCDate", false));
+        _metaInfoFieldType_edishopv6_DespatchAdvice.put("shippingDateLatest", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCDate", false));
     }
 
     public DespatchAdvice() {

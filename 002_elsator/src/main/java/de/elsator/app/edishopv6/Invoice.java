@@ -73,12 +73,12 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
         // inherited name overrides that entry. The JVM initializes BaseDocRefData before this
         // class, so its map is already filled here.
         _metaInfoFieldType_edishopv6_Invoice.putAll(_metaInfoFieldType_edishopv6_BaseDocRefData);
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "deliveryDate", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCDate", (boolean) false));
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "displayDate", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCDate", (boolean) false));
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "invoiceNumber", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCString", (boolean) false));
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "docComment", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCString", (boolean) false));
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "document", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCBlob", (boolean) false));
-        _metaInfoFieldType_edishopv6_Invoice.put((java.lang.String) "documentName", (de.elsator.base.meta.TypeInfo) new de.elsator.base.meta.TypeInfo((java.lang.String) "de.elsator.base.datatypes.EFCFileName", (boolean) false));
+        _metaInfoFieldType_edishopv6_Invoice.put("deliveryDate", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCDate", false));
+        _metaInfoFieldType_edishopv6_Invoice.put("displayDate", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCDate", false));
+        _metaInfoFieldType_edishopv6_Invoice.put("invoiceNumber", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_edishopv6_Invoice.put("docComment", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_edishopv6_Invoice.put("document", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCBlob", false));
+        _metaInfoFieldType_edishopv6_Invoice.put("documentName", new de.elsator.base.meta.TypeInfo("de.elsator.base.datatypes.EFCFileName", false));
     }
 
     public Invoice() {

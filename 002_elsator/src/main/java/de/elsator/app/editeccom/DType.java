@@ -142,7 +142,7 @@ public class DType extends AbstractDomainObject implements BusinessObject, MetaI
 	public void map(Object source) throws ApplicationException {
 		// Mapping from another object is refused for every source, including null, with a fatal
 		// application message.
-		throw new ApplicationException((FatalAppMsg) new FatalAppMsg(new Msg1()));
+		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 
 	public boolean removeAllMsg(Msg msg) {

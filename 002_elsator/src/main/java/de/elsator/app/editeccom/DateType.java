@@ -83,7 +83,7 @@ public class DateType extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	public void map(Object source) throws ApplicationException {
-		throw new ApplicationException((FatalAppMsg) new FatalAppMsg(new Msg1()));
+		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 
 	public boolean removeAllMsg(Msg msg) {

@@ -121,7 +121,7 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 	@Override
 	public void map(Object source) throws ApplicationException {
 		// Refuses mapping for every source with a fatal application message.
-		throw new ApplicationException((FatalAppMsg) new FatalAppMsg(new Msg1()));
+		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 
 	@Override

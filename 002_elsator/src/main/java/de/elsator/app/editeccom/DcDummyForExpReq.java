@@ -157,7 +157,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 
 	@Override
 	public void map(Object source) throws ApplicationException {
-		throw new ApplicationException((FatalAppMsg) new FatalAppMsg(new Msg1()));
+		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 
 	@Override

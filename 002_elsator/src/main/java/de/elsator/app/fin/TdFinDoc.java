@@ -126,7 +126,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 	/**
 	 * Attribute: stext
 	 */    
-	private EFCString stext = (EFCString)new EFCString(40L);
+	private EFCString stext = new EFCString(40L);
 	/**
 	 * Property: stext
 	 */
@@ -135,7 +135,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 	/**
 	 * Attribute: finperiod
 	 */    
-	private EFCString finperiod = (EFCString)new EFCString(2L);
+	private EFCString finperiod = new EFCString(2L);
 	/**
 	 * Property: finperiod
 	 */
@@ -144,7 +144,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 	/**
 	 * Attribute: finyear
 	 */    
-	private EFCString finyear = (EFCString)new EFCString(4L);
+	private EFCString finyear = new EFCString(4L);
 	/**
 	 * Property: finyear
 	 */
@@ -189,7 +189,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 	/**
 	 * Attribute: extdocnum
 	 */    
-	private EFCString extdocnum = (EFCString)new EFCString(40L);
+	private EFCString extdocnum = new EFCString(40L);
 	/**
 	 * Property: extdocnum
 	 */
@@ -198,7 +198,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 	/**
 	 * Attribute: extdoctext
 	 */    
-	private EFCString extdoctext = (EFCString)new EFCString(40L);
+	private EFCString extdoctext = new EFCString(40L);
 	/**
 	 * Property: extdoctext
 	 */

@@ -970,7 +970,7 @@ public class TdInvAdjDocInp extends AbstractDomainObject implements BusinessObje
 		Kryo kryo = SerializationUtilities.optainKryo();
 		// The copy is made through Kryo rather than Object.clone(), which makes it a deep copy.
 		// The returned object does not share field instances or histinfo with this one.
-		TdInvAdjDocInp deepCopyData = kryo.copy((TdInvAdjDocInp) this);
+		TdInvAdjDocInp deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
 		return deepCopyData;
 	}	

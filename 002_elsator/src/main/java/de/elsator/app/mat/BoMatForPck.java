@@ -367,7 +367,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 		// The TreeMap sorts entries by key name, so the same keys always give the same string,
 		// e.g. {b=2, a=1} gives "[a:1][b:2]".
 		Map<String,String> sortedMap = new TreeMap<String,String>() ;
-		sortedMap.putAll(((BoMatForPck)this)._getKey().getKeys());
+		sortedMap.putAll(this._getKey().getKeys());
 
 		for (Map.Entry<String, String> e : sortedMap.entrySet()) {
 			ret.append("[");

@@ -468,7 +468,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 		// The TreeMap sorts entries by key name, so the same keys always give the same string,
 		// e.g. {b=2, a=1} gives "[a:1][b:2]".
 		Map<String,String> sortedMap = new TreeMap<String,String>() ;
-		sortedMap.putAll(((BoMatForPrc)this)._getKey().getKeys());
+		sortedMap.putAll(this._getKey().getKeys());
 
 		for (Map.Entry<String, String> e : sortedMap.entrySet()) {
 			ret.append("[");

@@ -89,20 +89,20 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		// Parent entries are copied first, so a put below for the same name replaces the inherited
 		// entry.
 		_metaInfoFieldType_sst_DcLiDocForCooForDay.putAll(_metaInfoFieldType_sst_SoLiDoc);
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_coorptdate", new TypeInfo("de.elsator.base.datatypes.EFCDate", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_totalqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_totalweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooinfotext", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, (int) 40, (boolean) false));
-		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doccooList", new TypeInfo("de.elsator.base.datatypes.EFCList", "de.elsator.app.sst.SoLiDocForCoo", (boolean) false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_coorptdate", new TypeInfo("de.elsator.base.datatypes.EFCDate", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_totalqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_totalweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_reservedamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableqty", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableweight", new TypeInfo("de.elsator.base.datatypes.EFCQuantity", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_availableamnt", new TypeInfo("de.elsator.base.datatypes.EFCMoney", false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doc_cooinfotext", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, 40, false));
+		_metaInfoFieldType_sst_DcLiDocForCooForDay.put("doccooList", new TypeInfo("de.elsator.base.datatypes.EFCList", "de.elsator.app.sst.SoLiDocForCoo", false));
 	}
 
 	public DcLiDocForCooForDay() {
@@ -713,47 +713,47 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		// _isModified would still report true.
 		super._resetIsModified();
 		if (doc_coorptdate != null) {
-			doc_coorptdate.setModified((boolean) false);
+			doc_coorptdate.setModified(false);
 		}
 		if (doc_totalqty != null) {
-			doc_totalqty.setModified((boolean) false);
+			doc_totalqty.setModified(false);
 		}
 		if (doc_totalweight != null) {
-			doc_totalweight.setModified((boolean) false);
+			doc_totalweight.setModified(false);
 		}
 		if (doc_reservedqty != null) {
-			doc_reservedqty.setModified((boolean) false);
+			doc_reservedqty.setModified(false);
 		}
 		if (doc_reservedweight != null) {
-			doc_reservedweight.setModified((boolean) false);
+			doc_reservedweight.setModified(false);
 		}
 		if (doc_reservedamnt != null) {
-			doc_reservedamnt.setModified((boolean) false);
+			doc_reservedamnt.setModified(false);
 		}
 		if (doc_cooqty != null) {
-			doc_cooqty.setModified((boolean) false);
+			doc_cooqty.setModified(false);
 		}
 		if (doc_cooweight != null) {
-			doc_cooweight.setModified((boolean) false);
+			doc_cooweight.setModified(false);
 		}
 		if (doc_cooamnt != null) {
-			doc_cooamnt.setModified((boolean) false);
+			doc_cooamnt.setModified(false);
 		}
 		if (doc_availableqty != null) {
-			doc_availableqty.setModified((boolean) false);
+			doc_availableqty.setModified(false);
 		}
 		if (doc_availableweight != null) {
-			doc_availableweight.setModified((boolean) false);
+			doc_availableweight.setModified(false);
 		}
 		if (doc_availableamnt != null) {
-			doc_availableamnt.setModified((boolean) false);
+			doc_availableamnt.setModified(false);
 		}
 		if (doc_cooinfotext != null) {
-			doc_cooinfotext.setModified((boolean) false);
+			doc_cooinfotext.setModified(false);
 		}
 		if (doccooList != null) {
 			// Resets the list's flag only. The entries' flags are not touched.
-			doccooList.setModified((boolean) false);
+			doccooList.setModified(false);
 		}
 	}
 

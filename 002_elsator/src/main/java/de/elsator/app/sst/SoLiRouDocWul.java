@@ -515,10 +515,10 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 			// and false stores 0.
 			this.isdefbrrprd.putValue((Integer)null);
 		} else {
-			if (isdefbrrprd.booleanValue() == (boolean) true) {
-				this.isdefbrrprd.putValue((int)1);
+			if (isdefbrrprd.booleanValue() == true) {
+				this.isdefbrrprd.putValue(1);
 			} else {
-				this.isdefbrrprd.putValue((int)0);
+				this.isdefbrrprd.putValue(0);
 			}
 		}
     }
@@ -571,10 +571,10 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 			// and the cast picks the Integer overload.
 			this.isdefbrrcal.putValue((Integer)null);
 		} else {
-			if (isdefbrrcal.booleanValue() == (boolean) true) {
-				this.isdefbrrcal.putValue((int)1);
+			if (isdefbrrcal.booleanValue() == true) {
+				this.isdefbrrcal.putValue(1);
 			} else {
-				this.isdefbrrcal.putValue((int)0);
+				this.isdefbrrcal.putValue(0);
 			}
 		}
     }
@@ -627,10 +627,10 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 			// and the cast picks the Integer overload.
 			this.isdefbrrmrp.putValue((Integer)null);
 		} else {
-			if (isdefbrrmrp.booleanValue() == (boolean) true) {
-				this.isdefbrrmrp.putValue((int)1);
+			if (isdefbrrmrp.booleanValue() == true) {
+				this.isdefbrrmrp.putValue(1);
 			} else {
-				this.isdefbrrmrp.putValue((int)0);
+				this.isdefbrrmrp.putValue(0);
 			}
 		}
     }
@@ -683,10 +683,10 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
 			// and the cast picks the Integer overload.
 			this.isdeleted.putValue((Integer)null);
 		} else {
-			if (isdeleted.booleanValue() == (boolean) true) {
-				this.isdeleted.putValue((int)1);
+			if (isdeleted.booleanValue() == true) {
+				this.isdeleted.putValue(1);
 			} else {
-				this.isdeleted.putValue((int)0);
+				this.isdeleted.putValue(0);
 			}
 		}
     }

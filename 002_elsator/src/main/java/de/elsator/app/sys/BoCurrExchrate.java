@@ -28,10 +28,10 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sys_BoCurrExchrate = new Hashtable<String, TypeInfo>();
 	
 	static {
-	_metaInfoFieldType_sys_BoCurrExchrate.put((String) "company", new TypeInfo("de.elsator.base.datatypes.EFCString", false));
-	_metaInfoFieldType_sys_BoCurrExchrate.put((String) "currdate", new TypeInfo("de.elsator.base.datatypes.EFCDate", false));
-	_metaInfoFieldType_sys_BoCurrExchrate.put((String) "curr", new TypeInfo("de.elsator.base.datatypes.EFCUnit", false));
-	_metaInfoFieldType_sys_BoCurrExchrate.put((String) "basecurr", new TypeInfo("de.elsator.base.datatypes.EFCUnit", false));
+	_metaInfoFieldType_sys_BoCurrExchrate.put("company", new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+	_metaInfoFieldType_sys_BoCurrExchrate.put("currdate", new TypeInfo("de.elsator.base.datatypes.EFCDate", false));
+	_metaInfoFieldType_sys_BoCurrExchrate.put("curr", new TypeInfo("de.elsator.base.datatypes.EFCUnit", false));
+	_metaInfoFieldType_sys_BoCurrExchrate.put("basecurr", new TypeInfo("de.elsator.base.datatypes.EFCUnit", false));
 	}
 	
 	private transient SimpleObjectProperty<de.elsator.base.datatypes.EFCString> companyProperty;

@@ -25,7 +25,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_sys_BoDummyList = new Hashtable<String, TypeInfo>();
 	
 	static {
-	_metaInfoFieldType_sys_BoDummyList.put((String) "boList", new TypeInfo("de.elsator.base.datatypes.EFCList", "de.elsator.app.sys.BoDummy", false));
+	_metaInfoFieldType_sys_BoDummyList.put("boList", new TypeInfo("de.elsator.base.datatypes.EFCList", "de.elsator.app.sys.BoDummy", false));
 	}
 	
 	/**

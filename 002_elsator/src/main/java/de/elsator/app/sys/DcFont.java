@@ -494,7 +494,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
         Kryo kryo = SerializationUtilities.optainKryo();
         // The Kryo copy also duplicates the contained font files, so the clone shares no list with
         // this object.
-        DcFont deepCopyData = kryo.copy((DcFont)this);
+        DcFont deepCopyData = kryo.copy(this);
         // The Kryo instance is taken from a pool and has to be handed back after use.
         SerializationUtilities.freeKryo(kryo);
 

@@ -363,7 +363,7 @@ public class DcFontFile extends AbstractDomainObject implements BusinessObject, 
     public DcFontFile clone() throws CloneNotSupportedException {
         /* copy the object Hierarchy */
         Kryo kryo = SerializationUtilities.optainKryo();
-        DcFontFile deepCopyData = kryo.copy((DcFontFile)this);
+        DcFontFile deepCopyData = kryo.copy(this);
         // The Kryo instance is taken from a pool and has to be handed back after use.
         SerializationUtilities.freeKryo(kryo);
 

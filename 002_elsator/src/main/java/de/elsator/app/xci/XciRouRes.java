@@ -173,9 +173,9 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
             this.bo_ishistory.putValue((Integer) null);
         } else {
             if (bo_ishistory) {
-                this.bo_ishistory.putValue((int) 1);
+                this.bo_ishistory.putValue(1);
             } else {
-                this.bo_ishistory.putValue((int) 0);
+                this.bo_ishistory.putValue(0);
             }
         }
     }
