@@ -587,7 +587,7 @@ public class DcBatch extends AbstractDomainObject implements BusinessObject, Met
     // assumes the table has a "batchnum" entry and throws NullPointerException otherwise.
     if(batchnumTypeInfo.getType() == 2)
     {
-      ret.addKeyValue("BATCHNUM", ((EFCString)this.batchnum).getData().toString());
+      ret.addKeyValue("BATCHNUM", this.batchnum.getData().toString());
     }
     else
     {
@@ -596,7 +596,7 @@ public class DcBatch extends AbstractDomainObject implements BusinessObject, Met
     TypeInfo stextTypeInfo = this.fieldTypeMap().get("stext");
     if(stextTypeInfo.getType() == 2)
     {
-      ret.addKeyValue("STEXT", ((EFCString)this.stext).getData().toString());
+      ret.addKeyValue("STEXT", this.stext.getData().toString());
     }
     else
     {

@@ -545,7 +545,7 @@ public class DcCustomTextItem extends AbstractDomainObject implements BusinessOb
     // assumes the table has an "stext" entry and throws NullPointerException otherwise.
     if(stextTypeInfo.getType() == 2)
     {
-      ret.addKeyValue("STEXT", ((EFCString)this.stext).getData().toString());
+      ret.addKeyValue("STEXT", this.stext.getData().toString());
     }
     else
     {

@@ -495,7 +495,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 		Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
 		Iterator<Map.Entry<String, String>> iter = sortedMap.entrySet().iterator();
 		while (iter.hasNext()) {
-			Map.Entry<String, String> entry = (Map.Entry<String, String>) iter.next();
+			Map.Entry<String, String> entry = iter.next();
 			ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
 		}
 		return ret.toString();

@@ -425,7 +425,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts) iter.next());
+			this.textList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.textListProperty!=null) {

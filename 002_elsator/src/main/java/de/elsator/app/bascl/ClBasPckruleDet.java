@@ -95,7 +95,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 		// The property is built lazily, so it is only pushed when something has already asked for
 		// it.
 		if (companyProperty != null)
-			((SimpleObjectProperty<EFCString>)companyProperty).set(this.company);
+			companyProperty.set(this.company);
 	}
 
 	private EFCString pckrule = new EFCString(25);
@@ -124,7 +124,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 
 		this.pckrule.putValue(pckrule);
 		if (pckruleProperty != null)
-			((SimpleObjectProperty<EFCString>)pckruleProperty).set(this.pckrule);
+			pckruleProperty.set(this.pckrule);
 	}
 
 	private EFCInteger item = new EFCInteger();
@@ -153,7 +153,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 
 		this.item.putValue(item);
 		if (itemProperty != null)
-			((SimpleObjectProperty<EFCInteger>)itemProperty).set(this.item);
+			itemProperty.set(this.item);
 	}
 
 	private EFCString stext = new EFCString(40);
@@ -179,7 +179,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 	public void setStext(String stext) {
 		this.stext.putValue(stext);
 		if (stextProperty != null)
-			((SimpleObjectProperty<EFCString>)stextProperty).set(this.stext);
+			stextProperty.set(this.stext);
 	}
 
 	private EFCQuantity pckfillqty = new EFCQuantity();
@@ -202,7 +202,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 	public void setPckfillqty(Double pckfillqty) {
 		this.pckfillqty.putValue(pckfillqty);
 		if (pckfillqtyProperty != null)
-			((SimpleObjectProperty<EFCQuantity>)pckfillqtyProperty).set(this.pckfillqty);
+			pckfillqtyProperty.set(this.pckfillqty);
 	}
 
 	private transient SimpleObjectProperty<ClBasPackagingGrp> packaginggrpProperty;
@@ -231,7 +231,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 				_setIsModified();
 		this.packaginggrp = packaginggrp;
 		if (packaginggrpProperty != null)
-			((SimpleObjectProperty<ClBasPackagingGrp>)packaginggrpProperty).set(packaginggrp);
+			packaginggrpProperty.set(packaginggrp);
 	}
 
 	private transient SimpleObjectProperty<ClBasPackagingWrap> packagingwrapProperty;
@@ -258,7 +258,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 				_setIsModified();
 		this.packagingwrap = packagingwrap;
 		if (packagingwrapProperty != null)
-			((SimpleObjectProperty<ClBasPackagingWrap>)packagingwrapProperty).set(packagingwrap);
+			packagingwrapProperty.set(packagingwrap);
 	}
 
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
@@ -285,7 +285,7 @@ public class ClBasPckruleDet extends AbstractDomainObject implements BusinessObj
 				_setIsModified();
 		this.histinfo = histinfo;
 		if (histinfoProperty != null)
-			((SimpleObjectProperty<HistInfo>)histinfoProperty).set(histinfo);
+			histinfoProperty.set(histinfo);
 	}
 
 	/**

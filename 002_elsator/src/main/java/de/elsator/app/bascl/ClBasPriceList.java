@@ -600,9 +600,9 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
      */
     public void setTextList(List<MdLanguTexts> textList) {
         this.textList = new EFCList<MdLanguTexts>();
-        Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
+        Iterator<MdLanguTexts> iter = textList.iterator();
         while (iter.hasNext()) {
-            this.textList.add((MdLanguTexts)iter.next());
+            this.textList.add(iter.next());
         }
         _setIsModified();
         if (textListProperty != null) {
@@ -665,7 +665,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         if (textList != null) {
             Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
             while (iter.hasNext()) {
-                MdLanguTexts item = (MdLanguTexts)iter.next();
+                MdLanguTexts item = iter.next();
                 ret |= item.removeAllMsg(msg);
             }
         }
@@ -701,7 +701,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         if (textList != null) {
             Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
             while (iter.hasNext()) {
-                MdLanguTexts item = (MdLanguTexts)iter.next();
+                MdLanguTexts item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
@@ -735,7 +735,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         if (textList != null) {
             Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
             while (iter.hasNext()) {
-                MdLanguTexts item = (MdLanguTexts)iter.next();
+                MdLanguTexts item = iter.next();
                 item.clearCompleteMsgList();
             }
         }

@@ -263,7 +263,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     public void setBasthresholddetList(List<ClBasThresholdDet> basthresholddetList) {
         this.basthresholddetList = new EFCList<ClBasThresholdDet>(); 
         for (Iterator<ClBasThresholdDet> iter = basthresholddetList.iterator(); iter.hasNext();) {
-            this.basthresholddetList.add((ClBasThresholdDet)iter.next());
+            this.basthresholddetList.add(iter.next());
         }
         this._setIsModified();
         if (basthresholddetListProperty != null) {
@@ -311,7 +311,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     public void setTextList(List<MdLanguTexts> textList) {
         this.textList = new EFCList<MdLanguTexts>(); 
         for (Iterator<MdLanguTexts> iter = textList.iterator(); iter.hasNext();) {
-            this.textList.add((MdLanguTexts)iter.next());
+            this.textList.add(iter.next());
         }
         this._setIsModified();
         if (textListProperty != null) {
@@ -358,12 +358,12 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
         }
         if (this.basthresholddetList != null) {
             for (ClBasThresholdDet item : this.basthresholddetList) {
-                ret = ((ClBasThresholdDet)item).removeAllMsg(msg) || ret;
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                ret = ((MdLanguTexts)item).removeAllMsg(msg) || ret;
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;
@@ -385,12 +385,12 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
         }
         if (this.basthresholddetList != null) {
             for (ClBasThresholdDet item : this.basthresholddetList) {
-                completeList.addMsgList(((ClBasThresholdDet)item).getCompleteMsgList(), this._getApplicationKey());
+                completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                completeList.addMsgList(((MdLanguTexts)item).getCompleteMsgList(), this._getApplicationKey());
+                completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         return completeList;
@@ -410,12 +410,12 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
         }
         if (this.basthresholddetList != null) {
             for (ClBasThresholdDet item : this.basthresholddetList) {
-                ((ClBasThresholdDet)item).clearCompleteMsgList();
+                item.clearCompleteMsgList();
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                ((MdLanguTexts)item).clearCompleteMsgList();
+                item.clearCompleteMsgList();
             }
         }
     }

@@ -306,7 +306,7 @@ public class BoBomForCompare extends AbstractDomainObject
         Map<String,String> sortedMap = new TreeMap<String,String>(this._getKey().getKeys());
         Iterator<Entry<String,String>> i = sortedMap.entrySet().iterator();
         while (i.hasNext()) {
-            Entry<String,String> entry = (Entry<String,String>) i.next();
+            Entry<String,String> entry = i.next();
             ret = ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

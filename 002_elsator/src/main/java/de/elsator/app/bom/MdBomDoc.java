@@ -4574,7 +4574,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 			this.textList = new EFCList<MdLanguTexts>();
 			java.util.Iterator<MdLanguTexts> iter = i_textList.iterator();
 			while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts)iter.next());
+			this.textList.add(iter.next());
 			}
 			// Always marks the document modified, even when the new elements equal the old ones.
 			_setIsModified();

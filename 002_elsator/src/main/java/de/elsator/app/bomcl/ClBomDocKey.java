@@ -509,7 +509,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts) iter.next());
+			this.textList.add(iter.next());
 		}
 		// The object is always marked modified, even when the new contents equal the old ones.
 		_setIsModified();

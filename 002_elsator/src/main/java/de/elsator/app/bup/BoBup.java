@@ -602,7 +602,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupadrList = new EFCList<MdBupAdr>();
 		Iterator<MdBupAdr> iter = i_bupadrList.iterator();
 		while (iter.hasNext()) {
-			bupadrList.add((MdBupAdr) iter.next());
+			bupadrList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupadrListProperty != null) {
@@ -655,7 +655,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupperList = new EFCList<MdBupPer>();
 		Iterator<MdBupPer> iter = i_bupperList.iterator();
 		while (iter.hasNext()) {
-			bupperList.add((MdBupPer) iter.next());
+			bupperList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupperListProperty != null) {
@@ -707,7 +707,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupcuscagList = new EFCList<MdBupCusCag>();
 		Iterator<MdBupCusCag> iter = i_bupcuscagList.iterator();
 		while (iter.hasNext()) {
-			bupcuscagList.add((MdBupCusCag) iter.next());
+			bupcuscagList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupcuscagListProperty != null) {
@@ -759,7 +759,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		matbupList = new EFCList<MdMatBup>();
 		Iterator<MdMatBup> iter = i_matbupList.iterator();
 		while (iter.hasNext()) {
-			matbupList.add((MdMatBup) iter.next());
+			matbupList.add(iter.next());
 		}
 		_setIsModified();
 		if (matbupListProperty != null) {
@@ -811,7 +811,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		matprcList = new EFCList<MdMatPrc>();
 		Iterator<MdMatPrc> iter = i_matprcList.iterator();
 		while (iter.hasNext()) {
-			matprcList.add((MdMatPrc) iter.next());
+			matprcList.add(iter.next());
 		}
 		_setIsModified();
 		if (matprcListProperty != null) {
@@ -863,7 +863,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupbnkList = new EFCList<MdBupBnk>();
 		Iterator<MdBupBnk> iter = i_bupbnkList.iterator();
 		while (iter.hasNext()) {
-			bupbnkList.add((MdBupBnk) iter.next());
+			bupbnkList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupbnkListProperty != null) {
@@ -915,7 +915,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupbonList = new EFCList<MdBupBon>();
 		Iterator<MdBupBon> iter = i_bupbonList.iterator();
 		while (iter.hasNext()) {
-			bupbonList.add((MdBupBon) iter.next());
+			bupbonList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupbonListProperty != null) {
@@ -967,7 +967,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupqltList = new EFCList<MdBupQlt>();
 		Iterator<MdBupQlt> iter = i_bupqltList.iterator();
 		while (iter.hasNext()) {
-			bupqltList.add((MdBupQlt) iter.next());
+			bupqltList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupqltListProperty != null) {
@@ -1019,7 +1019,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		buppltList = new EFCList<MdBupPlt>();
 		Iterator<MdBupPlt> iter = i_buppltList.iterator();
 		while (iter.hasNext()) {
-			buppltList.add((MdBupPlt) iter.next());
+			buppltList.add(iter.next());
 		}
 		_setIsModified();
 		if (buppltListProperty != null) {
@@ -1071,7 +1071,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupprnList = new EFCList<MdBupPrn>();
 		Iterator<MdBupPrn> iter = i_bupprnList.iterator();
 		while (iter.hasNext()) {
-			bupprnList.add((MdBupPrn) iter.next());
+			bupprnList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupprnListProperty != null) {
@@ -1123,7 +1123,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		buplogList = new EFCList<MdBupLog>();
 		Iterator<MdBupLog> iter = i_buplogList.iterator();
 		while (iter.hasNext()) {
-			buplogList.add((MdBupLog) iter.next());
+			buplogList.add(iter.next());
 		}
 		_setIsModified();
 		if (buplogListProperty != null) {
@@ -1175,7 +1175,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupprnlabelList = new EFCList<MdBupPrnLabel>();
 		Iterator<MdBupPrnLabel> iter = i_bupprnlabelList.iterator();
 		while (iter.hasNext()) {
-			bupprnlabelList.add((MdBupPrnLabel) iter.next());
+			bupprnlabelList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupprnlabelListProperty != null) {
@@ -1227,7 +1227,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupprcdscList = new EFCList<MdBupPrcDsc>();
 		Iterator<MdBupPrcDsc> iter = i_bupprcdscList.iterator();
 		while (iter.hasNext()) {
-			bupprcdscList.add((MdBupPrcDsc) iter.next());
+			bupprcdscList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
@@ -1279,7 +1279,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupulpList = new EFCList<MdBupUlp>();
 		Iterator<MdBupUlp> iter = i_bupulpList.iterator();
 		while (iter.hasNext()) {
-			bupulpList.add((MdBupUlp) iter.next());
+			bupulpList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupulpListProperty != null) {
@@ -1331,7 +1331,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupdclList = new EFCList<MdBupDcl>();
 		Iterator<MdBupDcl> iter = i_bupdclList.iterator();
 		while (iter.hasNext()) {
-			bupdclList.add((MdBupDcl) iter.next());
+			bupdclList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupdclListProperty != null) {
@@ -1383,7 +1383,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupdlcList = new EFCList<MdBupDlc>();
 		Iterator<MdBupDlc> iter = i_bupdlcList.iterator();
 		while (iter.hasNext()) {
-			bupdlcList.add((MdBupDlc) iter.next());
+			bupdlcList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupdlcListProperty != null) {
@@ -1435,7 +1435,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		buprptList = new EFCList<MdBupRpt>();
 		Iterator<MdBupRpt> iter = i_buprptList.iterator();
 		while (iter.hasNext()) {
-			buprptList.add((MdBupRpt) iter.next());
+			buprptList.add(iter.next());
 		}
 		_setIsModified();
 		if (buprptListProperty != null) {
@@ -1487,7 +1487,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		bupextdoclabelList = new EFCList<MdBupExtDocLabel>();
 		Iterator<MdBupExtDocLabel> iter = i_bupextdoclabelList.iterator();
 		while (iter.hasNext()) {
-			bupextdoclabelList.add((MdBupExtDocLabel) iter.next());
+			bupextdoclabelList.add(iter.next());
 		}
 		_setIsModified();
 		if (bupextdoclabelListProperty != null) {

@@ -596,7 +596,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		// The entries are sorted by key name, so the lock key does not depend on the order in
 		// which _getKey added them. For example, CUSTOMER 5 and VENDOR 7 give
 		// "[CUSTOMER:5][VENDOR:7]", followed by entries for any other key names in sorted order.
-		Map<String, String> sortedMap = new TreeMap<String, String>(((Key) this._getKey()).getKeys());
+		Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
 		for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
 			ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
 		}

@@ -2436,7 +2436,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		while( iter.hasNext() )
 		{
-			this.bupperList.add( (MdBupPer)iter.next() );
+			this.bupperList.add( iter.next() );
 		}
 		
 		// This overload marks the object as modified unconditionally, even when the new elements
@@ -3490,7 +3490,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		{
 			// If getData() returns null, this throws a NullPointerException rather than writing a
 			// placeholder. _getApplicationKey, by contrast, handles null by writing <NULL>.
-			ret.addKeyValue( "COMPANY", ((EFCString)this.company).getData().toString() );
+			ret.addKeyValue( "COMPANY", this.company.getData().toString() );
 		}
 		else
 		{
@@ -3500,7 +3500,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( customerTypeInfo.getType() == 2 )
 		{
-			ret.addKeyValue( "CUSTOMER", ((EFCBupNum)this.customer).getData().toString() );
+			ret.addKeyValue( "CUSTOMER", this.customer.getData().toString() );
 		}
 		else
 		{
@@ -3510,7 +3510,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( vendorTypeInfo.getType() == 2 )
 		{
-			ret.addKeyValue( "VENDOR", ((EFCBupNum)this.vendor).getData().toString() );
+			ret.addKeyValue( "VENDOR", this.vendor.getData().toString() );
 		}
 		else
 		{
@@ -3520,7 +3520,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		
 		if( adrnumTypeInfo.getType() == 2 )
 		{
-			ret.addKeyValue( "ADRNUM", ((EFCDocItem)this.adrnum).getData().toString() );
+			ret.addKeyValue( "ADRNUM", this.adrnum.getData().toString() );
 		}
 		else
 		{

@@ -1400,7 +1400,7 @@ public void setBupprcdscgrdList(final List<MdBupPrcDscGrd> bupprcdscgrdList_)
 	Iterator<MdBupPrcDscGrd> iter = bupprcdscgrdList_.iterator();
 	while (iter.hasNext())
 	{
-		item = (MdBupPrcDscGrd) iter.next();
+		item = iter.next();
 	
 		bupprcdscgrdListTemp.add(item);
 		

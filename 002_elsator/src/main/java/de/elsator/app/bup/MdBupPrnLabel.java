@@ -362,7 +362,7 @@ static {
 
     public void setBo_ishistory(EFCBoolean bo_ishistory) {
 
-        this.bo_ishistory.putValue((EFCBoolean) bo_ishistory);
+        this.bo_ishistory.putValue(bo_ishistory);
     }
 
     public void setBo_ishistory(Integer bo_ishistory) {

@@ -359,7 +359,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		if (textList != null) {
 			Iterator<MdLanguTexts> iter = textList.iterator();
 			while (iter.hasNext()) {
-				MdLanguTexts item = (MdLanguTexts) iter.next();
+				MdLanguTexts item = iter.next();
 				ret = (item.removeAllMsg(msg) ? true : ret);
 			}
 		}
@@ -383,7 +383,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		if (textList != null) {
 			Iterator<MdLanguTexts> iter = textList.iterator();
 			while (iter.hasNext()) {
-				MdLanguTexts item = (MdLanguTexts) iter.next();
+				MdLanguTexts item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(),_getApplicationKey());
 			}
 		}
@@ -402,7 +402,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		if (textList != null) {
 			Iterator<MdLanguTexts> iter = textList.iterator();
 			while (iter.hasNext()) {
-				MdLanguTexts item = (MdLanguTexts) iter.next();
+				MdLanguTexts item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
@@ -522,7 +522,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		Map<String,String> sortedMap = new TreeMap<String,String>(_getKey().getKeys());
 		Iterator<Map.Entry<String,String>> iter = sortedMap.entrySet().iterator();
 		while (iter.hasNext()) {
-			Map.Entry<String,String> entry = (Map.Entry<String,String>) iter.next();
+			Map.Entry<String,String> entry = iter.next();
 			ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
 		}
 		return ret.toString();

@@ -1630,7 +1630,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		// the getType call throws.
 		if(companyTypeInfo.getType() == 2)
 		{
-	    	ret.addKeyValue("COMPANY", ((EFCString)company).getData().toString());
+	    	ret.addKeyValue("COMPANY", company.getData().toString());
 		}
 		else
 		{
@@ -1639,7 +1639,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		TypeInfo caldockeyTypeInfo = this.fieldTypeMap().get("caldockey");
 		if(caldockeyTypeInfo.getType() == 2)
 		{
-	    	ret.addKeyValue("CALDOCKEY", ((EFCDocKey)caldockey).getData().toString());
+	    	ret.addKeyValue("CALDOCKEY", caldockey.getData().toString());
 		}
 		else
 		{
@@ -1648,7 +1648,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		TypeInfo caldocnumTypeInfo = this.fieldTypeMap().get("caldocnum");
 		if(caldocnumTypeInfo.getType() == 2)
 		{
-	    	ret.addKeyValue("CALDOCNUM", ((EFCDocNum)caldocnum).getData().toString());
+	    	ret.addKeyValue("CALDOCNUM", caldocnum.getData().toString());
 		}
 		else
 		{
@@ -1657,7 +1657,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		TypeInfo callotnumTypeInfo = this.fieldTypeMap().get("callotnum");
 		if(callotnumTypeInfo.getType() == 2)
 		{
-	    	ret.addKeyValue("CALLOTNUM", ((EFCDocItem)callotnum).getData().toString());
+	    	ret.addKeyValue("CALLOTNUM", callotnum.getData().toString());
 		}
 		else
 		{

@@ -866,7 +866,7 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
     // toString. The branch chosen decides the text that goes into both the key and the lock key,
     // so changing either form changes both.
     if (companyTypeInfo.getType() == 2) {
-      ret.addKeyValue("COMPANY", ((EFCString)company).getData().toString()); 
+      ret.addKeyValue("COMPANY", company.getData().toString()); 
     } else {
       ret.addKeyValue("COMPANY", company.toString()); 
     }

@@ -1199,7 +1199,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		// iterator is taken without a check.
 		this.caldocitemList = new EFCList<TdCalDocItem>();
 		for (Iterator<TdCalDocItem> iter = inValue.iterator(); iter.hasNext();) {
-			this.caldocitemList.add((TdCalDocItem) iter.next());
+			this.caldocitemList.add(iter.next());
 		}
 		this._setIsModified();
 		
@@ -1270,7 +1270,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		// flag always set, and a null argument is not accepted.
 		this.caldocitemdetList = new EFCList<TdCalDocItemDet>();
 		for (Iterator<TdCalDocItemDet> iter = inValue.iterator(); iter.hasNext();) {
-			this.caldocitemdetList.add((TdCalDocItemDet) iter.next());
+			this.caldocitemdetList.add(iter.next());
 		}
 		this._setIsModified();
 		

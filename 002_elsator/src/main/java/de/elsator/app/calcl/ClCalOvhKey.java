@@ -199,7 +199,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 			// object. The setters only refresh it once it exists.
 			calovhkeyProperty = new SimpleObjectProperty<EFCString>(this, "calovhkey", this.calovhkey);
 		}
-		return (SimpleObjectProperty<EFCString>) calovhkeyProperty;
+		return calovhkeyProperty;
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (stextProperty == null) {
 			stextProperty = new SimpleObjectProperty<EFCString>(this, "stext", this.stext);
 		}
-		return (SimpleObjectProperty<EFCString>) stextProperty;
+		return stextProperty;
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (calovhtypeProperty == null) {
 			calovhtypeProperty = new SimpleObjectProperty<EFCOption>(this, "calovhtype", this.calovhtype);
 		}
-		return (SimpleObjectProperty<EFCOption>) calovhtypeProperty;
+		return calovhtypeProperty;
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (calovhfixrateProperty == null) {
 			calovhfixrateProperty = new SimpleObjectProperty<EFCFactor>(this, "calovhfixrate", this.calovhfixrate);
 		}
-		return (SimpleObjectProperty<EFCFactor>) calovhfixrateProperty;
+		return calovhfixrateProperty;
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (calovhvarrateProperty == null) {
 			calovhvarrateProperty = new SimpleObjectProperty<EFCFactor>(this, "calovhvarrate", this.calovhvarrate);
 		}
-		return (SimpleObjectProperty<EFCFactor>) calovhvarrateProperty;
+		return calovhvarrateProperty;
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (companyProperty == null) {
 			companyProperty = new SimpleObjectProperty<ClBasCompany>(this, "company", this.company);
 		}
-		return (SimpleObjectProperty<ClBasCompany>) companyProperty;
+		return companyProperty;
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (calcoskeyProperty == null) {
 			calcoskeyProperty = new SimpleObjectProperty<ClCalCosKey>(this, "calcoskey", this.calcoskey);
 		}
-		return (SimpleObjectProperty<ClCalCosKey>) calcoskeyProperty;
+		return calcoskeyProperty;
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (currencyProperty == null) {
 			currencyProperty = new SimpleObjectProperty<ClBasCurrency>(this, "currency", this.currency);
 		}
-		return (SimpleObjectProperty<ClBasCurrency>) currencyProperty;
+		return currencyProperty;
 	}
 
 	/**
@@ -575,7 +575,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (histinfoProperty == null) {
 			histinfoProperty = new SimpleObjectProperty<HistInfo>(this, "histinfo", this.histinfo);
 		}
-		return (SimpleObjectProperty<HistInfo>) histinfoProperty;
+		return histinfoProperty;
 	}
 
 	/**

@@ -287,7 +287,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
     public void setCalschmelmList(List<ClCalSchmElm> calschmelmList) {
         this.calschmelmList = new EFCList<ClCalSchmElm>();
         for (final Iterator<ClCalSchmElm> iter = calschmelmList.iterator(); iter.hasNext();) {
-            this.calschmelmList.add((ClCalSchmElm)iter.next());
+            this.calschmelmList.add(iter.next());
         }
         _setIsModified();
 
@@ -339,7 +339,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
     public void setCalschmprcmatList(List<ClCalSchmPrcMat> calschmprcmatList) {
         this.calschmprcmatList = new EFCList<ClCalSchmPrcMat>();
         for (final Iterator<ClCalSchmPrcMat> iter = calschmprcmatList.iterator(); iter.hasNext();) {
-            this.calschmprcmatList.add((ClCalSchmPrcMat)iter.next());
+            this.calschmprcmatList.add(iter.next());
         }
         _setIsModified();
 
@@ -391,7 +391,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
     public void setCalschmrowList(List<ClCalSchmRow> calschmrowList) {
         this.calschmrowList = new EFCList<ClCalSchmRow>();
         for (final Iterator<ClCalSchmRow> iter = calschmrowList.iterator(); iter.hasNext();) {
-            this.calschmrowList.add((ClCalSchmRow)iter.next());
+            this.calschmrowList.add(iter.next());
         }
         _setIsModified();
 
@@ -443,7 +443,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
     public void setCalschmvarList(List<ClCalSchmVar> calschmvarList) {
         this.calschmvarList = new EFCList<ClCalSchmVar>();
         for (final Iterator<ClCalSchmVar> iter = calschmvarList.iterator(); iter.hasNext();) {
-            this.calschmvarList.add((ClCalSchmVar)iter.next());
+            this.calschmvarList.add(iter.next());
         }
         _setIsModified();
 
@@ -495,7 +495,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
     public void setTextList(List<MdLanguTexts> textList) {
         this.textList = new EFCList<MdLanguTexts>();
         for (final Iterator<MdLanguTexts> iter = textList.iterator(); iter.hasNext();) {
-            this.textList.add((MdLanguTexts)iter.next());
+            this.textList.add(iter.next());
         }
         _setIsModified();
 

@@ -325,7 +325,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		this.calcoselm = calcoselm;
 
 		if (calcoselmProperty != null) {
-			calcoselmProperty.set((ClCalCosElm)calcoselm);
+			calcoselmProperty.set(calcoselm);
 		}
 	}
 
@@ -363,7 +363,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		this.calitemkey = calitemkey;
 
 		if (calitemkeyProperty != null) {
-			calitemkeyProperty.set((ClCalItemKey)calitemkey);
+			calitemkeyProperty.set(calitemkey);
 		}
 	}
 
@@ -399,7 +399,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		this.histinfo = histinfo;
 
 		if (histinfoProperty != null) {
-			histinfoProperty.set((HistInfo)histinfo);
+			histinfoProperty.set(histinfo);
 		}
 	}
 

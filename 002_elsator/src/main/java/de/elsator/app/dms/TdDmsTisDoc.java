@@ -492,7 +492,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this.dmstisdocusrgrpList = new EFCList<TdDmsTisDocUsrGrp>();
         Iterator<TdDmsTisDocUsrGrp> iter = dmstisdocusrgrpList.iterator();
         while(iter.hasNext())
-            this.dmstisdocusrgrpList.add((TdDmsTisDocUsrGrp)iter.next());
+            this.dmstisdocusrgrpList.add(iter.next());
         this._setIsModified();
         if (this.dmstisdocusrgrpListProperty != null)
             if (this.dmstisdocusrgrpList != null)
@@ -536,7 +536,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this.dmstisdocusrList = new EFCList<TdDmsTisDocUsr>();
         Iterator<TdDmsTisDocUsr> iter = dmstisdocusrList.iterator();
         while(iter.hasNext())
-            this.dmstisdocusrList.add((TdDmsTisDocUsr)iter.next());
+            this.dmstisdocusrList.add(iter.next());
         this._setIsModified();
         if (this.dmstisdocusrListProperty != null)
             if (this.dmstisdocusrList != null)

@@ -101,7 +101,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 		  Iterator<de.elsator.app.doc.DcDocCooCce> iter = dcDocCooCceList.iterator();
 			while (iter.hasNext())
 			{
-				this.dcDocCooCceList.add( (DcDocCooCce) iter.next() );
+				this.dcDocCooCceList.add( iter.next() );
 			}
 			_setIsModified();
 		if (dcDocCooCceListProperty!=null) { if (this.dcDocCooCceList!=null) { dcDocCooCceListProperty.setValue(FXCollections.observableList(this.dcDocCooCceList)); } else { dcDocCooCceListProperty.setValue(FXCollections.emptyObservableList());} }

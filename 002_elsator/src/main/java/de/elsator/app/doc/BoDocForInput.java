@@ -151,7 +151,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		  Iterator<de.elsator.app.doc.TdDocItem> iter = docitemList.iterator();
 			while (iter.hasNext())
 			{
-				this.docitemList.add( (TdDocItem) iter.next() );
+				this.docitemList.add( iter.next() );
 			}
 			_setIsModified();
 		if (docitemListProperty!=null) { if (this.docitemList!=null) { docitemListProperty.setValue(FXCollections.observableList(this.docitemList)); } else { docitemListProperty.setValue(FXCollections.emptyObservableList());} }

@@ -492,7 +492,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		this.docitemList = new EFCList<TdDocItem>();
 		Iterator<TdDocItem> iter = docitemList.iterator();
 		while(iter.hasNext())
-			this.docitemList.add((TdDocItem)iter.next());
+			this.docitemList.add(iter.next());
 		_setIsModified();
 		if(docitemListProperty != null)
 		{
@@ -547,7 +547,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		this.docdetList = new EFCList<TdDocDet>();
 		Iterator<TdDocDet> iter = docdetList.iterator();
 		while(iter.hasNext())
-			this.docdetList.add((TdDocDet)iter.next());
+			this.docdetList.add(iter.next());
 		_setIsModified();
 		if(docdetListProperty != null)
 		{
@@ -602,7 +602,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		this.invstkresList = new EFCList<SdInvStkRes>();
 		Iterator<SdInvStkRes> iter = invstkresList.iterator();
 		while(iter.hasNext())
-			this.invstkresList.add((SdInvStkRes)iter.next());
+			this.invstkresList.add(iter.next());
 		_setIsModified();
 		if(invstkresListProperty != null)
 		{

@@ -1457,7 +1457,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         this.refdocList = new EFCList<BoDocForDocFlow>();
         Iterator<BoDocForDocFlow> iter = refdocList.iterator();
         while (iter.hasNext()) {
-            this.refdocList.add((BoDocForDocFlow)iter.next());
+            this.refdocList.add(iter.next());
         }
         _setIsModified();
         if (refdocListProperty != null) {
@@ -1512,7 +1512,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         this.refdocitemList = new EFCList<BoDocItemForDocFlow>();
         Iterator<BoDocItemForDocFlow> iter = refdocitemList.iterator();
         while (iter.hasNext()) {
-            this.refdocitemList.add((BoDocItemForDocFlow)iter.next());
+            this.refdocitemList.add(iter.next());
         }
         _setIsModified();
         if (refdocitemListProperty != null) {
@@ -1567,7 +1567,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         this.actual_refdocitemList = new EFCList<BoDocItemForDocFlow>();
         Iterator<BoDocItemForDocFlow> iter = actual_refdocitemList.iterator();
         while (iter.hasNext()) {
-            this.actual_refdocitemList.add((BoDocItemForDocFlow)iter.next());
+            this.actual_refdocitemList.add(iter.next());
         }
         _setIsModified();
         if (actual_refdocitemListProperty != null) {
@@ -1622,7 +1622,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         this.filtered_refdocitemList = new EFCList<BoDocItemForDocFlow>();
         Iterator<BoDocItemForDocFlow> iter = filtered_refdocitemList.iterator();
         while (iter.hasNext()) {
-            this.filtered_refdocitemList.add((BoDocItemForDocFlow)iter.next());
+            this.filtered_refdocitemList.add(iter.next());
         }
         _setIsModified();
         if (filtered_refdocitemListProperty != null) {
@@ -1690,28 +1690,28 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
            if (refdocList != null) {
             Iterator<BoDocForDocFlow> it = refdocList.iterator();
             while (it.hasNext()) {
-                BoDocForDocFlow item = (BoDocForDocFlow)it.next();
+                BoDocForDocFlow item = it.next();
                 ret = item.removeAllMsg(msg) || ret;
             }
            }
            if (refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 ret = item.removeAllMsg(msg) || ret;
             }
            }
            if (actual_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = actual_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 ret = item.removeAllMsg(msg) || ret;
             }
            }
            if (filtered_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = filtered_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 ret = item.removeAllMsg(msg) || ret;
             }
            }
@@ -1749,7 +1749,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
            if (refdocList != null) {
             Iterator<BoDocForDocFlow> it = refdocList.iterator();
             while (it.hasNext()) {
-                BoDocForDocFlow item = (BoDocForDocFlow)it.next();
+                BoDocForDocFlow item = it.next();
                 // An item held in several lists is asked for its messages once per list.
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
@@ -1757,21 +1757,21 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
            if (refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
            }
            if (actual_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = actual_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
            }
            if (filtered_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = filtered_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
            }
@@ -1808,28 +1808,28 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
            if (refdocList != null) {
             Iterator<BoDocForDocFlow> it = refdocList.iterator();
             while (it.hasNext()) {
-                BoDocForDocFlow item = (BoDocForDocFlow)it.next();
+                BoDocForDocFlow item = it.next();
                 item.clearCompleteMsgList();
             }
            }
            if (refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 item.clearCompleteMsgList();
             }
            }
            if (actual_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = actual_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 item.clearCompleteMsgList();
             }
            }
            if (filtered_refdocitemList != null) {
             Iterator<BoDocItemForDocFlow> it = filtered_refdocitemList.iterator();
             while (it.hasNext()) {
-                BoDocItemForDocFlow item = (BoDocItemForDocFlow)it.next();
+                BoDocItemForDocFlow item = it.next();
                 item.clearCompleteMsgList();
             }
            }

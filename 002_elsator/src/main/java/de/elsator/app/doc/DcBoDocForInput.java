@@ -313,7 +313,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         Iterator<DcDocItemForInput> iter = inputitemList.iterator();
         while (iter.hasNext())
         {
-            this.inputitemList.add((DcDocItemForInput)iter.next());
+            this.inputitemList.add(iter.next());
         }
         this._setIsModified();
         if (this.inputitemListProperty != null) {

@@ -267,7 +267,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         Iterator<TdDocItem> iter = docitemlist.iterator();
         while (iter.hasNext())
         {
-            this.docitemlist.add((TdDocItem)iter.next());
+            this.docitemlist.add(iter.next());
         }
         this._setIsModified();
         if (this.docitemlistProperty != null) {

@@ -140,7 +140,7 @@ public class DcDocFlowFilter extends AbstractDomainObject implements BusinessObj
         final Iterator<SoLiDoc> iter = predocList.iterator();
         while (iter.hasNext())
         {
-            this.predocList.add((SoLiDoc) iter.next());
+            this.predocList.add(iter.next());
         }
         _setIsModified();
         if (predocListProperty != null)

@@ -117,7 +117,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
     public javafx.beans.property.SimpleListProperty<SoLiDocItemQlt> getQltitemListProperty(){
    	if(this.qltitemListProperty == null){ this.qltitemListProperty = new javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>(this, "qltitemList"); }
 		if (qltitemListProperty.get() == null && qltitemList != null) qltitemListProperty.setValue(FXCollections.observableList(qltitemList));
-		return (javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>)qltitemListProperty;
+		return qltitemListProperty;
 	}
 	public void setQltitemList(EFCList<SoLiDocItemQlt> qltitemList){
 		if ((qltitemList == null && this.qltitemList != null) || (qltitemList != null && this.qltitemList == null)) {
@@ -145,7 +145,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 		this.qltitemList = new EFCList<>();
 		java.util.Iterator<SoLiDocItemQlt> iter = qltitemList.iterator();
 		while (iter.hasNext()) {
-			this.qltitemList.add((SoLiDocItemQlt)iter.next());
+			this.qltitemList.add(iter.next());
 		}
    		_setIsModified();
 		if( this.qltitemListProperty != null ){ 

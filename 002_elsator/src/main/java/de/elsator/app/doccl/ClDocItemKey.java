@@ -1309,7 +1309,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
         textList= new EFCList<MdLanguTexts>();
         Iterator<MdLanguTexts> iter = i_textList.iterator();
         while (iter.hasNext()) {
-             textList.add((MdLanguTexts)iter.next());
+             textList.add(iter.next());
         }
         this._setIsModified();
         if ( textListProperty!= null)

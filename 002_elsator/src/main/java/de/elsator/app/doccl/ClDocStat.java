@@ -169,7 +169,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 	 * @return EFCString
 	 */
 	public EFCString getDocstatus() {
-		return (EFCString) this.docstatus;
+		return this.docstatus;
 	}
 
 	public SimpleObjectProperty<EFCString> getDocstatusProperty() {
@@ -211,7 +211,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 	 * @return EFCString
 	 */
 	public EFCString getStext() {
-		return (EFCString) this.stext;
+		return this.stext;
 	}
 
 	public SimpleObjectProperty<EFCString> getStextProperty() {
@@ -242,7 +242,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 	 * @return EFCOption
 	 */
 	public EFCOption getDocstat() {
-		return (EFCOption) this.docstat;
+		return this.docstat;
 	}
 
 	public SimpleObjectProperty<EFCOption> getDocstatProperty() {
@@ -273,7 +273,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 	 * @return EFCBoolean
 	 */
 	public EFCBoolean getIsdisabled() {
-		return (EFCBoolean) this.isdisabled;
+		return this.isdisabled;
 	}
 
 	public SimpleObjectProperty<EFCBoolean> getIsdisabledProperty() {

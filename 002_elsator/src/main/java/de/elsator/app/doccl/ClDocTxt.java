@@ -818,7 +818,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       TypeInfo txtnumTypeInfo = this.fieldTypeMap().get("txtnum");
       // Both branches store the value under "TXTNUM"; only the way the string is produced differs.
       if (txtnumTypeInfo.getType() == 2) {
-         ret.addKeyValue("TXTNUM", ((EFCString) this.txtnum).getData().toString());
+         ret.addKeyValue("TXTNUM", this.txtnum.getData().toString());
       } else {
          ret.addKeyValue("TXTNUM", this.txtnum.toString());
       }

@@ -386,7 +386,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
         boolean ret = super.removeAllMsg(_msg);
         if (dcEdiForFinExtList != null) {
             for (Iterator<DcEdiForFinExt> iter = dcEdiForFinExtList.iterator(); iter.hasNext();) {
-                final DcEdiForFinExt checkItem = (DcEdiForFinExt) iter.next();
+                final DcEdiForFinExt checkItem = iter.next();
                 // The child call comes before "|| ret" so it runs for every item; written the
                 // other way round, short-circuiting would skip the remaining children once one
                 // removal succeeded.

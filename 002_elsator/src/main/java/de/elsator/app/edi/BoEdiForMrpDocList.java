@@ -162,7 +162,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
         Iterator<DcEdiForMrpDoc> iter = dcEdiForMrpDocList.iterator();
         while (iter.hasNext())
         {
-            this.dcEdiForMrpDocList.add((DcEdiForMrpDoc) iter.next());
+            this.dcEdiForMrpDocList.add(iter.next());
         }
         _setIsModified();
         if (dcEdiForMrpDocListProperty != null)

@@ -124,7 +124,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
         Iterator<DcNwlItem> iter = dcObjectList.iterator();
         while (iter.hasNext())
         {
-            this.dcObjectList.add((DcNwlItem) iter.next());
+            this.dcObjectList.add(iter.next());
         }
         _setIsModified();
         if (dcObjectListProperty != null)

@@ -284,11 +284,9 @@ public class BoEdiForVda4916 extends
 		// The elements are copied into a fresh EFCList, so later changes to the caller's list are
 		// not reflected in the field.
 		this.dcEdiForVda662List = new EFCList<DcEdiForVda662>();
-    	Iterator<DcEdiForVda662> iter = (Iterator<DcEdiForVda662>)
-    		i_dcEdiForVda662List.iterator();
+    	Iterator<DcEdiForVda662> iter = i_dcEdiForVda662List.iterator();
     	while( iter.hasNext()) {
-    		this.dcEdiForVda662List.add((
-                    DcEdiForVda662)iter.next());
+    		this.dcEdiForVda662List.add(iter.next());
     	}
         // The object is always flagged as modified here, even when the new content equals the old.
         this._setIsModified();

@@ -214,11 +214,9 @@ public class BoEdiLog extends AbstractDomainObject
 		// The elements are copied into a new EFCList, so the field no longer shares storage with
 		// the caller's list.
 		this.edilogdetlist = new EFCList<TdEdiLogDet>();
-    	Iterator<TdEdiLogDet> iter = (Iterator<TdEdiLogDet>)
-    		i_edilogdetlist.iterator();
+    	Iterator<TdEdiLogDet> iter = i_edilogdetlist.iterator();
     	while( iter.hasNext()) {
-    		this.edilogdetlist.add((
-                    TdEdiLogDet)iter.next());
+    		this.edilogdetlist.add(iter.next());
     	}
         // The object is flagged as modified unconditionally, even when the content is unchanged.
         this._setIsModified();

@@ -208,7 +208,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 	        Iterator<BoEdiLog> iterediloglist = this.ediloglist.iterator();
 	        BoEdiLog itemediloglist;
 			while (iterediloglist.hasNext()) {
-				itemediloglist = (BoEdiLog) iterediloglist.next();
+				itemediloglist = iterediloglist.next();
 				ret = itemediloglist.removeAllMsg(msg) || ret;
 			}
 		}
@@ -224,7 +224,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 			Iterator<BoEdiLog> iterColEdiloglist = this.getEdiloglist().iterator();
 			BoEdiLog itemColEdiloglist;
 			while (iterColEdiloglist.hasNext()) {
-				itemColEdiloglist = (BoEdiLog) iterColEdiloglist.next();
+				itemColEdiloglist = iterColEdiloglist.next();
 				completeList.addMsgList(itemColEdiloglist.getCompleteMsgList(), this._getApplicationKey());
 			}
 		}
@@ -239,7 +239,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 			Iterator<BoEdiLog> iterColEdiloglist = ediloglist.iterator();
 			BoEdiLog itemEdiloglist;
 			while (iterColEdiloglist.hasNext()) {
-				itemEdiloglist = (BoEdiLog) iterColEdiloglist.next();
+				itemEdiloglist = iterColEdiloglist.next();
 				itemEdiloglist.clearCompleteMsgList();
 			}
 		}
@@ -309,9 +309,9 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
 		// The TreeMap sorts entries by name, so the result does not depend on the order Key keeps
 		// them in. For example, EDIMSG=X and A=1 give "[A:1][EDIMSG:X]".
 		Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());		
-		Iterator<Map.Entry<String, String>> iterator = ((Set<Map.Entry<String, String>>) sortedMap.entrySet()).iterator();
+		Iterator<Map.Entry<String, String>> iterator = sortedMap.entrySet().iterator();
 		while(iterator.hasNext()){
-			Map.Entry<String, String> entry = (Map.Entry<String, String>)iterator.next();
+			Map.Entry<String, String> entry = iterator.next();
 			ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
 		}
 		return ret.toString();

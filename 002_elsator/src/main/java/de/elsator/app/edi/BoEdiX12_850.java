@@ -100,9 +100,9 @@ public class BoEdiX12_850 extends BoEdiX12Base implements BusinessObject, MetaIn
 		StringBuilder ret = new StringBuilder();
 		// _getKey() adds no key values, so no field of this object contributes to the lock key.
 		Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());		
-		Iterator<Map.Entry<String, String>> iterator = ((Set<Map.Entry<String, String>>) sortedMap.entrySet()).iterator();
+		Iterator<Map.Entry<String, String>> iterator = sortedMap.entrySet().iterator();
 		while(iterator.hasNext()){
-			Map.Entry<String, String> entry = (Map.Entry<String, String>)iterator.next();
+			Map.Entry<String, String> entry = iterator.next();
 			ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
 		}
 		return ret.toString();

@@ -132,7 +132,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 	 */
 	public void setPckref(Long pckref) {
 
-		this.pckref.putValue((Long) pckref);
+		this.pckref.putValue(pckref);
 
 		if (pckrefProperty != null) {
 			pckrefProperty.set(null);
@@ -159,7 +159,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setInvstkref(Long invstkref) {
 
-		this.invstkref.putValue((Long) invstkref);
+		this.invstkref.putValue(invstkref);
 
 		if (invstkrefProperty != null) {
 			invstkrefProperty.set(null);
@@ -186,7 +186,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setMatnum(String matnum) {
 
-		this.matnum.putValue((String) matnum);
+		this.matnum.putValue(matnum);
 
 		if (matnumProperty != null) {
 			matnumProperty.set(null);
@@ -240,7 +240,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setWrhiss(String wrhiss) {
 
-		this.wrhiss.putValue((String) wrhiss);
+		this.wrhiss.putValue(wrhiss);
 
 		if (wrhissProperty != null) {
 			wrhissProperty.set(null);
@@ -267,7 +267,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setWrhareaiss(String wrhareaiss) {
 
-		this.wrhareaiss.putValue((String) wrhareaiss);
+		this.wrhareaiss.putValue(wrhareaiss);
 
 		if (wrhareaissProperty != null) {
 			wrhareaissProperty.set(null);
@@ -294,7 +294,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setStkplciss(String stkplciss) {
 
-		this.stkplciss.putValue((String) stkplciss);
+		this.stkplciss.putValue(stkplciss);
 
 		if (stkplcissProperty != null) {
 			stkplcissProperty.set(null);
@@ -321,7 +321,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setWrhrec(String wrhrec) {
 
-		this.wrhrec.putValue((String) wrhrec);
+		this.wrhrec.putValue(wrhrec);
 
 		if (wrhrecProperty != null) {
 			wrhrecProperty.set(null);
@@ -348,7 +348,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setWrharearec(String wrharearec) {
 
-		this.wrharearec.putValue((String) wrharearec);
+		this.wrharearec.putValue(wrharearec);
 
 		if (wrharearecProperty != null) {
 			wrharearecProperty.set(null);
@@ -375,7 +375,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	public void setStkplcrec(String stkplcrec) {
 
-		this.stkplcrec.putValue((String) stkplcrec);
+		this.stkplcrec.putValue(stkplcrec);
 
 		if (stkplcrecProperty != null) {
 			stkplcrecProperty.set(null);

@@ -435,7 +435,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
     
     for (Iterator<Map.Entry<String, String>> iterator = sortedMap.entrySet().iterator(); iterator
         .hasNext();) {
-      entry = (Map.Entry<String, String>) iterator.next();
+      entry = iterator.next();
       ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
     }
     

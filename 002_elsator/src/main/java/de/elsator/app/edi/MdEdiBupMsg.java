@@ -2180,7 +2180,7 @@ public class MdEdiBupMsg
         // toString(). Both branches add the same key name, so callers see one entry per key field
         // whichever branch runs.
         if (companyTypeInfo.getType() == 2) {
-            ret.addKeyValue("COMPANY", ((EFCString)company).getData().toString());
+            ret.addKeyValue("COMPANY", company.getData().toString());
         } else {
             ret.addKeyValue("COMPANY", company.toString());
         }
@@ -2192,7 +2192,7 @@ public class MdEdiBupMsg
         }
         TypeInfo edimsgTypeInfo = this.fieldTypeMap().get("edimsg");
         if (edimsgTypeInfo.getType() == 2) {
-            ret.addKeyValue("EDIMSG", ((EFCString)edimsg).getData().toString());
+            ret.addKeyValue("EDIMSG", edimsg.getData().toString());
         } else {
             ret.addKeyValue("EDIMSG", edimsg.toString());
         }

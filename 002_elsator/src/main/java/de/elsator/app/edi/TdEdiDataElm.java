@@ -681,7 +681,7 @@ public class TdEdiDataElm extends AbstractDomainObject implements BusinessObject
         Iterator<Map.Entry<String, String>> iter = keyEntrys.iterator();
         Map.Entry<String, String> entry;
         while (iter.hasNext()) {
-            entry = (Map.Entry<String, String>)iter.next();
+            entry = iter.next();
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

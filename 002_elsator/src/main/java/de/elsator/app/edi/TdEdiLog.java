@@ -746,7 +746,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
          this.edilogdetList = new EFCList<>();
               Iterator<TdEdiLogDet> iter = edilogdetList.iterator();
               while (iter.hasNext()) {
-                  this.edilogdetList.add( (TdEdiLogDet)iter.next() );
+                  this.edilogdetList.add( iter.next() );
               }
      
               // Marks the object as modified on every call, even when the new content equals the

@@ -147,7 +147,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 		if (_isStored()) throw new ApplicationException ( new FatalAppMsg( new Msg2( ) ) );
 
 		sstnum.putValue(i_sstnum);
-		if ( sstnumProperty != null ) { sstnumProperty.set( (EFCAutoId)sstnum );}
+		if ( sstnumProperty != null ) { sstnumProperty.set( sstnum );}
 	}
 
 
@@ -190,7 +190,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdimsgnum (Long i_edimsgnum) {
 		edimsgnum.putValue(i_edimsgnum);
-		if ( edimsgnumProperty != null ) { edimsgnumProperty.set( (EFCAutoNum)edimsgnum );}
+		if ( edimsgnumProperty != null ) { edimsgnumProperty.set( edimsgnum );}
 	}
 
 
@@ -233,7 +233,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setItem (Integer i_item) {
 		item.putValue(i_item);
-		if ( itemProperty != null ) { itemProperty.set( (EFCInteger)item );}
+		if ( itemProperty != null ) { itemProperty.set( item );}
 	}
 
 
@@ -279,7 +279,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdixchflag (String i_edixchflag) {
 		edixchflag.putValue(i_edixchflag);
-		if ( edixchflagProperty != null ) { edixchflagProperty.set( (EFCString)edixchflag );}
+		if ( edixchflagProperty != null ) { edixchflagProperty.set( edixchflag );}
 	}
 
 
@@ -325,7 +325,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdimsg (String i_edimsg) {
 		edimsg.putValue(i_edimsg);
-		if ( edimsgProperty != null ) { edimsgProperty.set( (EFCString)edimsg );}
+		if ( edimsgProperty != null ) { edimsgProperty.set( edimsg );}
 	}
 
 
@@ -371,7 +371,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdimsgrow (String i_edimsgrow) {
 		edimsgrow.putValue(i_edimsgrow);
-		if ( edimsgrowProperty != null ) { edimsgrowProperty.set( (EFCString)edimsgrow );}
+		if ( edimsgrowProperty != null ) { edimsgrowProperty.set( edimsgrow );}
 	}
 
 
@@ -414,7 +414,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdicodexch (String i_edicodexch) {
 		edicodexch.putValue(i_edicodexch);
-		if ( edicodexchProperty != null ) { edicodexchProperty.set( (EFCCode)edicodexch );}
+		if ( edicodexchProperty != null ) { edicodexchProperty.set( edicodexch );}
 	}
 
 
@@ -459,7 +459,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 		}
 		this.company = i_company;
 		// The property receives the new reference itself, which may be null.
-		if ( companyProperty != null ) { companyProperty.set( (ClBasCompany)i_company );}
+		if ( companyProperty != null ) { companyProperty.set( i_company );}
 	}
 
 
@@ -502,7 +502,7 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 				_setIsModified();
 		}
 		this.histinfo = i_histinfo;
-		if ( histinfoProperty != null ) { histinfoProperty.set( (HistInfo)i_histinfo );}
+		if ( histinfoProperty != null ) { histinfoProperty.set( i_histinfo );}
 	}
 
 

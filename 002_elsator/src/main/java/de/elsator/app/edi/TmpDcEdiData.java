@@ -92,7 +92,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdiclient (String i_ediclient) {
 		ediclient.putValue(i_ediclient);
-		if ( ediclientProperty != null ) { ediclientProperty.set( (EFCBupNum)ediclient );}
+		if ( ediclientProperty != null ) { ediclientProperty.set( ediclient );}
 	}
 
 
@@ -141,7 +141,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 		// Only this byte[] overload also pushes into an already created property. The EFCBlob
 		// overload writes only the value.
 		editrancode.putValue(i_editrancode);
-		if ( editrancodeProperty != null ) { editrancodeProperty.set( (EFCBlob)editrancode );}
+		if ( editrancodeProperty != null ) { editrancodeProperty.set( editrancode );}
 	}
 
 
@@ -187,7 +187,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 	*/
 	public void setEdibupstring (String i_edibupstring) {
 		edibupstring.putValue(i_edibupstring);
-		if ( edibupstringProperty != null ) { edibupstringProperty.set( (EFCString)edibupstring );}
+		if ( edibupstringProperty != null ) { edibupstringProperty.set( edibupstring );}
 	}
 
 

@@ -420,7 +420,7 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
       if( this.getEdiformat() == null) {
          key.append( "[ediformat: <NULL>]");
       } else {
-         key.append( "[ediformat:").append( ((EFCString) this.getEdiformat()).toString()).append( "]");
+         key.append( "[ediformat:").append( this.getEdiformat().toString()).append( "]");
       } // -- ELSE -- if( this.getEdiformat() == null)
               
       if( this.getCompany() == null) {

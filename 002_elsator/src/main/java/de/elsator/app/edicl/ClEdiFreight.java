@@ -431,7 +431,7 @@ public class ClEdiFreight extends AbstractDomainObject implements BusinessObject
       if( this.getEdifreight() == null) {
          key.append( "[edifreight: <NULL>]");
       } else {
-         key.append( "[edifreight:").append( ((EFCString) this.getEdifreight()).toString()).append( "]");
+         key.append( "[edifreight:").append( this.getEdifreight().toString()).append( "]");
       } // -- ELSE -- if( this.getEdifreight() == null)
               
       if( this.getCompany() == null) {

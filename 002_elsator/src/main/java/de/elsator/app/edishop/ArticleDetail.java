@@ -800,7 +800,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		this.prices = new EFCList<Price>();
 		Iterator<Price> iter = prices.iterator();
 		while (iter.hasNext()) {
-			this.prices.add((Price)iter.next());
+			this.prices.add(iter.next());
 		}
 		_setIsModified();
 		if (pricesProperty != null) {
@@ -855,7 +855,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		this.configuratorOptions = new EFCList<ConfiguratorOption>();
 		Iterator<ConfiguratorOption> iter = configuratorOptions.iterator();
 		while (iter.hasNext()) {
-			this.configuratorOptions.add((ConfiguratorOption)iter.next());
+			this.configuratorOptions.add(iter.next());
 		}
 		_setIsModified();
 		if (configuratorOptionsProperty != null) {

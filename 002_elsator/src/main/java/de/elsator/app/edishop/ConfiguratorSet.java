@@ -214,7 +214,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
     this.groups = new EFCList<ConfiguratorGroup>();
     Iterator<ConfiguratorGroup> iter = groups.iterator();
     while (iter.hasNext()) {
-      this.groups.add((ConfiguratorGroup) iter.next());
+      this.groups.add(iter.next());
     }
     _setIsModified();
     if (this.groupsProperty != null)

@@ -107,7 +107,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
         // The value is copied into the existing EFCBoolean instead of replacing the field. The
         // field object is created once, at its declaration, so a property made earlier keeps
         // pointing at it.
-        this.success.putValue((EFCBoolean)success);
+        this.success.putValue(success);
     }
 	/**
      * Setzt einen Wert in das Attribut.
@@ -174,7 +174,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
      */	 	
     public void setMessage(EFCString message)
     {
-        this.message.putValue((EFCString)message);
+        this.message.putValue(message);
     }
 	/**
      * Setzt einen Wert in das Attribut.

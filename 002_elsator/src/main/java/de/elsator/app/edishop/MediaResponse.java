@@ -105,7 +105,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
     {
         // Copies the value into the existing EFCString. id is assigned only at its declaration, so
         // a property created earlier stays attached to it.
-        this.id.putValue((EFCString)id);
+        this.id.putValue(id);
     }
 	/**
      * Setzt einen Wert in das Attribut.
@@ -151,7 +151,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
     public void setLocation(EFCString location)
     {
         // location keeps its original EFCString object. Only its contents change.
-        this.location.putValue((EFCString)location);
+        this.location.putValue(location);
     }
 	/**
      * Setzt einen Wert in das Attribut.

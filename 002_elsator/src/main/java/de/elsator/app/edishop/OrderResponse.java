@@ -275,7 +275,7 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
 
         while (i.hasNext()) {
 
-            Map.Entry<String, String> entry = (Map.Entry<String, String>) i.next();
+            Map.Entry<String, String> entry = i.next();
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

@@ -263,7 +263,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
             Iterator<DcDocItemForBoDocNew> iterForListnewDocItemList = newDocItemList.iterator();
 
             while (iterForListnewDocItemList.hasNext()) {
-                DcDocItemForBoDocNew obj = (DcDocItemForBoDocNew)iterForListnewDocItemList.next();
+                DcDocItemForBoDocNew obj = iterForListnewDocItemList.next();
                 ret = obj.removeAllMsg(msgCriterion)||ret;
             }
         }
@@ -289,7 +289,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
             Iterator<DcDocItemForBoDocNew> iterForListnewDocItemList = newDocItemList.iterator();
 
             while (iterForListnewDocItemList.hasNext()) {
-                DcDocItemForBoDocNew obj = (DcDocItemForBoDocNew)iterForListnewDocItemList.next();
+                DcDocItemForBoDocNew obj = iterForListnewDocItemList.next();
                 completeList.addMsgList(obj.getCompleteMsgList(), _getApplicationKey());
             }
         }
@@ -309,7 +309,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
             Iterator<DcDocItemForBoDocNew> iterForListnewDocItemList = newDocItemList.iterator();
 
             while (iterForListnewDocItemList.hasNext()) {
-                DcDocItemForBoDocNew obj = (DcDocItemForBoDocNew)iterForListnewDocItemList.next();
+                DcDocItemForBoDocNew obj = iterForListnewDocItemList.next();
                 obj.clearCompleteMsgList();
             }
         }

@@ -424,7 +424,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setCompany(EFCString p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCString) this.company).putValue(p);
+        this.company.putValue(p);
     }
 
     /**
@@ -434,7 +434,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setCompany(String p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCString) this.company).putValue(p);
+        this.company.putValue(p);
         // Updates the property only if one was already built. Otherwise the next
         // getCompanyProperty call creates it from the current field.
         if (companyProperty != null)
@@ -460,7 +460,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setMatnum(EFCMatNum p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCMatNum) this.matnum).putValue(p);
+        this.matnum.putValue(p);
     }
 
     /**
@@ -469,7 +469,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setMatnum(String p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCMatNum) this.matnum).putValue(p);
+        this.matnum.putValue(p);
         if (matnumProperty != null)
             matnumProperty.set(matnum);
     }
@@ -492,7 +492,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setItem(EFCInteger p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCInteger) this.item).putValue(p);
+        this.item.putValue(p);
     }
 
     /**
@@ -501,7 +501,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setItem(Integer p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCInteger) this.item).putValue(p);
+        this.item.putValue(p);
         if (itemProperty != null)
             itemProperty.set(item);
     }
@@ -524,7 +524,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setProducer(EFCString p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCString) this.producer).putValue(p);
+        this.producer.putValue(p);
     }
 
     /**
@@ -534,7 +534,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     public void setProducer(String p) throws ApplicationException {
         if (this._isStored())
             throw new ApplicationException(new FatalAppMsg(new Msg2()));
-        ((EFCString) this.producer).putValue(p);
+        this.producer.putValue(p);
         if (producerProperty != null)
             producerProperty.set(producer);
     }
@@ -556,11 +556,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      * The same holds for every setter from here to the end of the class.
      */
     public void setProducerstext(EFCString p) {
-        ((EFCString) this.producerstext).putValue(p);
+        this.producerstext.putValue(p);
     }
 
     public void setProducerstext(String p) {
-        ((EFCString) this.producerstext).putValue(p);
+        this.producerstext.putValue(p);
         if (producerstextProperty != null)
             producerstextProperty.set(producerstext);
     }
@@ -578,11 +578,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setProducerltext(EFCText p) {
-        ((EFCText) this.producerltext).putValue(p);
+        this.producerltext.putValue(p);
     }
 
     public void setProducerltext(String p) {
-        ((EFCText) this.producerltext).putValue(p);
+        this.producerltext.putValue(p);
         if (producerltextProperty != null)
             producerltextProperty.set(producerltext);
     }
@@ -600,11 +600,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setProducergrp(EFCString p) {
-        ((EFCString) this.producergrp).putValue(p);
+        this.producergrp.putValue(p);
     }
 
     public void setProducergrp(String p) {
-        ((EFCString) this.producergrp).putValue(p);
+        this.producergrp.putValue(p);
         if (producergrpProperty != null)
             producergrpProperty.set(producergrp);
     }
@@ -622,11 +622,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setGnpmodelname(EFCText p) {
-        ((EFCText) this.gnpmodelname).putValue(p);
+        this.gnpmodelname.putValue(p);
     }
 
     public void setGnpmodelname(String p) {
-        ((EFCText) this.gnpmodelname).putValue(p);
+        this.gnpmodelname.putValue(p);
         if (gnpmodelnameProperty != null)
             gnpmodelnameProperty.set(gnpmodelname);
     }
@@ -644,11 +644,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setGnpmodellabel(EFCString p) {
-        ((EFCString) this.gnpmodellabel).putValue(p);
+        this.gnpmodellabel.putValue(p);
     }
 
     public void setGnpmodellabel(String p) {
-        ((EFCString) this.gnpmodellabel).putValue(p);
+        this.gnpmodellabel.putValue(p);
         if (gnpmodellabelProperty != null)
             gnpmodellabelProperty.set(gnpmodellabel);
     }
@@ -666,7 +666,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setGnpbuildfromjjjjmm(EFCCalMonth p) {
-        ((EFCCalMonth) this.gnpbuildfromjjjjmm).putValue(p);
+        this.gnpbuildfromjjjjmm.putValue(p);
     }
 
     /**
@@ -674,7 +674,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      * only if it already exists.
      */
     public void setGnpbuildfromjjjjmm(Integer p) {
-        ((EFCCalMonth) this.gnpbuildfromjjjjmm).putValue(p);
+        this.gnpbuildfromjjjjmm.putValue(p);
         if (gnpbuildfromjjjjmmProperty != null)
             gnpbuildfromjjjjmmProperty.set(gnpbuildfromjjjjmm);
     }
@@ -692,11 +692,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setGnpbuilduntiljjjjmm(EFCCalMonth p) {
-        ((EFCCalMonth) this.gnpbuilduntiljjjjmm).putValue(p);
+        this.gnpbuilduntiljjjjmm.putValue(p);
     }
 
     public void setGnpbuilduntiljjjjmm(Integer p) {
-        ((EFCCalMonth) this.gnpbuilduntiljjjjmm).putValue(p);
+        this.gnpbuilduntiljjjjmm.putValue(p);
         if (gnpbuilduntiljjjjmmProperty != null)
             gnpbuilduntiljjjjmmProperty.set(gnpbuilduntiljjjjmm);
     }
@@ -714,11 +714,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setStext(EFCString p) {
-        ((EFCString) this.stext).putValue(p);
+        this.stext.putValue(p);
     }
 
     public void setStext(String p) {
-        ((EFCString) this.stext).putValue(p);
+        this.stext.putValue(p);
         if (stextProperty != null)
             stextProperty.set(stext);
     }
@@ -736,14 +736,14 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setIsinsyncwithtnc(EFCBoolean p) {
-        ((EFCBoolean) this.isinsyncwithtnc).putValue(p);
+        this.isinsyncwithtnc.putValue(p);
     }
 
     /**
      * Takes the flag in the integer form EFCBoolean stores.
      */
     public void setIsinsyncwithtnc(Integer p) {
-        ((EFCBoolean) this.isinsyncwithtnc).putValue(p);
+        this.isinsyncwithtnc.putValue(p);
         if (isinsyncwithtncProperty != null)
             isinsyncwithtncProperty.set(isinsyncwithtnc);
     }
@@ -754,12 +754,12 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      */
     public void setIsinsyncwithtnc(Boolean p) {
         if (p == null)
-            ((EFCBoolean) this.isinsyncwithtnc).putValue(null);
+            this.isinsyncwithtnc.putValue(null);
         else {
             if (p.booleanValue() == true)
-                ((EFCBoolean) this.isinsyncwithtnc).putValue(1);
+                this.isinsyncwithtnc.putValue(1);
             else
-                ((EFCBoolean) this.isinsyncwithtnc).putValue(0);
+                this.isinsyncwithtnc.putValue(0);
         }
     }
 
@@ -776,11 +776,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setIsprovisory(EFCBoolean p) {
-        ((EFCBoolean) this.isprovisory).putValue(p);
+        this.isprovisory.putValue(p);
     }
 
     public void setIsprovisory(Integer p) {
-        ((EFCBoolean) this.isprovisory).putValue(p);
+        this.isprovisory.putValue(p);
         if (isprovisoryProperty != null)
             isprovisoryProperty.set(isprovisory);
     }
@@ -791,12 +791,12 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      */
     public void setIsprovisory(Boolean p) {
         if (p == null)
-            ((EFCBoolean) this.isprovisory).putValue(null);
+            this.isprovisory.putValue(null);
         else {
             if (p.booleanValue() == true)
-                ((EFCBoolean) this.isprovisory).putValue(1);
+                this.isprovisory.putValue(1);
             else
-                ((EFCBoolean) this.isprovisory).putValue(0);
+                this.isprovisory.putValue(0);
         }
     }
 
@@ -813,11 +813,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setIsmanual(EFCBoolean p) {
-        ((EFCBoolean) this.ismanual).putValue(p);
+        this.ismanual.putValue(p);
     }
 
     public void setIsmanual(Integer p) {
-        ((EFCBoolean) this.ismanual).putValue(p);
+        this.ismanual.putValue(p);
         if (ismanualProperty != null)
             ismanualProperty.set(ismanual);
     }
@@ -828,12 +828,12 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      */
     public void setIsmanual(Boolean p) {
         if (p == null)
-            ((EFCBoolean) this.ismanual).putValue(null);
+            this.ismanual.putValue(null);
         else {
             if (p.booleanValue() == true)
-                ((EFCBoolean) this.ismanual).putValue(1);
+                this.ismanual.putValue(1);
             else
-                ((EFCBoolean) this.ismanual).putValue(0);
+                this.ismanual.putValue(0);
         }
     }
 
@@ -850,11 +850,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setItemseq(EFCInteger p) {
-        ((EFCInteger) this.itemseq).putValue(p);
+        this.itemseq.putValue(p);
     }
 
     public void setItemseq(Integer p) {
-        ((EFCInteger) this.itemseq).putValue(p);
+        this.itemseq.putValue(p);
         if (itemseqProperty != null)
             itemseqProperty.set(itemseq);
     }
@@ -872,11 +872,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setVendor(EFCBupNum p) {
-        ((EFCBupNum) this.vendor).putValue(p);
+        this.vendor.putValue(p);
     }
 
     public void setVendor(String p) {
-        ((EFCBupNum) this.vendor).putValue(p);
+        this.vendor.putValue(p);
         if (vendorProperty != null)
             vendorProperty.set(vendor);
     }
@@ -894,11 +894,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalid(EFCString p) {
-        ((EFCString) this.tncexternalid).putValue(p);
+        this.tncexternalid.putValue(p);
     }
 
     public void setTncexternalid(String p) {
-        ((EFCString) this.tncexternalid).putValue(p);
+        this.tncexternalid.putValue(p);
         if (tncexternalidProperty != null)
             tncexternalidProperty.set(tncexternalid);
     }
@@ -916,11 +916,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalkey1(EFCString p) {
-        ((EFCString) this.tncexternalkey1).putValue(p);
+        this.tncexternalkey1.putValue(p);
     }
 
     public void setTncexternalkey1(String p) {
-        ((EFCString) this.tncexternalkey1).putValue(p);
+        this.tncexternalkey1.putValue(p);
         if (tncexternalkey1Property != null)
             tncexternalkey1Property.set(tncexternalkey1);
     }
@@ -938,11 +938,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalkey2(EFCString p) {
-        ((EFCString) this.tncexternalkey2).putValue(p);
+        this.tncexternalkey2.putValue(p);
     }
 
     public void setTncexternalkey2(String p) {
-        ((EFCString) this.tncexternalkey2).putValue(p);
+        this.tncexternalkey2.putValue(p);
         if (tncexternalkey2Property != null)
             tncexternalkey2Property.set(tncexternalkey2);
     }
@@ -960,11 +960,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalkey3(EFCString p) {
-        ((EFCString) this.tncexternalkey3).putValue(p);
+        this.tncexternalkey3.putValue(p);
     }
 
     public void setTncexternalkey3(String p) {
-        ((EFCString) this.tncexternalkey3).putValue(p);
+        this.tncexternalkey3.putValue(p);
         if (tncexternalkey3Property != null)
             tncexternalkey3Property.set(tncexternalkey3);
     }
@@ -982,11 +982,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternaldate1(EFCDate p) {
-        ((EFCDate) this.tncexternaldate1).putValue(p);
+        this.tncexternaldate1.putValue(p);
     }
 
     public void setTncexternaldate1(Date p) {
-        ((EFCDate) this.tncexternaldate1).putValue(p);
+        this.tncexternaldate1.putValue(p);
         if (tncexternaldate1Property != null)
             tncexternaldate1Property.set(tncexternaldate1);
     }
@@ -1004,11 +1004,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternaldate2(EFCDate p) {
-        ((EFCDate) this.tncexternaldate2).putValue(p);
+        this.tncexternaldate2.putValue(p);
     }
 
     public void setTncexternaldate2(Date p) {
-        ((EFCDate) this.tncexternaldate2).putValue(p);
+        this.tncexternaldate2.putValue(p);
         if (tncexternaldate2Property != null)
             tncexternaldate2Property.set(tncexternaldate2);
     }
@@ -1026,11 +1026,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternaldate3(EFCDate p) {
-        ((EFCDate) this.tncexternaldate3).putValue(p);
+        this.tncexternaldate3.putValue(p);
     }
 
     public void setTncexternaldate3(Date p) {
-        ((EFCDate) this.tncexternaldate3).putValue(p);
+        this.tncexternaldate3.putValue(p);
         if (tncexternaldate3Property != null)
             tncexternaldate3Property.set(tncexternaldate3);
     }
@@ -1048,11 +1048,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalnum1(EFCInteger p) {
-        ((EFCInteger) this.tncexternalnum1).putValue(p);
+        this.tncexternalnum1.putValue(p);
     }
 
     public void setTncexternalnum1(Integer p) {
-        ((EFCInteger) this.tncexternalnum1).putValue(p);
+        this.tncexternalnum1.putValue(p);
         if (tncexternalnum1Property != null)
             tncexternalnum1Property.set(tncexternalnum1);
     }
@@ -1070,11 +1070,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalnum2(EFCInteger p) {
-        ((EFCInteger) this.tncexternalnum2).putValue(p);
+        this.tncexternalnum2.putValue(p);
     }
 
     public void setTncexternalnum2(Integer p) {
-        ((EFCInteger) this.tncexternalnum2).putValue(p);
+        this.tncexternalnum2.putValue(p);
         if (tncexternalnum2Property != null)
             tncexternalnum2Property.set(tncexternalnum2);
     }
@@ -1092,11 +1092,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalnum3(EFCInteger p) {
-        ((EFCInteger) this.tncexternalnum3).putValue(p);
+        this.tncexternalnum3.putValue(p);
     }
 
     public void setTncexternalnum3(Integer p) {
-        ((EFCInteger) this.tncexternalnum3).putValue(p);
+        this.tncexternalnum3.putValue(p);
         if (tncexternalnum3Property != null)
             tncexternalnum3Property.set(tncexternalnum3);
     }
@@ -1114,11 +1114,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalval1(EFCQuantity p) {
-        ((EFCQuantity) this.tncexternalval1).putValue(p);
+        this.tncexternalval1.putValue(p);
     }
 
     public void setTncexternalval1(Double p) {
-        ((EFCQuantity) this.tncexternalval1).putValue(p);
+        this.tncexternalval1.putValue(p);
         if (tncexternalval1Property != null)
             tncexternalval1Property.set(tncexternalval1);
     }
@@ -1136,11 +1136,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalval2(EFCQuantity p) {
-        ((EFCQuantity) this.tncexternalval2).putValue(p);
+        this.tncexternalval2.putValue(p);
     }
 
     public void setTncexternalval2(Double p) {
-        ((EFCQuantity) this.tncexternalval2).putValue(p);
+        this.tncexternalval2.putValue(p);
         if (tncexternalval2Property != null)
             tncexternalval2Property.set(tncexternalval2);
     }
@@ -1158,11 +1158,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalval3(EFCQuantity p) {
-        ((EFCQuantity) this.tncexternalval3).putValue(p);
+        this.tncexternalval3.putValue(p);
     }
 
     public void setTncexternalval3(Double p) {
-        ((EFCQuantity) this.tncexternalval3).putValue(p);
+        this.tncexternalval3.putValue(p);
         if (tncexternalval3Property != null)
             tncexternalval3Property.set(tncexternalval3);
     }
@@ -1180,11 +1180,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setTncexternalcode(EFCCode p) {
-        ((EFCCode) this.tncexternalcode).putValue(p);
+        this.tncexternalcode.putValue(p);
     }
 
     public void setTncexternalcode(String p) {
-        ((EFCCode) this.tncexternalcode).putValue(p);
+        this.tncexternalcode.putValue(p);
         if (tncexternalcodeProperty != null)
             tncexternalcodeProperty.set(tncexternalcode);
     }
@@ -1202,11 +1202,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setMatkbaproducer(EFCString p) {
-        ((EFCString) this.matkbaproducer).putValue(p);
+        this.matkbaproducer.putValue(p);
     }
 
     public void setMatkbaproducer(String p) {
-        ((EFCString) this.matkbaproducer).putValue(p);
+        this.matkbaproducer.putValue(p);
         if (matkbaproducerProperty != null)
             matkbaproducerProperty.set(matkbaproducer);
     }
@@ -1224,11 +1224,11 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setMatkbatype(EFCString p) {
-        ((EFCString) this.matkbatype).putValue(p);
+        this.matkbatype.putValue(p);
     }
 
     public void setMatkbatype(String p) {
-        ((EFCString) this.matkbatype).putValue(p);
+        this.matkbatype.putValue(p);
         if (matkbatypeProperty != null)
             matkbatypeProperty.set(matkbatype);
     }
@@ -1246,14 +1246,14 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
     }
 
     public void setMatobj(EFCObjectId p) {
-        ((EFCObjectId) this.matobj).putValue(p);
+        this.matobj.putValue(p);
     }
 
     /**
      * Takes the object id as a Long. It updates the property only if one already exists.
      */
     public void setMatobj(Long p) {
-        ((EFCObjectId) this.matobj).putValue(p);
+        this.matobj.putValue(p);
         if (matobjProperty != null)
             matobjProperty.set(matobj);
     }
@@ -1645,24 +1645,24 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
         // Otherwise it comes from the wrapper's own toString(). The same rule is applied to each
         // key field below.
         if (type.getType() == 2)
-            ret.addKeyValue("COMPANY", ((EFCString) company).getData()
+            ret.addKeyValue("COMPANY", company.getData()
                 .toString());
         else
             ret.addKeyValue("COMPANY", company.toString());
         type = this.fieldTypeMap().get("matnum");
         if (type.getType() == 2)
-            ret.addKeyValue("MATNUM", ((EFCMatNum) matnum).getData()
+            ret.addKeyValue("MATNUM", matnum.getData()
                 .toString());
         else
             ret.addKeyValue("MATNUM", matnum.toString());
         type = this.fieldTypeMap().get("item");
         if (type.getType() == 2)
-            ret.addKeyValue("ITEM", ((EFCInteger) item).getData().toString());
+            ret.addKeyValue("ITEM", item.getData().toString());
         else
             ret.addKeyValue("ITEM", item.toString());
         type = this.fieldTypeMap().get("producer");
         if (type.getType() == 2)
-            ret.addKeyValue("PRODUCER", ((EFCString) producer).getData()
+            ret.addKeyValue("PRODUCER", producer.getData()
                 .toString());
         else
             ret.addKeyValue("PRODUCER", producer.toString());

@@ -260,7 +260,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
         Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
 
         for (Map.Entry<String, String> entrytmp : sortedMap.entrySet()) {
-            entry = (Map.Entry<String, String>) entrytmp;
+            entry = entrytmp;
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

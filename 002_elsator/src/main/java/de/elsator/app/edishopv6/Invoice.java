@@ -376,7 +376,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
         Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
 
         for (Map.Entry<String, String> entrytmp : sortedMap.entrySet()) {
-            entry = (Map.Entry<String, String>) entrytmp;
+            entry = entrytmp;
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

@@ -186,7 +186,7 @@ public class PropertyGroup
     this.groupoptionList = new EFCList<PropertyGroupOption>();
     Iterator<PropertyGroupOption> iter = groupoptionList.iterator();
     while (iter.hasNext()) {
-      this.groupoptionList.add((PropertyGroupOption) iter.next());
+      this.groupoptionList.add(iter.next());
     }
     _setIsModified();
     if (this.groupoptionListProperty != null) {

@@ -86,7 +86,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
         this.measurementUnits = new EFCList<MeasurementUnitType>();
     	java.util.Iterator<MeasurementUnitType> iter = measurementUnits.iterator();
     	while(iter.hasNext()){
-    		this.measurementUnits.add((MeasurementUnitType)iter.next());
+    		this.measurementUnits.add(iter.next());
     	}
     	this._setIsModified();
     	

@@ -858,7 +858,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 	 */
 	@SuppressWarnings("unchecked")
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
-		return (Set<Map.Entry<String, TypeInfo>>)_metaInfoFieldType_editeccom_OrdRspItemType.entrySet();
+		return _metaInfoFieldType_editeccom_OrdRspItemType.entrySet();
 	}
 
 	/**

@@ -706,7 +706,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 	public java.util.Set<java.util.Map.Entry<String, de.elsator.base.meta.TypeInfo>> fieldTypeEntrySet()
 	{
 		// The cast only restates the map's own entry type.
-		return (java.util.Set<java.util.Map.Entry<String, de.elsator.base.meta.TypeInfo>>) _metaInfoFieldType_editeccom_OrderRsp.entrySet();
+		return _metaInfoFieldType_editeccom_OrderRsp.entrySet();
 	}
 
 	/**

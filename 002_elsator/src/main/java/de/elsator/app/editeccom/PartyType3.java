@@ -307,7 +307,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
 
         while (iter.hasNext())
         {
-           this.additionalPartyNumbers.add((AdditionalPartyNumberType)iter.next());
+           this.additionalPartyNumbers.add(iter.next());
         }
 
         // Always marks modified, even when the new content equals the old or the list is empty.

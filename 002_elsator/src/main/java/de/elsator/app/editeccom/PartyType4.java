@@ -214,7 +214,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
 
         while (iter.hasNext())
         {
-           this.additionalPartyNumbers.add((AdditionalPartyNumberType)iter.next());
+           this.additionalPartyNumbers.add(iter.next());
         }
 
         // Marks modified unconditionally, even for identical or empty content.

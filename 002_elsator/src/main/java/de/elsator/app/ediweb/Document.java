@@ -1201,7 +1201,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         // A null argument throws a NullPointerException here. Unlike the EFCList overload, this
         // variant does not accept null.
         for (Iterator<OrderRef> iter = i_orderRefList.iterator(); iter.hasNext();) {
-            this.orderRefList.add((OrderRef) iter.next());
+            this.orderRefList.add(iter.next());
         }
         // This marks the object modified unconditionally, even when the new contents equal the old
         // ones.
@@ -1271,7 +1271,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDesAdvRefList(List<DesAdvRef> i_desAdvRefList) {
         this.desAdvRefList = new de.elsator.base.datatypes.EFCList<DesAdvRef>();
         for (Iterator<DesAdvRef> iter = i_desAdvRefList.iterator(); iter.hasNext();) {
-            this.desAdvRefList.add((DesAdvRef) iter.next());
+            this.desAdvRefList.add(iter.next());
         }
         this._setIsModified();
         if (this.desAdvRefListProperty != null) {
@@ -1337,7 +1337,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocdscList(List<DocDsc> i_docdscList) {
         this.docdscList = new de.elsator.base.datatypes.EFCList<DocDsc>();
         for (Iterator<DocDsc> iter = i_docdscList.iterator(); iter.hasNext();) {
-            this.docdscList.add((DocDsc) iter.next());
+            this.docdscList.add(iter.next());
         }
         this._setIsModified();
         if (this.docdscListProperty != null) {
@@ -1403,7 +1403,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setDocumentItemList(List<DocumentItem> i_documentItemList) {
         this.documentItemList = new de.elsator.base.datatypes.EFCList<DocumentItem>();
         for (Iterator<DocumentItem> iter = i_documentItemList.iterator(); iter.hasNext();) {
-            this.documentItemList.add((DocumentItem) iter.next());
+            this.documentItemList.add(iter.next());
         }
         this._setIsModified();
         if (this.documentItemListProperty != null) {
@@ -1469,7 +1469,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setVatList(List<Vat> i_vatList) {
         this.vatList = new de.elsator.base.datatypes.EFCList<Vat>();
         for (Iterator<Vat> iter = i_vatList.iterator(); iter.hasNext();) {
-            this.vatList.add((Vat) iter.next());
+            this.vatList.add(iter.next());
         }
         this._setIsModified();
         if (this.vatListProperty != null) {
@@ -1535,7 +1535,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     public void setPackageList(List<Package> i_packageList) {
         this.packageList = new de.elsator.base.datatypes.EFCList<Package>();
         for (Iterator<Package> iter = i_packageList.iterator(); iter.hasNext();) {
-            this.packageList.add((Package) iter.next());
+            this.packageList.add(iter.next());
         }
         this._setIsModified();
         if (this.packageListProperty != null) {
@@ -1591,38 +1591,38 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         }
         if (this.orderRefList != null) {
             for (Iterator<OrderRef> iter = this.orderRefList.iterator(); iter.hasNext();) {
-                OrderRef item = (OrderRef) iter.next();
+                OrderRef item = iter.next();
                 // Same ordering rule: the item is visited even when ret is already true.
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
         if (this.desAdvRefList != null) {
             for (Iterator<DesAdvRef> iter = this.desAdvRefList.iterator(); iter.hasNext();) {
-                DesAdvRef item = (DesAdvRef) iter.next();
+                DesAdvRef item = iter.next();
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
         if (this.docdscList != null) {
             for (Iterator<DocDsc> iter = this.docdscList.iterator(); iter.hasNext();) {
-                DocDsc item = (DocDsc) iter.next();
+                DocDsc item = iter.next();
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
         if (this.documentItemList != null) {
             for (Iterator<DocumentItem> iter = this.documentItemList.iterator(); iter.hasNext();) {
-                DocumentItem item = (DocumentItem) iter.next();
+                DocumentItem item = iter.next();
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
         if (this.vatList != null) {
             for (Iterator<Vat> iter = this.vatList.iterator(); iter.hasNext();) {
-                Vat item = (Vat) iter.next();
+                Vat item = iter.next();
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
         if (this.packageList != null) {
             for (Iterator<Package> iter = this.packageList.iterator(); iter.hasNext();) {
-                Package item = (Package) iter.next();
+                Package item = iter.next();
                 ret = item.removeAllMsg(i_msg) || ret;
             }
         }
@@ -1649,37 +1649,37 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         }
         if (this.orderRefList != null) {
             for (Iterator<OrderRef> iter = this.orderRefList.iterator(); iter.hasNext();) {
-                OrderRef item = (OrderRef) iter.next();
+                OrderRef item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.desAdvRefList != null) {
             for (Iterator<DesAdvRef> iter = this.desAdvRefList.iterator(); iter.hasNext();) {
-                DesAdvRef item = (DesAdvRef) iter.next();
+                DesAdvRef item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.docdscList != null) {
             for (Iterator<DocDsc> iter = this.docdscList.iterator(); iter.hasNext();) {
-                DocDsc item = (DocDsc) iter.next();
+                DocDsc item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.documentItemList != null) {
             for (Iterator<DocumentItem> iter = this.documentItemList.iterator(); iter.hasNext();) {
-                DocumentItem item = (DocumentItem) iter.next();
+                DocumentItem item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.vatList != null) {
             for (Iterator<Vat> iter = this.vatList.iterator(); iter.hasNext();) {
-                Vat item = (Vat) iter.next();
+                Vat item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
         if (this.packageList != null) {
             for (Iterator<Package> iter = this.packageList.iterator(); iter.hasNext();) {
-                Package item = (Package) iter.next();
+                Package item = iter.next();
                 completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
             }
         }
@@ -1703,37 +1703,37 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         }
         if (this.orderRefList != null) {
             for (Iterator<OrderRef> iter = this.orderRefList.iterator(); iter.hasNext();) {
-                OrderRef item = (OrderRef) iter.next();
+                OrderRef item = iter.next();
                 item.clearCompleteMsgList();
             }
         }
         if (this.desAdvRefList != null) {
             for (Iterator<DesAdvRef> iter = this.desAdvRefList.iterator(); iter.hasNext();) {
-                DesAdvRef item = (DesAdvRef) iter.next();
+                DesAdvRef item = iter.next();
                 item.clearCompleteMsgList();
             }
         }
         if (this.docdscList != null) {
             for (Iterator<DocDsc> iter = this.docdscList.iterator(); iter.hasNext();) {
-                DocDsc item = (DocDsc) iter.next();
+                DocDsc item = iter.next();
                 item.clearCompleteMsgList();
             }
         }
         if (this.documentItemList != null) {
             for (Iterator<DocumentItem> iter = this.documentItemList.iterator(); iter.hasNext();) {
-                DocumentItem item = (DocumentItem) iter.next();
+                DocumentItem item = iter.next();
                 item.clearCompleteMsgList();
             }
         }
         if (this.vatList != null) {
             for (Iterator<Vat> iter = this.vatList.iterator(); iter.hasNext();) {
-                Vat item = (Vat) iter.next();
+                Vat item = iter.next();
                 item.clearCompleteMsgList();
             }
         }
         if (this.packageList != null) {
             for (Iterator<Package> iter = this.packageList.iterator(); iter.hasNext();) {
-                Package item = (Package) iter.next();
+                Package item = iter.next();
                 item.clearCompleteMsgList();
             }
         }

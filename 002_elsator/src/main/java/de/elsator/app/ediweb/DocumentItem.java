@@ -545,7 +545,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 		this.docdscList = new EFCList<DocDsc>();
 		Iterator<DocDsc> iter = docdscList.iterator();
 		while(iter.hasNext()) {
-			this.docdscList.add((DocDsc) iter.next());
+			this.docdscList.add(iter.next());
 		}
 		_setIsModified();
 		if(this.docdscListProperty != null) {

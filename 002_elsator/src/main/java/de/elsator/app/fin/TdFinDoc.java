@@ -3159,7 +3159,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		while (iter.hasNext())
 		{
 			// Element order is kept as the caller's iterator yields it.
-			this.findocitemList.add((TdFinDocItem)iter.next());
+			this.findocitemList.add(iter.next());
 		}
 		// Unlike the EFCList overload, this one always marks the document modified, even when the
 		// new contents equal the old.

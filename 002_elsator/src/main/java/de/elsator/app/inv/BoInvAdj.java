@@ -394,7 +394,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     this.invadjdocList = new EFCList<SoLiInvAdjDoc>();
     for (Iterator<SoLiInvAdjDoc> iter = invadjdocList.iterator(); iter.hasNext();)
     {
-      this.invadjdocList.add((SoLiInvAdjDoc) iter.next());
+      this.invadjdocList.add(iter.next());
     }
     _setIsModified();
     if (invadjdocListProperty != null)
@@ -464,7 +464,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     this.invadjstkList = new EFCList<TdInvAdjStk>();
     for (Iterator<TdInvAdjStk> iter = invadjstkList.iterator(); iter.hasNext();)
     {
-      this.invadjstkList.add((TdInvAdjStk) iter.next());
+      this.invadjstkList.add(iter.next());
     }
     _setIsModified();
     if (invadjstkListProperty != null)
@@ -534,7 +534,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     this.invadjstkvalList = new EFCList<TdInvAdjStkVal>();
     for (Iterator<TdInvAdjStkVal> iter = invadjstkvalList.iterator(); iter.hasNext();)
     {
-      this.invadjstkvalList.add((TdInvAdjStkVal) iter.next());
+      this.invadjstkvalList.add(iter.next());
     }
     _setIsModified();
     if (invadjstkvalListProperty != null)

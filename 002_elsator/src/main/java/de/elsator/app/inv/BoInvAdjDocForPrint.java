@@ -380,7 +380,7 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
 	//
 	// Method implementation of meta info interface
 	//
-    public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() { return (Set<Map.Entry<String,TypeInfo>>) _metaInfoFieldType_inv_BoInvAdjDocForPrint.entrySet(); }
+    public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() { return _metaInfoFieldType_inv_BoInvAdjDocForPrint.entrySet(); }
     
     public Map<String,TypeInfo> fieldTypeMap() { return _metaInfoFieldType_inv_BoInvAdjDocForPrint; }
 

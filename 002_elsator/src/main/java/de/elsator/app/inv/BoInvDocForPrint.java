@@ -1272,46 +1272,46 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
         MsgList completeList = new MsgList();
         completeList.addMsgList(getMsgList());
         if (company!=null){
-            completeList.addMsgList(company.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(company.getCompleteMsgList(), _getApplicationKey());
         }
         if (invdockey!=null){
-            completeList.addMsgList(invdockey.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(invdockey.getCompleteMsgList(), _getApplicationKey());
         }
         if (invdoc!=null){
-            completeList.addMsgList(invdoc.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(invdoc.getCompleteMsgList(), _getApplicationKey());
         }
         if (refbup!=null){
-            completeList.addMsgList(refbup.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refbup.getCompleteMsgList(), _getApplicationKey());
         }
         if (refdoc!=null){
-            completeList.addMsgList(refdoc.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refdoc.getCompleteMsgList(), _getApplicationKey());
         }
         if (refdocadrMain!=null){
-            completeList.addMsgList(refdocadrMain.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refdocadrMain.getCompleteMsgList(), _getApplicationKey());
         }
         if (refdocadrDel!=null){
-            completeList.addMsgList(refdocadrDel.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refdocadrDel.getCompleteMsgList(), _getApplicationKey());
         }
         if (refdocadrWrhIss!=null){
-            completeList.addMsgList(refdocadrWrhIss.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refdocadrWrhIss.getCompleteMsgList(), _getApplicationKey());
         }
         if (refdocadrWrhRec!=null){
-            completeList.addMsgList(refdocadrWrhRec.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(refdocadrWrhRec.getCompleteMsgList(), _getApplicationKey());
         }
         if (docadrWrhIss!=null){
-            completeList.addMsgList(docadrWrhIss.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(docadrWrhIss.getCompleteMsgList(), _getApplicationKey());
         }
         if (docadrWrhRec!=null){
-            completeList.addMsgList(docadrWrhRec.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(docadrWrhRec.getCompleteMsgList(), _getApplicationKey());
         }
         if (histinfo!=null){
-            completeList.addMsgList(histinfo.getCompleteMsgList(), (String)_getApplicationKey());
+            completeList.addMsgList(histinfo.getCompleteMsgList(), _getApplicationKey());
         }
         if (invdocitemList!=null){
             // Every item must be non-null. Each item's messages are added under this document's
             // application key.
             for (TdInvDocItem v:invdocitemList){
-                completeList.addMsgList(v.getCompleteMsgList(), (String)_getApplicationKey());
+                completeList.addMsgList(v.getCompleteMsgList(), _getApplicationKey());
             }
         }
        return completeList;

@@ -745,7 +745,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 				this.invstkList = new EFCList<SoLiInvStk>();
 				Iterator<SoLiInvStk> iter = invstkList.iterator();
 				while (iter.hasNext())
-					this.invstkList.add((SoLiInvStk)iter.next());
+					this.invstkList.add(iter.next());
 				_setIsModified();
 				// The property views the copy now held in invstkList, not the argument list, so
 				// changes made to the argument do not show in it.
@@ -813,7 +813,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 			{
 				Iterator<SoLiInvStk> iter = this.invstkList.iterator();
 				while (iter.hasNext())
-					ret = ((SoLiInvStk)iter.next()).removeAllMsg(msg) || ret;
+					ret = iter.next().removeAllMsg(msg) || ret;
 			}
 			return ret;
 		}
@@ -842,7 +842,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			Iterator<SoLiInvStk> iter = this.invstkList.iterator(); 
 			while (iter.hasNext())
-				completeList.addMsgList(((SoLiInvStk)iter.next()).getCompleteMsgList(),_getApplicationKey());
+				completeList.addMsgList(iter.next().getCompleteMsgList(),_getApplicationKey());
 		}
 		return completeList;
 		}
@@ -868,7 +868,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 		{
 			Iterator<SoLiInvStk> iter = this.invstkList.iterator(); 
 			while (iter.hasNext())
-				((SoLiInvStk)iter.next()).clearCompleteMsgList();
+				iter.next().clearCompleteMsgList();
 		}
 		}
 

@@ -644,7 +644,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		this.refstkList = new EFCList<DcLiInvStk>();
 		Iterator<DcLiInvStk> iter = refstkList.iterator();
 		while (iter.hasNext()) {
-			this.refstkList.add((DcLiInvStk) iter.next());
+			this.refstkList.add(iter.next());
 		}
 		_setIsModified();
 		if (refstkListProperty != null) {
@@ -698,7 +698,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		this.filtered_refstkList = new EFCList<DcLiInvStk>();
 		Iterator<DcLiInvStk> iter = filtered_refstkList.iterator();
 		while (iter.hasNext()) {
-			this.filtered_refstkList.add((DcLiInvStk) iter.next());
+			this.filtered_refstkList.add(iter.next());
 		}
 		_setIsModified();
 		if (filtered_refstkListProperty != null) {
@@ -752,7 +752,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		this.filtered_matList = new EFCList<SoLiMatForInput>();
 		Iterator<SoLiMatForInput> iter = filtered_matList.iterator();
 		while (iter.hasNext()) {
-			this.filtered_matList.add((SoLiMatForInput) iter.next());
+			this.filtered_matList.add(iter.next());
 		}
 		_setIsModified();
 		if (filtered_matListProperty != null) {
@@ -806,7 +806,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		this.newinvadjdocitemList = new EFCList<TdInvAdjDocItem>();
 		Iterator<TdInvAdjDocItem> iter = newinvadjdocitemList.iterator();
 		while (iter.hasNext()) {
-			this.newinvadjdocitemList.add((TdInvAdjDocItem) iter.next());
+			this.newinvadjdocitemList.add(iter.next());
 		}
 		_setIsModified();
 		if (newinvadjdocitemListProperty != null) {

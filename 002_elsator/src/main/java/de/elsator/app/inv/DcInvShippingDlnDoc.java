@@ -733,7 +733,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    public Color getAttrColor(String attributeName)
    {
       Color ret = null;
-      if (_colorMap != null) ret = (Color)_colorMap.get(attributeName);
+      if (_colorMap != null) ret = _colorMap.get(attributeName);
       // A missing map or attribute entry reads as white, matching the default of _color.
       if (ret == null) ret = Color.white;
       return ret;

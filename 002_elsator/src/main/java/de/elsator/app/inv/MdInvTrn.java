@@ -639,7 +639,7 @@ public class MdInvTrn
     this.textList = new EFCList();
     Iterator<MdLanguTexts> iter = inputTextList.iterator();
     while (iter.hasNext()) {
-      this.textList.add((MdLanguTexts)iter.next());
+      this.textList.add(iter.next());
     }
     _setIsModified();
     if (this.textListProperty != null) {
@@ -1006,7 +1006,7 @@ public class MdInvTrn
     StringBuilder ret = new StringBuilder();
     Map<String, String> sortedMap = new TreeMap(_getKey().getKeys());
     for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
-      ret.append("[").append((String)entry.getKey()).append(":").append((String)entry.getValue()).append("]");
+      ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
     }
     return ret.toString();
   }

@@ -815,19 +815,19 @@ public class SdInvStkDet extends AbstractDomainObject implements BusinessObject,
     // Both branches store the value under the same key name. The TypeInfo type code only decides
     // whether getData() or toString() supplies the text.
     if (ti.getType() == 2) {
-      _ret.addKeyValue("COMPANY", ((EFCString)company).getData().toString());
+      _ret.addKeyValue("COMPANY", company.getData().toString());
     } else {
       _ret.addKeyValue("COMPANY", company.toString());
     }
     ti = fieldTypeMap().get("invstkref");
     if (ti.getType() == 2) {
-      _ret.addKeyValue("INVSTKREF", ((EFCAutoNum)invstkref).getData().toString());
+      _ret.addKeyValue("INVSTKREF", invstkref.getData().toString());
     } else {
       _ret.addKeyValue("INVSTKREF", invstkref.toString());
     }
     ti = fieldTypeMap().get("item");
     if (ti.getType() == 2) {
-      _ret.addKeyValue("ITEM", ((EFCInteger)item).getData().toString());
+      _ret.addKeyValue("ITEM", item.getData().toString());
     } else {
       _ret.addKeyValue("ITEM", item.toString());
     }

@@ -313,7 +313,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts)iter.next());
+			this.textList.add(iter.next());
 		}
 		this._setIsModified();
 		if (textListProperty != null) {

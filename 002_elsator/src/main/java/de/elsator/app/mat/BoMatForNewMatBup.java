@@ -842,7 +842,7 @@ if (importedmatbupList != null) {
     Set<Map.Entry<String, String>> entries = sortedMap.entrySet();
     Iterator<Map.Entry<String, String>> iter = entries.iterator();
     while (iter.hasNext()) {
-      Map.Entry<java.lang.String, java.lang.String> keyEntry = (Map.Entry<java.lang.String, java.lang.String>) iter.next();
+      Map.Entry<java.lang.String, java.lang.String> keyEntry = iter.next();
         ret.append("[").append(keyEntry.getKey( )).append(":").append(keyEntry.getValue( )).append("]");
     }
     return (ret.toString( ));

@@ -156,10 +156,10 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	public void setMatbas(MdMatBas matbas) {
 		if((matbas == null && this.matbas != null) || (matbas != null && this.matbas == null))
 			_setIsModified();
-		else if(matbas != null && this.matbas != null && !this.matbas.equals((MdMatBas)matbas))
+		else if(matbas != null && this.matbas != null && !this.matbas.equals(matbas))
 			_setIsModified();
 		
-		this.matbas = (MdMatBas)matbas;
+		this.matbas = matbas;
 		if(matbasProperty != null) {
 			matbasProperty.set(matbas);
 		}
@@ -193,7 +193,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 		else if(matpckList != null && this.matpckList != null && !this.matpckList.equals((List<MdMatPck>)matpckList))
 			_setIsModified();
 
-		this.matpckList = (EFCList<MdMatPck>)matpckList;
+		this.matpckList = matpckList;
 		if(matpckListProperty != null) {
 			if(matpckList != null) {
 				matpckListProperty.setValue(FXCollections.observableList((List<MdMatPck>)matpckList));

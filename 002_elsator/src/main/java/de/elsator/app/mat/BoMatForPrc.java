@@ -159,10 +159,10 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatbas(MdMatBas matbas) {
 		if((matbas == null && this.matbas != null) || (matbas != null && this.matbas == null))
 			_setIsModified();
-		else if(matbas != null && this.matbas != null && !this.matbas.equals((MdMatBas)matbas))
+		else if(matbas != null && this.matbas != null && !this.matbas.equals(matbas))
 			_setIsModified();
 		
-		this.matbas = (MdMatBas)matbas;
+		this.matbas = matbas;
 		if(matbasProperty != null) {
 			matbasProperty.set(matbas);
 		}
@@ -188,10 +188,10 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatsal(MdMatSal matsal) {
 		if((matsal == null && this.matsal != null) || (matsal != null && this.matsal == null))
 			_setIsModified();
-		else if(matsal != null && this.matsal != null && !this.matsal.equals((MdMatSal)matsal))
+		else if(matsal != null && this.matsal != null && !this.matsal.equals(matsal))
 			_setIsModified();
 		
-		this.matsal = (MdMatSal)matsal;
+		this.matsal = matsal;
 		if(matsalProperty != null) {
 			matsalProperty.set(matsal);
 		}
@@ -217,10 +217,10 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public void setMatpur(MdMatPur matpur) {
 		if((matpur == null && this.matpur != null) || (matpur != null && this.matpur == null))
 			_setIsModified();
-		else if(matpur != null && this.matpur != null && !this.matpur.equals((MdMatPur)matpur))
+		else if(matpur != null && this.matpur != null && !this.matpur.equals(matpur))
 			_setIsModified();
 		
-		this.matpur = (MdMatPur)matpur;
+		this.matpur = matpur;
 		if(matpurProperty != null) {
 			matpurProperty.set(matpur);
 		}
@@ -254,7 +254,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 		else if(matprcList != null && this.matprcList != null && !this.matprcList.equals((List<MdMatPrc>)matprcList))
 			_setIsModified();
 
-		this.matprcList = (EFCList<MdMatPrc>)matprcList;
+		this.matprcList = matprcList;
 		if(matprcListProperty != null) {
 			if(matprcList != null) {
 				matprcListProperty.setValue(FXCollections.observableList((List<MdMatPrc>)matprcList));

@@ -761,42 +761,42 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		// Remove messages from Child records
 		if (mataltList != null) {
 			for (Iterator<MdMatAlt> iter = mataltList.iterator(); iter.hasNext();) {
-				MdMatAlt item = (MdMatAlt)iter.next();
+				MdMatAlt item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		// Remove messages from Child records
 		if (matbupList != null) {
 			for (Iterator<MdMatBup> iter = matbupList.iterator(); iter.hasNext();) {
-				MdMatBup item = (MdMatBup)iter.next();
+				MdMatBup item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		// Remove messages from Child records
 		if (matmrpList != null) {
 			for (Iterator<MdMatMrp> iter = matmrpList.iterator(); iter.hasNext();) {
-				MdMatMrp item = (MdMatMrp)iter.next();
+				MdMatMrp item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		// Remove messages from Child records
 		if (matqltList != null) {
 			for (Iterator<MdMatQlt> iter = matqltList.iterator(); iter.hasNext();) {
-				MdMatQlt item = (MdMatQlt)iter.next();
+				MdMatQlt item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		// Remove messages from Child records
 		if (mattnclogList != null) {
 			for (Iterator<MdMatTncLog> iter = mattnclogList.iterator(); iter.hasNext();) {
-				MdMatTncLog item = (MdMatTncLog)iter.next();
+				MdMatTncLog item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		// Remove messages from Child records
 		if (matscbList != null) {
 			for (Iterator<MdMatScb> iter = matscbList.iterator(); iter.hasNext();) {
-				MdMatScb item = (MdMatScb)iter.next();
+				MdMatScb item = iter.next();
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
@@ -824,37 +824,37 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		}
 		if (mataltList != null) {
 			for (Iterator<MdMatAlt> iter = mataltList.iterator(); iter.hasNext();) {
-				MdMatAlt item = (MdMatAlt)iter.next();
+				MdMatAlt item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
 		if (matbupList != null) {
 			for (Iterator<MdMatBup> iter = matbupList.iterator(); iter.hasNext();) {
-				MdMatBup item = (MdMatBup)iter.next();
+				MdMatBup item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
 		if (matmrpList != null) {
 			for (Iterator<MdMatMrp> iter = matmrpList.iterator(); iter.hasNext();) {
-				MdMatMrp item = (MdMatMrp)iter.next();
+				MdMatMrp item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
 		if (matqltList != null) {
 			for (Iterator<MdMatQlt> iter = matqltList.iterator(); iter.hasNext();) {
-				MdMatQlt item = (MdMatQlt)iter.next();
+				MdMatQlt item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
 		if (mattnclogList != null) {
 			for (Iterator<MdMatTncLog> iter = mattnclogList.iterator(); iter.hasNext();) {
-				MdMatTncLog item = (MdMatTncLog)iter.next();
+				MdMatTncLog item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
 		if (matscbList != null) {
 			for (Iterator<MdMatScb> iter = matscbList.iterator(); iter.hasNext();) {
-				MdMatScb item = (MdMatScb)iter.next();
+				MdMatScb item = iter.next();
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
 			}
 		}
@@ -879,37 +879,37 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		}
 		if(mataltList != null) {
 			for (Iterator<MdMatAlt> iter = mataltList.iterator(); iter.hasNext();) {
-				MdMatAlt item = (MdMatAlt)iter.next();
+				MdMatAlt item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
 		if(matbupList != null) {
 			for (Iterator<MdMatBup> iter = matbupList.iterator(); iter.hasNext();) {
-				MdMatBup item = (MdMatBup)iter.next();
+				MdMatBup item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
 		if(matmrpList != null) {
 			for (Iterator<MdMatMrp> iter = matmrpList.iterator(); iter.hasNext();) {
-				MdMatMrp item = (MdMatMrp)iter.next();
+				MdMatMrp item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
 		if(matqltList != null) {
 			for (Iterator<MdMatQlt> iter = matqltList.iterator(); iter.hasNext();) {
-				MdMatQlt item = (MdMatQlt)iter.next();
+				MdMatQlt item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
 		if(mattnclogList != null) {
 			for (Iterator<MdMatTncLog> iter = mattnclogList.iterator(); iter.hasNext();) {
-				MdMatTncLog item = (MdMatTncLog)iter.next();
+				MdMatTncLog item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}
 		if(matscbList != null) {
 			for (Iterator<MdMatScb> iter = matscbList.iterator(); iter.hasNext();) {
-				MdMatScb item = (MdMatScb)iter.next();
+				MdMatScb item = iter.next();
 				item.clearCompleteMsgList();
 			}
 		}

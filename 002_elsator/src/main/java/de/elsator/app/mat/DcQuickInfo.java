@@ -953,7 +953,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		this.matlist = new EFCList<DcMatForQuickInfo>();
 		// The cast is redundant under the generic type and changes nothing.
 		for (Iterator<DcMatForQuickInfo> iter = matlist.iterator(); iter.hasNext();) {
-		    this.matlist.add((DcMatForQuickInfo) iter.next());
+		    this.matlist.add(iter.next());
 		}
 		// This overload marks the object modified unconditionally, even when the new contents
 		// equal the old ones. The EFCList overload above marks it only on a real difference.
@@ -1002,7 +1002,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	public void setQuickInfoList(List<DcQuickInfoItem> quickInfoList) {
 		this.quickInfoList = new EFCList<DcQuickInfoItem>();
 		for (Iterator<DcQuickInfoItem> iter = quickInfoList.iterator(); iter.hasNext();) {
-		    this.quickInfoList.add((DcQuickInfoItem) iter.next());
+		    this.quickInfoList.add(iter.next());
 		}
 		_setIsModified();
 	    if (quickInfoListProperty != null) {
@@ -1049,7 +1049,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	public void setQuickInfoSourceList(List<DcQuickInfoItem> quickInfoSourceList) {
 		this.quickInfoSourceList = new EFCList<DcQuickInfoItem>();
 		for (Iterator<DcQuickInfoItem> iter = quickInfoSourceList.iterator(); iter.hasNext();) {
-		    this.quickInfoSourceList.add((DcQuickInfoItem) iter.next());
+		    this.quickInfoSourceList.add(iter.next());
 		}
 		_setIsModified();
 	    if (quickInfoSourceListProperty != null) {
@@ -1096,7 +1096,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	public void setBuppltlist(List<MdBupPlt> buppltlist) {
 		this.buppltlist = new EFCList<MdBupPlt>();
 		for (Iterator<MdBupPlt> iter = buppltlist.iterator(); iter.hasNext();) {
-		    this.buppltlist.add((MdBupPlt) iter.next());
+		    this.buppltlist.add(iter.next());
 		}
 		_setIsModified();
 	    if (buppltlistProperty != null) {
@@ -1143,7 +1143,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	public void setExtdoclabelList(List<MdBupExtDocLabel> extdoclabelList) {
 		this.extdoclabelList = new EFCList<MdBupExtDocLabel>();
 		for (Iterator<MdBupExtDocLabel> iter = extdoclabelList.iterator(); iter.hasNext();) {
-		    this.extdoclabelList.add((MdBupExtDocLabel) iter.next());
+		    this.extdoclabelList.add(iter.next());
 		}
 		_setIsModified();
 	    if (extdoclabelListProperty != null) {
@@ -1190,7 +1190,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	public void setBupprcdscList(List<MdBupPrcDsc> bupprcdscList) {
 		this.bupprcdscList = new EFCList<MdBupPrcDsc>();
 		for (Iterator<MdBupPrcDsc> iter = bupprcdscList.iterator(); iter.hasNext();) {
-		    this.bupprcdscList.add((MdBupPrcDsc) iter.next());
+		    this.bupprcdscList.add(iter.next());
 		}
 		_setIsModified();
 	    if (bupprcdscListProperty != null) {

@@ -360,7 +360,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     }
     // The caller's list is kept by reference and not copied. Later changes the caller makes to it
     // therefore act on this object's text list.
-    this.textList = (EFCList<MdLanguTexts>)textList;
+    this.textList = textList;
     if (textListProperty != null) {
       if (textList != null) {
         // FXCollections.observableList wraps the given list rather than copying it, so the
@@ -383,7 +383,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     this.textList = new EFCList<MdLanguTexts>();
     Iterator<MdLanguTexts> iter = textList.iterator();
     while (iter.hasNext()) {
-      elem = (MdLanguTexts)iter.next();
+      elem = iter.next();
       this.textList.add(elem);
     }
     _setIsModified();
@@ -431,7 +431,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
         }
       }
     }
-    this.matgrpmaintxtList = (EFCList<ClMatGrpmainTxt>)matgrpmaintxtList;
+    this.matgrpmaintxtList = matgrpmaintxtList;
     if (matgrpmaintxtListProperty != null) {
       if (matgrpmaintxtList != null) {
         this.matgrpmaintxtListProperty.setValue(FXCollections.observableList(matgrpmaintxtList));
@@ -452,7 +452,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     this.matgrpmaintxtList = new EFCList<ClMatGrpmainTxt>();
     Iterator<ClMatGrpmainTxt> iter = matgrpmaintxtList.iterator();
     while (iter.hasNext()) {
-      elem = (ClMatGrpmainTxt)iter.next();
+      elem = iter.next();
       this.matgrpmaintxtList.add(elem);
     }
     _setIsModified();
@@ -491,7 +491,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<MdLanguTexts> iter = textList.iterator();
       MdLanguTexts item = null;
       while (iter.hasNext()) {
-        item = (MdLanguTexts)iter.next();
+        item = iter.next();
         ret = item.removeAllMsg(msg) || ret;
       }
     }
@@ -499,7 +499,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<ClMatGrpmainTxt> iter = matgrpmaintxtList.iterator();
       ClMatGrpmainTxt item = null;
       while (iter.hasNext()) {
-        item = (ClMatGrpmainTxt)iter.next();
+        item = iter.next();
         ret = item.removeAllMsg(msg) || ret;
       }
     }    
@@ -521,7 +521,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<MdLanguTexts> iter = textList.iterator();
       MdLanguTexts item = null;
       while (iter.hasNext()) {
-        item = (MdLanguTexts)iter.next();
+        item = iter.next();
         completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
       }
     }
@@ -529,7 +529,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<ClMatGrpmainTxt> iter = matgrpmaintxtList.iterator();
       ClMatGrpmainTxt item = null;
       while (iter.hasNext()) {
-        item = (ClMatGrpmainTxt)iter.next();
+        item = iter.next();
         completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
       }
     }
@@ -548,7 +548,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<MdLanguTexts> iter = textList.iterator();
       MdLanguTexts item = null;
       while (iter.hasNext()) {
-        item = (MdLanguTexts)iter.next();
+        item = iter.next();
         item.clearCompleteMsgList();
       }
     }
@@ -556,7 +556,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       Iterator<ClMatGrpmainTxt> iter = matgrpmaintxtList.iterator();
       ClMatGrpmainTxt item = null;
       while (iter.hasNext()) {
-        item = (ClMatGrpmainTxt)iter.next();
+        item = iter.next();
         item.clearCompleteMsgList();
       }
     }

@@ -351,7 +351,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		// the contents are equal.
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = i_textList.iterator();
-		while(iter.hasNext()) this.textList.add((MdLanguTexts)iter.next());
+		while(iter.hasNext()) this.textList.add(iter.next());
 
 		_setIsModified();
 		

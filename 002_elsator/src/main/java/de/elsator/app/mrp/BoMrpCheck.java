@@ -238,7 +238,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 			// The argument must not be null; iterator() would throw a NullPointerException.
 			iter = i_mrp_dcmrpcheckList.iterator();
 			while ( iter.hasNext() ) {
-				this.mrp_dcmrpcheckList.add((DcMrpCheck)iter.next());
+				this.mrp_dcmrpcheckList.add(iter.next());
 		}
 		this._setIsModified();
 
@@ -314,7 +314,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 
 			iter = i_mrp_dcmrpcheckitemList.iterator();
 			while ( iter.hasNext() ) {
-				this.mrp_dcmrpcheckitemList.add((DcMrpCheckItem)iter.next());
+				this.mrp_dcmrpcheckitemList.add(iter.next());
 		}
 		this._setIsModified();
 

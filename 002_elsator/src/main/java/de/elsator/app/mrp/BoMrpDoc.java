@@ -699,7 +699,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         this.mrpdocitemList = new EFCList<TdMrpDocItem>();
         final Iterator<TdMrpDocItem> iter = l.iterator();
         while(iter.hasNext()) {
-            this.mrpdocitemList.add((TdMrpDocItem)iter.next());
+            this.mrpdocitemList.add(iter.next());
         }
         _setIsModified();
         if (mrpdocitemListProperty != null) { 
@@ -751,7 +751,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         this.mrpdocfrcmatList = new EFCList<TdMrpDocFrcMat>();
         final Iterator<TdMrpDocFrcMat> iter = l.iterator();
         while(iter.hasNext()) {
-            this.mrpdocfrcmatList.add((TdMrpDocFrcMat)iter.next());
+            this.mrpdocfrcmatList.add(iter.next());
         }
         _setIsModified();
         if (mrpdocfrcmatListProperty != null) { 

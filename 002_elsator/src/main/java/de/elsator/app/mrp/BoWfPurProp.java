@@ -198,7 +198,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		// The value is copied into the existing instance, so the field never changes identity.
 		// This overload calls neither _setIsModified nor the property's set. The dirty state is
 		// read later through the field's own isModified in _isModified.
-		this.purdept_ismatordocorbup.putValue((EFCInteger) purdept_ismatordocorbup);
+		this.purdept_ismatordocorbup.putValue(purdept_ismatordocorbup);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param mrp_vendor of type: EFCBupNum 
 	 */
 	public void setMrp_vendor(EFCBupNum mrp_vendor) {
-		this.mrp_vendor.putValue((EFCBupNum) mrp_vendor);
+		this.mrp_vendor.putValue(mrp_vendor);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_matnum of type: EFCMatNum 
 	 */
 	public void setDoc_filter_matnum(EFCMatNum doc_filter_matnum) {
-		this.doc_filter_matnum.putValue((EFCMatNum) doc_filter_matnum);
+		this.doc_filter_matnum.putValue(doc_filter_matnum);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_matstext of type: EFCString 
 	 */
 	public void setDoc_filter_matstext(EFCString doc_filter_matstext) {
-		this.doc_filter_matstext.putValue((EFCString) doc_filter_matstext);
+		this.doc_filter_matstext.putValue(doc_filter_matstext);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_shippingdate of type: EFCDate 
 	 */
 	public void setDoc_filter_shippingdate(EFCDate doc_filter_shippingdate) {
-		this.doc_filter_shippingdate.putValue((EFCDate) doc_filter_shippingdate);
+		this.doc_filter_shippingdate.putValue(doc_filter_shippingdate);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_docdate of type: EFCDate 
 	 */
 	public void setDoc_filter_docdate(EFCDate doc_filter_docdate) {
-		this.doc_filter_docdate.putValue((EFCDate) doc_filter_docdate);
+		this.doc_filter_docdate.putValue(doc_filter_docdate);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_deldate of type: EFCDate 
 	 */
 	public void setDoc_filter_deldate(EFCDate doc_filter_deldate) {
-		this.doc_filter_deldate.putValue((EFCDate) doc_filter_deldate);
+		this.doc_filter_deldate.putValue(doc_filter_deldate);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_desdeldate of type: EFCDate 
 	 */
 	public void setDoc_filter_desdeldate(EFCDate doc_filter_desdeldate) {
-		this.doc_filter_desdeldate.putValue((EFCDate) doc_filter_desdeldate);
+		this.doc_filter_desdeldate.putValue(doc_filter_desdeldate);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_vendor of type: EFCBupNum 
 	 */
 	public void setDoc_filter_vendor(EFCBupNum doc_filter_vendor) {
-		this.doc_filter_vendor.putValue((EFCBupNum) doc_filter_vendor);
+		this.doc_filter_vendor.putValue(doc_filter_vendor);
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param doc_filter_isdefvendor of type: EFCBoolean 
 	 */
 	public void setDoc_filter_isdefvendor(EFCBoolean doc_filter_isdefvendor) {
-		this.doc_filter_isdefvendor.putValue((EFCBoolean) doc_filter_isdefvendor);
+		this.doc_filter_isdefvendor.putValue(doc_filter_isdefvendor);
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param tmp_today of type: EFCDate 
 	 */
 	public void setTmp_today(EFCDate tmp_today) {
-		this.tmp_today.putValue((EFCDate) tmp_today);
+		this.tmp_today.putValue(tmp_today);
 	}
 
 	/**
@@ -651,7 +651,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param tmp_endmonthact of type: EFCDate 
 	 */
 	public void setTmp_endmonthact(EFCDate tmp_endmonthact) {
-		this.tmp_endmonthact.putValue((EFCDate) tmp_endmonthact);
+		this.tmp_endmonthact.putValue(tmp_endmonthact);
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	 * @param tmp_endmonthsucc of type: EFCDate 
 	 */
 	public void setTmp_endmonthsucc(EFCDate tmp_endmonthsucc) {
-		this.tmp_endmonthsucc.putValue((EFCDate) tmp_endmonthsucc);
+		this.tmp_endmonthsucc.putValue(tmp_endmonthsucc);
 	}
 
 	/**

@@ -419,7 +419,7 @@ public class DcMrpCheck
     Iterator<de.elsator.app.sst.SoLiBomDocItemExpl> iter = mrp_bomdocitemexplList.iterator();
     while (iter.hasNext())
     {
-      this.mrp_bomdocitemexplList.add((de.elsator.app.sst.SoLiBomDocItemExpl)iter.next());
+      this.mrp_bomdocitemexplList.add(iter.next());
     }
     _setIsModified();
     if (mrp_bomdocitemexplListProperty != null)
@@ -496,7 +496,7 @@ public class DcMrpCheck
     Iterator<de.elsator.app.mrp.DcMrpCheckItem> iter = mrp_dcmrpcheckitemList.iterator();
     while (iter.hasNext())
     {
-      this.mrp_dcmrpcheckitemList.add((de.elsator.app.mrp.DcMrpCheckItem)iter.next());
+      this.mrp_dcmrpcheckitemList.add(iter.next());
     }
     _setIsModified();
     if (mrp_dcmrpcheckitemListProperty != null)

@@ -110,7 +110,7 @@ public class DcMrpCheckItem extends
 			2L);
 
 	public de.elsator.base.datatypes.EFCString getCompany() {
-		return (de.elsator.base.datatypes.EFCString) company;
+		return company;
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCMatNum matnum = new de.elsator.base.datatypes.EFCMatNum();
 
 	public de.elsator.base.datatypes.EFCMatNum getMatnum() {
-		return (de.elsator.base.datatypes.EFCMatNum) matnum;
+		return matnum;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCMatNum> getMatnumProperty() {
@@ -184,7 +184,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCDate mrpdate = new de.elsator.base.datatypes.EFCDate();
 
 	public de.elsator.base.datatypes.EFCDate getMrpdate() {
-		return (de.elsator.base.datatypes.EFCDate) mrpdate;
+		return mrpdate;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCDate> getMrpdateProperty() {
@@ -211,7 +211,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCUnit mrpunit = new de.elsator.base.datatypes.EFCUnit();
 
 	public de.elsator.base.datatypes.EFCUnit getMrpunit() {
-		return (de.elsator.base.datatypes.EFCUnit) mrpunit;
+		return mrpunit;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCUnit> getMrpunitProperty() {
@@ -242,7 +242,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrpquantity = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrpquantity() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrpquantity;
+		return mrpquantity;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrpquantityProperty() {
@@ -270,7 +270,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_mrpquantitynet = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_mrpquantitynet() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_mrpquantitynet;
+		return mrp_mrpquantitynet;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_mrpquantitynetProperty() {
@@ -298,7 +298,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_stkqty = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_stkqty() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_stkqty;
+		return mrp_stkqty;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_stkqtyProperty() {
@@ -326,7 +326,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_stkqtymrp = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_stkqtymrp() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_stkqtymrp;
+		return mrp_stkqtymrp;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_stkqtymrpProperty() {
@@ -354,7 +354,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_stkqtyavail = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_stkqtyavail() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_stkqtyavail;
+		return mrp_stkqtyavail;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_stkqtyavailProperty() {
@@ -382,7 +382,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_stkqtyavaildeldays = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_stkqtyavaildeldays() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_stkqtyavaildeldays;
+		return mrp_stkqtyavaildeldays;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_stkqtyavaildeldaysProperty() {
@@ -412,7 +412,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_purinqty = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_purinqty() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_purinqty;
+		return mrp_purinqty;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_purinqtyProperty() {
@@ -440,7 +440,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_purplninqty = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_purplninqty() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_purplninqty;
+		return mrp_purplninqty;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_purplninqtyProperty() {
@@ -468,7 +468,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_prdinqty = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_prdinqty() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_prdinqty;
+		return mrp_prdinqty;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_prdinqtyProperty() {
@@ -496,7 +496,7 @@ public class DcMrpCheckItem extends
 	private de.elsator.base.datatypes.EFCQuantity mrp_prdplninqty = new de.elsator.base.datatypes.EFCQuantity();
 
 	public de.elsator.base.datatypes.EFCQuantity getMrp_prdplninqty() {
-		return (de.elsator.base.datatypes.EFCQuantity) mrp_prdplninqty;
+		return mrp_prdplninqty;
 	}
 
 	public javafx.beans.property.SimpleObjectProperty<de.elsator.base.datatypes.EFCQuantity> getMrp_prdplninqtyProperty() {
@@ -772,7 +772,7 @@ public class DcMrpCheckItem extends
 		// iterate the sorted tree
 		while (it.hasNext()) {
 			// access the entry
-			entry = (Map.Entry<String, String>) it.next();
+			entry = it.next();
 			// append the key value pair to the return value
 			ret.append("[").append(entry.getKey()).append(":")
 					.append(entry.getValue()).append("]");
@@ -862,7 +862,7 @@ public class DcMrpCheckItem extends
 		// Reading never creates the map. With no map, or no entry for the name, white is returned,
 		// which is also the initial value of _color.
 		if (this._colorMap != null) {
-			ret = (java.awt.Color) this._colorMap.get(attributeName);
+			ret = this._colorMap.get(attributeName);
 		}
 		if (ret == null) {
 			ret = java.awt.Color.white;

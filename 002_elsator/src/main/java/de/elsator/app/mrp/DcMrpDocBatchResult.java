@@ -129,7 +129,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
     Iterator<DcBoMrpDocKey> iter = resultList.iterator();
     while (iter.hasNext())
     {
-      this.resultList.add((DcBoMrpDocKey)iter.next());
+      this.resultList.add(iter.next());
     }
     _setIsModified();
     if (resultListProperty != null)

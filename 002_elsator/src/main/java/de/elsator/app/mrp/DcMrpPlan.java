@@ -137,7 +137,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 
 		this.planitemList = new EFCList<DcMrpPlanItem>();
 		for (Iterator<DcMrpPlanItem> iter = planitemList.iterator(); iter.hasNext();) {
-			this.planitemList.add((DcMrpPlanItem)iter.next());
+			this.planitemList.add(iter.next());
 		}
 		_setIsModified();
 
@@ -155,7 +155,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 	/** Meta-info for field types of domain or child objects. **/
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
 		// Unchecked cast. The set is a live view of the static table that all instances share.
-		return (Set<Map.Entry<String, TypeInfo>>)_metaInfoFieldType_mrp_DcMrpPlan.entrySet();
+		return _metaInfoFieldType_mrp_DcMrpPlan.entrySet();
 	}
 
 	/** Meta-info for field types of domain or child objects. **/

@@ -137,7 +137,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 
 		this.planitemList = new EFCList<DcDocItemForDlcReset>();
 		for (Iterator<DcDocItemForDlcReset> iter = planitemList.iterator(); iter.hasNext();) {
-			this.planitemList.add((DcDocItemForDlcReset)iter.next());
+			this.planitemList.add(iter.next());
 		}
 		_setIsModified();
 
@@ -155,7 +155,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 	/** Meta-info for field types of domain or child objects. **/
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
 		// Unchecked cast over the live entry set of the static table shared by all instances.
-		return (Set<Map.Entry<String, TypeInfo>>)_metaInfoFieldType_mrp_DcMrpPlanForDocDlc.entrySet();
+		return _metaInfoFieldType_mrp_DcMrpPlanForDocDlc.entrySet();
 	}
 
 	/** Meta-info for field types of domain or child objects. **/

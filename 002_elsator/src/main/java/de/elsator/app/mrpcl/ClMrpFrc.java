@@ -1097,7 +1097,7 @@ java.lang.Cloneable {
     this.mrpfrcdetList = new EFCList<ClMrpFrcDet>();
     Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
     while (iter.hasNext()) {
-      this.mrpfrcdetList.add((ClMrpFrcDet) iter.next());
+      this.mrpfrcdetList.add(iter.next());
     }
     // This overload always marks the object modified, even for an empty list or contents equal to
     // the current list.
@@ -1160,7 +1160,7 @@ java.lang.Cloneable {
     if (mrpfrcdetList != null) {
       Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
       while (iter.hasNext()) {
-        ClMrpFrcDet item = (ClMrpFrcDet) iter.next();
+        ClMrpFrcDet item = iter.next();
         ret = item.removeAllMsg(msg) || ret;
       }
     }
@@ -1188,7 +1188,7 @@ java.lang.Cloneable {
     if (mrpfrcdetList != null) {
       Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
       while (iter.hasNext()) {
-        ClMrpFrcDet item = (ClMrpFrcDet) iter.next();
+        ClMrpFrcDet item = iter.next();
         completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
       }
     }
@@ -1212,7 +1212,7 @@ java.lang.Cloneable {
     if (mrpfrcdetList != null) {
       Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
       while (iter.hasNext()) {
-        ClMrpFrcDet item = (ClMrpFrcDet) iter.next();
+        ClMrpFrcDet item = iter.next();
         item.clearCompleteMsgList();
       }
     }

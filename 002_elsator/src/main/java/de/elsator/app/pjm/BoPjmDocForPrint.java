@@ -644,7 +644,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this.pjmdoclogList =  new EFCList<TdPjmDocLog>();
 		Iterator<TdPjmDocLog> iter = pjmdoclogList.iterator();
 		while (iter.hasNext()) {
-			this.pjmdoclogList.add((TdPjmDocLog) iter.next());
+			this.pjmdoclogList.add(iter.next());
 		}
 		// Unlike the EFCList overload, this one always marks the object modified, even when the
 		// elements are unchanged.
@@ -695,7 +695,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this.pjmscbList =  new EFCList<TdPjmScb>();
 		Iterator<TdPjmScb> iter = pjmscbList.iterator();
 		while (iter.hasNext()) {
-			this.pjmscbList.add((TdPjmScb) iter.next());
+			this.pjmscbList.add(iter.next());
 		}
 		this._setIsModified();
 		if(pjmscbListProperty != null) {
@@ -744,7 +744,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this.pjmtncgnpappList =  new EFCList<TdPjmTncGnpApp>();
 		Iterator<TdPjmTncGnpApp> iter = pjmtncgnpappList.iterator();
 		while (iter.hasNext()) {
-			this.pjmtncgnpappList.add((TdPjmTncGnpApp) iter.next());
+			this.pjmtncgnpappList.add(iter.next());
 		}
 		this._setIsModified();
 		if(pjmtncgnpappListProperty != null) {
@@ -793,7 +793,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this.pjmtncgnpnumList =  new EFCList<TdPjmTncGnpNum>();
 		Iterator<TdPjmTncGnpNum> iter = pjmtncgnpnumList.iterator();
 		while (iter.hasNext()) {
-			this.pjmtncgnpnumList.add((TdPjmTncGnpNum) iter.next());
+			this.pjmtncgnpnumList.add(iter.next());
 		}
 		this._setIsModified();
 		if(pjmtncgnpnumListProperty != null) {
@@ -842,7 +842,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this.rptList =  new EFCList<SoLiRpt>();
 		Iterator<SoLiRpt> iter = rptList.iterator();
 		while (iter.hasNext()) {
-			this.rptList.add((SoLiRpt) iter.next());
+			this.rptList.add(iter.next());
 		}
 		this._setIsModified();
 		if(rptListProperty != null) {

@@ -925,7 +925,7 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 		// always give the same lock string.
 		Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
 		for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
-			ret.append("[" + entry.getKey() + ":" + (String)entry.getValue() + "]");
+			ret.append("[" + entry.getKey() + ":" + entry.getValue() + "]");
 		}
 		return ret.toString();
 	}

@@ -508,9 +508,9 @@ public class ClPjmDocKey
 		// returns null.
 		TypeInfo pjmdockeyTypeInfo = this.fieldTypeMap().get("pjmdockey");
 		if (pjmdockeyTypeInfo.getType() == 2)
-			ret.addKeyValue("PJMDOCKEY", ((de.elsator.base.datatypes.EFCDocKey)this.pjmdockey).getData().toString());
+			ret.addKeyValue("PJMDOCKEY", this.pjmdockey.getData().toString());
 		else
-			ret.addKeyValue("PJMDOCKEY", ((de.elsator.base.datatypes.EFCDocKey)this.pjmdockey).toString());
+			ret.addKeyValue("PJMDOCKEY", this.pjmdockey.toString());
 		// With no company, an explicit COMPANY entry with a null value is still added. Otherwise
 		// the company's own key entries are merged in.
 		if (company == null)

@@ -772,7 +772,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
       prcalycttcalList = new EFCList<MdPrcAlyCttCal>();
       Iterator<MdPrcAlyCttCal> iter = i_value.iterator();
       while (iter.hasNext()) {
-        prcalycttcalList.add((MdPrcAlyCttCal)iter.next());
+        prcalycttcalList.add(iter.next());
       }	  
       this._setIsModified();
 	  if (prcalycttcalListProperty != null) {
@@ -832,7 +832,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
       prcalycttdscList = new EFCList<MdPrcAlyCttDsc>();
       Iterator<MdPrcAlyCttDsc> iter = i_value.iterator();
       while (iter.hasNext()) {
-        prcalycttdscList.add((MdPrcAlyCttDsc)iter.next());
+        prcalycttdscList.add(iter.next());
       }	  
       this._setIsModified();
 	  if (prcalycttdscListProperty != null) {

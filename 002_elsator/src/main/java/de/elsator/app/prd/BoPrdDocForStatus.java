@@ -553,7 +553,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	    	 prddocitemListProperty = new SimpleListProperty<>(this, "prddocitemList");
 	     }
 	     if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
-	     return (SimpleListProperty<TdPrdDocItem>) prddocitemListProperty;
+	     return prddocitemListProperty;
 	 }
 
     @SuppressWarnings("unchecked")
@@ -600,7 +600,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	    	 prddocmrpListProperty = new SimpleListProperty<>(this, "prddocmrpList");
 	     }
 	     if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
-	     return (SimpleListProperty<TdPrdDocMrp>) prddocmrpListProperty;
+	     return prddocmrpListProperty;
 	 }
 
     @SuppressWarnings("unchecked")
@@ -647,7 +647,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	    	 prddocoprListProperty = new SimpleListProperty<>(this, "prddocoprList");
 	     }
 	     if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
-	     return (SimpleListProperty<TdPrdDocOpr>) prddocoprListProperty;
+	     return prddocoprListProperty;
 	 }
 
     @SuppressWarnings("unchecked")

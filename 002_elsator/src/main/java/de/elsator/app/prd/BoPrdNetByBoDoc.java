@@ -255,7 +255,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 		this.refdocitemList = new EFCList<SoLiDocItem>();
 		Iterator<SoLiDocItem> iter = refdocitemList.iterator();
 		while (iter.hasNext()) {
-			this.refdocitemList.add((SoLiDocItem)iter.next());
+			this.refdocitemList.add(iter.next());
 		}
 			
          // This is marked modified unconditionally, even when the new elements equal the old ones.

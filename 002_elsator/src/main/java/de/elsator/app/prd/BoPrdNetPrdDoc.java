@@ -367,7 +367,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 		this.histPrdDocOprList = new EFCList<>();
 		Iterator<SoLiPrdDocOpr> iter = histPrdDocOprList.iterator();
 		while (iter.hasNext()) {
-			this.histPrdDocOprList.add((SoLiPrdDocOpr)iter.next());
+			this.histPrdDocOprList.add(iter.next());
 		}
 		// Unlike the EFCList overload, this one always marks the object modified, even when the
 		// contents are equal.
@@ -439,7 +439,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 		this.matmrpbrrList = new EFCList<>();
 		Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator();
 		while (iter.hasNext()) {
-			this.matmrpbrrList.add((MdMatMrpBrr)iter.next());
+			this.matmrpbrrList.add(iter.next());
 		}
 		this._setIsModified();
 

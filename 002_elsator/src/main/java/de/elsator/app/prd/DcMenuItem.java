@@ -374,7 +374,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 		if (this.childList != null) {
 			Iterator<DcMenuItem> iter = this.childList.iterator();
 			while(iter.hasNext()) {
-				DcMenuItem obj = (DcMenuItem)iter.next();
+				DcMenuItem obj = iter.next();
 				// The call comes before || so that every child is visited even after ret is
 				// already true. The result is true if the message was removed anywhere in the
 				// tree.
@@ -395,7 +395,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 		if (this.childList != null) {
 			Iterator<DcMenuItem> iter = this.childList.iterator();
 			while(iter.hasNext()) {
-				DcMenuItem obj = (DcMenuItem)iter.next();
+				DcMenuItem obj = iter.next();
 				// Each child's collected messages are added together with this item's application
 				// key.
 				completeList.addMsgList(obj.getCompleteMsgList(),this._getApplicationKey());
@@ -413,7 +413,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 		if (this.childList != null) {
 			Iterator<DcMenuItem> iter = this.childList.iterator();
 			while(iter.hasNext()) {
-				DcMenuItem obj = (DcMenuItem)iter.next();
+				DcMenuItem obj = iter.next();
 				obj.clearCompleteMsgList();
 			}
 		}

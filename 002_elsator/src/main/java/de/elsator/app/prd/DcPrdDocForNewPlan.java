@@ -826,7 +826,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 		Iterator<Map.Entry<String, String>> iter1 = sortedMap.entrySet().iterator();
 		while (iter1.hasNext())
 		{
-			Map.Entry<String, String> entry = (Map.Entry<String, String>) iter1.next();
+			Map.Entry<String, String> entry = iter1.next();
 			ret.append("[" + entry.getKey() + ":" + entry.getValue() + "]");
 		}
 		return ret.toString();

@@ -254,7 +254,7 @@ return boPrdNetDoc;
       // null argument throws NullPointerException at the iterator call.
       this.mrpbasicList = new EFCList<DcMrpBasic>();
       for (Iterator<DcMrpBasic> iter = mrpbasicList.iterator(); iter.hasNext();){
-         this.mrpbasicList.add((DcMrpBasic)iter.next());
+         this.mrpbasicList.add(iter.next());
       }
       _setIsModified();
       if (mrpbasicListProperty != null){

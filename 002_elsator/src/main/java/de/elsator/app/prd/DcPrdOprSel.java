@@ -1612,7 +1612,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
         // stored field is not the caller's list.
         this.dcfileList = new EFCList<DcFileForClientMobile>();
         @SuppressWarnings("unchecked")
-        Iterator<DcFileForClientMobile> iter = (Iterator<DcFileForClientMobile>)dcfileList.iterator();
+        Iterator<DcFileForClientMobile> iter = dcfileList.iterator();
         while (iter.hasNext()) {
             this.dcfileList.add(iter.next());
         }

@@ -153,7 +153,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 		
 		Iterator<MdRouRes> iter = rouresList.iterator();
 		while (iter.hasNext())
-			this.rouresList.add((MdRouRes)iter.next());
+			this.rouresList.add(iter.next());
 		
 		_setIsModified();
 		

@@ -107,7 +107,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 		
 		Iterator<TmpKeyBoPrdDoc> iter = tmpkeyboprddocList.iterator();
 		while (iter.hasNext())
-			this.tmpkeyboprddocList.add((TmpKeyBoPrdDoc)iter.next());
+			this.tmpkeyboprddocList.add(iter.next());
 		
 		_setIsModified();
 		

@@ -6150,7 +6150,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.invdetList = new EFCList<TdPrdDocDet>();
 		for (@SuppressWarnings("unchecked")
 		Iterator<TdPrdDocDet> iter = invdetList.iterator(); iter.hasNext();) {
-			this.invdetList.add((TdPrdDocDet) iter.next());
+			this.invdetList.add(iter.next());
 		}
 		this._setIsModified();
 		if (invdetListProperty != null) {
@@ -6211,7 +6211,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.matList = new EFCList<TdPrdDocDet>();
 		for (@SuppressWarnings("unchecked")
 		Iterator<TdPrdDocDet> iter = matList.iterator(); iter.hasNext();) {
-			this.matList.add((TdPrdDocDet) iter.next());
+			this.matList.add(iter.next());
 		}
 		this._setIsModified();
 		if (matListProperty != null) {
@@ -6272,7 +6272,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.prddoclotList = new EFCList<TdPrdDocLot>();
 		for (@SuppressWarnings("unchecked")
 		Iterator<TdPrdDocLot> iter = prddoclotList.iterator(); iter.hasNext();) {
-			this.prddoclotList.add((TdPrdDocLot) iter.next());
+			this.prddoclotList.add(iter.next());
 		}
 		this._setIsModified();
 		if (prddoclotListProperty != null) {
@@ -6333,7 +6333,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this.prddocscbList = new EFCList<TdPrdDocScb>();
 		for (@SuppressWarnings("unchecked")
 		Iterator<TdPrdDocScb> iter = prddocscbList.iterator(); iter.hasNext();) {
-			this.prddocscbList.add((TdPrdDocScb) iter.next());
+			this.prddocscbList.add(iter.next());
 		}
 		this._setIsModified();
 		if (prddocscbListProperty != null) {

@@ -3161,7 +3161,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         Iterator<TdPrdDocOprLot> iter = prddocoprlotList.iterator();
         while (iter.hasNext())
         {
-            this.prddocoprlotList.add((TdPrdDocOprLot) iter.next());
+            this.prddocoprlotList.add(iter.next());
         }
         // This overload always marks the object modified, even when the new elements equal the old
         // ones. The EFCList overloads compare first.
@@ -3249,7 +3249,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         Iterator<TdPrdDocOprRes> iter = prddocoprresList.iterator();
         while (iter.hasNext())
         {
-            this.prddocoprresList.add((TdPrdDocOprRes) iter.next());
+            this.prddocoprresList.add(iter.next());
         }
         _setIsModified();
         if (prddocoprresListProperty != null)
@@ -3323,7 +3323,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         Iterator<TdPrdDocOprSch> iter = prddocoprschList.iterator();
         while (iter.hasNext())
         {
-            this.prddocoprschList.add((TdPrdDocOprSch) iter.next());
+            this.prddocoprschList.add(iter.next());
         }
         _setIsModified();
         if (prddocoprschListProperty != null)
@@ -3397,7 +3397,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         Iterator<TdPrdDocScb> iter = prddocscbList.iterator();
         while (iter.hasNext())
         {
-            this.prddocscbList.add((TdPrdDocScb) iter.next());
+            this.prddocscbList.add(iter.next());
         }
         _setIsModified();
         if (prddocscbListProperty != null)

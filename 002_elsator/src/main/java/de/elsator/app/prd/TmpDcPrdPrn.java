@@ -61,7 +61,7 @@ public class TmpDcPrdPrn
 	//  prdprnList
 	// Unbounded child List Property
 	public EFCList<TmpDcPrdPrnItem> getPrdprnList() {
-		return (EFCList<TmpDcPrdPrnItem>)this.prdprnList;
+		return this.prdprnList;
 	}
 	public SimpleListProperty<TmpDcPrdPrnItem> getPrdprnListProperty() {
 		// The property is transient, so after Java deserialization it is null and gets rebuilt
@@ -99,7 +99,7 @@ public class TmpDcPrdPrn
 		this.prdprnList = new EFCList<TmpDcPrdPrnItem>();
 		Iterator<TmpDcPrdPrnItem> iter = childList.iterator();
 		while(iter.hasNext()) {
-			this.prdprnList.add((TmpDcPrdPrnItem)iter.next());
+			this.prdprnList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.prdprnListProperty != null) {

@@ -120,7 +120,7 @@ public class TmpDcPrdPrnItem
 	
 	// company 
 	public EFCString getCompany() {
-		return (EFCString) this.company;
+		return this.company;
 	}
 	public SimpleObjectProperty<EFCString> getCompanyProperty() {
 		if (this.companyProperty == null) {
@@ -153,7 +153,7 @@ public class TmpDcPrdPrnItem
 	
 	// prddockey 
 	public EFCDocKey getPrddockey() {
-		return (EFCDocKey) this.prddockey;
+		return this.prddockey;
 	}
 	public SimpleObjectProperty<EFCDocKey> getPrddockeyProperty() {
 		if (this.prddockeyProperty == null) {
@@ -180,7 +180,7 @@ public class TmpDcPrdPrnItem
 	
 	// prddocnum 
 	public EFCDocNum getPrddocnum() {
-		return (EFCDocNum) this.prddocnum;
+		return this.prddocnum;
 	}
 	public SimpleObjectProperty<EFCDocNum> getPrddocnumProperty() {
 		if (this.prddocnumProperty == null) {
@@ -207,7 +207,7 @@ public class TmpDcPrdPrnItem
 	
 	// prddocitem 
 	public EFCDocItem getPrddocitem() {
-		return (EFCDocItem) this.prddocitem;
+		return this.prddocitem;
 	}
 	public SimpleObjectProperty<EFCDocItem> getPrddocitemProperty() {
 		if (this.prddocitemProperty == null) {
@@ -234,7 +234,7 @@ public class TmpDcPrdPrnItem
 	
 	// item 
 	public EFCInteger getItem() {
-		return (EFCInteger) this.item;
+		return this.item;
 	}
 	public SimpleObjectProperty<EFCInteger> getItemProperty() {
 		if (this.itemProperty == null) {

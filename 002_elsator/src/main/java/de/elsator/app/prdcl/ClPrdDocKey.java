@@ -1346,7 +1346,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this.prddockeydetList = new EFCList<ClPrdDocKeyDet>();
 		Iterator<ClPrdDocKeyDet> iter = prddockeydetList.iterator();
 		while (iter.hasNext()) {
-			this.prddockeydetList.add((ClPrdDocKeyDet) iter.next());
+			this.prddockeydetList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.prddockeydetListProperty != null) {
@@ -1402,7 +1402,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts) iter.next());
+			this.textList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.textListProperty != null) {

@@ -257,12 +257,12 @@ public class   BoQltDoc
 		// The document number is part of the key, so it may only change before the object is
 		// stored. Once _isStored() is true, every call throws a FatalAppMsg.
 		if ( _isStored() ) throw new ApplicationException(new FatalAppMsg (new Msg2()));
-		((EFCDocNum)(this.qltdocnum)).putValue(qltdocnum);
+		this.qltdocnum.putValue(qltdocnum);
 	}
 	
 	public void setQltdocnum(String qltdocnum) throws ApplicationException {
 		if ( _isStored() ) throw new ApplicationException(new FatalAppMsg (new Msg2()));
-		((EFCDocNum)(this.qltdocnum)).putValue(qltdocnum);
+		this.qltdocnum.putValue(qltdocnum);
 		// A property is refreshed only if it already exists. One created later reads the current
 		// wrapper when it is built.
 		if(qltdocnumProperty!=null) {
@@ -286,11 +286,11 @@ public class   BoQltDoc
 	}
 	
 	public void setQltdoctype(EFCOption qltdoctype) {
-		((EFCOption)(this.qltdoctype)).putValue(qltdoctype);
+		this.qltdoctype.putValue(qltdoctype);
 	}
 	
 	public void setQltdoctype(Integer qltdoctype) {
-		((EFCOption)(this.qltdoctype)).putValue(qltdoctype);
+		this.qltdoctype.putValue(qltdoctype);
 		if(qltdoctypeProperty!=null) {
 			qltdoctypeProperty.set(this.qltdoctype);
 		}
@@ -312,11 +312,11 @@ public class   BoQltDoc
 	}
 	
 	public void setQltdocobj(EFCObjectId qltdocobj) {
-		((EFCObjectId)(this.qltdocobj)).putValue(qltdocobj);
+		this.qltdocobj.putValue(qltdocobj);
 	}
 	
 	public void setQltdocobj(Long qltdocobj) {
-		((EFCObjectId)(this.qltdocobj)).putValue(qltdocobj);
+		this.qltdocobj.putValue(qltdocobj);
 		if(qltdocobjProperty!=null) {
 			qltdocobjProperty.set(this.qltdocobj);
 		}
@@ -338,11 +338,11 @@ public class   BoQltDoc
 	}
 	
 	public void setLockID(EFCAutoNum lockID) {
-		((EFCAutoNum)(this.lockID)).putValue(lockID);
+		this.lockID.putValue(lockID);
 	}
 	
 	public void setLockID(Long lockID) {
-		((EFCAutoNum)(this.lockID)).putValue(lockID);
+		this.lockID.putValue(lockID);
 		if(lockIDProperty!=null) {
 			lockIDProperty.set(this.lockID);
 		}
@@ -364,11 +364,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_cusmatchcode(EFCString info_cusmatchcode) {
-		((EFCString)(this.info_cusmatchcode)).putValue(info_cusmatchcode);
+		this.info_cusmatchcode.putValue(info_cusmatchcode);
 	}
 	
 	public void setInfo_cusmatchcode(String info_cusmatchcode) {
-		((EFCString)(this.info_cusmatchcode)).putValue(info_cusmatchcode);
+		this.info_cusmatchcode.putValue(info_cusmatchcode);
 		if(info_cusmatchcodeProperty!=null) {
 			info_cusmatchcodeProperty.set(this.info_cusmatchcode);
 		}
@@ -390,11 +390,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_cusstext(EFCString info_cusstext) {
-		((EFCString)(this.info_cusstext)).putValue(info_cusstext);
+		this.info_cusstext.putValue(info_cusstext);
 	}
 	
 	public void setInfo_cusstext(String info_cusstext) {
-		((EFCString)(this.info_cusstext)).putValue(info_cusstext);
+		this.info_cusstext.putValue(info_cusstext);
 		if(info_cusstextProperty!=null) {
 			info_cusstextProperty.set(this.info_cusstext);
 		}
@@ -416,11 +416,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_venmatchcode(EFCString info_venmatchcode) {
-		((EFCString)(this.info_venmatchcode)).putValue(info_venmatchcode);
+		this.info_venmatchcode.putValue(info_venmatchcode);
 	}
 	
 	public void setInfo_venmatchcode(String info_venmatchcode) {
-		((EFCString)(this.info_venmatchcode)).putValue(info_venmatchcode);
+		this.info_venmatchcode.putValue(info_venmatchcode);
 		if(info_venmatchcodeProperty!=null) {
 			info_venmatchcodeProperty.set(this.info_venmatchcode);
 		}
@@ -442,11 +442,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_venstext(EFCString info_venstext) {
-		((EFCString)(this.info_venstext)).putValue(info_venstext);
+		this.info_venstext.putValue(info_venstext);
 	}
 	
 	public void setInfo_venstext(String info_venstext) {
-		((EFCString)(this.info_venstext)).putValue(info_venstext);
+		this.info_venstext.putValue(info_venstext);
 		if(info_venstextProperty!=null) {
 			info_venstextProperty.set(this.info_venstext);
 		}
@@ -468,11 +468,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_bupnumendmatchcode(EFCString info_bupnumendmatchcode) {
-		((EFCString)(this.info_bupnumendmatchcode)).putValue(info_bupnumendmatchcode);
+		this.info_bupnumendmatchcode.putValue(info_bupnumendmatchcode);
 	}
 	
 	public void setInfo_bupnumendmatchcode(String info_bupnumendmatchcode) {
-		((EFCString)(this.info_bupnumendmatchcode)).putValue(info_bupnumendmatchcode);
+		this.info_bupnumendmatchcode.putValue(info_bupnumendmatchcode);
 		if(info_bupnumendmatchcodeProperty!=null) {
 			info_bupnumendmatchcodeProperty.set(this.info_bupnumendmatchcode);
 		}
@@ -494,11 +494,11 @@ public class   BoQltDoc
 	}
 	
 	public void setInfo_bupnumendstext(EFCString info_bupnumendstext) {
-		((EFCString)(this.info_bupnumendstext)).putValue(info_bupnumendstext);
+		this.info_bupnumendstext.putValue(info_bupnumendstext);
 	}
 	
 	public void setInfo_bupnumendstext(String info_bupnumendstext) {
-		((EFCString)(this.info_bupnumendstext)).putValue(info_bupnumendstext);
+		this.info_bupnumendstext.putValue(info_bupnumendstext);
 		if(info_bupnumendstextProperty!=null) {
 			info_bupnumendstextProperty.set(this.info_bupnumendstext);
 		}
@@ -520,7 +520,7 @@ public class   BoQltDoc
 	}
 	
 	public void setQlt_isautonumber(EFCBoolean qlt_isautonumber) {
-		((EFCBoolean)(this.qlt_isautonumber)).putValue(qlt_isautonumber);
+		this.qlt_isautonumber.putValue(qlt_isautonumber);
 	}
 	
 	/**
@@ -528,7 +528,7 @@ public class   BoQltDoc
 	 * numeric form.
 	 */
 	public void setQlt_isautonumber(Integer qlt_isautonumber){
-		((EFCBoolean)(this.qlt_isautonumber)).putValue(qlt_isautonumber);
+		this.qlt_isautonumber.putValue(qlt_isautonumber);
 		if(qlt_isautonumberProperty!=null) {
 			qlt_isautonumberProperty.set(this.qlt_isautonumber);
 		}
@@ -540,12 +540,12 @@ public class   BoQltDoc
 	 */
 	public void setQlt_isautonumber(Boolean qlt_isautonumber) {
 		if (qlt_isautonumber==null){
-			((EFCBoolean)(this.qlt_isautonumber)).putValue(null);
+			this.qlt_isautonumber.putValue(null);
 		} else {
 			if (qlt_isautonumber){
-				((EFCBoolean)(this.qlt_isautonumber)).putValue(1);
+				this.qlt_isautonumber.putValue(1);
 			} else {
-				((EFCBoolean)(this.qlt_isautonumber)).putValue(0);
+				this.qlt_isautonumber.putValue(0);
 			}
 		}
 	}
@@ -566,11 +566,11 @@ public class   BoQltDoc
 	}
 	
 	public void setDms_refqltdocobj(EFCObjectId dms_refqltdocobj) {
-		((EFCObjectId)(this.dms_refqltdocobj)).putValue(dms_refqltdocobj);
+		this.dms_refqltdocobj.putValue(dms_refqltdocobj);
 	}
 	
 	public void setDms_refqltdocobj(Long dms_refqltdocobj) {
-		((EFCObjectId)(this.dms_refqltdocobj)).putValue(dms_refqltdocobj);
+		this.dms_refqltdocobj.putValue(dms_refqltdocobj);
 		if(dms_refqltdocobjProperty!=null) {
 			dms_refqltdocobjProperty.set(this.dms_refqltdocobj);
 		}
@@ -961,7 +961,7 @@ public class   BoQltDoc
 		this.qltdocitemList = new EFCList<TdQltDocItem>();
 		Iterator<TdQltDocItem> iter = qltdocitemList.iterator();
 		while(iter.hasNext()) {
-			this.qltdocitemList.add((TdQltDocItem)iter.next());
+			this.qltdocitemList.add(iter.next());
 		}
 		// Marks the object modified on every call, even when the new content equals the old.
 		_setIsModified();
@@ -1275,40 +1275,40 @@ public class   BoQltDoc
 		if (_modified_) return _modified_;
 
 		/** get state _modified_ of qltdocnum */
-		if(qltdocnum!=null&&((EFCDocNum)qltdocnum).isModified()) {_setIsModified();return ((EFCDocNum)qltdocnum).isModified();}
+		if(qltdocnum!=null&&qltdocnum.isModified()) {_setIsModified();return qltdocnum.isModified();}
 
 		/** get state _modified_ of qltdoctype */
-		if(qltdoctype!=null&&((EFCOption)qltdoctype).isModified()) {_setIsModified();return ((EFCOption)qltdoctype).isModified();}
+		if(qltdoctype!=null&&qltdoctype.isModified()) {_setIsModified();return qltdoctype.isModified();}
 
 		/** get state _modified_ of qltdocobj */
-		if(qltdocobj!=null&&((EFCObjectId)qltdocobj).isModified()) {_setIsModified();return ((EFCObjectId)qltdocobj).isModified();}
+		if(qltdocobj!=null&&qltdocobj.isModified()) {_setIsModified();return qltdocobj.isModified();}
 
 		/** get state _modified_ of lockID */
-		if(lockID!=null&&((EFCAutoNum)lockID).isModified()) {_setIsModified();return ((EFCAutoNum)lockID).isModified();}
+		if(lockID!=null&&lockID.isModified()) {_setIsModified();return lockID.isModified();}
 
 		/** get state _modified_ of info_cusmatchcode */
-		if(info_cusmatchcode!=null&&((EFCString)info_cusmatchcode).isModified()) {_setIsModified();return ((EFCString)info_cusmatchcode).isModified();}
+		if(info_cusmatchcode!=null&&info_cusmatchcode.isModified()) {_setIsModified();return info_cusmatchcode.isModified();}
 
 		/** get state _modified_ of info_cusstext */
-		if(info_cusstext!=null&&((EFCString)info_cusstext).isModified()) {_setIsModified();return ((EFCString)info_cusstext).isModified();}
+		if(info_cusstext!=null&&info_cusstext.isModified()) {_setIsModified();return info_cusstext.isModified();}
 
 		/** get state _modified_ of info_venmatchcode */
-		if(info_venmatchcode!=null&&((EFCString)info_venmatchcode).isModified()) {_setIsModified();return ((EFCString)info_venmatchcode).isModified();}
+		if(info_venmatchcode!=null&&info_venmatchcode.isModified()) {_setIsModified();return info_venmatchcode.isModified();}
 
 		/** get state _modified_ of info_venstext */
-		if(info_venstext!=null&&((EFCString)info_venstext).isModified()) {_setIsModified();return ((EFCString)info_venstext).isModified();}
+		if(info_venstext!=null&&info_venstext.isModified()) {_setIsModified();return info_venstext.isModified();}
 
 		/** get state _modified_ of info_bupnumendmatchcode */
-		if(info_bupnumendmatchcode!=null&&((EFCString)info_bupnumendmatchcode).isModified()) {_setIsModified();return ((EFCString)info_bupnumendmatchcode).isModified();}
+		if(info_bupnumendmatchcode!=null&&info_bupnumendmatchcode.isModified()) {_setIsModified();return info_bupnumendmatchcode.isModified();}
 
 		/** get state _modified_ of info_bupnumendstext */
-		if(info_bupnumendstext!=null&&((EFCString)info_bupnumendstext).isModified()) {_setIsModified();return ((EFCString)info_bupnumendstext).isModified();}
+		if(info_bupnumendstext!=null&&info_bupnumendstext.isModified()) {_setIsModified();return info_bupnumendstext.isModified();}
 
 		/** get state _modified_ of qlt_isautonumber */
-		if(qlt_isautonumber!=null&&((EFCBoolean)qlt_isautonumber).isModified()) {_setIsModified();return ((EFCBoolean)qlt_isautonumber).isModified();}
+		if(qlt_isautonumber!=null&&qlt_isautonumber.isModified()) {_setIsModified();return qlt_isautonumber.isModified();}
 
 		/** get state _modified_ of dms_refqltdocobj */
-		if(dms_refqltdocobj!=null&&((EFCObjectId)dms_refqltdocobj).isModified()) {_setIsModified();return ((EFCObjectId)dms_refqltdocobj).isModified();}
+		if(dms_refqltdocobj!=null&&dms_refqltdocobj.isModified()) {_setIsModified();return dms_refqltdocobj.isModified();}
 
 		/** get state _modified_ of company */
 		if(company!=null&&company._isModified()) {_setIsModified();return company._isModified();}
@@ -1369,18 +1369,18 @@ public class   BoQltDoc
 		// The children have to be cleared as well. Otherwise the next _isModified() call would
 		// find a still-modified child and set this object's flag again.
 		super._resetIsModified();
-		if(qltdocnum!=null) ((EFCDocNum)qltdocnum).setModified(false);
-		if(qltdoctype!=null) ((EFCOption)qltdoctype).setModified(false);
-		if(qltdocobj!=null) ((EFCObjectId)qltdocobj).setModified(false);
-		if(lockID!=null) ((EFCAutoNum)lockID).setModified(false);
-		if(info_cusmatchcode!=null) ((EFCString)info_cusmatchcode).setModified(false);
-		if(info_cusstext!=null) ((EFCString)info_cusstext).setModified(false);
-		if(info_venmatchcode!=null) ((EFCString)info_venmatchcode).setModified(false);
-		if(info_venstext!=null) ((EFCString)info_venstext).setModified(false);
-		if(info_bupnumendmatchcode!=null) ((EFCString)info_bupnumendmatchcode).setModified(false);
-		if(info_bupnumendstext!=null) ((EFCString)info_bupnumendstext).setModified(false);
-		if(qlt_isautonumber!=null) ((EFCBoolean)qlt_isautonumber).setModified(false);
-		if(dms_refqltdocobj!=null) ((EFCObjectId)dms_refqltdocobj).setModified(false);
+		if(qltdocnum!=null) qltdocnum.setModified(false);
+		if(qltdoctype!=null) qltdoctype.setModified(false);
+		if(qltdocobj!=null) qltdocobj.setModified(false);
+		if(lockID!=null) lockID.setModified(false);
+		if(info_cusmatchcode!=null) info_cusmatchcode.setModified(false);
+		if(info_cusstext!=null) info_cusstext.setModified(false);
+		if(info_venmatchcode!=null) info_venmatchcode.setModified(false);
+		if(info_venstext!=null) info_venstext.setModified(false);
+		if(info_bupnumendmatchcode!=null) info_bupnumendmatchcode.setModified(false);
+		if(info_bupnumendstext!=null) info_bupnumendstext.setModified(false);
+		if(qlt_isautonumber!=null) qlt_isautonumber.setModified(false);
+		if(dms_refqltdocobj!=null) dms_refqltdocobj.setModified(false);
 		if(company!=null){
 			company._resetIsModified();
 		}

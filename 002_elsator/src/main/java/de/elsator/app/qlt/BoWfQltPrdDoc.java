@@ -183,7 +183,7 @@ public void setPrddocList(List<SoLiPrdDocForQlt> prddocList) {
 this.prddocList = new EFCList<SoLiPrdDocForQlt>();
 Iterator<SoLiPrdDocForQlt> iter = prddocList.iterator();
 while (iter.hasNext()) {
-	this.prddocList.add((SoLiPrdDocForQlt)iter.next());
+	this.prddocList.add(iter.next());
 }
 _setIsModified();
 if (prddocListProperty != null) {
@@ -228,7 +228,7 @@ public void setPrddocoprList(List<SoLiPrdDocOprForQlt> prddocoprList) {
 this.prddocoprList = new EFCList<SoLiPrdDocOprForQlt>();
 Iterator<SoLiPrdDocOprForQlt> iter = prddocoprList.iterator();
 while (iter.hasNext()) {
-	this.prddocoprList.add((SoLiPrdDocOprForQlt)iter.next());
+	this.prddocoprList.add(iter.next());
 }
 _setIsModified();
 if (prddocoprListProperty != null) {
@@ -273,7 +273,7 @@ public void setPrddocitemList(List<SoLiPrdDocItemForQlt> prddocitemList) {
 this.prddocitemList = new EFCList<SoLiPrdDocItemForQlt>();
 Iterator<SoLiPrdDocItemForQlt> iter = prddocitemList.iterator();
 while (iter.hasNext()) {
-	this.prddocitemList.add((SoLiPrdDocItemForQlt)iter.next());
+	this.prddocitemList.add(iter.next());
 }
 _setIsModified();
 if (prddocitemListProperty != null) {

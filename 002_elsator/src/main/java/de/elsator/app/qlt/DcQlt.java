@@ -329,7 +329,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		// flag is raised even when the content is unchanged.
 		Iterator<DcLiQltDoc> iter = openqltList.iterator();
 		while (iter.hasNext()) {
-			this.openqltList.add((DcLiQltDoc)iter.next());
+			this.openqltList.add(iter.next());
 		}
 		_setIsModified();
 

@@ -360,7 +360,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         // Keys {b=2, a=1} give "[a:1][b:2]", and no entries give an empty string.
         Map<String,String> sortedMap = new TreeMap<String,String>(this._getKey().getKeys());
         for (Iterator<Map.Entry<String,String>> iter = sortedMap.entrySet().iterator(); iter.hasNext(); ) {
-            Map.Entry<String,String> entry = (Map.Entry<String,String>) iter.next();
+            Map.Entry<String,String> entry = iter.next();
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

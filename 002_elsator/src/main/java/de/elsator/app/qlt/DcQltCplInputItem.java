@@ -370,7 +370,7 @@ public class DcQltCplInputItem extends AbstractDomainObject implements BusinessO
         // Sorted by key name, so {b=2, a=1} gives "[a:1][b:2]". No entries give an empty string.
         Map<String,String> sortedMap = new TreeMap<String,String>(this._getKey().getKeys());
         for (Iterator<Map.Entry<String,String>> iter = sortedMap.entrySet().iterator(); iter.hasNext(); ) {
-            Map.Entry<String,String> entry = (Map.Entry<String,String>) iter.next();
+            Map.Entry<String,String> entry = iter.next();
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

@@ -2180,7 +2180,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     }
     if (this.resList != null) {
       for ( Iterator<DcRouRes> iter = this.resList.iterator(); iter.hasNext(); ) {
-        final DcRouRes item = (DcRouRes)iter.next();
+        final DcRouRes item = iter.next();
         ret = item.removeAllMsg(msg) || ret;
       }
     }
@@ -2248,7 +2248,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     }
     if (this.resList != null) {
       for ( Iterator<DcRouRes> iter = this.resList.iterator(); iter.hasNext(); ) {
-        final DcRouRes item = (DcRouRes)iter.next();
+        final DcRouRes item = iter.next();
         completeList.addMsgList(item.getCompleteMsgList(), this._getApplicationKey());
       }
     }
@@ -2278,7 +2278,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     if (this.resmenu != null) this.resmenu.clearCompleteMsgList();
     if (this.resList != null) {
       for ( Iterator<DcRouRes> iter = this.resList.iterator(); iter.hasNext(); ) {
-        final DcRouRes item = (DcRouRes)iter.next();
+        final DcRouRes item = iter.next();
         item.clearCompleteMsgList();
       }
     }

@@ -5724,7 +5724,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
         this.qltdocscbList = new EFCList<TdQltDocScb>();
         Iterator<TdQltDocScb> iter = qltdocscbList.iterator();
         while (iter.hasNext()) {
-            this.qltdocscbList.add((TdQltDocScb) iter.next());
+            this.qltdocscbList.add(iter.next());
         }
         _setIsModified();
         if (qltdocscbListProperty != null)

@@ -3017,7 +3017,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		Iterator<TdQltDocItemDet> iter = qltdocitemdetList.iterator();
 		while(iter.hasNext())
 		{
-			this.qltdocitemdetList.add((TdQltDocItemDet) iter.next());
+			this.qltdocitemdetList.add(iter.next());
 		}
 		// Unconditional: no comparison with the previous list is made in this overload.
 		this._setIsModified();

@@ -263,7 +263,7 @@ public void setTextList(List<MdLanguTexts> textList) {
 	this.textList = new EFCList<MdLanguTexts>();
 	Iterator<MdLanguTexts> iter = textList.iterator();
 	while (iter.hasNext()) {
-		this.textList.add((MdLanguTexts) iter.next());
+		this.textList.add(iter.next());
 	}
 	_setIsModified();
 	if (textListProperty!=null) {

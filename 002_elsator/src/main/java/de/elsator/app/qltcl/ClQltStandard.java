@@ -528,6 +528,6 @@ setQltstandard(i_qltstandard);
 		Kryo kryo = SerializationUtilities.optainKryo();
 		ClQltStandard deepCopyData = kryo.copy(this);
 		SerializationUtilities.freeKryo(kryo);
-		return (ClQltStandard) deepCopyData ;	
+		return deepCopyData ;	
 	}
 }

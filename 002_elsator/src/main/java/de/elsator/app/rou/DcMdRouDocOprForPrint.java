@@ -191,7 +191,7 @@ public class DcMdRouDocOprForPrint extends MdRouDocOpr implements BusinessObject
 		
 		SerializationUtilities.freeKryo(kryo);	
 		
-		return (DcMdRouDocOprForPrint)deepCopyData;
+		return deepCopyData;
    }
    
 }

@@ -421,7 +421,7 @@ public class DcPrdFunction extends DcBaseFunction implements BusinessObject, Met
 		
 		SerializationUtilities.freeKryo(kryo);	
 		
-		return (DcPrdFunction)deepCopyData;
+		return deepCopyData;
    }
    
 }

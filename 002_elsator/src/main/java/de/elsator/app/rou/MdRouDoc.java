@@ -1856,7 +1856,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
 		// Returns a view of the shared static table. Any change through it affects every MdRouDoc
 		// instance.
-		return (Set<Map.Entry<String, TypeInfo>>) _metaInfoFieldType_rou_MdRouDoc.entrySet();
+		return _metaInfoFieldType_rou_MdRouDoc.entrySet();
 	}
 
 	/**

@@ -2618,7 +2618,7 @@ public class MdRouRes extends AbstractDomainObject
     this.rourescalList = new EFCList<MdRouResCal>();
     Iterator<MdRouResCal> iter = rourescalList.iterator();
     while (iter.hasNext()) {
-      this.rourescalList.add((MdRouResCal)iter.next());
+      this.rourescalList.add(iter.next());
     }
     _setIsModified();
     if (rourescalListProperty != null) {
@@ -2670,7 +2670,7 @@ public class MdRouRes extends AbstractDomainObject
     this.rourescapList = new EFCList<MdRouResCap>();
     Iterator<MdRouResCap> iter = rourescapList.iterator();
     while (iter.hasNext()) {
-      this.rourescapList.add((MdRouResCap)iter.next());
+      this.rourescapList.add(iter.next());
     }
     _setIsModified();
     if (rourescapListProperty != null) {
@@ -2720,7 +2720,7 @@ public class MdRouRes extends AbstractDomainObject
     this.rourescldList = new EFCList<MdRouResCld>();
     Iterator<MdRouResCld> iter = rourescldList.iterator();
     while (iter.hasNext()) {
-      this.rourescldList.add((MdRouResCld)iter.next());
+      this.rourescldList.add(iter.next());
     }
     _setIsModified();
     if (rourescldListProperty != null) {
@@ -2770,7 +2770,7 @@ public class MdRouRes extends AbstractDomainObject
     this.rouresdetList = new EFCList<MdRouResDet>();
     Iterator<MdRouResDet> iter = rouresdetList.iterator();
     while (iter.hasNext()) {
-      this.rouresdetList.add((MdRouResDet)iter.next());
+      this.rouresdetList.add(iter.next());
     }
     _setIsModified();
     if (rouresdetListProperty != null) {
@@ -2820,7 +2820,7 @@ public class MdRouRes extends AbstractDomainObject
     this.rouresscbList = new EFCList<MdRouResScb>();
     Iterator<MdRouResScb> iter = rouresscbList.iterator();
     while (iter.hasNext()) {
-      this.rouresscbList.add((MdRouResScb)iter.next());
+      this.rouresscbList.add(iter.next());
     }
     _setIsModified();
     if (rouresscbListProperty != null) {
@@ -2870,7 +2870,7 @@ public class MdRouRes extends AbstractDomainObject
     this.textList = new EFCList<MdLanguTexts>();
     Iterator<MdLanguTexts> iter = textList.iterator();
     while (iter.hasNext()) {
-      this.textList.add((MdLanguTexts)iter.next());
+      this.textList.add(iter.next());
     }
     _setIsModified();
     if (textListProperty != null) {

@@ -416,7 +416,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts) iter.next());
+			this.textList.add(iter.next());
 		}
 		_setIsModified();
 		if (textListProperty != null) {

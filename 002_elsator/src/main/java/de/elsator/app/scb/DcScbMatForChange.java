@@ -133,7 +133,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 
 	public void setCompany(String company) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
-		this.company.putValue((String) company);
+		this.company.putValue(company);
 		if (companyProperty != null) { companyProperty.set(null); companyProperty.set(this.company); }
 	}
 	
@@ -157,7 +157,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 
 	public void setMatnum(String matnum) throws ApplicationException {
 		if (_isStored()) throw new ApplicationException(new FatalAppMsg(new Msg2()));
-		this.matnum.putValue((String) matnum);
+		this.matnum.putValue(matnum);
 		if (matnumProperty != null) { matnumProperty.set(null); matnumProperty.set(this.matnum); }
 	}
 	
@@ -209,7 +209,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 	}
 
 	public void setScb_missingscbchr(String scb_missingscbchr) {
-		this.scb_missingscbchr.putValue((String) scb_missingscbchr);
+		this.scb_missingscbchr.putValue(scb_missingscbchr);
 		if (scb_missingscbchrProperty != null) { scb_missingscbchrProperty.set(null); scb_missingscbchrProperty.set(this.scb_missingscbchr); }
 	}
 	

@@ -773,7 +773,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         // metadata table. Changing that entry changes the key, and so the lock string too.
         TypeInfo scbchrTypeInfo = this.fieldTypeMap().get("scbchr");
         if (scbchrTypeInfo.getType() == 2) {
-            ret.addKeyValue("SCBCHR", ((EFCString)this.scbchr).getData().toString());
+            ret.addKeyValue("SCBCHR", this.scbchr.getData().toString());
         } else {
             ret.addKeyValue("SCBCHR", this.scbchr.toString());
         }

@@ -355,7 +355,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     final Iterator<DcLiDocHistForDlc> iter = newDlcdocList.iterator();
     while (iter.hasNext())
     {
-      this.dlcdocList.add((DcLiDocHistForDlc)iter.next());
+      this.dlcdocList.add(iter.next());
     }
     this._setIsModified();
     if (this.dlcdocListProperty != null)
@@ -425,7 +425,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     final Iterator<DcLiDocItemHistForDlc> iter = newDlcdocitemList.iterator();
     while (iter.hasNext())
     {
-      this.dlcdocitemList.add((DcLiDocItemHistForDlc)iter.next());
+      this.dlcdocitemList.add(iter.next());
     }
     this._setIsModified();
     if (this.dlcdocitemListProperty != null)

@@ -900,7 +900,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 		this.dlcdocitemList = new EFCList<DcLiDocItemHistForDlc>();
 		java.util.Iterator<DcLiDocItemHistForDlc> iter = dlcdocitemList.iterator();
 		while( iter.hasNext() ){
-			this.dlcdocitemList.add((DcLiDocItemHistForDlc)iter.next());
+			this.dlcdocitemList.add(iter.next());
 		}
 		// Always marks the record as modified, even when the new contents equal the old ones.
 		_setIsModified();

@@ -1104,7 +1104,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
         this.deldatehistList = new EFCList<DcLiDelDateHist>();
         Iterator<DcLiDelDateHist> iter = deldatehistList.iterator();
         while (iter.hasNext()) {
-            this.deldatehistList.add((DcLiDelDateHist) iter.next());
+            this.deldatehistList.add(iter.next());
         }
         this._setIsModified();
         if (deldatehistListProperty != null) {
@@ -1145,7 +1145,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
             Iterator<DcLiDelDateHist> iter = deldatehistList.iterator();
             while (iter.hasNext()) {
                 // child first, so every item is visited even once ret is true
-                ret = ((DcLiDelDateHist) iter.next()).removeAllMsg(msg) || ret;
+                ret = iter.next().removeAllMsg(msg) || ret;
             }
         }
         return ret;
@@ -1161,7 +1161,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
         if (deldatehistList != null) {
             Iterator<DcLiDelDateHist> iter = deldatehistList.iterator();
             while (iter.hasNext()) {
-                completeList.addMsgList(((DcLiDelDateHist) iter.next()).getCompleteMsgList(), this._getApplicationKey());
+                completeList.addMsgList(iter.next().getCompleteMsgList(), this._getApplicationKey());
             }
         }
         return completeList;

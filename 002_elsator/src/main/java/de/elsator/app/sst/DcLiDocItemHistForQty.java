@@ -1329,7 +1329,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		this.qtyhistList = new EFCList<DcLiQtyHist>();
 		java.util.Iterator<DcLiQtyHist> iter = qtyhistList.iterator();
 		while (iter.hasNext()) {
-			this.qtyhistList.add((DcLiQtyHist) iter.next());
+			this.qtyhistList.add(iter.next());
 		}
 		// Always marks the object modified, even when the new elements equal the old ones.
 		this.	_setIsModified();

@@ -275,7 +275,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
         Map<String, String> sortedMap = new TreeMap<String, String>(_getKey().getKeys());
         Iterator<Entry<String, String>> it = sortedMap.entrySet().iterator();
         while (it.hasNext()) {
-            Entry<String, String> entry = (Entry<String, String>) it.next();
+            Entry<String, String> entry = it.next();
             ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
         }
         return ret.toString();

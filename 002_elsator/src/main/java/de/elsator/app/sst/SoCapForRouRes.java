@@ -230,7 +230,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.prdcapList = new EFCList<SoLiPrdCap>();
       for (Iterator<SoLiPrdCap> iter = prdcapList.iterator(); iter.hasNext(); )
       {
-         this.prdcapList.add((SoLiPrdCap)iter.next());
+         this.prdcapList.add(iter.next());
       }
       this._setIsModified();
       if (this.prdcapListProperty != null)
@@ -288,7 +288,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.prdcapbydayList = new EFCList<SoLiPrdCapByDay>();
       for (Iterator<SoLiPrdCapByDay> iter = prdcapbydayList.iterator(); iter.hasNext(); )
       {
-         this.prdcapbydayList.add((SoLiPrdCapByDay)iter.next());
+         this.prdcapbydayList.add(iter.next());
       }
       this._setIsModified();
       if (this.prdcapbydayListProperty != null)
@@ -346,7 +346,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.rescapList = new EFCList<SoLiResCap>();
       for (Iterator<SoLiResCap> iter = rescapList.iterator(); iter.hasNext(); )
       {
-         this.rescapList.add((SoLiResCap)iter.next());
+         this.rescapList.add(iter.next());
       }
       this._setIsModified();
       if (this.rescapListProperty != null)
@@ -404,7 +404,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       this.rescapbydayList = new EFCList<SoLiResCapByDay>();
       for (Iterator<SoLiResCapByDay> iter = rescapbydayList.iterator(); iter.hasNext(); )
       {
-         this.rescapbydayList.add((SoLiResCapByDay)iter.next());
+         this.rescapbydayList.add(iter.next());
       }
       this._setIsModified();
       if (this.rescapbydayListProperty != null)

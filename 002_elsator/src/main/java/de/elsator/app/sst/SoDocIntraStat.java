@@ -302,7 +302,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		Iterator<SoLiDocIntraStat> iter = list.iterator();
 		while (iter.hasNext())
 		{
-			this.docintrastatList.add((SoLiDocIntraStat)iter.next());
+			this.docintrastatList.add(iter.next());
 		}
 		// This always marks the object modified, even when the new contents equal the old ones.
 		_setIsModified();
@@ -341,7 +341,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		Iterator<SoLiDocIntraStat> iter = list.iterator();
 		while (iter.hasNext())
 		{
-			this.docintrastatcumList.add((SoLiDocIntraStat)iter.next());
+			this.docintrastatcumList.add(iter.next());
 		}
 		_setIsModified();
 		if (this.docintrastatcumListProperty != null) {

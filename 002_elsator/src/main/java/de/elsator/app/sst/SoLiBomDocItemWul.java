@@ -1073,7 +1073,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	{
 		// This returns a view of the static table's entries, not a copy. A change made through it
 		// affects the metadata of every instance.
-		return (Set < Map.Entry < String, TypeInfo > >) _metaInfoFieldType_sst_SoLiBomDocItemWul.entrySet();
+		return _metaInfoFieldType_sst_SoLiBomDocItemWul.entrySet();
 	}
 
 	@Override

@@ -1087,7 +1087,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		if (prdconfdetList != null) {
 			for (Iterator<SoLiPrdConfDet> iter = prdconfdetList.iterator(); iter.hasNext(); ) {
 			
-				SoLiPrdConfDet item = (SoLiPrdConfDet)iter.next();
+				SoLiPrdConfDet item = iter.next();
 				// The child call stands on the left so it runs for every item. With ret on the
 				// left, || would skip the remaining children once one removal had succeeded. The
 				// result is true if this object or any child removed the message.
@@ -1112,7 +1112,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		if (prdconfdetList != null) {
 			for (Iterator<SoLiPrdConfDet> iter = prdconfdetList.iterator(); iter.hasNext(); ) {
 			
-				SoLiPrdConfDet item = (SoLiPrdConfDet)iter.next();
+				SoLiPrdConfDet item = iter.next();
 				// Each child contributes its own complete list, which recurses through its
 				// children. The messages are added together with this object's application key.
 				completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
@@ -1134,7 +1134,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 		if (prdconfdetList != null) {
 			for (Iterator<SoLiPrdConfDet> iter = prdconfdetList.iterator(); iter.hasNext(); ) {
 			
-				SoLiPrdConfDet item = (SoLiPrdConfDet)iter.next();
+				SoLiPrdConfDet item = iter.next();
 				item.clearCompleteMsgList();
 			}		
 		}

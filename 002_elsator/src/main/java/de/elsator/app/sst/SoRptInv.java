@@ -154,7 +154,7 @@ implements
      public void setStext(String stext) {
           // The property is set again only if it has already been created. If it has not,
           // getStextProperty creates it later from the current field.
-          this.stext.putValue( (String) stext );
+          this.stext.putValue( stext );
           if ( this.stextProperty != null ) {
                this.stextProperty.set(null);
                this.stextProperty.set( this.stext );
@@ -180,7 +180,7 @@ implements
      }
 
      public void setRpt_sysxmlcode(String rpt_sysxmlcode) {
-          this.rpt_sysxmlcode.putValue( (String) rpt_sysxmlcode );
+          this.rpt_sysxmlcode.putValue( rpt_sysxmlcode );
           if ( this.rpt_sysxmlcodeProperty != null ) {
                this.rpt_sysxmlcodeProperty.set(null);
                this.rpt_sysxmlcodeProperty.set( this.rpt_sysxmlcode );
@@ -241,7 +241,7 @@ implements
      }
 
      public void setRpt_amnt01(Double rpt_amnt01) {
-          this.rpt_amnt01.putValue( (Double) rpt_amnt01 );
+          this.rpt_amnt01.putValue( rpt_amnt01 );
           if ( this.rpt_amnt01Property != null ) {
                this.rpt_amnt01Property.set(null);
                this.rpt_amnt01Property.set( this.rpt_amnt01 );
@@ -267,7 +267,7 @@ implements
      }
 
      public void setRpt_amnt02(Double rpt_amnt02) {
-          this.rpt_amnt02.putValue( (Double) rpt_amnt02 );
+          this.rpt_amnt02.putValue( rpt_amnt02 );
           if ( this.rpt_amnt02Property != null ) {
                this.rpt_amnt02Property.set(null);
                this.rpt_amnt02Property.set( this.rpt_amnt02 );
@@ -293,7 +293,7 @@ implements
      }
 
      public void setRpt_amnt03(Double rpt_amnt03) {
-          this.rpt_amnt03.putValue( (Double) rpt_amnt03 );
+          this.rpt_amnt03.putValue( rpt_amnt03 );
           if ( this.rpt_amnt03Property != null ) {
                this.rpt_amnt03Property.set(null);
                this.rpt_amnt03Property.set( this.rpt_amnt03 );
@@ -319,7 +319,7 @@ implements
      }
 
      public void setRpt_amnt04(Double rpt_amnt04) {
-          this.rpt_amnt04.putValue( (Double) rpt_amnt04 );
+          this.rpt_amnt04.putValue( rpt_amnt04 );
           if ( this.rpt_amnt04Property != null ) {
                this.rpt_amnt04Property.set(null);
                this.rpt_amnt04Property.set( this.rpt_amnt04 );
@@ -345,7 +345,7 @@ implements
      }
 
      public void setRpt_amnt05(Double rpt_amnt05) {
-          this.rpt_amnt05.putValue( (Double) rpt_amnt05 );
+          this.rpt_amnt05.putValue( rpt_amnt05 );
           if ( this.rpt_amnt05Property != null ) {
                this.rpt_amnt05Property.set(null);
                this.rpt_amnt05Property.set( this.rpt_amnt05 );
@@ -371,7 +371,7 @@ implements
      }
 
      public void setRpt_quantity01(Double rpt_quantity01) {
-          this.rpt_quantity01.putValue( (Double) rpt_quantity01 );
+          this.rpt_quantity01.putValue( rpt_quantity01 );
           if ( this.rpt_quantity01Property != null ) {
                this.rpt_quantity01Property.set(null);
                this.rpt_quantity01Property.set( this.rpt_quantity01 );
@@ -397,7 +397,7 @@ implements
      }
 
      public void setRpt_quantity02(Double rpt_quantity02) {
-          this.rpt_quantity02.putValue( (Double) rpt_quantity02 );
+          this.rpt_quantity02.putValue( rpt_quantity02 );
           if ( this.rpt_quantity02Property != null ) {
                this.rpt_quantity02Property.set(null);
                this.rpt_quantity02Property.set( this.rpt_quantity02 );
@@ -423,7 +423,7 @@ implements
      }
 
      public void setRpt_quantity03(Double rpt_quantity03) {
-          this.rpt_quantity03.putValue( (Double) rpt_quantity03 );
+          this.rpt_quantity03.putValue( rpt_quantity03 );
           if ( this.rpt_quantity03Property != null ) {
                this.rpt_quantity03Property.set(null);
                this.rpt_quantity03Property.set( this.rpt_quantity03 );
@@ -449,7 +449,7 @@ implements
      }
 
      public void setRpt_quantity04(Double rpt_quantity04) {
-          this.rpt_quantity04.putValue( (Double) rpt_quantity04 );
+          this.rpt_quantity04.putValue( rpt_quantity04 );
           if ( this.rpt_quantity04Property != null ) {
                this.rpt_quantity04Property.set(null);
                this.rpt_quantity04Property.set( this.rpt_quantity04 );
@@ -475,7 +475,7 @@ implements
      }
 
      public void setRpt_quantity05(Double rpt_quantity05) {
-          this.rpt_quantity05.putValue( (Double) rpt_quantity05 );
+          this.rpt_quantity05.putValue( rpt_quantity05 );
           if ( this.rpt_quantity05Property != null ) {
                this.rpt_quantity05Property.set(null);
                this.rpt_quantity05Property.set( this.rpt_quantity05 );
@@ -561,7 +561,7 @@ implements
           // object. The argument must not be null, because it is iterated directly.
           this.invstkList = new EFCList<SoLiInvStk>();
           for ( Iterator<SoLiInvStk> iter = invstkList.iterator(); iter.hasNext(); ) {
-               this.invstkList.add( (SoLiInvStk) iter.next() );
+               this.invstkList.add( iter.next() );
           }
           // This overload always marks the object as modified, even when the new items equal the
           // old ones.
@@ -799,7 +799,7 @@ implements
           Map<String, String> sortedMap = new TreeMap<>( this._getKey().getKeys() );
           for ( Iterator<Map.Entry<String, String>> it = sortedMap.entrySet().iterator(); it.hasNext(); ) {
                Map.Entry<String, String> entry = it.next();
-               ret.append( "[" ).append( entry.getKey() ).append( ":" ).append( (String) entry.getValue() ).append( "]" );
+               ret.append( "[" ).append( entry.getKey() ).append( ":" ).append( entry.getValue() ).append( "]" );
           }
           return ret.toString();
      }

@@ -57,10 +57,10 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	public void setCompany(de.elsator.base.datatypes.EFCString value) {
 		// Copies the value into the existing wrapper instead of swapping the reference, so a
 		// property already created still refers to the field.
-		this.company.putValue( (de.elsator.base.datatypes.EFCString) value);
+		this.company.putValue( value);
 	}
 	public void setCompany(java.lang.String value) {
-		this.company.putValue((java.lang.String) value);
+		this.company.putValue(value);
 		if (companyProperty != null) {
 			companyProperty.set(null);
 			companyProperty.set(this.company);
@@ -76,10 +76,10 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		return this.currdateProperty;
 	}
 	public void setCurrdate(de.elsator.base.datatypes.EFCDate value) {
-		this.currdate.putValue( (de.elsator.base.datatypes.EFCDate) value);
+		this.currdate.putValue( value);
 	}
 	public void setCurrdate(java.util.Date value) {
-		this.currdate.putValue((java.util.Date) value);
+		this.currdate.putValue(value);
 		if (currdateProperty != null) {
 			currdateProperty.set(null);
 			currdateProperty.set(this.currdate);
@@ -95,10 +95,10 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		return this.currProperty;
 	}
 	public void setCurr(de.elsator.base.datatypes.EFCUnit value) {
-		this.curr.putValue( (de.elsator.base.datatypes.EFCUnit) value);
+		this.curr.putValue( value);
 	}
 	public void setCurr(java.lang.String value) {
-		this.curr.putValue((java.lang.String) value);
+		this.curr.putValue(value);
 		if (currProperty != null) {
 			currProperty.set(null);
 			currProperty.set(this.curr);
@@ -114,10 +114,10 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		return this.basecurrProperty;
 	}
 	public void setBasecurr(de.elsator.base.datatypes.EFCUnit value) {
-		this.basecurr.putValue( (de.elsator.base.datatypes.EFCUnit) value);
+		this.basecurr.putValue( value);
 	}
 	public void setBasecurr(java.lang.String value) {
-		this.basecurr.putValue((java.lang.String) value);
+		this.basecurr.putValue(value);
 		if (basecurrProperty != null) {
 			basecurrProperty.set(null);
 			basecurrProperty.set(this.basecurr);

@@ -73,7 +73,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		this.boList = new de.elsator.base.datatypes.EFCList<de.elsator.app.sys.BoDummy>();
 		Iterator < de.elsator.app.sys.BoDummy> iter = value.iterator();
 		while (iter.hasNext()) {
-			this.boList.add( (de.elsator.app.sys.BoDummy) iter.next());
+			this.boList.add( iter.next());
 		}
 		_setIsModified();		
 		if (boListProperty != null) {

@@ -177,7 +177,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
     public void setMenuList(List<BoMenuForTransfer> menuList) {
         this.menuList = new EFCList<>();
         for (Iterator<BoMenuForTransfer> iter = menuList.iterator(); iter.hasNext();) {
-            this.menuList.add((BoMenuForTransfer) iter.next());
+            this.menuList.add(iter.next());
         }
         _setIsModified();
         if (menuListProperty != null) {

@@ -181,7 +181,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		Iterator<BoPrnSrvForTransfer> iter = prnsrvList.iterator();
 
 		while (iter.hasNext()) {
-			this.prnsrvList.add((BoPrnSrvForTransfer) iter.next());
+			this.prnsrvList.add(iter.next());
 		}
 
 		_setIsModified();

@@ -405,7 +405,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		final Iterator<DcSysMailAddress> iter = toList.iterator();
 		while (iter.hasNext())
 		{
-			this.toList.add((DcSysMailAddress) iter.next());
+			this.toList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.toListProperty != null)
@@ -465,7 +465,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		final Iterator<DcSysMailAddress> iter = ccList.iterator();
 		while (iter.hasNext())
 		{
-			this.ccList.add((DcSysMailAddress) iter.next());
+			this.ccList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.ccListProperty != null)
@@ -525,7 +525,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		final Iterator<DcSysMailAddress> iter = bccList.iterator();
 		while (iter.hasNext())
 		{
-			this.bccList.add((DcSysMailAddress) iter.next());
+			this.bccList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.bccListProperty != null)

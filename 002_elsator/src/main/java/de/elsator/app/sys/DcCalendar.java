@@ -263,7 +263,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
         Entry<String, String> pairs;
         while (it.hasNext())
         {
-            pairs = (Map.Entry<String, String>) it.next();
+            pairs = it.next();
             ret.append("[").append(pairs.getKey()).append(":").append(pairs.getValue()).append("]");
         }
         return ret.toString();

@@ -334,7 +334,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
         Entry<String, String> pairs;
         while (it.hasNext())
         {
-            pairs = (Map.Entry<String, String>) it.next();
+            pairs = it.next();
             ret.append("[").append(pairs.getKey()).append(":").append(pairs.getValue()).append("]");
         }
         return ret.toString();

@@ -237,7 +237,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 		Map<String,String> sortedMap = new TreeMap<String,String>(_getKey().getKeys());
 		Iterator<Map.Entry<String, String>> iter = sortedMap.entrySet().iterator();
 		while (iter.hasNext()) {
-			mapEntry = (Map.Entry<String, String>) iter.next();
+			mapEntry = iter.next();
 			ret.append("[").append(mapEntry.getKey()).append(":").append(mapEntry.getValue()).append("]");
 		}
 		return ret.toString();

@@ -180,7 +180,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 		Map<String,String> sortedMap = new TreeMap<String,String>(_getKey().getKeys());
 		Iterator<Map.Entry<String, String>> iter = sortedMap.entrySet().iterator();
 		while (iter.hasNext()) {
-			mapEntry = (Map.Entry<String, String>) iter.next();
+			mapEntry = iter.next();
 			ret.append("[").append(mapEntry.getKey()).append(":").append(mapEntry.getValue()).append("]");
 		}
 		return ret.toString();

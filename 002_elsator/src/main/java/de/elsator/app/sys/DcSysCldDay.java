@@ -196,7 +196,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		this.clddayschmList = new EFCList<ClSysCldDaySchm>();
 		Iterator<ClSysCldDaySchm> iter = clddayschmList.iterator();
 		while (iter.hasNext()) {
-			this.clddayschmList.add((ClSysCldDaySchm)iter.next());
+			this.clddayschmList.add(iter.next());
 		}
 		this._setIsModified();
      	if (clddayschmListProperty != null) {

@@ -570,7 +570,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
-        return (Set<Map.Entry<String, TypeInfo>>) _metaInfoFieldType_sys_MdSysXml.entrySet();
+        return _metaInfoFieldType_sys_MdSysXml.entrySet();
 	}
 
 	public Map<String, TypeInfo> fieldTypeMap() {
@@ -597,7 +597,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         }
 
         if (this.sysxmlhistList != null) {
-            for (SoLiSysXml item: (EFCList<SoLiSysXml>)this.sysxmlhistList) {
+            for (SoLiSysXml item: this.sysxmlhistList) {
                 ret = item.removeAllMsg(msg) || ret;
             }
         }
@@ -618,7 +618,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         }
 
         if (this.sysxmlhistList != null) {
-            for (SoLiSysXml item: (EFCList<SoLiSysXml>)this.sysxmlhistList) {
+            for (SoLiSysXml item: this.sysxmlhistList) {
                 completeList.addMsgList(item.getCompleteMsgList(), _getApplicationKey());
             }
         }
@@ -634,7 +634,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
         }
 
         if (this.sysxmlhistList != null) {
-            for (SoLiSysXml item: (EFCList<SoLiSysXml>)this.sysxmlhistList) {
+            for (SoLiSysXml item: this.sysxmlhistList) {
                 item.clearCompleteMsgList();
             }
         }

@@ -660,7 +660,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this.sysprnsrvdetList = new EFCList<ClSysPrnSrvDet>();
 		Iterator<ClSysPrnSrvDet> iter = sysprnsrvdetList.iterator();
 		while (iter.hasNext()) {
-			this.sysprnsrvdetList.add((ClSysPrnSrvDet)iter.next());
+			this.sysprnsrvdetList.add(iter.next());
 		}
 		this._setIsModified();
 		if (sysprnsrvdetListProperty != null) {
@@ -714,7 +714,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this.textList = new EFCList<MdLanguTexts>();
 		Iterator<MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) {
-			this.textList.add((MdLanguTexts)iter.next());
+			this.textList.add(iter.next());
 		}
 		this._setIsModified();
 		if (textListProperty != null) {

@@ -264,7 +264,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 		this.syswflparamdetList = new EFCList<ClSysWflParamDet>();
 		Iterator<ClSysWflParamDet> iter = syswflparamdetList.iterator();
 		while (iter.hasNext()) {
-			this.syswflparamdetList.add((ClSysWflParamDet)iter.next());
+			this.syswflparamdetList.add(iter.next());
 		}
 		this._setIsModified();
 		if (this.syswflparamdetListProperty != null) {
@@ -467,8 +467,8 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 	    TypeInfo wflsysprogTypeInfo = this.fieldTypeMap().get("wflsysprog");
 	    // Reads the TypeInfo registered for "wflsysprog" in the static block. If that entry were
 	    // missing or renamed, getType would throw NullPointerException.
-	    if (wflsysprogTypeInfo.getType() == 2) ret.addKeyValue("WFLSYSPROG", (String)this.wflsysprog.getData().toString());
-		else ret.addKeyValue("WFLSYSPROG", (String)this.wflsysprog.toString());
+	    if (wflsysprogTypeInfo.getType() == 2) ret.addKeyValue("WFLSYSPROG", this.wflsysprog.getData().toString());
+		else ret.addKeyValue("WFLSYSPROG", this.wflsysprog.toString());
 
 	    // Without a company, a COMPANY entry with a null value is added in place of the company's
 	    // own key values.

@@ -375,7 +375,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 		// iterating it would throw a NullPointerException before any state changes.
 		this.processes = new EFCList<BoWflProc>();
 		for(Iterator<BoWflProc> iter = processes.iterator(); iter.hasNext();) {
-			this.processes.add((BoWflProc) iter.next());
+			this.processes.add(iter.next());
 		}
 		// The object is marked modified unconditionally, even if the new elements equal the old
 		// ones.

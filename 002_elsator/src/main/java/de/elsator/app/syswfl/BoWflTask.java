@@ -1783,7 +1783,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		Iterator<Map.Entry<String,String>> it = data.entrySet().iterator();
 		while (it.hasNext()){
 			Map.Entry<String,String> e = it.next();
-			new_wflkey.put(new EFCString((String)e.getKey()),new EFCString((String)e.getValue()));					
+			new_wflkey.put(new EFCString(e.getKey()),new EFCString(e.getValue()));					
 		}		
 		// The field keeps its instance and receives the new content through putValue.
 		this.wflkey.putValue(new_wflkey);		
@@ -1837,7 +1837,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		Iterator<Map.Entry<String,String>> it = data.entrySet().iterator();
 		while (it.hasNext()){
 			Map.Entry<String,String> e = it.next();
-			new_wflformkey.put(new EFCString((String)e.getKey()),new EFCString((String)e.getValue()));					
+			new_wflformkey.put(new EFCString(e.getKey()),new EFCString(e.getValue()));					
 		}		
 		this.wflformkey.putValue(new_wflformkey);		
 		if (wflformkeyProperty != null) {
@@ -2009,7 +2009,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		EFCList<BoWflAttachment> new_act_attachments = new EFCList();
 		Iterator<BoWflAttachment> iter = data.iterator();
 		while(iter.hasNext()){
-			new_act_attachments.add((BoWflAttachment)iter.next());
+			new_act_attachments.add(iter.next());
 		}		
 		// This overload marks the task modified on every call, even when the elements equal the
 		// current ones. A null data list throws NullPointerException from iterator() before
@@ -2084,7 +2084,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		EFCList<BoWflComment> new_act_comments = new EFCList();
 		Iterator<BoWflComment> iter = data.iterator();
 		while(iter.hasNext()){
-			new_act_comments.add((BoWflComment)iter.next());
+			new_act_comments.add(iter.next());
 		}		
 		// Marks the task modified on every call, regardless of content.
 		this._setIsModified();
@@ -2157,7 +2157,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		EFCList<BoWflIdentityLink> new_act_identityLinks = new EFCList();
 		Iterator<BoWflIdentityLink> iter = data.iterator();
 		while(iter.hasNext()){
-			new_act_identityLinks.add((BoWflIdentityLink)iter.next());
+			new_act_identityLinks.add(iter.next());
 		}		
 		// Marks the task modified on every call, regardless of content.
 		this._setIsModified();

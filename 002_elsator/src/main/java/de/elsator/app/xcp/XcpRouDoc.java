@@ -161,9 +161,9 @@ public class XcpRouDoc extends AbstractDomainObject implements BusinessObject, M
             return _modified_;
 
         // A modified stext also marks the object itself through _setIsModified.
-        if (stext != null && ((EFCString)stext).isModified()) {
+        if (stext != null && stext.isModified()) {
             _setIsModified();
-           return ((EFCString)stext).isModified();
+           return stext.isModified();
         }
         return _modified_;
     }
@@ -174,7 +174,7 @@ public class XcpRouDoc extends AbstractDomainObject implements BusinessObject, M
         // again through stext.
         super._resetIsModified();
         if (stext != null)
-            ((EFCString)stext).setModified(false);
+            stext.setModified(false);
     }
 
     @Override

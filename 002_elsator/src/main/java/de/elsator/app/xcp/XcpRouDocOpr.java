@@ -162,9 +162,9 @@ public class XcpRouDocOpr extends AbstractDomainObject implements BusinessObject
             return _modified_;
 
         // A modified stext also marks the object itself through _setIsModified.
-        if (stext != null && ((EFCString)stext).isModified()) {
+        if (stext != null && stext.isModified()) {
             _setIsModified();
-           return ((EFCString)stext).isModified();
+           return stext.isModified();
         }
         return _modified_;
     }
@@ -175,7 +175,7 @@ public class XcpRouDocOpr extends AbstractDomainObject implements BusinessObject
         // again through stext.
         super._resetIsModified();
         if (stext != null)
-            ((EFCString)stext).setModified(false);
+            stext.setModified(false);
     }
 
     @Override
