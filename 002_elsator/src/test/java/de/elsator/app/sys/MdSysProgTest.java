@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import de.elsator.app.app.OpSysprogtypeType;
 import de.elsator.base.efcbl.error.ApplicationException;
 import de.elsator.base.msg.ErrAppMsg;
 import de.elsator.base.msg.InfoAppMsg;
@@ -28,7 +29,7 @@ class MdSysProgTest {
 
 	private static MdSysProg prog() {
 		MdSysProg ret = new MdSysProg("FRMATBAS");
-		ret.setSysprogtype(10);
+		ret.setSysprogtype(OpSysprogtypeType.MASTER);
 		ret.setHistinfo(new HistInfo());
 		ret.getHistinfo().setCreatedat(new Date(1000L));
 		return ret;
@@ -75,7 +76,7 @@ class MdSysProgTest {
 
 		assertNotSame(prog.getHistinfo(), copy.getHistinfo());
 		assertEquals(new Date(1000L), copy.getHistinfo().getCreatedat().getDate());
-		assertEquals(Integer.valueOf(10), copy.getSysprogtype().getData());
+		assertEquals(Integer.valueOf(OpSysprogtypeType.MASTER), copy.getSysprogtype().getData());
 		assertSame(prog.getSysprogtype().getOptionClass(), copy.getSysprogtype().getOptionClass());
 		assertTrue(copy._isStored());
 		assertFalse(copy._isModified());
