@@ -60,7 +60,7 @@ public class DBV_search_bas_branch extends AbstractDatabaseObject implements Met
     }
 
     public void setCompany(String company) {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -80,7 +80,7 @@ public class DBV_search_bas_branch extends AbstractDatabaseObject implements Met
     }
 
     public void setBranch(String branch) {
-        this.branch = branch == null ? null : (String) branch;
+        this.branch = branch == null ? null : branch;
     }
 
     public void setBranch(EFCString branch) {
@@ -96,7 +96,7 @@ public class DBV_search_bas_branch extends AbstractDatabaseObject implements Met
     }
 
     public void setStext(String stext) {
-        this.stext = stext == null ? null : (String) stext;
+        this.stext = stext == null ? null : stext;
     }
 
     public void setStext(EFCString stext) {
@@ -132,7 +132,7 @@ public class DBV_search_bas_branch extends AbstractDatabaseObject implements Met
     }
 
     public void setCreatedby(String createdby) {
-        this.createdby = createdby == null ? null : (String) createdby;
+        this.createdby = createdby == null ? null : createdby;
     }
 
     public void setCreatedby(EFCUserName createdby) {
@@ -164,7 +164,7 @@ public class DBV_search_bas_branch extends AbstractDatabaseObject implements Met
     }
 
     public void setEditedby(String editedby) {
-        this.editedby = editedby == null ? null : (String) editedby;
+        this.editedby = editedby == null ? null : editedby;
     }
 
     public void setEditedby(EFCUserName editedby) {

@@ -44,7 +44,7 @@ public class DBV_search_bas_branchSk extends AbstractDatabaseObject implements M
     }
 
     public void setCompany(String company) {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -60,7 +60,7 @@ public class DBV_search_bas_branchSk extends AbstractDatabaseObject implements M
     }
 
     public void setBranch(String branch) {
-        this.branch = branch == null ? null : (String) branch;
+        this.branch = branch == null ? null : branch;
     }
 
     public void setBranch(EFCString branch) {

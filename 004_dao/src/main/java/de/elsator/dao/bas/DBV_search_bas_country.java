@@ -97,7 +97,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return company;
 	}
 	public void setCompany(String value) {
-		this.company = (value == null) ? null : (String) value;
+		this.company = (value == null) ? null : value;
 	}
 	/**
 	 * A null wrapper clears the field. Otherwise the unwrapped data goes through the plain setter.
@@ -114,7 +114,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return country;
 	}
 	public void setCountry(String value) {
-		this.country = (value == null) ? null : (String) value;
+		this.country = (value == null) ? null : value;
 	}
 	public void setCountry(EFCString value) {
 		if (value != null) {
@@ -127,7 +127,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return countrycode;
 	}
 	public void setCountrycode(String value) {
-		this.countrycode = (value == null) ? null : (String) value;
+		this.countrycode = (value == null) ? null : value;
 	}
 	public void setCountrycode(EFCString value) {
 		if (value != null) {
@@ -140,7 +140,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return isecmember;
 	}
 	public void setIsecmember(Integer value) {
-		this.isecmember = (value == null) ? null : (Integer) value;
+		this.isecmember = (value == null) ? null : value;
 	}
 	public void setIsecmember(EFCBoolean value) {
 		if (value != null) {
@@ -155,7 +155,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return countryid;
 	}
 	public void setCountryid(String value) {
-		this.countryid = (value == null) ? null : (String) value;
+		this.countryid = (value == null) ? null : value;
 	}
 	public void setCountryid(EFCString value) {
 		if (value != null) {
@@ -168,7 +168,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return stext;
 	}
 	public void setStext(String value) {
-		this.stext = (value == null) ? null : (String) value;
+		this.stext = (value == null) ? null : value;
 	}
 	public void setStext(EFCString value) {
 		if (value != null) {
@@ -181,7 +181,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return isdisabled;
 	}
 	public void setIsdisabled(Integer value) {
-		this.isdisabled = (value == null) ? null : (Integer) value;
+		this.isdisabled = (value == null) ? null : value;
 	}
 	public void setIsdisabled(EFCBoolean value) {
 		if (value != null) {
@@ -194,7 +194,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return currency;
 	}
 	public void setCurrency(String value) {
-		this.currency = (value == null) ? null : (String) value;
+		this.currency = (value == null) ? null : value;
 	}
 	public void setCurrency(EFCUnit value) {
 		if (value != null) {
@@ -207,7 +207,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return telnum;
 	}
 	public void setTelnum(String value) {
-		this.telnum = (value == null) ? null : (String) value;
+		this.telnum = (value == null) ? null : value;
 	}
 	public void setTelnum(EFCTelNum value) {
 		if (value != null) {
@@ -220,7 +220,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return createdby;
 	}
 	public void setCreatedby(String value) {
-		this.createdby = (value == null) ? null : (String) value;
+		this.createdby = (value == null) ? null : value;
 	}
 	public void setCreatedby(EFCUserName value) {
 		if (value != null) {
@@ -233,7 +233,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return createdat;
 	}
 	public void setCreatedat(java.util.Date value) {
-		this.createdat = (value == null) ? null : (java.util.Date) value;
+		this.createdat = (value == null) ? null : value;
 	}
 	public void setCreatedat(EFCDateTime value) {
 		if (value != null) {
@@ -246,7 +246,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return editedby;
 	}
 	public void setEditedby(String value) {
-		this.editedby = (value == null) ? null : (String) value;
+		this.editedby = (value == null) ? null : value;
 	}
 	public void setEditedby(EFCUserName value) {
 		if (value != null) {
@@ -259,7 +259,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return editedat;
 	}
 	public void setEditedat(java.util.Date value) {
-		this.editedat = (value == null) ? null : (java.util.Date) value;
+		this.editedat = (value == null) ? null : value;
 	}
 	public void setEditedat(EFCDateTime value) {
 		if (value != null) {
@@ -272,7 +272,7 @@ public class DBV_search_bas_country extends de.elsator.base.dao.AbstractDatabase
 		return isdeleted;
 	}
 	public void setIsdeleted(Integer value) {
-		this.isdeleted = (value == null) ? null : (Integer) value;
+		this.isdeleted = (value == null) ? null : value;
 	}
 	public void setIsdeleted(EFCBoolean value) {
 		if (value != null) {

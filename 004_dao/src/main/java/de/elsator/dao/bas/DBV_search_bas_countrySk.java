@@ -56,7 +56,7 @@ public class DBV_search_bas_countrySk extends de.elsator.base.dao.AbstractDataba
 		return company;
 	}
 	public void setCompany(String value) {
-		this.company = (value == null) ? null : (String) value;
+		this.company = (value == null) ? null : value;
 	}
 	/**
 	 * value must not be null, because getData() is called on it without a check.
@@ -68,7 +68,7 @@ public class DBV_search_bas_countrySk extends de.elsator.base.dao.AbstractDataba
 		return country;
 	}
 	public void setCountry(String value) {
-		this.country = (value == null) ? null : (String) value;
+		this.country = (value == null) ? null : value;
 	}
 	/**
 	 * Same precondition as setCompany(EFCString): a null wrapper throws NullPointerException.

@@ -364,11 +364,11 @@ public class DBV_search_bas_material extends AbstractDatabaseObject implements M
 		// An empty Optional leaves every field unchanged; only a present value is mapped.
 		if (i_source instanceof Optional<?>) {
 			if (((Optional<?>)i_source).isPresent()) {
-				Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(), (DBV_search_bas_material)this);	
+				Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(), this);	
 			}
 		} else {
 			// Any other argument, including a bare null, goes to the mapper facade as it is.
-			Mapper.INSTANCE.getFacade().map(i_source, (DBV_search_bas_material)this);
+			Mapper.INSTANCE.getFacade().map(i_source, this);
 		}
 	}
 	

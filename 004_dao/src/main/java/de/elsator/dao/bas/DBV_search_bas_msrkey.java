@@ -106,7 +106,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setCompany(String i_company)
    {
-      company = (i_company == null) ? null : (String) i_company;
+      company = (i_company == null) ? null : i_company;
    }
 
 
@@ -132,7 +132,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setMsrkey(String i_msrkey)
    {
-      msrkey = (i_msrkey == null) ? null : (String) i_msrkey;
+      msrkey = (i_msrkey == null) ? null : i_msrkey;
    }
 
 
@@ -154,7 +154,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setMsrcode(String i_msrcode)
    {
-      msrcode = (i_msrcode == null) ? null : (String) i_msrcode;
+      msrcode = (i_msrcode == null) ? null : i_msrcode;
    }
 
 
@@ -176,7 +176,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setStext(String i_stext)
    {
-      stext = (i_stext == null) ? null : (String) i_stext;
+      stext = (i_stext == null) ? null : i_stext;
    }
 
 
@@ -198,7 +198,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setIsdisabled(Integer i_isdisabled)
    {
-      isdisabled = (i_isdisabled == null) ? null : (Integer) i_isdisabled;
+      isdisabled = (i_isdisabled == null) ? null : i_isdisabled;
    }
 
 
@@ -223,7 +223,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setMsrdlg(String i_msrdlg)
    {
-      msrdlg = (i_msrdlg == null) ? null : (String) i_msrdlg;
+      msrdlg = (i_msrdlg == null) ? null : i_msrdlg;
    }
 
 
@@ -245,7 +245,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setMsrunit(String i_msrunit)
    {
-      msrunit = (i_msrunit == null) ? null : (String) i_msrunit;
+      msrunit = (i_msrunit == null) ? null : i_msrunit;
    }
 
 
@@ -267,7 +267,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setCreatedby(String i_createdby)
    {
-      createdby = (i_createdby == null) ? null : (String) i_createdby;
+      createdby = (i_createdby == null) ? null : i_createdby;
    }
 
 
@@ -289,7 +289,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setCreatedat(Date i_createdat)
    {
-      createdat = (i_createdat == null) ? null : (Date) i_createdat;
+      createdat = (i_createdat == null) ? null : i_createdat;
    }
 
 
@@ -314,7 +314,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setEditedby(String i_editedby)
    {
-      editedby = (i_editedby == null) ? null : (String) i_editedby;
+      editedby = (i_editedby == null) ? null : i_editedby;
    }
 
 
@@ -336,7 +336,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setEditedat(Date i_editedat)
    {
-      editedat = (i_editedat == null) ? null : (Date) i_editedat;
+      editedat = (i_editedat == null) ? null : i_editedat;
    }
 
 
@@ -358,7 +358,7 @@ public class DBV_search_bas_msrkey extends AbstractDatabaseObject
 
    public void setIsdeleted(Integer i_isdeleted)
    {
-      isdeleted = (i_isdeleted == null) ? null : (Integer) i_isdeleted;
+      isdeleted = (i_isdeleted == null) ? null : i_isdeleted;
    }
 
 

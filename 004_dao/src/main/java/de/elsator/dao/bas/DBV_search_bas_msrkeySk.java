@@ -67,7 +67,7 @@ public class DBV_search_bas_msrkeySk extends AbstractDatabaseObject implements M
 
    public void setCompany(String i_company)
    {
-      company = (i_company == null) ? null : (String) i_company;
+      company = (i_company == null) ? null : i_company;
    }
 
    /**
@@ -86,7 +86,7 @@ public class DBV_search_bas_msrkeySk extends AbstractDatabaseObject implements M
 
    public void setMsrkey(String i_msrkey)
    {
-      msrkey = (i_msrkey == null) ? null : (String) i_msrkey;
+      msrkey = (i_msrkey == null) ? null : i_msrkey;
    }
 
    /**

@@ -107,7 +107,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setCompany(String company) {
-		this.company = company == null ? null : (String)company;
+		this.company = company == null ? null : company;
 	}
 
 	/**
@@ -126,7 +126,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setTunit(String tunit) {
-		this.tunit = tunit == null ? null : (String)tunit;
+		this.tunit = tunit == null ? null : tunit;
 	}
 
 	public void setTunit(EFCUnit tunit) {
@@ -156,7 +156,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setBasetunit(String basetunit) {
-		this.basetunit = basetunit == null ? null : (String)basetunit;
+		this.basetunit = basetunit == null ? null : basetunit;
 	}
 
 	public void setBasetunit(EFCUnit basetunit) {
@@ -186,7 +186,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setStext(String stext) {
-		this.stext = stext == null ? null : (String)stext;
+		this.stext = stext == null ? null : stext;
 	}
 
 	public void setStext(EFCString stext) {
@@ -219,7 +219,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setCreatedby(String createdby) {
-		this.createdby = createdby == null ? null : (String)createdby;
+		this.createdby = createdby == null ? null : createdby;
 	}
 
 	public void setCreatedby(EFCUserName createdby) {
@@ -249,7 +249,7 @@ protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
 	}
 
 	public void setEditedby(String editedby) {
-		this.editedby = editedby == null ? null : (String)editedby;
+		this.editedby = editedby == null ? null : editedby;
 	}
 
 	public void setEditedby(EFCUserName editedby) {

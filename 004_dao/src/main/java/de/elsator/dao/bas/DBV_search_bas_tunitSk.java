@@ -69,7 +69,7 @@ public static enum Keys {
 	}
 
 	public void setCompany(String company) {
-		this.company = company == null ? null : (String)company;
+		this.company = company == null ? null : company;
 	}
 
 	/**
@@ -84,7 +84,7 @@ public static enum Keys {
 	}
 
 	public void setTunit(String tunit) {
-		this.tunit = tunit == null ? null : (String)tunit;
+		this.tunit = tunit == null ? null : tunit;
 	}
 
 	/**

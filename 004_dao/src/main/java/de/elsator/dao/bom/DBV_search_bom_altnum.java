@@ -105,20 +105,20 @@ public class DBV_search_bom_altnum extends AbstractDatabaseObject implements Met
 	
 
 
-										public String getCompany() { return (String) company; }
-			public void setCompany(String company) { this.company = (company == null ? null : (String) company); }
+										public String getCompany() { return company; }
+			public void setCompany(String company) { this.company = (company == null ? null : company); }
 			/**
 			 * A null wrapper clears the field instead of calling getData() on null. The other
 			 * wrapper setters below follow the same rule.
 			 */
 			public void setCompany(EFCString company) { if (company != null) { setCompany(company.getData()); } else { this.company = null; } }
 						
-										public String getBomaltnum() { return (String) bomaltnum; }
-			public void setBomaltnum(String bomaltnum) { this.bomaltnum = (bomaltnum == null ? null : (String) bomaltnum); }
+										public String getBomaltnum() { return bomaltnum; }
+			public void setBomaltnum(String bomaltnum) { this.bomaltnum = (bomaltnum == null ? null : bomaltnum); }
 			public void setBomaltnum(EFCString bomaltnum) { if (bomaltnum != null) { setBomaltnum(bomaltnum.getData()); } else { this.bomaltnum = null; } }
 						
-										public String getStext() { return (String) stext; }
-			public void setStext(String stext) { this.stext = (stext == null ? null : (String) stext); }
+										public String getStext() { return stext; }
+			public void setStext(String stext) { this.stext = (stext == null ? null : stext); }
 			public void setStext(EFCString stext) { if (stext != null) { setStext(stext.getData()); } else { this.stext = null; } }
 						
 				public Integer getIsdisabled() { return isdisabled; }
@@ -129,8 +129,8 @@ public class DBV_search_bom_altnum extends AbstractDatabaseObject implements Met
 		 */
 		public void setIsdisabled(EFCBoolean isdisabled) { if (isdisabled != null) { setIsdisabled(isdisabled.getInt()); } else { this.isdisabled = null; } }
 									
-										public String getCreatedby() { return (String) createdby; }
-			public void setCreatedby(String createdby) { this.createdby = (createdby == null ? null : (String) createdby); }
+										public String getCreatedby() { return createdby; }
+			public void setCreatedby(String createdby) { this.createdby = (createdby == null ? null : createdby); }
 			public void setCreatedby(EFCUserName createdby) { if (createdby != null) { setCreatedby(createdby.getData()); } else { this.createdby = null; } }
 						
 								public java.util.Date getCreatedat() { return createdat; }
@@ -140,8 +140,8 @@ public class DBV_search_bom_altnum extends AbstractDatabaseObject implements Met
 		 */
 		public void setCreatedat(EFCDateTime createdat) { if (createdat != null) { setCreatedat(createdat.getDate()); } else { this.createdat = null; } }
 						
-										public String getEditedby() { return (String) editedby; }
-			public void setEditedby(String editedby) { this.editedby = (editedby == null ? null : (String) editedby); }
+										public String getEditedby() { return editedby; }
+			public void setEditedby(String editedby) { this.editedby = (editedby == null ? null : editedby); }
 			public void setEditedby(EFCUserName editedby) { if (editedby != null) { setEditedby(editedby.getData()); } else { this.editedby = null; } }
 						
 								public java.util.Date getEditedat() { return editedat; }

@@ -77,16 +77,16 @@ public class DBV_search_bom_altnumSk extends AbstractDatabaseObject implements M
 	
 
 
-										public String getCompany() { return (String) company; }
-			public void setCompany(String company) { this.company = (company == null ? null : (String) company); }
+										public String getCompany() { return company; }
+			public void setCompany(String company) { this.company = (company == null ? null : company); }
 			/**
 			 * The wrapper is dereferenced directly, so a null EFCString throws
 			 * NullPointerException instead of clearing the field.
 			 */
 			public void setCompany(EFCString company) { setCompany(company.getData()); }
 						
-										public String getBomaltnum() { return (String) bomaltnum; }
-			public void setBomaltnum(String bomaltnum) { this.bomaltnum = (bomaltnum == null ? null : (String) bomaltnum); }
+										public String getBomaltnum() { return bomaltnum; }
+			public void setBomaltnum(String bomaltnum) { this.bomaltnum = (bomaltnum == null ? null : bomaltnum); }
 			public void setBomaltnum(EFCString bomaltnum) { setBomaltnum(bomaltnum.getData()); }
 						
 	/**

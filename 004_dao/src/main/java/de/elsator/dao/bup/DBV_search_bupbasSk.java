@@ -424,7 +424,7 @@ public class DBV_search_bupbasSk extends AbstractDatabaseObject implements MetaI
 	 */
 	public void setCompany(String company)
 	{
-		this.company = company == null ? null : (String)company;
+		this.company = company == null ? null : company;
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class DBV_search_bupbasSk extends AbstractDatabaseObject implements MetaI
 	 */
 	public void setCustomer(String customer)
 	{
-		this.customer = customer == null ? null : (String)customer;
+		this.customer = customer == null ? null : customer;
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class DBV_search_bupbasSk extends AbstractDatabaseObject implements MetaI
 	 */
 	public void setVendor(String vendor)
 	{
-		this.vendor = vendor == null ? null : (String)vendor;
+		this.vendor = vendor == null ? null : vendor;
 	}
 
 	/**

@@ -214,74 +214,74 @@ public class DBV_search_dmsbas extends AbstractDatabaseObject implements MetaInf
 		else this.dmsdocid = null;
 		}
 	
-	public String getDmsfilename() 	{		return (String)this.dmsfilename;	}
+	public String getDmsfilename() 	{		return this.dmsfilename;	}
 	/**
 	 * The cast has no effect. A null argument stores null, the same as a direct assignment.
 	 */
-	public void setDmsfilename(String dmsfilename) 	{		this.dmsfilename = dmsfilename == null ? null: (String)dmsfilename;	}
+	public void setDmsfilename(String dmsfilename) 	{		this.dmsfilename = dmsfilename == null ? null: dmsfilename;	}
 	public void setDmsfilename(EFCFileName dmsfilename) 
 		{
 		if (dmsfilename != null) setDmsfilename(dmsfilename.getData());
 		else this.dmsfilename = null;
 		}
-	public String getDmsfilepath() 	{		return (String)this.dmsfilepath;	}
-	public void setDmsfilepath(String dmsfilepath) 	{		this.dmsfilepath = dmsfilepath == null ? null: (String)dmsfilepath;	}
+	public String getDmsfilepath() 	{		return this.dmsfilepath;	}
+	public void setDmsfilepath(String dmsfilepath) 	{		this.dmsfilepath = dmsfilepath == null ? null: dmsfilepath;	}
 	public void setDmsfilepath(EFCFilePath dmsfilepath) 
 		{
 		if (dmsfilepath != null) setDmsfilepath(dmsfilepath.getData());
 		else this.dmsfilepath = null;
 		}
-	public String getDmsdockey() 	{		return (String)this.dmsdockey;	}
-	public void setDmsdockey(String dmsdockey) 	{		this.dmsdockey = dmsdockey == null ? null: (String)dmsdockey;	}
+	public String getDmsdockey() 	{		return this.dmsdockey;	}
+	public void setDmsdockey(String dmsdockey) 	{		this.dmsdockey = dmsdockey == null ? null: dmsdockey;	}
 	public void setDmsdockey(EFCString dmsdockey) 
 		{
 		if (dmsdockey != null) setDmsdockey(dmsdockey.getData());
 		else this.dmsdockey = null;
 		}
-	public String getDmsdocname() 	{		return (String)this.dmsdocname;	}
-	public void setDmsdocname(String dmsdocname) 	{		this.dmsdocname = dmsdocname == null ? null: (String)dmsdocname;	}
+	public String getDmsdocname() 	{		return this.dmsdocname;	}
+	public void setDmsdocname(String dmsdocname) 	{		this.dmsdocname = dmsdocname == null ? null: dmsdocname;	}
 	public void setDmsdocname(EFCString dmsdocname) 
 		{
 		if (dmsdocname != null) setDmsdocname(dmsdocname.getData());
 		else this.dmsdocname = null;
 		}
-	public String getDmsdocindex() 	{		return (String)this.dmsdocindex;	}
-	public void setDmsdocindex(String dmsdocindex) 	{		this.dmsdocindex = dmsdocindex == null ? null: (String)dmsdocindex;	}
+	public String getDmsdocindex() 	{		return this.dmsdocindex;	}
+	public void setDmsdocindex(String dmsdocindex) 	{		this.dmsdocindex = dmsdocindex == null ? null: dmsdocindex;	}
 	public void setDmsdocindex(EFCString dmsdocindex) 
 		{
 		if (dmsdocindex != null) setDmsdocindex(dmsdocindex.getData());
 		else this.dmsdocindex = null;
 		}
-	public String getDrawindex() 	{		return (String)this.drawindex;	}
-	public void setDrawindex(String drawindex) 	{		this.drawindex = drawindex == null ? null: (String)drawindex;	}
+	public String getDrawindex() 	{		return this.drawindex;	}
+	public void setDrawindex(String drawindex) 	{		this.drawindex = drawindex == null ? null: drawindex;	}
 	public void setDrawindex(EFCString drawindex) 
 		{
 		if (drawindex != null) setDrawindex(drawindex.getData());
 		else this.drawindex = null;
 		}
-	public String getMatindex() 	{		return (String)this.matindex;	}
-	public void setMatindex(String matindex) 	{		this.matindex = matindex == null ? null: (String)matindex;	}
+	public String getMatindex() 	{		return this.matindex;	}
+	public void setMatindex(String matindex) 	{		this.matindex = matindex == null ? null: matindex;	}
 	public void setMatindex(EFCString matindex) 
 		{
 		if (matindex != null) setMatindex(matindex.getData());
 		else this.matindex = null;
 		}
-	public String getDmsdocgrp() 	{		return (String)this.dmsdocgrp;	}
-	public void setDmsdocgrp(String dmsdocgrp) 	{		this.dmsdocgrp = dmsdocgrp == null ? null: (String)dmsdocgrp;	}
+	public String getDmsdocgrp() 	{		return this.dmsdocgrp;	}
+	public void setDmsdocgrp(String dmsdocgrp) 	{		this.dmsdocgrp = dmsdocgrp == null ? null: dmsdocgrp;	}
 	public void setDmsdocgrp(EFCString dmsdocgrp) 
 		{
 		if (dmsdocgrp != null) setDmsdocgrp(dmsdocgrp.getData());
 		else this.dmsdocgrp = null;
 		}
-	public String getDmsextmediaid() 	{		return (String)this.dmsextmediaid;	}
-	public void setDmsextmediaid(String dmsextmediaid) 	{		this.dmsextmediaid = dmsextmediaid == null ? null: (String)dmsextmediaid;	}
+	public String getDmsextmediaid() 	{		return this.dmsextmediaid;	}
+	public void setDmsextmediaid(String dmsextmediaid) 	{		this.dmsextmediaid = dmsextmediaid == null ? null: dmsextmediaid;	}
 	public void setDmsextmediaid(EFCString dmsextmediaid) 
 		{
 		if (dmsextmediaid != null) setDmsextmediaid(dmsextmediaid.getData());
 		else this.dmsextmediaid = null;
 		}
-	public String getFilename() 	{		return (String)this.filename;	}
-	public void setFilename(String filename) 	{		this.filename = filename == null ? null: (String)filename;	}
+	public String getFilename() 	{		return this.filename;	}
+	public void setFilename(String filename) 	{		this.filename = filename == null ? null: filename;	}
 	public void setFilename(EFCFileName filename) 
 		{
 		if (filename != null) setFilename(filename.getData());
@@ -294,8 +294,8 @@ public class DBV_search_dmsbas extends AbstractDatabaseObject implements MetaInf
 		if (filesize != null) setFilesize(filesize.getData());
 		else this.filesize = null;
 		}
-	public String getFilemd5hash() 	{		return (String)this.filemd5hash;	}
-	public void setFilemd5hash(String filemd5hash) 	{		this.filemd5hash = filemd5hash == null ? null: (String)filemd5hash;	}
+	public String getFilemd5hash() 	{		return this.filemd5hash;	}
+	public void setFilemd5hash(String filemd5hash) 	{		this.filemd5hash = filemd5hash == null ? null: filemd5hash;	}
 	public void setFilemd5hash(EFCString filemd5hash) 
 		{
 		if (filemd5hash != null) setFilemd5hash(filemd5hash.getData());
@@ -319,29 +319,29 @@ public class DBV_search_dmsbas extends AbstractDatabaseObject implements MetaInf
 		if (binobjstoragetype != null) setBinobjstoragetype(binobjstoragetype.getData());
 		else this.binobjstoragetype = null;
 		}
-	public String getCompany() 	{		return (String)this.company;	}
-	public void setCompany(String company) 	{		this.company = company == null ? null: (String)company;	}
+	public String getCompany() 	{		return this.company;	}
+	public void setCompany(String company) 	{		this.company = company == null ? null: company;	}
 	public void setCompany(EFCString company) 
 		{
 		if (company != null) setCompany(company.getData());
 		else this.company = null;
 		}
-	public String getStext() 	{		return (String)this.stext;	}
-	public void setStext(String stext) 	{		this.stext = stext == null ? null: (String)stext;	}
+	public String getStext() 	{		return this.stext;	}
+	public void setStext(String stext) 	{		this.stext = stext == null ? null: stext;	}
 	public void setStext(EFCString stext) 
 		{
 		if (stext != null) setStext(stext.getData());
 		else this.stext = null;
 		}
-	public String getLtext() 	{		return (String)this.ltext;	}
-	public void setLtext(String ltext) 	{		this.ltext = ltext == null ? null: (String)ltext;	}
+	public String getLtext() 	{		return this.ltext;	}
+	public void setLtext(String ltext) 	{		this.ltext = ltext == null ? null: ltext;	}
 	public void setLtext(EFCText ltext) 
 		{
 		if (ltext != null) setLtext(ltext.getData());
 		else this.ltext = null;
 		}
-	public String getCreatedby() 	{		return (String)this.createdby;	}
-	public void setCreatedby(String createdby) 	{		this.createdby = createdby == null ? null: (String)createdby;	}
+	public String getCreatedby() 	{		return this.createdby;	}
+	public void setCreatedby(String createdby) 	{		this.createdby = createdby == null ? null: createdby;	}
 	public void setCreatedby(EFCUserName createdby) 
 		{
 		if (createdby != null) setCreatedby(createdby.getData());
@@ -358,8 +358,8 @@ public class DBV_search_dmsbas extends AbstractDatabaseObject implements MetaInf
 		if (createdat != null) setCreatedat(createdat.getDate());
 		else this.createdat = null;
 		}
-	public String getEditedby() 	{		return (String)this.editedby;	}
-	public void setEditedby(String editedby) 	{		this.editedby = editedby == null ? null: (String)editedby;	}
+	public String getEditedby() 	{		return this.editedby;	}
+	public void setEditedby(String editedby) 	{		this.editedby = editedby == null ? null: editedby;	}
 	public void setEditedby(EFCUserName editedby) 
 		{
 		if (editedby != null) setEditedby(editedby.getData());

@@ -132,7 +132,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    public void setCompany(String company)
    {
     // A null input stays null. Otherwise the given reference is stored as is.
-    this.company = company == null ?  null : (String) company;
+    this.company = company == null ?  null : company;
    }
 
   /**
@@ -169,7 +169,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setDmstisdockey(String dmstisdockey)
    {
-    this.dmstisdockey = dmstisdockey == null ?  null : (String) dmstisdockey;
+    this.dmstisdockey = dmstisdockey == null ?  null : dmstisdockey;
    }
 
   /**
@@ -204,7 +204,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setDmstisdocnum(String dmstisdocnum)
    {
-    this.dmstisdocnum = dmstisdocnum == null ?  null : (String) dmstisdocnum;
+    this.dmstisdocnum = dmstisdocnum == null ?  null : dmstisdocnum;
    }
 
   /**
@@ -385,7 +385,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setActivitiprocdefid(String activitiprocdefid)
    {
-    this.activitiprocdefid = activitiprocdefid == null ?  null : (String) activitiprocdefid;
+    this.activitiprocdefid = activitiprocdefid == null ?  null : activitiprocdefid;
    }
 
   /**
@@ -420,7 +420,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setActivitiprocid(String activitiprocid)
    {
-    this.activitiprocid = activitiprocid == null ?  null : (String) activitiprocid;
+    this.activitiprocid = activitiprocid == null ?  null : activitiprocid;
    }
 
   /**
@@ -455,7 +455,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setStext(String stext)
    {
-    this.stext = stext == null ?  null : (String) stext;
+    this.stext = stext == null ?  null : stext;
    }
 
   /**
@@ -490,7 +490,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setLtext(String ltext)
    {
-    this.ltext = ltext == null ?  null : (String) ltext;
+    this.ltext = ltext == null ?  null : ltext;
    }
 
   /**
@@ -562,7 +562,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setCreatedby(String createdby)
    {
-    this.createdby = createdby == null ?  null : (String) createdby;
+    this.createdby = createdby == null ?  null : createdby;
    }
 
   /**
@@ -632,7 +632,7 @@ public class DBV_search_dmstisdoc extends AbstractDatabaseObject implements Meta
    */
    public void setEditedby(String editedby)
    {
-    this.editedby = editedby == null ?  null : (String) editedby;
+    this.editedby = editedby == null ?  null : editedby;
    }
 
   /**

@@ -74,7 +74,7 @@ public class DBV_scroll_edi_paymkey
 
     public void setCompany(java.lang.String company)
     {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -98,7 +98,7 @@ public class DBV_scroll_edi_paymkey
 
     public void setPaymkey(java.lang.String paymkey)
     {
-        this.paymkey = paymkey == null ? null : (String) paymkey;
+        this.paymkey = paymkey == null ? null : paymkey;
     }
 
     public void setPaymkey(EFCString paymkey)
@@ -118,7 +118,7 @@ public class DBV_scroll_edi_paymkey
 
     public void setEdipaymkey(java.lang.String edipaymkey)
     {
-        this.edipaymkey = edipaymkey == null ? null : (String) edipaymkey;
+        this.edipaymkey = edipaymkey == null ? null : edipaymkey;
     }
 
     public void setEdipaymkey(EFCString edipaymkey)
@@ -138,7 +138,7 @@ public class DBV_scroll_edi_paymkey
 
     public void setStext(java.lang.String stext)
     {
-        this.stext = stext == null ? null : (String) stext;
+        this.stext = stext == null ? null : stext;
     }
 
     public void setStext(EFCString stext)

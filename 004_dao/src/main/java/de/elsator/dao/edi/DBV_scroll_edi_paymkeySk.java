@@ -51,7 +51,7 @@ public class DBV_scroll_edi_paymkeySk
 
     public void setCompany(java.lang.String company)
     {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -70,7 +70,7 @@ public class DBV_scroll_edi_paymkeySk
 
     public void setEdipaymkey(java.lang.String edipaymkey)
     {
-        this.edipaymkey = edipaymkey == null ? null : (String) edipaymkey;
+        this.edipaymkey = edipaymkey == null ? null : edipaymkey;
     }
 
     public void setEdipaymkey(EFCString edipaymkey)
@@ -85,7 +85,7 @@ public class DBV_scroll_edi_paymkeySk
 
     public void setPaymkey(java.lang.String paymkey)
     {
-        this.paymkey = paymkey == null ? null : (String) paymkey;
+        this.paymkey = paymkey == null ? null : paymkey;
     }
 
     public void setPaymkey(EFCString paymkey)

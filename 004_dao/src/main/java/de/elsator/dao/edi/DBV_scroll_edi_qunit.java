@@ -73,7 +73,7 @@ public class DBV_scroll_edi_qunit
 
     public void setCompany(java.lang.String company)
     {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -97,7 +97,7 @@ public class DBV_scroll_edi_qunit
 
     public void setQunit(java.lang.String qunit)
     {
-        this.qunit = qunit == null ? null : (String) qunit;
+        this.qunit = qunit == null ? null : qunit;
     }
 
     /**
@@ -121,7 +121,7 @@ public class DBV_scroll_edi_qunit
 
     public void setEdiqunit(java.lang.String ediqunit)
     {
-        this.ediqunit = ediqunit == null ? null : (String) ediqunit;
+        this.ediqunit = ediqunit == null ? null : ediqunit;
     }
 
     public void setEdiqunit(EFCString ediqunit)
@@ -141,7 +141,7 @@ public class DBV_scroll_edi_qunit
 
     public void setStext(java.lang.String stext)
     {
-        this.stext = stext == null ? null : (String) stext;
+        this.stext = stext == null ? null : stext;
     }
 
     public void setStext(EFCString stext)

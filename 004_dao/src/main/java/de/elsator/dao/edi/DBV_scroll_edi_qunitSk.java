@@ -52,7 +52,7 @@ public class DBV_scroll_edi_qunitSk
 
     public void setCompany(java.lang.String company)
     {
-        this.company = company == null ? null : (String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -71,7 +71,7 @@ public class DBV_scroll_edi_qunitSk
 
     public void setEdiqunit(java.lang.String ediqunit)
     {
-        this.ediqunit = ediqunit == null ? null : (String) ediqunit;
+        this.ediqunit = ediqunit == null ? null : ediqunit;
     }
 
     public void setEdiqunit(EFCString ediqunit)
@@ -86,7 +86,7 @@ public class DBV_scroll_edi_qunitSk
 
     public void setQunit(java.lang.String qunit)
     {
-        this.qunit = qunit == null ? null : (String) qunit;
+        this.qunit = qunit == null ? null : qunit;
     }
 
     /**

@@ -59,7 +59,7 @@ public class DBV_search_edi_keySk extends AbstractDatabaseObject implements Meta
 			}
 
 			public void setCompany(String company ) {
-				this.company = (company == null ? null : (String) company);
+				this.company = (company == null ? null : company);
 			}
 			public void setCompany(EFCString company ) {
 				// company must not be null; getData() is called on it without a check. The same
@@ -71,7 +71,7 @@ public class DBV_search_edi_keySk extends AbstractDatabaseObject implements Meta
 			}
 
 			public void setEdikey(String edikey ) {
-				this.edikey = (edikey == null ? null : (String) edikey);
+				this.edikey = (edikey == null ? null : edikey);
 			}
 			public void setEdikey(EFCString edikey ) {
 				this.setEdikey(edikey.getData());
@@ -81,7 +81,7 @@ public class DBV_search_edi_keySk extends AbstractDatabaseObject implements Meta
 			}
 
 			public void setEdiconvgrp(String ediconvgrp ) {
-				this.ediconvgrp = (ediconvgrp == null ? null : (String) ediconvgrp);
+				this.ediconvgrp = (ediconvgrp == null ? null : ediconvgrp);
 			}
 			public void setEdiconvgrp(EFCString ediconvgrp ) {
 				this.setEdiconvgrp(ediconvgrp.getData());

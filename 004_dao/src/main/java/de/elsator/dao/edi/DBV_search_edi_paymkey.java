@@ -107,7 +107,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 */
 	public void setCompany(String company) {
 		 // The value is assigned as is and null stays null.
-		 this.company = company != null ? (String) company : null;
+		 this.company = company != null ? company : null;
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 * setter for attribute edipaymkey
 	 */
 	public void setEdipaymkey(String edipaymkey) {
-		 this.edipaymkey = edipaymkey != null ? (String) edipaymkey : null;
+		 this.edipaymkey = edipaymkey != null ? edipaymkey : null;
 	}
 	
 	/**
@@ -160,7 +160,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 * setter for attribute paymkey
 	 */
 	public void setPaymkey(String paymkey) {
-		 this.paymkey = paymkey != null ? (String) paymkey : null;
+		 this.paymkey = paymkey != null ? paymkey : null;
 	}
 	
 	/**
@@ -186,7 +186,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 * setter for attribute stext
 	 */
 	public void setStext(String stext) {
-		 this.stext = stext != null ? (String) stext : null;
+		 this.stext = stext != null ? stext : null;
 	}
 	
 	/**
@@ -212,7 +212,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 * setter for attribute createdby
 	 */
 	public void setCreatedby(String createdby) {
-		 this.createdby = createdby != null ? (String) createdby : null;
+		 this.createdby = createdby != null ? createdby : null;
 	}
 	
 	/**
@@ -263,7 +263,7 @@ public class DBV_search_edi_paymkey extends AbstractDatabaseObject implements  M
 	 * setter for attribute editedby
 	 */
 	public void setEditedby(String editedby) {
-		 this.editedby = editedby != null ? (String) editedby : null;
+		 this.editedby = editedby != null ? editedby : null;
 	}
 	
 	/**

@@ -77,7 +77,7 @@ public class DBV_search_edi_paymkeySk extends AbstractDatabaseObject implements 
 	 * setter for attribute company
 	 */
 	public void setCompany(String company) {
-		 this.company = company != null ? (String) company : null;
+		 this.company = company != null ? company : null;
 	}
 	
 	/**
@@ -100,7 +100,7 @@ public class DBV_search_edi_paymkeySk extends AbstractDatabaseObject implements 
 	 * setter for attribute edipaymkey
 	 */
 	public void setEdipaymkey(String edipaymkey) {
-		 this.edipaymkey = edipaymkey != null ? (String) edipaymkey : null;
+		 this.edipaymkey = edipaymkey != null ? edipaymkey : null;
 	}
 	
 	/**
@@ -123,7 +123,7 @@ public class DBV_search_edi_paymkeySk extends AbstractDatabaseObject implements 
 	 * setter for attribute paymkey
 	 */
 	public void setPaymkey(String paymkey) {
-		 this.paymkey = paymkey != null ? (String) paymkey : null;
+		 this.paymkey = paymkey != null ? paymkey : null;
 	}
 	
 	/**

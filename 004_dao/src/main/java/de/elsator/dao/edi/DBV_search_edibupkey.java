@@ -100,7 +100,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setCompany(String company)
     {
-        this.company = (company == null) ? null : (String) company;
+        this.company = (company == null) ? null : company;
     }
 
     public void setCompany(EFCString company)
@@ -124,7 +124,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setEdiclient(String ediclient)
     {
-        this.ediclient = (ediclient == null) ? null : (String) ediclient;
+        this.ediclient = (ediclient == null) ? null : ediclient;
     }
 
     /**
@@ -150,7 +150,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setEdikey(String edikey)
     {
-        this.edikey = (edikey == null) ? null : (String) edikey;
+        this.edikey = (edikey == null) ? null : edikey;
     }
 
     public void setEdikey(EFCString edikey)
@@ -172,7 +172,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setEdiconvgrp(String ediconvgrp)
     {
-        this.ediconvgrp = (ediconvgrp == null) ? null : (String) ediconvgrp;
+        this.ediconvgrp = (ediconvgrp == null) ? null : ediconvgrp;
     }
 
     public void setEdiconvgrp(EFCString ediconvgrp)
@@ -194,7 +194,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setEdisyskey(String edisyskey)
     {
-        this.edisyskey = (edisyskey == null) ? null : (String) edisyskey;
+        this.edisyskey = (edisyskey == null) ? null : edisyskey;
     }
 
     public void setEdisyskey(EFCString edisyskey)
@@ -216,7 +216,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setStext(String stext)
     {
-        this.stext = (stext == null) ? null : (String) stext;
+        this.stext = (stext == null) ? null : stext;
     }
 
     public void setStext(EFCString stext)
@@ -238,7 +238,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setCreatedby(String createdby)
     {
-        this.createdby = (createdby == null) ? null : (String) createdby;
+        this.createdby = (createdby == null) ? null : createdby;
     }
 
     public void setCreatedby(EFCUserName createdby)
@@ -284,7 +284,7 @@ public class DBV_search_edibupkey extends AbstractDatabaseObject implements Meta
 
     public void setEditedby(String editedby)
     {
-        this.editedby = (editedby == null) ? null : (String) editedby;
+        this.editedby = (editedby == null) ? null : editedby;
     }
 
     public void setEditedby(EFCUserName editedby)

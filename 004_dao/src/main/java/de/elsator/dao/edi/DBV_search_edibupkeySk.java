@@ -70,7 +70,7 @@ public class DBV_search_edibupkeySk extends AbstractDatabaseObject implements Me
 
     public void setCompany(String company)
     {
-        this.company = (company == null) ? null : (String) company;
+        this.company = (company == null) ? null : company;
     }
 
     public void setCompany(EFCString company)
@@ -88,7 +88,7 @@ public class DBV_search_edibupkeySk extends AbstractDatabaseObject implements Me
 
     public void setEdiclient(String ediclient)
     {
-        this.ediclient = (ediclient == null) ? null : (String) ediclient;
+        this.ediclient = (ediclient == null) ? null : ediclient;
     }
 
     public void setEdiclient(EFCBupNum ediclient)
@@ -103,7 +103,7 @@ public class DBV_search_edibupkeySk extends AbstractDatabaseObject implements Me
 
     public void setEdikey(String edikey)
     {
-        this.edikey = (edikey == null) ? null : (String) edikey;
+        this.edikey = (edikey == null) ? null : edikey;
     }
 
     public void setEdikey(EFCString edikey)
@@ -118,7 +118,7 @@ public class DBV_search_edibupkeySk extends AbstractDatabaseObject implements Me
 
     public void setEdiconvgrp(String ediconvgrp)
     {
-        this.ediconvgrp = (ediconvgrp == null) ? null : (String) ediconvgrp;
+        this.ediconvgrp = (ediconvgrp == null) ? null : ediconvgrp;
     }
 
     public void setEdiconvgrp(EFCString ediconvgrp)

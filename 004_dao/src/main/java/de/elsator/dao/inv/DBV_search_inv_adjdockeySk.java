@@ -97,7 +97,7 @@ public class DBV_search_inv_adjdockeySk extends AbstractDatabaseObject implement
      */
     public void setCompany(String company) {
         // A null argument clears the key. Any other value is stored as given.
-        this.company = (company == null?null:(String)company);
+        this.company = (company == null?null:company);
     }
 
     /**
@@ -125,7 +125,7 @@ public class DBV_search_inv_adjdockeySk extends AbstractDatabaseObject implement
      * @param invadjdockey The invadjdockey to set.
      */
     public void setInvadjdockey(String invadjdockey) {
-        this.invadjdockey = (invadjdockey == null?null:(String)invadjdockey);
+        this.invadjdockey = (invadjdockey == null?null:invadjdockey);
     }
 
     /**

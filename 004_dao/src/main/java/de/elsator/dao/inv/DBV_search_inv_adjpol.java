@@ -95,7 +95,7 @@ public class DBV_search_inv_adjpol extends AbstractDatabaseObject implements Met
      * @param company The company to set.
      */
     public void setCompany(String company) {
-        this.company = (company == null?null:(String)company);
+        this.company = (company == null?null:company);
     }
 
     /**
@@ -129,7 +129,7 @@ public class DBV_search_inv_adjpol extends AbstractDatabaseObject implements Met
      * @param invadjpol The invadjpol to set.
      */
     public void setInvadjpol(String invadjpol) {
-        this.invadjpol = (invadjpol == null?null:(String)invadjpol);
+        this.invadjpol = (invadjpol == null?null:invadjpol);
     }
 
     /**
@@ -194,7 +194,7 @@ public class DBV_search_inv_adjpol extends AbstractDatabaseObject implements Met
      * @param stext The stext to set.
      */
     public void setStext(String stext) {
-        this.stext = (stext == null?null:(String)stext);
+        this.stext = (stext == null?null:stext);
     }
 
     /**
@@ -259,7 +259,7 @@ public class DBV_search_inv_adjpol extends AbstractDatabaseObject implements Met
      * @param createdby The createdby to set.
      */
     public void setCreatedby(String createdby) {
-        this.createdby = (createdby == null?null:(String)createdby);
+        this.createdby = (createdby == null?null:createdby);
     }
 
     /**
@@ -324,7 +324,7 @@ public class DBV_search_inv_adjpol extends AbstractDatabaseObject implements Met
      * @param editedby The editedby to set.
      */
     public void setEditedby(String editedby) {
-        this.editedby = (editedby == null?null:(String)editedby);
+        this.editedby = (editedby == null?null:editedby);
     }
 
     /**

@@ -82,7 +82,7 @@ public class DBV_search_inv_adjpolSk extends AbstractDatabaseObject implements M
      */
     public void setCompany(String company) {
         // A null argument clears the key. Any other value is stored as given.
-        this.company = (company == null?null:(String)company);
+        this.company = (company == null?null:company);
     }
 
     /**
@@ -110,7 +110,7 @@ public class DBV_search_inv_adjpolSk extends AbstractDatabaseObject implements M
      * @param invadjpol The invadjpol to set.
      */
     public void setInvadjpol(String invadjpol) {
-        this.invadjpol = (invadjpol == null?null:(String)invadjpol);
+        this.invadjpol = (invadjpol == null?null:invadjpol);
     }
 
     /**

@@ -111,7 +111,7 @@ public class DBV_search_inv_stkvalgrp extends AbstractDatabaseObject
 
     public void setCompany(String company)
     {
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
 
     public void setCompany(EFCString company)
@@ -135,7 +135,7 @@ public class DBV_search_inv_stkvalgrp extends AbstractDatabaseObject
 
     public void setStkvalgrp(String stkvalgrp)
     {
-        this.stkvalgrp = stkvalgrp == null ? null : (String)stkvalgrp;
+        this.stkvalgrp = stkvalgrp == null ? null : stkvalgrp;
     }
 
     public void setStkvalgrp(EFCString stkvalgrp)
@@ -157,7 +157,7 @@ public class DBV_search_inv_stkvalgrp extends AbstractDatabaseObject
 
     public void setStext(String stext)
     {
-        this.stext = stext == null ? null : (String)stext;
+        this.stext = stext == null ? null : stext;
     }
 
     public void setStext(EFCString stext)
@@ -201,7 +201,7 @@ public class DBV_search_inv_stkvalgrp extends AbstractDatabaseObject
 
     public void setCreatedby(String createdby)
     {
-        this.createdby = createdby == null ? null : (String)createdby;
+        this.createdby = createdby == null ? null : createdby;
     }
 
     public void setCreatedby(EFCUserName createdby)
@@ -245,7 +245,7 @@ public class DBV_search_inv_stkvalgrp extends AbstractDatabaseObject
 
     public void setEditedby(String editedby)
     {
-        this.editedby = editedby == null ? null : (String)editedby;
+        this.editedby = editedby == null ? null : editedby;
     }
 
     public void setEditedby(EFCUserName editedby)

@@ -69,7 +69,7 @@ public class DBV_search_inv_stkvalgrpSk extends AbstractDatabaseObject
 
     public void setCompany(String company)
     {
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
 
     public void setCompany(EFCString company)
@@ -87,7 +87,7 @@ public class DBV_search_inv_stkvalgrpSk extends AbstractDatabaseObject
 
     public void setStkvalgrp(String stkvalgrp)
     {
-        this.stkvalgrp = stkvalgrp == null ? null : (String)stkvalgrp;
+        this.stkvalgrp = stkvalgrp == null ? null : stkvalgrp;
     }
 
     public void setStkvalgrp(EFCString stkvalgrp)

@@ -96,7 +96,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setCompany(java.lang.String company) {
-		this.company = (company == null ? null : (java.lang.String)company);
+		this.company = (company == null ? null : company);
 	}
 	
 	/**
@@ -116,7 +116,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatnum(java.lang.String matnum) {
-		this.matnum = (matnum == null ? null : (java.lang.String)matnum);
+		this.matnum = (matnum == null ? null : matnum);
 	}
 	
 	public void setMatnum(EFCMatNum matnum) {
@@ -132,7 +132,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatobj(java.lang.Long matobj) {
-		this.matobj = (matobj == null ? null : (java.lang.Long)matobj);
+		this.matobj = (matobj == null ? null : matobj);
 	}
 	
 	public void setMatobj(EFCObjectId matobj) {
@@ -148,7 +148,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setStext(java.lang.String stext) {
-		this.stext = (stext == null ? null : (java.lang.String)stext);
+		this.stext = (stext == null ? null : stext);
 	}
 	
 	public void setStext(EFCString stext) {
@@ -164,7 +164,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatchcode(java.lang.String matchcode) {
-		this.matchcode = (matchcode == null ? null : (java.lang.String)matchcode);
+		this.matchcode = (matchcode == null ? null : matchcode);
 	}
 	
 	public void setMatchcode(EFCString matchcode) {
@@ -180,7 +180,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatkey(java.lang.String matkey) {
-		this.matkey = (matkey == null ? null : (java.lang.String)matkey);
+		this.matkey = (matkey == null ? null : matkey);
 	}
 	
 	public void setMatkey(EFCString matkey) {
@@ -196,7 +196,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatgrp(java.lang.String matgrp) {
-		this.matgrp = (matgrp == null ? null : (java.lang.String)matgrp);
+		this.matgrp = (matgrp == null ? null : matgrp);
 	}
 	
 	public void setMatgrp(EFCString matgrp) {
@@ -212,7 +212,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setStkunit(java.lang.String stkunit) {
-		this.stkunit = (stkunit == null ? null : (java.lang.String)stkunit);
+		this.stkunit = (stkunit == null ? null : stkunit);
 	}
 	
 	public void setStkunit(EFCUnit stkunit) {
@@ -228,7 +228,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setAlygrp(java.lang.String alygrp) {
-		this.alygrp = (alygrp == null ? null : (java.lang.String)alygrp);
+		this.alygrp = (alygrp == null ? null : alygrp);
 	}
 	
 	public void setAlygrp(EFCString alygrp) {
@@ -244,7 +244,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setMatstatus(java.lang.String matstatus) {
-		this.matstatus = (matstatus == null ? null : (java.lang.String)matstatus);
+		this.matstatus = (matstatus == null ? null : matstatus);
 	}
 	
 	public void setMatstatus(EFCString matstatus) {
@@ -260,7 +260,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	}
 
 	public void setIsdeleted(java.lang.Integer isdeleted) {
-		this.isdeleted = (isdeleted == null ? null : (java.lang.Integer)isdeleted);
+		this.isdeleted = (isdeleted == null ? null : isdeleted);
 	}
 	
 	/**

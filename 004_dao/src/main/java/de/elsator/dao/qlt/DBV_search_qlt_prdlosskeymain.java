@@ -147,7 +147,7 @@ public class DBV_search_qlt_prdlosskeymain extends AbstractDatabaseObject implem
 	public void setCreatedat(java.util.Date createdat) {
 		// The caller's Date object is stored as is, not copied, so later changes to it show
 		// through in this row.
-		this.createdat = (createdat == null) ? null : (java.util.Date)(createdat);
+		this.createdat = (createdat == null) ? null : createdat;
 	}
 	public void setCreatedat(de.elsator.base.datatypes.EFCDateTime createdat) {
 		if (createdat != null)
@@ -175,7 +175,7 @@ public class DBV_search_qlt_prdlosskeymain extends AbstractDatabaseObject implem
 	}
 
 	public void setEditedat(java.util.Date editedat) {
-		this.editedat = (editedat == null) ? null : (java.util.Date)(editedat);
+		this.editedat = (editedat == null) ? null : editedat;
 	}
 	public void setEditedat(de.elsator.base.datatypes.EFCDateTime editedat) {
 		if (editedat != null)

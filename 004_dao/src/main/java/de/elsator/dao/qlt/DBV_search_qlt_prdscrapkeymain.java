@@ -211,7 +211,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            String
      */
     public void setCompany(java.lang.String company) {
-        this.company = company == null ? null : (java.lang.String) company;
+        this.company = company == null ? null : company;
     }
 
     /**
@@ -246,7 +246,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            String
      */
     public void setPrdscrapkeymain(java.lang.String prdscrapkeymain) {
-        this.prdscrapkeymain = prdscrapkeymain == null ? null : (java.lang.String) prdscrapkeymain;
+        this.prdscrapkeymain = prdscrapkeymain == null ? null : prdscrapkeymain;
     }
 
     /**
@@ -279,7 +279,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            String
      */
     public void setStext(java.lang.String stext) {
-        this.stext = stext == null ? null : (java.lang.String) stext;
+        this.stext = stext == null ? null : stext;
     }
 
     /**
@@ -312,7 +312,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            String
      */
     public void setCreatedby(java.lang.String createdby) {
-        this.createdby = createdby == null ? null : (java.lang.String) createdby;
+        this.createdby = createdby == null ? null : createdby;
     }
 
     /**
@@ -347,7 +347,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
     public void setCreatedat(java.util.Date createdat) {
         // The Date is kept by reference, not copied. Mutating that Date later changes this
         // object's value too.
-        this.createdat = (java.util.Date) createdat;
+        this.createdat = createdat;
     }
 
     /**
@@ -380,7 +380,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            String
      */
     public void setEditedby(java.lang.String editedby) {
-        this.editedby = editedby == null ? null : (java.lang.String) editedby;
+        this.editedby = editedby == null ? null : editedby;
     }
 
     /**
@@ -413,7 +413,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            java.util.Date
      */
     public void setEditedat(java.util.Date editedat) {
-        this.editedat = (java.util.Date) editedat;
+        this.editedat = editedat;
     }
 
     /**
@@ -446,7 +446,7 @@ public class DBV_search_qlt_prdscrapkeymain extends AbstractDatabaseObject imple
      *            Integer
      */
     public void setIsdeleted(java.lang.Integer isdeleted) {
-        this.isdeleted = (java.lang.Integer) isdeleted;
+        this.isdeleted = isdeleted;
     }
 
     /**

@@ -55,7 +55,7 @@ public class DBV_search_qlt_prdscrapkeymainSk extends AbstractDatabaseObject imp
 	}
 	
 	public void setCompany(java.lang.String company) {
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 	
 	public void setCompany(EFCString company) {
@@ -69,7 +69,7 @@ public class DBV_search_qlt_prdscrapkeymainSk extends AbstractDatabaseObject imp
 	}
 	
 	public void setPrdscrapkeymain(java.lang.String prdscrapkeymain) {
-		this.prdscrapkeymain = prdscrapkeymain == null ? null : (java.lang.String) prdscrapkeymain;
+		this.prdscrapkeymain = prdscrapkeymain == null ? null : prdscrapkeymain;
 	}
 	
 	public void setPrdscrapkeymain(EFCString prdscrapkeymain) {

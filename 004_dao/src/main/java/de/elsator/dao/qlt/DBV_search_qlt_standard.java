@@ -189,7 +189,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setCompany(java.lang.String company) {
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 
 	public void setCompany(EFCString company) {
@@ -207,7 +207,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setQltstandard(java.lang.String qltstandard) {
-		this.qltstandard = qltstandard == null ? null : (java.lang.String) qltstandard;
+		this.qltstandard = qltstandard == null ? null : qltstandard;
 	}
 
 	public void setQltstandard(EFCString qltstandard) {
@@ -223,7 +223,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setStext(java.lang.String stext) {
-		this.stext = stext == null ? null : (java.lang.String) stext;
+		this.stext = stext == null ? null : stext;
 	}
 
 	public void setStext(EFCString stext) {
@@ -239,7 +239,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setCreatedby(java.lang.String createdby) {
-		this.createdby = createdby == null ? null : (java.lang.String) createdby;
+		this.createdby = createdby == null ? null : createdby;
 	}
 
 	public void setCreatedby(EFCUserName createdby) {
@@ -257,7 +257,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	public void setCreatedat(java.util.Date createdat) {
 		// The Date is kept by reference, not copied, so later changes to that Date object show up
 		// here.
-		this.createdat = (java.util.Date) createdat;
+		this.createdat = createdat;
 	}
 
 	public void setCreatedat(EFCDateTime createdat) {
@@ -273,7 +273,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setEditedby(java.lang.String editedby) {
-		this.editedby = editedby == null ? null : (java.lang.String) editedby;
+		this.editedby = editedby == null ? null : editedby;
 	}
 
 	public void setEditedby(EFCUserName editedby) {
@@ -289,7 +289,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setEditedat(java.util.Date editedat) {
-		this.editedat = (java.util.Date) editedat;
+		this.editedat = editedat;
 	}
 
 	public void setEditedat(EFCDateTime editedat) {
@@ -305,7 +305,7 @@ public class DBV_search_qlt_standard extends AbstractDatabaseObject
 	}
 
 	public void setIsdeleted(java.lang.Integer isdeleted) {
-		this.isdeleted = (java.lang.Integer) isdeleted;
+		this.isdeleted = isdeleted;
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

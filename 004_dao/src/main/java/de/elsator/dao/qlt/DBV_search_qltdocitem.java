@@ -279,7 +279,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * String setters below all follow this pattern.
 	 */
 	public void setCompany(java.lang.String company) {
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdockey(java.lang.String qltdockey) {
-		this.qltdockey = qltdockey == null ? null : (java.lang.String) qltdockey;
+		this.qltdockey = qltdockey == null ? null : qltdockey;
 	}
 
 	public void setQltdockey(EFCDocKey qltdockey) {
@@ -316,7 +316,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdocnum(java.lang.String qltdocnum) {
-		this.qltdocnum = qltdocnum == null ? null : (java.lang.String) qltdocnum;
+		this.qltdocnum = qltdocnum == null ? null : qltdocnum;
 	}
 
 	public void setQltdocnum(EFCDocNum qltdocnum) {
@@ -336,7 +336,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * zero.
 	 */
 	public void setQltdocitem(java.lang.Integer qltdocitem) {
-		this.qltdocitem = qltdocitem == null ? null : (java.lang.Integer) qltdocitem;
+		this.qltdocitem = qltdocitem == null ? null : qltdocitem;
 	}
 
 	public void setQltdocitem(EFCDocItem qltdocitem) {
@@ -352,7 +352,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdocitemtype(java.lang.Integer qltdocitemtype) {
-		this.qltdocitemtype = qltdocitemtype == null ? null : (java.lang.Integer) qltdocitemtype;
+		this.qltdocitemtype = qltdocitemtype == null ? null : qltdocitemtype;
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setStext(java.lang.String stext) {
-		this.stext = stext == null ? null : (java.lang.String) stext;
+		this.stext = stext == null ? null : stext;
 	}
 
 	public void setStext(EFCString stext) {
@@ -388,7 +388,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltchrkey(java.lang.String qltchrkey) {
-		this.qltchrkey = qltchrkey == null ? null : (java.lang.String) qltchrkey;
+		this.qltchrkey = qltchrkey == null ? null : qltchrkey;
 	}
 
 	public void setQltchrkey(EFCString qltchrkey) {
@@ -404,7 +404,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltchrtype(java.lang.Integer qltchrtype) {
-		this.qltchrtype = qltchrtype == null ? null : (java.lang.Integer) qltchrtype;
+		this.qltchrtype = qltchrtype == null ? null : qltchrtype;
 	}
 
 	public void setQltchrtype(EFCOption qltchrtype) {
@@ -424,7 +424,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * later affect isEqual.
 	 */
 	public void setQltchrvalue(java.lang.Double qltchrvalue) {
-		this.qltchrvalue = qltchrvalue == null ? null : (java.lang.Double) qltchrvalue;
+		this.qltchrvalue = qltchrvalue == null ? null : qltchrvalue;
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrlimittolmin(java.lang.Double qltmsrlimittolmin) {
-		this.qltmsrlimittolmin = qltmsrlimittolmin == null ? null : (java.lang.Double) qltmsrlimittolmin;
+		this.qltmsrlimittolmin = qltmsrlimittolmin == null ? null : qltmsrlimittolmin;
 	}
 
 	public void setQltmsrlimittolmin(EFCQuantity qltmsrlimittolmin) {
@@ -459,7 +459,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrlimitactmin(java.lang.Double qltmsrlimitactmin) {
-		this.qltmsrlimitactmin = qltmsrlimitactmin == null ? null : (java.lang.Double) qltmsrlimitactmin;
+		this.qltmsrlimitactmin = qltmsrlimitactmin == null ? null : qltmsrlimitactmin;
 	}
 
 	public void setQltmsrlimitactmin(EFCQuantity qltmsrlimitactmin) {
@@ -475,7 +475,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrtolmin(java.lang.Double qltmsrtolmin) {
-		this.qltmsrtolmin = qltmsrtolmin == null ? null : (java.lang.Double) qltmsrtolmin;
+		this.qltmsrtolmin = qltmsrtolmin == null ? null : qltmsrtolmin;
 	}
 
 	public void setQltmsrtolmin(EFCQuantity qltmsrtolmin) {
@@ -491,7 +491,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrbasicsize(java.lang.Double qltmsrbasicsize) {
-		this.qltmsrbasicsize = qltmsrbasicsize == null ? null : (java.lang.Double) qltmsrbasicsize;
+		this.qltmsrbasicsize = qltmsrbasicsize == null ? null : qltmsrbasicsize;
 	}
 
 	public void setQltmsrbasicsize(EFCQuantity qltmsrbasicsize) {
@@ -507,7 +507,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrvalue(java.lang.Double qltmsrvalue) {
-		this.qltmsrvalue = qltmsrvalue == null ? null : (java.lang.Double) qltmsrvalue;
+		this.qltmsrvalue = qltmsrvalue == null ? null : qltmsrvalue;
 	}
 
 	public void setQltmsrvalue(EFCQuantity qltmsrvalue) {
@@ -523,7 +523,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrtolmax(java.lang.Double qltmsrtolmax) {
-		this.qltmsrtolmax = qltmsrtolmax == null ? null : (java.lang.Double) qltmsrtolmax;
+		this.qltmsrtolmax = qltmsrtolmax == null ? null : qltmsrtolmax;
 	}
 
 	public void setQltmsrtolmax(EFCQuantity qltmsrtolmax) {
@@ -539,7 +539,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrlimitactmax(java.lang.Double qltmsrlimitactmax) {
-		this.qltmsrlimitactmax = qltmsrlimitactmax == null ? null : (java.lang.Double) qltmsrlimitactmax;
+		this.qltmsrlimitactmax = qltmsrlimitactmax == null ? null : qltmsrlimitactmax;
 	}
 
 	public void setQltmsrlimitactmax(EFCQuantity qltmsrlimitactmax) {
@@ -555,7 +555,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltmsrlimittolmax(java.lang.Double qltmsrlimittolmax) {
-		this.qltmsrlimittolmax = qltmsrlimittolmax == null ? null : (java.lang.Double) qltmsrlimittolmax;
+		this.qltmsrlimittolmax = qltmsrlimittolmax == null ? null : qltmsrlimittolmax;
 	}
 
 	public void setQltmsrlimittolmax(EFCQuantity qltmsrlimittolmax) {
@@ -571,7 +571,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltsamplecount(java.lang.Integer qltsamplecount) {
-		this.qltsamplecount = qltsamplecount == null ? null : (java.lang.Integer) qltsamplecount;
+		this.qltsamplecount = qltsamplecount == null ? null : qltsamplecount;
 	}
 
 	public void setQltsamplecount(EFCInteger qltsamplecount) {
@@ -587,7 +587,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdocinptype(java.lang.Integer qltdocinptype) {
-		this.qltdocinptype = qltdocinptype == null ? null : (java.lang.Integer) qltdocinptype;
+		this.qltdocinptype = qltdocinptype == null ? null : qltdocinptype;
 	}
 
 	public void setQltdocinptype(EFCOption qltdocinptype) {
@@ -603,7 +603,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setMsrunit(java.lang.String msrunit) {
-		this.msrunit = msrunit == null ? null : (java.lang.String) msrunit;
+		this.msrunit = msrunit == null ? null : msrunit;
 	}
 
 	public void setMsrunit(EFCUnit msrunit) {
@@ -619,7 +619,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQunit(java.lang.String qunit) {
-		this.qunit = qunit == null ? null : (java.lang.String) qunit;
+		this.qunit = qunit == null ? null : qunit;
 	}
 
 	public void setQunit(EFCUnit qunit) {
@@ -635,7 +635,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltsampletype(java.lang.Integer qltsampletype) {
-		this.qltsampletype = qltsampletype == null ? null : (java.lang.Integer) qltsampletype;
+		this.qltsampletype = qltsampletype == null ? null : qltsampletype;
 	}
 
 	public void setQltsampletype(EFCOption qltsampletype) {
@@ -651,7 +651,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltsamplefrq(java.lang.Integer qltsamplefrq) {
-		this.qltsamplefrq = qltsamplefrq == null ? null : (java.lang.Integer) qltsamplefrq;
+		this.qltsamplefrq = qltsamplefrq == null ? null : qltsamplefrq;
 	}
 
 	public void setQltsamplefrq(EFCInteger qltsamplefrq) {
@@ -667,7 +667,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltsampleqty(java.lang.Double qltsampleqty) {
-		this.qltsampleqty = qltsampleqty == null ? null : (java.lang.Double) qltsampleqty;
+		this.qltsampleqty = qltsampleqty == null ? null : qltsampleqty;
 	}
 
 	public void setQltsampleqty(EFCQuantity qltsampleqty) {
@@ -683,7 +683,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setPrdscrapkey(java.lang.String prdscrapkey) {
-		this.prdscrapkey = prdscrapkey == null ? null : (java.lang.String) prdscrapkey;
+		this.prdscrapkey = prdscrapkey == null ? null : prdscrapkey;
 	}
 
 	public void setPrdscrapkey(EFCString prdscrapkey) {
@@ -699,7 +699,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltcplcause(java.lang.String qltcplcause) {
-		this.qltcplcause = qltcplcause == null ? null : (java.lang.String) qltcplcause;
+		this.qltcplcause = qltcplcause == null ? null : qltcplcause;
 	}
 
 	public void setQltcplcause(EFCString qltcplcause) {
@@ -715,7 +715,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltcplerror(java.lang.String qltcplerror) {
-		this.qltcplerror = qltcplerror == null ? null : (java.lang.String) qltcplerror;
+		this.qltcplerror = qltcplerror == null ? null : qltcplerror;
 	}
 
 	public void setQltcplerror(EFCString qltcplerror) {
@@ -731,7 +731,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdeviationtype(java.lang.Integer qltdeviationtype) {
-		this.qltdeviationtype = qltdeviationtype == null ? null : (java.lang.Integer) qltdeviationtype;
+		this.qltdeviationtype = qltdeviationtype == null ? null : qltdeviationtype;
 	}
 
 	public void setQltdeviationtype(EFCOption qltdeviationtype) {
@@ -747,7 +747,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setLtext(java.lang.String ltext) {
-		this.ltext = ltext == null ? null : (java.lang.String) ltext;
+		this.ltext = ltext == null ? null : ltext;
 	}
 
 	public void setLtext(EFCText ltext) {
@@ -766,7 +766,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * Accepts any Integer. Nothing here limits the value to a boolean-like range.
 	 */
 	public void setIsactive(java.lang.Integer isactive) {
-		this.isactive = isactive == null ? null : (java.lang.Integer) isactive;
+		this.isactive = isactive == null ? null : isactive;
 	}
 
 	/**
@@ -786,7 +786,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setWrhiss(java.lang.String wrhiss) {
-		this.wrhiss = wrhiss == null ? null : (java.lang.String) wrhiss;
+		this.wrhiss = wrhiss == null ? null : wrhiss;
 	}
 
 	public void setWrhiss(EFCString wrhiss) {
@@ -802,7 +802,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setWrhrec(java.lang.String wrhrec) {
-		this.wrhrec = wrhrec == null ? null : (java.lang.String) wrhrec;
+		this.wrhrec = wrhrec == null ? null : wrhrec;
 	}
 
 	public void setWrhrec(EFCString wrhrec) {
@@ -818,7 +818,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setWrhqltrec(java.lang.String wrhqltrec) {
-		this.wrhqltrec = wrhqltrec == null ? null : (java.lang.String) wrhqltrec;
+		this.wrhqltrec = wrhqltrec == null ? null : wrhqltrec;
 	}
 
 	public void setWrhqltrec(EFCString wrhqltrec) {
@@ -834,7 +834,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setWrhscraprec(java.lang.String wrhscraprec) {
-		this.wrhscraprec = wrhscraprec == null ? null : (java.lang.String) wrhscraprec;
+		this.wrhscraprec = wrhscraprec == null ? null : wrhscraprec;
 	}
 
 	public void setWrhscraprec(EFCString wrhscraprec) {
@@ -850,7 +850,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setBatchnum(java.lang.String batchnum) {
-		this.batchnum = batchnum == null ? null : (java.lang.String) batchnum;
+		this.batchnum = batchnum == null ? null : batchnum;
 	}
 
 	public void setBatchnum(EFCString batchnum) {
@@ -866,7 +866,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setSrlnum(java.lang.String srlnum) {
-		this.srlnum = srlnum == null ? null : (java.lang.String) srlnum;
+		this.srlnum = srlnum == null ? null : srlnum;
 	}
 
 	public void setSrlnum(EFCString srlnum) {
@@ -882,7 +882,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setRefdockey(java.lang.String refdockey) {
-		this.refdockey = refdockey == null ? null : (java.lang.String) refdockey;
+		this.refdockey = refdockey == null ? null : refdockey;
 	}
 
 	public void setRefdockey(EFCDocKey refdockey) {
@@ -898,7 +898,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setRefdocnum(java.lang.String refdocnum) {
-		this.refdocnum = refdocnum == null ? null : (java.lang.String) refdocnum;
+		this.refdocnum = refdocnum == null ? null : refdocnum;
 	}
 
 	public void setRefdocnum(EFCDocNum refdocnum) {
@@ -914,7 +914,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setRefdocitem(java.lang.Integer refdocitem) {
-		this.refdocitem = refdocitem == null ? null : (java.lang.Integer) refdocitem;
+		this.refdocitem = refdocitem == null ? null : refdocitem;
 	}
 
 	public void setRefdocitem(EFCDocItem refdocitem) {
@@ -930,7 +930,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setRefprddockey(java.lang.String refprddockey) {
-		this.refprddockey = refprddockey == null ? null : (java.lang.String) refprddockey;
+		this.refprddockey = refprddockey == null ? null : refprddockey;
 	}
 
 	public void setRefprddockey(EFCDocKey refprddockey) {
@@ -946,7 +946,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setRefprddocnum(java.lang.String refprddocnum) {
-		this.refprddocnum = refprddocnum == null ? null : (java.lang.String) refprddocnum;
+		this.refprddocnum = refprddocnum == null ? null : refprddocnum;
 	}
 
 	public void setRefprddocnum(EFCDocNum refprddocnum) {
@@ -962,7 +962,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setOprnum(java.lang.Integer oprnum) {
-		this.oprnum = oprnum == null ? null : (java.lang.Integer) oprnum;
+		this.oprnum = oprnum == null ? null : oprnum;
 	}
 
 	/**
@@ -981,7 +981,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltcausertype(java.lang.Integer qltcausertype) {
-		this.qltcausertype = qltcausertype == null ? null : (java.lang.Integer) qltcausertype;
+		this.qltcausertype = qltcausertype == null ? null : qltcausertype;
 	}
 
 	public void setQltcausertype(EFCOption qltcausertype) {
@@ -997,7 +997,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setVendor(java.lang.String vendor) {
-		this.vendor = vendor == null ? null : (java.lang.String) vendor;
+		this.vendor = vendor == null ? null : vendor;
 	}
 
 	public void setVendor(EFCBupNum vendor) {
@@ -1013,7 +1013,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setCustomer(java.lang.String customer) {
-		this.customer = customer == null ? null : (java.lang.String) customer;
+		this.customer = customer == null ? null : customer;
 	}
 
 	public void setCustomer(EFCBupNum customer) {
@@ -1029,7 +1029,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setResource(java.lang.String resource) {
-		this.resource = resource == null ? null : (java.lang.String) resource;
+		this.resource = resource == null ? null : resource;
 	}
 
 	public void setResource(EFCString resource) {
@@ -1045,7 +1045,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setPersnum(java.lang.String persnum) {
-		this.persnum = persnum == null ? null : (java.lang.String) persnum;
+		this.persnum = persnum == null ? null : persnum;
 	}
 
 	public void setPersnum(EFCString persnum) {
@@ -1061,7 +1061,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltdept(java.lang.String qltdept) {
-		this.qltdept = qltdept == null ? null : (java.lang.String) qltdept;
+		this.qltdept = qltdept == null ? null : qltdept;
 	}
 
 	public void setQltdept(EFCString qltdept) {
@@ -1077,7 +1077,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setQltprocstat(java.lang.Integer qltprocstat) {
-		this.qltprocstat = qltprocstat == null ? null : (java.lang.Integer) qltprocstat;
+		this.qltprocstat = qltprocstat == null ? null : qltprocstat;
 	}
 
 	public void setQltprocstat(EFCOption qltprocstat) {
@@ -1093,7 +1093,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setVnrchrkey(java.lang.String vnrchrkey) {
-		this.vnrchrkey = vnrchrkey == null ? null : (java.lang.String) vnrchrkey;
+		this.vnrchrkey = vnrchrkey == null ? null : vnrchrkey;
 	}
 
 	public void setVnrchrkey(EFCString vnrchrkey) {
@@ -1109,7 +1109,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setVnrchrvalue(java.lang.Double vnrchrvalue) {
-		this.vnrchrvalue = vnrchrvalue == null ? null : (java.lang.Double) vnrchrvalue;
+		this.vnrchrvalue = vnrchrvalue == null ? null : vnrchrvalue;
 	}
 
 	/**
@@ -1128,7 +1128,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setVnrchrrate(java.lang.Double vnrchrrate) {
-		this.vnrchrrate = vnrchrrate == null ? null : (java.lang.Double) vnrchrrate;
+		this.vnrchrrate = vnrchrrate == null ? null : vnrchrrate;
 	}
 
 	/**
@@ -1151,7 +1151,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * Stores the caller's Date reference. The cast creates no copy.
 	 */
 	public void setXdate1(java.util.Date xdate1) {
-		this.xdate1 = xdate1 == null ? null : (java.util.Date) xdate1;
+		this.xdate1 = xdate1 == null ? null : xdate1;
 	}
 
 	/**
@@ -1171,7 +1171,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXdate2(java.util.Date xdate2) {
-		this.xdate2 = xdate2 == null ? null : (java.util.Date) xdate2;
+		this.xdate2 = xdate2 == null ? null : xdate2;
 	}
 
 	public void setXdate2(EFCDate xdate2) {
@@ -1187,7 +1187,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXdate3(java.util.Date xdate3) {
-		this.xdate3 = xdate3 == null ? null : (java.util.Date) xdate3;
+		this.xdate3 = xdate3 == null ? null : xdate3;
 	}
 
 	public void setXdate3(EFCDate xdate3) {
@@ -1203,7 +1203,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXstext1(java.lang.String xstext1) {
-		this.xstext1 = xstext1 == null ? null : (java.lang.String) xstext1;
+		this.xstext1 = xstext1 == null ? null : xstext1;
 	}
 
 	public void setXstext1(EFCString xstext1) {
@@ -1219,7 +1219,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXstr1(java.lang.String xstr1) {
-		this.xstr1 = xstr1 == null ? null : (java.lang.String) xstr1;
+		this.xstr1 = xstr1 == null ? null : xstr1;
 	}
 
 	public void setXstr1(EFCString xstr1) {
@@ -1235,7 +1235,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXstr2(java.lang.String xstr2) {
-		this.xstr2 = xstr2 == null ? null : (java.lang.String) xstr2;
+		this.xstr2 = xstr2 == null ? null : xstr2;
 	}
 
 	public void setXstr2(EFCString xstr2) {
@@ -1251,7 +1251,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXstr3(java.lang.String xstr3) {
-		this.xstr3 = xstr3 == null ? null : (java.lang.String) xstr3;
+		this.xstr3 = xstr3 == null ? null : xstr3;
 	}
 
 	public void setXstr3(EFCString xstr3) {
@@ -1267,7 +1267,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXqty1(java.lang.Double xqty1) {
-		this.xqty1 = xqty1 == null ? null : (java.lang.Double) xqty1;
+		this.xqty1 = xqty1 == null ? null : xqty1;
 	}
 
 	public void setXqty1(EFCQuantity xqty1) {
@@ -1283,7 +1283,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXqty2(java.lang.Double xqty2) {
-		this.xqty2 = xqty2 == null ? null : (java.lang.Double) xqty2;
+		this.xqty2 = xqty2 == null ? null : xqty2;
 	}
 
 	public void setXqty2(EFCQuantity xqty2) {
@@ -1299,7 +1299,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXqty3(java.lang.Double xqty3) {
-		this.xqty3 = xqty3 == null ? null : (java.lang.Double) xqty3;
+		this.xqty3 = xqty3 == null ? null : xqty3;
 	}
 
 	public void setXqty3(EFCQuantity xqty3) {
@@ -1315,7 +1315,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXint1(java.lang.Integer xint1) {
-		this.xint1 = xint1 == null ? null : (java.lang.Integer) xint1;
+		this.xint1 = xint1 == null ? null : xint1;
 	}
 
 	public void setXint1(EFCInteger xint1) {
@@ -1331,7 +1331,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXint2(java.lang.Integer xint2) {
-		this.xint2 = xint2 == null ? null : (java.lang.Integer) xint2;
+		this.xint2 = xint2 == null ? null : xint2;
 	}
 
 	public void setXint2(EFCInteger xint2) {
@@ -1347,7 +1347,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXint3(java.lang.Integer xint3) {
-		this.xint3 = xint3 == null ? null : (java.lang.Integer) xint3;
+		this.xint3 = xint3 == null ? null : xint3;
 	}
 
 	public void setXint3(EFCInteger xint3) {
@@ -1363,7 +1363,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setXltext1(java.lang.String xltext1) {
-		this.xltext1 = xltext1 == null ? null : (java.lang.String) xltext1;
+		this.xltext1 = xltext1 == null ? null : xltext1;
 	}
 
 	public void setXltext1(EFCText xltext1) {
@@ -1382,7 +1382,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	 * Object id setter. A null argument leaves the field null, not zero.
 	 */
 	public void setQltdocobj(java.lang.Long qltdocobj) {
-		this.qltdocobj = qltdocobj == null ? null : (java.lang.Long) qltdocobj;
+		this.qltdocobj = qltdocobj == null ? null : qltdocobj;
 	}
 
 	public void setQltdocobj(EFCObjectId qltdocobj) {
@@ -1398,7 +1398,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setCreatedby(java.lang.String createdby) {
-		this.createdby = createdby == null ? null : (java.lang.String) createdby;
+		this.createdby = createdby == null ? null : createdby;
 	}
 
 	public void setCreatedby(EFCUserName createdby) {
@@ -1414,7 +1414,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setCreatedat(java.util.Date createdat) {
-		this.createdat = createdat == null ? null : (java.util.Date) createdat;
+		this.createdat = createdat == null ? null : createdat;
 	}
 
 	/**
@@ -1433,7 +1433,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setEditedby(java.lang.String editedby) {
-		this.editedby = editedby == null ? null : (java.lang.String) editedby;
+		this.editedby = editedby == null ? null : editedby;
 	}
 
 	public void setEditedby(EFCUserName editedby) {
@@ -1449,7 +1449,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setEditedat(java.util.Date editedat) {
-		this.editedat = editedat == null ? null : (java.util.Date) editedat;
+		this.editedat = editedat == null ? null : editedat;
 	}
 
 	public void setEditedat(EFCDateTime editedat) {
@@ -1465,7 +1465,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setIsdeleted(java.lang.Integer isdeleted) {
-		this.isdeleted = isdeleted == null ? null : (java.lang.Integer) isdeleted;
+		this.isdeleted = isdeleted == null ? null : isdeleted;
 	}
 
 	/**
@@ -1484,7 +1484,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setValidfrom(java.util.Date validfrom) {
-		this.validfrom = validfrom == null ? null : (java.util.Date) validfrom;
+		this.validfrom = validfrom == null ? null : validfrom;
 	}
 
 	public void setValidfrom(EFCDateTime validfrom) {
@@ -1500,7 +1500,7 @@ public class DBV_search_qltdocitem extends AbstractDatabaseObject implements Met
 	}
 
 	public void setValiduntil(java.util.Date validuntil) {
-		this.validuntil = validuntil == null ? null : (java.util.Date) validuntil;
+		this.validuntil = validuntil == null ? null : validuntil;
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {

@@ -150,7 +150,7 @@ public class DBV_search_rouresSk extends AbstractDatabaseObject implements MetaI
 
 	public void setCompany(String value) {
 		// Stores the reference as given, and null stays null.
-		this.company = (value == null ? null : (String)(value));
+		this.company = (value == null ? null : value);
 	}
 	public void setCompany(EFCString value) {
 		// A null EFCString throws NullPointerException here. A null returned by getData() passes
@@ -166,7 +166,7 @@ public class DBV_search_rouresSk extends AbstractDatabaseObject implements MetaI
 	}
 
 	public void setResource(String value) {
-		this.resource = (value == null ? null : (String)(value));
+		this.resource = (value == null ? null : value);
 	}
 	public void setResource(EFCString value) {
 		// A null EFCString throws NullPointerException here. A null returned by getData() is

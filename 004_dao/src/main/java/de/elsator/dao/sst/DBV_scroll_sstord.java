@@ -104,7 +104,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setCompany(String company) {
         // NULL-Werte direkt uebernehmen
-        this.company = (company == null ? null : (String) company);
+        this.company = (company == null ? null : company);
     }
 
     /**
@@ -125,7 +125,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setMatnum(String matnum) {
         // NULL-Werte direkt uebernehmen
-        this.matnum = (matnum == null ? null : (String) matnum);
+        this.matnum = (matnum == null ? null : matnum);
     }
 
     public void setMatnum(EFCMatNum matnum) {
@@ -142,7 +142,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setMatgrp(String matgrp) {
         // NULL-Werte direkt uebernehmen
-        this.matgrp = (matgrp == null ? null : (String) matgrp);
+        this.matgrp = (matgrp == null ? null : matgrp);
     }
 
     public void setMatgrp(EFCString matgrp) {
@@ -159,7 +159,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setCustomer(String customer) {
         // NULL-Werte direkt uebernehmen
-        this.customer = (customer == null ? null : (String) customer);
+        this.customer = (customer == null ? null : customer);
     }
 
     public void setCustomer(EFCBupNum customer) {
@@ -176,7 +176,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setCusgrp(String cusgrp) {
         // NULL-Werte direkt uebernehmen
-        this.cusgrp = (cusgrp == null ? null : (String) cusgrp);
+        this.cusgrp = (cusgrp == null ? null : cusgrp);
     }
 
     public void setCusgrp(EFCString cusgrp) {
@@ -193,7 +193,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setBusarea(String busarea) {
         // NULL-Werte direkt uebernehmen
-        this.busarea = (busarea == null ? null : (String) busarea);
+        this.busarea = (busarea == null ? null : busarea);
     }
 
     public void setBusarea(EFCString busarea) {
@@ -230,7 +230,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setSaldept(String saldept) {
         // NULL-Werte direkt uebernehmen
-        this.saldept = (saldept == null ? null : (String) saldept);
+        this.saldept = (saldept == null ? null : saldept);
     }
 
     public void setSaldept(EFCString saldept) {
@@ -247,7 +247,7 @@ public class DBV_scroll_sstord extends AbstractDatabaseObject implements MetaInf
 
     public void setSalarea(String salarea) {
         // NULL-Werte direkt uebernehmen
-        this.salarea = (salarea == null ? null : (String) salarea);
+        this.salarea = (salarea == null ? null : salarea);
     }
 
     public void setSalarea(EFCString salarea) {

@@ -857,7 +857,7 @@ public class DBV_sst_inv_wrharea extends AbstractDatabaseObject implements MetaI
 			// a map created here throws NullPointerException.
 			_colorMap = new ConcurrentHashMap<String, Color>();
 		}
-		return (Map<String, Color>) _colorMap;
+		return _colorMap;
 	}
 	/**
 		 * Set the ColorMap using a Map of colors for each editable property

@@ -347,7 +347,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setCompany(EFCString company) {
 		if(company!=null) {
-			this.setCompany(((EFCString)company).getData());
+			this.setCompany(company.getData());
 		} else {
 			this.company=null;
 		}
@@ -363,7 +363,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setMatnum(EFCMatNum matnum) {
 		if(matnum!=null) {
-			this.setMatnum(((EFCMatNum)matnum).getData());
+			this.setMatnum(matnum.getData());
 		} else {
 			this.matnum=null;
 		}
@@ -379,7 +379,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setBusarea(EFCString busarea) {
 		if(busarea!=null) {
-			this.setBusarea(((EFCString)busarea).getData());
+			this.setBusarea(busarea.getData());
 		} else {
 			this.busarea=null;
 		}
@@ -395,7 +395,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckunit(EFCUnit pckunit) {
 		if(pckunit!=null) {
-			this.setPckunit(((EFCUnit)pckunit).getData());
+			this.setPckunit(pckunit.getData());
 		} else {
 			this.pckunit=null;
 		}
@@ -411,7 +411,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckrule(EFCString pckrule) {
 		if(pckrule!=null) {
-			this.setPckrule(((EFCString)pckrule).getData());
+			this.setPckrule(pckrule.getData());
 		} else {
 			this.pckrule=null;
 		}
@@ -427,7 +427,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setCustomer(EFCBupNum customer) {
 		if(customer!=null) {
-			this.setCustomer(((EFCBupNum)customer).getData());
+			this.setCustomer(customer.getData());
 		} else {
 			this.customer=null;
 		}
@@ -443,7 +443,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setItem(EFCInteger item) {
 		if(item!=null) {
-			this.setItem(((EFCInteger)item).getData());
+			this.setItem(item.getData());
 		} else {
 			this.item=null;
 		}
@@ -459,7 +459,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckmatnum(EFCMatNum pckmatnum) {
 		if(pckmatnum!=null) {
-			this.setPckmatnum(((EFCMatNum)pckmatnum).getData());
+			this.setPckmatnum(pckmatnum.getData());
 		} else {
 			this.pckmatnum=null;
 		}
@@ -475,7 +475,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPackaging(EFCString packaging) {
 		if(packaging!=null) {
-			this.setPackaging(((EFCString)packaging).getData());
+			this.setPackaging(packaging.getData());
 		} else {
 			this.packaging=null;
 		}
@@ -491,7 +491,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPackagingwrap(EFCString packagingwrap) {
 		if(packagingwrap!=null) {
-			this.setPackagingwrap(((EFCString)packagingwrap).getData());
+			this.setPackagingwrap(packagingwrap.getData());
 		} else {
 			this.packagingwrap=null;
 		}
@@ -507,7 +507,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckfactor(EFCFactor pckfactor) {
 		if(pckfactor!=null) {
-			this.setPckfactor(((EFCFactor)pckfactor).getData());
+			this.setPckfactor(pckfactor.getData());
 		} else {
 			this.pckfactor=null;
 		}
@@ -523,7 +523,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckqty(EFCQuantity pckqty) {
 		if(pckqty!=null) {
-			this.setPckqty(((EFCQuantity)pckqty).getData());
+			this.setPckqty(pckqty.getData());
 		} else {
 			this.pckqty=null;
 		}
@@ -539,7 +539,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPckfillqty(EFCQuantity pckfillqty) {
 		if(pckfillqty!=null) {
-			this.setPckfillqty(((EFCQuantity)pckfillqty).getData());
+			this.setPckfillqty(pckfillqty.getData());
 		} else {
 			this.pckfillqty=null;
 		}
@@ -555,7 +555,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setPcktype(EFCOption pcktype) {
 		if(pcktype!=null) {
-			this.setPcktype(((EFCOption)pcktype).getData());
+			this.setPcktype(pcktype.getData());
 		} else {
 			this.pcktype=null;
 		}
@@ -572,7 +572,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 	public void setIspckdsd(EFCBoolean ispckdsd) {
 		if(ispckdsd!=null) {
 			// getInt turns the boolean into the Integer stored in the column.
-			this.setIspckdsd(((EFCBoolean)ispckdsd).getInt());
+			this.setIspckdsd(ispckdsd.getInt());
 		} else {
 			this.ispckdsd=null;
 		}
@@ -588,7 +588,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setEdipcklabel(EFCOption edipcklabel) {
 		if(edipcklabel!=null) {
-			this.setEdipcklabel(((EFCOption)edipcklabel).getData());
+			this.setEdipcklabel(edipcklabel.getData());
 		} else {
 			this.edipcklabel=null;
 		}
@@ -604,7 +604,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setIsdefault(EFCBoolean isdefault) {
 		if(isdefault!=null) {
-			this.setIsdefault(((EFCBoolean)isdefault).getInt());
+			this.setIsdefault(isdefault.getInt());
 		} else {
 			this.isdefault=null;
 		}
@@ -620,7 +620,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setStext(EFCString stext) {
 		if(stext!=null) {
-			this.setStext(((EFCString)stext).getData());
+			this.setStext(stext.getData());
 		} else {
 			this.stext=null;
 		}
@@ -636,7 +636,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setLtext(EFCText ltext) {
 		if(ltext!=null) {
-			this.setLtext(((EFCText)ltext).getData());
+			this.setLtext(ltext.getData());
 		} else {
 			this.ltext=null;
 		}
@@ -652,7 +652,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setMatobj(EFCObjectId matobj) {
 		if(matobj!=null) {
-			this.setMatobj(((EFCObjectId)matobj).getData());
+			this.setMatobj(matobj.getData());
 		} else {
 			this.matobj=null;
 		}
@@ -668,7 +668,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setCreatedby(EFCUserName createdby) {
 		if(createdby!=null) {
-			this.setCreatedby(((EFCUserName)createdby).getData());
+			this.setCreatedby(createdby.getData());
 		} else {
 			this.createdby=null;
 		}
@@ -688,7 +688,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setCreatedat(EFCDateTime createdat) {
 		if(createdat!=null) {
-			this.setCreatedat(((EFCDateTime)createdat).getDate());
+			this.setCreatedat(createdat.getDate());
 		} else {
 			this.createdat=null;
 		}
@@ -704,7 +704,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setEditedby(EFCUserName editedby) {
 		if(editedby!=null) {
-			this.setEditedby(((EFCUserName)editedby).getData());
+			this.setEditedby(editedby.getData());
 		} else {
 			this.editedby=null;
 		}
@@ -720,7 +720,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setEditedat(EFCDateTime editedat) {
 		if(editedat!=null) {
-			this.setEditedat(((EFCDateTime)editedat).getDate());
+			this.setEditedat(editedat.getDate());
 		} else {
 			this.editedat=null;
 		}
@@ -736,7 +736,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted!=null) {
-			this.setIsdeleted(((EFCBoolean)isdeleted).getInt());
+			this.setIsdeleted(isdeleted.getInt());
 		} else {
 			this.isdeleted=null;
 		}
@@ -752,7 +752,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setValidfrom(EFCDateTime validfrom) {
 		if(validfrom!=null) {
-			this.setValidfrom(((EFCDateTime)validfrom).getDate());
+			this.setValidfrom(validfrom.getDate());
 		} else {
 			this.validfrom=null;
 		}
@@ -768,7 +768,7 @@ public class DBV_sst_matpck extends AbstractDatabaseObject implements MetaInfo, 
 
 	public void setValiduntil(EFCDateTime validuntil) {
 		if(validuntil!=null) {
-			this.setValiduntil(((EFCDateTime)validuntil).getDate());
+			this.setValiduntil(validuntil.getDate());
 		} else {
 			this.validuntil=null;
 		}

@@ -150,7 +150,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	public void setCompany(java.lang.String company) {
 		// The conditional and the cast leave the value unchanged: null stays null, and a string is
 		// stored as the same reference the caller passed.
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddockey(java.lang.String prddockey) {
-		this.prddockey = prddockey == null ? null : (java.lang.String) prddockey;
+		this.prddockey = prddockey == null ? null : prddockey;
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddocnum(java.lang.String prddocnum) {
-		this.prddocnum = prddocnum == null ? null : (java.lang.String) prddocnum;
+		this.prddocnum = prddocnum == null ? null : prddocnum;
 	}
 
 	public void setPrddocnum(de.elsator.base.datatypes.EFCDocNum prddocnum) {
@@ -205,7 +205,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddocitem(java.lang.Integer prddocitem) {
-		this.prddocitem = (java.lang.Integer) prddocitem;
+		this.prddocitem = prddocitem;
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setItem(java.lang.Integer item) {
-		this.item = (java.lang.Integer) item;
+		this.item = item;
 	}
 
 	public void setItem(de.elsator.base.datatypes.EFCInteger item) {
@@ -241,7 +241,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResplant(java.lang.String resplant) {
-		this.resplant = resplant == null ? null : (java.lang.String) resplant;
+		this.resplant = resplant == null ? null : resplant;
 	}
 
 	public void setResplant(de.elsator.base.datatypes.EFCString resplant) {
@@ -257,7 +257,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResource(java.lang.String resource) {
-		this.resource = resource == null ? null : (java.lang.String) resource;
+		this.resource = resource == null ? null : resource;
 	}
 
 	public void setResource(de.elsator.base.datatypes.EFCString resource) {
@@ -273,7 +273,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setCoscen(java.lang.String coscen) {
-		this.coscen = coscen == null ? null : (java.lang.String) coscen;
+		this.coscen = coscen == null ? null : coscen;
 	}
 
 	public void setCoscen(de.elsator.base.datatypes.EFCString coscen) {
@@ -289,7 +289,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setStext(java.lang.String stext) {
-		this.stext = stext == null ? null : (java.lang.String) stext;
+		this.stext = stext == null ? null : stext;
 	}
 
 	public void setStext(de.elsator.base.datatypes.EFCString stext) {
@@ -305,7 +305,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResconftype(java.lang.Integer resconftype) {
-		this.resconftype = (java.lang.Integer) resconftype;
+		this.resconftype = resconftype;
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRestimetype(java.lang.Integer restimetype) {
-		this.restimetype = (java.lang.Integer) restimetype;
+		this.restimetype = restimetype;
 	}
 
 	public void setRestimetype(de.elsator.base.datatypes.EFCOption restimetype) {
@@ -341,7 +341,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRestimeratio(java.lang.Double restimeratio) {
-		this.restimeratio = (java.lang.Double) restimeratio;
+		this.restimeratio = restimeratio;
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdact(java.lang.String prdact) {
-		this.prdact = prdact == null ? null : (java.lang.String) prdact;
+		this.prdact = prdact == null ? null : prdact;
 	}
 
 	public void setPrdact(de.elsator.base.datatypes.EFCString prdact) {
@@ -377,7 +377,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResquantity(java.lang.Double resquantity) {
-		this.resquantity = (java.lang.Double) resquantity;
+		this.resquantity = resquantity;
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResqunit(java.lang.String resqunit) {
-		this.resqunit = resqunit == null ? null : (java.lang.String) resqunit;
+		this.resqunit = resqunit == null ? null : resqunit;
 	}
 
 	public void setResqunit(de.elsator.base.datatypes.EFCUnit resqunit) {
@@ -413,7 +413,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRestime(java.lang.Double restime) {
-		this.restime = (java.lang.Double) restime;
+		this.restime = restime;
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRestunit(java.lang.String restunit) {
-		this.restunit = restunit == null ? null : (java.lang.String) restunit;
+		this.restunit = restunit == null ? null : restunit;
 	}
 
 	public void setRestunit(de.elsator.base.datatypes.EFCUnit restunit) {
@@ -448,7 +448,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResqty(java.lang.Integer resqty) {
-		this.resqty = (java.lang.Integer) resqty;
+		this.resqty = resqty;
 	}
 
 	public void setResqty(de.elsator.base.datatypes.EFCInteger resqty) {
@@ -464,7 +464,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRestype(java.lang.Integer restype) {
-		this.restype = (java.lang.Integer) restype;
+		this.restype = restype;
 	}
 
 	public void setRestype(de.elsator.base.datatypes.EFCOption restype) {
@@ -480,7 +480,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setCapschtype(java.lang.Integer capschtype) {
-		this.capschtype = (java.lang.Integer) capschtype;
+		this.capschtype = capschtype;
 	}
 
 	public void setCapschtype(de.elsator.base.datatypes.EFCOption capschtype) {
@@ -496,7 +496,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setSprice(java.lang.Double sprice) {
-		this.sprice = (java.lang.Double) sprice;
+		this.sprice = sprice;
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPricecurrency(java.lang.String pricecurrency) {
-		this.pricecurrency = pricecurrency == null ? null : (java.lang.String) pricecurrency;
+		this.pricecurrency = pricecurrency == null ? null : pricecurrency;
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPricefactor(java.lang.Integer pricefactor) {
-		this.pricefactor = (java.lang.Integer) pricefactor;
+		this.pricefactor = pricefactor;
 	}
 
 	public void setPricefactor(de.elsator.base.datatypes.EFCInteger pricefactor) {
@@ -551,7 +551,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPricebaseqty(java.lang.Double pricebaseqty) {
-		this.pricebaseqty = (java.lang.Double) pricebaseqty;
+		this.pricebaseqty = pricebaseqty;
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPricequnit(java.lang.String pricequnit) {
-		this.pricequnit = pricequnit == null ? null : (java.lang.String) pricequnit;
+		this.pricequnit = pricequnit == null ? null : pricequnit;
 	}
 
 	public void setPricequnit(de.elsator.base.datatypes.EFCUnit pricequnit) {
@@ -587,7 +587,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setVendor(java.lang.String vendor) {
-		this.vendor = vendor == null ? null : (java.lang.String) vendor;
+		this.vendor = vendor == null ? null : vendor;
 	}
 
 	/**
@@ -606,7 +606,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setSrvmatnum(java.lang.String srvmatnum) {
-		this.srvmatnum = srvmatnum == null ? null : (java.lang.String) srvmatnum;
+		this.srvmatnum = srvmatnum == null ? null : srvmatnum;
 	}
 
 	/**
@@ -625,7 +625,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPriceexchrate(java.lang.Double priceexchrate) {
-		this.priceexchrate = (java.lang.Double) priceexchrate;
+		this.priceexchrate = priceexchrate;
 	}
 
 	/**
@@ -645,7 +645,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResconftime(java.lang.Double resconftime) {
-		this.resconftime = (java.lang.Double) resconftime;
+		this.resconftime = resconftime;
 	}
 
 	public void setResconftime(de.elsator.base.datatypes.EFCDuration resconftime) {
@@ -661,7 +661,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setResconfquantity(java.lang.Double resconfquantity) {
-		this.resconfquantity = (java.lang.Double) resconfquantity;
+		this.resconfquantity = resconfquantity;
 	}
 
 	public void setResconfquantity(de.elsator.base.datatypes.EFCQuantity resconfquantity) {
@@ -677,7 +677,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setWrh(java.lang.String wrh) {
-		this.wrh = wrh == null ? null : (java.lang.String) wrh;
+		this.wrh = wrh == null ? null : wrh;
 	}
 
 	public void setWrh(de.elsator.base.datatypes.EFCString wrh) {
@@ -693,7 +693,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setWrharea(java.lang.String wrharea) {
-		this.wrharea = wrharea == null ? null : (java.lang.String) wrharea;
+		this.wrharea = wrharea == null ? null : wrharea;
 	}
 
 	public void setWrharea(de.elsator.base.datatypes.EFCString wrharea) {
@@ -709,7 +709,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setStkplc(java.lang.String stkplc) {
-		this.stkplc = stkplc == null ? null : (java.lang.String) stkplc;
+		this.stkplc = stkplc == null ? null : stkplc;
 	}
 
 	public void setStkplc(de.elsator.base.datatypes.EFCString stkplc) {
@@ -725,7 +725,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddocobj(java.lang.Long prddocobj) {
-		this.prddocobj = (java.lang.Long) prddocobj;
+		this.prddocobj = prddocobj;
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	 * setter in this class.
 	 */
 	public void setTargetstart(java.util.Date targetstart) {
-		this.targetstart = (java.util.Date) targetstart;
+		this.targetstart = targetstart;
 	}
 
 	/**
@@ -769,7 +769,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setTargetend(java.util.Date targetend) {
-		this.targetend = (java.util.Date) targetend;
+		this.targetend = targetend;
 	}
 
 	public void setTargetend(de.elsator.base.datatypes.EFCDate targetend) {
@@ -785,7 +785,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdstart(java.util.Date prdstart) {
-		this.prdstart = (java.util.Date) prdstart;
+		this.prdstart = prdstart;
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdend(java.util.Date prdend) {
-		this.prdend = (java.util.Date) prdend;
+		this.prdend = prdend;
 	}
 
 	public void setPrdend(de.elsator.base.datatypes.EFCDateTime prdend) {
@@ -821,7 +821,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setOprnum(java.lang.Integer oprnum) {
-		this.oprnum = (java.lang.Integer) oprnum;
+		this.oprnum = oprnum;
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setOprseqnum(java.lang.Integer oprseqnum) {
-		this.oprseqnum = (java.lang.Integer) oprseqnum;
+		this.oprseqnum = oprseqnum;
 	}
 
 	public void setOprseqnum(de.elsator.base.datatypes.EFCDocItem oprseqnum) {
@@ -856,7 +856,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setOprseqseqnum(java.lang.Integer oprseqseqnum) {
-		this.oprseqseqnum = (java.lang.Integer) oprseqseqnum;
+		this.oprseqseqnum = oprseqseqnum;
 	}
 
 	public void setOprseqseqnum(de.elsator.base.datatypes.EFCDocItem oprseqseqnum) {
@@ -872,7 +872,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setOprseqtype(java.lang.Integer oprseqtype) {
-		this.oprseqtype = (java.lang.Integer) oprseqtype;
+		this.oprseqtype = oprseqtype;
 	}
 
 	public void setOprseqtype(de.elsator.base.datatypes.EFCOption oprseqtype) {
@@ -888,7 +888,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRoudocitem(java.lang.Integer roudocitem) {
-		this.roudocitem = (java.lang.Integer) roudocitem;
+		this.roudocitem = roudocitem;
 	}
 
 	public void setRoudocitem(de.elsator.base.datatypes.EFCDocItem roudocitem) {
@@ -904,7 +904,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRouoprkey(java.lang.String rouoprkey) {
-		this.rouoprkey = rouoprkey == null ? null : (java.lang.String) rouoprkey;
+		this.rouoprkey = rouoprkey == null ? null : rouoprkey;
 	}
 
 	public void setRouoprkey(de.elsator.base.datatypes.EFCString rouoprkey) {
@@ -920,7 +920,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setOprcatnum(java.lang.String oprcatnum) {
-		this.oprcatnum = oprcatnum == null ? null : (java.lang.String) oprcatnum;
+		this.oprcatnum = oprcatnum == null ? null : oprcatnum;
 	}
 
 	public void setOprcatnum(de.elsator.base.datatypes.EFCDocNum oprcatnum) {
@@ -936,7 +936,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdoprstatus(java.lang.String prdoprstatus) {
-		this.prdoprstatus = prdoprstatus == null ? null : (java.lang.String) prdoprstatus;
+		this.prdoprstatus = prdoprstatus == null ? null : prdoprstatus;
 	}
 
 	public void setPrdoprstatus(de.elsator.base.datatypes.EFCString prdoprstatus) {
@@ -952,7 +952,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddoctype(java.lang.Integer prddoctype) {
-		this.prddoctype = (java.lang.Integer) prddoctype;
+		this.prddoctype = prddoctype;
 	}
 
 	public void setPrddoctype(de.elsator.base.datatypes.EFCOption prddoctype) {
@@ -968,7 +968,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddocstat(java.lang.Integer prddocstat) {
-		this.prddocstat = (java.lang.Integer) prddocstat;
+		this.prddocstat = prddocstat;
 	}
 
 	public void setPrddocstat(de.elsator.base.datatypes.EFCOption prddocstat) {
@@ -984,7 +984,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdconfstat(java.lang.Integer prdconfstat) {
-		this.prdconfstat = (java.lang.Integer) prdconfstat;
+		this.prdconfstat = prdconfstat;
 	}
 
 	public void setPrdconfstat(de.elsator.base.datatypes.EFCOption prdconfstat) {
@@ -1000,7 +1000,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setDelstat(java.lang.Integer delstat) {
-		this.delstat = (java.lang.Integer) delstat;
+		this.delstat = delstat;
 	}
 
 	public void setDelstat(de.elsator.base.datatypes.EFCOption delstat) {
@@ -1016,7 +1016,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setMatnum(java.lang.String matnum) {
-		this.matnum = matnum == null ? null : (java.lang.String) matnum;
+		this.matnum = matnum == null ? null : matnum;
 	}
 
 	public void setMatnum(de.elsator.base.datatypes.EFCMatNum matnum) {
@@ -1032,7 +1032,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRefdockey(java.lang.String refdockey) {
-		this.refdockey = refdockey == null ? null : (java.lang.String) refdockey;
+		this.refdockey = refdockey == null ? null : refdockey;
 	}
 
 	public void setRefdockey(de.elsator.base.datatypes.EFCDocKey refdockey) {
@@ -1048,7 +1048,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRefdocnum(java.lang.String refdocnum) {
-		this.refdocnum = refdocnum == null ? null : (java.lang.String) refdocnum;
+		this.refdocnum = refdocnum == null ? null : refdocnum;
 	}
 
 	public void setRefdocnum(de.elsator.base.datatypes.EFCDocNum refdocnum) {
@@ -1064,7 +1064,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRefdocitem(java.lang.Integer refdocitem) {
-		this.refdocitem = (java.lang.Integer) refdocitem;
+		this.refdocitem = refdocitem;
 	}
 
 	public void setRefdocitem(de.elsator.base.datatypes.EFCDocItem refdocitem) {
@@ -1080,7 +1080,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setCustomer(java.lang.String customer) {
-		this.customer = customer == null ? null : (java.lang.String) customer;
+		this.customer = customer == null ? null : customer;
 	}
 
 	public void setCustomer(de.elsator.base.datatypes.EFCBupNum customer) {
@@ -1096,7 +1096,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdrefnum(java.lang.String prdrefnum) {
-		this.prdrefnum = prdrefnum == null ? null : (java.lang.String) prdrefnum;
+		this.prdrefnum = prdrefnum == null ? null : prdrefnum;
 	}
 
 	public void setPrdrefnum(de.elsator.base.datatypes.EFCString prdrefnum) {
@@ -1112,7 +1112,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdrefnumbup(java.lang.String prdrefnumbup) {
-		this.prdrefnumbup = prdrefnumbup == null ? null : (java.lang.String) prdrefnumbup;
+		this.prdrefnumbup = prdrefnumbup == null ? null : prdrefnumbup;
 	}
 
 	public void setPrdrefnumbup(de.elsator.base.datatypes.EFCString prdrefnumbup) {
@@ -1128,7 +1128,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdseqnum(java.lang.String prdseqnum) {
-		this.prdseqnum = prdseqnum == null ? null : (java.lang.String) prdseqnum;
+		this.prdseqnum = prdseqnum == null ? null : prdseqnum;
 	}
 
 	public void setPrdseqnum(de.elsator.base.datatypes.EFCString prdseqnum) {
@@ -1144,7 +1144,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrdseqnumbup(java.lang.String prdseqnumbup) {
-		this.prdseqnumbup = prdseqnumbup == null ? null : (java.lang.String) prdseqnumbup;
+		this.prdseqnumbup = prdseqnumbup == null ? null : prdseqnumbup;
 	}
 
 	public void setPrdseqnumbup(de.elsator.base.datatypes.EFCString prdseqnumbup) {
@@ -1160,7 +1160,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setDeldate(java.util.Date deldate) {
-		this.deldate = (java.util.Date) deldate;
+		this.deldate = deldate;
 	}
 
 	public void setDeldate(de.elsator.base.datatypes.EFCDate deldate) {
@@ -1176,7 +1176,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setDesdeldate(java.util.Date desdeldate) {
-		this.desdeldate = (java.util.Date) desdeldate;
+		this.desdeldate = desdeldate;
 	}
 
 	public void setDesdeldate(de.elsator.base.datatypes.EFCDate desdeldate) {
@@ -1192,7 +1192,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setMrpdate(java.util.Date mrpdate) {
-		this.mrpdate = (java.util.Date) mrpdate;
+		this.mrpdate = mrpdate;
 	}
 
 	public void setMrpdate(de.elsator.base.datatypes.EFCDate mrpdate) {
@@ -1208,7 +1208,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setShippingdate(java.util.Date shippingdate) {
-		this.shippingdate = (java.util.Date) shippingdate;
+		this.shippingdate = shippingdate;
 	}
 
 	public void setShippingdate(de.elsator.base.datatypes.EFCDate shippingdate) {
@@ -1228,7 +1228,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	 * values they are named after.
 	 */
 	public void setV_targetstartfromprddoc(java.util.Date v_targetstartfromprddoc) {
-		this.v_targetstartfromprddoc = (java.util.Date) v_targetstartfromprddoc;
+		this.v_targetstartfromprddoc = v_targetstartfromprddoc;
 	}
 
 	public void setV_targetstartfromprddoc(de.elsator.base.datatypes.EFCDate v_targetstartfromprddoc) {
@@ -1244,7 +1244,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_targetendfromprddoc(java.util.Date v_targetendfromprddoc) {
-		this.v_targetendfromprddoc = (java.util.Date) v_targetendfromprddoc;
+		this.v_targetendfromprddoc = v_targetendfromprddoc;
 	}
 
 	public void setV_targetendfromprddoc(de.elsator.base.datatypes.EFCDate v_targetendfromprddoc) {
@@ -1260,7 +1260,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_prdstartfromprddoc(java.util.Date v_prdstartfromprddoc) {
-		this.v_prdstartfromprddoc = (java.util.Date) v_prdstartfromprddoc;
+		this.v_prdstartfromprddoc = v_prdstartfromprddoc;
 	}
 
 	public void setV_prdstartfromprddoc(de.elsator.base.datatypes.EFCDate v_prdstartfromprddoc) {
@@ -1276,7 +1276,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_prdendfromprddoc(java.util.Date v_prdendfromprddoc) {
-		this.v_prdendfromprddoc = (java.util.Date) v_prdendfromprddoc;
+		this.v_prdendfromprddoc = v_prdendfromprddoc;
 	}
 
 	public void setV_prdendfromprddoc(de.elsator.base.datatypes.EFCDate v_prdendfromprddoc) {
@@ -1292,7 +1292,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_planstartfromprddoc(java.util.Date v_planstartfromprddoc) {
-		this.v_planstartfromprddoc = (java.util.Date) v_planstartfromprddoc;
+		this.v_planstartfromprddoc = v_planstartfromprddoc;
 	}
 
 	public void setV_planstartfromprddoc(de.elsator.base.datatypes.EFCDate v_planstartfromprddoc) {
@@ -1308,7 +1308,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_planendfromprddoc(java.util.Date v_planendfromprddoc) {
-		this.v_planendfromprddoc = (java.util.Date) v_planendfromprddoc;
+		this.v_planendfromprddoc = v_planendfromprddoc;
 	}
 
 	public void setV_planendfromprddoc(de.elsator.base.datatypes.EFCDate v_planendfromprddoc) {
@@ -1324,7 +1324,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setMtext(java.lang.String mtext) {
-		this.mtext = mtext == null ? null : (java.lang.String) mtext;
+		this.mtext = mtext == null ? null : mtext;
 	}
 
 	public void setMtext(de.elsator.base.datatypes.EFCString mtext) {
@@ -1340,7 +1340,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setBomdockey(java.lang.String bomdockey) {
-		this.bomdockey = bomdockey == null ? null : (java.lang.String) bomdockey;
+		this.bomdockey = bomdockey == null ? null : bomdockey;
 	}
 
 	public void setBomdockey(de.elsator.base.datatypes.EFCDocKey bomdockey) {
@@ -1356,7 +1356,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setBomdocnum(java.lang.String bomdocnum) {
-		this.bomdocnum = bomdocnum == null ? null : (java.lang.String) bomdocnum;
+		this.bomdocnum = bomdocnum == null ? null : bomdocnum;
 	}
 
 	public void setBomdocnum(de.elsator.base.datatypes.EFCDocNum bomdocnum) {
@@ -1372,7 +1372,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRoudockey(java.lang.String roudockey) {
-		this.roudockey = roudockey == null ? null : (java.lang.String) roudockey;
+		this.roudockey = roudockey == null ? null : roudockey;
 	}
 
 	public void setRoudockey(de.elsator.base.datatypes.EFCDocKey roudockey) {
@@ -1388,7 +1388,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRoudocnum(java.lang.String roudocnum) {
-		this.roudocnum = roudocnum == null ? null : (java.lang.String) roudocnum;
+		this.roudocnum = roudocnum == null ? null : roudocnum;
 	}
 
 	public void setRoudocnum(de.elsator.base.datatypes.EFCDocNum roudocnum) {
@@ -1404,7 +1404,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setExtdocdate(java.util.Date extdocdate) {
-		this.extdocdate = (java.util.Date) extdocdate;
+		this.extdocdate = extdocdate;
 	}
 
 	public void setExtdocdate(de.elsator.base.datatypes.EFCDate extdocdate) {
@@ -1420,7 +1420,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setExtdocnum(java.lang.String extdocnum) {
-		this.extdocnum = extdocnum == null ? null : (java.lang.String) extdocnum;
+		this.extdocnum = extdocnum == null ? null : extdocnum;
 	}
 
 	public void setExtdocnum(de.elsator.base.datatypes.EFCString extdocnum) {
@@ -1436,7 +1436,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setExtdoctext(java.lang.String extdoctext) {
-		this.extdoctext = extdoctext == null ? null : (java.lang.String) extdoctext;
+		this.extdoctext = extdoctext == null ? null : extdoctext;
 	}
 
 	public void setExtdoctext(de.elsator.base.datatypes.EFCString extdoctext) {
@@ -1452,7 +1452,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setExtdoclabel(java.lang.String extdoclabel) {
-		this.extdoclabel = extdoclabel == null ? null : (java.lang.String) extdoclabel;
+		this.extdoclabel = extdoclabel == null ? null : extdoclabel;
 	}
 
 	public void setExtdoclabel(de.elsator.base.datatypes.EFCString extdoclabel) {
@@ -1468,7 +1468,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setPrddocdate(java.util.Date prddocdate) {
-		this.prddocdate = (java.util.Date) prddocdate;
+		this.prddocdate = prddocdate;
 	}
 
 	public void setPrddocdate(de.elsator.base.datatypes.EFCDate prddocdate) {
@@ -1484,7 +1484,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setRawmatnum(java.lang.String rawmatnum) {
-		this.rawmatnum = rawmatnum == null ? null : (java.lang.String) rawmatnum;
+		this.rawmatnum = rawmatnum == null ? null : rawmatnum;
 	}
 
 	public void setRawmatnum(de.elsator.base.datatypes.EFCMatNum rawmatnum) {
@@ -1500,7 +1500,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_matstatusfrommatbas(java.lang.String v_matstatusfrommatbas) {
-		this.v_matstatusfrommatbas = v_matstatusfrommatbas == null ? null : (java.lang.String) v_matstatusfrommatbas;
+		this.v_matstatusfrommatbas = v_matstatusfrommatbas == null ? null : v_matstatusfrommatbas;
 	}
 
 	public void setV_matstatusfrommatbas(de.elsator.base.datatypes.EFCString v_matstatusfrommatbas) {
@@ -1516,7 +1516,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_matprdkeyfrommatbas(java.lang.String v_matprdkeyfrommatbas) {
-		this.v_matprdkeyfrommatbas = v_matprdkeyfrommatbas == null ? null : (java.lang.String) v_matprdkeyfrommatbas;
+		this.v_matprdkeyfrommatbas = v_matprdkeyfrommatbas == null ? null : v_matprdkeyfrommatbas;
 	}
 
 	public void setV_matprdkeyfrommatbas(de.elsator.base.datatypes.EFCString v_matprdkeyfrommatbas) {
@@ -1532,7 +1532,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_prdstrkeyfrommatbas(java.lang.String v_prdstrkeyfrommatbas) {
-		this.v_prdstrkeyfrommatbas = v_prdstrkeyfrommatbas == null ? null : (java.lang.String) v_prdstrkeyfrommatbas;
+		this.v_prdstrkeyfrommatbas = v_prdstrkeyfrommatbas == null ? null : v_prdstrkeyfrommatbas;
 	}
 
 	public void setV_prdstrkeyfrommatbas(de.elsator.base.datatypes.EFCString v_prdstrkeyfrommatbas) {
@@ -1548,7 +1548,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_colourcodefrommatbas(java.lang.String v_colourcodefrommatbas) {
-		this.v_colourcodefrommatbas = v_colourcodefrommatbas == null ? null : (java.lang.String) v_colourcodefrommatbas;
+		this.v_colourcodefrommatbas = v_colourcodefrommatbas == null ? null : v_colourcodefrommatbas;
 	}
 
 	public void setV_colourcodefrommatbas(de.elsator.base.datatypes.EFCString v_colourcodefrommatbas) {
@@ -1564,7 +1564,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_colourgrpfromcolourcode(java.lang.String v_colourgrpfromcolourcode) {
-		this.v_colourgrpfromcolourcode = v_colourgrpfromcolourcode == null ? null : (java.lang.String) v_colourgrpfromcolourcode;
+		this.v_colourgrpfromcolourcode = v_colourgrpfromcolourcode == null ? null : v_colourgrpfromcolourcode;
 	}
 
 	public void setV_colourgrpfromcolourcode(de.elsator.base.datatypes.EFCString v_colourgrpfromcolourcode) {
@@ -1580,7 +1580,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_sortkeyfromcolourcode(java.lang.String v_sortkeyfromcolourcode) {
-		this.v_sortkeyfromcolourcode = v_sortkeyfromcolourcode == null ? null : (java.lang.String) v_sortkeyfromcolourcode;
+		this.v_sortkeyfromcolourcode = v_sortkeyfromcolourcode == null ? null : v_sortkeyfromcolourcode;
 	}
 
 	public void setV_sortkeyfromcolourcode(de.elsator.base.datatypes.EFCString v_sortkeyfromcolourcode) {
@@ -1596,7 +1596,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_geometryfrommatbas(java.lang.String v_geometryfrommatbas) {
-		this.v_geometryfrommatbas = v_geometryfrommatbas == null ? null : (java.lang.String) v_geometryfrommatbas;
+		this.v_geometryfrommatbas = v_geometryfrommatbas == null ? null : v_geometryfrommatbas;
 	}
 
 	public void setV_geometryfrommatbas(de.elsator.base.datatypes.EFCString v_geometryfrommatbas) {
@@ -1612,7 +1612,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setV_geometrygrpfromgeometry(java.lang.String v_geometrygrpfromgeometry) {
-		this.v_geometrygrpfromgeometry = v_geometrygrpfromgeometry == null ? null : (java.lang.String) v_geometrygrpfromgeometry;
+		this.v_geometrygrpfromgeometry = v_geometrygrpfromgeometry == null ? null : v_geometrygrpfromgeometry;
 	}
 
 	public void setV_geometrygrpfromgeometry(de.elsator.base.datatypes.EFCString v_geometrygrpfromgeometry) {
@@ -1628,7 +1628,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setCreatedby(java.lang.String createdby) {
-		this.createdby = createdby == null ? null : (java.lang.String) createdby;
+		this.createdby = createdby == null ? null : createdby;
 	}
 
 	/**
@@ -1647,7 +1647,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setCreatedat(java.util.Date createdat) {
-		this.createdat = (java.util.Date) createdat;
+		this.createdat = createdat;
 	}
 
 	/**
@@ -1667,7 +1667,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setEditedby(java.lang.String editedby) {
-		this.editedby = editedby == null ? null : (java.lang.String) editedby;
+		this.editedby = editedby == null ? null : editedby;
 	}
 
 	public void setEditedby(de.elsator.base.datatypes.EFCUserName editedby) {
@@ -1683,7 +1683,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setEditedat(java.util.Date editedat) {
-		this.editedat = (java.util.Date) editedat;
+		this.editedat = editedat;
 	}
 
 	public void setEditedat(de.elsator.base.datatypes.EFCDateTime editedat) {
@@ -1702,7 +1702,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	 * isdeleted is an Integer, not a Boolean, so isEqual compares its numbers.
 	 */
 	public void setIsdeleted(java.lang.Integer isdeleted) {
-		this.isdeleted = (java.lang.Integer) isdeleted;
+		this.isdeleted = isdeleted;
 	}
 
 	/**
@@ -1722,7 +1722,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setValidfrom(java.util.Date validfrom) {
-		this.validfrom = (java.util.Date) validfrom;
+		this.validfrom = validfrom;
 	}
 
 	/**
@@ -1742,7 +1742,7 @@ public class DBV_sst_prddocoprres extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setValiduntil(java.util.Date validuntil) {
-		this.validuntil = (java.util.Date) validuntil;
+		this.validuntil = validuntil;
 	}
 
 	public void setValiduntil(de.elsator.base.datatypes.EFCDateTime validuntil) {

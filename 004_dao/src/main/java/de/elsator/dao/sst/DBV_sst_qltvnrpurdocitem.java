@@ -130,7 +130,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	public void setCompany(String company) {
 		 // The conditional and cast keep the value exactly as passed: null stays null and an empty
 		 // string is stored as is. The other String setters behave the same way.
-		 this.company = company == null ? null : (String)company;	
+		 this.company = company == null ? null : company;	
 	}
 	/**
 	* Set COMPANY / java.lang.String the company
@@ -159,7 +159,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param dockey {java.lang.String} can be null
 	*/
 	public void setDockey(String dockey) {
-		 this.dockey = dockey == null ? null : (String)dockey;	
+		 this.dockey = dockey == null ? null : dockey;	
 	}
 	/**
 	* Set DOCKEY / java.lang.String the dockey
@@ -185,7 +185,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param docnum {java.lang.String} can be null
 	*/
 	public void setDocnum(String docnum) {
-		 this.docnum = docnum == null ? null : (String)docnum;	
+		 this.docnum = docnum == null ? null : docnum;	
 	}
 	/**
 	* Set DOCNUM / java.lang.String the docnum
@@ -240,7 +240,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 		 // Stores the caller's Date object itself, and getDocdate returns that same object.
 		 // Changing it later through either reference changes this row's value; the other Date
 		 // columns behave alike.
-		 this.docdate = docdate == null ? null : (Date)docdate;	
+		 this.docdate = docdate == null ? null : docdate;	
 	}
 	/**
 	* Set DOCDATE / java.util.Date the docdate
@@ -267,7 +267,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param deldate {java.util.Date} can be null
 	*/
 	public void setDeldate(Date deldate) {
-		 this.deldate = deldate == null ? null : (Date)deldate;	
+		 this.deldate = deldate == null ? null : deldate;	
 	}
 	/**
 	* Set DELDATE / java.util.Date the deldate
@@ -293,7 +293,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param vendor {java.lang.String} can be null
 	*/
 	public void setVendor(String vendor) {
-		 this.vendor = vendor == null ? null : (String)vendor;	
+		 this.vendor = vendor == null ? null : vendor;	
 	}
 	/**
 	* Set VENDOR / java.lang.String the vendor
@@ -319,7 +319,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param desdeldate {java.util.Date} can be null
 	*/
 	public void setDesdeldate(Date desdeldate) {
-		 this.desdeldate = desdeldate == null ? null : (Date)desdeldate;	
+		 this.desdeldate = desdeldate == null ? null : desdeldate;	
 	}
 	/**
 	* Set DESDELDATE / java.util.Date the desdeldate
@@ -345,7 +345,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param matnum {java.lang.String} can be null
 	*/
 	public void setMatnum(String matnum) {
-		 this.matnum = matnum == null ? null : (String)matnum;	
+		 this.matnum = matnum == null ? null : matnum;	
 	}
 	/**
 	* Set MATNUM / java.lang.String the matnum
@@ -371,7 +371,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param mtext {java.lang.String} can be null
 	*/
 	public void setMtext(String mtext) {
-		 this.mtext = mtext == null ? null : (String)mtext;	
+		 this.mtext = mtext == null ? null : mtext;	
 	}
 	/**
 	* Set MTEXT / java.lang.String the mtext
@@ -424,7 +424,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param qunit {java.lang.String} can be null
 	*/
 	public void setQunit(String qunit) {
-		 this.qunit = qunit == null ? null : (String)qunit;	
+		 this.qunit = qunit == null ? null : qunit;	
 	}
 	/**
 	* Set QUNIT / java.lang.String the qunit
@@ -476,7 +476,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param pricecurrency {java.lang.String} can be null
 	*/
 	public void setPricecurrency(String pricecurrency) {
-		 this.pricecurrency = pricecurrency == null ? null : (String)pricecurrency;	
+		 this.pricecurrency = pricecurrency == null ? null : pricecurrency;	
 	}
 	/**
 	* Set PRICECURRENCY / java.lang.String the pricecurrency
@@ -581,7 +581,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param refpurordkey {java.lang.String} can be null
 	*/
 	public void setRefpurordkey(String refpurordkey) {
-		 this.refpurordkey = refpurordkey == null ? null : (String)refpurordkey;	
+		 this.refpurordkey = refpurordkey == null ? null : refpurordkey;	
 	}
 	/**
 	* Set REFPURORDKEY / java.lang.String the refpurordkey
@@ -607,7 +607,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param refpurordnum {java.lang.String} can be null
 	*/
 	public void setRefpurordnum(String refpurordnum) {
-		 this.refpurordnum = refpurordnum == null ? null : (String)refpurordnum;	
+		 this.refpurordnum = refpurordnum == null ? null : refpurordnum;	
 	}
 	/**
 	* Set REFPURORDNUM / java.lang.String the refpurordnum
@@ -659,7 +659,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param v_deldate_ord {java.util.Date} can be null
 	*/
 	public void setV_deldate_ord(Date v_deldate_ord) {
-		 this.v_deldate_ord = v_deldate_ord == null ? null : (Date)v_deldate_ord;	
+		 this.v_deldate_ord = v_deldate_ord == null ? null : v_deldate_ord;	
 	}
 	/**
 	* Set V_DELDATE_ORD / java.util.Date the disposition: v_deldate_ord
@@ -685,7 +685,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param v_desdeldate_ord {java.util.Date} can be null
 	*/
 	public void setV_desdeldate_ord(Date v_desdeldate_ord) {
-		 this.v_desdeldate_ord = v_desdeldate_ord == null ? null : (Date)v_desdeldate_ord;	
+		 this.v_desdeldate_ord = v_desdeldate_ord == null ? null : v_desdeldate_ord;	
 	}
 	/**
 	* Set V_DESDELDATE_ORD / java.util.Date the disposition: v_desdeldate_ord
@@ -815,7 +815,7 @@ public class DBV_sst_qltvnrpurdocitem extends AbstractDatabaseObject implements 
 	* @param v_docdate_ord {java.util.Date} can be null
 	*/
 	public void setV_docdate_ord(Date v_docdate_ord) {
-		 this.v_docdate_ord = v_docdate_ord == null ? null : (Date)v_docdate_ord;	
+		 this.v_docdate_ord = v_docdate_ord == null ? null : v_docdate_ord;	
 	}
 	/**
 	* Set V_DOCDATE_ORD / java.util.Date the disposition: v_docdate_ord

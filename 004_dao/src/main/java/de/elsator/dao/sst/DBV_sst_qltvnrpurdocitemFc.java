@@ -1174,9 +1174,9 @@ public class DBV_sst_qltvnrpurdocitemFc extends AbstractDatabaseObject implement
 			// isPresent is checked before get, because get on an empty Optional throws
 			// NoSuchElementException.
 			if(((Optional<?>) i_source).isPresent())
-				Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(),(DBV_sst_qltvnrpurdocitemFc) this);
+				Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(),this);
 		}
-		else Mapper.INSTANCE.getFacade().map(i_source, (DBV_sst_qltvnrpurdocitemFc) this);
+		else Mapper.INSTANCE.getFacade().map(i_source, this);
 	}
     //----------------------------------------------------------------------
 	//

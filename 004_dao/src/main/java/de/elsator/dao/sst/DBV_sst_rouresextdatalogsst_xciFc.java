@@ -215,7 +215,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     public void setCompany(String company) {
         // Stores the reference as given, and null stays null. No trimming, copying or validation
         // takes place.
-        this.company = (company == null) ? null : (String) company;
+        this.company = (company == null) ? null : company;
     }
 
     public void setCompany(EFCString company) {
@@ -230,7 +230,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResource(String resource) {
-        this.resource = (resource == null) ? null : (String) resource;
+        this.resource = (resource == null) ? null : resource;
     }
 
     public void setResource(EFCString resource) {
@@ -261,7 +261,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setStext(String stext) {
-        this.stext = (stext == null) ? null : (String) stext;
+        this.stext = (stext == null) ? null : stext;
     }
 
     public void setStext(EFCString stext) {
@@ -273,7 +273,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setExtresource(String extresource) {
-        this.extresource = (extresource == null) ? null : (String) extresource;
+        this.extresource = (extresource == null) ? null : extresource;
     }
 
     public void setExtresource(EFCString extresource) {
@@ -285,7 +285,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setExtresdataid(String extresdataid) {
-        this.extresdataid = (extresdataid == null) ? null : (String) extresdataid;
+        this.extresdataid = (extresdataid == null) ? null : extresdataid;
     }
 
     public void setExtresdataid(EFCString extresdataid) {
@@ -297,7 +297,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setPrdlosskey(String prdlosskey) {
-        this.prdlosskey = (prdlosskey == null) ? null : (String) prdlosskey;
+        this.prdlosskey = (prdlosskey == null) ? null : prdlosskey;
     }
 
     public void setPrdlosskey(EFCString prdlosskey) {
@@ -309,7 +309,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResdatacnccode(String resdatacnccode) {
-        this.resdatacnccode = (resdatacnccode == null) ? null : (String) resdatacnccode;
+        this.resdatacnccode = (resdatacnccode == null) ? null : resdatacnccode;
     }
 
     public void setResdatacnccode(EFCString resdatacnccode) {
@@ -321,7 +321,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResdatacncstext(String resdatacncstext) {
-        this.resdatacncstext = (resdatacncstext == null) ? null : (String) resdatacncstext;
+        this.resdatacncstext = (resdatacncstext == null) ? null : resdatacncstext;
     }
 
     public void setResdatacncstext(EFCString resdatacncstext) {
@@ -333,7 +333,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResdatacncprog(String resdatacncprog) {
-        this.resdatacncprog = (resdatacncprog == null) ? null : (String) resdatacncprog;
+        this.resdatacncprog = (resdatacncprog == null) ? null : resdatacncprog;
     }
 
     public void setResdatacncprog(EFCString resdatacncprog) {
@@ -345,7 +345,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResdatacode(String resdatacode) {
-        this.resdatacode = (resdatacode == null) ? null : (String) resdatacode;
+        this.resdatacode = (resdatacode == null) ? null : resdatacode;
     }
 
     public void setResdatacode(EFCString resdatacode) {
@@ -357,7 +357,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setResdatastext(String resdatastext) {
-        this.resdatastext = (resdatastext == null) ? null : (String) resdatastext;
+        this.resdatastext = (resdatastext == null) ? null : resdatastext;
     }
 
     public void setResdatastext(EFCString resdatastext) {
@@ -432,7 +432,7 @@ public class DBV_sst_rouresextdatalogsst_xciFc extends AbstractDatabaseObject im
     }
 
     public void setMatnum(String matnum) {
-        this.matnum = (matnum == null) ? null : (String) matnum;
+        this.matnum = (matnum == null) ? null : matnum;
     }
 
     public void setMatnum(EFCMatNum matnum) {
