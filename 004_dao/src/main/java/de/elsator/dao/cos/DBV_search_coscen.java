@@ -1280,8 +1280,8 @@ public class DBV_search_coscen extends AbstractDatabaseObject implements MetaInf
         Key ret = new Key();
         // getKey: both key columns must be set. toString is called on each, so a null company or
         // coscen throws NullPointerException before the Key is returned.
-        ret.addKeyValue( "COMPANY", ((String)getCompany().toString()));
-        ret.addKeyValue( "COSCEN", ((String)getCoscen().toString()));
+        ret.addKeyValue( "COMPANY", getCompany().toString());
+        ret.addKeyValue( "COSCEN", getCoscen().toString());
         return ret;
     }
     /**

@@ -47192,16 +47192,16 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			// The value must be decimal text that fits a long. Text such as "12a", or a number
 			// above 9223372036854775807, throws NumberFormatException. Unlike a bad date, this is
 			// not caught and leaves the method.
-			case 0: i_criteria.andConfnummainEqualTo(new Long((String)i_fc.getValue().toString())); break;
-			case 1: i_criteria.andConfnummainNotEqualTo(new Long((String)i_fc.getValue().toString())); break;
-			case 2: i_criteria.andConfnummainGreaterThan(new Long((String)i_fc.getValue().toString())); break;
-			case 3: i_criteria.andConfnummainGreaterThanOrEqualTo(new Long((String)i_fc.getValue().toString())); break;
-			case 4: i_criteria.andConfnummainLessThan(new Long((String)i_fc.getValue().toString())); break;
-			case 5: i_criteria.andConfnummainLessThanOrEqualTo(new Long((String)i_fc.getValue().toString())); break;
-			case 6: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
-			case 7: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
-			case 8: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
-			case 9: i_criteria.andConfnummainLike(new Long((String)i_fc.getValue().toString())); break;
+			case 0: i_criteria.andConfnummainEqualTo(new Long(i_fc.getValue().toString())); break;
+			case 1: i_criteria.andConfnummainNotEqualTo(new Long(i_fc.getValue().toString())); break;
+			case 2: i_criteria.andConfnummainGreaterThan(new Long(i_fc.getValue().toString())); break;
+			case 3: i_criteria.andConfnummainGreaterThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
+			case 4: i_criteria.andConfnummainLessThan(new Long(i_fc.getValue().toString())); break;
+			case 5: i_criteria.andConfnummainLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
+			case 6: i_criteria.andConfnummainLike(new Long(i_fc.getValue().toString())); break;
+			case 7: i_criteria.andConfnummainLike(new Long(i_fc.getValue().toString())); break;
+			case 8: i_criteria.andConfnummainLike(new Long(i_fc.getValue().toString())); break;
+			case 9: i_criteria.andConfnummainLike(new Long(i_fc.getValue().toString())); break;
 			// Codes 10 and 11 never read the value, so a null value is accepted only here. For
 			// codes 0 to 9, getValue().toString() throws NullPointerException on a null value
 			// before any condition is added.
@@ -47217,16 +47217,16 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			// the query then runs without this filter row. The same holds for every date and
 			// date-time case below. Only cases 10 and 11 never parse and so cannot drop out this
 			// way.
-			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andConfdateIsNull(); break;
 			case 11: i_criteria.andConfdateIsNotNull(); break;
 			}
@@ -47240,64 +47240,64 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			// The value is parsed with dfDateTime, so a row for this field must carry both date
 			// and time. Equal and not equal then compare to the second, since the pattern carries
 			// no milliseconds.
-			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkstartIsNull(); break;
 			case 11: i_criteria.andWorkstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_WORKEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkendIsNull(); break;
 			case 11: i_criteria.andWorkendIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_SETUPSTART")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupstartIsNull(); break;
 			case 11: i_criteria.andSetupstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_SETUPEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupendIsNull(); break;
 			case 11: i_criteria.andSetupendIsNotNull(); break;
 			}
@@ -47307,16 +47307,16 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			// The value must fit an int. "2147483647" is accepted, while "2147483648" throws
 			// NumberFormatException, which leaves the method uncaught, as with the numeric field
 			// above.
-			case 0: i_criteria.andFcmaxConfitemEqualTo(new Integer((String)i_fc.getValue().toString())); break;
-			case 1: i_criteria.andFcmaxConfitemNotEqualTo(new Integer((String)i_fc.getValue().toString())); break;
-			case 2: i_criteria.andFcmaxConfitemGreaterThan(new Integer((String)i_fc.getValue().toString())); break;
-			case 3: i_criteria.andFcmaxConfitemGreaterThanOrEqualTo(new Integer((String)i_fc.getValue().toString())); break;
-			case 4: i_criteria.andFcmaxConfitemLessThan(new Integer((String)i_fc.getValue().toString())); break;
-			case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer((String)i_fc.getValue().toString())); break;
-			case 6: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
-			case 7: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
-			case 8: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
-			case 9: i_criteria.andFcmaxConfitemLike(new Integer((String)i_fc.getValue().toString())); break;
+			case 0: i_criteria.andFcmaxConfitemEqualTo(new Integer(i_fc.getValue().toString())); break;
+			case 1: i_criteria.andFcmaxConfitemNotEqualTo(new Integer(i_fc.getValue().toString())); break;
+			case 2: i_criteria.andFcmaxConfitemGreaterThan(new Integer(i_fc.getValue().toString())); break;
+			case 3: i_criteria.andFcmaxConfitemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+			case 4: i_criteria.andFcmaxConfitemLessThan(new Integer(i_fc.getValue().toString())); break;
+			case 5: i_criteria.andFcmaxConfitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+			case 6: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			case 7: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			case 8: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
+			case 9: i_criteria.andFcmaxConfitemLike(new Integer(i_fc.getValue().toString())); break;
 			case 10: i_criteria.andConfitemIsNull(); break;
 			case 11: i_criteria.andConfitemIsNotNull(); break;
 			}
@@ -47326,80 +47326,80 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 		// Setupend methods. Which prefix a row carries does not change the condition added.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_CONFDATE")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andConfdateIsNull(); break;
 			case 11: i_criteria.andConfdateIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_WORKSTART")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkstartIsNull(); break;
 			case 11: i_criteria.andWorkstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_WORKEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkendIsNull(); break;
 			case 11: i_criteria.andWorkendIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_SETUPSTART")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupstartIsNull(); break;
 			case 11: i_criteria.andSetupstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_SETUPEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupendIsNull(); break;
 			case 11: i_criteria.andSetupendIsNotNull(); break;
 			}
@@ -47408,80 +47408,80 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 		// date or date-time block has to be made in all three to keep the names in step.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_CONFDATE")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andConfdateLike(dfDate.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andConfdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andConfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andConfdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andConfdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andConfdateIsNull(); break;
 			case 11: i_criteria.andConfdateIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_WORKSTART")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkstartIsNull(); break;
 			case 11: i_criteria.andWorkstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_WORKEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andWorkendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andWorkendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andWorkendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andWorkendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andWorkendIsNull(); break;
 			case 11: i_criteria.andWorkendIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_SETUPSTART")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupstartIsNull(); break;
 			case 11: i_criteria.andSetupstartIsNotNull(); break;
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_SETUPEND")) {
 			switch (i_fc.getCondition()) {
-			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse((String)i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: try { i_criteria.andSetupendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 1: try { i_criteria.andSetupendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 2: try { i_criteria.andSetupendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 3: try { i_criteria.andSetupendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 4: try { i_criteria.andSetupendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 5: try { i_criteria.andSetupendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 7: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 8: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 9: try { i_criteria.andSetupendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
 			case 10: i_criteria.andSetupendIsNull(); break;
 			case 11: i_criteria.andSetupendIsNotNull(); break;
 			}
@@ -47492,21 +47492,21 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 			switch (i_fc.getCondition()) {
 			// new String copies the text of the value, so the criteria gets its own String rather
 			// than the one held by the filter row.
-			case 0: i_criteria.andFccountCompanyEqualTo(new String((String)i_fc.getValue().toString())); break;
-			case 1: i_criteria.andFccountCompanyNotEqualTo(new String((String)i_fc.getValue().toString())); break;
-			case 2: i_criteria.andFccountCompanyGreaterThan(new String((String)i_fc.getValue().toString())); break;
-			case 3: i_criteria.andFccountCompanyGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
-			case 4: i_criteria.andFccountCompanyLessThan(new String((String)i_fc.getValue().toString())); break;
-			case 5: i_criteria.andFccountCompanyLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			case 0: i_criteria.andFccountCompanyEqualTo(new String(i_fc.getValue().toString())); break;
+			case 1: i_criteria.andFccountCompanyNotEqualTo(new String(i_fc.getValue().toString())); break;
+			case 2: i_criteria.andFccountCompanyGreaterThan(new String(i_fc.getValue().toString())); break;
+			case 3: i_criteria.andFccountCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+			case 4: i_criteria.andFccountCompanyLessThan(new String(i_fc.getValue().toString())); break;
+			case 5: i_criteria.andFccountCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 			// Code 6 passes the text unchanged. Wildcards come only from what the user typed, so
 			// "AB" matches just the exact text unless it already holds "%" or "_".
-			case 6: i_criteria.andFccountCompanyLike(new String((String)i_fc.getValue().toString())); break;
+			case 6: i_criteria.andFccountCompanyLike(new String(i_fc.getValue().toString())); break;
 			// Code 7 appends "%" to build a starts-with pattern: "AB" becomes "AB%".
-			case 7: i_criteria.andFccountCompanyLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.andFccountCompanyLike(new String(i_fc.getValue().toString()+"%")); break;
 			// Code 8 prepends "%" to build an ends-with pattern: "AB" becomes "%AB".
-			case 8: i_criteria.andFccountCompanyLike(new String("%"+(String)i_fc.getValue().toString())); break;
+			case 8: i_criteria.andFccountCompanyLike(new String("%"+i_fc.getValue().toString())); break;
 			// Code 9 wraps the text to build a contains pattern: "AB" becomes "%AB%".
-			case 9: i_criteria.andFccountCompanyLike(new String("%"+(String)i_fc.getValue().toString()+"%")); break;
+			case 9: i_criteria.andFccountCompanyLike(new String("%"+i_fc.getValue().toString()+"%")); break;
 			case 10: i_criteria.andCompanyIsNull(); break;
 			case 11: i_criteria.andCompanyIsNotNull(); break;
 			}

@@ -1827,40 +1827,40 @@ public class DBV_sst_purivclogFcEx {
         case 0:
           // Cases 0 to 9 call getValue().toString(), so a null value throws NullPointerException.
           // A non-String value is passed as its text: an Integer 42 arrives as "42".
-          i_criteria.andCustomerEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCustomerEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andCustomerNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCustomerNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
           // The comparison receives the value as text, whatever its original type was.
-          i_criteria.andCustomerGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andCustomerGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andCustomerGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCustomerGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andCustomerLessThan((String)i_fc.getValue().toString());
+          i_criteria.andCustomerLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andCustomerLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCustomerLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
           // The text is passed unchanged, so the caller supplies any wildcards.
-          i_criteria.andCustomerLike((String)i_fc.getValue().toString());
+          i_criteria.andCustomerLike(i_fc.getValue().toString());
           break;
         case 7:
           // Begins-with appends the wildcard: "AB" becomes "AB%". A % already in the value is not
           // escaped.
-          i_criteria.andCustomerLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andCustomerLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
           // Ends-with prepends the wildcard: "AB" becomes "%AB".
-          i_criteria.andCustomerLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andCustomerLike("%"+i_fc.getValue().toString());
           break;
         case 9:
           // Contains wraps both ends: "AB" becomes "%AB%". An empty value gives "%%".
-          i_criteria.andCustomerLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andCustomerLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           // Codes 10 and 11 never read the value, so only these two accept a null value.
@@ -1882,34 +1882,34 @@ public class DBV_sst_purivclogFcEx {
       switch(i_fc.getCondition()) {
         case 0:
           // As for CUSTOMER, a null value fails in cases 0 to 9 but not in 10 or 11.
-          i_criteria.andCusgrpEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andCusgrpNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andCusgrpGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andCusgrpGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andCusgrpLessThan((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andCusgrpLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andCusgrpLike((String)i_fc.getValue().toString());
+          i_criteria.andCusgrpLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andCusgrpLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andCusgrpLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andCusgrpLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andCusgrpLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andCusgrpLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andCusgrpLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andCusgrpIsNull();
@@ -1929,35 +1929,35 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("SALDEPT")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andSaldeptEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andSaldeptNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andSaldeptGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andSaldeptGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andSaldeptLessThan((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andSaldeptLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andSaldeptLike((String)i_fc.getValue().toString());
+          i_criteria.andSaldeptLike(i_fc.getValue().toString());
           break;
         case 7:
           // "AB" becomes "AB%" for begins-with, as in the other field methods.
-          i_criteria.andSaldeptLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andSaldeptLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andSaldeptLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andSaldeptLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andSaldeptLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andSaldeptLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andSaldeptIsNull();
@@ -1977,34 +1977,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("SALAREA")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andSalareaEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSalareaEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andSalareaNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSalareaNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andSalareaGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andSalareaGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andSalareaGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSalareaGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andSalareaLessThan((String)i_fc.getValue().toString());
+          i_criteria.andSalareaLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andSalareaLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andSalareaLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andSalareaLike((String)i_fc.getValue().toString());
+          i_criteria.andSalareaLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andSalareaLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andSalareaLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andSalareaLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andSalareaLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andSalareaLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andSalareaLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andSalareaIsNull();
@@ -2024,34 +2024,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("IRCCUSTOMER")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andIrccustomerEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andIrccustomerNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andIrccustomerGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andIrccustomerGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andIrccustomerLessThan((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andIrccustomerLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andIrccustomerLike((String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andIrccustomerLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andIrccustomerLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andIrccustomerLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andIrccustomerLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andIrccustomerLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andIrccustomerLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andIrccustomerIsNull();
@@ -2070,34 +2070,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("GRCCUSTOMER")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andGrccustomerEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andGrccustomerNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andGrccustomerGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andGrccustomerGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andGrccustomerLessThan((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andGrccustomerLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andGrccustomerLike((String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andGrccustomerLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andGrccustomerLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andGrccustomerLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andGrccustomerLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andGrccustomerLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andGrccustomerLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andGrccustomerIsNull();
@@ -2117,35 +2117,35 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("VENDOR")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andVendorEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVendorEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andVendorNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVendorNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andVendorGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andVendorGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andVendorGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVendorGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andVendorLessThan((String)i_fc.getValue().toString());
+          i_criteria.andVendorLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andVendorLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVendorLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andVendorLike((String)i_fc.getValue().toString());
+          i_criteria.andVendorLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andVendorLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andVendorLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andVendorLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andVendorLike("%"+i_fc.getValue().toString());
           break;
         case 9:
           // "AB" becomes "%AB%" for contains, as in the other field methods.
-          i_criteria.andVendorLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andVendorLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andVendorIsNull();
@@ -2165,34 +2165,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("VENGRP")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andVengrpEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVengrpEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andVengrpNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVengrpNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andVengrpGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andVengrpGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andVengrpGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVengrpGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andVengrpLessThan((String)i_fc.getValue().toString());
+          i_criteria.andVengrpLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andVengrpLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andVengrpLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andVengrpLike((String)i_fc.getValue().toString());
+          i_criteria.andVengrpLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andVengrpLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andVengrpLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andVengrpLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andVengrpLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andVengrpLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andVengrpLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andVengrpIsNull();
@@ -2211,34 +2211,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("PURDEPT")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andPurdeptEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andPurdeptNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andPurdeptGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andPurdeptGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andPurdeptLessThan((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andPurdeptLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andPurdeptLike((String)i_fc.getValue().toString());
+          i_criteria.andPurdeptLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andPurdeptLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andPurdeptLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andPurdeptLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andPurdeptLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andPurdeptLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andPurdeptLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andPurdeptIsNull();
@@ -2258,34 +2258,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("IRCVENDOR")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andIrcvendorEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andIrcvendorNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andIrcvendorGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andIrcvendorGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andIrcvendorLessThan((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andIrcvendorLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andIrcvendorLike((String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andIrcvendorLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andIrcvendorLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andIrcvendorLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andIrcvendorLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andIrcvendorLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andIrcvendorLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andIrcvendorIsNull();
@@ -2305,34 +2305,34 @@ public class DBV_sst_purivclogFcEx {
     if (i_fc.getFieldname().equalsIgnoreCase("GRCVENDOR")) {
       switch(i_fc.getCondition()) {
         case 0:
-          i_criteria.andGrcvendorEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorEqualTo(i_fc.getValue().toString());
           break;
         case 1:
-          i_criteria.andGrcvendorNotEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorNotEqualTo(i_fc.getValue().toString());
           break;
         case 2:
-          i_criteria.andGrcvendorGreaterThan((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorGreaterThan(i_fc.getValue().toString());
           break;
         case 3:
-          i_criteria.andGrcvendorGreaterThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorGreaterThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 4:
-          i_criteria.andGrcvendorLessThan((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorLessThan(i_fc.getValue().toString());
           break;
         case 5:
-          i_criteria.andGrcvendorLessThanOrEqualTo((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorLessThanOrEqualTo(i_fc.getValue().toString());
           break;
         case 6:
-          i_criteria.andGrcvendorLike((String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorLike(i_fc.getValue().toString());
           break;
         case 7:
-          i_criteria.andGrcvendorLike((String)i_fc.getValue().toString()+"%");
+          i_criteria.andGrcvendorLike(i_fc.getValue().toString()+"%");
           break;
         case 8:
-          i_criteria.andGrcvendorLike("%"+(String)i_fc.getValue().toString());
+          i_criteria.andGrcvendorLike("%"+i_fc.getValue().toString());
           break;
         case 9:
-          i_criteria.andGrcvendorLike("%"+(String)i_fc.getValue().toString()+"%");
+          i_criteria.andGrcvendorLike("%"+i_fc.getValue().toString()+"%");
           break;
         case 10:
           i_criteria.andGrcvendorIsNull();
