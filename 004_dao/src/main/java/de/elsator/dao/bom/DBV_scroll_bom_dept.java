@@ -297,7 +297,7 @@ public class DBV_scroll_bom_dept  extends AbstractDatabaseObject implements Meta
 	public Color getAttrColor(String attributeName){
 		Color ret = null;
 		if (null != _colorMap){
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (null == ret){
 			ret = Color.white;

@@ -345,7 +345,7 @@ public class DBV_scroll_bom_doccopy  extends AbstractDatabaseObject implements M
 	public Color getAttrColor(String attributeName){
 		Color ret = null;
 		if (null != _colorMap){
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (null == ret){
 			ret = Color.white;

@@ -254,7 +254,7 @@ public class DBV_scroll_bom_docitemkey  extends AbstractDatabaseObject implement
 		// Never creates the map. A missing map or entry yields white, not the value of getColor.
 		Color ret = null;
 		if (null != _colorMap){
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (null == ret){
 			ret = Color.white;

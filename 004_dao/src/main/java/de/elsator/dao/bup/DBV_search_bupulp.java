@@ -30,7 +30,7 @@ public class DBV_search_bupulp extends AbstractDatabaseObject implements MetaInf
 	/**
 	 * Changing this value makes previously serialized instances unreadable.
 	 */
-	private static final long serialVersionUID= (long) -2540778572108407515L;
+	private static final long serialVersionUID= -2540778572108407515L;
 	
 	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_;
 	protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;

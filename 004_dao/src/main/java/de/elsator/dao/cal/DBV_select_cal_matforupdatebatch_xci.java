@@ -178,7 +178,7 @@ public class DBV_select_cal_matforupdatebatch_xci extends AbstractDatabaseObject
 	public Color getAttrColor(String attributeName) {
 		Color ret = null;
 		if (_colorMap != null) {
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (ret == null) {
 			ret = Color.white;

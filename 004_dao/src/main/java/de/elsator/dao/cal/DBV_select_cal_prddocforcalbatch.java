@@ -229,7 +229,7 @@ public class DBV_select_cal_prddocforcalbatch extends AbstractDatabaseObject imp
 	public Color getAttrColor(String attributeName) {
 		Color ret = null;
 		if (_colorMap != null) {
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (ret == null) {
 			ret = Color.white;

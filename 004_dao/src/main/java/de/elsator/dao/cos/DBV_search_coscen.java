@@ -1879,7 +1879,7 @@ public class DBV_search_coscen extends AbstractDatabaseObject implements MetaInf
         java.awt.Color ret = null;
         if (_colorMap != null ) 
         {
-            ret = (java.awt.Color) _colorMap.get(attributeName);
+            ret = _colorMap.get(attributeName);
         }
         if ( ret == null ) 
         {

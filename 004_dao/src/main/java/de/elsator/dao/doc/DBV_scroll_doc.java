@@ -475,7 +475,7 @@ SelectResult {
     public Color getAttrColor(String attributeName) {
         Color ret = null;
         if (_colorMap != null) {
-            ret = (Color) _colorMap.get(attributeName);
+            ret = _colorMap.get(attributeName);
         }
         if (ret == null) {
             ret = Color.white;

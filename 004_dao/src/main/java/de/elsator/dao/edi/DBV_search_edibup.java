@@ -1036,7 +1036,7 @@ public class DBV_search_edibup extends AbstractDatabaseObject implements MetaInf
     public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
 		// This is a view of the shared static map, not a copy. Removing an entry through it
 		// removes that column's metadata for every instance.
-		return (Set<Map.Entry<String, TypeInfo>>) _metaInfoFieldStringType_.entrySet();
+		return _metaInfoFieldStringType_.entrySet();
 	}
     
 	/**

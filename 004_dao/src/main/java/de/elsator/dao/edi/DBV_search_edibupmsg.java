@@ -1020,7 +1020,7 @@ public class DBV_search_edibupmsg extends AbstractDatabaseObject implements Meta
 	public Color getAttrColor(String attributeName) {
 		Color ret = null;
 		if (_colorMap != null) {
-			ret = (Color)(_colorMap.get(attributeName));
+			ret = _colorMap.get(attributeName);
 		}
 		// A missing entry and a stored null both fall back to white, so this method never returns
 		// null.

@@ -74,7 +74,7 @@ public class DBV_search_edidatadet extends AbstractDatabaseObject implements Met
 		// Entries added to the EnumMap after this loop would not appear in the string map.
 		Iterator<Entry<Columns, TypeInfo>> it = _metaInfoFieldType_.entrySet().iterator();
 		while (it.hasNext()) {
-			Entry<Columns, TypeInfo> e = (Entry<Columns, TypeInfo>)it.next();
+			Entry<Columns, TypeInfo> e = it.next();
 			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
 		}
 	}

@@ -227,7 +227,7 @@ public class DBV_scroll_fin_postkey extends AbstractDatabaseObject
 	public Color getAttrColor(String attributeName) {
 		Color ret = null;
 		if (_colorMap != null) {
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (ret == null) {
 			ret = Color.white;

@@ -1803,7 +1803,7 @@ public class DBV_search_inv_wrh extends AbstractDatabaseObject implements MetaIn
        Color ret = null;
        if ( _colorMap != null ) {
            // When the map is a ConcurrentHashMap, a null attribute name throws here.
-           ret = (Color)_colorMap.get( i_attributeName );
+           ret = _colorMap.get( i_attributeName );
        }
    	
        // A missing map, a missing entry and an explicit white entry all come back as white, so

@@ -99,7 +99,7 @@ public class DBV_search_prdconf_compact extends AbstractDatabaseObject implement
 		// lookups by column name.
 		_metaInfoFieldStringType_ = new HashMap<>();
 		for( Iterator<Map.Entry<Columns,TypeInfo>> it = _metaInfoFieldType_.entrySet().iterator(); it.hasNext(); ) {
-	 		Map.Entry<Columns,TypeInfo> e =  (Map.Entry<Columns,TypeInfo>)it.next();
+	 		Map.Entry<Columns,TypeInfo> e =  it.next();
 	 		_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}

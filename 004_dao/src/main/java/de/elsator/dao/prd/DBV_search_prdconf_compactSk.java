@@ -133,7 +133,7 @@ public class DBV_search_prdconf_compactSk extends AbstractDatabaseObject impleme
 	{
 		HashMap<String,TypeInfo>ret = new HashMap<>();
 		for( Iterator<Map.Entry<Columns,TypeInfo>> it = _metaInfoFieldType_.entrySet().iterator(); it.hasNext(); ) {
-	 		Map.Entry<Columns,TypeInfo> e =  (Map.Entry<Columns,TypeInfo>)it.next();
+	 		Map.Entry<Columns,TypeInfo> e =  it.next();
 	 		ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret.entrySet();
@@ -147,7 +147,7 @@ public class DBV_search_prdconf_compactSk extends AbstractDatabaseObject impleme
 	{
 		HashMap<String,TypeInfo>ret = new HashMap<>();
 		for( Iterator<Map.Entry<Columns,TypeInfo>> it = _metaInfoFieldType_.entrySet().iterator(); it.hasNext(); ) {
-	 		Map.Entry<Columns,TypeInfo> e =  (Map.Entry<Columns,TypeInfo>)it.next();
+	 		Map.Entry<Columns,TypeInfo> e =  it.next();
 	 		ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret;

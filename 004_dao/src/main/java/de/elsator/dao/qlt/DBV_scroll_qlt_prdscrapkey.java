@@ -61,7 +61,7 @@ public class DBV_scroll_qlt_prdscrapkey extends AbstractDatabaseObject implement
 		// fieldTypeEntrySet never rebuild it.
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			_metaInfoFieldStringType_.put(((Columns)e.getKey()).toString(),e.getValue());
+			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
 

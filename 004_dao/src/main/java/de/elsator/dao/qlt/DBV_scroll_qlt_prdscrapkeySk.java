@@ -82,7 +82,7 @@ public class DBV_scroll_qlt_prdscrapkeySk extends AbstractDatabaseObject impleme
 		HashMap<String, TypeInfo> ret = new HashMap<String, TypeInfo>();
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			ret.put(((Columns)e.getKey()).toString(),e.getValue());
+			ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret.entrySet();
 	}
@@ -92,7 +92,7 @@ public class DBV_scroll_qlt_prdscrapkeySk extends AbstractDatabaseObject impleme
 		HashMap<String, TypeInfo> ret = new HashMap<String, TypeInfo>();
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			ret.put(((Columns)e.getKey()).toString(),e.getValue());
+			ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret;
 	}

@@ -81,7 +81,7 @@ public class DBV_scroll_qlt_prdscrapkeymainSk extends AbstractDatabaseObject imp
 		HashMap<String, TypeInfo> ret = new HashMap<String, TypeInfo>();
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			ret.put(((Columns)e.getKey()).toString(),e.getValue());
+			ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret.entrySet();
 	}
@@ -94,7 +94,7 @@ public class DBV_scroll_qlt_prdscrapkeymainSk extends AbstractDatabaseObject imp
 		HashMap<String, TypeInfo> ret = new HashMap<String, TypeInfo>();
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			ret.put(((Columns)e.getKey()).toString(),e.getValue());
+			ret.put(e.getKey().toString(),e.getValue());
 		}
 		return ret;
 	}

@@ -57,7 +57,7 @@ public class DBV_scroll_qlt_standard extends AbstractDatabaseObject implements M
 		// This string-keyed copy is built once at class load.
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) 
 		{   
-			_metaInfoFieldStringType_.put(((Columns)e.getKey()).toString(),e.getValue());
+			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
 

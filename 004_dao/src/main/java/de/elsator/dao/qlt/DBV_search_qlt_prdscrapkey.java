@@ -616,7 +616,7 @@ public class DBV_search_qlt_prdscrapkey extends AbstractDatabaseObject implement
 		// color setColor holds.
 		if (_colorMap != null)
 		{
-			ret = (Color)_colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 		if (ret==null) {
 			ret = Color.white;

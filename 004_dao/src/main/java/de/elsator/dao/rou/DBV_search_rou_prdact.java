@@ -514,7 +514,7 @@ public class DBV_search_rou_prdact extends AbstractDatabaseObject implements Met
   public Color getAttrColor(String attributeName) {
     Color ret = null;
     if (_colorMap != null) {
-      ret = (Color) _colorMap.get(attributeName);
+      ret = _colorMap.get(attributeName);
     }
     if (ret == null) {
       ret = Color.white;

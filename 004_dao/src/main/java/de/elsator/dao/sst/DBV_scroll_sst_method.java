@@ -191,7 +191,7 @@ public void putAttrColor( String attributeName, Color attributeColor ) {
 public Color getAttrColor( String attributeName ) {
     Color ret = null;
     if ( _colorMap != null ) {
-        ret = (Color) _colorMap.get( attributeName );
+        ret = _colorMap.get( attributeName );
     }
     if (ret == null) {
         ret = Color.white;

@@ -832,7 +832,7 @@ public class DBV_search_sstinvdelcap extends AbstractDatabaseObject implements M
    */
   public java.util.Set<java.util.Map.Entry<String,TypeInfo>> fieldTypeEntrySet()
   {
-    return (java.util.Set<java.util.Map.Entry<String,TypeInfo>>)_metaInfoFieldStringType_.entrySet();
+    return _metaInfoFieldStringType_.entrySet();
   }
   /**
    * This is the same shared static map, so putting or removing an entry here affects every

@@ -821,7 +821,7 @@ public class DBV_sst_bupper extends AbstractDatabaseObject implements MetaInfo, 
 		// Returns the live entry set of the one static map shared by all instances, not a copy.
 		// Removing an entry or calling setValue through it changes the metadata for every instance
 		// of the class.
-		return (Set<Map.Entry<String, TypeInfo>>) _metaInfoFieldStringType_.entrySet();
+		return _metaInfoFieldStringType_.entrySet();
 	}
 
 	/**
@@ -1193,7 +1193,7 @@ public class DBV_sst_bupper extends AbstractDatabaseObject implements MetaInfo, 
 		if (_colorMap != null) {
 			// With the default ConcurrentHashMap, a null attribute name throws
 			// NullPointerException here instead of yielding null.
-			ret = (Color) _colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 	
 		// attributes without an explicit colour fall back to white

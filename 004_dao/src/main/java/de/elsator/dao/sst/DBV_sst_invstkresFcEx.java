@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.text.ParseException;
-import java.util.Date;
 import de.elsator.base.dao.SqlFunctionType;
 import java.util.Iterator;
 
@@ -3555,7 +3554,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3567,7 +3566,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatNotEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3579,7 +3578,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatGreaterThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3591,7 +3590,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatGreaterThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3603,7 +3602,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatLessThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3615,7 +3614,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatLessThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3629,7 +3628,7 @@ public class DBV_sst_invstkresFcEx
 						// Conditions 6 to 9 all pass the same parsed Date unchanged. A Date
 						// carries no text, so no wildcards are added for these conditions.
 						i_criteria.andCreatedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3641,7 +3640,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3653,7 +3652,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3665,7 +3664,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andCreatedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3746,7 +3745,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3758,7 +3757,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatNotEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3770,7 +3769,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatGreaterThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3782,7 +3781,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatGreaterThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3794,7 +3793,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLessThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3806,7 +3805,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLessThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3818,7 +3817,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3830,7 +3829,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3842,7 +3841,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3854,7 +3853,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andEditedatLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3936,7 +3935,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3948,7 +3947,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromNotEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3960,7 +3959,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromGreaterThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3972,7 +3971,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromGreaterThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3984,7 +3983,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLessThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3996,7 +3995,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLessThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4008,7 +4007,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4020,7 +4019,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4032,7 +4031,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4044,7 +4043,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValidfromLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4075,7 +4074,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4087,7 +4086,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilNotEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4099,7 +4098,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilGreaterThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4111,7 +4110,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilGreaterThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4123,7 +4122,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLessThan(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4135,7 +4134,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLessThanOrEqualTo(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4147,7 +4146,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4159,7 +4158,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4171,7 +4170,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -4183,7 +4182,7 @@ public class DBV_sst_invstkresFcEx
 					try
 					{
 						i_criteria.andValiduntilLike(
-							(Date)dfDateTime.parse(
+							dfDateTime.parse(
 								i_fc.getValue().toString()));
 					}
 					catch (ParseException e)

@@ -67,7 +67,7 @@ public class DBV_scroll_sysprnlabelqueueSk extends AbstractDatabaseObject implem
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-    	ret.put(((Columns) e.getKey()).toString(), e.getValue());
+    	ret.put(e.getKey().toString(), e.getValue());
     }
     return ret.entrySet();
   }
@@ -83,7 +83,7 @@ public class DBV_scroll_sysprnlabelqueueSk extends AbstractDatabaseObject implem
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      ret.put(((Columns) e.getKey()).toString(), e.getValue());
+      ret.put(e.getKey().toString(), e.getValue());
     }
     return ret;
   }

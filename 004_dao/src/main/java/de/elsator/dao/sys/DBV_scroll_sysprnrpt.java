@@ -160,7 +160,7 @@ public class DBV_scroll_sysprnrpt extends AbstractDatabaseObject implements Meta
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      _metaInfoFieldStringType_.put(((Columns) e.getKey()).toString(), e.getValue());
+      _metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
     }
   }
 

@@ -66,7 +66,7 @@ public class DBV_scroll_sysprnrptSk extends AbstractDatabaseObject implements Me
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-    	ret.put(((Columns) e.getKey()).toString(), e.getValue());
+    	ret.put(e.getKey().toString(), e.getValue());
     }
     return ret.entrySet();
   }
@@ -82,7 +82,7 @@ public class DBV_scroll_sysprnrptSk extends AbstractDatabaseObject implements Me
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      ret.put(((Columns) e.getKey()).toString(), e.getValue());
+      ret.put(e.getKey().toString(), e.getValue());
     }
     return ret;
   }

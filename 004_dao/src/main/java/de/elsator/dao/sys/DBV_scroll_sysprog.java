@@ -188,7 +188,7 @@ public class DBV_scroll_sysprog extends AbstractDatabaseObject implements MetaIn
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      _metaInfoFieldStringType_.put(((Columns) e.getKey()).toString(), e.getValue());
+      _metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
     }
   }
 

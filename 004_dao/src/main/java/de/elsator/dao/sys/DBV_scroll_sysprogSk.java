@@ -67,7 +67,7 @@ public class DBV_scroll_sysprogSk extends AbstractDatabaseObject implements Meta
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-    	ret.put(((Columns) e.getKey()).toString(), e.getValue());
+    	ret.put(e.getKey().toString(), e.getValue());
     }
     return ret.entrySet();
   }
@@ -83,7 +83,7 @@ public class DBV_scroll_sysprogSk extends AbstractDatabaseObject implements Meta
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      ret.put(((Columns) e.getKey()).toString(), e.getValue());
+      ret.put(e.getKey().toString(), e.getValue());
     }
     return ret;
   }

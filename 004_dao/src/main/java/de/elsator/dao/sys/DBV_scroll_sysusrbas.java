@@ -133,7 +133,7 @@ public class DBV_scroll_sysusrbas extends AbstractDatabaseObject implements Meta
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      _metaInfoFieldStringType_.put(((Columns) e.getKey()).toString(), e.getValue());
+      _metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
     }
   }
 

@@ -64,7 +64,7 @@ public class DBV_scroll_sysusrbasSk extends AbstractDatabaseObject implements Me
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-    	ret.put(((Columns) e.getKey()).toString(), e.getValue());
+    	ret.put(e.getKey().toString(), e.getValue());
     }
     return ret.entrySet();
   }
@@ -80,7 +80,7 @@ public class DBV_scroll_sysusrbasSk extends AbstractDatabaseObject implements Me
 
     for (Map.Entry<Columns,TypeInfo> e : _metaInfoFieldType_.entrySet())
     {
-      ret.put(((Columns) e.getKey()).toString(), e.getValue());
+      ret.put(e.getKey().toString(), e.getValue());
     }
     return ret;
   }

@@ -289,7 +289,7 @@ public class DBV_search_sysprnrpt_compact extends AbstractDatabaseObject impleme
 		Color ret = null;
 		if (_colorMap != null)
 		{
-			ret = (Color)_colorMap.get(attributeName);
+			ret = _colorMap.get(attributeName);
 		}
 
 		if (ret == null)
