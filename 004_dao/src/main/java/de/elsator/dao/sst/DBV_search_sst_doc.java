@@ -162,8 +162,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getCompany()
    {
-     String ret=company;
-     return ret;
+     return company;
    }
 
 
@@ -198,8 +197,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getSstdoc()
    {
-     String ret=sstdoc;
-     return ret;
+     return sstdoc;
    }
 
 
@@ -232,8 +230,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getStext()
    {
-     String ret=stext;
-     return ret;
+     return stext;
    }
 
 
@@ -266,8 +263,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getLtext()
    {
-     String ret=ltext;
-     return ret;
+     return ltext;
    }
 
 
@@ -300,8 +296,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public Integer getIsdisabled()
    {
-     Integer ret=isdisabled;
-     return ret;
+     return isdisabled;
    }
 
 
@@ -336,8 +331,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getCreatedby()
    {
-     String ret=createdby;
-     return ret;
+     return createdby;
    }
 
 
@@ -370,8 +364,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public Date getCreatedat()
    {
-     Date ret=createdat;
-     return ret;
+     return createdat;
    }
 
 
@@ -404,8 +397,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public String getEditedby()
    {
-     String ret=editedby;
-     return ret;
+     return editedby;
    }
 
 
@@ -438,8 +430,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public Date getEditedat()
    {
-     Date ret=editedat;
-     return ret;
+     return editedat;
    }
 
 
@@ -472,8 +463,7 @@ public class DBV_search_sst_doc extends AbstractDatabaseObject
 
    public Integer getIsdeleted()
    {
-     Integer ret=isdeleted;
-     return ret;
+     return isdeleted;
    }
 
 

@@ -95,8 +95,7 @@ public class DBV_search_sst_docSk  extends AbstractDatabaseObject
 
    public String getCompany()
    {
-     String ret=company;
-     return ret;
+     return company;
    }
 
 
@@ -124,8 +123,7 @@ public class DBV_search_sst_docSk  extends AbstractDatabaseObject
 
    public String getSstdoc()
    {
-     String ret=sstdoc;
-     return ret;
+     return sstdoc;
    }
 
 
