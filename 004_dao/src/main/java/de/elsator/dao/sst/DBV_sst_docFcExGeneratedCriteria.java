@@ -3016,7 +3016,7 @@ public class DBV_sst_docFcExGeneratedCriteria {
         return (Criteria) this;
     }
 
-    // This file shows one part of a larger class. This part adds fluent criteria
+    // Fluent criteria
     // methods for the NETAMNT2, VATAMNT2, VATMAT3, VATRATE3, NETAMNT3, VATAMNT3,
     // VATMAT4 and VATRATE4 columns, each returning the criteria object for chaining.
     // Members used here but declared elsewhere in the class:

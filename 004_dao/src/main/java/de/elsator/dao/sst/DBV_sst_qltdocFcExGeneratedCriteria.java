@@ -1100,10 +1100,10 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
 	}
 
     /*
-     * This file is an excerpt of a larger class. It holds a run of generated
+     * A run of generated
      * criteria methods that build query conditions on the INVSTKREF, VENDOR,
      * CUSTOMER, BUPNUMEND, PERSNUM, SHIFTNUM, QLTCPLNUM and QLTIRPNUM columns.
-     * The other parts of the class declare the shared helpers these methods call:
+     * The shared helpers these methods call are declared elsewhere in the class:
      *   protected void addCriterion(String condition)
      *   protected void addCriterion(String condition, Object value, String property)
      *   protected void addCriterion(String condition, Object value1, Object value2, String property)

@@ -5703,7 +5703,7 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
         return (Criteria) this;
     }
 
-    // This file is an excerpt of a larger class. It holds the criteria methods for the FCSUM_SST and
+    // The criteria methods for the FCSUM_SST and
     // FCSUM_STK columns: range, null, equality, comparison, like and membership tests. These methods
     // use the following members, declared elsewhere in the class:
     //   protected void addCriterion(String condition)
