@@ -310,8 +310,7 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 	 */
 	public Key _getKey() {
 
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

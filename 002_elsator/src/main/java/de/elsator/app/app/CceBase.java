@@ -483,8 +483,7 @@ public class CceBase extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	public Key _getKey() {
 
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

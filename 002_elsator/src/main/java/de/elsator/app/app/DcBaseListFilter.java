@@ -491,8 +491,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     }
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -108,8 +108,7 @@ public class DcBaseListFilterItem extends AbstractDomainObject implements Busine
     }
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

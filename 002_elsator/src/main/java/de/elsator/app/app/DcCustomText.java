@@ -455,9 +455,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
   public Key _getKey()
   {
     // No key values are added, so _getLockKey yields an empty lock key for every DcCustomText.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -976,9 +976,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public Key _getKey() {
 
 		// A fresh Key on every call; no fields of this object are put into it.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 
 	}
 

@@ -217,8 +217,7 @@ public class DcLocale extends AbstractDomainObject implements BusinessObject, Me
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*-----------------------------------------------------------------------*/

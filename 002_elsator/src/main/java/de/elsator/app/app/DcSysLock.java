@@ -374,9 +374,7 @@ public class DcSysLock extends AbstractDomainObject implements BusinessObject, M
 	public Key _getKey()
 	{
 		// No key fields are added to this Key.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// deep copy via a pooled Kryo instance

@@ -249,9 +249,7 @@ public class DcUserLogOffCheck extends AbstractDomainObject implements BusinessO
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// deep copy via a pooled Kryo instance

@@ -173,9 +173,7 @@ public class BoBomDocDocForPrint extends BoBomDoc implements de.elsator.base.gui
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
 
     }
 

@@ -866,8 +866,7 @@ public class BoBomDocForCopy extends AbstractDomainObject implements BusinessObj
     public Key _getKey() {
         // A new Key with nothing added is returned on every call. _getLockKey() builds its string
         // from this.
-        Key ret = new Key();
-        return ret;        
+        return new Key();
         } // _getKey
 
 	/**

@@ -353,8 +353,7 @@ public class BoBomDocItemForPrint extends MdBomDocItem implements BusinessObject
     public Key _getKey() {
         // Nothing is added, not even company, bomdockey, bomdocnum or bomdocitem, so lock keys
         // built from it do not distinguish items.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

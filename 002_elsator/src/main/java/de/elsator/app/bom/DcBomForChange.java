@@ -1009,9 +1009,7 @@ public class DcBomForChange extends MdBomDocItem implements BusinessObject, Meta
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

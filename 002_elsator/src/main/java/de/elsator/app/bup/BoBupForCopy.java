@@ -858,8 +858,7 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
      * lock text.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
 /**

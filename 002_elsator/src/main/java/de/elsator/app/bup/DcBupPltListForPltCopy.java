@@ -463,8 +463,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 	public Key _getKey(){
 		// No entries are added here, so the key holds nothing that tells one instance from
 		// another.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

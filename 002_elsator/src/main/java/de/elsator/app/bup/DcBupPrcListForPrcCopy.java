@@ -561,8 +561,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -408,8 +408,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

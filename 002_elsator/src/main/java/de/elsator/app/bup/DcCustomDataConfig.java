@@ -280,8 +280,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -457,8 +457,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
 
    public Key _getKey() {
       // This object has no key fields, so the key stays empty.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    public DcCustomDataItem clone() throws CloneNotSupportedException {

@@ -696,8 +696,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	public Key _getKey() {
 		// Builds a new Key with no entries set here, so the content of the lock key depends on
 		// what an overriding _getKey supplies.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

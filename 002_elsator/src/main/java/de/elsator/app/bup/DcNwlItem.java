@@ -1692,8 +1692,7 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
      * Returns a fresh Key on every call, so changes to the result do not affect this item.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

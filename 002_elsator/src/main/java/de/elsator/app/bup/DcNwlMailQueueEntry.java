@@ -219,8 +219,7 @@ public class DcNwlMailQueueEntry extends AbstractDomainObject implements Busines
 	public Key _getKey(){
 		// No field is part of the key, so the returned Key carries no values and _getLockKey
 		// yields an empty string.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

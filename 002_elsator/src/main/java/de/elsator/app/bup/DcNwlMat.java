@@ -542,8 +542,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
      * @create the key object for this business object. 
 	 */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
 	}
 
     /**

@@ -335,8 +335,7 @@ Cloneable, ColorInfo
 
   public Key _getKey() {
     // A fresh Key with no values added.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   public DcNwlTemplateSelect clone() throws CloneNotSupportedException {

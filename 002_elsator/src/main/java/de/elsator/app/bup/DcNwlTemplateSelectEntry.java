@@ -303,8 +303,7 @@ Cloneable
   }
 
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   public DcNwlTemplateSelectEntry clone() throws CloneNotSupportedException {

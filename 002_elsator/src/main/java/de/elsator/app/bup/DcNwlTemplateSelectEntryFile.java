@@ -334,8 +334,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
   @Override
   public Key _getKey() {
     // No key entries are added here, so the lock key holds no entries.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

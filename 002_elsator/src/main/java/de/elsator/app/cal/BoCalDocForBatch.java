@@ -1936,8 +1936,7 @@ public class BoCalDocForBatch extends AbstractDomainObject implements BusinessOb
 	public Key _getKey() {
 		// A new Key on each call. Nothing from this object is put into it here, so a caller may
 		// change it without touching this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

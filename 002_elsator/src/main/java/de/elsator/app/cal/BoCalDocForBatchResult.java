@@ -755,8 +755,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
    public Key _getKey() {
       // Always a fresh Key with nothing put into it, so _getLockKey works from whatever a new Key
       // holds.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    // tiefe Kopie ueber Kryo

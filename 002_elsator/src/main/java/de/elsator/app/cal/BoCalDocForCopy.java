@@ -317,8 +317,7 @@ public class BoCalDocForCopy extends AbstractDomainObject implements BusinessObj
 
     
 	public Key _getKey() {
-	    Key ret = new Key();
-	    return ret;
+	    return new Key();
      }
 
 

@@ -2936,9 +2936,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
   	public Key _getKey() {
   		// A new Key is built on each call, and no field is added to it here. _getLockKey() uses
   		// exactly what this returns.
-  		Key ret = new Key();
-  		
-    	return ret;
+  		return new Key();
   	}
   		
   	/**

@@ -411,8 +411,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   @Override
   public Key _getKey() {
     // Returns a new Key on every call; no field of this type is added to it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   };
   @Override
   public DcMatForCalBatch clone() throws CloneNotSupportedException {

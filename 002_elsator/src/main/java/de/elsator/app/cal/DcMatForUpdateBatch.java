@@ -169,8 +169,7 @@ public class DcMatForUpdateBatch extends AbstractDomainObject implements Busines
   }
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   };
   @Override
   public DcMatForUpdateBatch clone() throws CloneNotSupportedException {

@@ -238,8 +238,7 @@ public void setPrddocnum(EFCDocNum prddocnum) {
   }
 
   public Key _getKey() {
-	Key ret = new Key();
-	return ret;
+	return new Key();
   }
 
   /**

@@ -492,9 +492,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 	@Override
 	public Key _getKey() {
-		final Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	@Override

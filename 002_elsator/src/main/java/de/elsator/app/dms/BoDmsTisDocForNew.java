@@ -210,8 +210,7 @@ public class BoDmsTisDocForNew extends AbstractDomainObject implements BusinessO
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -249,8 +249,7 @@ public class DcDmsBas extends AbstractDomainObject implements BusinessObject, Me
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

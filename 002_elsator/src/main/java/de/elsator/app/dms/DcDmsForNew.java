@@ -384,8 +384,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
    @Override
    public Key _getKey() {
       // Returns a fresh Key on every call; no field of this object is put into it.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

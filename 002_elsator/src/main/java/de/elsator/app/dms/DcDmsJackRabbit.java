@@ -377,8 +377,7 @@ public class DcDmsJackRabbit extends AbstractDomainObject implements BusinessObj
    @Override
    public Key _getKey() {
       // Returns a fresh Key on every call; no field of this object is put into it.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

@@ -525,9 +525,7 @@ public class DcDmsTisDocTracing extends AbstractDomainObject implements Business
   public Key _getKey()
   {
     // Built empty here; _getLockKey derives its string from the entries of this key.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
   /**

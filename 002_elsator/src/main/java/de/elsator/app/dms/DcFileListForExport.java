@@ -266,8 +266,7 @@ public class DcFileListForExport
 	@Override
 	public Key _getKey() {
 	   // The class has no key fields, so a fresh Key is returned with nothing added.
-	   Key ret = new Key();
-		return ret;
+	   return new Key();
 	}
 
 

@@ -120,8 +120,7 @@ public class ExcelRow extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		// The key has no entries, so _getLockKey returns an empty string for every row.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public ExcelRow clone() throws CloneNotSupportedException{

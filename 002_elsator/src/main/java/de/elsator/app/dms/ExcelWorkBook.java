@@ -205,8 +205,7 @@ public class ExcelWorkBook extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public Key _getKey() {
 		// The key has no entries, so _getLockKey returns an empty string for every workbook.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public ExcelWorkBook clone() throws CloneNotSupportedException{

@@ -225,8 +225,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -1176,9 +1176,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
     public Key _getKey()
     {
         // This returns a new Key with no fields set; nothing from this instance is added to it.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /* (non-Javadoc)

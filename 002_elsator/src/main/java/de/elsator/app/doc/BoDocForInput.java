@@ -283,8 +283,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

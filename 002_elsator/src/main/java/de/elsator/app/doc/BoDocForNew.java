@@ -814,8 +814,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// No field is a key field, so every call returns a fresh Key with nothing added.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	// Deep copy via Kryo

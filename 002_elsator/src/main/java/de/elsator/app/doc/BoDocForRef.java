@@ -254,8 +254,7 @@ public class BoDocForRef extends AbstractDomainObject
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     //------------------------------------------------------------------------

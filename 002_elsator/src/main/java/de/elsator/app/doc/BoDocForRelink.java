@@ -566,8 +566,7 @@ public class BoDocForRelink extends AbstractDomainObject
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     //------------------------------------------------------------------------

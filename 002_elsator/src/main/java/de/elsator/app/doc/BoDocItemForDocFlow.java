@@ -579,8 +579,7 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey() {
 		// No key fields are set for this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

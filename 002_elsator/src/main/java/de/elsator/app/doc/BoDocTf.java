@@ -483,8 +483,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
     public Key _getKey() {
         // The key is built new on each call and holds no entries added here. _getLockKey reads
         // whatever getKeys returns for it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     @Override
     public BoDocTf clone() throws CloneNotSupportedException {

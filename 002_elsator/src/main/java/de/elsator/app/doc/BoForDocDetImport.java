@@ -266,8 +266,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public BoForDocDetImport clone() throws CloneNotSupportedException {

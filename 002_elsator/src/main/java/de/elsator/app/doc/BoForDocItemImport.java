@@ -337,8 +337,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public BoForDocItemImport clone() throws CloneNotSupportedException {

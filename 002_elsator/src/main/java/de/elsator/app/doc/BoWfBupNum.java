@@ -1960,8 +1960,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 	{
 		// A fresh Key with no entries is built on every call; nothing from this object's fields is
 		// added to it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

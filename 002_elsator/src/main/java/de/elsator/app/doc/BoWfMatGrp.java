@@ -656,8 +656,7 @@ implements BusinessObject, MetaInfo, Cloneable {
     @Override
     public Key _getKey() {
         // A new Key is returned with no entries added here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

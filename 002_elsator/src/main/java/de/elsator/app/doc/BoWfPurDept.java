@@ -2067,9 +2067,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		// A new Key is built on every call, and this class adds no entries to it, so the lock key
 		// holds only what a fresh Key reports.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -2851,8 +2851,7 @@ public class BoWfSalDept
 	public Key _getKey() {
 		// A fresh Key with nothing added is returned on every call, so this object has no key
 		// fields and a caller changing the result does not affect later calls.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -487,8 +487,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
      */
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

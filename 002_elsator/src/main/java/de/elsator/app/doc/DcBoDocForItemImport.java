@@ -434,8 +434,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
 
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

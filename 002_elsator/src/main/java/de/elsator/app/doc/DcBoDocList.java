@@ -263,10 +263,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		
         // No key values are added, so _getLockKey returns an empty string for this type.
-        Key ret = new Key();            
-
-		
-		return ret;
+        return new Key();            
 	}
 
 	/**

@@ -731,8 +731,7 @@ public class DcCooInfo extends AbstractDomainObject implements BusinessObject,Me
    */
   public Key _getKey()
   {
-    Key ret =new Key();
-    return ret;
+    return new Key();
   }
   /**
    * A deep copy made by Kryo rather than by Object.clone, so the value instances and the unit are

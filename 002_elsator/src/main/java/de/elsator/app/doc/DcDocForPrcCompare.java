@@ -389,8 +389,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
    /**

@@ -404,8 +404,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
 	@Override
 	public Key _getKey() {
 		// The key is created empty and nothing is added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
    /**

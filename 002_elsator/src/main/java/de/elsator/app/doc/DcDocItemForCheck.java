@@ -568,8 +568,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
     public Key _getKey() {
         // A new Key is built on every call, so changes to a returned key do not carry over to
         // later calls.
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -532,8 +532,7 @@ public void setTddocitem(TdDocItem tddocitem) {
 	@Override
 	public Key _getKey() {
 		// A new Key with nothing added is returned on every call.
-		Key ret = new Key();
-		return ret;
+		return new Key();
     }
 
 

@@ -393,9 +393,7 @@ public class DcDocItemForDlcReset extends AbstractDomainObject implements Busine
 	
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	

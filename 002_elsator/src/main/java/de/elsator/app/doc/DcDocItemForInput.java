@@ -273,9 +273,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 	}
 
 	public de.elsator.base.gui.key.Key _getKey() {
-		 Key ret = new Key();
-
-		return ret;
+		 return new Key();
 	}
 
 	@Override

@@ -1036,8 +1036,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}	
 	/**
 	 * The copy is deep, so links and list items are duplicated rather than shared with this

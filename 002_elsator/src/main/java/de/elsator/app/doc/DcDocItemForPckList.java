@@ -594,8 +594,7 @@ public class DcDocItemForPckList extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey() 
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
     /**

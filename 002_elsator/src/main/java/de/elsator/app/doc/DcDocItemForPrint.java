@@ -1014,8 +1014,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	public Key _getKey() {
 		// A new Key is built on every call, so _getLockKey depends on what a fresh Key returns
 		// from getKeys.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	

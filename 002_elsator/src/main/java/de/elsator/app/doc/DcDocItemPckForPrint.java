@@ -232,8 +232,7 @@ public class DcDocItemPckForPrint extends TdDocDet implements BusinessObject, Me
 	@Override
 	public Key _getKey() 
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
     /**

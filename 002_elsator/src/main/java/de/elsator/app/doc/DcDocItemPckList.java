@@ -626,9 +626,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	/* (non-Javadoc)

@@ -3018,9 +3018,7 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 	public Key _getKey(){
 		// Nothing is added to the new Key here, and _getLockKey builds its string from this
 		// result.
-		Key ret=new Key();
-	
-		return ret;
+		return new Key();
 	}
 
 	/**

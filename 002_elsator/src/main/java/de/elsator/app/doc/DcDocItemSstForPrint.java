@@ -867,8 +867,7 @@ public class DcDocItemSstForPrint extends AbstractDomainObject implements Busine
     @Override
     public Key _getKey() {
         // This class adds no key parts, so nothing from its own fields goes into the lock key.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -625,8 +625,7 @@ public class DcDocItemSstPrefCodeForPrint extends AbstractDomainObject implement
     }
 
     public Key _getKey() {
-        Key key = new Key();
-        return key;
+        return new Key();
     }
 
     /**

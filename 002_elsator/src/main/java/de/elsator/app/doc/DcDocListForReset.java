@@ -223,8 +223,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

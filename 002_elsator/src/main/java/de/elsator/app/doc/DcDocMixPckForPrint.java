@@ -306,8 +306,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -468,8 +468,7 @@ public class DcInvPckRefForCoo
     */
    @Override
    public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

@@ -177,8 +177,7 @@ public class DcInvPckRefItemForCoo
 
    @Override
    public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

@@ -411,8 +411,7 @@ static {
 	 */
 	public de.elsator.base.gui.key.Key _getKey () {
 		// Returns a new Key to which nothing is added.
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	@Override

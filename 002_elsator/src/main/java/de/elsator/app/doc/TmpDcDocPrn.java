@@ -267,9 +267,7 @@ public class TmpDcDocPrn extends AbstractDomainObject implements BusinessObject,
 	
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     @Override
     public TmpDcDocPrn clone() throws CloneNotSupportedException {

@@ -292,9 +292,7 @@ public class TmpDcDocPrnItem extends TdDocPrn implements BusinessObject, MetaInf
 	
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     @Override
     public TmpDcDocPrnItem clone() throws CloneNotSupportedException {

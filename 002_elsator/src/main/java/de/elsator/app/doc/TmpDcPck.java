@@ -372,9 +372,7 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
 	
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     @Override
     public TmpDcPck clone() throws CloneNotSupportedException {

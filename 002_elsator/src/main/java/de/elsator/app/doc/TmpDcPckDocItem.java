@@ -207,8 +207,7 @@ public void setDocitem(TdDocItem docitem) {
 
 	@Override
 	public Key _getKey() {
-			Key ret = new Key();
-			return ret;
+			return new Key();
 	}
 
 	public TmpDcPckDocItem() {

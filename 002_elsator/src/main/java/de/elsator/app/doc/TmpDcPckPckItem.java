@@ -244,8 +244,7 @@ public void setLinkeditemList(EFCList<TmpDcPckDocItem> linkeditemList) {
 
 	@Override
 	public Key _getKey() {
-			Key ret = new Key();
-			return ret;
+			return new Key();
 	}
 
 	public TmpDcPckPckItem() {

@@ -233,8 +233,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	public Key _getKey()
 	{
 		// Always a new key with no entries added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	} 
 
 	// Clone using kryo

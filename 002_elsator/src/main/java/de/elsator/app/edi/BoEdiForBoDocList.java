@@ -271,8 +271,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 	// Get Key 
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	} 
 	// Clone using kryo
 	public BoEdiForBoDocList clone() throws CloneNotSupportedException 

@@ -253,8 +253,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
 	}
 	
 	@Override

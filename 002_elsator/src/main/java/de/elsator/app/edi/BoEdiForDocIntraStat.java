@@ -164,8 +164,7 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
 	}
 	
 	@Override

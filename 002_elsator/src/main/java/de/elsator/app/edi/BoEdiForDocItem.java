@@ -279,8 +279,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

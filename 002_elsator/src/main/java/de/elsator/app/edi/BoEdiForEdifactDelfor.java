@@ -547,8 +547,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	 */
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

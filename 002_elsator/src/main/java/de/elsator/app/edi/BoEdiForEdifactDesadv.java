@@ -864,8 +864,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	public Key _getKey()
 	{
 		// Returns a new Key on each call with no fields added to it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -547,9 +547,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// No key fields are added, so _getLockKey produces no bracket pairs for this class.
-		Key ret = new Key();
-					
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -287,9 +287,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-					
-		return ret;
+		return new Key();
 	}
 
 	@Override

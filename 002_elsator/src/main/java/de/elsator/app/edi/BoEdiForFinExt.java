@@ -529,8 +529,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
 
     @Override
     public Key _getKey() {
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -261,8 +261,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

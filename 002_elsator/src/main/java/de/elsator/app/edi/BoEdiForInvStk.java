@@ -222,8 +222,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

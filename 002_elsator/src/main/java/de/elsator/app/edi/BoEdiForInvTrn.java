@@ -261,8 +261,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

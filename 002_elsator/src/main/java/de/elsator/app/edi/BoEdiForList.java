@@ -237,8 +237,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

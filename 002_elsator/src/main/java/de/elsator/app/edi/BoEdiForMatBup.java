@@ -287,8 +287,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -265,8 +265,7 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -312,8 +312,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

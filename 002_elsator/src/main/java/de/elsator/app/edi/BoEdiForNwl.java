@@ -265,8 +265,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -250,8 +250,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
 
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     public BoEdiForPrc clone() throws CloneNotSupportedException {

@@ -252,8 +252,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
 
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     public BoEdiForPrdConf clone() throws CloneNotSupportedException {

@@ -207,8 +207,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     public BoEdiForPrdDocList clone() throws CloneNotSupportedException {

@@ -178,8 +178,7 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

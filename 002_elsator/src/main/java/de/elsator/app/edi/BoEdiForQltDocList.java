@@ -211,8 +211,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

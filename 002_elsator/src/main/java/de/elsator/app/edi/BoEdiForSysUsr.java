@@ -209,8 +209,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -332,9 +332,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -284,9 +284,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -332,9 +332,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -574,9 +574,7 @@ public class BoEdiForVda4916 extends
     @Override
     public Key _getKey() {
         // No key entries are added, so the lock key built from this key has no [name:value] pairs.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

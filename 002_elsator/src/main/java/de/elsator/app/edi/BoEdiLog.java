@@ -467,9 +467,7 @@ public class BoEdiLog extends AbstractDomainObject
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

@@ -137,8 +137,7 @@ public class BoEdiX12Base extends AbstractDomainObject implements BusinessObject
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -110,8 +110,7 @@ public class BoEdiX12_855 extends BoEdiX12Base implements BusinessObject, MetaIn
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -344,8 +344,7 @@ public class DcBoDoc extends DcBoDocBase implements BusinessObject, MetaInfo, Cl
    @Override
    public Key _getKey()
    {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
 

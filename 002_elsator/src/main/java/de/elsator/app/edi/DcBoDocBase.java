@@ -304,8 +304,7 @@ public class DcBoDocBase extends AbstractDomainObject implements BusinessObject,
    @Override
    public Key _getKey()
    {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
 

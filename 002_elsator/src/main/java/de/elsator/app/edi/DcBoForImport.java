@@ -475,8 +475,7 @@ public class DcBoForImport extends AbstractDomainObject implements BusinessObjec
    @Override
    public Key _getKey()
    {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
 

@@ -378,8 +378,7 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
    @Override
    public Key _getKey()
    {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
 

@@ -459,8 +459,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// No entries are added to the key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -319,8 +319,7 @@ public class DcEdiBase extends AbstractDomainObject implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

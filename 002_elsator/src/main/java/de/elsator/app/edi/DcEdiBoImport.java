@@ -273,8 +273,7 @@ public class DcEdiBoImport extends AbstractDomainObject implements BusinessObjec
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -703,8 +703,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey(){
 		// No key parts are added here, so _getLockKey has no entries to append.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -327,8 +327,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -240,8 +240,7 @@ public boolean _isModified(){
 	 */
   @Override
   public Key _getKey() {
-  	Key ret = new Key();
-  	return ret;
+  	return new Key();
   }
   
   /**

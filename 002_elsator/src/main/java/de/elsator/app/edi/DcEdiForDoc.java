@@ -229,8 +229,7 @@ public Map<String,TypeInfo> fieldTypeMap() {
     @Override
    public Key _getKey() {
         // The key carries no values, so _getLockKey returns an empty string for every instance.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

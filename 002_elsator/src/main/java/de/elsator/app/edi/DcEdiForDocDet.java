@@ -206,8 +206,7 @@ public class DcEdiForDocDet extends AbstractDomainObject implements BusinessObje
      */
    public Key _getKey() {
         // The key carries no values, so _getLockKey returns an empty string for every instance.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -215,9 +215,7 @@ public class DcEdiForDocItem extends AbstractDomainObject implements BusinessObj
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}	
 
 	

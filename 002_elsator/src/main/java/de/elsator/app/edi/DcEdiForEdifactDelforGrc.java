@@ -626,9 +626,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}	
 
 	

@@ -437,9 +437,7 @@ public String _getLockKey()
  */
 public Key _getKey()
 {
-	Key ret = new Key();
-
-	return ret;
+	return new Key();
 }
 
 @Override

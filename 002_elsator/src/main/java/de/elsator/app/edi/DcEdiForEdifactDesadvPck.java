@@ -853,8 +853,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

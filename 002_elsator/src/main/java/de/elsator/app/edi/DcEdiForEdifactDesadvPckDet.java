@@ -366,8 +366,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
 	@Override
 	public Key _getKey() {
 		// Returns a new Key on every call and sets no values on it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**Deeply clones the current object

@@ -324,8 +324,7 @@ public class DcEdiForEdifactDesadvPckMatItem extends AbstractDomainObject implem
 	@Override
 	public Key _getKey() {
 		// Returns a new Key on every call and sets no values on it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**Deeply clones the current object

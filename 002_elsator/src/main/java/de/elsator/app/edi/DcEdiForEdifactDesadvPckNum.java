@@ -386,8 +386,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public Key _getKey()
 	{
 		// No key fields are added, so every instance returns an equal, empty Key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

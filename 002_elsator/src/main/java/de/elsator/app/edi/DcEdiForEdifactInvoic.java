@@ -436,8 +436,7 @@ static { _metaInfoFieldType_edi_DcEdiForEdifactInvoic.put("boIvc", new TypeInfo(
   @Override
   public Key _getKey() {
     // A new Key is built on each call and no values are added here.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -168,8 +168,7 @@ public class DcEdiForFinDoc extends AbstractDomainObject
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -201,9 +201,7 @@ public class DcEdiForFinExt extends AbstractDomainObject implements BusinessObje
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
     @Override
     public DcEdiForFinExt clone() throws CloneNotSupportedException {

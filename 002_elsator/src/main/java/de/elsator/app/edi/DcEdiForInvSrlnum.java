@@ -477,9 +477,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
     @Override
     public DcEdiForInvSrlnum clone() throws CloneNotSupportedException {

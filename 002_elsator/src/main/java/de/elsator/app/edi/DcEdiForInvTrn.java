@@ -555,8 +555,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   /**

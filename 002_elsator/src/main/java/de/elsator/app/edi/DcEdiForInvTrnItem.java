@@ -581,9 +581,7 @@ public class DcEdiForInvTrnItem extends AbstractDomainObject implements Business
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -184,9 +184,7 @@ public class DcEdiForMat extends AbstractDomainObject implements BusinessObject,
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -274,8 +274,7 @@ public class DcEdiForMatBup extends AbstractDomainObject implements BusinessObje
 	public Key _getKey()
 	{
 		// No key entries are added here.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

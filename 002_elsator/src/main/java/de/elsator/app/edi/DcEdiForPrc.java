@@ -274,8 +274,7 @@ public class DcEdiForPrc extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey()
 	{
 		// No key entries are added here.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -286,8 +286,7 @@ public class DcEdiForPrdConf extends DcBoDocBase implements BusinessObject,
     public Key _getKey()
     {
         // No key entries are added here.
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

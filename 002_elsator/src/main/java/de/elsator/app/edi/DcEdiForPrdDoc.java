@@ -285,9 +285,7 @@ public class DcEdiForPrdDoc extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey() {
 		// No fields are added, so this container has no primary key fields of its own.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	

@@ -330,9 +330,7 @@ public class DcEdiForShipping extends AbstractDomainObject implements BusinessOb
 	@Override
 	public Key _getKey() {
 		// No fields are added, so this container has no primary key fields of its own.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	

@@ -225,9 +225,7 @@ public class DcEdiForSysUsr extends AbstractDomainObject implements BusinessObje
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	

@@ -743,8 +743,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     @Override
     public Key _getKey() {
         // A new Key is built on every call, and nothing is added to it here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -453,8 +453,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

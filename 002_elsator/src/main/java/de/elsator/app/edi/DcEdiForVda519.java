@@ -307,9 +307,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 	@Override
 	public Key _getKey() {
 		// No key fields are added, so the sorted loop in _getLockKey has no entries to append.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

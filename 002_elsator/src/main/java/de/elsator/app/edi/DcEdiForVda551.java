@@ -438,9 +438,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

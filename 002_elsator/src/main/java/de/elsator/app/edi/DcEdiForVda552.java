@@ -591,9 +591,7 @@ if (dcEdiForVda557List != null) for (DcEdiForVda557 item : dcEdiForVda557List) i
    */
   @Override 
   public Key _getKey() {
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
  
   /**

@@ -713,8 +713,7 @@ public class DcEdiForVda553
    public Key _getKey() {
       // A fresh Key is built on every call and nothing is added to it here, so the lock key
       // depends only on what that Key holds once constructed.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    @Override

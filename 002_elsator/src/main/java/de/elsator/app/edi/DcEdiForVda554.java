@@ -739,8 +739,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
      * A new Key on every call, with nothing added, since this type has no identifying fields.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

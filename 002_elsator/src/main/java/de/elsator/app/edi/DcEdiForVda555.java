@@ -99,8 +99,7 @@ public class DcEdiForVda555 extends AbstractDomainObject implements BusinessObje
 
 	@Override
 	public Key _getKey() {
-		Key ret = new  Key();
-		return ret;
+		return new  Key();
 	}
 
 	@Override

@@ -252,8 +252,7 @@ public class DcEdiForVda557 extends AbstractDomainObject implements BusinessObje
 
 	@Override
 	public Key _getKey() {
-		Key ret = new  Key();
-		return ret;
+		return new  Key();
 	}
 
 	@Override

@@ -525,9 +525,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   public Key _getKey()
   {
     // This is a new Key with nothing added to it.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -620,8 +620,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	public Key _getKey()
 	{
 		// A new empty Key is built on every call, and _getLockKey relies on that.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Give back a clone of this object.

@@ -446,8 +446,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 	}
 
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -268,8 +268,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 	}
 
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -260,8 +260,7 @@ public class DcEdiForVda664 extends AbstractDomainObject
 	@Override
 	public Key _getKey() {
 		// A new Key is built on every call, and no field values are put into it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// Geschaeftslogik-Methoden.

@@ -360,8 +360,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	@Override
 	public Key _getKey() {
 		// A new Key is built on every call, and no field values are put into it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// Geschaeftslogik-Methoden.

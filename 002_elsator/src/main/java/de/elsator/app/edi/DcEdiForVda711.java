@@ -819,9 +819,7 @@ public class DcEdiForVda711 extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey() {
 		// No key fields are added for this class.
-		Key return_Object = new Key();
-
-		return return_Object;
+		return new Key();
 	}
 
 	/*(non-Javadoc)

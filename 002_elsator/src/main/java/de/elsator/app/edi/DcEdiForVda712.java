@@ -469,9 +469,7 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 	@Override
 	public Key _getKey() {
 		// No key fields are added for this class.
-		Key return_Object = new Key();
-
-		return return_Object;
+		return new Key();
 	}
 
 	/*(non-Javadoc)

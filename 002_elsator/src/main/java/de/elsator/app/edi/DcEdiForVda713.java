@@ -341,9 +341,7 @@ public String _getLockKey()
 
 public Key _getKey()
 {
-  Key ret = new Key();
-
-  return ret;
+  return new Key();
 }
 
 /**

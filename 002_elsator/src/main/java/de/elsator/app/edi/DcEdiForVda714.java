@@ -643,8 +643,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey() {
 		// No lock key fields are set, so the key carries only what a new Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 /**

@@ -193,8 +193,7 @@ public class DcEdiForVda716 extends AbstractDomainObject implements BusinessObje
   
   @Override
   public Key _getKey(){
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -222,8 +222,7 @@ public class DcEdiForVda717 extends AbstractDomainObject implements BusinessObje
   
   @Override
   public Key _getKey(){
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

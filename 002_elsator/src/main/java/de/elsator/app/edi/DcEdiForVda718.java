@@ -779,8 +779,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public Key _getKey() {
     // A new, unpopulated Key is built on every call, so callers cannot change this object's key
     // through the returned instance.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

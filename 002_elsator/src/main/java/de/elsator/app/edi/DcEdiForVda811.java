@@ -446,8 +446,7 @@ public class DcEdiForVda811
    */
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   // -----------------------------------------------------------------

@@ -282,8 +282,7 @@ public class DcEdiForVda812
 	
 	public Key _getKey()
   {
-	  Key ret = new Key();
-    return ret;
+	  return new Key();
   }
 	
 	@SuppressWarnings("unchecked")

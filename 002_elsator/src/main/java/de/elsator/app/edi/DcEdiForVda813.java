@@ -259,8 +259,7 @@ public class DcEdiForVda813
 	 */
 	public Key _getKey(){
 
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 

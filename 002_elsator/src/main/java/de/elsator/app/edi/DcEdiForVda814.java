@@ -166,8 +166,7 @@ public class DcEdiForVda814
 	}
 	public Key _getKey(){
 
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -209,8 +209,7 @@ public class DcEdiLog
 	}
 	public Key _getKey(){
 
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 

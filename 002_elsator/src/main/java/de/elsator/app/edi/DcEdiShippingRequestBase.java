@@ -111,8 +111,7 @@ public class DcEdiShippingRequestBase
 	}
 	public Key _getKey(){
 
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 

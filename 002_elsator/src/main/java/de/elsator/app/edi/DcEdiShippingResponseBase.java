@@ -275,8 +275,7 @@ public class DcEdiShippingResponseBase
 
 	@Override
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	// Deep copy through a pooled Kryo instance

@@ -372,8 +372,7 @@ public class DcEdifactBase extends AbstractDomainObject implements BusinessObjec
 	 * Returns a new empty Key on every call.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -651,9 +651,7 @@ public class DcFileForImport extends AbstractDomainObject
     public Key _getKey()
     {
         // No key values are added, so all instances have equal, empty keys.
-        final Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

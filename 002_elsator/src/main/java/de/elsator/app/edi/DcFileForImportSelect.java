@@ -447,10 +447,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    
-    
-    return ret;
+    return new Key();
   }
   
   /**

@@ -200,8 +200,7 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 	public Key _getKey() {
 		// No key fields are added, so _getLockKey returns an empty string and _getApplicationKey
 		// yields "(_object:DcMdEdiBupMsgList - )".
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

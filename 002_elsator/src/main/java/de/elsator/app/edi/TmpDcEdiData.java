@@ -293,8 +293,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	

@@ -152,8 +152,7 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 	}
 
 	public Key _getKey() {
-	  Key ret = new Key();
-	  return ret;
+	  return new Key();
 	}
 	
 	@Override

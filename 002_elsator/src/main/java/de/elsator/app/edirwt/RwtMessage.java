@@ -188,8 +188,7 @@ public class RwtMessage  extends AbstractDomainObject  implements BusinessObject
 	}
 
 	public Key _getKey() {
-	  Key ret = new Key();
-	  return ret;
+	  return new Key();
 	}
 	
 	@Override

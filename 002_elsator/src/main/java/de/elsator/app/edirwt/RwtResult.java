@@ -313,8 +313,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 	}
 
 	public Key _getKey() {
-	  Key ret = new Key();
-	  return ret;
+	  return new Key();
 	}
 	
 	@Override

@@ -270,8 +270,7 @@ public class ApiData
   @Override
   public de.elsator.base.gui.key.Key _getKey() {
 	  // A new empty Key on each call; this type defines no key fields.
-	  de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-	  return ret;
+	  return new de.elsator.base.gui.key.Key();
   }
   
   @Override

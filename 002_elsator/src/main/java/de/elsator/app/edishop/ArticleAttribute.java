@@ -1064,9 +1064,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }   
     
     /**

@@ -1244,8 +1244,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	 * entirely on what a default Key reports.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/* (non-Javadoc)

@@ -487,10 +487,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
 	public Key _getKey()
 	{
 		// No key fields are added for this type.
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 
 	/**

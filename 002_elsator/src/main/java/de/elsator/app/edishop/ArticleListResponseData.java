@@ -317,10 +317,7 @@ public class ArticleListResponseData extends AbstractDomainObject implements Bus
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -236,9 +236,7 @@ public class ArticleResponseData extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 	}
 
  /**

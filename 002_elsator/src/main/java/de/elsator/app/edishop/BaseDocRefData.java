@@ -272,9 +272,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
  /**

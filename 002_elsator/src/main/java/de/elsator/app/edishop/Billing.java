@@ -1376,9 +1376,7 @@ public class Billing extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 

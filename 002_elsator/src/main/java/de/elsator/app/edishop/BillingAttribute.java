@@ -433,9 +433,7 @@ public class BillingAttribute extends AbstractDomainObject implements BusinessOb
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 	}
 
  /**

@@ -172,9 +172,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
     } 
 
     public Key _getKey(){
-    	Key ret = new Key();
-    	
-        return ret;
+    	return new Key();
     } 
     
     /**

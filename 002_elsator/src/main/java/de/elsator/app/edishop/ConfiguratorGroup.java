@@ -241,9 +241,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
     } 
 
     public Key _getKey(){
-    	Key ret = new Key();
-    	
-        return ret;
+    	return new Key();
     } 
     
     /**

@@ -239,9 +239,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
     } 
 
     public Key _getKey(){
-    	Key ret = new Key();
-    	
-        return ret;
+    	return new Key();
     } 
     
     /**

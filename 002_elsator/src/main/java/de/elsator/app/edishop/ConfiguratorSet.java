@@ -350,8 +350,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -860,9 +860,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public Key _getKey()
 	{
 		// A new Key is returned on each call, and no entries are set on it here.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

@@ -333,8 +333,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	 * @return Key
 	 */
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public CreditNote clone() throws CloneNotSupportedException {

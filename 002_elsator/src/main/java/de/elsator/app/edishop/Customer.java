@@ -1887,8 +1887,7 @@ public boolean _isModified()
      */
     public Key  _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     /**

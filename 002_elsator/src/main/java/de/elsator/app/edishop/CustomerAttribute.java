@@ -593,8 +593,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	 * @return Key
 	 */
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public CustomerAttribute clone() throws CloneNotSupportedException {

@@ -442,9 +442,7 @@ public class CustomerGroup extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		// No key columns are defined for this object. The key is therefore empty, and the lock key
 		// built from it is the same for every instance.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 /* DATA CLONING */

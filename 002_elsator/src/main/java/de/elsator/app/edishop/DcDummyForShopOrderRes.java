@@ -294,11 +294,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
  
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    
-    
-    return ret;        
+    return new Key();
   }
   
   // for deepcopy with Kryo

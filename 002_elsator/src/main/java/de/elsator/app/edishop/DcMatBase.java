@@ -232,9 +232,7 @@ public class DcMatBase extends AbstractDomainObject
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

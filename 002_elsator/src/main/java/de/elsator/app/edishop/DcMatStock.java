@@ -154,9 +154,7 @@ public class DcMatStock extends DcMatBase
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

@@ -332,9 +332,7 @@ public class Debit extends AbstractDomainObject
 	@Override
 	public Key _getKey() {
 		// No key fields are added here, so every Debit yields the same lock key.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

@@ -142,9 +142,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
 		return ret.toString();
    	}
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     public DeliveryDelay clone() throws CloneNotSupportedException {
 	    // The Kryo instance comes from SerializationUtilities and is handed back after the deep

@@ -203,9 +203,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
 		return ret.toString();
    	}
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     public DespatchAdvice clone() throws CloneNotSupportedException {
 	    // Deep copy via a Kryo instance from SerializationUtilities, released again once copying

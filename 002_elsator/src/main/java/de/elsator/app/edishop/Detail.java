@@ -1293,9 +1293,7 @@ public class Detail extends AbstractDomainObject implements BusinessObject, Meta
     public Key _getKey() {
         // A new Key with no entries added, so the lock key is built from whatever an empty Key
         // reports.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

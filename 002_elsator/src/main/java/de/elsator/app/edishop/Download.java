@@ -262,9 +262,7 @@ public class Download extends AbstractDomainObject implements BusinessObject, Me
 		return ret.toString();
    	}
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
     public Download clone() throws CloneNotSupportedException {
 	    // Deep copy through a Kryo instance from SerializationUtilities, returned after the copy

@@ -328,9 +328,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
 	@Override
 	public Key _getKey() {
 		// No key fields are added. Each call returns a new Key.
-		Key ret = new Key();
-        
-        return ret;
+		return new Key();
 	}
 
 	@Override

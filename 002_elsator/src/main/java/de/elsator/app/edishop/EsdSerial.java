@@ -159,9 +159,7 @@ public class EsdSerial extends AbstractDomainObject implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-        
-        return ret;
+		return new Key();
 	}
 
 	@Override

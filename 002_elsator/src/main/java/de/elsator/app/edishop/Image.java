@@ -705,8 +705,7 @@ public class Image extends AbstractDomainObject implements BusinessObject, MetaI
     * therefore carry no values of this object.
     */
    public Key _getKey() {
-    Key ret = new Key();
-      return ret;
+    return new Key();
    }
    /**
     * Deep copy made through a pooled Kryo instance rather than Object.clone(). The copy gets its

@@ -594,8 +594,7 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

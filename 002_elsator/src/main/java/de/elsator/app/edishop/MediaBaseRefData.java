@@ -239,8 +239,7 @@ public class MediaBaseRefData extends AbstractDomainObject implements BusinessOb
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

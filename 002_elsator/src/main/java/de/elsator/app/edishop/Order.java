@@ -1445,8 +1445,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 	public Key _getKey() {
 		// A new, empty Key is built on every call, and nothing here adds entries to it. Callers
 		// get a separate object each time.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -429,9 +429,7 @@ public class OrderDetailAttribute extends AbstractDomainObject implements Busine
      */
     public Key _getKey() {
 
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
 
     }
 

@@ -234,8 +234,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
 	@Override
 	public Key _getKey() {
 		// No key values are added, so the key carries nothing from this object's fields.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/** {@inheritDoc} */

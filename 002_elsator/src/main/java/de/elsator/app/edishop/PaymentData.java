@@ -375,8 +375,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// The returned key gets no values from id or any other field.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/** {@inheritDoc} */

@@ -695,8 +695,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -401,8 +401,7 @@ public class PropertyGroup extends AbstractDomainObject implements BusinessObjec
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

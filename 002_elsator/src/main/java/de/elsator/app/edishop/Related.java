@@ -293,9 +293,7 @@ public class Related extends AbstractDomainObject implements BusinessObject,Meta
    public de.elsator.base.gui.key.Key _getKey(){
 
       // No columns are added, so this Key does not tell two Related objects apart.
-      Key ret = new Key();
-
-      return ret;
+      return new Key();
    }
 
 

@@ -503,8 +503,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     public Key _getKey() {
         // A new Key with nothing set here, so the lock key above is built only from what a bare
         // Key returns from getKeys.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

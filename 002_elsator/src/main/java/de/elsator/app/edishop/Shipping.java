@@ -778,8 +778,7 @@ public class Shipping extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		// Each call returns a new Key. Nothing is added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public Shipping clone() throws CloneNotSupportedException {

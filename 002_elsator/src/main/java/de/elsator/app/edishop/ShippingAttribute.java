@@ -619,8 +619,7 @@ public void map(Object i_source) throws ApplicationException {
   @Override
   public Key _getKey() {
     // A new Key is returned on each call, and no values are added to it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -185,8 +185,7 @@ public class Similar extends AbstractDomainObject implements BusinessObject, Met
      * Returns a new, empty Key on every call; no field is added to it.
      */
     public Key _getKey(){
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

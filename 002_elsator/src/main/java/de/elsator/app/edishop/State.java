@@ -310,8 +310,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
      * Returns a new, empty Key on every call; no field is added to it.
      */
     public Key _getKey(){
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -382,14 +382,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-
-        
-
-
-
-
-        return ret;
+        return new Key();
     }
 
     /**

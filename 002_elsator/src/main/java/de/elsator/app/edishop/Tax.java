@@ -249,14 +249,7 @@ private transient SimpleObjectProperty<EFCString> taxnameProperty;
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-
-        
-
-
-
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -364,9 +364,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey ()	{
 
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 
 	}
 

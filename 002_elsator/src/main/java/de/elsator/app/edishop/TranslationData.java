@@ -224,9 +224,7 @@ public class TranslationData extends AbstractDomainObject implements BusinessObj
 	@Override
 	public Key _getKey ()	{
 
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 
 	}
 

@@ -356,9 +356,7 @@ public class ApiData extends AbstractDomainObject implements BusinessObject, Met
      * No fields are added to the Key here.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     ////// CLONE

@@ -222,9 +222,7 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
     }
     
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     ////// CLONE

@@ -350,8 +350,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 	public Key _getKey() {
 		// No key values are added, so every Country produces the same empty key and the same empty
 		// lock key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/*
 	 * (non-Javadoc)

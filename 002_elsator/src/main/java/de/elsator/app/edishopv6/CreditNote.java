@@ -334,8 +334,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 	public Key _getKey() {
 		// No key values are added, so every credit note shares the same empty key and empty lock
 		// key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/*
 	 * (non-Javadoc)

@@ -369,8 +369,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -1785,8 +1785,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 	public Key _getKey()
 	{
 		// Returns a fresh Key on every call; nothing is added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -860,8 +860,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

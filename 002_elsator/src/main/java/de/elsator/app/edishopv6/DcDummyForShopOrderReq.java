@@ -395,9 +395,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
      */
     public Key _getKey() {
         // With no key attributes the Key stays empty, so _getLockKey returns "".
-        Key ret = new Key();
-      
-        return ret;
+        return new Key();
     }
 
     // **** End methods

@@ -318,9 +318,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      */
     public Key _getKey() {
         // No attribute of this class is part of the key, so identity comes from an empty Key.
-        Key ret = new Key();
-      
-        return ret;
+        return new Key();
     }
 
     // **** End methods

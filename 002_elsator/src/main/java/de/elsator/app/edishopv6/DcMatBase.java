@@ -264,9 +264,7 @@ public class DcMatBase extends AbstractDomainObject implements BusinessObject, M
     @Override
     public Key _getKey() {
         // No key entries are added here.
-        Key ret = new Key();
-      
-        return ret;
+        return new Key();
     }
 
     

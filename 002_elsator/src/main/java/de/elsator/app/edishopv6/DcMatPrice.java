@@ -171,9 +171,7 @@ public class DcMatPrice extends DcMatBase implements BusinessObject, MetaInfo, C
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
 
     

@@ -172,9 +172,7 @@ public class DcMatStock extends DcMatBase implements BusinessObject, MetaInfo, C
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
 
     

@@ -267,9 +267,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
 
     

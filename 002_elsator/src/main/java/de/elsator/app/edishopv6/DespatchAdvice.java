@@ -271,9 +271,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -387,9 +387,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -294,8 +294,7 @@ public class Language extends AbstractDomainObject implements
 	@Override
 	public Key _getKey() {
 		// A new Key with nothing added is built on every call.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -562,8 +562,7 @@ public class Media extends AbstractDomainObject implements
 	public Key _getKey() {
 		// A new Key with nothing added is built on every call, so the lock key comes from that
 		// empty Key, not from any field.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -1309,8 +1309,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    }
 
    public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

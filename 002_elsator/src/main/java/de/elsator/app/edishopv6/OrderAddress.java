@@ -1423,8 +1423,7 @@ public class OrderAddress extends AbstractDomainObject implements BusinessObject
   @Override
   public Key _getKey() {
     // A fresh Key is built on every call, and nothing is added to it here.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -898,9 +898,7 @@ public class OrderCustomer extends AbstractDomainObject
     public Key _getKey() {
         // This class adds no values to the new Key, so _getLockKey and anything else built from it
         // carry no field of the customer.
-        final Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -413,8 +413,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 
 	public Key _getKey() {
 		// This always returns a new Key. The lock key is built from whatever that Key reports.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*********************************************

@@ -764,8 +764,7 @@ public SimpleObjectProperty<EFCString> getDescriptionProperty() {
 	public Key _getKey() {
 		// No field contributes, so every instance gets a Key with no values, and its lock key has
 		// no entries.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
         
     /**

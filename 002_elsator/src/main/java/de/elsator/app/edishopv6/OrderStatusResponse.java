@@ -308,9 +308,7 @@ public EFCString getError()
 	@Override
 	public Key _getKey() {
 	
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 	
 	} /* _getKey */	
 	

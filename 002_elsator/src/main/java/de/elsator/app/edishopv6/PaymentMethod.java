@@ -314,9 +314,7 @@ public EFCString getHandlerIdentifier()
 	@Override
 	public Key _getKey() {
 	
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 	
 	} /* _getKey */
 	

@@ -328,9 +328,7 @@ public EFCBoolean getLinked()
 	@Override
 	public Key _getKey() {
 	
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 	
 	} /* _getKey */
 	

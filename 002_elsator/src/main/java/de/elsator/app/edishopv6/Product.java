@@ -3786,9 +3786,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	@Override
 	public Key _getKey () {		
-		Key ret = new Key ();
-		
-		return ret;
+		return new Key ();
 	}
 	
 	

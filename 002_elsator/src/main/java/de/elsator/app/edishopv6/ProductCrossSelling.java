@@ -874,9 +874,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 	@Override
 	public Key _getKey() {
 		// Returns a new Key with no entries added, so _getLockKey() has nothing to append.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

@@ -521,9 +521,7 @@ public class ProductList extends AbstractDomainObject
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

@@ -318,8 +318,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

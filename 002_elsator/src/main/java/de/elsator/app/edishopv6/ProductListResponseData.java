@@ -188,8 +188,7 @@ public class ProductListResponseData extends AbstractDomainObject implements Bus
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

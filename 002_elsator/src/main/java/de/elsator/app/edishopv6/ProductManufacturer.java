@@ -106,8 +106,7 @@ public class ProductManufacturer extends AbstractDomainObject implements Busines
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -245,8 +245,7 @@ public class ProductResponse extends AbstractDomainObject implements BusinessObj
      * No key fields are added here.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

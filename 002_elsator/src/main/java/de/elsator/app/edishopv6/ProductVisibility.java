@@ -324,8 +324,7 @@ public class ProductVisibility extends AbstractDomainObject implements BusinessO
      * No key fields are added here, not even id.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -274,8 +274,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
 
   @Override
   public Key _getKey () {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
 

@@ -225,8 +225,7 @@ public class ShippingCosts extends AbstractDomainObject implements BusinessObjec
 
   @Override
   public Key _getKey () {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
 

@@ -274,8 +274,7 @@ public class ShippingMethod extends AbstractDomainObject implements BusinessObje
 
   @Override
   public Key _getKey () {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
 

@@ -481,8 +481,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -302,8 +302,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -222,8 +222,7 @@ public class AdditionalPartyNumberType extends AbstractDomainObject
     @Override
     public Key _getKey() {
         // Returns a new empty Key on each call, because this type has no key fields.
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

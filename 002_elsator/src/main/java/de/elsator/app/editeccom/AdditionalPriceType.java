@@ -217,8 +217,7 @@ public class AdditionalPriceType extends AbstractDomainObject
     @Override
     public Key _getKey() {
         // A new empty Key on each call. The type defines no key fields.
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

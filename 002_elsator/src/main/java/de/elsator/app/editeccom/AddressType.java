@@ -467,8 +467,7 @@ public class AddressType extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// This type has no key fields, so a new empty Key is returned on each call.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/* (non-Javadoc)

@@ -163,8 +163,7 @@ public class AllowOrChargeIdentifierType extends AbstractDomainObject implements
 	@Override
 	public Key _getKey() {
 		// No key fields. An empty Key is returned.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/* (non-Javadoc)

@@ -219,8 +219,7 @@ public class AllowOrChargeTotalsType extends AbstractDomainObject implements Bus
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/* (non-Javadoc)

@@ -478,8 +478,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@SuppressWarnings("static-access")

@@ -270,8 +270,7 @@ public class AlternativeType extends AbstractDomainObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@SuppressWarnings("static-access")

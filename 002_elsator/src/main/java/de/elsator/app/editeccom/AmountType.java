@@ -215,9 +215,7 @@ public class AmountType extends AbstractDomainObject implements BusinessObject ,
   @Override
   public Key _getKey() {
     
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }  
 
   @Override

@@ -281,9 +281,7 @@ public class Array1UnboundedOfProductName extends AbstractDomainObject implement
   @Override
   public Key _getKey() {
     
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }  
 
   @Override

@@ -437,9 +437,7 @@ public class BankingType extends AbstractDomainObject implements BusinessObject 
   public Key _getKey() {
     
     // A fresh Key with no entries added here, so no field of this type is part of it.
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }  
 
   @Override

@@ -353,9 +353,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -464,9 +464,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
 
   @Override

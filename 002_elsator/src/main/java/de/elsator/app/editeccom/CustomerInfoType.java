@@ -252,9 +252,7 @@ public class CustomerInfoType extends AbstractDomainObject implements BusinessOb
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
 
   @Override

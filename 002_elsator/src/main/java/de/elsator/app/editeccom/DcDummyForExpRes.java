@@ -164,8 +164,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	public DcDummyForExpRes clone() throws CloneNotSupportedException {

@@ -162,8 +162,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	public DcDummyForStockRes clone() throws CloneNotSupportedException {

@@ -168,8 +168,7 @@ public class DeliveryInfoType extends AbstractDomainObject implements BusinessOb
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	public DeliveryInfoType clone() throws CloneNotSupportedException {

@@ -485,8 +485,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
 	}
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
- 		return ret;
+		return new Key();
 	}
 	@Override
 	public DesAdv clone() throws CloneNotSupportedException {

@@ -710,8 +710,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
     @Override
     public Key _getKey() {
         // Returns a fresh Key with nothing added to it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -168,8 +168,7 @@ public class DesAdvItemRefType extends AbstractDomainObject implements BusinessO
     @Override
     public Key _getKey() {
         // Builds a fresh Key on every call and adds no entries here.
-        Key	ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

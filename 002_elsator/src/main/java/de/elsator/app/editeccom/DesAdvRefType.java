@@ -215,8 +215,7 @@ public class DesAdvRefType extends AbstractDomainObject implements BusinessObjec
     @Override
     public Key _getKey() {
         // Builds a fresh Key on every call and adds no entries here.
-        Key	ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -239,8 +239,7 @@ public class DocumentType extends AbstractDomainObject implements BusinessObject
     @Override
     public Key _getKey() {
         // Builds a fresh Key on every call and adds no entries here.
-        Key	ret = new Key();
-        return ret;
+        return new Key();
     }
 
 

@@ -201,8 +201,7 @@ public class FreeParamType extends AbstractDomainObject implements BusinessObjec
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-          return ret;
+        return new Key();
     }
 
 

@@ -200,8 +200,7 @@ public class FreeTextType extends AbstractDomainObject implements BusinessObject
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-          return ret;
+        return new Key();
     }
 
 

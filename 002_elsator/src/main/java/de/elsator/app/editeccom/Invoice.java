@@ -680,8 +680,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
   public Key _getKey() {
     // A fresh Key with no fields is built on each call. Nothing from this object's fields goes
     // into it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

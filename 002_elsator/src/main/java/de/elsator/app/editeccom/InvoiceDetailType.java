@@ -1337,9 +1337,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	
 	public Key _getKey() {
 		// No key fields are added to this Key here.
-		final Key ret = new de.elsator.base.gui.key.Key();
-		
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 	
 	// CLONE

@@ -1388,8 +1388,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     @Override
     public Key _getKey(){
         // Builds a new Key on each call and adds no entries here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -298,8 +298,7 @@ public class InvoiceOrgType2
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

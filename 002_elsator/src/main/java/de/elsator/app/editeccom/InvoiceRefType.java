@@ -359,8 +359,7 @@ public class InvoiceRefType
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

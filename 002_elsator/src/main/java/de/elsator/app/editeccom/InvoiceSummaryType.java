@@ -726,9 +726,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     /* Deep copy of this object using Kryo. */

@@ -642,9 +642,7 @@ public class InvoiceTotalsType extends AbstractDomainObject implements BusinessO
 	public Key _getKey() {
 
 		// No key fields are added for this type.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -237,9 +237,7 @@ public class MeasurementUnitType extends AbstractDomainObject implements Busines
     }
     
     public Key _getKey(){
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
    /**
     * Deep copy made with a Kryo instance borrowed from SerializationUtilities and handed back

@@ -226,9 +226,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
     }
     
     public Key _getKey(){
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     /**
      * Deep copy made with a borrowed Kryo instance that is handed back after the copy.

@@ -161,9 +161,7 @@ public class MessageStatusType extends AbstractDomainObject implements BusinessO
     }
     
     public Key _getKey(){
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     @Override
     public MessageStatusType clone() throws CloneNotSupportedException {

@@ -250,9 +250,7 @@ public class OfferReferenceType extends AbstractDomainObject implements Business
     }
     
     public Key _getKey(){
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     /**
      * Deep copy made with a borrowed Kryo instance, including the nested date, which is handed

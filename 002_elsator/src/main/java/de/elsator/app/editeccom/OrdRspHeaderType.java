@@ -638,8 +638,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
     
 	@Override

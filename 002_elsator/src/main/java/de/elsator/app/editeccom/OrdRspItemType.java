@@ -1237,8 +1237,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -553,9 +553,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 	*/
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// Others ****************************************************************************************

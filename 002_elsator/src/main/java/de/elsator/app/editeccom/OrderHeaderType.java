@@ -760,8 +760,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     

@@ -287,9 +287,7 @@ public class OrderItemProcessingType extends AbstractDomainObject implements Bus
 	@Override
 	public Key _getKey() {
 		// This class has no key attributes, so the key is always empty.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// Others ****************************************************************************************

@@ -183,8 +183,7 @@ public class OrderItemRefType extends AbstractDomainObject implements BusinessOb
 
     @Override
     public Key _getKey(){
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -145,8 +145,7 @@ public class OrderItemRsp extends AbstractDomainObject implements BusinessObject
 
     @Override
     public Key _getKey(){
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -614,8 +614,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		@Override
 		public Key _getKey() {
 			// Always an empty Key, so the lock key is built from whatever a fresh Key reports.
-			Key ret = new Key();
-			return ret;
+			return new Key();
 		}
 		
 		@Override

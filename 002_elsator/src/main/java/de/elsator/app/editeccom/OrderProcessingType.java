@@ -242,9 +242,7 @@ public class OrderProcessingType extends AbstractDomainObject implements Busines
 	}
 	
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	

@@ -266,9 +266,7 @@ public class OrderRefType extends AbstractDomainObject implements BusinessObject
 	}
 	
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	

@@ -969,8 +969,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 	public de.elsator.base.gui.key.Key _getKey()
 	{
 		// A fresh Key is built on every call and no fields are added to it.
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	/** Clones the object.

@@ -599,8 +599,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 	}
 	
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -173,8 +173,7 @@ public class PartyNumberType extends AbstractDomainObject implements BusinessObj
 	}
 	
 	public Key _getKey(){
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

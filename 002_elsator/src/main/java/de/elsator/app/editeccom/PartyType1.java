@@ -249,8 +249,7 @@ public class PartyType1 extends AbstractDomainObject implements BusinessObject, 
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

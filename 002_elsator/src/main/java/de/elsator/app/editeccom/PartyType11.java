@@ -245,8 +245,7 @@ public class PartyType11 extends AbstractDomainObject implements BusinessObject,
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

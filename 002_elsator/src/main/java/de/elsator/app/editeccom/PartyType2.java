@@ -250,8 +250,7 @@ public class PartyType2 extends AbstractDomainObject implements BusinessObject, 
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -592,9 +592,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
     public Key _getKey()
     {
         // The key never has entries, so _getLockKey produces no brackets for this type.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

@@ -471,9 +471,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
     public Key _getKey()
     {
         // The key never has entries, so the lock key for this type contains no brackets.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

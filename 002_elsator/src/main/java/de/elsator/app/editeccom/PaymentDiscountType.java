@@ -250,8 +250,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
   @Override
   public Key _getKey() {
     // Returns a new Key each call, and nothing is added to it here.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

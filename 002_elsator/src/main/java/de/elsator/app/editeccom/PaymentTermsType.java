@@ -214,8 +214,7 @@ public class PaymentTermsType extends AbstractDomainObject implements BusinessOb
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

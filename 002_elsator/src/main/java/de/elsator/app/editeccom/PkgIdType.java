@@ -238,8 +238,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
   @Override
   public Key _getKey() {
     // A new, empty Key on every call; no identifying fields are added.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

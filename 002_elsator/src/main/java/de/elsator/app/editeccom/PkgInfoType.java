@@ -259,9 +259,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -641,8 +641,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 	 * A new Key is built on every call and nothing is added to it.
 	 */
 	@Override public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -257,9 +257,7 @@ public class PkgRefType extends AbstractDomainObject implements
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// /////////////////////////////////////////

@@ -258,9 +258,7 @@ public class ProductDescriptionType extends AbstractDomainObject implements
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// /////////////////////////////////////////

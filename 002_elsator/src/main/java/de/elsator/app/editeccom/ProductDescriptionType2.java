@@ -275,9 +275,7 @@ public class ProductDescriptionType2 extends AbstractDomainObject implements
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// /////////////////////////////////////////

@@ -310,9 +310,7 @@ public class ProductIdType extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public Key _getKey()
 	{
-		final Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	@Override

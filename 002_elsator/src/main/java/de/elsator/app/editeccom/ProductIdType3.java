@@ -351,9 +351,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey()
 	{
-		final Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	@Override

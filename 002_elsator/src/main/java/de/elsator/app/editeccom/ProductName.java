@@ -227,9 +227,7 @@ public class ProductName extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey()
 	{
-		final Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	@Override

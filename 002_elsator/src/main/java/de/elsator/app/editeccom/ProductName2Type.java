@@ -229,8 +229,7 @@ public class ProductName2Type extends AbstractDomainObject implements de.elsator
 	 * Used to construct a consistency key which is globally unique
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

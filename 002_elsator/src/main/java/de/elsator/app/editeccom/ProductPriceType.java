@@ -373,8 +373,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 	 * Used to construct a consistency key which is globally unique
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

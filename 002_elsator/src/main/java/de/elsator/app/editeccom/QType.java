@@ -230,8 +230,7 @@ public class QType extends AbstractDomainObject implements de.elsator.base.gui.i
 	 * Used to construct a consistency key which is globally unique
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

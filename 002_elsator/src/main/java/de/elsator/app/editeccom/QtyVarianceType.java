@@ -307,9 +307,7 @@ private QType quantity;
   @Override
   public Key _getKey() {
     // Nothing is added to the key here.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
 

@@ -164,9 +164,7 @@ private QType quantity;
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
 

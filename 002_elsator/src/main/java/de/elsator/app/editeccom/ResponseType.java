@@ -378,9 +378,7 @@ private EFCString uuid = new EFCString();
   @Override
   public Key _getKey() {
     // Nothing is added, so the lock key depends only on what a fresh Key holds.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
 

@@ -246,8 +246,7 @@ public class TaxCodeDescriptionType extends AbstractDomainObject implements Busi
   @Override
   public Key _getKey() {
     // No entries are added, so _getLockKey only sees what a new Key holds by itself.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

@@ -222,8 +222,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

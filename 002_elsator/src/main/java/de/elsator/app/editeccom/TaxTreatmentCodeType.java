@@ -201,8 +201,7 @@ public class TaxTreatmentCodeType extends AbstractDomainObject implements Busine
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

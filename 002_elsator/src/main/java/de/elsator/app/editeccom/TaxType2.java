@@ -321,8 +321,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
   @Override
   public Key _getKey() {
     // No entries are added to the new Key before it is returned.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

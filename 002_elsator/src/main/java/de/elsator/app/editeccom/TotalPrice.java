@@ -112,9 +112,7 @@ public class TotalPrice extends AmountType implements BusinessObject, MetaInfo, 
 
 	@Override
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	@Override

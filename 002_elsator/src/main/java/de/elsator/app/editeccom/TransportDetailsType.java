@@ -268,9 +268,7 @@ private transient javafx.beans.property.SimpleObjectProperty<EFCString> carrierI
 
 	@Override
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	@Override

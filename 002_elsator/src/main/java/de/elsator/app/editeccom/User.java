@@ -226,8 +226,7 @@ public class User extends AbstractDomainObject implements BusinessObject, MetaIn
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret; 
+		return new Key();
 	} 
 
 	@Override

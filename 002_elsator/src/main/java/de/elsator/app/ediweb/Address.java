@@ -398,8 +398,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret; 
+		return new Key();
 	} 
 
 	@Override

@@ -319,9 +319,7 @@ public class AvailabilityReq
     public Key _getKey()
     {
         // No key entries are added here.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     public AvailabilityReq clone()

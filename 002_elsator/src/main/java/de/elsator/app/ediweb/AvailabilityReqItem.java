@@ -461,9 +461,7 @@ public class AvailabilityReqItem
     public Key _getKey()
     {
         // No key entries are added here.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     public AvailabilityReqItem clone()

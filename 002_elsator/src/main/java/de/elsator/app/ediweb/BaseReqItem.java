@@ -203,8 +203,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 	@Override
 	public 
 	Key _getKey() {
-		Key ret = new Key();
-	    return ret; 
+		return new Key();
 	}
 
 	@Override

@@ -1019,9 +1019,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
     public Key _getKey()
     {
         // A new Key is built on every call and nothing is added to it here.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -264,8 +264,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

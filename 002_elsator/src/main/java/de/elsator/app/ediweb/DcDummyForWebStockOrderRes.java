@@ -196,8 +196,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

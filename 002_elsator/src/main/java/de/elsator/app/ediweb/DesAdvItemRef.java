@@ -144,8 +144,7 @@ public class DesAdvItemRef extends AbstractDomainObject implements BusinessObjec
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -176,8 +176,7 @@ public class DesAdvRef extends AbstractDomainObject implements BusinessObject, M
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -446,9 +446,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
    * Returns an empty key.
    */
   public Key _getKey() {
-    Key ret =  new Key();
-    
-    return ret;  
+    return new Key();
   }
   
   /* ------------------------------------------------ Clone  ----------------------------------------------------- */

@@ -781,8 +781,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	@Override
 	public Key _getKey() {
 		// Returns a new Key with nothing added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

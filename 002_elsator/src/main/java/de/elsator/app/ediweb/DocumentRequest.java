@@ -310,9 +310,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
    * Returns an empty key.
    */
   public Key _getKey() {
-    Key ret =  new Key();
-    
-    return ret;  
+    return new Key();
   }
   
   /* ------------------------------------------------ Clone  ----------------------------------------------------- */

@@ -273,9 +273,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
    * Returns an empty key.
    */
   public Key _getKey() {
-    Key ret =  new Key();
-    
-    return ret;  
+    return new Key();
   }
   
   /* ------------------------------------------------ Clone  ----------------------------------------------------- */

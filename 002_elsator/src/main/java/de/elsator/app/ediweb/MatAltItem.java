@@ -275,9 +275,7 @@ public class MatAltItem extends AbstractDomainObject implements
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -321,9 +321,7 @@ public class MatBupItem extends AbstractDomainObject implements
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -197,8 +197,7 @@ public class MeasurementType extends AbstractDomainObject implements BusinessObj
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

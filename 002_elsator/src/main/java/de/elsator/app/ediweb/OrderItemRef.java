@@ -196,8 +196,7 @@ public class OrderItemRef extends AbstractDomainObject implements BusinessObject
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -228,8 +228,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -226,8 +226,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -604,8 +604,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

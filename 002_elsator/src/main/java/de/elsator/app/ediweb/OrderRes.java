@@ -581,9 +581,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 		
     
     public Key _getKey() {
-    	Key ret = new Key();
-    	    			
-        return ret;
+    	return new Key();
     }
 	
 	/**

@@ -194,9 +194,7 @@ public class OrderResItem extends BaseResItem implements BusinessObject, MetaInf
 		
     
     public Key _getKey() {
-    	Key ret = new Key();
-    	    			
-        return ret;
+    	return new Key();
     }
 	
 	/**

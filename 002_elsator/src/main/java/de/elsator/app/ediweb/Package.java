@@ -473,9 +473,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// A new Key is returned with no entries added.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

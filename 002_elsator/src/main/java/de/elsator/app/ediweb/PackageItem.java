@@ -974,8 +974,7 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
     @Override
     public Key _getKey() {
         // A new Key is built on every call, with no values from this item's fields placed in it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
  
     @SuppressWarnings("unchecked")

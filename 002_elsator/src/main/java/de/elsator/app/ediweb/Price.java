@@ -374,8 +374,7 @@ public class Price extends AbstractDomainObject
 	public Key _getKey()
 	{
 		// No field of this type is put into the key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	//------------------------------------------

@@ -289,8 +289,7 @@ public class ProductName extends AbstractDomainObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	//------------------------------------------

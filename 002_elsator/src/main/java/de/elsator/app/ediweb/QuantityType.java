@@ -291,8 +291,7 @@ public class QuantityType extends AbstractDomainObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	//------------------------------------------

@@ -415,8 +415,7 @@ public class ShippingTypeResponse
     public Key _getKey()
     {
     	// A new Key is built on each call and no fields are added to it.
-    	Key ret = new Key();
-    	return ret;
+    	return new Key();
     }
 
 	/**

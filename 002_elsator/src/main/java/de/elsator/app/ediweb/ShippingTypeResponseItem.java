@@ -328,8 +328,7 @@ public class ShippingTypeResponseItem
     public Key _getKey()
     {
     	// A new Key is built on each call and no fields are added to it.
-    	Key ret = new Key();
-    	return ret;
+    	return new Key();
     }
 
 	/**

@@ -396,8 +396,7 @@ public class UserDetail
     public Key _getKey()
     {
     	// A new Key is built on each call and no fields are added to it.
-    	Key ret = new Key();
-    	return ret;
+    	return new Key();
     }
 
 	/**

@@ -332,8 +332,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	
 	public Key _getKey() {
 		// Left without addKeyValue calls because none of the attributes is a key attribute.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	public Vat clone() throws CloneNotSupportedException {

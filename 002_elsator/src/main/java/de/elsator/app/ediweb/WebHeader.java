@@ -808,8 +808,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
   public Key _getKey()
   {
     // A fresh Key is built on each call, and nothing is added to it here.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   // Deep copy through a pooled Kryo instance

@@ -238,8 +238,7 @@ public class BoFinDocList extends AbstractDomainObject implements BusinessObject
 
  	@Override
  	public Key _getKey() {
-  		final Key ret = new Key();
-  		return ret;
+  		return new Key();
   	}
 
   	@Override

@@ -209,8 +209,7 @@ public class BoForSrlnumImport extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

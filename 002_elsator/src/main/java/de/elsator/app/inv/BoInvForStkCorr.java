@@ -880,8 +880,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

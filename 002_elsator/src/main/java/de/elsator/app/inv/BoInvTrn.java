@@ -2891,8 +2891,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public Key _getKey() {
 		// No key entries are put into this Key, so _getLockKey only reflects what an empty Key
 		// reports from getKeys().
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

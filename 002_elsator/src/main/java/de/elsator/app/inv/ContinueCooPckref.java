@@ -260,9 +260,7 @@ public class ContinueCooPckref
     public Key  _getKey()
     {
         // No key fields are added, so _getLockKey returns an empty string for this class.
-        final Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

@@ -386,8 +386,7 @@ public class DcForSrlnum extends AbstractDomainObject
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -1194,8 +1194,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 	public Key _getKey() {
 		// No key fields are put into this Key, so nothing derived from it carries a field value of
 		// this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

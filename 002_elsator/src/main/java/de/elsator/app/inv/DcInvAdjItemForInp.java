@@ -195,8 +195,7 @@ public class DcInvAdjItemForInp extends AbstractDomainObject
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -661,9 +661,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
      * @return Key
      */
     public Key _getKey() {
-    	Key ret = new Key();
-
-		return ret;
+    	return new Key();
 
     }
 

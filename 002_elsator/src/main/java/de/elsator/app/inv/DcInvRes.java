@@ -333,8 +333,7 @@ public class DcInvRes extends AbstractDomainObject implements BusinessObject, Me
 	public Key _getKey()
 	{
 		// No key fields are added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
     /**

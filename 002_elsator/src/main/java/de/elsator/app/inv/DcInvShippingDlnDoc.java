@@ -652,8 +652,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
    {
       // A new Key is built on every call, so changes to the returned object never reach this
       // document.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /* (non-Javadoc)

@@ -300,9 +300,7 @@ public class DcInvShippingStk extends SoLiInvStkForCoo implements BusinessObject
 	@Override
 	public Key _getKey() {
 		// No key fields are added here.
-		Key ret = new Key();		
-		
-		return ret;
+		return new Key();		
 	}
 	
 	// End : support for BusinessObject interface ---------------

@@ -367,9 +367,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	@Override
 	public Key _getKey() {
 		// The returned key is new and has no fields added here.
-		Key ret = new Key();		
-		
-		return ret;
+		return new Key();		
 	}
 	
 	// End : support for BusinessObject interface ---------------

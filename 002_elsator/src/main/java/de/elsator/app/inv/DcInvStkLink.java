@@ -242,8 +242,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkLink
 
    @Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 		}
 
 	@Override

@@ -284,8 +284,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
 
    @Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 		}
 
 	@Override

@@ -993,8 +993,7 @@ public class DcInvStkRes extends AbstractDomainObject implements BusinessObject,
   @Override
   public Key _getKey() {
     // A new Key is built on every call, and no entries are added to it here.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
 

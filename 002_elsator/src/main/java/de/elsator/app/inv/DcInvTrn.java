@@ -94,8 +94,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvTrn = n
 
    @Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 		}
 
 	@Override

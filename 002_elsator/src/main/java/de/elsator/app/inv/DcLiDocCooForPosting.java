@@ -536,8 +536,7 @@ public class DcLiDocCooForPosting extends AbstractDomainObject  implements
     public Key _getKey() {
     	// A new Key is returned on each call and no fields are added to it here, so the lock key
     	// built from it has no field entries.
-    	Key ret=new Key();
-		return ret;
+    	return new Key();
     }
 
 	/* **********************************************************************************************

@@ -1363,8 +1363,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	public Key _getKey() {
 		// A new, empty Key is built on every call. This object declares no key fields, so nothing
 		// is added, and the result cannot tell two instances apart.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -588,8 +588,7 @@ public class DcLiInvStkCooItemInfo extends AbstractDomainObject implements Busin
    * carries no values of this object.
    */
   public Key _getKey() {
-  Key ret = new Key();
-    return ret;
+  return new Key();
   }
 
 /**

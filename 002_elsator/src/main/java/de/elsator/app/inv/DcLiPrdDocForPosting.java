@@ -347,8 +347,7 @@ public class DcLiPrdDocForPosting extends AbstractDomainObject implements Busine
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

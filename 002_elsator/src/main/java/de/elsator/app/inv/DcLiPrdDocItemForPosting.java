@@ -348,8 +348,7 @@ public class DcLiPrdDocItemForPosting extends AbstractDomainObject implements Bu
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -202,8 +202,7 @@ public class DcStkPlcEntry extends AbstractDomainObject implements BusinessObjec
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

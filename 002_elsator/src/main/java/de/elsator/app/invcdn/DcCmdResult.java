@@ -244,8 +244,7 @@ public DcCmdResult() {
 	 */
 	public Key _getKey() {
 		// No key fields, so the Key stays empty.
-		Key ret= new Key();
-		return ret;
+		return new Key();
 	} // _getKey()
 
 	/**

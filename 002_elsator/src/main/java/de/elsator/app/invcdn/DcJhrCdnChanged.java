@@ -190,8 +190,7 @@ public class DcJhrCdnChanged extends AbstractDomainObject implements BusinessObj
 	//--- [EFCM KeyedObject]---------------------------------------------------------------------------
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	//--- [Definition Special Functions]-----------------------------------------------------------------

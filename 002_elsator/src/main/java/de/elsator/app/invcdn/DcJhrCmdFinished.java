@@ -367,8 +367,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 	//--- [EFCM KeyedObject]---------------------------------------------------------------------------
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	//--- [Definition Special Functions]-----------------------------------------------------------------

@@ -130,8 +130,7 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 	//--- [EFCM KeyedObject]---------------------------------------------------------------------------
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	//--- [Definition Special Functions]-----------------------------------------------------------------

@@ -364,8 +364,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     @Override
     public Key _getKey() {
         // A fresh Key on every call. No fields of this record are added to it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -449,10 +449,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
     @Override
 	public Key _getKey() {
     	// Built new on every call with nothing added, so no fields of this object go into the key.
-    	Key ret = new Key();
-    	
-
-	   return ret;
+    	return new Key();
    
 	}
   

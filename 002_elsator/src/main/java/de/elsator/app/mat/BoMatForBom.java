@@ -588,10 +588,7 @@ public class BoMatForBom extends AbstractDomainObject implements BusinessObject,
     @Override
 	public Key _getKey() {
     	// Built new on every call with nothing added, so no fields of this object go into the key.
-    	Key ret = new Key();
-    	
-
-	   return ret;
+    	return new Key();
    
 	}
   

@@ -515,8 +515,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// A new Key is built on every call, and no fields are added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}	
 
 	@Override

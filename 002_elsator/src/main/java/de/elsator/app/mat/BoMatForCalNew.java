@@ -516,8 +516,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
     public Key _getKey() {
        // A new Key is built on each call with no entries added, so callers always get a fresh
        // instance.
-       Key ret = new Key();
-        return ret;
+       return new Key();
     }
 
    /**

@@ -524,9 +524,7 @@ public class BoMatForCalPrice extends AbstractDomainObject implements BusinessOb
 	public Key _getKey() {
 		
 		// No key parts are added, so every instance yields a key with the same (empty) contents.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 		
 	}
 	

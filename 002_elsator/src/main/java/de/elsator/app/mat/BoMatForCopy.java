@@ -1417,8 +1417,7 @@ public class BoMatForCopy extends AbstractDomainObject implements BusinessObject
 	 */
 	@Override
 	public Key _getKey() {
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -731,9 +731,7 @@ public class BoMatForDoc
     public Key _getKey() {
         // The key is created empty, with no entries, so _getLockKey produces no entries for this
         // object.
-        Key ret = new Key();
-
- 	    return ret;
+        return new Key();
     }
     
     /**

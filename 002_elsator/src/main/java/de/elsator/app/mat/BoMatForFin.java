@@ -340,9 +340,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   @Override
   public Key _getKey() {
     // No key values are added here.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
   @Override

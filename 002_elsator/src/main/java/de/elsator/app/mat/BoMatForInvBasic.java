@@ -632,8 +632,7 @@ public class BoMatForInvBasic
 	public Key _getKey() {
 		// Returns a new Key with nothing added to it here, so _getLockKey() contains only what Key
 		// holds by default.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

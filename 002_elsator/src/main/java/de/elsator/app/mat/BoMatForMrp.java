@@ -547,8 +547,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
    * @return           Key of current row for the object handling
    */
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

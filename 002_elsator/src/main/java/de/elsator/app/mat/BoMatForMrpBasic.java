@@ -640,8 +640,7 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
   public Key _getKey()
   {
     // A new Key is created on every call, so callers cannot change a shared key through it.
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

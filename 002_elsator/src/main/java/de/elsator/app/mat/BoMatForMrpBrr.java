@@ -582,9 +582,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;    
+    return new Key();
   }
 
   @Override

@@ -381,8 +381,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();	
-		return ret;
+		return new Key();	
 	}
 
 	/**

@@ -482,8 +482,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();	
-		return ret;
+		return new Key();	
 	}
 
 	/**

@@ -667,9 +667,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 	public Key _getKey()
 	{
 		// A fresh Key is built on each call, and nothing is added to it here.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 
 	}
 	

@@ -402,8 +402,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     @Override
     public BoMatForPrint clone() throws CloneNotSupportedException {

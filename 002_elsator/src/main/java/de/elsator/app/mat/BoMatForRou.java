@@ -364,8 +364,7 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
 
    @Override
    public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
    @Override
    public BoMatForRou clone() throws CloneNotSupportedException {

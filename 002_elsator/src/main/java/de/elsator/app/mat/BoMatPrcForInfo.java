@@ -818,9 +818,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     @java.lang.Override
     public de.elsator.base.gui.key.Key _getKey()
     {
-        de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-
-        return ret;
+        return new de.elsator.base.gui.key.Key();
     }
 
     /**

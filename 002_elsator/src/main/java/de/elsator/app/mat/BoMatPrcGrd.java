@@ -275,8 +275,7 @@ public class BoMatPrcGrd extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() 
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
  
 	/**

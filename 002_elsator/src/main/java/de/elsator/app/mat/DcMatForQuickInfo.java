@@ -681,8 +681,7 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	@Override
 	public Key _getKey() 
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
  
 	/**

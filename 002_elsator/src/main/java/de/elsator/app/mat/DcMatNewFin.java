@@ -2457,8 +2457,7 @@ public class DcMatNewFin extends MdMatFin implements BusinessObject, MetaInfo, C
     {
         // Each call builds a new Key and adds nothing to it here, so changing the returned Key
         // does not change this object.
-        Key ret = new Key();
-        return ret;
+        return new Key();
         }
 
     /**

@@ -336,8 +336,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	@Override
 	public Key _getKey() 
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
  
 	/**

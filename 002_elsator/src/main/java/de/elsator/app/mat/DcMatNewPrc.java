@@ -1077,9 +1077,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	 */
 	public Key _getKey() {
 		// construct key
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	// Deep clone

@@ -668,9 +668,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public Key _getKey() {
 		// Always a new Key with nothing added to it.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

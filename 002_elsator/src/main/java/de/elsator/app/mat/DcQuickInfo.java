@@ -1583,8 +1583,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
     public Key _getKey() {
     	// A new, empty Key object is returned on every call. No field of this class is added to
     	// it.
-    	Key ret = new Key();
-    	return ret;
+    	return new Key();
     }
     
     /**

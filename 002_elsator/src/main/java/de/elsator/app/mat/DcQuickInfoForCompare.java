@@ -239,8 +239,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	 * @return The key of business object as {@link Key}.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

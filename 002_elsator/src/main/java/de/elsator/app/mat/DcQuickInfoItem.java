@@ -6703,9 +6703,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
 	public Key _getKey() {
     	// No entries are put into the Key here; the lock key is built from whatever a fresh Key
     	// returns.
-    	Key ret = new Key();
-
-        return ret;
+    	return new Key();
     }
 
 	/**

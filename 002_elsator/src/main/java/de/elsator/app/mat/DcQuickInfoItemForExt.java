@@ -708,8 +708,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 
     @Override
     public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -246,8 +246,7 @@ public class TmpDcMatPrn extends AbstractDomainObject
     @Override
     public Key _getKey() {
         // A new Key on every call; no field of this container contributes to it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

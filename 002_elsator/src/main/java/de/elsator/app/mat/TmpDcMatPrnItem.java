@@ -391,8 +391,7 @@ public class TmpDcMatPrnItem extends AbstractDomainObject
       */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

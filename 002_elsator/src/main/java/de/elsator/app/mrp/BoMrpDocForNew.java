@@ -596,9 +596,7 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
      * Returns the key of this object; it has no key fields, so the key is empty.
      */
     public Key _getKey() {
-        final Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     @Override

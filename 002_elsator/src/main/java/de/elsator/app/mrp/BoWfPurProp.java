@@ -1568,8 +1568,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey() {
 		// A new, empty Key is built on every call. No field of this object contributes to it, so
 		// the lock key is built from an empty key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

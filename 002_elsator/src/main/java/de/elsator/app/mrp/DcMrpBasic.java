@@ -1700,9 +1700,7 @@ public class DcMrpBasic
   public Key _getKey()
   {
     // A new Key with nothing added here, so _getLockKey only holds what a fresh Key holds.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   } // END DEF _getKey()
 
   /**

@@ -661,8 +661,7 @@ public class DcMrpBasicByDay extends AbstractDomainObject implements BusinessObj
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -435,9 +435,7 @@ public class DcMrpBasicByMonth
 
 	// standard methods
 	public Key _getKey() {
-		Key 	ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	// deep copy via Kryo

@@ -574,8 +574,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
    */
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   // deep cloning mechanism

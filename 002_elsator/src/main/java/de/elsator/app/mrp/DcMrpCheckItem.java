@@ -788,9 +788,7 @@ public class DcMrpCheckItem extends
 	public Key _getKey() {
 		// A new Key on every call, so a caller may change it without affecting any other call's
 		// result.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -448,8 +448,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

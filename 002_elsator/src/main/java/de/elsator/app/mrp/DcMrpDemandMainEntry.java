@@ -456,8 +456,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -599,8 +599,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
    */
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
  
 	/**

@@ -273,8 +273,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
  
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
  
 	/**

@@ -295,8 +295,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 	 * @return key of content
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/** Getting a deep copy of the object. Uses a Kryo instance obtained from SerializationUtilities
 	 * and hands it back afterwards.

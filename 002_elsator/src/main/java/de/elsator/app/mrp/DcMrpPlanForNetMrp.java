@@ -411,8 +411,7 @@ public class DcMrpPlanForNetMrp
     }
     
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

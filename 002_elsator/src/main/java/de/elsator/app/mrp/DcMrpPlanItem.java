@@ -241,8 +241,7 @@ public class DcMrpPlanItem
     }
     
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

@@ -1574,8 +1574,7 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     /**

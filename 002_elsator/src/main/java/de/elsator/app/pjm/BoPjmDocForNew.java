@@ -351,8 +351,7 @@ public class BoPjmDocForNew extends AbstractDomainObject implements BusinessObje
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -533,8 +533,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -1215,9 +1215,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 	@Override
 	public Key _getKey() {
 		// A new, empty Key is created on every call; nothing is added to it here.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -2076,8 +2076,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	 */
 	@Override
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	@Override

@@ -1180,8 +1180,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public Key _getKey() {
 		// A new Key is built on each call and nothing is added to it here. Whatever it holds is
 		// what _getLockKey formats.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -740,8 +740,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 	public Key _getKey() {
 		// A new Key is built on each call, so changing the returned Key does not affect this
 		// object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -372,8 +372,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 	@Override
 	public Key _getKey() {
 		// No key entries are set here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override 

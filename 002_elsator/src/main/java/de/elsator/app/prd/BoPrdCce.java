@@ -258,9 +258,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 	
     @Override
     public Key _getKey() {
-    	final Key ret = new Key();
-	
-		return ret;
+    	return new Key();
 	}
 	
     /* (non-Javadoc)

@@ -475,8 +475,7 @@ public String _getApplicationKey() {
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// Deep copy via Kryo

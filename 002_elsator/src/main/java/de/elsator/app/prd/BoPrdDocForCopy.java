@@ -1322,9 +1322,7 @@ public class BoPrdDocForCopy extends AbstractDomainObject
     @Override
     public Key _getKey() {
         // Adds no fields to the key, so the lock key above contains only what a plain Key holds.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -1508,8 +1508,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey() {
 		// A new Key is built on every call, so callers never share or alter a stored instance.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -522,8 +522,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/* (non-Javadoc)

@@ -291,8 +291,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/* (non-Javadoc)

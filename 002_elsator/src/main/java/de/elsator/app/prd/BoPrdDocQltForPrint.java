@@ -160,8 +160,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	}
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	public BoPrdDocQltForPrint clone() throws CloneNotSupportedException {
 		Kryo kryo = SerializationUtilities.optainKryo();

@@ -1126,8 +1126,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -408,8 +408,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	@Override
 	public Key _getKey() {
 		// No key parts are added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	public BoPrdNetByBoDoc clone() throws CloneNotSupportedException {
 		// Kryo.copy gives a deep copy, so the nested objects and lists are not shared with the

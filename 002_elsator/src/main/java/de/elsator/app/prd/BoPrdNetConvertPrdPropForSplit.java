@@ -145,8 +145,7 @@ public class BoPrdNetConvertPrdPropForSplit extends AbstractDomainObject impleme
 	}
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	public BoPrdNetConvertPrdPropForSplit clone() throws CloneNotSupportedException {
 		// This is a deep copy made with Kryo. The pooled instance is returned with freeKryo once

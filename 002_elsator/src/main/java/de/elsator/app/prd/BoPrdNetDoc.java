@@ -265,8 +265,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 	
 	@Override
 	public Key _getKey()	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 /**

@@ -315,8 +315,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 	
 	@Override
 	public Key _getKey()	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 /**

@@ -1039,9 +1039,7 @@ implements BusinessObject, MetaInfo, Cloneable {
    @Override
    public Key _getKey() {
       // No key entries are added here, so the key carries no instance data.
-      Key ret = new Key();
-
-      return ret;
+      return new Key();
    }
       
    /**

@@ -343,10 +343,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 
 	/**

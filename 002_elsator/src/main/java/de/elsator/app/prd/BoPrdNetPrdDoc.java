@@ -675,10 +675,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 
 	/**

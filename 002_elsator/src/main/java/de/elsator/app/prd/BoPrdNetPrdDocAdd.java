@@ -370,8 +370,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 	@Override
 	public Key _getKey() {
 		// No entries are put into this key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -249,8 +249,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

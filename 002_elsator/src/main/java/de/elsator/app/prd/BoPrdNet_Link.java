@@ -277,9 +277,7 @@ public class BoPrdNet_Link
   
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
   
   /**

@@ -747,8 +747,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   @Override
   public Key _getKey() {
     // A new Key with nothing set is built on every call, so callers never share an instance.
-    Key ret = new Key();
-        return ret;
+    return new Key();
   }
 
   @Override

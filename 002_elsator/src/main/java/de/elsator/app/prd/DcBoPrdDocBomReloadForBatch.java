@@ -466,8 +466,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     @Override
     public Key _getKey() {
         // No field of this class is a persistent key attribute, so the key has no values.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -358,8 +358,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 	{
 		// Nothing from company, roudockey or roudocnum is added, so instances with different field
 		// values produce the same key.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

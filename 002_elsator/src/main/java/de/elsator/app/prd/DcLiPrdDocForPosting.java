@@ -3087,8 +3087,7 @@ in the referenced documents table. */
   public Key _getKey() {
     // A new Key is created on every call, so a caller that changes the returned key does not
     // affect later calls or _getLockKey.
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   ///////////////////////////////////////////////////////////

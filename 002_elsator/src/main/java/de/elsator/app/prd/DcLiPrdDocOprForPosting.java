@@ -2609,8 +2609,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	@Override
 	public Key _getKey() {
 		// A new Key is built on each call, and no field values are added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -271,10 +271,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcOpenExtdata
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-			
-		return ret;		
+		return new Key();
 	}
 
 	

@@ -245,10 +245,7 @@ public class DcPrd
 	
 	@Override
 	public Key _getKey() {
-		Key ret =
-				new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	// ---------------------------------------------------------------------------------------------------------------------

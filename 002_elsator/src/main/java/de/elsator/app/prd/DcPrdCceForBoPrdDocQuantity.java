@@ -304,10 +304,7 @@ public class DcPrdCceForBoPrdDocQuantity
 	
 	@Override
 	public Key _getKey() {
-		Key ret =
-				new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	// ---------------------------------------------------------------------------------------------------------------------

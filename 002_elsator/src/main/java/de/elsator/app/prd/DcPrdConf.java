@@ -453,8 +453,7 @@ public class DcPrdConf extends AbstractDomainObject  implements BusinessObject, 
   @Override
   public Key _getKey() {
     // No key fields exist, so the key has no entries.
-    Key ret = new Key();
-  	return ret;
+    return new Key();
   }			
 
   

@@ -1376,9 +1376,7 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
   public Key _getKey() {
     // No key fields are added, so the returned Key has no entries. As a result, _getLockKey
     // contains no bracketed parts for any instance.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
   

@@ -1799,8 +1799,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public Key _getKey() {
 		// This object has no key fields, so the Key is returned without entries. _getLockKey and
 		// anything else built on _getKey therefore see no key values.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

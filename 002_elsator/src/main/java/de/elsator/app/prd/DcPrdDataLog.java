@@ -1109,8 +1109,7 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -836,8 +836,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	public Key _getKey()
 	{
 		// A fresh Key with nothing added is returned, and _getLockKey is built from it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

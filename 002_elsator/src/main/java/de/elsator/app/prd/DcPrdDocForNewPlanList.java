@@ -337,8 +337,7 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
     
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

@@ -183,8 +183,7 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
     
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

@@ -199,8 +199,7 @@ public class DcPrdDocItemForPrint extends TdPrdDocItem implements BusinessObject
     
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

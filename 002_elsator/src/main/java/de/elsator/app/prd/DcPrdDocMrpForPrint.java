@@ -458,9 +458,7 @@ public class DcPrdDocMrpForPrint extends TdPrdDocMrp implements BusinessObject, 
     public Key _getKey() {
         // Nothing is added here, so the key values set by the constructors are not part of this
         // key or of the lock key.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
     
     @Override

@@ -260,9 +260,7 @@ public class DcPrdDocOprForPrint extends TdPrdDocOpr implements BusinessObject, 
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
     
     @Override

@@ -368,8 +368,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
   }
 
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   public DcPrdDocPrdOprResReplace clone() throws CloneNotSupportedException {

@@ -438,8 +438,7 @@ return boPrdNetDoc;
      */
    public Key _getKey(){
       // Always returns a new Key with no values set here, which _getLockKey then reads.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    public DcPrdNetBaseForQtyInput clone() throws CloneNotSupportedException{

@@ -416,9 +416,7 @@ public class DcPrdNetForQtyInput extends AbstractDomainObject implements Busines
 	public Key _getKey()
 	{
 		// No key fields are added.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

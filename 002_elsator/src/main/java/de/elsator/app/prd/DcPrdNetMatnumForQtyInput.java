@@ -180,9 +180,7 @@ public class DcPrdNetMatnumForQtyInput extends AbstractDomainObject implements B
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

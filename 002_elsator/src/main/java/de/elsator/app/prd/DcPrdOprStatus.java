@@ -505,8 +505,7 @@ public class DcPrdOprStatus extends AbstractDomainObject implements BusinessObje
     @Override
     // no key
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -502,8 +502,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// Deep Copy

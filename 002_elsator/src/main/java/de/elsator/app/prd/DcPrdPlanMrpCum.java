@@ -1148,8 +1148,7 @@ throw new ApplicationException(new FatalAppMsg(new Msg1()));
   */
   public Key _getKey(){
     // A fresh Key with nothing added, so every instance returns an equal result.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   

@@ -318,8 +318,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// Deep Copy

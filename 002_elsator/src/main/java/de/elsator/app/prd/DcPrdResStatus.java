@@ -611,8 +611,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	@Override
 	public Key _getKey() {
 		// The key has no entries added, so the lock key built from it contains no pairs.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// ### Cloneable implementation ###

@@ -228,8 +228,7 @@ public class DcRouResForWfPrd extends de.elsator.base.efcbl.domain.AbstractDomai
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

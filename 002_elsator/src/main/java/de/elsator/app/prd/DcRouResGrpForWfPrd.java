@@ -327,8 +327,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -257,8 +257,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -239,8 +239,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	// Deep copy through Kryo

@@ -229,10 +229,7 @@ public class TmpDcPrdPrn
 		return ret.toString();
 	}
 	public Key _getKey() {
-		Key ret = new Key();
-
-		
-		return ret;
+		return new Key();
 	}
 			
 	public TmpDcPrdPrn clone() throws CloneNotSupportedException {

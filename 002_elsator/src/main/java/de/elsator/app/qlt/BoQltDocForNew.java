@@ -1156,8 +1156,7 @@ public class BoQltDocForNew extends AbstractDomainObject implements BusinessObje
   public Key _getKey() {
     // A new Key is built on each call, and no field of this class is put into it. The reference
     // fields are marked as not being in the key structure.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
     

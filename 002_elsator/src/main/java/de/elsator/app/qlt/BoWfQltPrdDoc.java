@@ -464,8 +464,7 @@ return ret.toString();
 @Override
 public Key _getKey() {
 // Each call returns a new Key, and this method sets no values on it.
-Key ret = new Key();
-return ret;
+return new Key();
 }
 @Override
 public BoWfQltPrdDoc clone() throws CloneNotSupportedException {

@@ -369,8 +369,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
     @Override
     public Key _getKey() {
         // Each call builds a new Key with nothing added.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -379,8 +379,7 @@ public class DcQltCplInputItem extends AbstractDomainObject implements BusinessO
     @Override
     public Key _getKey() {
         // Each call builds a new Key with nothing added.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -556,9 +556,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	public DcQltInvTestItem clone() throws CloneNotSupportedException

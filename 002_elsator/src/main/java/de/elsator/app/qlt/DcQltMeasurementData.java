@@ -351,9 +351,7 @@ public class DcQltMeasurementData extends AbstractDomainObject implements Busine
 
 	public Key _getKey()
 	{
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	public DcQltMeasurementData clone() throws CloneNotSupportedException

@@ -1062,8 +1062,7 @@ public class BoRouDocForCopy extends AbstractDomainObject implements BusinessObj
     public Key _getKey()
     {
     	// The object has no key fields, so a new empty key is returned on every call.
-    	Key ret = new Key();
-    	return ret;
+    	return new Key();
     }
 
 	@Override

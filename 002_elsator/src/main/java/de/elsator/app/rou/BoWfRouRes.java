@@ -1270,8 +1270,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

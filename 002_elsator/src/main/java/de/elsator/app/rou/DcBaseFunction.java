@@ -121,8 +121,7 @@ public class DcBaseFunction extends AbstractDomainObject implements BusinessObje
 	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	

@@ -238,9 +238,7 @@ public class DcMdRouDocForPrint extends MdRouDoc implements BusinessObject, Meta
     public Key _getKey() {
         // No values are added here, so none of the inherited key fields take part in this object's
         // Key or its lock key.
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
      }
 
 	@Override

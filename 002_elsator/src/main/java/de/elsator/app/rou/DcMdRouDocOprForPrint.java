@@ -177,8 +177,7 @@ public class DcMdRouDocOprForPrint extends MdRouDocOpr implements BusinessObject
 
    @Override public Key _getKey()
    {
-        Key ret = new Key();		
-		return ret;
+        return new Key();		
 	}
 
 	// deep copy via Kryo

@@ -257,9 +257,7 @@ public class DcRouResExtDataLogUpdate extends AbstractDomainObject implements Bu
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

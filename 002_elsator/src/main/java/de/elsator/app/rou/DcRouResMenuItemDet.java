@@ -326,9 +326,7 @@ public class DcRouResMenuItemDet extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

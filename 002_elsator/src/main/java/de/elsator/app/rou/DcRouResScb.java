@@ -248,9 +248,7 @@ public class DcRouResScb extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

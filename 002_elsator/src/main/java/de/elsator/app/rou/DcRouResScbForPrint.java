@@ -242,9 +242,7 @@ public class DcRouResScbForPrint extends AbstractDomainObject implements  Busine
 	@Override
 	public Key _getKey() {
 		
-		Key ret = new Key();
-				
-		return ret;
+		return new Key();
 	}
 	
 	/**

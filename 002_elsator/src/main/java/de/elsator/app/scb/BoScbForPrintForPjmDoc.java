@@ -231,12 +231,7 @@ public class BoScbForPrintForPjmDoc extends AbstractDomainObject implements Busi
 	@Override
 	public Key _getKey() {
 	    // No key values are added, so every instance produces the same key and the same lock key.
-	    Key ret = new Key();
-	 
-	
-	
-	
-	    return ret;
+	    return new Key();
 	}
 
 

@@ -482,8 +482,7 @@ public class BoScbForPrintForPrdDoc
 
 	@Override
 	public Key _getKey() {
-	    final Key ret = new Key ();
-	    return ret;
+	    return new Key ();
 	}
 
 	/**

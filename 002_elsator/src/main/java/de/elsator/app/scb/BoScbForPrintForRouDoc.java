@@ -383,8 +383,7 @@ public class BoScbForPrintForRouDoc
 
 	@Override
 	public Key _getKey() {
-	    final Key ret = new Key ();
-	    return ret;
+	    return new Key ();
 	}
 
 	/**

@@ -323,9 +323,7 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -296,9 +296,7 @@ public class DcScbForPrintForPjmDoc extends AbstractDomainObject implements Busi
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
 

@@ -210,9 +210,7 @@ public class DcScbForPrintForPrdDocItem extends AbstractDomainObject implements 
 	@Override
 	public Key _getKey() {
 		// No key values are added here, so the lock key is built from this bare Key.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 		
 	}
 	

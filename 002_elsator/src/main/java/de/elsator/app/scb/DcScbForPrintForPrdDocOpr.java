@@ -207,9 +207,7 @@ public class DcScbForPrintForPrdDocOpr extends AbstractDomainObject implements B
 	@Override
 	public Key _getKey() {
 		// No key values are added here, so the lock key comes from this bare Key.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 		
 	}
 	

@@ -205,9 +205,7 @@ public class DcScbForPrintForRouDoc extends AbstractDomainObject implements Busi
 	@Override
 	public Key _getKey() {
 		// No key values are added here, so the lock key comes from this bare Key.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 		
 	}
 	

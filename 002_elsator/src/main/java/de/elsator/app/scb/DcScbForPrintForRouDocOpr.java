@@ -267,8 +267,7 @@ public class DcScbForPrintForRouDocOpr extends AbstractDomainObject implements B
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
     @Override

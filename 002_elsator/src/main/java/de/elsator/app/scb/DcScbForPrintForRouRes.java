@@ -267,8 +267,7 @@ public class DcScbForPrintForRouRes extends AbstractDomainObject implements Busi
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
     @Override

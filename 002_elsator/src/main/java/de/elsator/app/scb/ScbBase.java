@@ -263,10 +263,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 	@Override
 	public Key _getKey() {
 		// No key values are added, so _getLockKey builds nothing from them.
-		Key ret = new Key();
-
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

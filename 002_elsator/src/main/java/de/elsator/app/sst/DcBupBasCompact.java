@@ -872,8 +872,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

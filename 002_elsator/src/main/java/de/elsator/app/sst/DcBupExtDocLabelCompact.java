@@ -324,8 +324,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -324,8 +324,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
 
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -568,8 +568,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 	@Override
 	public Key _getKey(){
 		// A new, empty Key with no parts added. Callers get a fresh instance on each call.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public DcDocCompact clone() throws CloneNotSupportedException {

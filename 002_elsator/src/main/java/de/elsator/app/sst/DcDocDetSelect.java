@@ -224,8 +224,7 @@ public class DcDocDetSelect extends AbstractDomainObject implements BusinessObje
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -383,8 +383,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	 */
 	public Key _getKey() {
 		// Returns a key with no entries, so _getLockKey yields an empty string.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -358,8 +358,7 @@ public class DcInvDocSelect
   @Override
   public Key _getKey() {
     // Each call returns a fresh Key with nothing added to it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -821,8 +821,7 @@ public class DcLiDelDateHist
   @Override
   public Key _getKey() {
     // Each call returns a fresh Key with nothing added to it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

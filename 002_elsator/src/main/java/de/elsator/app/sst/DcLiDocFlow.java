@@ -640,9 +640,7 @@ public class DcLiDocFlow extends  AbstractDomainObject  implements BusinessObjec
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-	   return ret;
+		return new Key();
 	}
 	
 	/**

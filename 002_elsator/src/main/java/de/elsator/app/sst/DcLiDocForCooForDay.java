@@ -775,8 +775,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 	public Key _getKey() {
 		// A new Key on every call, so changes to the returned object are not kept by this
 		// document.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public DcLiDocForCooForDay clone() throws CloneNotSupportedException {

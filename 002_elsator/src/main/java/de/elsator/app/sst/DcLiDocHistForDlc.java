@@ -1245,8 +1245,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
      */
     public Key _getKey(){
     
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 	
 	/**

@@ -1553,8 +1553,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
      * Returns a new, empty Key on every call. The lock key is derived from this result.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -1049,8 +1049,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 	public Key _getKey() {
 		// No key parts are added to the new Key, so _getLockKey builds its string only from what a
 		// freshly made Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -361,8 +361,7 @@ public class DcLiInvStk
    */
   public de.elsator.base.gui.key.Key _getKey() {
     // No key values are added, so every instance returns an empty key.
-    de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-    return ret;
+    return new de.elsator.base.gui.key.Key();
   }
 
   /**

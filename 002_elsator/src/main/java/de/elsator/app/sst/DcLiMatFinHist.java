@@ -221,10 +221,7 @@ public class DcLiMatFinHist extends SoLiMatFinHist
    
    public Key _getKey() 
    {
-      Key ret = new Key();
-      
-      
-      return ret;
+      return new Key();
    }
    @Override
    public DcLiMatFinHist clone()throws CloneNotSupportedException

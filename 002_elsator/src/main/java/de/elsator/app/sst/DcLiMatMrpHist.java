@@ -221,10 +221,7 @@ public class DcLiMatMrpHist extends SoLiMatMrpHist
    
    public Key _getKey() 
    {
-      Key ret = new Key();
-      
-      
-      return ret;
+      return new Key();
    }
    @Override
    public DcLiMatMrpHist clone()throws CloneNotSupportedException

@@ -221,10 +221,7 @@ public class DcLiMatPurHist extends SoLiMatPurHist
    
    public Key _getKey() 
    {
-      Key ret = new Key();
-      
-      
-      return ret;
+      return new Key();
    }
    @Override
    public DcLiMatPurHist clone()throws CloneNotSupportedException

@@ -232,8 +232,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
     @Override
     public Key _getKey() {
         // A new Key with no values set is returned on every call.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -322,8 +322,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
     @Override
     public Key _getKey() {
         // A new Key with no values set is returned on every call.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

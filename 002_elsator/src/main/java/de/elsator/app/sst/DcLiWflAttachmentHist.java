@@ -384,8 +384,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 
 		@Override
 		public Key _getKey() {
-			Key ret = new Key();
-			return ret;
+			return new Key();
 		}
 
 	@Override

@@ -234,8 +234,7 @@ public class DcLiWflCommentHist extends AbstractDomainObject implements
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

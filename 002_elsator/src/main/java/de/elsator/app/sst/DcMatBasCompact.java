@@ -668,8 +668,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
     @Override
     public Key _getKey() {
         // No key fields, so the Key stays empty.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

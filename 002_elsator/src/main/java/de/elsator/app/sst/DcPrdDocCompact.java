@@ -747,9 +747,7 @@ public class DcPrdDocCompact extends AbstractDomainObject implements BusinessObj
 	{
 		// No key fields are added, so the returned Key is empty for every instance, whatever the
 		// field values.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

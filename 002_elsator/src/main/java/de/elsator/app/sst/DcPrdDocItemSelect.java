@@ -227,8 +227,7 @@ public class DcPrdDocItemSelect extends AbstractDomainObject implements
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

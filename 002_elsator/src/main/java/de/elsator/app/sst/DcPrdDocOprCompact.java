@@ -446,8 +446,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -265,8 +265,7 @@ public class DcPrdForCap extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey() {
 		// A new key is built on each call, and no entries are added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

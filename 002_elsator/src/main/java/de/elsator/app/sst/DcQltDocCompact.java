@@ -424,8 +424,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	@Override
 	public Key _getKey() {
 		// A new key is built on each call, and no entries are added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

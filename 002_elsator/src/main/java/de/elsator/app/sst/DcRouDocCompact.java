@@ -440,9 +440,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
     @Override
     public Key _getKey() {
         // No key values are added, so the returned Key is always empty.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -366,9 +366,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 
 		// create new key object
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -338,8 +338,7 @@ public class SoBpmGraphEdge extends SoGraphEdge implements BusinessObject, MetaI
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }    
     
     @Override

@@ -260,8 +260,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

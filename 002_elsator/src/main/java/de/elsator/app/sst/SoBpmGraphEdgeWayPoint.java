@@ -184,8 +184,7 @@ public class SoBpmGraphEdgeWayPoint extends AbstractDomainObject implements Busi
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }    
 
     @Override

@@ -655,8 +655,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
       @Override
       public de.elsator.base.gui.key.Key _getKey() {
           // A new Key is built on each call, and no values are put into it here.
-          de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-          return ret;
+          return new de.elsator.base.gui.key.Key();
       }
       
       /**

@@ -404,8 +404,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
 
       @Override
       public de.elsator.base.gui.key.Key _getKey() {
-          de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-          return ret;
+          return new de.elsator.base.gui.key.Key();
       }
       
       /**

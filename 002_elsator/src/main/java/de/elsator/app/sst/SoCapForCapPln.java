@@ -441,9 +441,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
     /* 
      * Create an deep copy of an object

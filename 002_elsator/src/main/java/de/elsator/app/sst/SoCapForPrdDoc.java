@@ -559,7 +559,6 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
 
   public Key _getKey() {
     // No own key fields are added, and a new Key is returned on every call.
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
 }

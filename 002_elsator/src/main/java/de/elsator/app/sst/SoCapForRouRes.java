@@ -685,8 +685,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
    public Key _getKey()
    {
       // A new Key with no values is built on each call; this class adds no key fields.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    @Override

@@ -270,8 +270,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

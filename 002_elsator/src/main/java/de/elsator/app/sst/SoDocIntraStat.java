@@ -551,12 +551,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// No key fields are added, so every instance yields the same key and therefore the same
 		// lock key.
-		Key ret = new Key();
-		
-		
-		
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -265,12 +265,7 @@ public class SoExplorerElement extends AbstractDomainObject implements BusinessO
 	@Override
 	public Key _getKey() {
 		// No key fields are added, so every instance shares the same key and lock key.
-		Key ret = new Key();
-		
-		
-		
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

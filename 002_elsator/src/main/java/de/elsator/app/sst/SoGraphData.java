@@ -348,8 +348,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
     @Override
     public Key _getKey() {
         // Adds no key values.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

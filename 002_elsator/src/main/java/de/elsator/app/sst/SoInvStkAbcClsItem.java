@@ -295,8 +295,7 @@ public class SoInvStkAbcClsItem extends AbstractDomainObject implements Business
   @Override
   public Key _getKey() {
     // No key values are added. Items are identified only through their owning SoInvStkAbcCls.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

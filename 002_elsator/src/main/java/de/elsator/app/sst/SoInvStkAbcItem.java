@@ -502,9 +502,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
     public Key _getKey() {
 
         // No attribute is added to the key, so the returned Key carries no entries set here.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @SuppressWarnings("NullableProblems")

@@ -420,9 +420,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
    @Override
    public Key _getKey() {
       // No key fields are added for this type.
-      Key ret = new Key();
-
-      return ret;
+      return new Key();
    }
 
    /**

@@ -1146,8 +1146,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
         
         /**

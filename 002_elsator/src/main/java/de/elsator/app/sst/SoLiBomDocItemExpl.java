@@ -1316,8 +1316,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
     @Override
     public Key _getKey() {
         // A new key is built on every call, and no entries are added to it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

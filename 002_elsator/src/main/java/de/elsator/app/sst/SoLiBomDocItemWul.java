@@ -1326,8 +1326,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	{
 		// No key fields are put into this Key here, so the lock key built from it carries no field
 		// values of this item.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
     	}
 	
 	@Override

@@ -1429,8 +1429,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
   public Key _getKey()
   {
     // A new Key on each call; none of this object's fields are put into it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }    
 
   

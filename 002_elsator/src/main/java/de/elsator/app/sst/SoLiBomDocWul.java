@@ -760,9 +760,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	public Key _getKey() {
 		// Returns a new Key with no entries added here, so _getLockKey gets nothing from this
 		// class's fields.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -2100,9 +2100,7 @@ public class SoLiBupAdr extends AbstractDomainObject implements BusinessObject, 
 	 */
 	@Override
 	public Key _getKey() {
-		final Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

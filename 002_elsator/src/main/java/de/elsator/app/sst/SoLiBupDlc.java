@@ -602,8 +602,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     @Override
     public Key _getKey() {
         // No key fields are added here, so _getLockKey holds only what a new Key already carries.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     public SoLiBupDlc clone() throws CloneNotSupportedException {

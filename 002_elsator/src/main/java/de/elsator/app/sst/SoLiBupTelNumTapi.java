@@ -468,9 +468,7 @@ public class SoLiBupTelNumTapi
   	 */
   	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

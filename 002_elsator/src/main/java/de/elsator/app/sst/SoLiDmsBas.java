@@ -927,8 +927,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -5392,8 +5392,7 @@ public class SoLiDoc extends AbstractDomainObject
     public Key _getKey() {
         // A new Key is built on every call, so callers may change the returned Key without
         // affecting this object.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

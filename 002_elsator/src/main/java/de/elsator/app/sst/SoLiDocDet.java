@@ -6496,8 +6496,7 @@ public EFCOption getMrpdatetype() {
     public Key _getKey() {
         // A new Key is built on every call, so the caller gets its own instance and changes to it
         // do not reach this object.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -1021,8 +1021,7 @@ public class SoLiDocDetInvPckRef
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -432,8 +432,7 @@ public class SoLiDocFlow extends AbstractDomainObject implements BusinessObject,
 	public Key _getKey()
 	{
 		// The key has no entries added here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

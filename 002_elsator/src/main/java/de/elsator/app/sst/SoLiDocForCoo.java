@@ -1332,8 +1332,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	 * this object.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Makes a deep copy by letting Kryo copy the whole object graph. The copy gets its own field

@@ -3544,9 +3544,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public de.elsator.base.gui.key.Key _getKey()
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	

@@ -1377,8 +1377,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	 public Key _getKey() {
 		// Builds a fresh Key on every call and adds no attributes to it. The lock key above is
 		// derived from whatever this Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	 
 		@Override

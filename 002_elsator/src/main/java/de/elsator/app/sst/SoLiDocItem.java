@@ -5305,8 +5305,7 @@ public class SoLiDocItem extends AbstractDomainObject implements BusinessObject,
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -746,8 +746,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	public Key _getKey() {
 		// A new Key with no fields is built on every call, because this class adds no key
 		// attributes of its own.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

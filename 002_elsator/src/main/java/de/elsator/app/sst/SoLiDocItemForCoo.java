@@ -506,9 +506,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -2073,9 +2073,7 @@ public class SoLiDocItemHist extends AbstractDomainObject implements BusinessObj
 	public Key _getKey() {
 		// Nothing is added to the new Key here, so it carries no field values of this object, and
 		// _getLockKey builds on it.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

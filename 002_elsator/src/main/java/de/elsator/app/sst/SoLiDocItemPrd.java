@@ -1271,8 +1271,7 @@ public class SoLiDocItemPrd extends SoLiDocItem implements BusinessObject, MetaI
 	@Override  
 	public Key _getKey() {
 		// A fresh Key is built on every call, and nothing is added to it here.
-		Key ret = new Key();
-		return ret; 
+		return new Key();
 	}
 	// End _getKey
 	public SoLiDocItemPrd clone() throws CloneNotSupportedException {

@@ -810,8 +810,7 @@ public class SoLiDocItemQlt extends AbstractDomainObject implements BusinessObje
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

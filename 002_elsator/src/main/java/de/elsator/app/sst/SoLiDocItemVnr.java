@@ -2067,8 +2067,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// A fresh Key is built on every call and nothing is added to it here, so neither this
 		// method nor _getLockKey reflects any field value of this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -332,9 +332,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
 	@Override
 	public Key _getKey	()	
 	{
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	} //_getKey	
 
  	@Override

@@ -1425,8 +1425,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	 * its text from whatever this fresh Key reports.
 	 */
 	@Override public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

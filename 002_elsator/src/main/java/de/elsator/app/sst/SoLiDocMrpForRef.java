@@ -600,8 +600,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
   @Override()
   public Key _getKey() {
     // Always returns a newly constructed Key and sets none of this object's fields on it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override()

@@ -762,8 +762,7 @@ public class SoLiEdiData extends AbstractDomainObject
      * A new Key is built on each call and no entries are added to it here.
      */
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

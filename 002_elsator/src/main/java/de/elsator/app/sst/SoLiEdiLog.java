@@ -652,9 +652,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     @Override
     public Key _getKey() {
         // No entries are added to the new Key, so the lock key holds only what a bare Key reports.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

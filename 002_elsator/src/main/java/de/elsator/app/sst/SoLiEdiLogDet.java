@@ -1801,9 +1801,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
 
         // A fresh Key with no entries added, so _getLockKey yields the same string for every
         // instance.
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     /**

@@ -853,9 +853,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
   }
 
     /**

@@ -809,9 +809,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    @Override
    public de.elsator.base.gui.key.Key _getKey()
    {
-      de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-
-      return ret;
+      return new de.elsator.base.gui.key.Key();
    }
    
    @Override

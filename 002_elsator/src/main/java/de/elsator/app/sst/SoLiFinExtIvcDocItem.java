@@ -1767,9 +1767,7 @@ public class SoLiFinExtIvcDocItem
 	public de.elsator.base.gui.key.Key _getKey() {
 		// Nothing from this item is put into the new Key, so the lock key cannot tell two
 		// instances of this class apart.
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}	
 
 	/**

@@ -381,9 +381,7 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
 	@Override
 	public Key _getKey() {
     // No key fields are added to this Key.
-    Key ret = new Key();
-
-		return ret;
+    return new Key();
 	}
 
 	@Override

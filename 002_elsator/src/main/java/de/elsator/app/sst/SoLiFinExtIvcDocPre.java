@@ -1448,8 +1448,7 @@ public EFCOption getFinpostway() {
   public Key _getKey() {
     // A new Key on every call with nothing added to it. Callers get separate objects, and changing
     // one does not affect this instance.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   /**

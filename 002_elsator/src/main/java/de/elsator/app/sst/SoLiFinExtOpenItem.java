@@ -1351,8 +1351,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
     public Key _getKey() {
         // A new Key is made on each call with nothing added, so no field of this line item takes
         // part in its identity.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /*

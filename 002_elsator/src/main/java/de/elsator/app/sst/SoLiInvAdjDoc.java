@@ -1155,8 +1155,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	

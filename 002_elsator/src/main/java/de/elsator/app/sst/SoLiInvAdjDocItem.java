@@ -1144,8 +1144,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
 	public Key _getKey() {
 		// Built without any field of this item, so _getLockKey yields the same text for every
 		// instance of this type.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

@@ -1030,8 +1030,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

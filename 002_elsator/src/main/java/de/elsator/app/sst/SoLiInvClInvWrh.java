@@ -1538,8 +1538,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
   {
     // A new Key is returned on each call, and no field of this object is put into it. _getLockKey
     // is built from this same object.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -944,8 +944,7 @@ static{
     @Override
     public Key _getKey() {
 		// No fields contribute to this key, so _getLockKey appends no pairs for this class.
-		Key ret = new Key();
-		return ret;
+		return new Key();
     }
     @Override
     public SoLiInvClInvWrhArea clone() throws CloneNotSupportedException {

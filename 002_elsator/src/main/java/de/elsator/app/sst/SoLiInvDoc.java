@@ -1788,8 +1788,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
   public Key _getKey() {
     // A new Key with no entries is built on every call, so callers never share one instance and
     // changes to it are not kept.
-    Key ret = new de.elsator.base.gui.key.Key();
-    return ret;
+    return new de.elsator.base.gui.key.Key();
   }
 
    /**

@@ -2784,9 +2784,7 @@ public class SoLiInvDocItem extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// The Key is created new and no entries are added to it before it is returned. _getLockKey
 		// therefore builds its string from whatever keys a fresh Key holds.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 		
 	}
 	

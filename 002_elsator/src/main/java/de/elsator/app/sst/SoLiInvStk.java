@@ -2646,8 +2646,7 @@ public class SoLiInvStk extends AbstractDomainObject implements BusinessObject, 
      */
     public Key _getKey() {
 
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -1209,8 +1209,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		// No key parts are added to the new Key here, so every instance gets a Key built the same
 		// way, and _getLockKey appends only what that Key already holds.
-		Key ret = new Key();	
-		return ret;
+		return new Key();	
 	}
 
 	@Override

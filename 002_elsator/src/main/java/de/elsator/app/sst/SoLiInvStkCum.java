@@ -2097,8 +2097,7 @@ private Map<String, Color> _colorMap = null;
     public Key _getKey()
     {
       // A fresh Key is returned on every call, and no attribute value is put into it here.
-      Key ret = new Key();
-      return ret;
+      return new Key();
     }
 
     /**

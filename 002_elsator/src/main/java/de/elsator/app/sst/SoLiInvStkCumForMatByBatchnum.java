@@ -456,8 +456,7 @@ public class SoLiInvStkCumForMatByBatchnum extends AbstractDomainObject implemen
     * Always returns a fresh Key with nothing added to it.
     */
    public Key _getKey(){
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
     @Override

@@ -437,9 +437,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
   @Override
   public Key _getKey() {
     // No key attributes are added to the returned key.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
 
   }
 

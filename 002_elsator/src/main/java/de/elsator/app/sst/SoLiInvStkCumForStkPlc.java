@@ -1103,9 +1103,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 	{
 		// No key fields are added here. Every instance therefore yields an equal Key, and so an
 		// equal lock key.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	@Override

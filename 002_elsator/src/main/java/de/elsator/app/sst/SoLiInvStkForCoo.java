@@ -458,8 +458,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	 * to the key.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -186,8 +186,7 @@ public class SoLiInvStkForQlt extends SoLiInvStk implements BusinessObject, Meta
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

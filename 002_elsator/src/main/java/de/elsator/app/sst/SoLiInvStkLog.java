@@ -957,8 +957,7 @@ public class SoLiInvStkLog extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		// A new Key is built on each call and this class adds no entries to it, so _getLockKey
 		// sees only what a fresh Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	// -------------------------------------------------------------------------

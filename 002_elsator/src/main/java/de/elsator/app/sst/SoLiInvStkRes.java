@@ -2156,9 +2156,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	/**

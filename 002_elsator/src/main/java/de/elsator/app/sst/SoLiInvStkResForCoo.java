@@ -233,8 +233,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
 
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

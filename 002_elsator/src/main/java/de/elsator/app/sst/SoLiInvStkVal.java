@@ -462,8 +462,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
 
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

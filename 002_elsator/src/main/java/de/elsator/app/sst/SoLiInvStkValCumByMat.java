@@ -783,8 +783,7 @@ public class SoLiInvStkValCumByMat extends AbstractDomainObject implements Busin
     {
         // A new Key is built on each call and no fields are put into it here, so callers get no
         // identity from this object's own values.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -476,9 +476,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	 */
 	public Key _getKey() {
 
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	public SoLiInvTrnCum clone() throws CloneNotSupportedException {

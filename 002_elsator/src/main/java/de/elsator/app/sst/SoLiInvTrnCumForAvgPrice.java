@@ -332,8 +332,7 @@ public class SoLiInvTrnCumForAvgPrice extends AbstractDomainObject implements Bu
 	}
 	
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

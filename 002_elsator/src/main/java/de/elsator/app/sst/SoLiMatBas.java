@@ -2578,9 +2578,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() { 
 	    // A fresh Key, and this method adds no entries to it. Whatever _getLockKey sees comes from
 	    // what Key's constructor sets up.
-	    Key ret = new Key();
-
-		return ret;
+	    return new Key();
 	}
 				
 	/**

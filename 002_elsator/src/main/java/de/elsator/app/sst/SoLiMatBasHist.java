@@ -170,8 +170,7 @@ public class SoLiMatBasHist extends SoLiMatBas implements BusinessObject, MetaIn
 	}
 	
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -1364,8 +1364,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
      */
     @Override
 	public Key _getKey() {
-      Key ret = new Key();
-      return ret;
+      return new Key();
     }
 
     // Deep copy through a pooled Kryo instance

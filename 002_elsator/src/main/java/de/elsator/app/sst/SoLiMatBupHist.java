@@ -200,8 +200,7 @@ public class SoLiMatBupHist extends SoLiMatBup implements BusinessObject, MetaIn
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
 	@Override

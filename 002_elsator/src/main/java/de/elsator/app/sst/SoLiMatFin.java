@@ -2009,8 +2009,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	 * Returns a new Key on every call. No field of this object is put into it.
 	 */
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	/**

@@ -247,8 +247,7 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override

@@ -523,9 +523,7 @@ public class SoLiMatForCusCum extends AbstractDomainObject implements BusinessOb
 
 		// A fresh Key is returned on each call with no entries added here, so the lock key built
 		// from it does not vary with the field values.
-		Key ret = new Key();
-
-    return ret;
+		return new Key();
 }
 
     /**

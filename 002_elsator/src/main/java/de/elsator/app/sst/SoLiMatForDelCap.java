@@ -1180,8 +1180,7 @@ public class SoLiMatForDelCap extends AbstractDomainObject implements BusinessOb
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Deep copy through a Kryo instance taken from SerializationUtilities. The instance is handed

@@ -794,8 +794,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public Key _getKey()
 	{
 		// No key entries are added here.
-		Key	ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

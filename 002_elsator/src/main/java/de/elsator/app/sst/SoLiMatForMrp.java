@@ -781,9 +781,7 @@ public class SoLiMatForMrp extends AbstractDomainObject implements BusinessObjec
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

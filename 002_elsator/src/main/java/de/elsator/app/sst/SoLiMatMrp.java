@@ -4642,8 +4642,7 @@ public class SoLiMatMrp extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// A new Key on every call, and no entries are added to it here. Changes a caller makes to
 		// a returned Key do not carry over to later calls or to _getLockKey.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

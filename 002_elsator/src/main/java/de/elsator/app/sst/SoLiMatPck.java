@@ -1047,9 +1047,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

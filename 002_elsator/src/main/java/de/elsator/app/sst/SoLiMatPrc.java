@@ -1842,8 +1842,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

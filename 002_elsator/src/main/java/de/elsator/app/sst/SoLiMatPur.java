@@ -3229,8 +3229,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	// A fresh Key with nothing added. No field of this object goes into it, so _getLockKey builds
 	// its string only from what a new Key holds, and two SoLiMatPur objects with different field
 	// values get the same key.
-	Key ret = new Key();
-	return ret;
+	return new Key();
     }
 
 	@Override

@@ -2980,8 +2980,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// This class adds no entries to the Key. Each call returns a fresh Key holding only what
 		// its own constructor sets up, and _getLockKey is built from it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

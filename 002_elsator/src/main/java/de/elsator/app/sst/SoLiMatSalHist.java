@@ -222,8 +222,7 @@ public class SoLiMatSalHist extends SoLiMatSal implements de.elsator.base.gui.in
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/* (non-Javadoc)

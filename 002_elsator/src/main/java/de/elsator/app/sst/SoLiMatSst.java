@@ -800,8 +800,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// A new, empty Key is built on each call, and no fields are added to it. _getLockKey
 		// builds its string from this result.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

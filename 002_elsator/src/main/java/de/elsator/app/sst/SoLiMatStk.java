@@ -288,9 +288,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// Left empty because this type has no identifying attributes. _getLockKey and any code
 		// comparing keys see no difference between instances.
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	@Override

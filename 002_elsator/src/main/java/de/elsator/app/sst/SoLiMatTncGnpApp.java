@@ -1276,9 +1276,7 @@ public class SoLiMatTncGnpApp extends AbstractDomainObject
     public Key _getKey() {
 	// A new Key is built on each call and no field is added to it. Callers get a fresh object, and
 	// changing it does not affect this one.
-	Key ret = new Key();
-
-	return ret;
+	return new Key();
     }
     
     // Deep copy via Kryo

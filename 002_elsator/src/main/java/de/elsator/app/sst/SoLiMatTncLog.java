@@ -741,8 +741,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		// A new Key with no entries is returned on each call, because this object defines no key
 		// fields.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public SoLiMatTncLog clone() throws CloneNotSupportedException {

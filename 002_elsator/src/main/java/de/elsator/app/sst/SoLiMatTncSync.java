@@ -605,8 +605,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// A new Key with no field added is built on each call. _getLockKey therefore yields the
 		// same text for every instance.
-		Key ret = new Key();
-		return ret; 
+		return new Key();
 	}
 	
 	@Override

@@ -913,8 +913,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	 */
 	@Override 
 	public de.elsator.base.gui.key.Key _getKey() { 
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key(); 
-		return ret; 
+		return new de.elsator.base.gui.key.Key(); 
 	} 
  
 	/**

@@ -411,9 +411,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
   @Override
   public Key _getKey() {
     // This returns a fresh Key with nothing added by this class.
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -807,8 +807,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   public Key _getKey()
   {
     // A fresh Key with no entries added here, so the lock key holds only what a new Key carries.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   @Override

@@ -591,8 +591,7 @@ public class SoLiMrpBasicByWeek extends AbstractDomainObject implements Business
 	}
 
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public SoLiMrpBasicByWeek clone() throws CloneNotSupportedException {

@@ -256,8 +256,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   public Key _getKey()
   {
     // No field takes part in the key.
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   /**

@@ -180,8 +180,7 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
   @Override
   public Key _getKey()
   {
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

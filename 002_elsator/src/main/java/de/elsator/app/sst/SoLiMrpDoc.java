@@ -579,8 +579,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	 * Key already contains.
 	 */
 	public de.elsator.base.gui.key.Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-		return ret;
+		return new de.elsator.base.gui.key.Key();
 	}
 
 	/**

@@ -1102,8 +1102,7 @@ public class SoLiMrpInvStk extends AbstractDomainObject implements BusinessObjec
 	public Key _getKey() {
 		// No key fields are added to the Key here, so _getLockKey sees only what a freshly
 		// constructed Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

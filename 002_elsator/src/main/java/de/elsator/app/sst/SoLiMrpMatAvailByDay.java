@@ -239,10 +239,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 	
 	/**

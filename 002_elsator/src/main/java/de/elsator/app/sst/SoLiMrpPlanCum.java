@@ -4892,8 +4892,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// A new Key is created on every call, so callers never share or modify one stored
 		// instance.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

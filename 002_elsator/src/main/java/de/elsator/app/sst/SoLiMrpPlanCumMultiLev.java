@@ -397,10 +397,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 
 	@Override
 	public Key _getKey(){
-		Key ret = new Key();
-
-
-		return ret;
+		return new Key();
 	}
 	
 	/**

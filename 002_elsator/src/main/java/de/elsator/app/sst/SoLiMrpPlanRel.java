@@ -890,10 +890,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-	
-	
-		return ret;
+		return new Key();
 	}
 	
 	/**

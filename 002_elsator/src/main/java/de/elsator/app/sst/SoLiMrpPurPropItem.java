@@ -1113,8 +1113,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
          * Each call builds a new Key, and this class puts no entries into it.
          */
         public Key _getKey(){
-        		Key ret = new Key();
-                return ret;
+        		return new Key();
         }
 
         

@@ -317,10 +317,7 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 	
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		
-		return ret;
+		return new Key();
 	}
 	
 	public SoLiMrpPurPropItemWfl clone() throws CloneNotSupportedException

@@ -2232,8 +2232,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// Every call returns a new Key with no values set, so a caller may change the result
 		// without affecting this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -137,10 +137,7 @@ public class SoLiPjmDocHist extends SoLiPjmDoc implements BusinessObject, MetaIn
 	
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		
-		return ret;
+		return new Key();
 	}
 	
 	public SoLiPjmDocHist clone() throws CloneNotSupportedException

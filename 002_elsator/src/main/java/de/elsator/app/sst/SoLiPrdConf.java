@@ -2181,11 +2181,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		
-		
-		
-		return ret;
+		return new Key();
 	}
 	
 	/*-------------------  Implements Cloneable  -------------------*/

@@ -1753,8 +1753,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
     */
    @Override public Key _getKey() {
       // Returns a new Key on every call, and no field of this class is put into it.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

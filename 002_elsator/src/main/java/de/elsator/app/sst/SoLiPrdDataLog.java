@@ -977,8 +977,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public Key _getKey(){
 		// A new Key is returned with nothing added, so the lock key is built from whatever a fresh
 		// Key holds.
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

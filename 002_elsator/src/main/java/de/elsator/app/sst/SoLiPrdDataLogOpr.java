@@ -1146,9 +1146,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
     public Key _getKey()
     {
         // A new Key is built on every call, and no fields are added to it here.
-        Key ret = new Key();
- 
-        return ret;
+        return new Key();
     }
     
     /**

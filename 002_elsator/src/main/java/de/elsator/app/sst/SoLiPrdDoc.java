@@ -2145,8 +2145,7 @@ public void setEditedat(EFCDateTime editedat) {	this.editedat.putValue(editedat)
     public Key _getKey() {
         // Each call creates a new Key, and nothing is added to it here. Changing the returned Key
         // has no effect on this object.
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

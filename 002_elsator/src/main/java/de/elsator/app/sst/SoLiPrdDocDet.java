@@ -1806,9 +1806,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	 * Returns a fresh Key each call; this method adds no entries to it.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 

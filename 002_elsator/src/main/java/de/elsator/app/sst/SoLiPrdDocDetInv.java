@@ -1124,9 +1124,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
      */
     public Key _getKey()
     {
-      Key ret = new Key();
-
-      return ret;
+      return new Key();
     }
 
     /**

@@ -430,8 +430,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
 	}
 	
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
     /**

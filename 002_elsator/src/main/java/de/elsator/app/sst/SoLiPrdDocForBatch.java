@@ -407,8 +407,7 @@ public class SoLiPrdDocForBatch extends de.elsator.app.sst.SoLiPrdDoc implements
     @Override
     public Key _getKey() {
         // Returns a new Key on every call; no field of this object is added to it.
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }    
 //---------------------------------------------------------------------------
 // Ende Block Key--------------------------------------------------- 

@@ -707,8 +707,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
     @Override
     public Key _getKey() {
         // Returns a new Key on every call; none of the nine fields is added to it.
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }    
 //---------------------------------------------------------------------------
 // Ende Block Key--------------------------------------------------- 

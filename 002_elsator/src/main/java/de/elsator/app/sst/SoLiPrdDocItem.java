@@ -1016,8 +1016,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Deep copy through Kryo rather than Object.clone, so the copy gets its own EFC holders

@@ -587,10 +587,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
     // --- _getKey of the object
     @Override
     public Key _getKey() {
-	Key ret = new Key();
-
-	
-        return ret;
+	return new Key();
     }
 
     // ------------------------------------------------------------------------

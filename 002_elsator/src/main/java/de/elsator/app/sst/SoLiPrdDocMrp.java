@@ -1232,9 +1232,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	{
 		// A new Key is created on each call and nothing is added to it here. Changing the returned
 		// Key does not affect this object or later calls.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

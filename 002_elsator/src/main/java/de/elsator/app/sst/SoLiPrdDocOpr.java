@@ -6007,8 +6007,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	@Override
     public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -250,10 +250,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
     // --- _getKey of the object
     @Override
     public Key _getKey() {
-	Key ret = new Key();
-
-	
-        return ret;
+	return new Key();
     }
 
     // ------------------------------------------------------------------------

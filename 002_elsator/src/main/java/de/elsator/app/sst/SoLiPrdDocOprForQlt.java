@@ -482,8 +482,7 @@ public class SoLiPrdDocOprForQlt extends SoLiPrdDocOpr implements BusinessObject
 	@Override
 	public Key _getKey() {
 		// A new Key with no values added is returned on every call.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -962,9 +962,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
  @Override
  public de.elsator.base.gui.key.Key _getKey()
  {
-  Key ret = new Key();
-
-  return ret;
+  return new Key();
  }     
 
  @Override

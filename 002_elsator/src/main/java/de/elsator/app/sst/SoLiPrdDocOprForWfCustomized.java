@@ -922,9 +922,7 @@ public void _resetIsModified() {
 	public Key _getKey() {
 		// A new Key is built on each call. Callers get a fresh instance and do not share one with
 		// this object.
-		Key ret = new Key();
-			
-		return ret;
+		return new Key();
 	}
 
 

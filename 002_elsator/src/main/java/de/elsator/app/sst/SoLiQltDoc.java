@@ -2650,8 +2650,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
 	public Key _getKey() {
 		// A fresh Key is built on every call with nothing added, so every instance hands the same
 		// contents to _getLockKey.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -514,9 +514,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 		public Key _getKey() {
 			
 			// No key fields are added, so every instance returns an equal, empty Key.
-			Key ret = new Key();		
-			
-			return ret;
+			return new Key();		
 		}
 	
 		public SoLiQltDocFlow clone() throws CloneNotSupportedException {

@@ -1761,8 +1761,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// No key fields are added to the new Key. The lock key built from it holds only what a
 		// fresh Key reports, so it does not depend on any field value of this object.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -775,8 +775,7 @@ public class
 	 */
 	public Key _getKey()
 	{
-	  Key ret = new Key();
-	  return ret;
+	  return new Key();
 	}
 	
 	/**

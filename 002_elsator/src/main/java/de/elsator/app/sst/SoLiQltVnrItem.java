@@ -1462,9 +1462,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// The Key is created here without any entries added, so _getLockKey gets from it only what
 		// a new Key holds.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -951,8 +951,7 @@ public class SoLiRouDoc extends AbstractDomainObject
      */
     @Override
     public Key _getKey () {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     /**

@@ -955,9 +955,7 @@ public class SoLiRouDocWul extends AbstractDomainObject implements BusinessObjec
         
         // No key values are put in here, so every instance of this class returns a key with the
         // same content.
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
 
     /**

@@ -1774,8 +1774,7 @@ public class SoLiRouRes
     public Key _getKey() {
         // A fresh Key is built on every call and nothing is added to it here, so callers must not
         // expect it to reflect any field value.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
   @Override

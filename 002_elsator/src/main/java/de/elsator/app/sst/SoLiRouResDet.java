@@ -338,9 +338,7 @@ public class SoLiRouResDet extends AbstractDomainObject
 
 		// No key values are added, so all instances share the same Key content and the same lock
 		// key.
-		Key ret = new Key();
-	
-		return ret;
+		return new Key();
 
 	}
 

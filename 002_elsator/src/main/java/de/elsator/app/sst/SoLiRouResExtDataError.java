@@ -1292,8 +1292,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
 	@Override
 	public Key _getKey() {
 		
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Returns a deep copy made through a pooled Kryo instance, so the copy gets its own field

@@ -799,10 +799,7 @@ public class SoLiRouResExtDataLog extends AbstractDomainObject implements Busine
 	public Key _getKey()
 	{
 	    // No key attributes are added, so every instance of this class yields an equal, empty key.
-	    final Key ret = new Key();
-	    
-	    
-	    return ret;
+	    return new Key();
 	}
 	
 	

@@ -607,8 +607,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public Key _getKey() {
 		// A fresh Key with nothing added, built on every call, so _getLockKey depends only on what
 		// a new Key holds.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -999,8 +999,7 @@ public java.lang.String _getLockKey(){
 * Returns an empty key, as this object defines no key fields.
 */
 public de.elsator.base.gui.key.Key _getKey(){
-	de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-	return ret;
+	return new de.elsator.base.gui.key.Key();
 }
 
 /**

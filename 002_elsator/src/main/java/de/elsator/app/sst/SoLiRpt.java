@@ -12708,8 +12708,7 @@ public class SoLiRpt extends SoGridEntry implements BusinessObject, MetaInfo, Cl
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

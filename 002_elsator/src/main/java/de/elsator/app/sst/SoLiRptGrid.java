@@ -1042,9 +1042,7 @@ public class SoLiRptGrid
 	public Key _getKey(){
 		// No key fields are added for this type, so the lock key is built from a Key with nothing
 		// put into it.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	@Override

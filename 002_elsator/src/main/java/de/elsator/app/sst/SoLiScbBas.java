@@ -1125,9 +1125,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
 
     // Returns a fresh Key built with no arguments and adds no parts to it. _getLockKey therefore
     // gets only what the Key constructor puts there.
-    Key ret = new Key();
-
-    return ret;
+    return new Key();
 
   }
 

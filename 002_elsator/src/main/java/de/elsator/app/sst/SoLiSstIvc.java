@@ -7135,8 +7135,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
    */
   @Override
   public Key _getKey() {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

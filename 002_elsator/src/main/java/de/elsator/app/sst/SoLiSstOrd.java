@@ -2812,8 +2812,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	@Override
 	public Key _getKey() {
 		// No key entries are added here, so the lock key holds only what a fresh Key reports.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

@@ -428,9 +428,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
     @Override
     public Key _getKey()  {
         // No key fields are added, so getKeys has no entries and _getLockKey appends nothing.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -308,9 +308,7 @@ public class SoLiSysUsrBasTis extends AbstractDomainObject implements BusinessOb
     @Override
     public Key _getKey()  {
         // No key fields are set, so the lock key gets no entries.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

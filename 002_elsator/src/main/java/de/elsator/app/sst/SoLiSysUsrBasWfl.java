@@ -307,9 +307,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
     @Override
     public Key _getKey()  {
         // No key fields are added, so the lock key has no entries.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     @Override

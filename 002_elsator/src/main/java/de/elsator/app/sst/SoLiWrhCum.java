@@ -1767,9 +1767,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    public Key _getKey()
    {
       // No entries are added here, so this class contributes no key fields to _getLockKey.
-      Key ret = new Key();
-      
-      return ret;
+      return new Key();
    }
 
    /**

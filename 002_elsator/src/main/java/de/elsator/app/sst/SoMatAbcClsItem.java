@@ -355,8 +355,7 @@ public class SoMatAbcClsItem extends AbstractDomainObject implements BusinessObj
    @Override
    public Key _getKey() {
       // Returns a new Key with no field values added.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

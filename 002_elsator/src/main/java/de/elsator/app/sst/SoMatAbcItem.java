@@ -712,8 +712,7 @@ public class SoMatAbcItem extends AbstractDomainObject implements BusinessObject
    @Override
    public Key _getKey() {
       // Returns a new Key with no field values added.
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

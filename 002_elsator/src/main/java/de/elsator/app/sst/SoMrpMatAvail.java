@@ -1806,8 +1806,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
 
     public Key _getKey() {
         // Every call builds a fresh Key, and nothing is added to it here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     /**

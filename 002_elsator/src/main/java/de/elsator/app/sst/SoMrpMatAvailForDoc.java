@@ -424,10 +424,7 @@ public class SoMrpMatAvailForDoc
 	public Key _getKey() {
     	
     	// A new empty Key on each call; no field of this class contributes to it.
-    	Key ret = new Key();
-
-
-		return ret;
+    	return new Key();
 	}
 
 

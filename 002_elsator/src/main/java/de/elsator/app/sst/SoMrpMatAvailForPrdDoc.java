@@ -425,10 +425,7 @@ public class SoMrpMatAvailForPrdDoc
 	public Key _getKey() {
     	
     	// A new empty Key on each call; no field of this class contributes to it.
-    	Key ret = new Key();
-
-
-		return ret;
+    	return new Key();
 	}
 
 

@@ -412,9 +412,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
      * Returns a new Key with no entries added on every call.
      */
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
     
     /**

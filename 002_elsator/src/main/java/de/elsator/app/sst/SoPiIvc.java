@@ -270,9 +270,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
      * Returns a new Key with no entries added on every call.
      */
     public Key _getKey() {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
     
     /**

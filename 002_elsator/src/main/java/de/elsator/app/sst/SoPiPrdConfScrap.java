@@ -266,8 +266,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
     @Override
     public Key _getKey() {
         // A new Key on every call, with nothing added to it here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     /**
      * For deep (Kryo) cloning, to be executed on the top level object.

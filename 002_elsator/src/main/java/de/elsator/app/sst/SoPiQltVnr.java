@@ -442,8 +442,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
     @Override
     public Key _getKey() {
         // A new Key on every call, with nothing added to it here.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     /**
      * For deep (Kryo) cloning, to be executed on the top level object.

@@ -540,8 +540,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 	@Override
 	public Key _getKey() {
 		// Each call returns a new, empty Key; this class defines no primary key fields.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

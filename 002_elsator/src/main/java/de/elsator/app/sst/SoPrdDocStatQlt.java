@@ -222,8 +222,7 @@ public class SoPrdDocStatQlt extends AbstractDomainObject implements BusinessObj
    */
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -2165,8 +2165,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	/**
 	 * Tiefer Klon des Objektes

@@ -776,8 +776,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
    */
   public Key _getKey()
   {
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -184,8 +184,7 @@ public class SoSlIvc extends AbstractDomainObject implements BusinessObject, Met
 
 	@Override
 	public Key _getKey() {
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

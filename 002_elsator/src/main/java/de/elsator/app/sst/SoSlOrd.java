@@ -183,8 +183,7 @@ public class SoSlOrd extends AbstractDomainObject implements BusinessObject, Met
 
 	@Override
 	public Key _getKey() {
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

@@ -291,8 +291,7 @@ public class SoStatData extends AbstractDomainObject implements BusinessObject, 
 
 	@Override
 	public Key _getKey() {
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

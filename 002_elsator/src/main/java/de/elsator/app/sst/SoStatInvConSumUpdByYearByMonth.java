@@ -119,8 +119,7 @@ public class SoStatInvConSumUpdByYearByMonth extends AbstractStatisticListData i
 
 	@Override
 	public Key _getKey() {
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

@@ -117,8 +117,7 @@ public class SoStatIvcBupByMonthByYear extends AbstractStatisticListData impleme
 
 	@Override
 	public Key _getKey() {
-		Key ret=new Key();
-		return ret;
+		return new Key();
 	}
 
 	/*

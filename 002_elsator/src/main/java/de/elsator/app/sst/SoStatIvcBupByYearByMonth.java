@@ -184,8 +184,7 @@ public class SoStatIvcBupByYearByMonth extends AbstractStatisticListData impleme
     public Key _getKey() {
         // No key field is added to the returned Key; _getLockKey builds its string from this Key's
         // entries.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -158,8 +158,7 @@ implements 	BusinessObject,
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
   @Override

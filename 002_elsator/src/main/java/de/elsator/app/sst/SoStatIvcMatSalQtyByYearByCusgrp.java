@@ -118,8 +118,7 @@ public class SoStatIvcMatSalQtyByYearByCusgrp extends AbstractStatisticListData 
      */
     public Key _getKey() {
        // TODO: the key is not implemented
-        Key key = new Key();
-        return key;
+        return new Key();
     }
     /**
      * Implements the Cloneable interface.

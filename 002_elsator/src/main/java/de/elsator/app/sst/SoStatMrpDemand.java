@@ -120,8 +120,7 @@ public class SoStatMrpDemand extends AbstractBusinessDataList implements Busines
      */
     public Key _getKey() {
        // TODO: the key is not implemented
-        Key key = new Key();
-        return key;
+        return new Key();
     }
     /**
      * Implements the Cloneable interface.

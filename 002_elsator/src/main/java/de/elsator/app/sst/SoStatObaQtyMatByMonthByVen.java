@@ -103,9 +103,7 @@ public class SoStatObaQtyMatByMonthByVen extends AbstractStatisticListData imple
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

@@ -109,9 +109,7 @@ public class SoStatOlgAmntBupByMonthByMatgrp extends AbstractStatisticListData i
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

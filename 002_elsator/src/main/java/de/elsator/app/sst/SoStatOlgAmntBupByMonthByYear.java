@@ -107,9 +107,7 @@ public class SoStatOlgAmntBupByMonthByYear extends AbstractStatisticListData imp
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

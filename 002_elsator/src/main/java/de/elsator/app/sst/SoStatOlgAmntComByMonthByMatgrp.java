@@ -102,9 +102,7 @@ public class SoStatOlgAmntComByMonthByMatgrp extends AbstractStatisticListData i
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

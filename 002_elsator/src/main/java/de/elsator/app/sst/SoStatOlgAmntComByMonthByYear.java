@@ -102,9 +102,7 @@ public class SoStatOlgAmntComByMonthByYear extends AbstractStatisticListData imp
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

@@ -101,9 +101,7 @@ public class SoStatOlgAmntMatByMonthByYear extends AbstractStatisticListData imp
 	}
 
 	public Key _getKey() {
-		Key key = new Key();
-
-		return key;
+		return new Key();
 	}
 
 	@Override

@@ -185,8 +185,7 @@ public class SoStatOlgQtyBupByMonthByYear extends AbstractStatisticListData impl
 	 * @generated
 	 */
 	public Key _getKey() {
-		Key key = new Key();
-		return key;
+		return new Key();
 	}
 	
 	/**************************************************************

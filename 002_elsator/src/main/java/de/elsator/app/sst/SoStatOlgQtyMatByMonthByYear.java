@@ -172,8 +172,7 @@ public class SoStatOlgQtyMatByMonthByYear extends AbstractStatisticListData impl
 	 * @generated
 	 */
 	public Key _getKey() {
-		Key key = new Key();
-		return key;
+		return new Key();
 	}
 	
 	/**************************************************************

@@ -193,8 +193,7 @@ public class SoStatPrdDocResByDay extends AbstractBusinessDataList implements Bu
 	 * @generated
 	 */
 	public Key _getKey() {
-		Key key = new Key();
-		return key;
+		return new Key();
 	}
 	
 	/**************************************************************

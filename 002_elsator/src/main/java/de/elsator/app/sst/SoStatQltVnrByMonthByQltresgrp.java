@@ -184,8 +184,7 @@ public class SoStatQltVnrByMonthByQltresgrp extends AbstractStatisticListData im
 	 * @generated
 	 */
 	public Key _getKey() {
-		Key key = new Key();
-		return key;
+		return new Key();
 	}
 	
 	/**************************************************************

@@ -184,8 +184,7 @@ public class SoStatQltVnrByXci extends AbstractStatisticListData implements Busi
 	 * @generated
 	 */
 	public Key _getKey() {
-		Key key = new Key();
-		return key;
+		return new Key();
 	}
 	
 	/**************************************************************

@@ -274,8 +274,7 @@ public class BoMenuForTransfer extends AbstractDomainObject implements BusinessO
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

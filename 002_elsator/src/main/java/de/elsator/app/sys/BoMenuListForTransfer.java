@@ -310,8 +310,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
     }
 
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

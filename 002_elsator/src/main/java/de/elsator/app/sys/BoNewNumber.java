@@ -265,9 +265,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 	@Override
 	public Key _getKey() {
 
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -234,9 +234,7 @@ public class BoPrnGrpForTransfer extends AbstractDomainObject  implements Busine
 	@Override
 	public Key _getKey() {
 
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -437,8 +437,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
   @Override
   public Key _getKey() {
     // No key attributes are defined for this type, so the lock key built from this has no entries.
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

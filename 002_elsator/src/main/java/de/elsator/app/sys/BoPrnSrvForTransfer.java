@@ -392,8 +392,7 @@ public class BoPrnSrvForTransfer extends AbstractDomainObject implements Busines
    * as a list with "field name" in combination with "field value". */
   @Override
   public Key _getKey() {
-    final Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   

@@ -327,8 +327,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

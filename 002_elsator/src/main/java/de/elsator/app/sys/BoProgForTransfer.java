@@ -281,8 +281,7 @@ public class BoProgForTransfer extends AbstractDomainObject implements BusinessO
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -394,8 +394,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 	public Key _getKey()
 	{
 		// A new Key is built on every call, and no key values are set on it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -405,8 +405,7 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 	public Key _getKey()
 	{
 		// A new Key is built on every call, and no key values are set on it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

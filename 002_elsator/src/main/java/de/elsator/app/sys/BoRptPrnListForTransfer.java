@@ -462,8 +462,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 	 */	
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
     
 	@Override

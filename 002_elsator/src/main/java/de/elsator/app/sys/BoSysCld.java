@@ -499,9 +499,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
     public Key _getKey() {
     	
     	// No key fields are added to this Key here.
-    	Key ret = new Key();
-
-    	return ret;
+    	return new Key();
     }
     
     

@@ -615,9 +615,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
     public Key _getKey() {
     	
     	// No key fields are added to this Key here.
-    	Key ret = new Key();
-
-    	return ret;
+    	return new Key();
     }
     
     

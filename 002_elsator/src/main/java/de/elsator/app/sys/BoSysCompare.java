@@ -2377,8 +2377,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
    @Override
    public Key _getKey() {
 
-      Key ret = new Key();
-      return ret;
+      return new Key();
    }
 
    /**

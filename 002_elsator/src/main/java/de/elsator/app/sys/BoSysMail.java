@@ -501,9 +501,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   @Override
   public Key _getKey()
   {
-    Key ret = new Key();
-    
-    return ret;
+    return new Key();
   }
   
   @Override

@@ -781,8 +781,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 
 	public Key _getKey()
 	{
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

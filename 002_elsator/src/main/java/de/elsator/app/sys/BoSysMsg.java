@@ -350,10 +350,7 @@ public String _getLockKey() {
 
 @Override
 public Key	_getKey() {
-    Key  ret = new Key();
-
-
-           return ret;
+    return new Key();
 }
 
 // #############################################################################################################################

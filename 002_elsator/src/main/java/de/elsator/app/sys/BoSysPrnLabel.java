@@ -1326,8 +1326,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -546,9 +546,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
     
     
 	public Key _getKey() {
-		final Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 	
 	

@@ -260,9 +260,7 @@ public class BoSysUsrBasForPassword extends AbstractDomainObject implements Busi
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

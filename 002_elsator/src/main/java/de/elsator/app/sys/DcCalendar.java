@@ -272,9 +272,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

@@ -346,9 +346,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

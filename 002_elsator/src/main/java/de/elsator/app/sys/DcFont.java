@@ -476,9 +476,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     @Override
     public Key _getKey() {
         // No key entries are added to this Key.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

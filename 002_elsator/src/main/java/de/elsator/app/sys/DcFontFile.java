@@ -347,9 +347,7 @@ public class DcFontFile extends AbstractDomainObject implements BusinessObject, 
     @Override
     public Key _getKey() {
         // No key entries are added to this Key.
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 
     /**

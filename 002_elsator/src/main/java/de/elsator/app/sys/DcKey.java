@@ -211,8 +211,7 @@ public class DcKey extends AbstractDomainObject implements de.elsator.base.gui.i
     public de.elsator.base.gui.key.Key _getKey()
     {
         // Returned without any key values.
-        de.elsator.base.gui.key.Key ret = new de.elsator.base.gui.key.Key();
-        return ret;
+        return new de.elsator.base.gui.key.Key();
     }
     /**
      * clone: Liefert eine vollstaendige Kopie des Objects

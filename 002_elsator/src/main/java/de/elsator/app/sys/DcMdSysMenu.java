@@ -315,8 +315,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -272,8 +272,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

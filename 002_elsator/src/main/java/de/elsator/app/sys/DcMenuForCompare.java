@@ -517,8 +517,7 @@ public class DcMenuForCompare extends AbstractDomainObject implements BusinessOb
     public Key _getKey() {
         // This object has no key fields, so the key holds no values and _getLockKey produces no
         // bracketed entries.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     @Override

@@ -495,9 +495,7 @@ public class DcPrnGrpForCompare extends AbstractDomainObject implements Business
 	@Override
 	public Key _getKey() {
 		// No key entries are added here, so the lock key built from it has no bracketed pairs.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -583,8 +583,7 @@ public class DcPrnRptForCompare extends AbstractDomainObject implements Business
 	@Override
 	public Key _getKey() {
 		// There is no key field, so each call returns a new Key with no fields set.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 

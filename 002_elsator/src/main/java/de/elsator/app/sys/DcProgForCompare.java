@@ -357,8 +357,7 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

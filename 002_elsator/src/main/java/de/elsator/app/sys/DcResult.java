@@ -186,8 +186,7 @@ public class DcResult extends AbstractDomainObject implements BusinessObject, Me
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -180,8 +180,7 @@ public class DcSoLiRouRes extends SoLiRouRes implements BusinessObject, MetaInfo
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -180,8 +180,7 @@ public class DcSoLiSysUsrBas extends SoLiSysUsrBas implements BusinessObject, Me
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -235,8 +235,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@SuppressWarnings("unchecked")

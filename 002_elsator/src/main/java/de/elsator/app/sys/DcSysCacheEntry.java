@@ -245,9 +245,7 @@ public class DcSysCacheEntry extends AbstractDomainObject implements BusinessObj
 		
 	public Key _getKey() {
 		// No key fields are added for this type.
-		Key ret = new Key();
-				
-		return ret;
+		return new Key();
 	}
 
 	/**

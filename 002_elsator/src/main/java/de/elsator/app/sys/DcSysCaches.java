@@ -187,9 +187,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 	}
 		
 	public Key _getKey() {
-		Key ret = new Key();
-				
-		return ret;
+		return new Key();
 	}
 
 	/**

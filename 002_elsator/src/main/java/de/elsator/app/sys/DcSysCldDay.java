@@ -335,8 +335,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	@Override

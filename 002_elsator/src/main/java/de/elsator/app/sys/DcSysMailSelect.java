@@ -444,9 +444,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -2935,8 +2935,7 @@ public class DcSysPrnLabel
      */
     public Key _getKey() {
         // A new Key is built on every call and no field values are put into it.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     public DcSysPrnLabel clone() throws CloneNotSupportedException {

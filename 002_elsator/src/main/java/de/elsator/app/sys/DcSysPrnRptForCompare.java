@@ -604,8 +604,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
     /** return key of this object */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-		return ret;
+        return new Key();
 	}
 
     /** clone this object in a deep copy */

@@ -420,9 +420,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 	@Override
 	public Key _getKey(){
 		
-		Key ret = new Key();
-		
-		return ret;
+		return new Key();
 	}
 
 	@Override

@@ -737,8 +737,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
     public Key _getKey() {
         // A new Key object is returned on every call. None of this object's fields are added to it
         // in this method.
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
     
     @Override

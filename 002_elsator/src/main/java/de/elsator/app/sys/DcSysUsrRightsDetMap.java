@@ -199,8 +199,7 @@ public class DcSysUsrRightsDetMap extends AbstractDomainObject implements Busine
   @Override
   public Key _getKey() {
     // A new Key on every call, with no values taken from this object's fields.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   // ===============================================================
   

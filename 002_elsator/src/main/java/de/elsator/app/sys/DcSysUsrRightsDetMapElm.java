@@ -412,8 +412,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
   @Override
   public Key _getKey() {
     // A new Key on every call, with no values taken from this object's fields.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   // ===============================================================
   

@@ -277,8 +277,7 @@ public class DcTCPSocketResponse extends AbstractDomainObject implements Busines
   @Override
   public Key _getKey() {
     // A new Key on every call. The ip, port and message values are not part of it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   // ===============================================================
   

@@ -667,9 +667,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 	public Key _getKey()
 	{
 		// No key fields are defined, so the key has no entries.
-		Key ret = new Key();		
-
-		return ret;
+		return new Key();		
 	}
 	
 	//endregion

@@ -327,9 +327,7 @@ public class MdEdiMsgForTransfer extends AbstractDomainObject implements Busines
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();		
-
-		return ret;
+		return new Key();		
 	}
 	
 	//endregion

@@ -511,8 +511,7 @@ public class MdLanguTexts extends AbstractDomainObject implements BusinessObject
 	@Override
 	public Key _getKey() {
 		// No key fields, so the key is always empty.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}	
 		
 	/**

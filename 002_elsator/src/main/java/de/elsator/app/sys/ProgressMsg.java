@@ -331,8 +331,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
      */
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

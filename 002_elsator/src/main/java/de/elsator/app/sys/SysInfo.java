@@ -840,8 +840,7 @@ public class SysInfo extends AbstractDomainObject implements BusinessObject, Met
 	public Key _getKey() {
 		// Every call returns a new Key, and no parts are added to it here. Nothing in this class
 		// puts instance data into the key.
-		Key ret = new Key();
-			return ret;
+		return new Key();
 	}
 
 	// ------------------------------------------------------------------------

@@ -1779,8 +1779,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	 */
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

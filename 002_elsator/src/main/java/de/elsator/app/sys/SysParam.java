@@ -5382,8 +5382,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	 * of SysParam contributes to the key or to the lock key built from it.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -189,8 +189,7 @@ public class SystemMsg extends AbstractDomainObject implements BusinessObject, M
 
 	@Override
 	public Key _getKey() {
-		final Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public static final String _msgID_ = "SYSTEMMSG";

@@ -297,8 +297,7 @@ private static final long serialVersionUID = 5772838060030534577L;
 	@Override
 	public Key _getKey() {
 		// No key values are added here, so the lock key holds only what a fresh Key reports.
-		de.elsator.base.gui.key.Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override 

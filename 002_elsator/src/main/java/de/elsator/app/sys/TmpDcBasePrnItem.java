@@ -311,8 +311,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 	
 	@Override
 	public Key _getKey() {
-		de.elsator.base.gui.key.Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	@Override 

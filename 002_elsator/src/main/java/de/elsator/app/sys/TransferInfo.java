@@ -337,8 +337,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 	@Override
 	public Key _getKey() {
 		// A new empty Key is returned on each call; this object has no identifying fields.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

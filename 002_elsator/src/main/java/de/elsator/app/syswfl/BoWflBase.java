@@ -1282,8 +1282,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 	@Override
 	public Key _getKey()
 	{
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

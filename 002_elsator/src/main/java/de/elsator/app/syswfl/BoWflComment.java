@@ -410,11 +410,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
     public Key _getKey()
     {
         // No key values are added for this type.
-        Key ret = new Key();
-
-
-
-        return ret;
+        return new Key();
     }
 	@Override
 	public BoWflComment clone() throws CloneNotSupportedException

@@ -230,11 +230,7 @@ _metaInfoFieldType_syswfl_BoWflDeployment.put("deployments",new TypeInfo("de.els
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-
-
-        return ret;
+        return new Key();
     }
 	@Override
 	public BoWflDeployment clone() throws CloneNotSupportedException

@@ -361,9 +361,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
     @Override
     public Key _getKey() {
         // No key components are added for this type.
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     //<editor-fold defaultstate="collapsed" desc="Clone and deep copy">

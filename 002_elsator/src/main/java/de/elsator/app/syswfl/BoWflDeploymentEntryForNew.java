@@ -247,9 +247,7 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
     public Key _getKey() {
         // No key components are added here either, so the lock key gets no entries from this
         // class.
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     //<editor-fold defaultstate="collapsed" desc="Clone and deep copy">

@@ -321,9 +321,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
 
     @Override
     public Key _getKey() {
-        Key ret = new Key();
-        
-        return ret;
+        return new Key();
     }
     
     //<editor-fold defaultstate="collapsed" desc="Clone and deep copy">

@@ -750,9 +750,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	public Key _getKey() {
 		// No key values are added here, so _getLockKey builds its string only from what a newly
 		// created Key already holds.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -513,10 +513,7 @@ public class BoWflHistory extends AbstractDomainObject
     public Key _getKey()
       {
         // No field contributes to the key, so the returned Key always has no entries.
-        Key ret = new Key();
-       
-        
-        return ret;
+        return new Key();
       }
 
   /**

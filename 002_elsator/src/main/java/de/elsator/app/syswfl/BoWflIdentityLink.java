@@ -628,10 +628,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
     public Key _getKey()
       {
         // No field contributes to the key, so the returned Key always has no entries.
-        Key ret = new Key();
-       
-        
-        return ret;
+        return new Key();
       }
 
   /**

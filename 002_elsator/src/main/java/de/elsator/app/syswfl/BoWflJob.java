@@ -576,8 +576,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	@Override
 	public Key _getKey() {
 		// A new, empty Key is built on every call. No field of this object is placed in it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	@Override
 	public BoWflJob clone() throws CloneNotSupportedException {

@@ -780,9 +780,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
 	@Override
 	public Key _getKey() {
 		// No key fields are added, so the lock key is built from whatever a fresh Key reports.
-		Key ret = new Key();
-
-		return ret;
+		return new Key();
 	}
 	
 

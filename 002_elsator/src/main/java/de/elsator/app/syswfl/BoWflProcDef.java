@@ -385,8 +385,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
     @Override
     public Key _getKey() {
         // A new empty Key is returned on every call; this type has no identifying fields.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

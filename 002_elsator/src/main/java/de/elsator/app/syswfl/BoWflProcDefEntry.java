@@ -1007,8 +1007,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
     public Key _getKey() {
     
         // No key parts are added, so this type contributes no field values to its key.
-        Key ret = new Key();
-        return ret; 
+        return new Key();
     
     }
     

@@ -322,8 +322,7 @@ public class BoWflProgress extends AbstractDomainObject implements BusinessObjec
     @Override
     public Key _getKey() {
         // A new empty Key is returned on every call; this type has no identifying fields.
-        Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
     /**

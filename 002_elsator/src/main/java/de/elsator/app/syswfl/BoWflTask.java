@@ -2600,8 +2600,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	@Override
 	public Key _getKey() {
 		// A new Key is built on every call, and no key fields are added to it.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 	
 	/**

@@ -1113,8 +1113,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 	public Key _getKey()
 	{
 		// A new, empty Key is built on every call. No fields are added to it here.
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

@@ -236,8 +236,7 @@ public class BoWflTimerTemplate extends AbstractDomainObject implements Business
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public BoWflTimerTemplate clone() throws CloneNotSupportedException {

@@ -180,8 +180,7 @@ public class BoWflTimerTemplateForNew extends BoWflTimerTemplate implements Busi
 
 	@Override
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	public BoWflTimerTemplateForNew clone() throws CloneNotSupportedException {

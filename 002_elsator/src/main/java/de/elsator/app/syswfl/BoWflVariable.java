@@ -720,8 +720,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
    */
   public Key _getKey() {
     // Builds a new Key and adds no entries to it.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
 
   /**

@@ -338,8 +338,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
 
     @Override
     public Key _getKey() {
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }
 
     /**

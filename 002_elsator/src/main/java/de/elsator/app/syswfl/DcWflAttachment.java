@@ -191,8 +191,7 @@ public class DcWflAttachment extends AbstractDomainObject implements BusinessObj
 
     @Override
     public Key _getKey() {
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }
 
     /**

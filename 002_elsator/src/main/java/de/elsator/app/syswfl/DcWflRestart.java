@@ -246,8 +246,7 @@ public class DcWflRestart extends AbstractDomainObject implements BusinessObject
 
     @Override
     public Key _getKey() {
-        Key ret=new Key();
-        return ret;
+        return new Key();
     }
 
     /**

@@ -547,9 +547,7 @@ public class  DcWflTaskProgress
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 	/**
 	 * Creates a deep copy of this object using Kryo.

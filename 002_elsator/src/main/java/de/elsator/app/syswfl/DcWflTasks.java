@@ -555,9 +555,7 @@ public class  DcWflTasks
     @Override
     public Key _getKey()
     {
-        Key ret = new Key();
-
-        return ret;
+        return new Key();
     }
 	/**
 	 * Creates a deep copy of this object using Kryo.

@@ -226,8 +226,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
 	@Override
     public Key _getKey() {
         // This type has no key fields, so the key is always a new, bare Key.
-        final Key ret = new Key();
-        return ret;
+        return new Key();
     }
 
 	@Override

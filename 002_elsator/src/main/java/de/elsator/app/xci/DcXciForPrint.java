@@ -1609,8 +1609,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
 	 * only from what a fresh Key reports.
 	 */
 	public Key _getKey() {
-		Key ret = new Key();
-		return ret;
+		return new Key();
 	}
 
 	/**

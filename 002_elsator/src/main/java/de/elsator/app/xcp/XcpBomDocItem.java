@@ -241,8 +241,7 @@ public class XcpBomDocItem extends AbstractDomainObject implements BusinessObjec
     @Override
     public Key _getKey()
     {
-      Key ret = new Key();
-      return ret;
+      return new Key();
     }
 
     /**

@@ -241,8 +241,7 @@ public class XcpBupBas extends AbstractDomainObject implements BusinessObject, M
     @Override
     public Key _getKey()
     {
-      Key ret = new Key();
-      return ret;
+      return new Key();
     }
 
     /**

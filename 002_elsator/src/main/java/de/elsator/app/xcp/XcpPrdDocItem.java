@@ -217,8 +217,7 @@ public class XcpPrdDocItem extends AbstractDomainObject implements BusinessObjec
   @Override
   public Key _getKey() {
     // A new empty Key on each call.
-    Key ret = new Key();
-    return ret;
+    return new Key();
   }
   
   @Override

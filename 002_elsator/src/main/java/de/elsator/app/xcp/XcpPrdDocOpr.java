@@ -206,8 +206,7 @@ public class XcpPrdDocOpr extends AbstractDomainObject implements BusinessObject
      */
     @Override
 	public Key _getKey() {
-           Key ret = new Key();
-        return ret;
+           return new Key();
     }
     
     @Override

@@ -207,8 +207,7 @@ public class XcpRouDocOpr extends AbstractDomainObject implements BusinessObject
      */
     @Override
 	public Key _getKey() {
-           Key ret = new Key();
-        return ret;
+           return new Key();
     }
     
     @Override

@@ -206,8 +206,7 @@ public class XcpRouRes extends AbstractDomainObject implements BusinessObject, M
      */
     @Override
 	public Key _getKey() {
-           Key ret = new Key();
-        return ret;
+           return new Key();
     }
     
     @Override
