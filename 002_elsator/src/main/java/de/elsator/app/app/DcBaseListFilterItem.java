@@ -48,10 +48,7 @@ public class DcBaseListFilterItem extends AbstractDomainObject implements Busine
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = super.removeMsg(msg);
-
-
-        return ret;
+        return super.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

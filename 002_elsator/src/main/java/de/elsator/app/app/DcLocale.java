@@ -139,8 +139,7 @@ public class DcLocale extends AbstractDomainObject implements BusinessObject, Me
 	/*-----------------------------------------------------------------------*/
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -212,8 +212,7 @@ public class DcPrinterSelection extends AbstractDomainObject implements Business
 	/*-----------------------------------------------------------------------*/
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -210,8 +210,7 @@ public class DcShift extends AbstractDomainObject implements BusinessObject, Met
 	/*-----------------------------------------------------------------------*/
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -168,9 +168,7 @@ public class DcBupCusForPrcExpBatch extends AbstractDomainObject implements Busi
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

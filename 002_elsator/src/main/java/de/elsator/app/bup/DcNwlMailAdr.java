@@ -256,8 +256,7 @@ public class DcNwlMailAdr extends AbstractDomainObject implements BusinessObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// This class holds no nested objects, so only its own messages are affected.
-		boolean ret = this.removeMsg(msg);			
-		return ret;
+		return this.removeMsg(msg);			
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -227,8 +227,7 @@ public class DcNwlTemplateSelectEntryFile extends AbstractDomainObject implement
   @Override
   public boolean removeAllMsg(Msg msg) {
     // Only this object's own messages are removed, since no child domain objects are held.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   @Override

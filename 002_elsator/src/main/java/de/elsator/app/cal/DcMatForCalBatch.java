@@ -290,8 +290,7 @@ public class DcMatForCalBatch extends AbstractDomainObject implements BusinessOb
   {
     // No nested object carries messages, so removing from this object's own list covers
     // everything.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   @Override
   public MsgList getCompleteMsgList()

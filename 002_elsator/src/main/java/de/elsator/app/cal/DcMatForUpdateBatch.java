@@ -102,8 +102,7 @@ public class DcMatForUpdateBatch extends AbstractDomainObject implements Busines
   @Override
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   @Override
   public MsgList getCompleteMsgList()

@@ -154,8 +154,7 @@ public void setPrddocnum(EFCDocNum prddocnum) {
    * @param msg Message to be removed
    */
   public boolean removeAllMsg(final Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

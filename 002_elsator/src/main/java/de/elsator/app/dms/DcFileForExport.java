@@ -722,8 +722,7 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
    // This object holds no child objects, so removing the message here is the whole job.
    public boolean removeAllMsg(Msg msg)
    {
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
    }
    
    /**

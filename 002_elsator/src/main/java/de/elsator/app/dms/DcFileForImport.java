@@ -296,8 +296,7 @@ public class DcFileForImport
 	 * removeMsg is returned as is.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	

@@ -145,8 +145,7 @@ public class ExcelCell
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	

@@ -71,8 +71,7 @@ public class ExcelRow extends AbstractDomainObject implements BusinessObject, Me
 		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-   return ret;
+		return removeMsg(msg);
 	}
     public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

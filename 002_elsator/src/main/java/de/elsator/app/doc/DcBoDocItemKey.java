@@ -440,8 +440,7 @@ public class DcBoDocItemKey extends AbstractDomainObject
 	 * The object holds no child objects, so removing its own message is all that is needed.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

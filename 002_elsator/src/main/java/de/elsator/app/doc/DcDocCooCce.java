@@ -726,9 +726,7 @@ public class DcDocCooCce extends AbstractDomainObject implements BusinessObject,
    * to do.
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-
-    return ret;
+    return removeMsg(msg);
   }
   
   /**

@@ -264,8 +264,7 @@ public class DcDocItemForBoDocNew extends AbstractDomainObject implements Busine
     */
    @Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 

@@ -237,8 +237,7 @@ public class DcDocSelection extends AbstractDomainObject implements BusinessObje
   
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   
   public MsgList getCompleteMsgList()

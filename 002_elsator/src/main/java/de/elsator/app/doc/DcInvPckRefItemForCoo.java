@@ -111,8 +111,7 @@ public class DcInvPckRefItemForCoo
 
    public boolean removeAllMsg(Msg msg) {
       // With no children, only this object's own messages are removed.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
    }
 
    public MsgList getCompleteMsgList() {

@@ -153,8 +153,7 @@ public void setDocnum(String docnum) throws ApplicationException {
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 

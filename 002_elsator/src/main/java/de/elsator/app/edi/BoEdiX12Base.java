@@ -81,8 +81,7 @@ public class BoEdiX12Base extends AbstractDomainObject implements BusinessObject
     	throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg1()));	
     }
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

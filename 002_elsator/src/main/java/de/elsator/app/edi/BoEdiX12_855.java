@@ -57,8 +57,7 @@ public class BoEdiX12_855 extends BoEdiX12Base implements BusinessObject, MetaIn
     	throw new ApplicationException(new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg1()));	
     }
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

@@ -608,8 +608,7 @@ public class DcEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 
 	public boolean removeAllMsg(Msg msg){
 		// Removes the message from this object only; this class holds no child objects to visit.
-		boolean ret=removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList(){

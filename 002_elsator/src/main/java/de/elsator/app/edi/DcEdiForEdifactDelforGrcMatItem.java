@@ -327,9 +327,7 @@ implements BusinessObject, MetaInfo, Cloneable
 public boolean removeAllMsg(Msg msg)
 {
 	// With no sub objects, the result only says whether this object held the message.
-	boolean ret = removeMsg(msg);
-
-	return ret;
+	return removeMsg(msg);
 }
 
 /*

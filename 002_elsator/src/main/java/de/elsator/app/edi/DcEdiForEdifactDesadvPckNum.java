@@ -287,8 +287,7 @@ public class DcEdiForEdifactDesadvPckNum extends AbstractDomainObject implements
 	public boolean removeAllMsg(Msg msg)
 	{
 		// Returns the result of removeMsg unchanged.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

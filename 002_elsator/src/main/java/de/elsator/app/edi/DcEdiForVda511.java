@@ -551,8 +551,7 @@ public class DcEdiForVda511 extends AbstractDomainObject implements BusinessObje
     @Override
     public boolean removeAllMsg(Msg i_msg) {
         // This type holds no child objects, so only its own message list is searched.
-        boolean ret = removeMsg(i_msg);
-        return ret;
+        return removeMsg(i_msg);
     }
 
     @Override

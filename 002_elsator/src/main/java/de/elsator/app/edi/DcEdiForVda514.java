@@ -542,8 +542,7 @@ public class DcEdiForVda514 extends AbstractDomainObject implements BusinessObje
      * job. The result is whatever removeMsg reports.
      */
     public boolean removeAllMsg(Msg i_Msg) {
-        boolean ret = removeMsg(i_Msg);
-        return ret;
+        return removeMsg(i_Msg);
     }
 
     /**

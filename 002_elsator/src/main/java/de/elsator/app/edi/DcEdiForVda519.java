@@ -216,10 +216,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edi_DcEdiForVda51
 
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own messages are removed, because no child objects are visited.
-		boolean ret = removeMsg(msg);
-		
-
-		return ret;
+		return removeMsg(msg);
 	}
 			
 			

@@ -298,8 +298,7 @@ public class DcEdiForVda551 extends AbstractDomainObject implements BusinessObje
      * Only this object's own messages are searched; there are no child objects to visit.
      */
     public boolean removeAllMsg(Msg i_msg) {
-        boolean ret = super.removeMsg(i_msg);
-        return ret;
+        return super.removeMsg(i_msg);
     }
     
     /**

@@ -507,9 +507,7 @@ public class DcEdiForVda553
    public boolean removeAllMsg(Msg r_messageToBeRemoved) {
       // Only this object's own messages are searched, since it holds no nested business objects
       // whose messages would also need removing.
-      boolean ret = removeMsg(r_messageToBeRemoved);
-
-      return ret;
+      return removeMsg(r_messageToBeRemoved);
    }
 
    /**

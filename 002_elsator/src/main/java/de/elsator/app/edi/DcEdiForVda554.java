@@ -503,8 +503,7 @@ public class DcEdiForVda554 extends AbstractDomainObject implements BusinessObje
      * is the same as removeMsg.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -43,9 +43,7 @@ public class DcEdiForVda555 extends AbstractDomainObject implements BusinessObje
 
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

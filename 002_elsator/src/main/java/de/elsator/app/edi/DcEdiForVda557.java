@@ -159,9 +159,7 @@ public class DcEdiForVda557 extends AbstractDomainObject implements BusinessObje
 
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -379,9 +379,7 @@ public class DcEdiForVda559 extends AbstractDomainObject implements BusinessObje
   {
     // This object has no child objects, so removing from its own list removes every occurrence it
     // holds.
-    boolean ret = this.removeMsg(msg);
-
-    return ret;
+    return this.removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList()

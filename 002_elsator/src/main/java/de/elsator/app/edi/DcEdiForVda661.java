@@ -459,8 +459,7 @@ public class DcEdiForVda661 extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg i_msg)
 	{
 		// There are no child objects to search, so this does the same as removeMsg.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 	/**
 	 * get the complete message list of this object

@@ -189,8 +189,7 @@ public class DcEdiForVda663 extends AbstractDomainObject implements BusinessObje
 	 * @param	msg	the msg to be removed
 	 */
 	public boolean removeAllMsg(Msg msg){
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

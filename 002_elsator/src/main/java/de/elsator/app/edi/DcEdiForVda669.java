@@ -239,9 +239,7 @@ public class DcEdiForVda669 extends AbstractDomainObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// There are no sub-objects, so only this object's own messages are removed.
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

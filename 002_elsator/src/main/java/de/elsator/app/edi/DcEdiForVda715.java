@@ -520,9 +520,7 @@ public class DcEdiForVda715 extends AbstractDomainObject  implements BusinessObj
 	public boolean removeAllMsg(de.elsator.base.msg.Msg i_msg) {
 		// The object has no child objects, so removing the message from this object's own list is
 		// the whole job.
-		boolean ret = removeMsg(i_msg);
-				
-		return ret;
+		return removeMsg(i_msg);
 	
 	}	
 

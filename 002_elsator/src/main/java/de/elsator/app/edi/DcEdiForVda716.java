@@ -118,8 +118,7 @@ public class DcEdiForVda716 extends AbstractDomainObject implements BusinessObje
    * from BusinessObject Interface
    */
   public boolean removeAllMsg(Msg msg){
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

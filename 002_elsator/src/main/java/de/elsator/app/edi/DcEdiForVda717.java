@@ -138,8 +138,7 @@ public class DcEdiForVda717 extends AbstractDomainObject implements BusinessObje
    * from BusinessObject Interface
    */
   public boolean removeAllMsg(Msg msg){
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

@@ -608,9 +608,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public boolean removeAllMsg(Msg o) {
     // This object has no child business objects, so removing the message from its own list is all
     // there is to do.
-    boolean ret = removeMsg(o);
-
-    return ret;
+    return removeMsg(o);
   }
 
   public MsgList getCompleteMsgList() {

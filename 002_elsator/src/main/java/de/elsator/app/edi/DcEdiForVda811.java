@@ -297,8 +297,7 @@ public class DcEdiForVda811
 
   public boolean removeAllMsg(Msg msg) {
     // This object has no children, so only its own list is searched.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

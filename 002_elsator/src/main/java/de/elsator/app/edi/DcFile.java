@@ -306,8 +306,7 @@ public class DcFile extends AbstractDomainObject implements BusinessObject, Meta
     {
 
         // DcFile has no nested business objects, so removing its own message is the whole job.
-        boolean ret = removeMsg(i_msg);
-        return ret;
+        return removeMsg(i_msg);
     }
 
     public MsgList getCompleteMsgList()

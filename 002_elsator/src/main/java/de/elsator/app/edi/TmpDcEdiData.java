@@ -212,8 +212,7 @@ public class TmpDcEdiData extends AbstractDomainObject implements BusinessObject
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		// There are no nested objects, so only this object's own message list is involved.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	@Override

@@ -740,8 +740,7 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 
 	public boolean removeAllMsg(Msg i_msg) {
 		// This object has no child objects to visit, so only its own message list is affected.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 
 	public MsgList getCompleteMsgList() {

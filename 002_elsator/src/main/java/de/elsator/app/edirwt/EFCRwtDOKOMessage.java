@@ -1681,8 +1681,7 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
     public boolean removeAllMsg(Msg msg){
         // Only this object's own message list is searched. The object holds no child business
         // objects whose messages would also be removed.
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     } // removeAllMsg
 
     public MsgList getCompleteMsgList(){

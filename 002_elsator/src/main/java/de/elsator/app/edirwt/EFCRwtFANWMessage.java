@@ -3191,8 +3191,7 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 		// This message holds only value fields and no nested business objects, so removing the
 		// message from its own list is all that is needed. The result is whatever removeMsg
 		// reports.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

@@ -1307,8 +1307,7 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
     */
    public boolean removeAllMsg( Msg i_msg )
    {
-      boolean ret = removeMsg( i_msg );
-      return ret;
+      return removeMsg( i_msg );
    }
    
    /**

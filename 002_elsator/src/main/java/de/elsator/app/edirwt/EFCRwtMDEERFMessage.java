@@ -1301,8 +1301,7 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		// Only the single given message is passed to removeMsg, and its result is returned
 		// unchanged.
-		boolean ret=removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
     /**

@@ -94,8 +94,7 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 	/*******DomainObject*****/
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -122,8 +122,7 @@ public class RwtMessage  extends AbstractDomainObject  implements BusinessObject
 	
 	public boolean removeAllMsg(Msg msg) {
 		// A message has no child objects, so only its own messages are removed.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -167,8 +167,7 @@ public class ApiData
    * Only this object's own messages; there are no child objects to visit.
    */
   public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   
   /**

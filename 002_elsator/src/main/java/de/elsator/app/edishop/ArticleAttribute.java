@@ -770,8 +770,7 @@ public class ArticleAttribute extends AbstractDomainObject implements BusinessOb
     public boolean removeAllMsg(Msg msg) {
       // Only messages held by this object are removed. This class has no child objects to descend
       // into.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

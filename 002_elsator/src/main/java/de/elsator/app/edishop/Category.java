@@ -113,9 +113,7 @@ public class Category extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        
-        return ret;
+        return this.removeMsg(msg);
         
     }
 	public MsgList getCompleteMsgList() {

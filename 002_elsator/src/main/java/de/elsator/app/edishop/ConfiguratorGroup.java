@@ -168,9 +168,7 @@ public class ConfiguratorGroup extends AbstractDomainObject implements BusinessO
 	 * There are no child objects, so only this object's own messages are removed.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        
-        return ret;
+        return this.removeMsg(msg);
         
     }
 	/**

@@ -166,9 +166,7 @@ public class ConfiguratorOption extends AbstractDomainObject implements Business
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        
-        return ret;
+        return this.removeMsg(msg);
         
     }
 	/**

@@ -200,8 +200,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	 * Makes a single removeMsg call and returns its result unchanged.
 	 */
 	public boolean removeAllMsg(final Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

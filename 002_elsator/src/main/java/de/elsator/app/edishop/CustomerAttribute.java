@@ -415,8 +415,7 @@ public class CustomerAttribute  extends AbstractDomainObject implements Business
 	 * Makes a single removeMsg call and returns its result unchanged.
 	 */
 	public boolean removeAllMsg(final Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

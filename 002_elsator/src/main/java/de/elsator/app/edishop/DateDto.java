@@ -200,8 +200,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 
 	
 	public boolean removeAllMsg(Msg msg){
-      boolean ret = removeMsg(msg);
-      return ret;      
+      return removeMsg(msg);
   }// _removeAllMsg(Msg msg)
   
    public MsgList getCompleteMsgList() {

@@ -184,10 +184,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 	
   public boolean removeAllMsg(Msg msg)
   {
-    boolean ret = super.removeAllMsg(msg);
-  
-    
-      return ret;      
+    return super.removeAllMsg(msg);
   }// _removeAllMsg(Msg msg)
   
    public MsgList getCompleteMsgList()

@@ -140,8 +140,7 @@ public class DcMatBase extends AbstractDomainObject
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

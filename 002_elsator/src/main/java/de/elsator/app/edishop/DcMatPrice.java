@@ -87,8 +87,7 @@ public class DcMatPrice extends DcMatBase
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	@Override

@@ -1541,9 +1541,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements BusinessObje
 	{
 		// Passes through the result of removeMsg on this object alone, since there are no
 		// sub-objects whose messages would also need removing.
-		boolean ret = this.removeMsg(i_msg);
-
-		return ret;
+		return this.removeMsg(i_msg);
 	}
 
 	/**

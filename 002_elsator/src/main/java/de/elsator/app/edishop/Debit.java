@@ -211,8 +211,7 @@ public class Debit extends AbstractDomainObject
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -89,8 +89,7 @@ public class EsdSerial extends AbstractDomainObject implements BusinessObject, M
      * This type holds no child objects, so only its own messages are affected.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

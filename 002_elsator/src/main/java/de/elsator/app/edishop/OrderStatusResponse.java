@@ -151,8 +151,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
 	
  	/** Remove the message from MsgList */
  	public boolean removeAllMsg(Msg toRemove) {
- 		boolean ret = removeMsg(toRemove);
- 		return ret;
+ 		return removeMsg(toRemove);
  	}
 
 	/** Get a complete and flattened list of all messages and sub-messages */

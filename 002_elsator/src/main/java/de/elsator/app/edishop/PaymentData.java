@@ -265,8 +265,7 @@ public class PaymentData extends AbstractDomainObject implements BusinessObject,
  	/** Remove the message from MsgList */
  	public boolean removeAllMsg(Msg toRemove) {
  		// Delegates to removeMsg and passes its result on unchanged.
- 		boolean ret = removeMsg(toRemove);
- 		return ret;
+ 		return removeMsg(toRemove);
  	}
 
 	/** Get a complete and flattened list of all messages and sub-messages */

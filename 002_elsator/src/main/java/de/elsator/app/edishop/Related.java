@@ -177,8 +177,7 @@ public class Related extends AbstractDomainObject implements BusinessObject,Meta
     * Related has no child domain objects, so only its own messages are removed.
     */
    public boolean removeAllMsg(Msg msg) {
-      boolean ret = this.removeMsg(msg);
-      return ret;
+      return this.removeMsg(msg);
    }
 
 

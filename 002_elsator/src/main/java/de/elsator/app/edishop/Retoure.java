@@ -354,8 +354,7 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     @Override
     public boolean removeAllMsg(Msg msg) {
         // This object has no child objects, so only its own messages are removed.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

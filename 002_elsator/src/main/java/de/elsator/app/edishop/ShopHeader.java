@@ -487,9 +487,7 @@ public void map(Object i_source) throws ApplicationException {
    */
   public boolean removeAllMsg(Msg p_msg) {
     // Only this object's own messages are searched. There are no child objects to visit.
-    boolean ret = removeMsg(p_msg);
-
-    return ret;
+    return removeMsg(p_msg);
   }
 
   public MsgList getCompleteMsgList() {

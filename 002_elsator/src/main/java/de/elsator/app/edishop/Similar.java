@@ -121,8 +121,7 @@ public class Similar extends AbstractDomainObject implements BusinessObject, Met
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

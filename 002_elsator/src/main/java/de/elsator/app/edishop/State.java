@@ -234,8 +234,7 @@ public class State extends AbstractDomainObject implements BusinessObject, MetaI
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

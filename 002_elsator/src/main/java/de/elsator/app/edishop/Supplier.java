@@ -260,15 +260,7 @@ private transient SimpleObjectProperty<EFCString> metaKeywordsProperty;
     }
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        
-
-
-
-
-
-        
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

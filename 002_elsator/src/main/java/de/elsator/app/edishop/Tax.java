@@ -140,15 +140,7 @@ private transient SimpleObjectProperty<EFCString> taxnameProperty;
     }
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        
-
-
-
-
-
-        
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

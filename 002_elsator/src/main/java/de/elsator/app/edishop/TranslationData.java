@@ -123,10 +123,7 @@ public class TranslationData extends AbstractDomainObject implements BusinessObj
 
 	public boolean removeAllMsg(Msg msg) {
 
-		boolean ret    =  removeMsg(msg);
-		
-
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -255,8 +255,7 @@ public class Currency  extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg i_msg) {
 		// Without nested domain objects, removing everywhere is the same as removing from this
 		// object's own list.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 
 	@Override

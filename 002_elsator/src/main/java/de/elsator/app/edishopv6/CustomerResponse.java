@@ -311,9 +311,7 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
      */
     public boolean removeAllMsg(Msg msgCriterion) {
         
-        boolean ret = removeMsg(msgCriterion);
-        
-        return ret;
+        return removeMsg(msgCriterion);
     }
 
     /**

@@ -213,9 +213,7 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      */
     public boolean removeAllMsg(Msg msgCriterion) {
         
-        boolean ret = super.removeAllMsg(msgCriterion);
-        
-        return ret;
+        return super.removeAllMsg(msgCriterion);
     }
 
     /**

@@ -175,8 +175,7 @@ public class DcMatBase extends AbstractDomainObject implements BusinessObject, M
      * No nested object carries messages, so removing from the own list is the whole removal.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret; //no sub object in message list
+        return this.removeMsg(msg); //no sub object in message list
     }
 
     public MsgList getCompleteMsgList() {

@@ -99,8 +99,7 @@ public class DcMatStock extends DcMatBase implements BusinessObject, MetaInfo, C
 
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret; //no sub object in message list
+        return this.removeMsg(msg); //no sub object in message list
     }
 
     @Override

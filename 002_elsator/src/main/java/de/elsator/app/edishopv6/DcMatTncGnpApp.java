@@ -1286,8 +1286,7 @@ public class DcMatTncGnpApp extends AbstractDomainObject implements
      * message everywhere this object holds it.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

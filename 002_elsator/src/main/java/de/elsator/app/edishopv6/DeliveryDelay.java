@@ -175,8 +175,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
     @Override
     public boolean removeAllMsg(Msg msg) {
         // No nested object carries messages, so the own list is the whole list.
-        boolean ret = this.removeMsg(msg);
-        return ret; //no sub object in message list
+        return this.removeMsg(msg); //no sub object in message list
     }
 
     @Override

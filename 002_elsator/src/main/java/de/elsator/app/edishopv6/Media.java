@@ -391,8 +391,7 @@ public class Media extends AbstractDomainObject implements
 
 	/* Removes the given message from this object */
     public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	/* Returns a copy of the messages of this object */

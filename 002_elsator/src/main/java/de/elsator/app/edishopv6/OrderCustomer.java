@@ -682,8 +682,7 @@ public class OrderCustomer extends AbstractDomainObject
     public boolean removeAllMsg( final Msg msg ) {
         // Delegates to removeMsg on this object only. The class holds no nested domain objects
         // whose messages would also need removing.
-        boolean ret = this.removeMsg( msg );
-        return ret;
+        return this.removeMsg( msg );
     }
 
     /**

@@ -623,8 +623,7 @@ public SimpleObjectProperty<EFCString> getDescriptionProperty() {
     public boolean removeAllMsg(Msg i_msg)
     {
         // Only this object's own message list is searched.
-        boolean ret = this.removeMsg(i_msg);
-        return ret;
+        return this.removeMsg(i_msg);
     };
                  
     /**

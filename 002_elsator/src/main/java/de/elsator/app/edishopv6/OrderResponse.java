@@ -338,8 +338,7 @@ public void setError(final String error) {
     @Override
     public boolean removeAllMsg(Msg i_msg)
     {
-        boolean ret = this.removeMsg(i_msg);
-        return ret;
+        return this.removeMsg(i_msg);
     };
                  
     /**

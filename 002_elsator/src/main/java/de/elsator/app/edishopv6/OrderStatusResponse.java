@@ -208,9 +208,7 @@ public EFCString getError()
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 		
 	}
 	

@@ -209,9 +209,7 @@ public EFCString getHandlerIdentifier()
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 		
 	}
 	

@@ -226,9 +226,7 @@ public EFCBoolean getLinked()
 	
 	public boolean removeAllMsg(Msg msg) {
 		
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 		
 	}
 	

@@ -686,8 +686,7 @@ public class ProductCrossSelling extends AbstractDomainObject
 	public boolean removeAllMsg( 
 		Msg msg ) {
 		// This object holds no child business objects, so only its own messages are removed.
-		boolean ret = removeMsg( msg );
-		return ret;
+		return removeMsg( msg );
 	}
 
 	/**

@@ -335,8 +335,7 @@ public class ShopHeader extends AbstractDomainObject implements BusinessObject,M
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	
 	/**

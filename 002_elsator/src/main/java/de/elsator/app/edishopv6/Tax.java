@@ -195,8 +195,7 @@ public class Tax extends AbstractDomainObject implements BusinessObject,MetaInfo
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -138,8 +138,7 @@ public class AdditionalPartyNumberType extends AbstractDomainObject
      * the whole job.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret=removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -136,8 +136,7 @@ public class AdditionalPriceType extends AbstractDomainObject
      * With no nested domain objects, only this object's own list is affected.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret=removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -242,9 +242,7 @@ public class ContactInformationType extends AbstractDomainObject implements Busi
   public boolean removeAllMsg(Msg msg)
   {
     // There are no nested domain objects, so only this object's own messages are affected.
-    boolean ret = removeMsg(msg);    
-
-    return ret;
+    return removeMsg(msg);    
   }
 
   public MsgList getCompleteMsgList()

@@ -161,9 +161,7 @@ public class CustomerInfoType extends AbstractDomainObject implements BusinessOb
   public boolean removeAllMsg(Msg msg)
   {
     // No nested objects, so only this object's messages are checked.
-    boolean ret = removeMsg(msg);    
-
-    return ret;
+    return removeMsg(msg);    
   }
 
   public MsgList getCompleteMsgList()

@@ -101,8 +101,7 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 	}
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -99,8 +99,7 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 	}
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -98,8 +98,7 @@ public class DesAdvItemRefType extends AbstractDomainObject implements BusinessO
     //--- Message handling ---------------------------------------------------------------------//
 
     public boolean removeAllMsg( Msg msg ) {
-        boolean ret = removeMsg( msg );
-        return ret;
+        return removeMsg( msg );
     }
 
     public MsgList getCompleteMsgList() {

@@ -155,8 +155,7 @@ public class DocumentType extends AbstractDomainObject implements BusinessObject
     //--- Message handling ---------------------------------------------------------------------//
 
     public boolean removeAllMsg( Msg msg ) {
-        boolean ret = removeMsg( msg );
-        return ret;
+        return removeMsg( msg );
     }
 
     public MsgList getCompleteMsgList() {

@@ -156,8 +156,7 @@ public class ExternalTradeType extends AbstractDomainObject implements BusinessO
     //--- Message handling ---------------------------------------------------------------------//
 
     public boolean removeAllMsg( Msg msg ) {
-        boolean ret = removeMsg( msg );
-        return ret;
+        return removeMsg( msg );
     }
 
     public MsgList getCompleteMsgList() {

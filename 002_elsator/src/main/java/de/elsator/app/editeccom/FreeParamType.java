@@ -114,9 +114,7 @@ public class FreeParamType extends AbstractDomainObject implements BusinessObjec
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-
-      return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -113,9 +113,7 @@ public class FreeTextType extends AbstractDomainObject implements BusinessObject
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-
-      return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -126,8 +126,7 @@ public class ItemInstructionType extends AbstractDomainObject implements Busines
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// There are no child domain objects, so only this object's own messages are affected.
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

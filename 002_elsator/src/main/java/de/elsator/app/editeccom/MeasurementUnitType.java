@@ -142,9 +142,7 @@ public class MeasurementUnitType extends AbstractDomainObject implements Busines
     
     public boolean removeAllMsg(Msg msg)
     {
-    	boolean ret = this.removeMsg(msg);
-    	
-    	return ret;
+    	return this.removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList()

@@ -83,9 +83,7 @@ public class MessageStatusType extends AbstractDomainObject implements BusinessO
     
     public boolean removeAllMsg(Msg msg)
     {
-    	boolean ret = this.removeMsg(msg);
-    	
-    	return ret;
+    	return this.removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList()

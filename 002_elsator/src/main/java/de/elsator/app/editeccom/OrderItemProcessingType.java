@@ -176,9 +176,7 @@ public class OrderItemProcessingType extends AbstractDomainObject implements Bus
 	*/
 	public boolean removeAllMsg(final Msg i_msgOrigin) {
 		// Has no child objects, so only this object's own messages are removed.
-		boolean ret = this.removeMsg(i_msgOrigin);
-
-		return ret;
+		return this.removeMsg(i_msgOrigin);
 	}
 	
 	

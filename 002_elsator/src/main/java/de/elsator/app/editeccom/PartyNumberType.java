@@ -107,8 +107,7 @@ public class PartyNumberType extends AbstractDomainObject implements BusinessObj
 	}
 	
 	public boolean removeAllMsg(Msg msg){
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList(){

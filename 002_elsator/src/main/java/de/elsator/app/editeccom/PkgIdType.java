@@ -148,8 +148,7 @@ public class PkgIdType extends AbstractDomainObject implements BusinessObject, M
    * There are no children, so the result only says whether the own list held the message.
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

@@ -172,8 +172,7 @@ public class PkgInfoType extends AbstractDomainObject implements BusinessObject,
 	
 
 	public boolean removeAllMsg(Msg msg){
-		boolean ret =  removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
    
 	/**

@@ -224,8 +224,7 @@ public class ProductIdType3 extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg)
 	{
 		// There are no child objects here, so this removes only this object's own messages.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

@@ -131,8 +131,7 @@ public class ProductName extends AbstractDomainObject implements BusinessObject,
 	 */
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

@@ -136,8 +136,7 @@ public class ProductName2Type extends AbstractDomainObject implements de.elsator
 	 * @return true if message was removed at least one time, false otherwise
 	 */
 	public boolean removeAllMsg(Msg i_theMsg) {
-		boolean ret = removeMsg(i_theMsg);
-		return ret;
+		return removeMsg(i_theMsg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -138,8 +138,7 @@ public class QType extends AbstractDomainObject implements de.elsator.base.gui.i
 	 * @return true if message was removed at least one time, false otherwise
 	 */
 	public boolean removeAllMsg(Msg i_theMsg) {
-		boolean ret = removeMsg(i_theMsg);
-		return ret;
+		return removeMsg(i_theMsg);
 	}
 
 	public MsgList getCompleteMsgList() {

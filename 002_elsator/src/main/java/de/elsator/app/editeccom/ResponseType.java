@@ -285,8 +285,7 @@ private EFCString uuid = new EFCString();
   // Error / Message-Handling
 
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = this.removeMsg(msg);
-    return ret;
+    return this.removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

@@ -137,10 +137,7 @@ public class TaxCodeDescriptionType extends AbstractDomainObject implements Busi
   }
   
   public boolean removeAllMsg(final Msg msg) {
-	  boolean ret = this.removeMsg(msg);
-		  
-	  
-	  return ret;
+	  return this.removeMsg(msg);
   }
 	  
  

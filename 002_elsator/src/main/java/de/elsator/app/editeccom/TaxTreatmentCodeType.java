@@ -106,10 +106,7 @@ public class TaxTreatmentCodeType extends AbstractDomainObject implements Busine
   }
   
   public boolean removeAllMsg(final Msg msg) {
-	  boolean ret = this.removeMsg(msg);
-		  
-	  
-	  return ret;
+	  return this.removeMsg(msg);
   }
 	  
  

@@ -193,10 +193,7 @@ public class TaxType2 extends AbstractDomainObject implements BusinessObject, Me
   }
   
   public boolean removeAllMsg(final Msg msg) {
-	  boolean ret = this.removeMsg(msg);
-		  
-	  
-	  return ret;
+	  return this.removeMsg(msg);
   }
 	  
  

@@ -144,8 +144,7 @@ public class User extends AbstractDomainObject implements BusinessObject, MetaIn
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 
 	/**

@@ -279,8 +279,7 @@ public class Address extends AbstractDomainObject implements BusinessObject, Met
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 
 	/**

@@ -126,8 +126,7 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
   public boolean removeAllMsg(Msg msg) {
     // There are no child objects of its own, so only this object's own messages and those of
     // DcEdiBase's children are affected.
-    boolean ret = super.removeAllMsg(msg);
-    return ret;
+    return super.removeAllMsg(msg);
   }
 
   @Override

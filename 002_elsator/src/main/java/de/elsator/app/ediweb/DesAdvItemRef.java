@@ -85,8 +85,7 @@ public class DesAdvItemRef extends AbstractDomainObject implements BusinessObjec
   }
 
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = this.removeMsg(msg);
-    return ret;
+    return this.removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

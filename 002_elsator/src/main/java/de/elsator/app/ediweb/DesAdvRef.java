@@ -110,8 +110,7 @@ public class DesAdvRef extends AbstractDomainObject implements BusinessObject, M
   }
 
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = this.removeMsg(msg);
-    return ret;
+    return this.removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

@@ -315,8 +315,7 @@ public class DocDsc extends AbstractDomainObject implements BusinessObject, Meta
    */
   public boolean removeAllMsg(Msg msg) {
     // DocDsc holds no child DataClasses, so only its own messages are removed.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }  
     
 

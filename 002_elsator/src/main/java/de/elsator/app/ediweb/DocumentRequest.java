@@ -205,8 +205,7 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
    * Remove all messages with the same categories as the provided message from the DataClass. 
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = super.removeAllMsg(msg);
-    return ret;
+    return super.removeAllMsg(msg);
   }  
     
 

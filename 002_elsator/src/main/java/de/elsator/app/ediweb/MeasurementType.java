@@ -120,8 +120,7 @@ public class MeasurementType extends AbstractDomainObject implements BusinessObj
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	

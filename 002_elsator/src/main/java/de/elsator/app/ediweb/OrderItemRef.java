@@ -117,8 +117,7 @@ public class OrderItemRef extends AbstractDomainObject implements BusinessObject
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	

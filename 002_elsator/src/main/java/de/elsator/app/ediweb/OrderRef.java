@@ -144,8 +144,7 @@ public class OrderRef extends AbstractDomainObject implements BusinessObject, Me
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	

@@ -147,8 +147,7 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 
 	

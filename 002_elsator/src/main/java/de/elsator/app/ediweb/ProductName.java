@@ -180,8 +180,7 @@ public class ProductName extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg)
 	{
 		// No nested domain objects, so only own messages are removed.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	//------------------------------------------

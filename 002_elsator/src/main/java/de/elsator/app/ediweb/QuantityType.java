@@ -182,8 +182,7 @@ public class QuantityType extends AbstractDomainObject
 	{
 		// No nested domain objects, so only own messages are removed. Price also calls this when
 		// removing its own messages.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	//------------------------------------------

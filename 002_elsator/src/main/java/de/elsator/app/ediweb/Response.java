@@ -227,8 +227,7 @@ public class Response extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg)
 	{
 		// No nested domain objects, so only own messages are removed.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	//------------------------------------------

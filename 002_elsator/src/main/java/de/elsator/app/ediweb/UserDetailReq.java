@@ -175,8 +175,7 @@ public class UserDetailReq extends AbstractDomainObject implements BusinessObjec
 	 * @param msg The message that shall be removed from the message queue
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -231,8 +231,7 @@ public class Vat extends AbstractDomainObject implements BusinessObject, MetaInf
 	 * @param msg The message that shall be removed from the message queue
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

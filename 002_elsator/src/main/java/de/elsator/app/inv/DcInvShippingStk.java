@@ -187,8 +187,7 @@ public class DcInvShippingStk extends SoLiInvStkForCoo implements BusinessObject
 	@Override
 	public boolean removeAllMsg(final Msg i_msg) {
 		// Only this object's own list is searched; no linked objects are visited.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 	
 	/**

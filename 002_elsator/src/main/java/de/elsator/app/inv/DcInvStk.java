@@ -249,8 +249,7 @@ public class DcInvStk extends SdInvStk implements BusinessObject, MetaInfo, Clon
 	@Override
 	public boolean removeAllMsg(final Msg i_msg) {
 		// Only this object's own messages and those of SdInvStk's children are affected.
-		boolean ret = super.removeAllMsg(i_msg);
-		return ret;
+		return super.removeAllMsg(i_msg);
 	}
 	
 	/**

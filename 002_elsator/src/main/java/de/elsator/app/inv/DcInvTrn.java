@@ -42,8 +42,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvTrn = n
 		}
 
    public boolean removeAllMsg(Msg msg) {
-   	boolean ret = removeMsg(msg);
-		return ret;
+   	return removeMsg(msg);
 		}
 
    public MsgList getCompleteMsgList() {

@@ -999,8 +999,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// This makes a single removeMsg call, and its result is passed through unchanged.
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	/**
 	 * Returns a new list object with all validation Msg of this object.

@@ -3747,8 +3747,7 @@ public class DcLiInvDocItem extends AbstractDomainObject implements BusinessObje
      * list therefore covers all its messages, and the result is whatever removeMsg reports.
      */
     public boolean removeAllMsg(Msg m) {
-    	boolean ret = removeMsg(m);
-    	return ret;
+    	return removeMsg(m);
     }
 
     /**

@@ -3287,8 +3287,7 @@ public class DcLiInvStkForPosting extends AbstractDomainObject implements Busine
     public boolean removeAllMsg(final Msg msg) {
         // Only this object's own message list is searched; this class holds no other list to
         // visit.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     /**

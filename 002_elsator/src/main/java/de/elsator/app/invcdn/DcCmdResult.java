@@ -151,8 +151,7 @@ public DcCmdResult() {
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		// Delegates to removeMsg. No child objects hold messages of their own.
-		boolean ret=removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -477,8 +477,7 @@ public DcInvCdn(String i_resource)
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret=removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

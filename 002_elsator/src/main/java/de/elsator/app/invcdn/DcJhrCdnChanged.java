@@ -115,8 +115,7 @@ public class DcJhrCdnChanged extends AbstractDomainObject implements BusinessObj
 
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

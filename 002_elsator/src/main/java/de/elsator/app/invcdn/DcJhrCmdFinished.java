@@ -264,8 +264,7 @@ public class DcJhrCmdFinished extends AbstractDomainObject implements BusinessOb
 
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

@@ -66,8 +66,7 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList()

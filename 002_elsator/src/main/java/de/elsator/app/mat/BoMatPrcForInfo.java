@@ -566,9 +566,7 @@ public class BoMatPrcForInfo extends BoMatPrc implements de.elsator.base.gui.int
     @java.lang.Override
     public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
     {
-        boolean ret = super.removeAllMsg(msg);
-
-        return ret;
+        return super.removeAllMsg(msg);
     }
 
     /**

@@ -217,8 +217,7 @@ public class DcMatNewMat extends BoMat implements BusinessObject, MetaInfo, Clon
 	{
 		// Only this object's own messages and BoMat's children are touched; no nested objects of
 		// this class are visited.
-		boolean ret = super.removeAllMsg(i_Msg);
-		return ret;
+		return super.removeAllMsg(i_Msg);
 	}
 
 	/**

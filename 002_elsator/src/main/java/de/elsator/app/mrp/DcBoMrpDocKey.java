@@ -278,8 +278,7 @@ public class DcBoMrpDocKey extends AbstractDomainObject implements BusinessObjec
      */
     public boolean removeAllMsg(Msg i_msg) {
 	// This object holds no child DCBOs, so only its own message list is touched.
-	boolean ret = removeMsg(i_msg);
-	return ret;
+	return removeMsg(i_msg);
     }
 
     /**

@@ -1283,9 +1283,7 @@ public class DcMrpBasic
   public boolean removeAllMsg(Msg msg)
   {
     // Delegates to removeMsg and returns its result unchanged.
-    boolean ret = removeMsg(msg);
-
-    return ret;
+    return removeMsg(msg);
   } // END DEF removeAllMsg(Msg)
 
   public MsgList getCompleteMsgList()

@@ -355,8 +355,7 @@ public class DcMrpBasicByMonth
 		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	public MsgList getCompleteMsgList() {
 		// Builds a new list holding only this object's own messages.

@@ -367,8 +367,7 @@ public class DcMrpBasicByWeek extends AbstractDomainObject implements BusinessOb
    */
   public boolean removeAllMsg(Msg msg)
   {
-     boolean ret =  removeMsg( msg );
-     return ret;
+     return removeMsg( msg );
   }
 
   /**

@@ -557,8 +557,7 @@ public class DcMrpCheckItem extends
 	 * @return true if message was found and removed
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

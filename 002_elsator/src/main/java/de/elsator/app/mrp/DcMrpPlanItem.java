@@ -161,8 +161,7 @@ public class DcMrpPlanItem
     }
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

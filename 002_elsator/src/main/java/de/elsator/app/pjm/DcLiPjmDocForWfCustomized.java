@@ -1521,8 +1521,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	 */
 	@Override
 	public boolean removeAllMsg(Msg i_msg) {
-		boolean ret = super.removeAllMsg(i_msg);
-		return ret;
+		return super.removeAllMsg(i_msg);
 	}
 
 	@Override

@@ -881,8 +881,7 @@ public class DcLiPjmDocTask extends SoLiPjmDoc implements BusinessObject, MetaIn
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own message list is searched. There are no child objects whose
 		// messages would also need removing.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -81,8 +81,7 @@ public class BoPrdNetConvertPrdPropForSplit extends AbstractDomainObject impleme
 	
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	@Override

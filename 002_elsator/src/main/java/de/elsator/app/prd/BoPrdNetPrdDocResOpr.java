@@ -188,8 +188,7 @@ public class BoPrdNetPrdDocResOpr extends AbstractDomainObject implements Busine
 	
 	public boolean removeAllMsg(Msg msg) {
 		// This object has no child objects, so only its own messages are touched.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

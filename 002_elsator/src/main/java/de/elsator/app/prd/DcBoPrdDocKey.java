@@ -309,9 +309,7 @@ public class DcBoPrdDocKey extends AbstractDomainObject implements BusinessObjec
      */
     public boolean removeAllMsg(Msg msg) {
         // This object has no contained business objects, so only its own messages are removed.
-        boolean ret = this.removeMsg(msg);
-
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

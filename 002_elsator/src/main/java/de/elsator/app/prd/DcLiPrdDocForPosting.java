@@ -2464,8 +2464,7 @@ in the referenced documents table. */
    */  
   public boolean removeAllMsg(final Msg msg) {
     // This delegates to removeMsg of the superclass and passes on its result unchanged.
-    boolean ret = super.removeMsg(msg);
-    return ret;
+    return super.removeMsg(msg);
   }
 
   /**

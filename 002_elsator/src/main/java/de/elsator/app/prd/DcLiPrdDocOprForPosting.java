@@ -1965,8 +1965,7 @@ public class DcLiPrdDocOprForPosting extends AbstractDomainObject implements Bus
 	public boolean removeAllMsg(Msg msg) {
 		// This class holds no child objects, so removing the message from its own list is the
 		// whole removal.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

@@ -219,8 +219,7 @@ public class DcPrdCceForSucOprQuantity extends AbstractDomainObject  implements 
    */
   public boolean removeAllMsg(Msg msg) {
   	// This object has no nested business objects, so only its own messages are searched.
-  	boolean ret = removeMsg(msg);
-  return ret;
+  	return removeMsg(msg);
   }
 
   /* (non-Javadoc)

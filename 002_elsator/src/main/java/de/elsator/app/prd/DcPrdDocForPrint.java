@@ -110,8 +110,7 @@ public class DcPrdDocForPrint extends TdPrdDoc implements BusinessObject, MetaIn
     public boolean removeAllMsg(Msg msg) {
         // Only this object's own messages and those of TdPrdDoc's children count here. The map
         // values are not visited, here or in the other message methods.
-        boolean ret = super.removeAllMsg(msg);
-        return ret;
+        return super.removeAllMsg(msg);
     }
 
     @Override

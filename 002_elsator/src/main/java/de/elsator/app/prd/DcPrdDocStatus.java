@@ -288,8 +288,7 @@ public class DcPrdDocStatus extends AbstractDomainObject implements BusinessObje
    */
   @SuppressWarnings({ "unused" })
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
 

@@ -107,8 +107,7 @@ public class DcPrdNetMatnumForQtyInput extends AbstractDomainObject implements B
 	
 	public boolean removeAllMsg (Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList()

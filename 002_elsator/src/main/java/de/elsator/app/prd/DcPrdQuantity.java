@@ -213,8 +213,7 @@ public class DcPrdQuantity extends AbstractDomainObject implements BusinessObjec
 	{
 		// Only this object's own messages are removed, because DcPrdQuantity has no sublists to
 		// walk.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList()

@@ -440,8 +440,7 @@ public class DcPrdResStatus extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(final Msg msg) {
 		// This object holds no nested domain objects, so removing from its own list is all there
 		// is to do.
-		final boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -283,8 +283,7 @@ public class TmpDcPrdPrnItem
 	 *   message management
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 	public MsgList getCompleteMsgList() {
 		MsgList completeList = new MsgList();

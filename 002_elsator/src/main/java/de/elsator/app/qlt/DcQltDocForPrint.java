@@ -249,9 +249,7 @@ public class DcQltDocForPrint extends TdQltDoc
     @Override
     public boolean removeAllMsg(Msg msg) {
 
-        boolean ret = super.removeAllMsg(msg);
-
-        return ret;
+        return super.removeAllMsg(msg);
 
     }
     

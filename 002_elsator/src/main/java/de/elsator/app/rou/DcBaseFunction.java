@@ -65,8 +65,7 @@ public class DcBaseFunction extends AbstractDomainObject implements BusinessObje
 	 * There are no children, so only this object's own messages are removed.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -409,9 +409,7 @@ public class DcDocFunction
 	public boolean removeAllMsg(Msg msg)
 	{
 		// Only this object's own message list is searched.
-		boolean ret = this.removeMsg(msg);
-		
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	@Override

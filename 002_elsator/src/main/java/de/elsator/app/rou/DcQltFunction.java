@@ -385,8 +385,7 @@ public class DcQltFunction extends DcBaseFunction implements BusinessObject, Met
    @Override
    public boolean removeAllMsg(Msg msg) {
       // Only this object's own message list is searched.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
    }
 
    /**

@@ -167,8 +167,7 @@ public class DcResBase extends AbstractDomainObject implements BusinessObject, M
     * @return success
     */
    public boolean removeAllMsg(Msg msg) {
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
    }
 
    /**

@@ -125,8 +125,7 @@ public class DcRouResScbForPrint extends AbstractDomainObject implements  Busine
 	 * @generated
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	} 
 
 	

@@ -370,9 +370,7 @@ public class DcBomDocCompact extends AbstractDomainObject  implements BusinessOb
      * @return true if msg is found
      */
     public boolean removeAllMsg(Msg msg) {
-    	boolean ret = removeMsg(msg);
-    			
-    	return ret;
+    	return removeMsg(msg);
     }
 	
 	/**

@@ -656,8 +656,7 @@ public class DcBupBasCompact extends AbstractDomainObject implements BusinessObj
 	 */
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

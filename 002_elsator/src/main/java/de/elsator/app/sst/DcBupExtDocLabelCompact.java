@@ -229,8 +229,7 @@ public class DcBupExtDocLabelCompact extends AbstractDomainObject implements Bus
   }
 
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

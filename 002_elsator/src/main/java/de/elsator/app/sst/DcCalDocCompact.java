@@ -231,8 +231,7 @@ public class DcCalDocCompact extends AbstractDomainObject implements BusinessObj
   }
 
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

@@ -399,8 +399,7 @@ public class DcDocCompact extends AbstractDomainObject implements BusinessObject
 		throw new ApplicationException(new FatalAppMsg(new Msg1()));
 	}
 	public boolean removeAllMsg(Msg msg){
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	/**
 	 * Returns a new list holding only this object's own messages. The caller may change it without

@@ -287,8 +287,7 @@ public class DcInvDocCompact extends AbstractDomainObject
 	 * @return true if a message were found and removed, otherwise false
 	 */
 	public boolean removeAllMsg(final Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
-		return ret; 
+		return removeMsg(i_msg);
 	}
 
 	/**

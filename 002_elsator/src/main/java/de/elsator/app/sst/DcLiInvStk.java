@@ -241,8 +241,7 @@ public class DcLiInvStk
    * @returns true, if the message was removed.
    */  
   public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

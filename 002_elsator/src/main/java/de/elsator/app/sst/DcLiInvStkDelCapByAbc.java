@@ -213,8 +213,7 @@ public class DcLiInvStkDelCapByAbc
    * @returns true, if the message was removed.
    */  
   public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

@@ -229,8 +229,7 @@ public class DcLiQtyHist extends AbstractDomainObject implements
      * This class has no child objects, so only its own messages are removed.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -263,8 +263,7 @@ public class DcLiWflAttachmentHist extends AbstractDomainObject implements Busin
 	    }
 
 	    public boolean removeAllMsg(Msg msg) {
-			boolean ret = removeMsg(msg);
-			return ret;
+			return removeMsg(msg);
 		}
 
 	    /**

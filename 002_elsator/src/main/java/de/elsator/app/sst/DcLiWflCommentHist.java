@@ -154,8 +154,7 @@ public class DcLiWflCommentHist extends AbstractDomainObject implements
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

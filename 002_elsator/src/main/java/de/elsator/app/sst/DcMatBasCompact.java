@@ -522,8 +522,7 @@ public class DcMatBasCompact extends AbstractDomainObject implements BusinessObj
      * There are no child lists, so only this object's own messages are affected.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -324,8 +324,7 @@ public class DcPrdDocOprCompact extends AbstractDomainObject implements
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-    return ret;
+		return this.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

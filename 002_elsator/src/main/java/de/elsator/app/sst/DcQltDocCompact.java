@@ -320,8 +320,7 @@ public class DcQltDocCompact extends AbstractDomainObject implements BusinessObj
 	 * There are no child objects, so only this object's own messages are searched.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

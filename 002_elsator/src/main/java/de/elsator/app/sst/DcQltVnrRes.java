@@ -607,8 +607,7 @@ public class DcQltVnrRes extends AbstractDomainObject implements BusinessObject,
 	{
 		// There are no sub-objects to search, so the result of removing from the own list is the
 		// whole answer.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

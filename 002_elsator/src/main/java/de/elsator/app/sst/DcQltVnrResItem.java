@@ -193,8 +193,7 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
     @Override
     public boolean removeAllMsg(Msg msg) {
         // Removes only from this object's own list; it has no child objects to visit.
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     @Override

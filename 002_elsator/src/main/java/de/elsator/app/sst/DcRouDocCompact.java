@@ -318,8 +318,7 @@ public class DcRouDocCompact extends AbstractDomainObject implements BusinessObj
      * Removes only from this object's own list; it has no child objects to visit.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

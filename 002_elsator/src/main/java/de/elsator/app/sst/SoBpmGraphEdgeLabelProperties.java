@@ -174,9 +174,7 @@ public class SoBpmGraphEdgeLabelProperties extends AbstractDomainObject implemen
      * No child objects, so only this object's own messages are removed.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

@@ -112,9 +112,7 @@ public class SoBpmGraphEdgeWayPoint extends AbstractDomainObject implements Busi
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

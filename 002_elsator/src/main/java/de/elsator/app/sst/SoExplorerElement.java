@@ -165,9 +165,7 @@ public class SoExplorerElement extends AbstractDomainObject implements BusinessO
 	 * This type has no child objects, so only its own messages are removed or collected.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -424,9 +424,7 @@ public class SoGanttDataDisplayFormat extends AbstractDomainObject implements Bu
 	public boolean removeAllMsg(Msg msg){
 		// Only this object's own messages are removed, because the class has no sub-objects to
 		// recurse into.
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/** eventually overwritten method to get the umbrella msg list for this object.

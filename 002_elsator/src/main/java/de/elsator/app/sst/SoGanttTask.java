@@ -497,8 +497,7 @@ public class SoGanttTask extends AbstractDomainObject implements BusinessObject,
 
    public boolean removeAllMsg(Msg msg) {
       // Removes the message from this object's own list only.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
    }
 
    public MsgList getCompleteMsgList() {

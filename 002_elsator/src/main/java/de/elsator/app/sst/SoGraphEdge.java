@@ -212,8 +212,7 @@ public class SoGraphEdge extends AbstractDomainObject implements BusinessObject,
     @Override
     public boolean removeAllMsg(Msg msg) {
         // An edge has no nested domain objects, so only its own messages are affected.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -338,9 +338,7 @@ public class SoGridEntryBorder extends AbstractDomainObject implements BusinessO
      */
     public boolean removeAllMsg(Msg msg) {
         // There are no embedded objects here, so only this instance's own messages are removed.
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -351,8 +351,7 @@ public class SoInvStkAbcItem extends AbstractDomainObject implements BusinessObj
      */
     public boolean removeAllMsg(Msg msg)   {
         // Returns whatever removeMsg reports for this instance's own list.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -874,8 +874,7 @@ public class SoLiBasRefDms extends AbstractDomainObject implements BusinessObjec
     }
 
     public boolean removeAllMsg(Msg msg){
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -1023,8 +1023,7 @@ public class SoLiBomDocItemExpl extends AbstractDomainObject implements Business
     public boolean removeAllMsg(Msg msg) {
         // Only this object's own messages are removed. It holds no child business objects whose
         // messages would need removing too.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

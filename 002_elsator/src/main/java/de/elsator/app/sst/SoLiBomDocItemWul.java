@@ -1097,8 +1097,7 @@ private static final long serialVersionUID = -6643463426706600942L;
 	public boolean removeAllMsg(Msg i_msg) {
 		// This object holds no child objects, so removing "all" messages only removes from its own
 		// list.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 
 	@Override

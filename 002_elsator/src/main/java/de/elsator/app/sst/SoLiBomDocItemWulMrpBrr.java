@@ -1188,8 +1188,7 @@ public class SoLiBomDocItemWulMrpBrr extends AbstractDomainObject
 
   public boolean removeAllMsg(final Msg msg) {
     // Delegates to removeMsg once and returns its result unchanged.
-    final boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   
   public MsgList getCompleteMsgList()

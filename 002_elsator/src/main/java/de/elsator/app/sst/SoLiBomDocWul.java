@@ -548,9 +548,7 @@ public class SoLiBomDocWul extends AbstractDomainObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
     public MsgList getCompleteMsgList() {

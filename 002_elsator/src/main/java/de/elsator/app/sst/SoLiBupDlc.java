@@ -428,8 +428,7 @@ public class SoLiBupDlc extends AbstractDomainObject implements BusinessObject, 
     }
 
     public boolean removeAllMsg(Msg msg){
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -349,9 +349,7 @@ public class SoLiBupTelNumTapi
 	 */
 	@Override	
 	public boolean removeAllMsg(Msg msg) {
-    	  boolean ret = removeMsg(msg);
-
-    	  return ret;
+    	  return removeMsg(msg);
 	  }
 
 

@@ -743,8 +743,7 @@ public class SoLiDmsBas extends AbstractDomainObject implements BusinessObject, 
    */
   public boolean removeAllMsg(Msg i_msg)
   {
-    boolean ret  = this.removeMsg(i_msg);
-    return ret;
+    return this.removeMsg(i_msg);
   }
 
 

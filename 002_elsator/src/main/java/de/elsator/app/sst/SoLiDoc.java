@@ -4938,8 +4938,7 @@ public class SoLiDoc extends AbstractDomainObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// Delegates to removeMsg with the single given message and returns its result unchanged.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -717,8 +717,7 @@ public class SoLiDocDetInvPckRef
 	 */
 	public boolean removeAllMsg(Msg i_msg)
 	{
-	  boolean ret = removeMsg(i_msg);
-	  return ret;
+	  return removeMsg(i_msg);
 	}
 
 	/**

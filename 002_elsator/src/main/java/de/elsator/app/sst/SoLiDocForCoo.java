@@ -1022,8 +1022,7 @@ public class SoLiDocForCoo extends SoLiDoc implements BusinessObject, MetaInfo, 
 	 * result.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

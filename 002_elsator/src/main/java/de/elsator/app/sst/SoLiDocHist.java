@@ -2411,9 +2411,7 @@ public class SoLiDocHist extends AbstractDomainObject implements BusinessObject,
 	 */
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	

@@ -1075,8 +1075,7 @@ _metaInfoFieldType_sst_SoLiDocIntraStat.put("refmatobj",new TypeInfo("de.elsator
 	public boolean removeAllMsg(Msg i_msg) {	
 		// Removes the message from this object's own list only. No child objects are visited, so
 		// the result is exactly what removeMsg() returns.
-		boolean ret = removeMsg(i_msg);	
-		return ret;
+		return removeMsg(i_msg);	
 	}
 	
     /*******************************************************************

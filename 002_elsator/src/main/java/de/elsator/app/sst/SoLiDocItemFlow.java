@@ -583,8 +583,7 @@ public class SoLiDocItemFlow extends AbstractDomainObject implements BusinessObj
 	 * @param msg zu entfernende Meldungen
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -1594,8 +1594,7 @@ public class SoLiDocItemVnr extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own messages are removed; the class holds no child objects to recurse
 		// into, so this matches removeMsg.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

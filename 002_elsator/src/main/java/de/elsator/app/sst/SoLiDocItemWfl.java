@@ -236,8 +236,7 @@ public class SoLiDocItemWfl extends SoLiDocItem implements BusinessObject, MetaI
 	{
 		// Removes the message only from this object's own list, since it collects no messages from
 		// children.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -1100,8 +1100,7 @@ public class SoLiDocMrp extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no child domain objects, so removing the message from its own list is
 		// all that needs to happen.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

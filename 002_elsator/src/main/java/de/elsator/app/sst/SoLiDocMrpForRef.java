@@ -457,8 +457,7 @@ public class SoLiDocMrpForRef extends AbstractDomainObject implements BusinessOb
    * Only removes messages held by this object, because it has no child objects to search.
    */
   public boolean removeAllMsg(final Msg msg) {
-    boolean ret = super.removeMsg(msg);
-    return ret;
+    return super.removeMsg(msg);
   }
 
   /**

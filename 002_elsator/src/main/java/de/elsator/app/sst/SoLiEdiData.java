@@ -580,8 +580,7 @@ public class SoLiEdiData extends AbstractDomainObject
      * would need removing too.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

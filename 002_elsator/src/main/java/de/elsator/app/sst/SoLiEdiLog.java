@@ -534,8 +534,7 @@ public class SoLiEdiLog extends AbstractDomainObject implements BusinessObject, 
     @Override
     public boolean removeAllMsg(Msg msg) {
         //remove msg from local list
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -1481,9 +1481,7 @@ public class SoLiEdiLogDet extends AbstractDomainObject
      */
     public boolean removeAllMsg(Msg msg) {
 
-        boolean ret = removeMsg(msg);
-        
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList() {

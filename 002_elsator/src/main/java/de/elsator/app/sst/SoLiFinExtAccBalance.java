@@ -687,9 +687,7 @@ public class SoLiFinExtAccBalance extends AbstractDomainObject implements Busine
   @Override
   public boolean removeAllMsg(Msg msg) {
 
-    boolean ret = removeMsg(msg);
-
-    return ret;
+    return removeMsg(msg);
   }
   
   @Override

@@ -593,9 +593,7 @@ public class SoLiFinExtBupData extends de.elsator.base.efcbl.domain.AbstractDoma
    {
       // This removes only from this object's own list, because the class holds no nested business
       // objects whose messages would also need clearing.
-      boolean ret = removeMsg( msg );
-      
-      return ret;
+      return removeMsg( msg );
    }
    public de.elsator.base.msg.MsgList getCompleteMsgList()
    {

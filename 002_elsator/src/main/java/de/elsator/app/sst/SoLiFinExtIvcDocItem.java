@@ -1449,8 +1449,7 @@ public class SoLiFinExtIvcDocItem
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
 		// Only this item's own messages are searched. It holds no child objects whose messages
 		// would need removing too.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public de.elsator.base.msg.MsgList getCompleteMsgList() {

@@ -1219,8 +1219,7 @@ public EFCOption getFinpostway() {
    * whole tree.
    */
   public boolean removeAllMsg( Msg msg ){
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList() {

@@ -969,8 +969,7 @@ public class SoLiFinExtOpenItem extends AbstractDomainObject implements Business
         //
         // Remove the message from the own list
         //
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -926,8 +926,7 @@ public class SoLiInvAdjDoc extends AbstractDomainObject implements BusinessObjec
     {
         // Only this object's own message list is searched. The result of removeMsg is passed on
         // unchanged.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     public MsgList getCompleteMsgList()

@@ -1000,8 +1000,7 @@ public class SoLiInvAdjDocItem extends AbstractDomainObject implements BusinessO
     */
     public boolean removeAllMsg(Msg msg) {
         // With no nested entities, removing the message from this item alone covers everything.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     

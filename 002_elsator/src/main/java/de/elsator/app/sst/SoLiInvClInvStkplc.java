@@ -792,8 +792,7 @@ public class SoLiInvClInvStkplc extends AbstractDomainObject implements Business
      * Removes the message from this object's own message list only.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -1273,8 +1273,7 @@ public class SoLiInvClInvWrh extends AbstractDomainObject implements BusinessObj
   {
      // Delegates to removeMsg once; the result is whatever removeMsg reports about changes to the
      // list.
-     boolean ret = removeMsg(msg); 
-     return ret;
+     return removeMsg(msg); 
   }
   
  /**

@@ -1499,8 +1499,7 @@ public class SoLiInvDoc extends AbstractDomainObject implements BusinessObject, 
     {
       // This header holds no nested business objects, so removing from the complete tree is the
       // same as removing from its own list.
-      boolean ret = removeMsg(i_msg);
-      return ret;
+      return removeMsg(i_msg);
     }
 
     /**

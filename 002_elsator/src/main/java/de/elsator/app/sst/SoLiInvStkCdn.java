@@ -975,10 +975,7 @@ public class SoLiInvStkCdn extends AbstractDomainObject implements BusinessObjec
     public boolean removeAllMsg(Msg msg) {
         // No list besides this object's own is searched here, so the result is the answer from
         // removeMsg alone.
-        boolean ret = removeMsg(msg);
-
-
-        return ret;
+        return removeMsg(msg);
     }
 
     /** get the complete msg list */

@@ -303,8 +303,7 @@ public Map<String, TypeInfo> fieldTypeMap() {
 */
   public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
     // Delegates to removeMsg and passes its result through unchanged.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
   
 /**

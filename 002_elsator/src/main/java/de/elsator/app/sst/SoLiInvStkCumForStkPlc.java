@@ -870,8 +870,7 @@ public class SoLiInvStkCumForStkPlc extends AbstractDomainObject implements Busi
 	{
 		// Only this object's own messages are involved, because it holds no child objects to
 		// descend into.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

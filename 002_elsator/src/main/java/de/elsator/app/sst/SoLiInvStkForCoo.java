@@ -259,8 +259,7 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

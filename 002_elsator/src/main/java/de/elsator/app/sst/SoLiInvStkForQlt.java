@@ -102,8 +102,7 @@ public class SoLiInvStkForQlt extends SoLiInvStk implements BusinessObject, Meta
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	@Override

@@ -1590,9 +1590,7 @@ public class SoLiInvStkRes extends AbstractDomainObject implements BusinessObjec
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds only its own message list, so removing from all lists is the same as
 		// removing from that list.
-		boolean ret = removeMsg(msg);
-				
-		return ret;
+		return removeMsg(msg);
 		
 	}
 

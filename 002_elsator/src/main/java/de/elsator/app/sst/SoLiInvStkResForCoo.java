@@ -155,8 +155,7 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
   public boolean removeAllMsg(Msg msg)
   {
     //   return true if msg was found and deleted
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList()

@@ -332,9 +332,7 @@ public class SoLiInvTrnCum extends AbstractDomainObject implements BusinessObjec
 	 * need removing.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

@@ -1997,8 +1997,7 @@ public class SoLiMatBas extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public boolean removeAllMsg(Msg msg){
 		// Returns exactly what removeMsg reports; no further lists are searched.
-		boolean ret = removeMsg(msg); 
-		return ret;
+		return removeMsg(msg); 
 	};
 	 
 	/**

@@ -1098,8 +1098,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable
      * so the result is exactly that of removeMsg.
      */
     public boolean removeAllMsg(Msg msg) {
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
     }
 
     /**

@@ -126,8 +126,7 @@ public class SoLiMatBupHist extends SoLiMatBup implements BusinessObject, MetaIn
 
     @Override
     public boolean removeAllMsg (Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     @Override

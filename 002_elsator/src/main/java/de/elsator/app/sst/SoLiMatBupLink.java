@@ -257,8 +257,7 @@ public class SoLiMatBupLink extends AbstractDomainObject implements BusinessObje
 	}
 
     public boolean removeAllMsg (Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

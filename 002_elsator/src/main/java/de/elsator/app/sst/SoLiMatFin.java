@@ -1653,8 +1653,7 @@ private static final long serialVersionUID = -6782683839405073188L;
 	 * list covers everything it holds.
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

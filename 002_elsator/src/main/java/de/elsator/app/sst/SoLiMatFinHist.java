@@ -135,8 +135,7 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
     @Override
 	public boolean removeAllMsg (de.elsator.base.msg.Msg msg) {
         // Only method removeMsg exists but no method removeAllMsg!
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
     
     /**

@@ -562,8 +562,7 @@ public class SoLiMatForInput extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg)
 	{
 		// Delegates to removeMsg. Its result says whether removeMsg reported a removal.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 

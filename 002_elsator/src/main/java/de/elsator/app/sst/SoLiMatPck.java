@@ -755,9 +755,7 @@ public class SoLiMatPck extends AbstractDomainObject implements BusinessObject, 
 	 * The result is that of removeMsg on this object alone.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -1459,8 +1459,7 @@ public class SoLiMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	 * whose messages would also need removing. Returns whatever removeMsg reports.
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

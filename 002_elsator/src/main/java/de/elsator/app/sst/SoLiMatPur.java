@@ -2688,8 +2688,7 @@ public class SoLiMatPur extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(final Msg msg) {
 		// Only removeMsg is called. SoLiMatPur holds only EFC datatype fields and no nested domain
 		// objects whose messages would also need removing.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

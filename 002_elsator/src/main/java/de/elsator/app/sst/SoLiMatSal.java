@@ -2415,9 +2415,7 @@ public class SoLiMatSal extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own messages are removed. It holds no child objects whose messages
 		// would need removing too.
-		boolean ret = removeMsg(msg); 
-		
-		return ret;
+		return removeMsg(msg); 
 	}
 
 	@Override

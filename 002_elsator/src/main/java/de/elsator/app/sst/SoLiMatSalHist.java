@@ -134,8 +134,7 @@ public class SoLiMatSalHist extends SoLiMatSal implements de.elsator.base.gui.in
 	@Override
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
 	{
-	       boolean ret = removeMsg(msg);
-	       return ret;
+	       return removeMsg(msg);
 	}
 
 	/* (non-Javadoc)

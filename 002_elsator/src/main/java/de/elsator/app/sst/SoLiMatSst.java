@@ -608,8 +608,7 @@ public class SoLiMatSst extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(Msg i_searchMsg) {
 		// This removes matching messages from this object's own list only; this class holds no
 		// nested business objects whose messages would also be searched.
-		boolean ret = removeMsg(i_searchMsg);
-		return ret;
+		return removeMsg(i_searchMsg);
 	}
 
 	@Override

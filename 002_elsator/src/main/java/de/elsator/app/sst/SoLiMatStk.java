@@ -189,8 +189,7 @@ public class SoLiMatStk extends AbstractDomainObject implements BusinessObject, 
 	 */
 	public boolean removeAllMsg(Msg i_msg) {
 		// Returns the result of removeMsg unchanged.
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 	}
 	
 	public MsgList getCompleteMsgList() {

@@ -935,8 +935,7 @@ public class SoLiMatTncGnpNum extends AbstractDomainObject implements BusinessOb
      * Delegates to removeMsg once and returns its result unchanged.
      */
     public boolean removeAllMsg(Msg msg) {
-            boolean ret = removeMsg(msg);
-            return ret;
+            return removeMsg(msg);
 		}
 
 

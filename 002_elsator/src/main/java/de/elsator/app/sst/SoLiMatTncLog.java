@@ -537,8 +537,7 @@ public class SoLiMatTncLog extends AbstractDomainObject implements BusinessObjec
 	 * @return true if the element was removed on this business object level
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	/**
 	 * Returns a new list with all messages of this business object

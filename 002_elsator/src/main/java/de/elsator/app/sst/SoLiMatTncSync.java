@@ -426,8 +426,7 @@ public class SoLiMatTncSync extends AbstractDomainObject implements BusinessObje
 	 * @return the result of removeMsg
 	 */
 	public boolean removeAllMsg(final Msg i_msg) {
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 		}
 		
 	/**

@@ -760,8 +760,7 @@ public class SoLiMrpBasic extends AbstractDomainObject implements BusinessObject
 	 * Delegates once to removeMsg and passes its result through.
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

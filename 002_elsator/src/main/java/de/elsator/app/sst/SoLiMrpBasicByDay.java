@@ -166,9 +166,7 @@ public class SoLiMrpBasicByDay extends AbstractDomainObject implements BusinessO
    * removal.
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = this.removeMsg(msg);
-    
-    return ret;
+    return this.removeMsg(msg);
   }
 
   /********************************************************

@@ -628,8 +628,7 @@ public class SoLiMrpBasicByMonth extends AbstractDomainObject implements Busines
   public boolean removeAllMsg(Msg msg)
   {
     // Only this object's own messages are held, so removing from it covers everything.
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   public MsgList getCompleteMsgList()

@@ -143,8 +143,7 @@ public class SoLiMrpBasicForDocByWeek extends AbstractDomainObject implements Bu
   {
     // Only this object's own messages are searched, since it has no sub-objects that hold
     // messages.
-    final boolean ret = this.removeMsg(msg);
-    return ret;
+    return this.removeMsg(msg);
   }
   
   public MsgList getCompleteMsgList()

@@ -94,8 +94,7 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
   @Override
   public boolean removeAllMsg(Msg msg)
   {
-    final boolean ret = this.removeMsg(msg);
-    return ret;
+    return this.removeMsg(msg);
   }
   
   @Override

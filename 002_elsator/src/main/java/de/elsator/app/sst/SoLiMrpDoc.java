@@ -450,9 +450,7 @@ public class SoLiMrpDoc extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	 * to search.
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

@@ -166,8 +166,7 @@ public class SoLiMrpMatAvailByDay extends AbstractDomainObject implements Busine
 	 * Only this object's own list is searched, since there are no children to visit.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList(){

@@ -4662,9 +4662,7 @@ public class SoLiMrpPlanCum extends AbstractDomainObject implements BusinessObje
   @Override
   public boolean removeAllMsg(final Msg msg) {
     // Consults only this object's own message list; the result is whatever removeMsg reports.
-    boolean ret = removeMsg(msg);
-
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

@@ -653,9 +653,7 @@ public class SoLiMrpPlanRel extends AbstractDomainObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
 	
-		boolean ret = removeMsg(msg);
-	
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

@@ -811,9 +811,7 @@ public class SoLiMrpPurPropItem extends AbstractDomainObject implements Business
      * message lists of their own.
      */
     public boolean removeAllMsg(Msg f_checkMsg) {
-        boolean ret = removeMsg(f_checkMsg);
-
-        return ret;
+        return removeMsg(f_checkMsg);
     }
     
         

@@ -223,9 +223,7 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 	
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = this.removeMsg(msg);
-		
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList()

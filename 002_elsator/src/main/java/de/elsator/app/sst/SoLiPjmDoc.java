@@ -1914,8 +1914,7 @@ public class SoLiPjmDoc extends AbstractDomainObject implements BusinessObject, 
 	 * Delegates to removeMsg and returns its result unchanged.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
     
     

@@ -71,9 +71,7 @@ public class SoLiPjmDocHist extends SoLiPjmDoc implements BusinessObject, MetaIn
 	
 	public boolean removeAllMsg(Msg msg)
 	{
-		boolean ret = this.removeMsg(msg);
-		
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	public MsgList getCompleteMsgList()

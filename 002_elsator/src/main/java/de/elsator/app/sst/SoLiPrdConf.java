@@ -1718,9 +1718,7 @@ public class SoLiPrdConf extends AbstractDomainObject implements BusinessObject,
 	{
 		// Despite the name, this removes the message only through a single removeMsg call and
 		// passes its result straight through.
-		boolean ret = removeMsg(i_message);
-		
-		return ret;
+		return removeMsg(i_message);
 	}
 	
 	

@@ -1403,8 +1403,7 @@ public class SoLiPrdConfDet extends AbstractDomainObject implements BusinessObje
    {
       // This object holds no nested domain objects, so only its own message list is touched. The
       // result is whatever removeMsg reports.
-      boolean retVal = removeMsg(i_msg);
-      return retVal;
+      return removeMsg(i_msg);
    }
 
 

@@ -775,9 +775,7 @@ public class SoLiPrdDataLog extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own message list is searched. The class holds no child objects whose
 		// messages would also need removing.
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -863,9 +863,7 @@ public class SoLiPrdDataLogOpr extends SoLiPrdDocOpr implements BusinessObject,M
     public boolean removeAllMsg(Msg msg)
     {
       // Only this object's own messages are removed; the result is whatever removeMsg returns.
-      boolean ret = removeMsg(msg);
-
-      return ret;
+      return removeMsg(msg);
     }
 
     @Override

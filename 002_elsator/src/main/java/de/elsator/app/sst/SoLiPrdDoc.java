@@ -1795,8 +1795,7 @@ public void setEditedat(EFCDateTime editedat) {	this.editedat.putValue(editedat)
 	public boolean removeAllMsg(Msg i_msg) {
         // Removes the message from this object's own list only. The result of the base-class call
         // is returned unchanged.
-        boolean ret = this.removeMsg(i_msg);
-        return ret;
+        return this.removeMsg(i_msg);
     }
 
     /**

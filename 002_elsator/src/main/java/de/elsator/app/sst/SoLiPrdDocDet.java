@@ -1390,8 +1390,7 @@ public class SoLiPrdDocDet extends AbstractDomainObject implements BusinessObjec
 	 * list is touched. The result is whatever removeMsg reports.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -824,8 +824,7 @@ public class SoLiPrdDocDetInv extends AbstractDomainObject implements BusinessOb
      */
     public boolean removeAllMsg(Msg msg)
     {
-      boolean ret = this.removeMsg(msg); 
-      return ret;
+      return this.removeMsg(msg); 
     }
 
     /**

@@ -286,8 +286,7 @@ public class SoLiPrdDocFlow extends AbstractDomainObject
      * Delegates to the single-message removal of the superclass and reports its result.
      */
     public boolean removeAllMsg(Msg msg) {
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	
 	/**

@@ -522,8 +522,7 @@ public class SoLiPrdDocForQlt extends de.elsator.app.sst.SoLiPrdDoc implements d
     public boolean removeAllMsg(Msg msg) {
         // Delegates to removeMsg, so the result is whatever removeMsg reports for this object's
         // own list.
-        boolean ret=removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -877,9 +877,7 @@ public class SoLiPrdDocItem extends AbstractDomainObject implements BusinessObje
 	 * removing.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		
-		return ret;
+		return removeMsg(msg);
 	}
 	/**
 	 * Returns a new MsgList on each call, filled with this object's own messages; no nested

@@ -846,9 +846,7 @@ public class SoLiPrdDocMrp extends AbstractDomainObject implements BusinessObjec
 	{
 		// Only this object's own message list is searched. No field contributes messages, so the
 		// result is exactly what removeMsg returns.
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -4833,9 +4833,7 @@ public class SoLiPrdDocOpr extends AbstractDomainObject implements BusinessObjec
 	 */
 	public boolean removeAllMsg(Msg i_msg) {
 		// Removes through removeMsg for the single given message and reports its result unchanged.
-		boolean ret = removeMsg(i_msg);
-			
-		return ret;
+		return removeMsg(i_msg);
 	}
 
 	/**

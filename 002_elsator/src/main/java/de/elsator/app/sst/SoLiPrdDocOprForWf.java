@@ -735,8 +735,7 @@ public class SoLiPrdDocOprForWf extends SoLiPrdDocOpr
  public boolean removeAllMsg(de.elsator.base.msg.Msg msg)
  {
   // Only this object's own message list is searched. There are no child objects to recurse into.
-  boolean ret = removeMsg(msg);        
-  return ret;    
+  return removeMsg(msg);        
  }     
 
  @Override   

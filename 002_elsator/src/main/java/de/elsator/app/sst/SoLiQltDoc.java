@@ -2058,8 +2058,7 @@ public class SoLiQltDoc extends AbstractDomainObject implements BusinessObject, 
 
 	public boolean removeAllMsg(Msg msg) {
 		// Delegates only to super.removeMsg and returns whatever it reports.
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 
 	/**

@@ -364,9 +364,7 @@ public class SoLiQltDocFlow extends AbstractDomainObject implements BusinessObje
 
 	    // This object holds no child objects, so removing the message from its own list is the
 	    // whole job.
-	    boolean ret = removeMsg(msg);
-	   
-	    return ret;
+	    return removeMsg(msg);
 	}
 
 

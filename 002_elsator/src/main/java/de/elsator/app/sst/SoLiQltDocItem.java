@@ -1354,8 +1354,7 @@ public class SoLiQltDocItem extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no nested business objects, so removing the message from its own list
 		// is all there is to remove.
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -659,8 +659,7 @@ public class
 	 */
 	public boolean removeAllMsg(Msg msg)
 	{
-	  boolean ret = removeMsg(msg);
-	  return ret;
+	  return removeMsg(msg);
 	}
 	
 	

@@ -1116,9 +1116,7 @@ public class SoLiQltVnrItem extends AbstractDomainObject implements BusinessObje
 	 * own list is therefore all there is to do, and the return value is that of removeMsg.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

@@ -342,9 +342,7 @@ public class SoLiResCapByDay extends AbstractDomainObject
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 
-		boolean ret = removeMsg( msg );
-
-		return ret;
+		return removeMsg( msg );
 
 	}
 

@@ -648,8 +648,7 @@ public class SoLiRouDoc extends AbstractDomainObject
      * the whole tree.
      */
     public boolean removeAllMsg(Msg i_msg) {
-        boolean ret = removeMsg(i_msg);
-        return ret;
+        return removeMsg(i_msg);
     }
 
     /**

@@ -225,9 +225,7 @@ public class SoLiRouResDet extends AbstractDomainObject
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 
-		boolean ret = removeMsg( msg );
-
-		return ret;
+		return removeMsg( msg );
 
 	}
 

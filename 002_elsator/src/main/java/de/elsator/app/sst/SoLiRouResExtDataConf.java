@@ -390,8 +390,7 @@ public class SoLiRouResExtDataConf extends AbstractDomainObject implements Busin
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		// This only delegates to removeMsg and passes its result on unchanged.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

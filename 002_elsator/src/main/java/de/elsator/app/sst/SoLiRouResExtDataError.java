@@ -1064,9 +1064,7 @@ public class SoLiRouResExtDataError extends AbstractDomainObject implements Busi
 	 * whole job.
 	 */
 	public boolean removeAllMsg(Msg val) {
-		boolean ret = removeMsg(val);
-
-		return ret;
+		return removeMsg(val);
 	}
 
 	/**

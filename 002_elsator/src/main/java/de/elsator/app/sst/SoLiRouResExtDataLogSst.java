@@ -360,8 +360,7 @@ public class SoLiRouResExtDataLogSst extends AbstractDomainObject implements Bus
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no child objects, so removing the message from its own list covers
 		// everything.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	@Override

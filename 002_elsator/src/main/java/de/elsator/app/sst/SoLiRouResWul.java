@@ -691,8 +691,7 @@ public void map(java.lang.Object i_source) throws de.elsator.base.efcbl.error.Ap
 */
 public boolean removeAllMsg(de.elsator.base.msg.Msg msg){
    // Delegates to removeMsg and returns its result unchanged.
-   boolean ret = removeMsg(msg);
-   return ret;
+   return removeMsg(msg);
 }
 
 /**

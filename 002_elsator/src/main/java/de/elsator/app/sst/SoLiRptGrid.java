@@ -772,8 +772,7 @@ public class SoLiRptGrid
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no nested business objects of its own, so removing from its own list
 		// and SoGridEntry's border removes everywhere.
-		boolean ret = super.removeAllMsg(msg);
-		return ret;
+		return super.removeAllMsg(msg);
 	}
 
 	@Override

@@ -825,9 +825,7 @@ public class SoLiScbBas extends AbstractDomainObject implements BusinessObject, 
 
   public boolean removeAllMsg(Msg msg) {
     // message list of this object
-    boolean ret=removeMsg(msg);
-
-    return ret;
+    return removeMsg(msg);
   }
 
   /**

@@ -5929,8 +5929,7 @@ public class SoLiSstIvc extends AbstractDomainObject implements BusinessObject, 
    */
   @Override
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
 

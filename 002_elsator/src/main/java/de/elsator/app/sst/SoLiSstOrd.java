@@ -2342,8 +2342,7 @@ public class SoLiSstOrd extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(Msg msg) {
 		// This object holds no child domain objects, so removing from its own list is the whole
 		// job. The result is whatever super.removeMsg reports.
-		boolean ret = super.removeMsg(msg);
-		return ret;
+		return super.removeMsg(msg);
 	}
 	
 

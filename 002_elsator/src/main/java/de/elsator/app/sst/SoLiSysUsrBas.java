@@ -302,8 +302,7 @@ public class SoLiSysUsrBas extends AbstractDomainObject implements BusinessObjec
 
 	public boolean removeAllMsg(Msg msg) {
 		// Only this object's own message list is searched.
-		boolean ret = this.removeMsg(msg);
-    	return ret;
+		return this.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList(){

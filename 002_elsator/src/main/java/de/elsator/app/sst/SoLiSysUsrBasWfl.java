@@ -203,8 +203,7 @@ public class SoLiSysUsrBasWfl extends AbstractDomainObject implements BusinessOb
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-    	return ret;
+		return this.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList(){

@@ -750,8 +750,7 @@ import javafx.beans.property.SimpleObjectProperty;
 	boolean
 	removeAllMsg(Msg i_msg)
 		{
-		boolean ret = removeMsg(i_msg);
-		return ret;
+		return removeMsg(i_msg);
 		}
 
 

@@ -190,9 +190,7 @@ public class SoPiIvc extends de.elsator.base.efcbl.domain.AbstractDomainObject i
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg); 
-
-        return ret;
+        return removeMsg(msg); 
     }
     
     public MsgList getCompleteMsgList() {

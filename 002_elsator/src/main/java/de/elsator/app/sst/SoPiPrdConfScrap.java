@@ -169,8 +169,7 @@ public class SoPiPrdConfScrap extends AbstractDomainObject implements BusinessOb
     }
 
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

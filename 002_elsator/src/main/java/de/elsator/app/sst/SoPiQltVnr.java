@@ -308,8 +308,7 @@ public class SoPiQltVnr extends AbstractDomainObject implements BusinessObject, 
 
     public boolean removeAllMsg(Msg msg) {
         // Removes only from this object's own message list.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

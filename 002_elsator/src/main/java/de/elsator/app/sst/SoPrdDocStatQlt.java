@@ -138,9 +138,7 @@ public class SoPrdDocStatQlt extends AbstractDomainObject implements BusinessObj
   public boolean removeAllMsg(Msg msg)
   {
     // Only this object's own messages are removed, as it has no children to recurse into.
-    boolean ret = removeMsg(msg);
-    
-    return ret;
+    return removeMsg(msg);
   }
   
   /**

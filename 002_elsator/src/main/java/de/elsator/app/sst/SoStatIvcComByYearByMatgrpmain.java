@@ -108,8 +108,7 @@ implements 	BusinessObject,
 
   public boolean removeAllMsg(Msg msg) {
     // Makes one removeMsg call and returns its result.
-    boolean ret = super.removeMsg(msg);
-    return ret;
+    return super.removeMsg(msg);
   }
 
 	/**

@@ -62,8 +62,7 @@ public class SoStatIvcMatSalAmntByMonthByYear extends AbstractStatisticListData 
 
     @Override
 	public boolean removeAllMsg(Msg msg) {
-        boolean ret= removeMsg(msg);
-		return ret;
+        return removeMsg(msg);
 	}
 	
     @Override

@@ -63,8 +63,7 @@ public class SoStatIvcMatSalAmntByYearByMonth extends AbstractStatisticListData 
 
     @Override
 	public boolean removeAllMsg(Msg msg) {
-        boolean ret= removeMsg(msg);
-		return ret;
+        return removeMsg(msg);
 	}
 	
     @Override

@@ -73,8 +73,7 @@ public class SoStatIvcMatSalQtyByYearByCusgrp extends AbstractStatisticListData 
 	}
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -74,8 +74,7 @@ public class SoStatIvcMatSalQtyByYearByMonth extends AbstractStatisticListData i
 	}
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -75,8 +75,7 @@ public class SoStatMrpDemand extends AbstractBusinessDataList implements Busines
 	}
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -73,8 +73,7 @@ public class SoStatObaAmntBupByMonthByMatgrp extends AbstractStatisticListData i
 	}
     
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -67,8 +67,7 @@ implements BusinessObject, MetaInfo, Cloneable  {
 	}
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret =  removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	@Override

@@ -67,8 +67,7 @@ public class SoStatOlgAmntBupByMonthByMatgrp extends AbstractStatisticListData i
     }
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
     public MsgList getCompleteMsgList() {
     	MsgList completeList = new MsgList();

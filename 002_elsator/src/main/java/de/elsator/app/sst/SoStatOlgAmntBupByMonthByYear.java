@@ -66,8 +66,7 @@ public class SoStatOlgAmntBupByMonthByYear extends AbstractStatisticListData imp
     }
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
     public MsgList getCompleteMsgList() {
     	MsgList completeList = new MsgList();

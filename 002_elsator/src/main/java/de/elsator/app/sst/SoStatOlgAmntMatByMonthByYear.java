@@ -60,8 +60,7 @@ public class SoStatOlgAmntMatByMonthByYear extends AbstractStatisticListData imp
     }
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
     public MsgList getCompleteMsgList() {
     	MsgList completeList = new MsgList();

@@ -114,9 +114,7 @@ public class SoStatOlgQtyBupByMonthByYear extends AbstractStatisticListData impl
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	/**************************************************************

@@ -101,9 +101,7 @@ public class SoStatOlgQtyMatByMonthByYear extends AbstractStatisticListData impl
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	/**************************************************************

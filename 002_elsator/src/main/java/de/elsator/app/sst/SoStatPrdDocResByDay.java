@@ -122,9 +122,7 @@ public class SoStatPrdDocResByDay extends AbstractBusinessDataList implements Bu
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	/**************************************************************

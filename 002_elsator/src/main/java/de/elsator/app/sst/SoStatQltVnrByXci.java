@@ -113,9 +113,7 @@ public class SoStatQltVnrByXci extends AbstractStatisticListData implements Busi
 
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	/**************************************************************

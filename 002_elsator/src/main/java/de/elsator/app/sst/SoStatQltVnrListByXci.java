@@ -112,9 +112,7 @@ public class SoStatQltVnrListByXci extends AbstractStatisticListData
 	public boolean removeAllMsg(Msg msg) 
 	{
 		// This object holds no child objects, so only its own messages are affected.
-		boolean ret = removeMsg(msg);
-				
-		return ret;
+		return removeMsg(msg);
 	}
 
 	//***********************************************************************/

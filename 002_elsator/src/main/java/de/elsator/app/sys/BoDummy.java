@@ -32,8 +32,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		throw new de.elsator.base.efcbl.error.ApplicationException (new de.elsator.base.msg.FatalAppMsg(new de.elsator.msg.Msg1()));
 	}
 	public boolean removeAllMsg(final de.elsator.base.msg.Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	public de.elsator.base.msg.MsgList getCompleteMsgList() {
 		de.elsator.base.msg.MsgList completeList = new de.elsator.base.msg.MsgList();

@@ -282,9 +282,7 @@ public class BoErrorInfo extends AbstractDomainObject implements BusinessObject,
      */
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

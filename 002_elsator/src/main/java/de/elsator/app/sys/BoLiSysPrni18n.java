@@ -291,9 +291,7 @@ public class BoLiSysPrni18n extends AbstractDomainObject implements BusinessObje
 
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList()

@@ -159,8 +159,7 @@ public class BoNewNumber extends AbstractDomainObject  implements BusinessObject
 	}
 	
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

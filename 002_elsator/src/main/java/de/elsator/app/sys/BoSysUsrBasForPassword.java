@@ -154,8 +154,7 @@ public class BoSysUsrBasForPassword extends AbstractDomainObject implements Busi
 
     public boolean removeAllMsg(Msg p_msg)
     {
-        boolean ret = this.removeMsg(p_msg);
-        return ret;
+        return this.removeMsg(p_msg);
     }
 
     public MsgList getCompleteMsgList()

@@ -216,8 +216,7 @@ public class DcCalendarEntry extends AbstractDomainObject implements BusinessObj
      */
     public boolean removeAllMsg(Msg p_msg)
     {
-        boolean ret = this.removeMsg(p_msg);
-        return ret;
+        return this.removeMsg(p_msg);
     }
 
     public MsgList getCompleteMsgList()

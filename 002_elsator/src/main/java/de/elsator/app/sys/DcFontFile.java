@@ -206,9 +206,7 @@ public class DcFontFile extends AbstractDomainObject implements BusinessObject, 
     public boolean removeAllMsg(Msg msg) {
 
         // A font file has no components, so only its own messages are removed.
-        boolean ret = this.removeMsg(msg);
-
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

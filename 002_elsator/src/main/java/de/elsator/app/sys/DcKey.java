@@ -110,8 +110,7 @@ public class DcKey extends AbstractDomainObject implements de.elsator.base.gui.i
     public boolean removeAllMsg(de.elsator.base.msg.Msg _msg)
     {
         // Only this object's own messages are removed, since it has no sub-objects.
-        boolean ret = removeMsg(_msg);
-        return ret;
+        return removeMsg(_msg);
     }
     /**
      * fuegt die Messages der Unterobjekte hinzu

@@ -208,8 +208,7 @@ public class DcNewVersionReminder extends AbstractDomainObject implements Busine
      */
     public boolean removeAllMsg(Msg msg) {
         // There are no referenced objects, so only this object's own messages are affected.
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

@@ -118,8 +118,7 @@ public class DcResult extends AbstractDomainObject implements BusinessObject, Me
 	 * With no children, only this object's own messages are removed.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

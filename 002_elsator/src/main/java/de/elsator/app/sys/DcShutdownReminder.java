@@ -149,8 +149,7 @@ public class DcShutdownReminder extends AbstractDomainObject implements Business
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	public MsgList getCompleteMsgList() {

@@ -108,8 +108,7 @@ public class DcSoLiRouRes extends SoLiRouRes implements BusinessObject, MetaInfo
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	@Override

@@ -108,8 +108,7 @@ public class DcSoLiSysUsrBas extends SoLiSysUsrBas implements BusinessObject, Me
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	@Override

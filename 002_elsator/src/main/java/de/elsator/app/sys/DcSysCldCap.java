@@ -405,9 +405,7 @@ public class DcSysCldCap extends AbstractDomainObject implements BusinessObject,
 
     public boolean removeAllMsg(Msg msg) {
         // AbstractDomainObject message list
-        boolean ret = removeMsg(msg);
-
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -192,8 +192,7 @@ public class DcSysMailAddress extends AbstractDomainObject implements BusinessOb
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		//this was not a composite, only remove the local list
-		boolean ret = removeMsg(msg);
-		return ret; 
+		return removeMsg(msg);
 	}
 
 	/** Returns a complete message (inclusive sub messages)

@@ -261,8 +261,7 @@ public class DcSysMailAttachmentEntry extends AbstractDomainObject implements Bu
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		//this was not a composite, only remove the local list
-		boolean ret = removeMsg(msg);
-		return ret; 
+		return removeMsg(msg);
 	}
 
 	/** Returns a complete message (inclusive sub messages)

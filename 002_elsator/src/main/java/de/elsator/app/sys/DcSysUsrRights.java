@@ -535,9 +535,7 @@ public class DcSysUsrRights extends AbstractDomainObject implements BusinessObje
      * single removeMsg covers everything.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = removeMsg(msg);
-            
-        return ret;
+        return removeMsg(msg);
     }
     
     /**

@@ -112,8 +112,7 @@ public class DcSysUsrRightsDetMap extends AbstractDomainObject implements Busine
    * @return TRUE, if removed. FALSE, if not found. 
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /** 

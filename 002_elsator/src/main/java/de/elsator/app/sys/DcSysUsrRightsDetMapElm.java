@@ -315,8 +315,7 @@ public class DcSysUsrRightsDetMapElm extends AbstractDomainObject implements Bus
    * @return TRUE, if removed. FALSE, if not found. 
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /** 

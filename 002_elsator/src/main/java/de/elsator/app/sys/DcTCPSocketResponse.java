@@ -186,8 +186,7 @@ public class DcTCPSocketResponse extends AbstractDomainObject implements Busines
    * @return TRUE, if removed. FALSE, if not found. 
    */
   public boolean removeAllMsg(Msg msg) {
-    boolean ret = removeMsg(msg);
-    return ret;
+    return removeMsg(msg);
   }
 
   /** 

@@ -491,9 +491,7 @@ public class HistInfo extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg(Msg msg) 
 	{
 		// With no child objects, removal only affects this bean's own message list.
-		boolean ret = removeMsg(msg);
-	
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

@@ -215,8 +215,7 @@ public class ProgressMsg extends AbstractDomainObject implements BusinessObject,
      * There are no nested domain objects, so only this object's own messages are affected.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

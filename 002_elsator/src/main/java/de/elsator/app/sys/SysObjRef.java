@@ -1261,8 +1261,7 @@ public class SysObjRef extends AbstractDomainObject implements BusinessObject,
 	 * result is removeMsg's.
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

@@ -4626,8 +4626,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 	 */
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
 		// Only this object's own message list is touched; none of the value fields is asked.
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 
 	/**

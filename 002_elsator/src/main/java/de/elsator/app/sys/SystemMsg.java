@@ -116,8 +116,7 @@ public class SystemMsg extends AbstractDomainObject implements BusinessObject, M
 	 */
 	@Override
 	public boolean removeAllMsg(final Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 	
 	@Override

@@ -235,8 +235,7 @@ public class TransferInfo extends AbstractDomainObject implements BusinessObject
 	 * @return success
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = removeMsg(msg);
-		return ret;
+		return removeMsg(msg);
 	}
 	
 	/**

@@ -258,12 +258,7 @@ _metaInfoFieldType_syswfl_BoWflComment.put("act_time",new TypeInfo("de.elsator.b
      */
     public boolean removeAllMsg(Msg msg)
     {
-        boolean ret = removeMsg(msg);
-
-
-
-
-        return ret;
+        return removeMsg(msg);
 
     }
     /**

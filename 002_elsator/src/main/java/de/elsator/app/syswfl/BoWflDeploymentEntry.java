@@ -243,8 +243,7 @@ public class BoWflDeploymentEntry extends AbstractDomainObject implements Busine
      * otherwise <code>false</code>
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

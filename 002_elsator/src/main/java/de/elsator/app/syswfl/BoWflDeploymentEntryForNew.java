@@ -153,8 +153,7 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
      */
     @Override
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

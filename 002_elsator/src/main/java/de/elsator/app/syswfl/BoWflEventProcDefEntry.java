@@ -218,8 +218,7 @@ public class BoWflEventProcDefEntry extends AbstractDomainObject implements Busi
      * otherwise <code>false</code>
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

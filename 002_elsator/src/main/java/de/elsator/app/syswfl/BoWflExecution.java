@@ -526,9 +526,7 @@ public class BoWflExecution extends AbstractDomainObject implements BusinessObje
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

@@ -253,9 +253,7 @@ public class BoWflFormValue extends AbstractDomainObject
      */
     public boolean removeAllMsg( Msg msg )
       {
-        boolean ret = removeMsg(msg);
-  
-        return ret;
+        return removeMsg(msg);
       }
 
     /**

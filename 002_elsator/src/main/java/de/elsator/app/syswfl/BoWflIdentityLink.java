@@ -423,9 +423,7 @@ public class BoWflIdentityLink extends AbstractDomainObject
     public boolean removeAllMsg( Msg msg )
       {
         // This class holds no child objects, so only its own message list is searched.
-        boolean ret = removeMsg(msg);
-  
-        return ret;
+        return removeMsg(msg);
       }
 
     /**

@@ -211,8 +211,7 @@ public class BoWflProgress extends AbstractDomainObject implements BusinessObjec
      */
     public boolean removeAllMsg(final Msg msg) {
         // There are no child objects, so only this object's messages are affected.
-        boolean ret = removeMsg(msg);
-        return ret;
+        return removeMsg(msg);
     }
 
     /**

@@ -145,8 +145,7 @@ public class BoWflTimerTemplate extends AbstractDomainObject implements Business
 	public boolean removeAllMsg(Msg msg) {
 		// This class holds no child business objects, so removing its own message covers
 		// everything.
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class BoWflTimerTemplateForNew extends BoWflTimerTemplate implements Busi
 	 * This is an implementation of a method of the interface BusinessObject
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		boolean ret = this.removeMsg(msg);
-		return ret;
+		return this.removeMsg(msg);
 	}
 
 	/**

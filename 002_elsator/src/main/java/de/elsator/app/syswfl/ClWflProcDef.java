@@ -227,8 +227,7 @@ public class ClWflProcDef extends AbstractDomainObject implements BusinessObject
 
     /* Section for Msg Handling */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret=super.removeMsg(msg);
-        return ret;
+        return super.removeMsg(msg);
     }
 
     /**

@@ -113,8 +113,7 @@ public class DcWflAttachment extends AbstractDomainObject implements BusinessObj
 
     /* Section for Msg Handling */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret=super.removeMsg(msg);
-        return ret;
+        return super.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -162,8 +162,7 @@ public class DcWflRestart extends AbstractDomainObject implements BusinessObject
 
     /* Section for Msg Handling */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret=super.removeMsg(msg);
-        return ret;
+        return super.removeMsg(msg);
     }
 
     public MsgList getCompleteMsgList() {

@@ -142,8 +142,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
      * messages.
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**

@@ -1230,8 +1230,7 @@ public class DcXciForPrint extends AbstractDomainObject implements BusinessObjec
     // Removes the given Msg from this object
     public boolean removeAllMsg( Msg removeMsg) {
         // The result is whatever removeMsg reports for this object's own list.
-        boolean ret = removeMsg( removeMsg);
-        return ret;
+        return removeMsg( removeMsg);
     }
 
     /***

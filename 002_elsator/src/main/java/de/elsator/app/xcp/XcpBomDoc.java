@@ -131,8 +131,7 @@ public class XcpBomDoc extends AbstractDomainObject implements BusinessObject, M
     public boolean removeAllMsg(Msg msg)
     {
       // Only this object's own list is searched, since the class holds no nested objects.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
     }
 
     /**

@@ -131,8 +131,7 @@ public class XcpBomDocItem extends AbstractDomainObject implements BusinessObjec
     public boolean removeAllMsg(Msg msg)
     {
       // Only this object's own list is searched, since the class holds no nested objects.
-      boolean ret = removeMsg(msg);
-      return ret;
+      return removeMsg(msg);
     }
 
     /**

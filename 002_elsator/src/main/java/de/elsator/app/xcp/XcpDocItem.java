@@ -114,8 +114,7 @@ public class XcpDocItem extends AbstractDomainObject implements BusinessObject, 
 	 * @return true a message was removed from a BusinessObject
 	 */
 	public boolean removeAllMsg(Msg i_msg) {
-    boolean ret = removeMsg(i_msg);
-		return ret;
+    return removeMsg(i_msg);
 	}
 
 	/**

@@ -123,8 +123,7 @@ public class XcpRouRes extends AbstractDomainObject implements BusinessObject, M
      * this object contains no other business objects
      */
     public boolean removeAllMsg(Msg msg) {
-        boolean ret = this.removeMsg(msg);
-        return ret;
+        return this.removeMsg(msg);
     }
 
     /**
