@@ -466,8 +466,7 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 		// Once the object-level flag is set, fields are not inspected again. Clearing individual
 		// field flags does not lower it; only _resetIsModified does.
 		if (_modified_ == true) {
-			boolean test = _modified_;
-			return test;
+			return _modified_;
 		}
 
 		if (company != null) {
@@ -475,77 +474,67 @@ public class ClBasThresholdDet extends AbstractDomainObject implements BusinessO
 				// The first modified field found raises the object-level flag as a side effect,
 				// and the remaining fields are not checked.
 				_setIsModified();
-				boolean test = company.isModified();
-				return test;
+				return company.isModified();
 			}
 		}
 
 		if (thresholdkey != null) {
 			if (thresholdkey.isModified()) {
 				_setIsModified();
-				boolean test = thresholdkey.isModified();
-				return test;
+				return thresholdkey.isModified();
 			}
 		}
 
 		if (item != null) {
 			if (item.isModified()) {
 				_setIsModified();
-				boolean test = item.isModified();
-				return test;
+				return item.isModified();
 			}
 		}
 
 		if (spriceuntil != null) {
 			if (spriceuntil.isModified()) {
 				_setIsModified();
-				boolean test = spriceuntil.isModified();
-				return test;
+				return spriceuntil.isModified();
 			}
 		}
 
 		if (rounddigits != null) {
 			if (rounddigits.isModified()) {
 				_setIsModified();
-				boolean test = rounddigits.isModified();
-				return test;
+				return rounddigits.isModified();
 			}
 		}
 
 		if (roundupfrom != null) {
 			if (roundupfrom.isModified()) {
 				_setIsModified();
-				boolean test = roundupfrom.isModified();
-				return test;
+				return roundupfrom.isModified();
 			}
 		}
 
 		if (pricecorrection != null) {
 			if (pricecorrection.isModified()) {
 				_setIsModified();
-				boolean test = pricecorrection.isModified();
-				return test;
+				return pricecorrection.isModified();
 			}
 		}
 
 		if (stext != null) {
 			if (stext.isModified()) {
 				_setIsModified();
-				boolean test = stext.isModified();
-				return test;
+				return stext.isModified();
 			}
 		}
 
 		if (histinfo != null) {
 			if (histinfo._isModified()) {
 				_setIsModified();
-				boolean test = histinfo._isModified();
-				return test;
+				return histinfo._isModified();
 			}
 		}
 
-		boolean test = _modified_;
-		return test;
+		return _modified_;
 	}
 
 	@Override

@@ -835,8 +835,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   */
   public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet(){
     // The set is backed by the shared static table.
-    Set<Map.Entry<String, TypeInfo>> ret = _metaInfoFieldType_prd_DcPrdPlanMrpCum.entrySet();
-    return ret;
+    return _metaInfoFieldType_prd_DcPrdPlanMrpCum.entrySet();
   }
 
   
@@ -848,8 +847,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   public Map<String, TypeInfo> fieldTypeMap(){
     // Returns the shared static table itself, not a copy, so a change made by a caller is seen by
     // every instance.
-    Map<String, TypeInfo> ret = _metaInfoFieldType_prd_DcPrdPlanMrpCum;
-    return ret;
+    return _metaInfoFieldType_prd_DcPrdPlanMrpCum;
   }
 
   

@@ -818,8 +818,7 @@ public class DcLiDocItemHistForDlc extends AbstractDomainObject implements Busin
 		// "(_object:DcLiDocItemHistForDlc - )". It names the class, not a particular record.
 		StringBuilder key = new StringBuilder("(_object:DcLiDocItemHistForDlc - ");
 		key.append(")");
-		String keyString = key.toString();
-		return keyString;
+		return key.toString();
 	}
 
     @Override

@@ -176,8 +176,6 @@ public class SoStatIvcBupByMonthByYear extends AbstractStatisticListData impleme
 	@Override
 	public ArrayList<String> getTitleTextList() {
 		// This statistic adds no title lines. A new empty list is returned on each call.
-		ArrayList<String> ret = new ArrayList<String>();
-		
-		return ret;
+		return new ArrayList<String>();
 	}
 }

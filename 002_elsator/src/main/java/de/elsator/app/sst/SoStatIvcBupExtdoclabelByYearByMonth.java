@@ -266,8 +266,7 @@ public class SoStatIvcBupExtdoclabelByYearByMonth extends AbstractStatisticListD
     public ArrayList<String> getTitleTextList() {
         // Always an empty list; this method does not read sysParam, so it works even when sysParam
         // is null.
-        ArrayList<String> ret = new ArrayList<String>();
-        return ret;
+        return new ArrayList<String>();
     }
 
 }

@@ -206,7 +206,6 @@ implements 	BusinessObject,
 
   @Override
   public ArrayList<String> getTitleTextList() {
-    ArrayList<String> ret = new ArrayList<String>();
-    return ret;
+    return new ArrayList<String>();
   }
 }

@@ -207,7 +207,6 @@ implements 	BusinessObject,
 
   @Override
   public ArrayList<String> getTitleTextList() {
-    ArrayList<String> ret = new ArrayList<String>();
-    return ret;
+    return new ArrayList<String>();
   }
 }

@@ -16223,8 +16223,7 @@ public class DBV_mrp_mrpbasicFcEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

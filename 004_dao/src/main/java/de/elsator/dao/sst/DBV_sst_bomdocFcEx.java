@@ -7849,8 +7849,7 @@ public class DBV_sst_bomdocFcEx
 	 * Creates a fresh, unregistered criteria. Registration is left to createCriteria or or().
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -2351,8 +2351,7 @@ public class DBV_sst_docmrpFcEx {
 	protected Criteria createCriteriaInternal() {
 		// Override point for subclasses that need another Criteria type. createCriteria goes
 		// through it, getAndCriteria does not.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1006,8 +1006,7 @@ public class DBV_sst_finextaccbalance_xciFcEx {
      * @return
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -3880,8 +3880,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -9856,8 +9856,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -5486,8 +5486,7 @@ public class DBV_sst_invdocitemFcEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -892,8 +892,7 @@ public class DBV_sst_invlogFcEx {
 	 * Factory hook used by createCriteria; a subclass may return its own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -4398,8 +4398,7 @@ public class DBV_sst_invstkFcEx {
 	}
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

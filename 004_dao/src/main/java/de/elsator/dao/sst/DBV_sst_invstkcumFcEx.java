@@ -3216,8 +3216,7 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
     }
     
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -477,8 +477,7 @@ public class DBV_sst_invstkcumformrpFcEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

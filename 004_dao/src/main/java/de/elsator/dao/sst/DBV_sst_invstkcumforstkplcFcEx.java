@@ -1330,8 +1330,7 @@ public class DBV_sst_invstkcumforstkplcFcEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

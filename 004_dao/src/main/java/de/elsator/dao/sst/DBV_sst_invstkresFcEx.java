@@ -4328,8 +4328,7 @@ public class DBV_sst_invstkresFcEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
         
     /**

@@ -741,8 +741,7 @@ public class DBV_sst_invtrncumFcEx {
      * Hook for subclasses to supply their own Criteria. Only createCriteria uses it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -16007,8 +16007,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
   protected Criteria createCriteriaInternal()
   {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   /**

@@ -3862,8 +3862,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
      * a Criteria subtype here.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -77635,8 +77635,7 @@ if (i_fc.getFieldname().equalsIgnoreCase("PRDCONFTIMEPPC")) {
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -4264,8 +4264,7 @@ public class DBV_sst_prdconfdetFcEx {
     * own Criteria type.
     */
    protected Criteria createCriteriaInternal() {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
    }
 
    /**

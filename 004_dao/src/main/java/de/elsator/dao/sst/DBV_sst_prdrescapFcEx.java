@@ -1738,8 +1738,7 @@ public class DBV_sst_prdrescapFcEx {
 	 * of calling this.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -7385,8 +7385,7 @@ public class DBV_sst_purivclogFcEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

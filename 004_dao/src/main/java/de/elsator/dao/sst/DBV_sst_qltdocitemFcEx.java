@@ -7914,8 +7914,7 @@ public class DBV_sst_qltdocitemFcEx
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

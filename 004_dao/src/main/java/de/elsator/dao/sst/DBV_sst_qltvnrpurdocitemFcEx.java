@@ -1829,8 +1829,7 @@ public class DBV_sst_qltvnrpurdocitemFcEx{
 	 * go through it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

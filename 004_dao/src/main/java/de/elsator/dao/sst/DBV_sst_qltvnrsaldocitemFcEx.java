@@ -2012,9 +2012,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 	 * directly. An override of this method therefore does not affect the branch created there.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

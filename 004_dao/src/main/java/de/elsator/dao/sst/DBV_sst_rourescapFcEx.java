@@ -1665,8 +1665,7 @@ public class DBV_sst_rourescapFcEx {
 	 * createCriteria obtains its instances here. getAndCriteria does not use this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

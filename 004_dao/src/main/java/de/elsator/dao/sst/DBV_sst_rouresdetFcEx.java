@@ -2692,8 +2692,7 @@ public class DBV_sst_rouresdetFcEx {
 		 * override, but getAndCriteria calls new Criteria() directly and does not.
 		 */
 		protected Criteria createCriteriaInternal() {
-			Criteria criteria = new Criteria();
-			return criteria;
+			return new Criteria();
 		}
 		
 		/**

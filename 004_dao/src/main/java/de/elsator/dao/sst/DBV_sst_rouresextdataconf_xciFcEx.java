@@ -2009,8 +2009,7 @@ public class DBV_sst_rouresextdataconf_xciFcEx {
      * getAndCriteria builds with new Criteria() directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

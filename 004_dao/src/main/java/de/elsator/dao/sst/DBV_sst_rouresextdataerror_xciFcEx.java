@@ -5693,8 +5693,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

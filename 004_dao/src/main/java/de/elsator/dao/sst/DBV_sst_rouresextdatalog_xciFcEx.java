@@ -4753,8 +4753,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

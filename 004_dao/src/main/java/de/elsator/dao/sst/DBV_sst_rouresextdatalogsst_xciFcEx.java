@@ -10228,8 +10228,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 	 * Subclasses can override this to change what createCriteria returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -7579,8 +7579,7 @@ public boolean isDistinct()  {   return this.distinct; }
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

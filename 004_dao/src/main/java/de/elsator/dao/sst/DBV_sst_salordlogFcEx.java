@@ -4763,8 +4763,7 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 	 */
 	protected Criteria createCriteriaInternal() 
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -6812,8 +6812,7 @@ public class DBV_sst_sstivcFcEx {
     }
 
     protected Criteria createCriteriaInternal() {
-    	Criteria criteria = new Criteria();
-        return criteria;
+    	return new Criteria();
     }
 
 
