@@ -2,6 +2,7 @@ package de.elsator.gui.components.editor.metadata;
 
 import de.elsator.gui.components.editor.EFCAbstractEditor;
 import de.elsator.gui.components.editor.interfaces.EditorMetaData;
+import de.elsator.gui.constants.EFCConstants;
 
 /**
  * Metadata of an editor, stored as bit flags
@@ -22,40 +23,40 @@ public class EdMetaData implements EditorMetaData.EditorMetadata {
 	@Override
 	public void setKey(boolean is) {
 		if (is)
-			flags |= 1;
+			flags |= EFCConstants.METADATA_FLAG_KEY;
 		else
-			flags &= ~1;
+			flags &= ~EFCConstants.METADATA_FLAG_KEY;
 	}
 
 	@Override
 	public boolean isKey() {
-		return (flags & 1) == 1;
+		return (flags & EFCConstants.METADATA_FLAG_KEY) == EFCConstants.METADATA_FLAG_KEY;
 	}
 
 	@Override
 	public void setSubkey(boolean is) {
 		if (is)
-			flags |= 2;
+			flags |= EFCConstants.METADATA_FLAG_SUBKEY;
 		else
-			flags &= ~2;
+			flags &= ~EFCConstants.METADATA_FLAG_SUBKEY;
 	}
 
 	@Override
 	public boolean isSubkey() {
-		return (flags & 2) == 2;
+		return (flags & EFCConstants.METADATA_FLAG_SUBKEY) == EFCConstants.METADATA_FLAG_SUBKEY;
 	}
 
 	@Override
 	public void setScroll(boolean is) {
 		if (is)
-			flags |= 4;
+			flags |= EFCConstants.METADATA_FLAG_SCROLLKEY;
 		else
-			flags &= ~4;
+			flags &= ~EFCConstants.METADATA_FLAG_SCROLLKEY;
 	}
 
 	@Override
 	public boolean isScroll() {
-		return (flags & 4) == 4;
+		return (flags & EFCConstants.METADATA_FLAG_SCROLLKEY) == EFCConstants.METADATA_FLAG_SCROLLKEY;
 	}
 
 	@Override
@@ -64,13 +65,13 @@ public class EdMetaData implements EditorMetaData.EditorMetadata {
 		// The other flags have no such side effect.
 		editor.setEnabled(!is);
 		if (is)
-			flags |= 1 << 3;
+			flags |= EFCConstants.METADATA_FLAG_RO;
 		else
-			flags &= ~(1 << 3);
+			flags &= ~EFCConstants.METADATA_FLAG_RO;
 	}
 
 	@Override
 	public boolean isReadOnly() {
-		return (flags & 8) == 8;
+		return (flags & EFCConstants.METADATA_FLAG_RO) == EFCConstants.METADATA_FLAG_RO;
 	}
 }
