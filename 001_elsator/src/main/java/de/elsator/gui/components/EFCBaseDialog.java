@@ -1,5 +1,7 @@
 package de.elsator.gui.components;
 
+import de.elsator.app.app.OpPrnpreviewtypeType;
+import de.elsator.app.app.OpPrntypeType;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.gui.interfaces.BusinessObject;
 import de.elsator.base.gui.key.Key;
@@ -722,9 +724,9 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
                             // Preview type 0 or 3 prints with no preview, 2 always previews
                             // without asking, and any other value asks Yes (preview), No (print)
                             // or Cancel.
-                            if(efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() != 0
-                            && efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() != 3) {
-                                if(efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() == 2) {
+                            if(efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() != OpPrnpreviewtypeType.NO_PREVIEW
+                            && efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() != OpPrnpreviewtypeType.DIRECT_PRINT) {
+                                if(efcReportContainer.getClSysPrnSrv().getPrnpreviewtype().getData().intValue() == OpPrnpreviewtypeType.SHOW_PREVIEW) {
                                     selection = JOptionPane.YES_OPTION;
                                 }else {
                                     selection = showYesNoCancelDlg(Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_QUESTION"), Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE"));
@@ -740,8 +742,8 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
     	                        // Output types 11 and 12 send by mail unless the user cancelled.
     	                        // With No, the direct print is then skipped. With Yes, the preview
     	                        // opens and the mail dialog follows.
-    	                        if(efcReportContainer.getClSysPrnSrv().getPrntype().getData().intValue() == 11
-    	                        || efcReportContainer.getClSysPrnSrv().getPrntype().getData().intValue() == 12) {
+    	                        if(efcReportContainer.getClSysPrnSrv().getPrntype().getData().intValue() == OpPrntypeType.PDF_AT_EMAIL
+    	                        || efcReportContainer.getClSysPrnSrv().getPrntype().getData().intValue() == OpPrntypeType.PDF_AT_EMAIL_ZUGFERD) {
     	                            sendMail = true;
     	                        }
                             }
