@@ -5,6 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Ordering;
 
+import de.elsator.app.app.OpScbchrtypeType;
+import de.elsator.app.app.OpScbframelayouttypeType;
 import de.elsator.app.doc.TdDoc;
 import de.elsator.app.doc.TdDocItem;
 import de.elsator.app.edi.DcFile;
@@ -2290,7 +2292,7 @@ public abstract class EFCBaseFrame extends EFCController {
         if (table != null && table.contains("scbbasList")) {
             BoScbBas scbbo = (BoScbBas) obj;
             if (scbbo != null && scbbo.getScbchr() != null
-                        && scbbo.getScbchr().getScbchrtype().getData().intValue() == 20) {
+                        && scbbo.getScbchr().getScbchrtype().getData().intValue() == OpScbchrtypeType.INPUT_BY_SEARCH_ROURES) {
                 try {
                     sysParam.setResource(
                                 (EFCString) ObjectUtil2.getAttributeByDomainName("scb_stringvalue", obj));
@@ -3111,11 +3113,11 @@ public abstract class EFCBaseFrame extends EFCController {
             // exist in either case. The selected ScbBase must have a key, because getScbkey() is
             // dereferenced.
             if (bo instanceof ScbBase
-                        && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == 11
+                        && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.FORM_COORDINATES
                         || (bo instanceof ScbBase
-                                    && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == 10)
+                                    && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC)
                         || (bo instanceof ScbBase
-                                    && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == 20)) {
+                                    && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.LISTTABLE)) {
 
                 ScbBase scbbase = (ScbBase) bo;
                 formdetailpanel = viewManager.getPanel(i_table_ident + ".formdetail");
@@ -3126,7 +3128,7 @@ public abstract class EFCBaseFrame extends EFCController {
                 // Layout 20 builds a characteristics table. It needs the ".splitscblist_bottom"
                 // panel; without it nothing is built for this type.
                 if (bo instanceof ScbBase
-                            && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == 20
+                            && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.LISTTABLE
                             && splitscbListBottom != null) {
                     splitscbListTop.setVisible(false);
                     if (scbsplitformdetail != null) {
@@ -3172,10 +3174,10 @@ public abstract class EFCBaseFrame extends EFCController {
                 }
 
                 if ((bo instanceof ScbBase
-                            && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == 11)
+                            && ((ScbBase) bo).getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.FORM_COORDINATES)
                             || (bo instanceof ScbBase
                                         && ((ScbBase) bo).getScbkey().getScbframelayouttype()
-                                                    .getData().intValue() == 10)) {
+                                                    .getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC)) {
                     // Layouts 10 and 11 build a form only when ".formdetail" is an EFCFormPanel.
                     // In that case ".splitscblist_bottom" must exist as well, because its divider
                     // is set without a null check.
@@ -3196,7 +3198,7 @@ public abstract class EFCBaseFrame extends EFCController {
                         // key details, after sorting those details by fldposcol. An entry whose
                         // characteristic has no detail gets -1 from indexOf and therefore sorts
                         // first.
-                        if (scbbase.getScbkey().getScbframelayouttype().getData().intValue() == 11) {
+                        if (scbbase.getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.FORM_COORDINATES) {
                             Collections.sort(scbbase.getScbkey().getScbscbkeydetList(),
                                         (scbkeydet1, scbkeydet2) -> scbkeydet1.getFldposcol().getData()
                                                     .compareTo(scbkeydet2.getFldposcol().getData()));
@@ -3245,7 +3247,7 @@ public abstract class EFCBaseFrame extends EFCController {
                             // fldposcol and fldposrow directly, each defaulting to 1.
                             int tmpCol = 0;
                             if (scbbase.getScbkey().getScbframelayouttype()
-                                        .getData().intValue() == 10) {
+                                        .getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC) {
                                 Integer itemseq = 0;
                                 if (clScbScbKeyDet.getItemseq().getData() != null) {
                                     itemseq = clScbScbKeyDet.getItemseq().getData();
@@ -3255,7 +3257,7 @@ public abstract class EFCBaseFrame extends EFCController {
                             }
 
                             if (scbbase.getScbkey().getScbframelayouttype()
-                                        .getData().intValue() == 11) {
+                                        .getData().intValue() == OpScbframelayouttypeType.FORM_COORDINATES) {
                                 tmpCol = (clScbScbKeyDet.getFldposcol().getData() != null)
                                             ? clScbScbKeyDet.getFldposcol().getData().intValue()
                                             : 1;
@@ -3271,10 +3273,10 @@ public abstract class EFCBaseFrame extends EFCController {
                             if (lastCol.intValue() != tmpCol) {
                                 lastCol = tmpCol;
                                 if (scbbase.getScbkey().getScbframelayouttype()
-                                            .getData().intValue() == 10) {
+                                            .getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC) {
                                     row = 1;
                                     col = col + 4;
-                                } else if (scbbase.getScbkey().getScbframelayouttype().getData().intValue() == 11) {
+                                } else if (scbbase.getScbkey().getScbframelayouttype().getData().intValue() == OpScbframelayouttypeType.FORM_COORDINATES) {
                                     col = col + 2;
                                 }
                             }
@@ -3282,7 +3284,7 @@ public abstract class EFCBaseFrame extends EFCController {
                             int finalcol = 0;
 
                             if (scbbase.getScbkey().getScbframelayouttype()
-                                        .getData().intValue() == 10) {
+                                        .getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC) {
                                 // In layout 10 every column after the first is shifted one further
                                 // right: col 1 stays 1, col 5 becomes 6, col 9 becomes 10.
                                 finalcol = (col > 1) ? col + 1 : col;
@@ -3408,7 +3410,7 @@ public abstract class EFCBaseFrame extends EFCController {
                                         (getWindowMode() == EFCWindowMode.MODE_EDIT
                                                     || getWindowMode() == EFCWindowMode.MODE_NEW));
                                 if (scbbase.getScbkey().getScbframelayouttype()
-                                            .getData().intValue() == 10) {
+                                            .getData().intValue() == OpScbframelayouttypeType.FORM_AUTOMATIC) {
                                     row++;
                                 }
                             }
@@ -3494,7 +3496,7 @@ public abstract class EFCBaseFrame extends EFCController {
                                         // Type 20 (Referenz) gives the text field a resource
                                         // search popup; plain text removes it. The same editor
                                         // serves both types, so the popup must be reset each time.
-                                        if (scbbo.getScbchr().getScbchrtype().getData().intValue() == 20) {
+                                        if (scbbo.getScbchr().getScbchrtype().getData().intValue() == OpScbchrtypeType.INPUT_BY_SEARCH_ROURES) {
                                             EFCPanelSingleton.addSearchService(this, inputField,
                                                         "rou.search.SvSearchMdRouResCompact",
                                                         "SEARCHLIST_SVSEARCHMDROURESCOMPACT_ROU_MDROURESCOMPACT",
