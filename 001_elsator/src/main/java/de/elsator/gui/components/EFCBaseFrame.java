@@ -1641,7 +1641,7 @@ public abstract class EFCBaseFrame extends EFCController {
     public void handleKey(final int keyCode, String elementIdent, int modifier) {
         // Scrolling mit Enter
         if (keyCode == KeyEvent.VK_ENTER && (viewManager.isScrollField(elementIdent))) {
-            // Key code 10 is KeyEvent.VK_ENTER. Enter scrolls only in the two scroll modes;
+            // Enter scrolls only in the two scroll modes;
             // elsewhere it falls through to super.handleKey. In scroll mode the event goes
             // straight to the editor's own listeners and the method returns without calling super.
             // The editor's simple value is passed through toString(), so it must be non-null.
@@ -1661,7 +1661,7 @@ public abstract class EFCBaseFrame extends EFCController {
         }
         // Markieren der BusinessTable Selektion
         if (keyCode == KeyEvent.VK_DOWN && (modifier == KeyEvent.ALT_DOWN_MASK)) {
-            // Alt+Down (key code 40, KeyEvent.VK_DOWN) moves the selection one row down in the
+            // Alt+Down moves the selection one row down in the
             // selected business table. The modifier must equal ALT_DOWN_MASK exactly, so Alt
             // combined with Shift or Ctrl does not match. Nothing happens with no selected row
             // (index -1) or on the last row. There is no return, so super.handleKey still runs
@@ -1715,7 +1715,7 @@ public abstract class EFCBaseFrame extends EFCController {
             }
         }
 
-        // Alt+Up (key code 38, KeyEvent.VK_UP) mirrors Alt+Down. idx > 0 keeps the first row from
+        // Alt+Up mirrors Alt+Down. idx > 0 keeps the first row from
         // moving to -1.
         if (keyCode == KeyEvent.VK_UP && (modifier == KeyEvent.ALT_DOWN_MASK)) {
             String tableIdent = viewManager.getSelectedTablePanelId();

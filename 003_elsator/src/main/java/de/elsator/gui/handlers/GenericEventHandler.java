@@ -349,8 +349,8 @@ public class GenericEventHandler implements UserInputListener,
     public void onListTableDataLoaded(ListTableDataLoadedEvent event) {
         BOFrame frame = this.frame.get();
         if (frame != null) {
-            // The same ID 2089 is also matched in onDrag; the two are told apart by the listener
-            // method, not by the ID.
+            // LISTTABLE_LOADED has the same ID as DragEvent.GANTT_DRAG_END_EVENT, which onDrag matches;
+            // the two are told apart by the listener method, not by the ID.
             switch (event.getID()) {
                 case ListTableDataLoadedEvent.LISTTABLE_LOADED: // list table data loaded
                     frame.handleListTableDataLoaded(event.getIdent());
