@@ -41,7 +41,7 @@ public class OpPricetypeType extends OptionObject {
   public static final int SAL_RATE_ISE                           = 222;
   public static final int SAL_BASE_ISE                           = 223;
 
-  public static final int ALLOY_RATE_ISM                         = 320;
+  public static final int ALLOY_RATE_ISM                         = 330;
   public static final int ALLOY_BASE_ISM                         = 331;
   public static final int ALLOY_RATE_ISE                         = 332;
   public static final int ALLOY_BASE_ISE                         = 333;
