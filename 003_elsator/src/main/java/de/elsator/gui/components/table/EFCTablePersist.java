@@ -14,7 +14,7 @@ import java.io.IOException;
 import javax.swing.JTable;
 
 public class EFCTablePersist {
-	private static String filename = "C:/test/TableSaveColumns.xml";
+	private static String filename = System.getProperty("user.home") + "/TableSaveColumns.xml";
 	
 	public static void saveTable(JTable table) {
 		try {
