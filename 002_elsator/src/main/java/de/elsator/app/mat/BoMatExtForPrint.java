@@ -72,6 +72,8 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 
 
 	public BoMatExtForPrint(BoMatForPrint baseObj) {
+		this.setCompany(baseObj.getCompany());
+		this.setMatnum(baseObj.getMatnum());
 	}
 
 	public EFCMap<EFCString, DcScbBasForPrint> getRawmatscbbasforprintMap() {

@@ -44,6 +44,8 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	private DcPrdDocForPrint prddoc;
 	public BoPrdDocQltForPrint() {}
 	public BoPrdDocQltForPrint(BoMatExtForPrint baseObj) {
+		this.setCompany(baseObj.getCompany());
+		this.setMatnum(baseObj.getMatnum());
 	}
 	public DcPrdDocForPrint getPrddoc() {
 		return prddoc;
