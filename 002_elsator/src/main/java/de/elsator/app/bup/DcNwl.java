@@ -82,6 +82,21 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	public DcNwl (de.elsator.app.bup.DcNwlBase baseObj)
 	{
 		super();
+		this.setDelay(baseObj.getDelay());
+		this.setMaxMailsPerTask(baseObj.getMaxMailsPerTask());
+		this.setSubject(baseObj.getSubject());
+		this.setMailTemplatParams(baseObj.getMailTemplatParams());
+		this.setTemplate(baseObj.getTemplate());
+		this.setMaxMailsInQueue(baseObj.getMaxMailsInQueue());
+		this.setIncrementEmailtrannum(baseObj.getIncrementEmailtrannum());
+		this.setCounter(baseObj.getCounter());
+		this.setResetEmailtrannum(baseObj.getResetEmailtrannum());
+		this.setNwldate(baseObj.getNwldate());
+		this.setLastnwldate(baseObj.getLastnwldate());
+		this.setCompany(baseObj.getCompany());
+		this.setDcNwlTemplateSelect(baseObj.getDcNwlTemplateSelect());
+		this.setDcCustomDataConfig(baseObj.getDcCustomDataConfig());
+		this.setMailList(baseObj.getMailList());
 	}
 
 	public de.elsator.base.datatypes.EFCDate getDuedate()

@@ -1877,6 +1877,8 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
    */
   public MdBupBas(ScbBase baseObj)
   {
+    this.setScbkey(baseObj.getScbkey());
+    this.setScbbasList(baseObj.getScbbasList());
   }
 
   /**

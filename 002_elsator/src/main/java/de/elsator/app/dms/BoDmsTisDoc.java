@@ -139,9 +139,21 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	}
 
 
-	// Konstruktor mit Basis-Objekt (uebernimmt keine Daten)
+	// Konstruktor mit Basis-Objekt (uebernimmt dessen Daten)
 	public BoDmsTisDoc(BoWflBase baseObj)
 	{
+		this.setAllTasksMap(baseObj.getAllTasksMap());
+		this.setPjmprocprogress(baseObj.getPjmprocprogress());
+		this.setRunningTasks(baseObj.getRunningTasks());
+		this.setAvailableTasks(baseObj.getAvailableTasks());
+		this.setActualTasks(baseObj.getActualTasks());
+		this.setOpenTasks(baseObj.getOpenTasks());
+		this.setFinishedTasks(baseObj.getFinishedTasks());
+		this.setAttachments(baseObj.getAttachments());
+		this.setFiltered_task_attachments(baseObj.getFiltered_task_attachments());
+		this.setComments(baseObj.getComments());
+		this.setVariables(baseObj.getVariables());
+		this.setAllTasks(baseObj.getAllTasks());
 
 	}
 

@@ -56,6 +56,11 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 
 	  public BoCooCce (CceBase baseObj)
 	  {
+	  	this.setCompany(baseObj.getCompany());
+	  	this.setCce_move_forward(baseObj.getCce_move_forward());
+	  	this.setCce_move_backward(baseObj.getCce_move_backward());
+	  	this.setResourceList(baseObj.getResourceList());
+	  	this.setCce_gantt_data(baseObj.getCce_gantt_data());
 	
 	  }
 

@@ -63,6 +63,8 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	// Constructor with parent object
 	public BoEdiForBoDoc(DcEdiBase baseObj) 
 	{
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 

@@ -68,6 +68,8 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 	// Constructor with parent object
 	public BoEdiForBoDocList(DcEdiBase baseObj) 
 	{
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 

@@ -52,6 +52,8 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 	}
 	
 	public BoEdiForDocDet(DcEdiBase baseObj) { 
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 	

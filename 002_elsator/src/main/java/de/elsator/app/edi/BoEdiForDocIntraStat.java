@@ -42,6 +42,8 @@ public class BoEdiForDocIntraStat extends DcEdiBase implements BusinessObject, M
 	}
 	
 	public BoEdiForDocIntraStat(DcEdiBase baseObj) { 
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 

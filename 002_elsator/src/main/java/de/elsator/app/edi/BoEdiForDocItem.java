@@ -52,6 +52,8 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 	}
 
 	public BoEdiForDocItem(DcEdiBase baseObj) {
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	public EFCBoolean getDoc_isImportPrice() {

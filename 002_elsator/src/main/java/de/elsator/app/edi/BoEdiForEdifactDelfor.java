@@ -87,6 +87,8 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	
 	public BoEdiForEdifactDelfor(DcEdiBase baseObj)
 	{
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 	
 	public EFCString getEdi_customer()

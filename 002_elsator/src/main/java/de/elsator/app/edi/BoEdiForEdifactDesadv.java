@@ -143,6 +143,8 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 	  */
 	 public BoEdiForEdifactDesadv(DcEdiBase baseObj)
 	 	{
+	 	this.setDcmdedi(baseObj.getDcmdedi());
+	 	this.setDocreflogList(baseObj.getDocreflogList());
 	 	}
 	public EFCQuantity getPckqty()
 		{

@@ -93,6 +93,8 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
   		//KONSTRUKTOR:: Constructor with Context from upper Layer
         public BoEdiForEdifactInvoic(DcEdiBase baseObj)
             {
+            this.setDcmdedi(baseObj.getDcmdedi());
+            this.setDocreflogList(baseObj.getDocreflogList());
     		
             }
 		

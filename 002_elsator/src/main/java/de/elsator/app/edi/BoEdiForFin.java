@@ -60,6 +60,8 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
   		//KONSTRUKTOR:: Constructor with Context from upper Layer
         public BoEdiForFin(DcEdiBase baseObj)
             {
+            this.setDcmdedi(baseObj.getDcmdedi());
+            this.setDocreflogList(baseObj.getDocreflogList());
     		
             }
 		

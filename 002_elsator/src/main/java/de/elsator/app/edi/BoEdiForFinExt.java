@@ -125,6 +125,8 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
 
     public BoEdiForFinExt(DcEdiBase _dcEdiBase) {
         super();
+        this.setDcmdedi(_dcEdiBase.getDcmdedi());
+        this.setDocreflogList(_dcEdiBase.getDocreflogList());
     }
 
     public BoEdiForFinExt() {

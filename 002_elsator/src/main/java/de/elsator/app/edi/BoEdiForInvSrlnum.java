@@ -61,6 +61,8 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 	public BoEdiForInvSrlnum() {}
 	
 	public BoEdiForInvSrlnum(DcEdiBase baseObj) {
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 	

@@ -56,6 +56,8 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 	public BoEdiForInvStk() {}
 	
 	public BoEdiForInvStk(DcEdiBase baseObj) {
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 	

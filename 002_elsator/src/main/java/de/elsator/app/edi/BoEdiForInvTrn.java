@@ -61,6 +61,8 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 	public BoEdiForInvTrn() {}
 	
 	public BoEdiForInvTrn(DcEdiBase baseObj) {
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 	

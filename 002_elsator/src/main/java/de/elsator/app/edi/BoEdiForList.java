@@ -46,6 +46,8 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 	
 	public BoEdiForList(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	private transient SimpleListProperty<BoDummy> dcObjectListProperty = new SimpleListProperty<BoDummy>();

@@ -49,6 +49,8 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 	
 	public BoEdiForMat(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	private transient SimpleObjectProperty<EFCBlob> editrancodeProperty;

@@ -49,6 +49,8 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 	
 	public BoEdiForMatBup(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	private transient SimpleObjectProperty<EFCBlob> editrancodeProperty;

@@ -64,6 +64,8 @@ public class BoEdiForMatTncForBatch extends DcEdiBase implements BusinessObject,
 
     public BoEdiForMatTncForBatch(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCBlob getEditrancode()

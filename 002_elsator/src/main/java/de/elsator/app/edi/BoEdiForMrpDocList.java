@@ -69,6 +69,8 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
 
     public BoEdiForMrpDocList(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCBlob getEditrancode()

@@ -65,6 +65,8 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
 
     public BoEdiForNwl(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCList<DcNwlItem> getDcObjectList()

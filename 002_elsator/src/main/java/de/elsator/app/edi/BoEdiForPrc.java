@@ -49,6 +49,8 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
 
     public BoEdiForPrc(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCBlob getEditrancode()

@@ -49,6 +49,8 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
 
     public BoEdiForPrdConf(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCBlob getEditrancode()

@@ -44,6 +44,8 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
     public BoEdiForPrdDocList(DcEdiBase baseObj)
     {
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     public EFCList<DcEdiForPrdDoc> getDcediforprddocList()

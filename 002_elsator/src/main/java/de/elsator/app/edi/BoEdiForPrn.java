@@ -38,9 +38,11 @@ public class BoEdiForPrn extends DcEdiBase implements de.elsator.base.gui.interf
         super();
     }
 
-    // baseObj is not read; the result equals a default-constructed object.
+    // the values of baseObj are taken over
     public BoEdiForPrn(DcEdiBase baseObj) {
         super();
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     private transient SimpleObjectProperty<BoSysPrnLabel> boSysPrnLabelProperty;

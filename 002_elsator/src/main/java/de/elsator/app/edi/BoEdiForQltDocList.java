@@ -39,9 +39,11 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         super();
     }
 
-    // baseObj is not read; the result equals a default-constructed object.
+    // the values of baseObj are taken over
     public BoEdiForQltDocList(DcEdiBase baseObj) {
         super();
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the

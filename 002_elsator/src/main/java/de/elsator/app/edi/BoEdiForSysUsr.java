@@ -38,9 +38,11 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         super();
     }
 
-    // baseObj is not read; the result equals a default-constructed object.
+    // the values of baseObj are taken over
     public BoEdiForSysUsr(DcEdiBase baseObj) {
         super();
+        this.setDcmdedi(baseObj.getDcmdedi());
+        this.setDocreflogList(baseObj.getDocreflogList());
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the

@@ -56,6 +56,8 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
    public BoEdiForVda4905(){}
 
    public BoEdiForVda4905(DcEdiBase baseObj) {
+      this.setDcmdedi(baseObj.getDcmdedi());
+      this.setDocreflogList(baseObj.getDocreflogList());
    }
    
   

@@ -104,6 +104,8 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 
 	public BoEdiForVda4906(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	/**

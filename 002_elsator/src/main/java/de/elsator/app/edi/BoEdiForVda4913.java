@@ -54,6 +54,8 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 
 	public BoEdiForVda4913(DcEdiBase baseObj){
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 

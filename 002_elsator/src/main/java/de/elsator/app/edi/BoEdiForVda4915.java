@@ -54,6 +54,8 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 
 	public BoEdiForVda4915(DcEdiBase baseObj){
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 
 	}
 

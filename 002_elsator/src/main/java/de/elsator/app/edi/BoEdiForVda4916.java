@@ -96,6 +96,8 @@ public class BoEdiForVda4916 extends
         DcEdiBase i_superObj
     ) {
         super();
+        this.setDcmdedi(i_superObj.getDcmdedi());
+        this.setDocreflogList(i_superObj.getDocreflogList());
     }
 
     /**

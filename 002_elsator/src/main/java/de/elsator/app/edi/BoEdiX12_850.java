@@ -43,6 +43,7 @@ public class BoEdiX12_850 extends BoEdiX12Base implements BusinessObject, MetaIn
 	}
 	public BoEdiX12_850(BoEdiX12Base baseObj) {
 		super();
+		this.setEdiX12Msg(baseObj.getEdiX12Msg());
 	}
 
 	

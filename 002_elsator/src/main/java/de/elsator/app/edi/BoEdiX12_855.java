@@ -43,6 +43,7 @@ public class BoEdiX12_855 extends BoEdiX12Base implements BusinessObject, MetaIn
 	}
 	public BoEdiX12_855(BoEdiX12Base baseObj) {
 		super();
+		this.setEdiX12Msg(baseObj.getEdiX12Msg());
 	}
 
 	

@@ -70,6 +70,7 @@ public class DcBoDoc extends DcBoDocBase implements BusinessObject, MetaInfo, Cl
     */
    public DcBoDoc(DcBoDocBase baseObj)
    {
+      this.setEditrancode(baseObj.getEditrancode());
       
       
    }

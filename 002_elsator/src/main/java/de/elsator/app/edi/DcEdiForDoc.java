@@ -52,6 +52,7 @@ public class DcEdiForDoc extends DcBoDocBase implements BusinessObject, MetaInfo
 	}
 
 	public DcEdiForDoc(DcBoDocBase baseObj) {
+		this.setEditrancode(baseObj.getEditrancode());
 	}
 // **** get / set for property doc ****
 	/**

@@ -67,6 +67,7 @@ Base data container object - base data container object (editable documents)
 	public DcEdiForEdifactDelforGrcMat(DcBoDocBase baseObj)
 	{
 		super();
+		this.setEditrancode(baseObj.getEditrancode());
 	}
 
 	// GETTERS *********************************************************************************************************

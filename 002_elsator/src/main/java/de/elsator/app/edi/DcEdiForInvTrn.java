@@ -353,6 +353,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   
   public DcEdiForInvTrn(DcBoDocBase baseObj)
   {
+    this.setEditrancode(baseObj.getEditrancode());
   }
   
   

@@ -72,6 +72,7 @@ public class DcEdiForMrpDoc extends DcBoDocBase implements BusinessObject,
     public DcEdiForMrpDoc(DcBoDocBase baseObj)
     {
         super();
+        this.setEditrancode(baseObj.getEditrancode());
     }
 
     // returns the Object of Type BoMrpDoc , represented by attribut bomrpdoc

@@ -72,6 +72,7 @@ public class DcEdiForPrdConf extends DcBoDocBase implements BusinessObject,
     public DcEdiForPrdConf(DcBoDocBase baseObj)
     {
         super();
+        this.setEditrancode(baseObj.getEditrancode());
     }
 
     // returns the Object of Type BoPrdConf , represented by attribut prdconf

@@ -84,12 +84,12 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
     }
 
     /**
-     * Constructor taking a base document object; the given object is not used
+     * Constructor taking a base document object; its values are taken over
      *
      * @param i_baseObj base document class type
      */
-    @SuppressWarnings("unused")
     public DcEdiForVda512(DcBoDocBase i_baseObj) {
+        this.setEditrancode(i_baseObj.getEditrancode());
 
     }
 

@@ -81,6 +81,7 @@ public  class DcEdiForVda552 extends DcBoDocBase implements BusinessObject, Meta
    }
 
   public DcEdiForVda552 (DcBoDocBase baseObj) {
+    this.setEditrancode(baseObj.getEditrancode());
     	  }
 
 public  EFCString getEdi_datekey() {

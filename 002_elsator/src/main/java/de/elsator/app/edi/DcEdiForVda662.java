@@ -101,7 +101,9 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 	 * 
 	 */
 	public DcEdiForVda662(){}	
-	public DcEdiForVda662(DcBoDocBase baseObj){}
+	public DcEdiForVda662(DcBoDocBase baseObj){
+		this.setEditrancode(baseObj.getEditrancode());
+	}
 
 	/*
 	 * 

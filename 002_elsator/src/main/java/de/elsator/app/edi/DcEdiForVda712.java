@@ -258,16 +258,16 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 	}
 
 	/**
-	 * \~english Creates a standard domain object; the base object is not used.
-	 * @param baseObj Baseclass object, ignored.
+	 * \~english Creates a domain object with the values of the base object.
+	 * @param baseObj Baseclass object whose values are taken over.
 	 */
 	/**
-	 * \~german Erzeugt ein Standard Domain-Objekt; das Basisobjekt wird nicht verwendet.
-	 * @param baseObj Objekt der Basisklasse, wird ignoriert.
+	 * \~german Erzeugt ein Domain-Objekt mit den Werten des Basisobjekts.
+	 * @param baseObj Objekt der Basisklasse, dessen Werte uebernommen werden.
 	 */
 	public DcEdiForVda712(DcBoDocBase baseObj) {
-		// The argument is ignored, so no data is taken from baseObj.
 		super();
+		this.setEditrancode(baseObj.getEditrancode());
 	}
 
 	@Override

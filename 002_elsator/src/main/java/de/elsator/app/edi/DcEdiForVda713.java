@@ -182,6 +182,7 @@ public DcEdiForVda713()
 
 public DcEdiForVda713( DcBoDocBase baseObj )
 {
+	this.setEditrancode(baseObj.getEditrancode());
 	
 }
 

@@ -68,6 +68,7 @@ public class DcEdiForVda812
 
   public DcEdiForVda812( DcBoDocBase baseObj) {
     super();
+    this.setEditrancode(baseObj.getEditrancode());
   }
 
   // Attribute bodoc

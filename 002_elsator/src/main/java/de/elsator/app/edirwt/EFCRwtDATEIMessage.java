@@ -311,6 +311,8 @@ public class EFCRwtDATEIMessage extends RwtMessage implements BusinessObject, Me
 
 	public EFCRwtDATEIMessage(RwtMessage baseObj)
 	{
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 		return;
 	}
 

@@ -182,9 +182,11 @@ public class EFCRwtDOKOKPFTMessage extends RwtMessage implements BusinessObject,
 		setMsgType(msgType);
 	}
 
-	// Werte aus baseObj werden nicht uebernommen.
+	// Werte aus baseObj werden uebernommen.
 	public EFCRwtDOKOKPFTMessage(RwtMessage baseObj) {
 		super();
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 	}
 
 	/*

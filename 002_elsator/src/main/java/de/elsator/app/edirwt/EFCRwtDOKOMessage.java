@@ -297,8 +297,10 @@ public class EFCRwtDOKOMessage extends RwtMessage implements BusinessObject, Met
         setMsgType(msgType);
     } // nachricht
 
-    // baseObj is ignored; all fields keep their defaults
+    // the values of baseObj are taken over
     public EFCRwtDOKOMessage(RwtMessage baseObj) {
+        this.setLogin(baseObj.getLogin());
+        this.setBoKey(baseObj.getBoKey());
     } // nachricht
 
     /////////////////////////////

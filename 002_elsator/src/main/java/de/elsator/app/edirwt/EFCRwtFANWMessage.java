@@ -540,6 +540,8 @@ public class EFCRwtFANWMessage extends RwtMessage implements BusinessObject, Met
 	}
 
 	public EFCRwtFANWMessage(RwtMessage baseObj) {
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 	}
 
 	

@@ -212,6 +212,8 @@ public class EFCRwtKPFTMessage extends RwtMessage implements BusinessObject, Met
 	public EFCRwtKPFTMessage(RwtMessage baseObj)
 	{
 		super();
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 	}
 
    /**

@@ -179,6 +179,8 @@ public class EFCRwtMDEERFMessage extends RwtMessage implements BusinessObject, M
 	}
 	
 	public EFCRwtMDEERFMessage(final RwtMessage baseObj) {
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 	}
 	
 	/**

@@ -75,6 +75,8 @@ public class EFCRwtSQLMessage  extends RwtMessage  implements BusinessObject, Me
 	}
 	
 	public EFCRwtSQLMessage(RwtMessage baseObj) {
+		this.setLogin(baseObj.getLogin());
+		this.setBoKey(baseObj.getBoKey());
 	}
 	/* interface MetaInfo */
 	

@@ -60,6 +60,14 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
 	
 	public BaseDocRefData( ShopHeader baseObj ) {
 		super(  );
+		this.setXmlValue(baseObj.getXmlValue());
+		this.setCompany(baseObj.getCompany());
+		this.setEdilognum(baseObj.getEdilognum());
+		this.setDocnum(baseObj.getDocnum());
+		this.setDockey(baseObj.getDockey());
+		this.setIsError(baseObj.getIsError());
+		this.setErrMessage(baseObj.getErrMessage());
+		this.setUuid(baseObj.getUuid());
 	}
 
 	/* -------------------------------------------------------------------------------- 

@@ -171,6 +171,14 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
     {
         // EFC Source Code
         super();
+        this.setXmlValue(i_shopHeader.getXmlValue());
+        this.setCompany(i_shopHeader.getCompany());
+        this.setEdilognum(i_shopHeader.getEdilognum());
+        this.setDocnum(i_shopHeader.getDocnum());
+        this.setDockey(i_shopHeader.getDockey());
+        this.setIsError(i_shopHeader.getIsError());
+        this.setErrMessage(i_shopHeader.getErrMessage());
+        this.setUuid(i_shopHeader.getUuid());
         // END-USER-0
     }
 

@@ -140,6 +140,14 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
 	}
 	public CustomerResponse(ShopHeader baseObj) {
 		super();
+		this.setXmlValue(baseObj.getXmlValue());
+		this.setCompany(baseObj.getCompany());
+		this.setEdilognum(baseObj.getEdilognum());
+		this.setDocnum(baseObj.getDocnum());
+		this.setDockey(baseObj.getDockey());
+		this.setIsError(baseObj.getIsError());
+		this.setErrMessage(baseObj.getErrMessage());
+		this.setUuid(baseObj.getUuid());
 	}
 
 /* META INFO BASE DATA */

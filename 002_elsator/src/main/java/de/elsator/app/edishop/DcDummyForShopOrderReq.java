@@ -83,6 +83,8 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
  }  
    
    public DcDummyForShopOrderReq(DcEdiBase baseObj) {
+      this.setDcmdedi(baseObj.getDcmdedi());
+      this.setDocreflogList(baseObj.getDocreflogList());
    }
 
   

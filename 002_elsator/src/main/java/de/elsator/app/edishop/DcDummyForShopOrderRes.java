@@ -86,6 +86,8 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
  }  
    
    public DcDummyForShopOrderRes(DcEdiBase baseObj) {
+      this.setDcmdedi(baseObj.getDcmdedi());
+      this.setDocreflogList(baseObj.getDocreflogList());
    }
 
   

@@ -44,6 +44,9 @@ public class DcMatPrice extends DcMatBase
 	}
 
 	public DcMatPrice(DcMatBase baseObj) {
+		this.setCompany(baseObj.getCompany());
+		this.setMatnum(baseObj.getMatnum());
+		this.setMatobj(baseObj.getMatobj());
 	}
 
 	public EFCMoney getPrice() {

@@ -44,6 +44,9 @@ public class DcMatStock extends DcMatBase
 	}
 
 	public DcMatStock(DcMatBase baseObj) {
+		this.setCompany(baseObj.getCompany());
+		this.setMatnum(baseObj.getMatnum());
+		this.setMatobj(baseObj.getMatobj());
 	}
 
 	public EFCQuantity getStock() {

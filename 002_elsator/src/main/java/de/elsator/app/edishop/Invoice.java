@@ -115,10 +115,20 @@ public class Invoice
     
     
     /**
-     * The argument is not read, and all fields keep their empty default values.
+     * Takes over the values of the base object.
      */
     public Invoice(BaseDocRefData baseObj)
     {
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setExtdocnum(baseObj.getExtdocnum());
+        this.setSendMail(baseObj.getSendMail());
     } // end of de.elsator.app.edishop.Invoice.Invoice
     
     

@@ -103,6 +103,9 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
     }
     
     public Media(MediaBaseRefData baseObj) {
+        this.setCompany(baseObj.getCompany());
+        this.setMatnum(baseObj.getMatnum());
+        this.setDmsdocid(baseObj.getDmsdocid());
     }
 
     public EFCString getId() {

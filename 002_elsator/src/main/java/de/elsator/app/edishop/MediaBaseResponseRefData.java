@@ -69,6 +69,9 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
    public MediaBaseResponseRefData(MediaBaseRefData baseObj) 
    {
       super();
+      this.setCompany(baseObj.getCompany());
+      this.setMatnum(baseObj.getMatnum());
+      this.setDmsdocid(baseObj.getDmsdocid());
          
    }
 

@@ -71,6 +71,9 @@ public class MediaList    extends MediaBaseRefData
    public MediaList(MediaBaseRefData baseObj) 
    {
       super();
+      this.setCompany(baseObj.getCompany());
+      this.setMatnum(baseObj.getMatnum());
+      this.setDmsdocid(baseObj.getDmsdocid());
          
    }
 

@@ -71,6 +71,9 @@ public class MediaListResponse    extends MediaBaseRefData
    public MediaListResponse(MediaBaseRefData baseObj) 
    {
       super();
+      this.setCompany(baseObj.getCompany());
+      this.setMatnum(baseObj.getMatnum());
+      this.setDmsdocid(baseObj.getDmsdocid());
          
    }
 

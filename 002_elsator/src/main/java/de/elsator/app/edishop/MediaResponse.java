@@ -68,6 +68,11 @@ public class MediaResponse    extends MediaBaseResponseRefData
    public MediaResponse(MediaBaseResponseRefData baseObj) 
    {
       super();
+      this.setCompany(baseObj.getCompany());
+      this.setMatnum(baseObj.getMatnum());
+      this.setDmsdocid(baseObj.getDmsdocid());
+      this.setSuccess(baseObj.getSuccess());
+      this.setMessage(baseObj.getMessage());
          
    }
 

@@ -201,6 +201,14 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 
 	public Order(ShopHeader baseObj) {
 		this();
+		this.setXmlValue(baseObj.getXmlValue());
+		this.setCompany(baseObj.getCompany());
+		this.setEdilognum(baseObj.getEdilognum());
+		this.setDocnum(baseObj.getDocnum());
+		this.setDockey(baseObj.getDockey());
+		this.setIsError(baseObj.getIsError());
+		this.setErrMessage(baseObj.getErrMessage());
+		this.setUuid(baseObj.getUuid());
 	}
 
 	public EFCInteger getId() {

@@ -69,6 +69,14 @@ public class OrderResponse extends ShopHeader implements BusinessObject, MetaInf
     }
 
     public OrderResponse (ShopHeader baseObj) {
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
     }
 
     public EFCBoolean getSuccess() {

@@ -124,10 +124,20 @@ public class Retoure extends  BaseDocRefData implements BusinessObject, MetaInfo
     }
 
     /**
-     * Retoure constructor taking a base object; no values are taken over
+     * Retoure constructor taking a base object; its values are taken over
      */
     @SuppressWarnings("unused")
     public Retoure(BaseDocRefData baseObj) {
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setExtdocnum(baseObj.getExtdocnum());
+        this.setSendMail(baseObj.getSendMail());
         // begin user code to customize
         // base object constructor of Retoure
         // end user code

@@ -48,11 +48,20 @@ public class BaseDocRefData extends ShopHeader implements BusinessObject, MetaIn
     public BaseDocRefData() {}
     
     /**
-     * Constructor for BaseDocRefData; the base object is not used.
+     * Constructor for BaseDocRefData; takes over the values of the base object.
      * 
      * @param baseObj ShopHeader
      */
-    public BaseDocRefData(ShopHeader baseObj) {}
+    public BaseDocRefData(ShopHeader baseObj) {
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+    }
 
     public EFCString getExtdocnum() {
         return extdocnum;

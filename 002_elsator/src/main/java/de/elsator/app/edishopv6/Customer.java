@@ -200,6 +200,14 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 
 	public Customer(ShopHeader baseObj)
 	{
+		this.setXmlValue(baseObj.getXmlValue());
+		this.setCompany(baseObj.getCompany());
+		this.setEdilognum(baseObj.getEdilognum());
+		this.setDocnum(baseObj.getDocnum());
+		this.setDockey(baseObj.getDockey());
+		this.setIsError(baseObj.getIsError());
+		this.setErrMessage(baseObj.getErrMessage());
+		this.setUuid(baseObj.getUuid());
 	}
 
 	/**

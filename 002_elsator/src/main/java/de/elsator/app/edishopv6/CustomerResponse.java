@@ -120,6 +120,14 @@ public class CustomerResponse extends ShopHeader implements BusinessObject, Meta
      */
     public CustomerResponse(ShopHeader i_obj) {
         super();
+        this.setXmlValue(i_obj.getXmlValue());
+        this.setCompany(i_obj.getCompany());
+        this.setEdilognum(i_obj.getEdilognum());
+        this.setDocnum(i_obj.getDocnum());
+        this.setDockey(i_obj.getDockey());
+        this.setIsError(i_obj.getIsError());
+        this.setErrMessage(i_obj.getErrMessage());
+        this.setUuid(i_obj.getUuid());
       
     }
     

@@ -97,6 +97,8 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
      */
     public DcDummyForShopOrderReq(DcEdiBase i_obj) {
         super();
+        this.setDcmdedi(i_obj.getDcmdedi());
+        this.setDocreflogList(i_obj.getDocreflogList());
       
     }
     

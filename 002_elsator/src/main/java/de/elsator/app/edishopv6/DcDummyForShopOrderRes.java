@@ -92,6 +92,8 @@ public class DcDummyForShopOrderRes extends DcEdiBase implements BusinessObject,
      */
     public DcDummyForShopOrderRes(DcEdiBase i_obj) {
         super();
+        this.setDcmdedi(i_obj.getDcmdedi());
+        this.setDocreflogList(i_obj.getDocreflogList());
       
     }
     

@@ -38,7 +38,11 @@ public class DcMatPrice extends DcMatBase implements BusinessObject, MetaInfo, C
 
     public DcMatPrice() {}
 
-    public DcMatPrice(DcMatBase baseObj) {}
+    public DcMatPrice(DcMatBase baseObj) {
+        this.setCompany(baseObj.getCompany());
+        this.setMatnum(baseObj.getMatnum());
+        this.setMatobj(baseObj.getMatobj());
+    }
 
     // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
     private transient SimpleObjectProperty<EFCMoney> priceProperty;

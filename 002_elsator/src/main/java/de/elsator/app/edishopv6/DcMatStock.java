@@ -39,7 +39,11 @@ public class DcMatStock extends DcMatBase implements BusinessObject, MetaInfo, C
 
     public DcMatStock() {}
 
-    public DcMatStock(DcMatBase baseObj) {}
+    public DcMatStock(DcMatBase baseObj) {
+        this.setCompany(baseObj.getCompany());
+        this.setMatnum(baseObj.getMatnum());
+        this.setMatobj(baseObj.getMatobj());
+    }
 
     // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
     private transient SimpleObjectProperty<EFCQuantity> stockProperty;

@@ -43,7 +43,18 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
 
     public DeliveryDelay() {}
 
-    public DeliveryDelay(BaseDocRefData baseObj) {}
+    public DeliveryDelay(BaseDocRefData baseObj) {
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setExtdocnum(baseObj.getExtdocnum());
+        this.setSendMail(baseObj.getSendMail());
+    }
 
     // BD_Architect_INIT_START (GETSET_PROPERTY_FOR_BUSINESSOBJECTGUI)
     private transient SimpleObjectProperty<EFCString> delayProperty;

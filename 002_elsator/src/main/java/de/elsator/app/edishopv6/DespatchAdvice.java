@@ -70,6 +70,16 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
 
     public DespatchAdvice(BaseDocRefData baseObj) {
         super();
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setExtdocnum(baseObj.getExtdocnum());
+        this.setSendMail(baseObj.getSendMail());
     }
 
     public EFCString getTrackingNumber() {

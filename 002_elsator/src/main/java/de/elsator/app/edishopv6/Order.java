@@ -206,6 +206,14 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
    }
 
    public Order(ShopHeader baseObj) {
+      this.setXmlValue(baseObj.getXmlValue());
+      this.setCompany(baseObj.getCompany());
+      this.setEdilognum(baseObj.getEdilognum());
+      this.setDocnum(baseObj.getDocnum());
+      this.setDockey(baseObj.getDockey());
+      this.setIsError(baseObj.getIsError());
+      this.setErrMessage(baseObj.getErrMessage());
+      this.setUuid(baseObj.getUuid());
    }
 
    public EFCString getId() {

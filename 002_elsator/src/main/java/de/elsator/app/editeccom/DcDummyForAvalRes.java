@@ -57,6 +57,8 @@ public class DcDummyForAvalRes extends DcEdiBase implements BusinessObject, Meta
 
 	public DcDummyForAvalRes(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	public EFCString getCompany() {

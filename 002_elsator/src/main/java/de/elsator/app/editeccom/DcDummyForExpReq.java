@@ -64,6 +64,8 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 
 	public DcDummyForExpReq(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	public Order getIncomingOrder() {

@@ -120,6 +120,8 @@ public class DcDummyForExpRes extends DcEdiBase implements BusinessObject, MetaI
 
 	public DcDummyForExpRes(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	public String _getApplicationKey() {

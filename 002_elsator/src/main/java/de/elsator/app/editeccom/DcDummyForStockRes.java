@@ -118,6 +118,8 @@ public class DcDummyForStockRes extends DcEdiBase implements BusinessObject, Met
 
 	public DcDummyForStockRes(DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
 
 	public String _getApplicationKey() {

@@ -24,6 +24,7 @@ public class TotalPrice extends AmountType implements BusinessObject, MetaInfo, 
 	}
 
 	public TotalPrice(AmountType baseObj) {
+		this.setAmount(baseObj.getAmount());
 	}
 
 	@Override

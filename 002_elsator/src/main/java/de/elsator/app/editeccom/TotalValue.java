@@ -24,6 +24,7 @@ public class TotalValue extends AmountType implements BusinessObject, MetaInfo, 
 	}
 
 	public TotalValue(AmountType baseObj) {
+		this.setAmount(baseObj.getAmount());
 	}
 
 	@Override

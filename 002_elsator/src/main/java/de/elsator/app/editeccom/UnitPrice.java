@@ -24,6 +24,7 @@ public class UnitPrice extends AmountType implements BusinessObject, MetaInfo, C
 	}
 
 	public UnitPrice(AmountType baseObj) {
+		this.setAmount(baseObj.getAmount());
 	}
 
 	@Override

@@ -66,6 +66,9 @@ public class AvailabilityReqItem
     public AvailabilityReqItem(BaseReqItem baseObj)
     {
         super();
+        this.setMatnum(baseObj.getMatnum());
+        this.setPositionNumber(baseObj.getPositionNumber());
+        this.setQuantity(baseObj.getQuantity());
     }
 
     static {

@@ -100,6 +100,19 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 	 * @param baseObj
 	 */
 	public AvailabilityResItem(BaseResItem baseObj) {
+		this.setStatus(baseObj.getStatus());
+		this.setMatnum(baseObj.getMatnum());
+		this.setMatnumean(baseObj.getMatnumean());
+		this.setProducer(baseObj.getProducer());
+		this.setBupmatnum(baseObj.getBupmatnum());
+		this.setDeldate(baseObj.getDeldate());
+		this.setDesdeldate(baseObj.getDesdeldate());
+		this.setPositionNumber(baseObj.getPositionNumber());
+		this.setRequestedQuantity(baseObj.getRequestedQuantity());
+		this.setConfirmedQuantity(baseObj.getConfirmedQuantity());
+		this.setResponses(baseObj.getResponses());
+		this.setProductNames(baseObj.getProductNames());
+		this.setPrices(baseObj.getPrices());
 	}
 
    	/**

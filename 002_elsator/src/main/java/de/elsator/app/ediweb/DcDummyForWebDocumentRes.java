@@ -131,6 +131,8 @@ public void setEdiclient(
 	public DcDummyForWebDocumentRes(
           DcEdiBase baseObj) {
 		super();
+		this.setDcmdedi(baseObj.getDcmdedi());
+		this.setDocreflogList(baseObj.getDocreflogList());
 	}
   
 

@@ -59,6 +59,8 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
 
   public DcDummyForWebOrderReq(DcEdiBase baseObj) {
     super();
+    this.setDcmdedi(baseObj.getDcmdedi());
+    this.setDocreflogList(baseObj.getDocreflogList());
   }
 
   public OrderRequest getIncomingOrder() {

@@ -55,6 +55,8 @@ public class DcDummyForWebStockOrderRes extends DcEdiBase implements BusinessObj
 
   public DcDummyForWebStockOrderRes(DcEdiBase baseObj) {
     super();
+    this.setDcmdedi(baseObj.getDcmdedi());
+    this.setDocreflogList(baseObj.getDocreflogList());
   }
 
   public EFCString getCompany() {

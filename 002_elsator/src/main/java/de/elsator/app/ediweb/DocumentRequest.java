@@ -77,9 +77,23 @@ public class DocumentRequest extends WebHeader implements BusinessObject, MetaIn
   public DocumentRequest() {
 };
 /**
-* Public constructor; the base object is not used.
+* Public constructor; takes over the values of the base object.
    */
   public DocumentRequest(WebHeader baseObj) {
+    this.setVersion(baseObj.getVersion());
+    this.setUsername(baseObj.getUsername());
+    this.setPassword(baseObj.getPassword());
+    this.setMsgId(baseObj.getMsgId());
+    this.setIssueDate(baseObj.getIssueDate());
+    this.setXmlValue(baseObj.getXmlValue());
+    this.setCompany(baseObj.getCompany());
+    this.setEdilognum(baseObj.getEdilognum());
+    this.setDocnum(baseObj.getDocnum());
+    this.setDockey(baseObj.getDockey());
+    this.setIsError(baseObj.getIsError());
+    this.setErrMessage(baseObj.getErrMessage());
+    this.setUuid(baseObj.getUuid());
+    this.setResponses(baseObj.getResponses());
 };  /**
 * Return the attribute EFCDate from.
    */

@@ -63,9 +63,23 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
   public DocumentResponse() {
 };
 /**
-* Public constructor; the base object is not used.
+* Public constructor; takes over the values of the base object.
    */
   public DocumentResponse(WebHeader baseObj) {
+    this.setVersion(baseObj.getVersion());
+    this.setUsername(baseObj.getUsername());
+    this.setPassword(baseObj.getPassword());
+    this.setMsgId(baseObj.getMsgId());
+    this.setIssueDate(baseObj.getIssueDate());
+    this.setXmlValue(baseObj.getXmlValue());
+    this.setCompany(baseObj.getCompany());
+    this.setEdilognum(baseObj.getEdilognum());
+    this.setDocnum(baseObj.getDocnum());
+    this.setDockey(baseObj.getDockey());
+    this.setIsError(baseObj.getIsError());
+    this.setErrMessage(baseObj.getErrMessage());
+    this.setUuid(baseObj.getUuid());
+    this.setResponses(baseObj.getResponses());
 };  /**
 * Return the attribute EFCList<Document> documentList.
    */

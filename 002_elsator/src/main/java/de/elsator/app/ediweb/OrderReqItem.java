@@ -45,9 +45,12 @@ public class OrderReqItem extends BaseReqItem implements BusinessObject, MetaInf
 		super();
 	}
 	
-	// The given base object is not copied
+	// The values of the given base object are taken over
 	public OrderReqItem (BaseReqItem baseObj) {
 		super();
+		this.setMatnum(baseObj.getMatnum());
+		this.setPositionNumber(baseObj.getPositionNumber());
+		this.setQuantity(baseObj.getQuantity());
 	}
 	
 	// Attributes

@@ -79,6 +79,20 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 	// Value Object Konstruktor
 	public OrderRequest(WebHeader i_WebHeader){
 		super();
+		this.setVersion(i_WebHeader.getVersion());
+		this.setUsername(i_WebHeader.getUsername());
+		this.setPassword(i_WebHeader.getPassword());
+		this.setMsgId(i_WebHeader.getMsgId());
+		this.setIssueDate(i_WebHeader.getIssueDate());
+		this.setXmlValue(i_WebHeader.getXmlValue());
+		this.setCompany(i_WebHeader.getCompany());
+		this.setEdilognum(i_WebHeader.getEdilognum());
+		this.setDocnum(i_WebHeader.getDocnum());
+		this.setDockey(i_WebHeader.getDockey());
+		this.setIsError(i_WebHeader.getIsError());
+		this.setErrMessage(i_WebHeader.getErrMessage());
+		this.setUuid(i_WebHeader.getUuid());
+		this.setResponses(i_WebHeader.getResponses());
 	}
 
 	public EFCBupNum getCustomer() {

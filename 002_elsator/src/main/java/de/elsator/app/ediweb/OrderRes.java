@@ -82,6 +82,20 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
     }
     
     public OrderRes(WebHeader baseObj) {
+        this.setVersion(baseObj.getVersion());
+        this.setUsername(baseObj.getUsername());
+        this.setPassword(baseObj.getPassword());
+        this.setMsgId(baseObj.getMsgId());
+        this.setIssueDate(baseObj.getIssueDate());
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setResponses(baseObj.getResponses());
     }
         
     

@@ -70,10 +70,24 @@ public class ShippingTypeRequest
      * Creates an instance of this class.
      * 
      * @param baseObj 
-     *            is the base object; its values are not taken over.
+     *            is the base object; its values are taken over.
      */
     public ShippingTypeRequest(WebHeader baseObj)
     {
+        this.setVersion(baseObj.getVersion());
+        this.setUsername(baseObj.getUsername());
+        this.setPassword(baseObj.getPassword());
+        this.setMsgId(baseObj.getMsgId());
+        this.setIssueDate(baseObj.getIssueDate());
+        this.setXmlValue(baseObj.getXmlValue());
+        this.setCompany(baseObj.getCompany());
+        this.setEdilognum(baseObj.getEdilognum());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDockey(baseObj.getDockey());
+        this.setIsError(baseObj.getIsError());
+        this.setErrMessage(baseObj.getErrMessage());
+        this.setUuid(baseObj.getUuid());
+        this.setResponses(baseObj.getResponses());
     }
 
     /**

@@ -44,6 +44,11 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 
 	public DcJhrMsg(DcJhrMsgRest baseObj)
 	{
+		this.setCmdType(baseObj.getCmdType());
+		this.setLastModified(baseObj.getLastModified());
+		this.setMessage(baseObj.getMessage());
+		this.setIp(baseObj.getIp());
+		this.setDcinvposting(baseObj.getDcinvposting());
 	}
 
 	//--- [EFCBL Interface MetaInfo]----------------------------------------------------------------------

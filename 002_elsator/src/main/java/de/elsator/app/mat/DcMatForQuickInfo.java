@@ -125,12 +125,18 @@ public class DcMatForQuickInfo extends BoMatForBom implements BusinessObject, Me
 	public DcMatForQuickInfo(){}
 	
 	/**
-	 * Constructor. The base object is not used.
+	 * Constructor. Takes over the values of the base object.
 	 * 
 	 * @param i_baseobj        The base object.
 	 */
 	public DcMatForQuickInfo(BoMatForBom i_baseobj)
 	{
+		this.setMatnum(i_baseobj.getMatnum());
+		this.setMatchcode(i_baseobj.getMatchcode());
+		this.setMatobj(i_baseobj.getMatobj());
+		this.setMatbas(i_baseobj.getMatbas());
+		this.setMatsal(i_baseobj.getMatsal());
+		this.setMatpur(i_baseobj.getMatpur());
 	}
 
 	/**

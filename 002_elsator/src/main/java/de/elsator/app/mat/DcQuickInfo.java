@@ -183,9 +183,24 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 
 	/**
 	 * Constructor
-	 * @param baseObj base object (not used)
+	 * @param baseObj base object whose values are taken over
 	 */
 	public DcQuickInfo(DcNwlBase baseObj) {
+		this.setDelay(baseObj.getDelay());
+		this.setMaxMailsPerTask(baseObj.getMaxMailsPerTask());
+		this.setSubject(baseObj.getSubject());
+		this.setMailTemplatParams(baseObj.getMailTemplatParams());
+		this.setTemplate(baseObj.getTemplate());
+		this.setMaxMailsInQueue(baseObj.getMaxMailsInQueue());
+		this.setIncrementEmailtrannum(baseObj.getIncrementEmailtrannum());
+		this.setCounter(baseObj.getCounter());
+		this.setResetEmailtrannum(baseObj.getResetEmailtrannum());
+		this.setNwldate(baseObj.getNwldate());
+		this.setLastnwldate(baseObj.getLastnwldate());
+		this.setCompany(baseObj.getCompany());
+		this.setDcNwlTemplateSelect(baseObj.getDcNwlTemplateSelect());
+		this.setDcCustomDataConfig(baseObj.getDcCustomDataConfig());
+		this.setMailList(baseObj.getMailList());
 		
 	}
 

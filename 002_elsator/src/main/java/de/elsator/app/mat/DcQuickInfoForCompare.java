@@ -55,6 +55,48 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	}
 
 	public DcQuickInfoForCompare(DcQuickInfo baseObj) {
+		this.setDelay(baseObj.getDelay());
+		this.setMaxMailsPerTask(baseObj.getMaxMailsPerTask());
+		this.setSubject(baseObj.getSubject());
+		this.setMailTemplatParams(baseObj.getMailTemplatParams());
+		this.setTemplate(baseObj.getTemplate());
+		this.setMaxMailsInQueue(baseObj.getMaxMailsInQueue());
+		this.setIncrementEmailtrannum(baseObj.getIncrementEmailtrannum());
+		this.setCounter(baseObj.getCounter());
+		this.setResetEmailtrannum(baseObj.getResetEmailtrannum());
+		this.setNwldate(baseObj.getNwldate());
+		this.setLastnwldate(baseObj.getLastnwldate());
+		this.setCompany(baseObj.getCompany());
+		this.setDcNwlTemplateSelect(baseObj.getDcNwlTemplateSelect());
+		this.setDcCustomDataConfig(baseObj.getDcCustomDataConfig());
+		this.setMailList(baseObj.getMailList());
+		this.setCustomer(baseObj.getCustomer());
+		this.setDockey(baseObj.getDockey());
+		this.setDocnum(baseObj.getDocnum());
+		this.setPrddockey(baseObj.getPrddockey());
+		this.setPrddocnum(baseObj.getPrddocnum());
+		this.setDocobj(baseObj.getDocobj());
+		this.setDeliverydateuntil(baseObj.getDeliverydateuntil());
+		this.setQuickinfo_newdeldate(baseObj.getQuickinfo_newdeldate());
+		this.setPricebasedate(baseObj.getPricebasedate());
+		this.setPricemultiplier(baseObj.getPricemultiplier());
+		this.setExtdoclabel(baseObj.getExtdoclabel());
+		this.setOnlynewdeliverydate(baseObj.getOnlynewdeliverydate());
+		this.setBupadrMainForPrint(baseObj.getBupadrMainForPrint());
+		this.setExtprgtype(baseObj.getExtprgtype());
+		this.setMatgrpmain(baseObj.getMatgrpmain());
+		this.setMatgrp(baseObj.getMatgrp());
+		this.setPricelist(baseObj.getPricelist());
+		this.setBupbas(baseObj.getBupbas());
+		this.setBupadrMain(baseObj.getBupadrMain());
+		this.setDoc(baseObj.getDoc());
+		this.setPrddoc(baseObj.getPrddoc());
+		this.setMatlist(baseObj.getMatlist());
+		this.setQuickInfoList(baseObj.getQuickInfoList());
+		this.setQuickInfoSourceList(baseObj.getQuickInfoSourceList());
+		this.setBuppltlist(baseObj.getBuppltlist());
+		this.setExtdoclabelList(baseObj.getExtdoclabelList());
+		this.setBupprcdscList(baseObj.getBupprcdscList());
 	}
 
 	public EFCBupNum getCustomertocompare() {

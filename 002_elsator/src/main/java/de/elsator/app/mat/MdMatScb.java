@@ -132,6 +132,8 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 
 
 	public MdMatScb(ScbBase baseObj) {
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
 		
 		
 	}

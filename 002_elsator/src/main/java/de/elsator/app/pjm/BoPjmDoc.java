@@ -127,6 +127,18 @@ public class BoPjmDoc
 	
 	public BoPjmDoc(BoWflBase baseObj) {
 		super();
+		this.setAllTasksMap(baseObj.getAllTasksMap());
+		this.setPjmprocprogress(baseObj.getPjmprocprogress());
+		this.setRunningTasks(baseObj.getRunningTasks());
+		this.setAvailableTasks(baseObj.getAvailableTasks());
+		this.setActualTasks(baseObj.getActualTasks());
+		this.setOpenTasks(baseObj.getOpenTasks());
+		this.setFinishedTasks(baseObj.getFinishedTasks());
+		this.setAttachments(baseObj.getAttachments());
+		this.setFiltered_task_attachments(baseObj.getFiltered_task_attachments());
+		this.setComments(baseObj.getComments());
+		this.setVariables(baseObj.getVariables());
+		this.setAllTasks(baseObj.getAllTasks());
 	}
 
 	/* --- PROPERTY GETTER, SETTER --- */

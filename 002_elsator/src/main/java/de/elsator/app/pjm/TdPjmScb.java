@@ -104,6 +104,8 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	}
 	
 	public TdPjmScb(ScbBase baseObj) {
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
 	}
 
 	public EFCString getCompany() {

@@ -58,6 +58,11 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 	
 	public BoPrdCce(CceBase baseObj) {
 		super();
+		this.setCompany(baseObj.getCompany());
+		this.setCce_move_forward(baseObj.getCce_move_forward());
+		this.setCce_move_backward(baseObj.getCce_move_backward());
+		this.setResourceList(baseObj.getResourceList());
+		this.setCce_gantt_data(baseObj.getCce_gantt_data());
 	}
 	
 // accessors

@@ -108,6 +108,46 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 	}
 	
     public BoPrdDocForPrint(DcXciForPrint baseObj) {
+        this.setXmatnum1(baseObj.getXmatnum1());
+        this.setXmatnum2(baseObj.getXmatnum2());
+        this.setXmatnum3(baseObj.getXmatnum3());
+        this.setXmatnum4(baseObj.getXmatnum4());
+        this.setXmatnum5(baseObj.getXmatnum5());
+        this.setXdate1(baseObj.getXdate1());
+        this.setXdate2(baseObj.getXdate2());
+        this.setXdate3(baseObj.getXdate3());
+        this.setXdate4(baseObj.getXdate4());
+        this.setXdate5(baseObj.getXdate5());
+        this.setXdatetime1(baseObj.getXdatetime1());
+        this.setXdatetime2(baseObj.getXdatetime2());
+        this.setXdatetime3(baseObj.getXdatetime3());
+        this.setXdatetime4(baseObj.getXdatetime4());
+        this.setXdatetime5(baseObj.getXdatetime5());
+        this.setXstext1(baseObj.getXstext1());
+        this.setXstext2(baseObj.getXstext2());
+        this.setXstext3(baseObj.getXstext3());
+        this.setXstext4(baseObj.getXstext4());
+        this.setXstext5(baseObj.getXstext5());
+        this.setXqty1(baseObj.getXqty1());
+        this.setXqty2(baseObj.getXqty2());
+        this.setXqty3(baseObj.getXqty3());
+        this.setXqty4(baseObj.getXqty4());
+        this.setXqty5(baseObj.getXqty5());
+        this.setXint1(baseObj.getXint1());
+        this.setXint2(baseObj.getXint2());
+        this.setXint3(baseObj.getXint3());
+        this.setXint4(baseObj.getXint4());
+        this.setXint5(baseObj.getXint5());
+        this.setXltext1(baseObj.getXltext1());
+        this.setXltext2(baseObj.getXltext2());
+        this.setXltext3(baseObj.getXltext3());
+        this.setXltext4(baseObj.getXltext4());
+        this.setXltext5(baseObj.getXltext5());
+        this.setXboolean1(baseObj.getXboolean1());
+        this.setXboolean2(baseObj.getXboolean2());
+        this.setXboolean3(baseObj.getXboolean3());
+        this.setXboolean4(baseObj.getXboolean4());
+        this.setXboolean5(baseObj.getXboolean5());
 	}	
 	
     

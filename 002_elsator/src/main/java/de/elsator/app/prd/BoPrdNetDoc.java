@@ -68,7 +68,22 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
 	 * Constructor for class BoPrdNetDoc with base class "BoPrdNetBase".
 	 */
 	public BoPrdNetDoc(BoPrdNetBase baseObj)	{
-		//Nothing to do - constructor for class BoPrdNetDoc with base class "BoPrdNetBase".
+		this.setIsBomWuL(baseObj.getIsBomWuL());
+		this.setIsShowSuccMatList(baseObj.getIsShowSuccMatList());
+		this.setPrd_recqty(baseObj.getPrd_recqty());
+		this.setPrd_recdate(baseObj.getPrd_recdate());
+		this.setReload(baseObj.getReload());
+		this.setPrd_level(baseObj.getPrd_level());
+		this.setMrp_infotext(baseObj.getMrp_infotext());
+		this.setSoMrpMatAvail(baseObj.getSoMrpMatAvail());
+		this.setListPreBoPrdNet_Link(baseObj.getListPreBoPrdNet_Link());
+		this.setListSucBoPrdNet_Link(baseObj.getListSucBoPrdNet_Link());
+		this.setPreBoPrdNetPrdDocList(baseObj.getPreBoPrdNetPrdDocList());
+		this.setSucBoPrdNetPrdDocList(baseObj.getSucBoPrdNetPrdDocList());
+		this.setAddSucBoPrdNetPrdDocList(baseObj.getAddSucBoPrdNetPrdDocList());
+		this.setAddSucBoPrdNetDocList(baseObj.getAddSucBoPrdNetDocList());
+		this.setMrpbasicList(baseObj.getMrpbasicList());
+		//constructor for class BoPrdNetDoc with base class "BoPrdNetBase".
 	}	
 	
 //	END - Constructors

@@ -135,10 +135,24 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	}
 
 	/**
-	 * constructor taking a base object; the argument is not used
+	 * constructor taking a base object; its values are taken over
 	*/
 	public BoPrdNetPrdDoc(BoPrdNetBase baseObj){
-		// nothing to do here
+		this.setIsBomWuL(baseObj.getIsBomWuL());
+		this.setIsShowSuccMatList(baseObj.getIsShowSuccMatList());
+		this.setPrd_recqty(baseObj.getPrd_recqty());
+		this.setPrd_recdate(baseObj.getPrd_recdate());
+		this.setReload(baseObj.getReload());
+		this.setPrd_level(baseObj.getPrd_level());
+		this.setMrp_infotext(baseObj.getMrp_infotext());
+		this.setSoMrpMatAvail(baseObj.getSoMrpMatAvail());
+		this.setListPreBoPrdNet_Link(baseObj.getListPreBoPrdNet_Link());
+		this.setListSucBoPrdNet_Link(baseObj.getListSucBoPrdNet_Link());
+		this.setPreBoPrdNetPrdDocList(baseObj.getPreBoPrdNetPrdDocList());
+		this.setSucBoPrdNetPrdDocList(baseObj.getSucBoPrdNetPrdDocList());
+		this.setAddSucBoPrdNetPrdDocList(baseObj.getAddSucBoPrdNetPrdDocList());
+		this.setAddSucBoPrdNetDocList(baseObj.getAddSucBoPrdNetDocList());
+		this.setMrpbasicList(baseObj.getMrpbasicList());
 	}
 
 

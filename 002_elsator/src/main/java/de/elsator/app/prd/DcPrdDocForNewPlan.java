@@ -111,6 +111,47 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 
 	public DcPrdDocForNewPlan(BoPrdDocForNew baseObj)
 	{
+		this.setPrddocnum(baseObj.getPrddocnum());
+		this.setPrd_isautonumber(baseObj.getPrd_isautonumber());
+		this.setMatnum(baseObj.getMatnum());
+		this.setQuantity(baseObj.getQuantity());
+		this.setMsrref(baseObj.getMsrref());
+		this.setPrd_isqltreworder(baseObj.getPrd_isqltreworder());
+		this.setPrd_ispckorder(baseObj.getPrd_ispckorder());
+		this.setPrd_basematnum(baseObj.getPrd_basematnum());
+		this.setPrdqtycmbtype(baseObj.getPrdqtycmbtype());
+		this.setPrd_issubprddoc(baseObj.getPrd_issubprddoc());
+		this.setLot_quantity(baseObj.getLot_quantity());
+		this.setLot_count(baseObj.getLot_count());
+		this.setLot_ismulti(baseObj.getLot_ismulti());
+		this.setInfo_bomdocstext(baseObj.getInfo_bomdocstext());
+		this.setInfo_bommatnum(baseObj.getInfo_bommatnum());
+		this.setInfo_roudocstext(baseObj.getInfo_roudocstext());
+		this.setInfo_roumatnum(baseObj.getInfo_roumatnum());
+		this.setInfo_matstext(baseObj.getInfo_matstext());
+		this.setInfo_basematstext(baseObj.getInfo_basematstext());
+		this.setXdate1(baseObj.getXdate1());
+		this.setXdate2(baseObj.getXdate2());
+		this.setXstext1(baseObj.getXstext1());
+		this.setXstext2(baseObj.getXstext2());
+		this.setXqty1(baseObj.getXqty1());
+		this.setXqty2(baseObj.getXqty2());
+		this.setXint1(baseObj.getXint1());
+		this.setXint2(baseObj.getXint2());
+		this.setXltext1(baseObj.getXltext1());
+		this.setXltext2(baseObj.getXltext2());
+		this.setCompany(baseObj.getCompany());
+		this.setPrddockey(baseObj.getPrddockey());
+		this.setMrpgrp(baseObj.getMrpgrp());
+		this.setQunit(baseObj.getQunit());
+		this.setPrddoc(baseObj.getPrddoc());
+		this.setPrd_bobomdocformrp(baseObj.getPrd_bobomdocformrp());
+		this.setPrd_boroudocformrp(baseObj.getPrd_boroudocformrp());
+		this.setMatmrpbrrList(baseObj.getMatmrpbrrList());
+		this.setPrddocmrpList(baseObj.getPrddocmrpList());
+		this.setPrdmatList(baseObj.getPrdmatList());
+		this.setPrd_sub_prddocList(baseObj.getPrd_sub_prddocList());
+		this.setLot_prddocList(baseObj.getLot_prddocList());
 	}
 	
 	/**

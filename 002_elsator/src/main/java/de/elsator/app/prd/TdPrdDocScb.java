@@ -72,6 +72,8 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	 * Technical constructor 
 	 */
 	public TdPrdDocScb(ScbBase baseObj) {
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
 	}
 	
 	/*

@@ -112,6 +112,11 @@ public class TmpDcPrdPrnItem
 	}
 	
 	public TmpDcPrdPrnItem(TmpDcBasePrnItem baseObj) {
+		this.setPrd_isselectedforprint(baseObj.getPrd_isselectedforprint());
+		this.setStext(baseObj.getStext());
+		this.setPrncopy(baseObj.getPrncopy());
+		this.setPrnparamMap(baseObj.getPrnparamMap());
+		this.setPrnsrv(baseObj.getPrnsrv());
 	}
 
 	/**

@@ -110,7 +110,10 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 		setQltdocitem( qltdocitem );
 	}
 
-	public TdQltDocScb(ScbBase baseObj ) {}
+	public TdQltDocScb(ScbBase baseObj ) {
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
+	}
 
 	public EFCString getCompany() {
 		return company;

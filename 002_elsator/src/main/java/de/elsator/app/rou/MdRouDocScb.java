@@ -262,7 +262,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	/**
 	 * Mapping constructor
 	 *
-	 * Constructor taking a base class object. The given object is not mapped yet.
+	 * Constructor taking a base class object. The values of the given object are taken over.
 	 * 
 	 * @param baseObj  Base object
 	 * @generated
@@ -270,6 +270,8 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	public MdRouDocScb(ScbBase baseObj) {
 
 		super();
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
 		
 	}	
 	

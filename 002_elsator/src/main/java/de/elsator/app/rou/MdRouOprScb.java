@@ -102,6 +102,8 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
     }
 
 	public MdRouOprScb(ScbBase baseObj) { 
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
  	}
 
     public EFCString getCompany() {

@@ -114,6 +114,8 @@ public class MdRouResScb
 	public MdRouResScb(ScbBase baseObj)
 	{
 		super();
+		this.setScbkey(baseObj.getScbkey());
+		this.setScbbasList(baseObj.getScbbasList());
 	}
 
 	/**

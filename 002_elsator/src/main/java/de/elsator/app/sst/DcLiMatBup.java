@@ -139,6 +139,42 @@ public class DcLiMatBup extends SoLiMatBup
 	// constructor (overlay)
 	public DcLiMatBup(SoLiMatBup i_objSoLiMatBup)
 	{
+		this.setMatnum(i_objSoLiMatBup.getMatnum());
+		this.setCustomer(i_objSoLiMatBup.getCustomer());
+		this.setVendor(i_objSoLiMatBup.getVendor());
+		this.setBupmatnum(i_objSoLiMatBup.getBupmatnum());
+		this.setExtdoclabel(i_objSoLiMatBup.getExtdoclabel());
+		this.setPackaging(i_objSoLiMatBup.getPackaging());
+		this.setPackagingwrap(i_objSoLiMatBup.getPackagingwrap());
+		this.setBupmatstext(i_objSoLiMatBup.getBupmatstext());
+		this.setBupdrawnum(i_objSoLiMatBup.getBupdrawnum());
+		this.setBupdrawdate(i_objSoLiMatBup.getBupdrawdate());
+		this.setBupdrawvrs(i_objSoLiMatBup.getBupdrawvrs());
+		this.setBupmatcatalogue(i_objSoLiMatBup.getBupmatcatalogue());
+		this.setMatnumean(i_objSoLiMatBup.getMatnumean());
+		this.setMatecenumber(i_objSoLiMatBup.getMatecenumber());
+		this.setMatkbanumber(i_objSoLiMatBup.getMatkbanumber());
+		this.setAlymatnum(i_objSoLiMatBup.getAlymatnum());
+		this.setAlyweight(i_objSoLiMatBup.getAlyweight());
+		this.setAlyweightunit(i_objSoLiMatBup.getAlyweightunit());
+		this.setRawweight(i_objSoLiMatBup.getRawweight());
+		this.setRawweightunit(i_objSoLiMatBup.getRawweightunit());
+		this.setPckfactor(i_objSoLiMatBup.getPckfactor());
+		this.setPckunit(i_objSoLiMatBup.getPckunit());
+		this.setMatbupvalidfrom(i_objSoLiMatBup.getMatbupvalidfrom());
+		this.setMatbupvaliduntil(i_objSoLiMatBup.getMatbupvaliduntil());
+		this.setIsdefvendor(i_objSoLiMatBup.getIsdefvendor());
+		this.setIsdisabled(i_objSoLiMatBup.getIsdisabled());
+		this.setReleasedstat(i_objSoLiMatBup.getReleasedstat());
+		this.setBusarea(i_objSoLiMatBup.getBusarea());
+		this.setRefbupobj(i_objSoLiMatBup.getRefbupobj());
+		this.setDeldays(i_objSoLiMatBup.getDeldays());
+		this.setSstorgcountry(i_objSoLiMatBup.getSstorgcountry());
+		this.setSstprefcode(i_objSoLiMatBup.getSstprefcode());
+		this.setEditedby(i_objSoLiMatBup.getEditedby());
+		this.setEditedat(i_objSoLiMatBup.getEditedat());
+		this.setMatobj(i_objSoLiMatBup.getMatobj());
+		this.setCompany(i_objSoLiMatBup.getCompany());
 	}
 //	EFCOption
 	private EFCOption pricetype = new EFCOption(OpPricetypeType.class);

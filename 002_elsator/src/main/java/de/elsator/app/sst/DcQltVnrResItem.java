@@ -88,6 +88,47 @@ public class DcQltVnrResItem extends SoLiQltVnrItem implements BusinessObject, M
     }
 
     public DcQltVnrResItem(SoLiQltVnrItem baseObj) {
+        this.setDockey(baseObj.getDockey());
+        this.setDocnum(baseObj.getDocnum());
+        this.setDocitem(baseObj.getDocitem());
+        this.setCustomer(baseObj.getCustomer());
+        this.setVendor(baseObj.getVendor());
+        this.setDocdate(baseObj.getDocdate());
+        this.setDeldate(baseObj.getDeldate());
+        this.setDesdeldate(baseObj.getDesdeldate());
+        this.setMatnum(baseObj.getMatnum());
+        this.setMtext(baseObj.getMtext());
+        this.setQuantity(baseObj.getQuantity());
+        this.setQunit(baseObj.getQunit());
+        this.setSprice(baseObj.getSprice());
+        this.setPricecurrency(baseObj.getPricecurrency());
+        this.setPricefactor(baseObj.getPricefactor());
+        this.setNetnetamnt(baseObj.getNetnetamnt());
+        this.setNetamnt(baseObj.getNetamnt());
+        this.setCurrency(baseObj.getCurrency());
+        this.setOrd_dockey(baseObj.getOrd_dockey());
+        this.setOrd_docnum(baseObj.getOrd_docnum());
+        this.setOrd_docitem(baseObj.getOrd_docitem());
+        this.setOrd_docdate(baseObj.getOrd_docdate());
+        this.setOrd_deldate(baseObj.getOrd_deldate());
+        this.setOrd_desdeldate(baseObj.getOrd_desdeldate());
+        this.setOrd_quantity(baseObj.getOrd_quantity());
+        this.setOrd_sprice(baseObj.getOrd_sprice());
+        this.setOrd_netnetamnt(baseObj.getOrd_netnetamnt());
+        this.setOrd_netamnt(baseObj.getOrd_netamnt());
+        this.setDiff_sprice(baseObj.getDiff_sprice());
+        this.setDiff_spricepercent(baseObj.getDiff_spricepercent());
+        this.setDiff_quantity(baseObj.getDiff_quantity());
+        this.setDiff_quantitypercent(baseObj.getDiff_quantitypercent());
+        this.setDiff_deldate(baseObj.getDiff_deldate());
+        this.setDiff_desdeldate(baseObj.getDiff_desdeldate());
+        this.setIsperiod_act(baseObj.getIsperiod_act());
+        this.setIsperiod_01(baseObj.getIsperiod_01());
+        this.setIsperiod_02(baseObj.getIsperiod_02());
+        this.setIsperiod_03(baseObj.getIsperiod_03());
+        this.setIsperiod_04(baseObj.getIsperiod_04());
+        this.setVnr_date(baseObj.getVnr_date());
+        this.setCompany(baseObj.getCompany());
     }
 
     public de.elsator.base.datatypes.EFCString getVnrchrkey() {

@@ -70,6 +70,37 @@ public class SoLiFinExtIvcDocItemCheck extends SoLiFinExtIvcDocItem implements B
 
   // <editor-fold desc="getter/setter/property">
   public SoLiFinExtIvcDocItemCheck(SoLiFinExtIvcDocItem baseObj) { 
+    this.setFinextdockey(baseObj.getFinextdockey());
+    this.setFinextdocnum(baseObj.getFinextdocnum());
+    this.setFinextdocitem(baseObj.getFinextdocitem());
+    this.setDocdate(baseObj.getDocdate());
+    this.setPostdate(baseObj.getPostdate());
+    this.setFinpostway(baseObj.getFinpostway());
+    this.setFinacccateg(baseObj.getFinacccateg());
+    this.setFinacc(baseObj.getFinacc());
+    this.setStext(baseObj.getStext());
+    this.setCoscen(baseObj.getCoscen());
+    this.setFinamntdebit(baseObj.getFinamntdebit());
+    this.setFinamntcredit(baseObj.getFinamntcredit());
+    this.setFinamntbalance(baseObj.getFinamntbalance());
+    this.setFinamnthdebit(baseObj.getFinamnthdebit());
+    this.setFinamnthcredit(baseObj.getFinamnthcredit());
+    this.setFinamnthbalance(baseObj.getFinamnthbalance());
+    this.setCurrency(baseObj.getCurrency());
+    this.setRefsalordkey(baseObj.getRefsalordkey());
+    this.setRefsalordnum(baseObj.getRefsalordnum());
+    this.setRefsalorditem(baseObj.getRefsalorditem());
+    this.setRefpurordkey(baseObj.getRefpurordkey());
+    this.setRefpurordnum(baseObj.getRefpurordnum());
+    this.setRefpurorditem(baseObj.getRefpurorditem());
+    this.setRefprddockey(baseObj.getRefprddockey());
+    this.setRefprddocnum(baseObj.getRefprddocnum());
+    this.setRefprddocitem(baseObj.getRefprddocitem());
+    this.setExtdocnum(baseObj.getExtdocnum());
+    this.setExtdoctext(baseObj.getExtdoctext());
+    this.setExtdocdate(baseObj.getExtdocdate());
+    this.setMatnum(baseObj.getMatnum());
+    this.setCompany(baseObj.getCompany());
   }
   /**
   * @return The calstat of this SoLiFinExtIvcDocItemCheck.

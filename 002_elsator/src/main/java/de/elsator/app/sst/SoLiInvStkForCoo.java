@@ -227,9 +227,72 @@ public class SoLiInvStkForCoo extends SoLiInvStk implements BusinessObject, Meta
 		super();
 	}
 
-	// baseObj is not used; all fields keep their defaults
+	// the values of baseObj are taken over
 	public SoLiInvStkForCoo(SoLiInvStk baseObj) {
 		super();
+		this.setMatnum(baseObj.getMatnum());
+		this.setMtext(baseObj.getMtext());
+		this.setWrh(baseObj.getWrh());
+		this.setWrharea(baseObj.getWrharea());
+		this.setStkplc(baseObj.getStkplc());
+		this.setInv_stkqtyavail(baseObj.getInv_stkqtyavail());
+		this.setStkquantity(baseObj.getStkquantity());
+		this.setReservedqty(baseObj.getReservedqty());
+		this.setStkunit(baseObj.getStkunit());
+		this.setStkkey(baseObj.getStkkey());
+		this.setPckref(baseObj.getPckref());
+		this.setBatchnum(baseObj.getBatchnum());
+		this.setCoonum(baseObj.getCoonum());
+		this.setSrlnum(baseObj.getSrlnum());
+		this.setInventrydate(baseObj.getInventrydate());
+		this.setPckunit(baseObj.getPckunit());
+		this.setStkspckey(baseObj.getStkspckey());
+		this.setSstprefcode(baseObj.getSstprefcode());
+		this.setSstorgcountry(baseObj.getSstorgcountry());
+		this.setMatecenumber(baseObj.getMatecenumber());
+		this.setPrdcond(baseObj.getPrdcond());
+		this.setMatindex(baseObj.getMatindex());
+		this.setPackaging(baseObj.getPackaging());
+		this.setIsinvstkblocked(baseObj.getIsinvstkblocked());
+		this.setIsmrp(baseObj.getIsmrp());
+		this.setWrhgrp(baseObj.getWrhgrp());
+		this.setMrpgrp(baseObj.getMrpgrp());
+		this.setMatgrp(baseObj.getMatgrp());
+		this.setMatkey(baseObj.getMatkey());
+		this.setMatstatus(baseObj.getMatstatus());
+		this.setAbc(baseObj.getAbc());
+		this.setSstsalxyzclass(baseObj.getSstsalxyzclass());
+		this.setSstinvabcclass(baseObj.getSstinvabcclass());
+		this.setIsinvstkvalue(baseObj.getIsinvstkvalue());
+		this.setIsinvexternal(baseObj.getIsinvexternal());
+		this.setIsmrprestricted(baseObj.getIsmrprestricted());
+		this.setIsinvcoo(baseObj.getIsinvcoo());
+		this.setIsinvres(baseObj.getIsinvres());
+		this.setIsainonlineshop(baseObj.getIsainonlineshop());
+		this.setIsinvcoostkplcenbloc(baseObj.getIsinvcoostkplcenbloc());
+		this.setIsinvcoomatnumenbloc(baseObj.getIsinvcoomatnumenbloc());
+		this.setIsinvcoostkplcoptimize(baseObj.getIsinvcoostkplcoptimize());
+		this.setCreatedby(baseObj.getCreatedby());
+		this.setCreatedat(baseObj.getCreatedat());
+		this.setEditedby(baseObj.getEditedby());
+		this.setEditedat(baseObj.getEditedat());
+		this.setInvstkstat(baseObj.getInvstkstat());
+		this.setIsdisabled(baseObj.getIsdisabled());
+		this.setInvstkplctype(baseObj.getInvstkplctype());
+		this.setInvcdnrack(baseObj.getInvcdnrack());
+		this.setInvcdnpath(baseObj.getInvcdnpath());
+		this.setInvcdnlevel(baseObj.getInvcdnlevel());
+		this.setInvcdnfield(baseObj.getInvcdnfield());
+		this.setInvcdnplace(baseObj.getInvcdnplace());
+		this.setInvcdn(baseObj.getInvcdn());
+		this.setInvcdncode(baseObj.getInvcdncode());
+		this.setInvcdnabcclass(baseObj.getInvcdnabcclass());
+		this.setInvstkplcobj(baseObj.getInvstkplcobj());
+		this.setCompany(baseObj.getCompany());
+		this.setPcknumid(baseObj.getPcknumid());
+		this.setInvstkref(baseObj.getInvstkref());
+		this.setV_stextfromstkplc(baseObj.getV_stextfromstkplc());
+		this.setInv_infotext(baseObj.getInv_infotext());
 	}
 
 	public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet()

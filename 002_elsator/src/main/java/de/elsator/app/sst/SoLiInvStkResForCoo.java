@@ -65,6 +65,61 @@ public class SoLiInvStkResForCoo extends SoLiInvStkRes implements BusinessObject
 
   public SoLiInvStkResForCoo(SoLiInvStkRes baseObj)
   {
+    this.setCoonum(baseObj.getCoonum());
+    this.setMatnum(baseObj.getMatnum());
+    this.setWrh(baseObj.getWrh());
+    this.setWrharea(baseObj.getWrharea());
+    this.setStkplc(baseObj.getStkplc());
+    this.setReservedqty(baseObj.getReservedqty());
+    this.setStkunit(baseObj.getStkunit());
+    this.setCooitem(baseObj.getCooitem());
+    this.setCooitemseq(baseObj.getCooitemseq());
+    this.setCustomer(baseObj.getCustomer());
+    this.setDockey(baseObj.getDockey());
+    this.setDocnum(baseObj.getDocnum());
+    this.setDocdate(baseObj.getDocdate());
+    this.setDocstat(baseObj.getDocstat());
+    this.setDocstatus(baseObj.getDocstatus());
+    this.setReserstat(baseObj.getReserstat());
+    this.setCoostat(baseObj.getCoostat());
+    this.setMrpdate(baseObj.getMrpdate());
+    this.setDeldate(baseObj.getDeldate());
+    this.setDesdeldate(baseObj.getDesdeldate());
+    this.setShippingdate(baseObj.getShippingdate());
+    this.setDocsubitem(baseObj.getDocsubitem());
+    this.setDocitem(baseObj.getDocitem());
+    this.setPrddockey(baseObj.getPrddockey());
+    this.setPrddocnum(baseObj.getPrddocnum());
+    this.setPrddocitem(baseObj.getPrddocitem());
+    this.setInvdockey(baseObj.getInvdockey());
+    this.setInvdocnum(baseObj.getInvdocnum());
+    this.setInvdocitem(baseObj.getInvdocitem());
+    this.setInvcdnrack(baseObj.getInvcdnrack());
+    this.setInvcdnpath(baseObj.getInvcdnpath());
+    this.setInvcdnlevel(baseObj.getInvcdnlevel());
+    this.setInvcdnfield(baseObj.getInvcdnfield());
+    this.setInvcdnplace(baseObj.getInvcdnplace());
+    this.setInvcdn(baseObj.getInvcdn());
+    this.setInvcdncode(baseObj.getInvcdncode());
+    this.setInvstkplctype(baseObj.getInvstkplctype());
+    this.setInvcdnabcclass(baseObj.getInvcdnabcclass());
+    this.setInvstkplcobj(baseObj.getInvstkplcobj());
+    this.setStkspckey(baseObj.getStkspckey());
+    this.setSstprefcode(baseObj.getSstprefcode());
+    this.setMatindex(baseObj.getMatindex());
+    this.setStkkey(baseObj.getStkkey());
+    this.setBatchnum(baseObj.getBatchnum());
+    this.setResernum(baseObj.getResernum());
+    this.setCreatedby(baseObj.getCreatedby());
+    this.setCreatedat(baseObj.getCreatedat());
+    this.setEditedby(baseObj.getEditedby());
+    this.setEditedat(baseObj.getEditedat());
+    this.setIsdeleted(baseObj.getIsdeleted());
+    this.setInvstkref(baseObj.getInvstkref());
+    this.setRefdocobj(baseObj.getRefdocobj());
+    this.setRefprddocobj(baseObj.getRefprddocobj());
+    this.setRefinvdocobj(baseObj.getRefinvdocobj());
+    this.setCompany(baseObj.getCompany());
     
   }
 

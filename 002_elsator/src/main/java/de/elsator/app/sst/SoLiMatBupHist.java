@@ -60,6 +60,42 @@ public class SoLiMatBupHist extends SoLiMatBup implements BusinessObject, MetaIn
 	public SoLiMatBupHist() {
 	}
 	public SoLiMatBupHist(SoLiMatBup baseObj) {
+		this.setMatnum(baseObj.getMatnum());
+		this.setCustomer(baseObj.getCustomer());
+		this.setVendor(baseObj.getVendor());
+		this.setBupmatnum(baseObj.getBupmatnum());
+		this.setExtdoclabel(baseObj.getExtdoclabel());
+		this.setPackaging(baseObj.getPackaging());
+		this.setPackagingwrap(baseObj.getPackagingwrap());
+		this.setBupmatstext(baseObj.getBupmatstext());
+		this.setBupdrawnum(baseObj.getBupdrawnum());
+		this.setBupdrawdate(baseObj.getBupdrawdate());
+		this.setBupdrawvrs(baseObj.getBupdrawvrs());
+		this.setBupmatcatalogue(baseObj.getBupmatcatalogue());
+		this.setMatnumean(baseObj.getMatnumean());
+		this.setMatecenumber(baseObj.getMatecenumber());
+		this.setMatkbanumber(baseObj.getMatkbanumber());
+		this.setAlymatnum(baseObj.getAlymatnum());
+		this.setAlyweight(baseObj.getAlyweight());
+		this.setAlyweightunit(baseObj.getAlyweightunit());
+		this.setRawweight(baseObj.getRawweight());
+		this.setRawweightunit(baseObj.getRawweightunit());
+		this.setPckfactor(baseObj.getPckfactor());
+		this.setPckunit(baseObj.getPckunit());
+		this.setMatbupvalidfrom(baseObj.getMatbupvalidfrom());
+		this.setMatbupvaliduntil(baseObj.getMatbupvaliduntil());
+		this.setIsdefvendor(baseObj.getIsdefvendor());
+		this.setIsdisabled(baseObj.getIsdisabled());
+		this.setReleasedstat(baseObj.getReleasedstat());
+		this.setBusarea(baseObj.getBusarea());
+		this.setRefbupobj(baseObj.getRefbupobj());
+		this.setDeldays(baseObj.getDeldays());
+		this.setSstorgcountry(baseObj.getSstorgcountry());
+		this.setSstprefcode(baseObj.getSstprefcode());
+		this.setEditedby(baseObj.getEditedby());
+		this.setEditedat(baseObj.getEditedat());
+		this.setMatobj(baseObj.getMatobj());
+		this.setCompany(baseObj.getCompany());
 	}
 
 	public EFCUserName getCreatedby() {

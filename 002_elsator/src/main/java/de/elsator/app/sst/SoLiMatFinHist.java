@@ -69,6 +69,60 @@ public class SoLiMatFinHist extends SoLiMatFin implements BusinessObject, MetaIn
      */
     public SoLiMatFinHist(SoLiMatFin baseObj) {
         super();
+        this.setCompany(baseObj.getCompany());
+        this.setMatnum(baseObj.getMatnum());
+        this.setStkvalgrp(baseObj.getStkvalgrp());
+        this.setPricefactor(baseObj.getPricefactor());
+        this.setCurrency(baseObj.getCurrency());
+        this.setFinaccgrpsal(baseObj.getFinaccgrpsal());
+        this.setFinaccgrppur(baseObj.getFinaccgrppur());
+        this.setAvgpricetype(baseObj.getAvgpricetype());
+        this.setAvgprice(baseObj.getAvgprice());
+        this.setStdprice(baseObj.getStdprice());
+        this.setDevkey(baseObj.getDevkey());
+        this.setLastpurdate(baseObj.getLastpurdate());
+        this.setLastpurprice(baseObj.getLastpurprice());
+        this.setLowprice(baseObj.getLowprice());
+        this.setLowdate(baseObj.getLowdate());
+        this.setLastmovprice(baseObj.getLastmovprice());
+        this.setLastmovdate(baseObj.getLastmovdate());
+        this.setValkey(baseObj.getValkey());
+        this.setLastvalprice(baseObj.getLastvalprice());
+        this.setLastvaldate(baseObj.getLastvaldate());
+        this.setPurprice(baseObj.getPurprice());
+        this.setSalprice(baseObj.getSalprice());
+        this.setAcqprice(baseObj.getAcqprice());
+        this.setIscostflag(baseObj.getIscostflag());
+        this.setCaldockey(baseObj.getCaldockey());
+        this.setCalprice(baseObj.getCalprice());
+        this.setCalplnprice(baseObj.getCalplnprice());
+        this.setIscalplnpricefix(baseObj.getIscalplnpricefix());
+        this.setCallot(baseObj.getCallot());
+        this.setLastcaldate(baseObj.getLastcaldate());
+        this.setLastcaldockey(baseObj.getLastcaldockey());
+        this.setLastcaldocnum(baseObj.getLastcaldocnum());
+        this.setCalresulttext01(baseObj.getCalresulttext01());
+        this.setCalresultvalue01(baseObj.getCalresultvalue01());
+        this.setCalresulttext02(baseObj.getCalresulttext02());
+        this.setCalresultvalue02(baseObj.getCalresultvalue02());
+        this.setCalresulttext03(baseObj.getCalresulttext03());
+        this.setCalresultvalue03(baseObj.getCalresultvalue03());
+        this.setCalresulttext04(baseObj.getCalresulttext04());
+        this.setCalresultvalue04(baseObj.getCalresultvalue04());
+        this.setCalresulttext05(baseObj.getCalresulttext05());
+        this.setCalresultvalue05(baseObj.getCalresultvalue05());
+        this.setCalresulttext06(baseObj.getCalresulttext06());
+        this.setCalresultvalue06(baseObj.getCalresultvalue06());
+        this.setCalresulttext07(baseObj.getCalresulttext07());
+        this.setCalresultvalue07(baseObj.getCalresultvalue07());
+        this.setCalresulttext08(baseObj.getCalresulttext08());
+        this.setCalresultvalue08(baseObj.getCalresultvalue08());
+        this.setCalresulttext09(baseObj.getCalresulttext09());
+        this.setCalresultvalue09(baseObj.getCalresultvalue09());
+        this.setCalresulttext10(baseObj.getCalresulttext10());
+        this.setCalresultvalue10(baseObj.getCalresultvalue10());
+        this.setEditedby(baseObj.getEditedby());
+        this.setEditedat(baseObj.getEditedat());
     }
 
     public EFCUserName getCreatedby() {return  this.createdby ;}

@@ -55,6 +55,58 @@ public class SoLiMatSalHist extends SoLiMatSal implements de.elsator.base.gui.in
 
 	public SoLiMatSalHist(de.elsator.app.sst.SoLiMatSal baseObj)
 	{
+		this.setCompany(baseObj.getCompany());
+		this.setMatnum(baseObj.getMatnum());
+		this.setBusarea(baseObj.getBusarea());
+		this.setSaldept(baseObj.getSaldept());
+		this.setSprice(baseObj.getSprice());
+		this.setPricecurrency(baseObj.getPricecurrency());
+		this.setPricefactor(baseObj.getPricefactor());
+		this.setPricequnit(baseObj.getPricequnit());
+		this.setPricebaseqty(baseObj.getPricebaseqty());
+		this.setPricebasetype(baseObj.getPricebasetype());
+		this.setPriceexchrate(baseObj.getPriceexchrate());
+		this.setRrpsprice(baseObj.getRrpsprice());
+		this.setRrppricecurrency(baseObj.getRrppricecurrency());
+		this.setRrppricefactor(baseObj.getRrppricefactor());
+		this.setRrppricequnit(baseObj.getRrppricequnit());
+		this.setPckfactor(baseObj.getPckfactor());
+		this.setSalqunit(baseObj.getSalqunit());
+		this.setMatcond(baseObj.getMatcond());
+		this.setVatmatsal(baseObj.getVatmatsal());
+		this.setSetpricetype(baseObj.getSetpricetype());
+		this.setSettype(baseObj.getSettype());
+		this.setIssalcashd(baseObj.getIssalcashd());
+		this.setIssalexport(baseObj.getIssalexport());
+		this.setExporttext(baseObj.getExporttext());
+		this.setOrdqtymin(baseObj.getOrdqtymin());
+		this.setIsdsc(baseObj.getIsdsc());
+		this.setPckmatnum(baseObj.getPckmatnum());
+		this.setCagmatgrp(baseObj.getCagmatgrp());
+		this.setSalstartdate(baseObj.getSalstartdate());
+		this.setPackaging(baseObj.getPackaging());
+		this.setPricebasematnum(baseObj.getPricebasematnum());
+		this.setAlymatnum(baseObj.getAlymatnum());
+		this.setPaymcond(baseObj.getPaymcond());
+		this.setDelcond(baseObj.getDelcond());
+		this.setWrhrec(baseObj.getWrhrec());
+		this.setWrharearec(baseObj.getWrharearec());
+		this.setStkplcrec(baseObj.getStkplcrec());
+		this.setWrhiss(baseObj.getWrhiss());
+		this.setWrhareaiss(baseObj.getWrhareaiss());
+		this.setStkplciss(baseObj.getStkplciss());
+		this.setStext(baseObj.getStext());
+		this.setLtext(baseObj.getLtext());
+		this.setMatobj(baseObj.getMatobj());
+		this.setMatstatus(baseObj.getMatstatus());
+		this.setIsainsal(baseObj.getIsainsal());
+		this.setIslocked(baseObj.getIslocked());
+		this.setMatkey(baseObj.getMatkey());
+		this.setMatgrp(baseObj.getMatgrp());
+		this.setMatgrpmain(baseObj.getMatgrpmain());
+		this.setAbc(baseObj.getAbc());
+		this.setEditedby(baseObj.getEditedby());
+		this.setEditedat(baseObj.getEditedat());
 	}
 
 	public de.elsator.base.datatypes.EFCUserName getCreatedby()

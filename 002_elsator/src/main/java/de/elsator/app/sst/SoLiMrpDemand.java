@@ -51,6 +51,40 @@ public class SoLiMrpDemand extends SoLiMrpBasic implements BusinessObject, MetaI
   public SoLiMrpDemand(SoLiMrpBasic baseObj)
   {
     super();
+    this.setMrpreqtype(baseObj.getMrpreqtype());
+    this.setMrpreqdettype(baseObj.getMrpreqdettype());
+    this.setMatnum(baseObj.getMatnum());
+    this.setMtext(baseObj.getMtext());
+    this.setMatgrp(baseObj.getMatgrp());
+    this.setMatkey(baseObj.getMatkey());
+    this.setMrpdate(baseObj.getMrpdate());
+    this.setStext(baseObj.getStext());
+    this.setQuantity(baseObj.getQuantity());
+    this.setInitialquantity(baseObj.getInitialquantity());
+    this.setQunit(baseObj.getQunit());
+    this.setMrpquantity(baseObj.getMrpquantity());
+    this.setMrpunit(baseObj.getMrpunit());
+    this.setMrp_mrpqty(baseObj.getMrp_mrpqty());
+    this.setMrp_mrpqtynotmrp(baseObj.getMrp_mrpqtynotmrp());
+    this.setMrpdateyyyyww(baseObj.getMrpdateyyyyww());
+    this.setMrpdateyyyymm(baseObj.getMrpdateyyyymm());
+    this.setStkspckey(baseObj.getStkspckey());
+    this.setWrh(baseObj.getWrh());
+    this.setRefdockey(baseObj.getRefdockey());
+    this.setRefdocnum(baseObj.getRefdocnum());
+    this.setRefdocitem(baseObj.getRefdocitem());
+    this.setRefdocsubitem(baseObj.getRefdocsubitem());
+    this.setDocstat(baseObj.getDocstat());
+    this.setDocitemstat(baseObj.getDocitemstat());
+    this.setRefmrpdockey(baseObj.getRefmrpdockey());
+    this.setRefmrpdocnum(baseObj.getRefmrpdocnum());
+    this.setRefmrpdocitem(baseObj.getRefmrpdocitem());
+    this.setRefprddockey(baseObj.getRefprddockey());
+    this.setRefprddocnum(baseObj.getRefprddocnum());
+    this.setPrddocstat(baseObj.getPrddocstat());
+    this.setBomitemnum(baseObj.getBomitemnum());
+    this.setMrpgrp(baseObj.getMrpgrp());
+    this.setCompany(baseObj.getCompany());
   }
   
   // Fields

@@ -66,6 +66,36 @@ public class SoLiMrpPurPropItemWfl extends SoLiMrpPurPropItem implements Busines
 	public SoLiMrpPurPropItemWfl(SoLiMrpPurPropItem baseObj)
 	{
 		super();
+		this.setCompany(baseObj.getCompany());
+		this.setMrpgrp(baseObj.getMrpgrp());
+		this.setDockey(baseObj.getDockey());
+		this.setDocnum(baseObj.getDocnum());
+		this.setDocitem(baseObj.getDocitem());
+		this.setVendor(baseObj.getVendor());
+		this.setV_vendorfrommatbup(baseObj.getV_vendorfrommatbup());
+		this.setIsdefvendor(baseObj.getIsdefvendor());
+		this.setV_deldaysfrommatbup(baseObj.getV_deldaysfrommatbup());
+		this.setV_deldaysfrommatmrp(baseObj.getV_deldaysfrommatmrp());
+		this.setPur_startdate(baseObj.getPur_startdate());
+		this.setDocdate(baseObj.getDocdate());
+		this.setMatnum(baseObj.getMatnum());
+		this.setMtext(baseObj.getMtext());
+		this.setQuantity(baseObj.getQuantity());
+		this.setQunit(baseObj.getQunit());
+		this.setDeldate(baseObj.getDeldate());
+		this.setDesdeldate(baseObj.getDesdeldate());
+		this.setMrpdate(baseObj.getMrpdate());
+		this.setMrpdateyyyyww(baseObj.getMrpdateyyyyww());
+		this.setMrpdateyyyymm(baseObj.getMrpdateyyyymm());
+		this.setLotqtymin(baseObj.getLotqtymin());
+		this.setLotqtymax(baseObj.getLotqtymax());
+		this.setLotqtystd(baseObj.getLotqtystd());
+		this.setLotqtyfix(baseObj.getLotqtyfix());
+		this.setLotqtyopt(baseObj.getLotqtyopt());
+		this.setAbc(baseObj.getAbc());
+		this.setOrdqtymin(baseObj.getOrdqtymin());
+		this.setOrdqtymax(baseObj.getOrdqtymax());
+		this.setPckfactor(baseObj.getPckfactor());
 	}
 	
 	/**

@@ -135,6 +135,38 @@ public class SoLiPrdDocItemForQlt extends SoLiPrdDocItem
 
 	public SoLiPrdDocItemForQlt(SoLiPrdDocItem baseObj) {
 		super();
+		this.setPrddockey(baseObj.getPrddockey());
+		this.setPrddocnum(baseObj.getPrddocnum());
+		this.setPrddoctype(baseObj.getPrddoctype());
+		this.setPrddocitem(baseObj.getPrddocitem());
+		this.setSubmatnum(baseObj.getSubmatnum());
+		this.setStext(baseObj.getStext());
+		this.setQuantity(baseObj.getQuantity());
+		this.setQunit(baseObj.getQunit());
+		this.setPrdcompqty(baseObj.getPrdcompqty());
+		this.setInvissqty(baseObj.getInvissqty());
+		this.setPrdcond(baseObj.getPrdcond());
+		this.setMrpdate(baseObj.getMrpdate());
+		this.setShippingdate(baseObj.getShippingdate());
+		this.setOprnumiss(baseObj.getOprnumiss());
+		this.setOprcatnumiss(baseObj.getOprcatnumiss());
+		this.setBomdocitem(baseObj.getBomdocitem());
+		this.setBomdocitemkey(baseObj.getBomdocitemkey());
+		this.setBomitemnum(baseObj.getBomitemnum());
+		this.setIsprdmatmis(baseObj.getIsprdmatmis());
+		this.setIsinvretro(baseObj.getIsinvretro());
+		this.setDelstat(baseObj.getDelstat());
+		this.setPrddocstat(baseObj.getPrddocstat());
+		this.setPrdconfstat(baseObj.getPrdconfstat());
+		this.setMatnum(baseObj.getMatnum());
+		this.setResernum(baseObj.getResernum());
+		this.setLtext(baseObj.getLtext());
+		this.setCompany(baseObj.getCompany());
+		this.setPrddocobj(baseObj.getPrddocobj());
+		this.setCreatedby(baseObj.getCreatedby());
+		this.setCreatedat(baseObj.getCreatedat());
+		this.setEditedby(baseObj.getEditedby());
+		this.setEditedat(baseObj.getEditedat());
 	}
 
     // ------------------------------------------------------------------------

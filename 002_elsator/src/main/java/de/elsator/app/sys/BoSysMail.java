@@ -92,12 +92,25 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   }
   
   /**
-   * Constructor of a BoSysMail taking a BoSysMailBase; its data is not copied
+   * Constructor of a BoSysMail taking a BoSysMailBase; its data is taken over
    * @param dataBase
    */
   public BoSysMail(BoSysMailBase dataBase)
   {
     this();
+    this.setSubject(dataBase.getSubject());
+    this.setFrom(dataBase.getFrom());
+    this.setTo(dataBase.getTo());
+    this.setReplyto(dataBase.getReplyto());
+    this.setCc(dataBase.getCc());
+    this.setBcc(dataBase.getBcc());
+    this.setIsHtml(dataBase.getIsHtml());
+    this.setMsgnum(dataBase.getMsgnum());
+    this.setReceived(dataBase.getReceived());
+    this.setLangu(dataBase.getLangu());
+    this.setToList(dataBase.getToList());
+    this.setCcList(dataBase.getCcList());
+    this.setBccList(dataBase.getBccList());
   }
   
   

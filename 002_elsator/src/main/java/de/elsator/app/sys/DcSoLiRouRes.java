@@ -49,6 +49,45 @@ public class DcSoLiRouRes extends SoLiRouRes implements BusinessObject, MetaInfo
 	public DcSoLiRouRes() {}
 
 	public DcSoLiRouRes(SoLiRouRes baseObj) {
+		this.setResource(baseObj.getResource());
+		this.setPlant(baseObj.getPlant());
+		this.setStext(baseObj.getStext());
+		this.setResusage(baseObj.getResusage());
+		this.setResstatus(baseObj.getResstatus());
+		this.setResconftype(baseObj.getResconftype());
+		this.setRestype(baseObj.getRestype());
+		this.setCoscen(baseObj.getCoscen());
+		this.setCapschtype(baseObj.getCapschtype());
+		this.setStand(baseObj.getStand());
+		this.setResgrp(baseObj.getResgrp());
+		this.setRestimetype(baseObj.getRestimetype());
+		this.setRestimeratio(baseObj.getRestimeratio());
+		this.setSchwaittime(baseObj.getSchwaittime());
+		this.setTunit(baseObj.getTunit());
+		this.setSchleaddays(baseObj.getSchleaddays());
+		this.setCalendar(baseObj.getCalendar());
+		this.setIsdisabled(baseObj.getIsdisabled());
+		this.setCaphorizon(baseObj.getCaphorizon());
+		this.setResqty(baseObj.getResqty());
+		this.setResdept(baseObj.getResdept());
+		this.setCapgrp(baseObj.getCapgrp());
+		this.setBaseresource(baseObj.getBaseresource());
+		this.setPrncode(baseObj.getPrncode());
+		this.setSortkey(baseObj.getSortkey());
+		this.setQltvalkey(baseObj.getQltvalkey());
+		this.setQltskill(baseObj.getQltskill());
+		this.setModelnum(baseObj.getModelnum());
+		this.setSrlnum(baseObj.getSrlnum());
+		this.setWrh(baseObj.getWrh());
+		this.setWrharea(baseObj.getWrharea());
+		this.setStkplc(baseObj.getStkplc());
+		this.setRourescode(baseObj.getRourescode());
+		this.setSysprogcode(baseObj.getSysprogcode());
+		this.setInvcdncode(baseObj.getInvcdncode());
+		this.setInvcdnextprogtype(baseObj.getInvcdnextprogtype());
+		this.setHostname(baseObj.getHostname());
+		this.setResmenu(baseObj.getResmenu());
+		this.setCompany(baseObj.getCompany());
 	}
 
 	public EFCBoolean getIsselected() {

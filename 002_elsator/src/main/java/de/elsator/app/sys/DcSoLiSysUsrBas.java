@@ -49,6 +49,11 @@ public class DcSoLiSysUsrBas extends SoLiSysUsrBas implements BusinessObject, Me
 	public DcSoLiSysUsrBas() {}
 
 	public DcSoLiSysUsrBas(SoLiSysUsrBas baseObj) {
+		this.setUsername(baseObj.getUsername());
+		this.setStext(baseObj.getStext());
+		this.setPername1(baseObj.getPername1());
+		this.setPername2(baseObj.getPername2());
+		this.setUsergrp(baseObj.getUsergrp());
 	}
 
 	public EFCBoolean getIsselected() {

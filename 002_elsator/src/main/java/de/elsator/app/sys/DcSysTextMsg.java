@@ -68,8 +68,12 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 	public DcSysTextMsg(TextMsg baseObj) {
 
 		super();
-		
-		// TODO copy everything
+		this.setText(baseObj.getText());
+		this.setCreated(baseObj.getCreated());
+		this.setSenderName(baseObj.getSenderName());
+		this.setSticky(baseObj.getSticky());
+		this.setSystextmsgtarget(baseObj.getSystextmsgtarget());
+
 	}
 	
 

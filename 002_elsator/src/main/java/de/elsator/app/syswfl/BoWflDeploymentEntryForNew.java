@@ -67,11 +67,16 @@ public class BoWflDeploymentEntryForNew extends BoWflDeploymentEntry implements 
     }
     
     /** 
-     * Creates an empty BoWflDeploymentEntryForNew object; the given object is not used.
+     * Creates a BoWflDeploymentEntryForNew object with the values of the given object.
      * @param baseObj 
      */
     public BoWflDeploymentEntryForNew(BoWflDeploymentEntry baseObj) {
         super();
+        this.setAct_id(baseObj.getAct_id());
+        this.setAct_deploymentName(baseObj.getAct_deploymentName());
+        this.setAct_deploymentTime(baseObj.getAct_deploymentTime());
+        this.setAct_category(baseObj.getAct_category());
+        this.setAct_tenantId(baseObj.getAct_tenantId());
     }
     
     //<editor-fold defaultstate="collapsed" desc="Methods act_bpmnfile">

@@ -70,6 +70,9 @@ public class BoWflTimerTemplateForNew extends BoWflTimerTemplate implements Busi
  
 	public BoWflTimerTemplateForNew(BoWflTimerTemplate baseObj) {
 		super();
+		this.setAct_processId(baseObj.getAct_processId());
+		this.setAct_serviceName(baseObj.getAct_serviceName());
+		this.setAct_cronExprssion(baseObj.getAct_cronExprssion());
 		this.act_nextExecutions = new EFCText();
 	}
 

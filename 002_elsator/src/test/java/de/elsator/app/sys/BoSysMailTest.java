@@ -30,4 +30,16 @@ class BoSysMailTest {
 		mail.clearCompleteMsgList();
 		assertFalse(to.getMsgList().hasMessages());
 	}
+
+	@Test
+	void aMailBuiltFromItsBaseTakesOverItsValues() {
+		BoSysMailBase base = new BoSysMailBase();
+		base.setSubject("Order 4711");
+		base.getToList().add(new DcSysMailAddress("buyer@example.org"));
+
+		BoSysMail mail = new BoSysMail(base);
+
+		assertEquals("Order 4711", mail.getSubject().toString());
+		assertEquals(base.getToList(), mail.getToList());
+	}
 }
