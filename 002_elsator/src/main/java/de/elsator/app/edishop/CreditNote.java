@@ -73,15 +73,7 @@ public class CreditNote  extends BaseDocRefData implements BusinessObject, MetaI
 	}
 	
 	public CreditNote(BaseDocRefData baseObj) {
-		super();
-		this.setXmlValue(baseObj.getXmlValue());
-		this.setCompany(baseObj.getCompany());
-		this.setEdilognum(baseObj.getEdilognum());
-		this.setDocnum(baseObj.getDocnum());
-		this.setDockey(baseObj.getDockey());
-		this.setIsError(baseObj.getIsError());
-		this.setErrMessage(baseObj.getErrMessage());
-		this.setUuid(baseObj.getUuid());
+		super(baseObj);
 		this.setExtdocnum(baseObj.getExtdocnum());
 		this.setSendMail(baseObj.getSendMail());
 		

@@ -67,10 +67,7 @@ public class MediaResponse    extends MediaBaseResponseRefData
     */
    public MediaResponse(MediaBaseResponseRefData baseObj) 
    {
-      super();
-      this.setCompany(baseObj.getCompany());
-      this.setMatnum(baseObj.getMatnum());
-      this.setDmsdocid(baseObj.getDmsdocid());
+      super(baseObj);
       this.setSuccess(baseObj.getSuccess());
       this.setMessage(baseObj.getMessage());
          

@@ -146,14 +146,7 @@ public class OrderStatusResponse extends BaseDocRefData implements BusinessObjec
 	public OrderStatusResponse () { }
 	
  	public OrderStatusResponse (BaseDocRefData baseObj) {
- 		this.setXmlValue(baseObj.getXmlValue());
- 		this.setCompany(baseObj.getCompany());
- 		this.setEdilognum(baseObj.getEdilognum());
- 		this.setDocnum(baseObj.getDocnum());
- 		this.setDockey(baseObj.getDockey());
- 		this.setIsError(baseObj.getIsError());
- 		this.setErrMessage(baseObj.getErrMessage());
- 		this.setUuid(baseObj.getUuid());
+ 		super(baseObj);
  		this.setExtdocnum(baseObj.getExtdocnum());
  		this.setSendMail(baseObj.getSendMail());
  	}

@@ -78,14 +78,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 		creditDate = new EFCDate();
 	}
 	public CreditNote(BaseDocRefData baseObj) {
-		this.setXmlValue(baseObj.getXmlValue());
-		this.setCompany(baseObj.getCompany());
-		this.setEdilognum(baseObj.getEdilognum());
-		this.setDocnum(baseObj.getDocnum());
-		this.setDockey(baseObj.getDockey());
-		this.setIsError(baseObj.getIsError());
-		this.setErrMessage(baseObj.getErrMessage());
-		this.setUuid(baseObj.getUuid());
+		super(baseObj);
 		this.setExtdocnum(baseObj.getExtdocnum());
 		this.setSendMail(baseObj.getSendMail());
 		retoureValue = new EFCMoney();

@@ -44,14 +44,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
     public DeliveryDelay() {}
 
     public DeliveryDelay(BaseDocRefData baseObj) {
-        this.setXmlValue(baseObj.getXmlValue());
-        this.setCompany(baseObj.getCompany());
-        this.setEdilognum(baseObj.getEdilognum());
-        this.setDocnum(baseObj.getDocnum());
-        this.setDockey(baseObj.getDockey());
-        this.setIsError(baseObj.getIsError());
-        this.setErrMessage(baseObj.getErrMessage());
-        this.setUuid(baseObj.getUuid());
+        super(baseObj);
         this.setExtdocnum(baseObj.getExtdocnum());
         this.setSendMail(baseObj.getSendMail());
     }

@@ -64,15 +64,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_edishopv6_OrderSt
 	
 	public OrderStatusResponse(BaseDocRefData baseObj)
 	{
-		super();
-		this.setXmlValue(baseObj.getXmlValue());
-		this.setCompany(baseObj.getCompany());
-		this.setEdilognum(baseObj.getEdilognum());
-		this.setDocnum(baseObj.getDocnum());
-		this.setDockey(baseObj.getDockey());
-		this.setIsError(baseObj.getIsError());
-		this.setErrMessage(baseObj.getErrMessage());
-		this.setUuid(baseObj.getUuid());
+		super(baseObj);
 		this.setExtdocnum(baseObj.getExtdocnum());
 		this.setSendMail(baseObj.getSendMail());
 		

@@ -65,14 +65,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
   }
 
   public Retoure ( BaseDocRefData baseObj) {
-    this.setXmlValue(baseObj.getXmlValue());
-    this.setCompany(baseObj.getCompany());
-    this.setEdilognum(baseObj.getEdilognum());
-    this.setDocnum(baseObj.getDocnum());
-    this.setDockey(baseObj.getDockey());
-    this.setIsError(baseObj.getIsError());
-    this.setErrMessage(baseObj.getErrMessage());
-    this.setUuid(baseObj.getUuid());
+    super(baseObj);
     this.setExtdocnum(baseObj.getExtdocnum());
     this.setSendMail(baseObj.getSendMail());
 

@@ -55,21 +55,7 @@ public class DcQuickInfoForCompare extends DcQuickInfo implements BusinessObject
 	}
 
 	public DcQuickInfoForCompare(DcQuickInfo baseObj) {
-		this.setDelay(baseObj.getDelay());
-		this.setMaxMailsPerTask(baseObj.getMaxMailsPerTask());
-		this.setSubject(baseObj.getSubject());
-		this.setMailTemplatParams(baseObj.getMailTemplatParams());
-		this.setTemplate(baseObj.getTemplate());
-		this.setMaxMailsInQueue(baseObj.getMaxMailsInQueue());
-		this.setIncrementEmailtrannum(baseObj.getIncrementEmailtrannum());
-		this.setCounter(baseObj.getCounter());
-		this.setResetEmailtrannum(baseObj.getResetEmailtrannum());
-		this.setNwldate(baseObj.getNwldate());
-		this.setLastnwldate(baseObj.getLastnwldate());
-		this.setCompany(baseObj.getCompany());
-		this.setDcNwlTemplateSelect(baseObj.getDcNwlTemplateSelect());
-		this.setDcCustomDataConfig(baseObj.getDcCustomDataConfig());
-		this.setMailList(baseObj.getMailList());
+		super(baseObj);
 		this.setCustomer(baseObj.getCustomer());
 		this.setDockey(baseObj.getDockey());
 		this.setDocnum(baseObj.getDocnum());

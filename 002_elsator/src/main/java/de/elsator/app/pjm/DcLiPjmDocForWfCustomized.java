@@ -95,36 +95,7 @@ public class DcLiPjmDocForWfCustomized extends DcLiPjmDoc implements BusinessObj
 	}
 	
 	public DcLiPjmDocForWfCustomized(DcLiPjmDoc baseObj) {
-		this.setPjmdockey(baseObj.getPjmdockey());
-		this.setPjmdocnum(baseObj.getPjmdocnum());
-		this.setStext(baseObj.getStext());
-		this.setPjmdocdate(baseObj.getPjmdocdate());
-		this.setMatchcode(baseObj.getMatchcode());
-		this.setMatnum(baseObj.getMatnum());
-		this.setPjmdocstat(baseObj.getPjmdocstat());
-		this.setPjmmatchcode1(baseObj.getPjmmatchcode1());
-		this.setPjmmatchcode2(baseObj.getPjmmatchcode2());
-		this.setPjmmatchcode3(baseObj.getPjmmatchcode3());
-		this.setPjmmatchcode4(baseObj.getPjmmatchcode4());
-		this.setPjmmatchcode5(baseObj.getPjmmatchcode5());
-		this.setPlanstart(baseObj.getPlanstart());
-		this.setPlanend(baseObj.getPlanend());
-		this.setTargetstart(baseObj.getTargetstart());
-		this.setTargetend(baseObj.getTargetend());
-		this.setPjmstart(baseObj.getPjmstart());
-		this.setPjmend(baseObj.getPjmend());
-		this.setActivitiprocid(baseObj.getActivitiprocid());
-		this.setProgress(baseObj.getProgress());
-		this.setSchpriority(baseObj.getSchpriority());
-		this.setSchseqnum(baseObj.getSchseqnum());
-		this.setAbc(baseObj.getAbc());
-		this.setPjmdocstatus(baseObj.getPjmdocstatus());
-		this.setCreatedby(baseObj.getCreatedby());
-		this.setCreatedat(baseObj.getCreatedat());
-		this.setEditedby(baseObj.getEditedby());
-		this.setEditedat(baseObj.getEditedat());
-		this.setCompany(baseObj.getCompany());
-		this.setPjmdocobj(baseObj.getPjmdocobj());
+		super(baseObj);
 		this.setPjm_status(baseObj.getPjm_status());
 		this.setPjm_stext(baseObj.getPjm_stext());
 		this.setPjmdoc(baseObj.getPjmdoc());

@@ -45,53 +45,7 @@ public class DcLiMatPurHist extends SoLiMatPurHist
    
    public DcLiMatPurHist(SoLiMatPurHist baseObj) 
    {
-      this.setCompany(baseObj.getCompany());
-      this.setMatnum(baseObj.getMatnum());
-      this.setBusarea(baseObj.getBusarea());
-      this.setPurdept(baseObj.getPurdept());
-      this.setSprice(baseObj.getSprice());
-      this.setPricecurrency(baseObj.getPricecurrency());
-      this.setPricefactor(baseObj.getPricefactor());
-      this.setPricequnit(baseObj.getPricequnit());
-      this.setPricebaseqty(baseObj.getPricebaseqty());
-      this.setPricebasetype(baseObj.getPricebasetype());
-      this.setPriceexchrate(baseObj.getPriceexchrate());
-      this.setPckfactor(baseObj.getPckfactor());
-      this.setPurqunit(baseObj.getPurqunit());
-      this.setMatcond(baseObj.getMatcond());
-      this.setSetpricetype(baseObj.getSetpricetype());
-      this.setSettype(baseObj.getSettype());
-      this.setVatmatpur(baseObj.getVatmatpur());
-      this.setDockey(baseObj.getDockey());
-      this.setDocitemkey(baseObj.getDocitemkey());
-      this.setIsautopur(baseObj.getIsautopur());
-      this.setIspurcashd(baseObj.getIspurcashd());
-      this.setIsdelconf(baseObj.getIsdelconf());
-      this.setDelconfdays(baseObj.getDelconfdays());
-      this.setIsdelremind(baseObj.getIsdelremind());
-      this.setDelreminddays(baseObj.getDelreminddays());
-      this.setIsdeldun(baseObj.getIsdeldun());
-      this.setDeldundays(baseObj.getDeldundays());
-      this.setAlymatnum(baseObj.getAlymatnum());
-      this.setPaymcond(baseObj.getPaymcond());
-      this.setDelcond(baseObj.getDelcond());
-      this.setWrhrec(baseObj.getWrhrec());
-      this.setWrharearec(baseObj.getWrharearec());
-      this.setStkplcrec(baseObj.getStkplcrec());
-      this.setWrhiss(baseObj.getWrhiss());
-      this.setWrhareaiss(baseObj.getWrhareaiss());
-      this.setStkplciss(baseObj.getStkplciss());
-      this.setStext(baseObj.getStext());
-      this.setLtext(baseObj.getLtext());
-      this.setMatobj(baseObj.getMatobj());
-      this.setMatstatus(baseObj.getMatstatus());
-      this.setIsainpur(baseObj.getIsainpur());
-      this.setIslocked(baseObj.getIslocked());
-      this.setMatkey(baseObj.getMatkey());
-      this.setMatgrp(baseObj.getMatgrp());
-      this.setMatgrpmain(baseObj.getMatgrpmain());
-      this.setEditedby(baseObj.getEditedby());
-      this.setEditedat(baseObj.getEditedat());
+      super(baseObj);
       this.setCreatedby(baseObj.getCreatedby());
       this.setCreatedat(baseObj.getCreatedat());
    }
