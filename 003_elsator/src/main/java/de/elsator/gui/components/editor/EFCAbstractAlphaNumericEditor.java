@@ -54,6 +54,9 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
   /** maximal number of chars */
   private int maxChars = 255;
 
+  /** true while a blank value keeps an editable field read-only, until setEditable or a new value */
+  private boolean readOnlyIfEmpty = false;
+
   /**
    * Hilfsklasse, die geerbt und mit Leben gefüllt werden kann (implementiert
    * alle Listeners)
@@ -396,8 +399,13 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
       if (getEmptyStrategy() != EmptyStrategy.NONE_EMPTY_STRATEGY)
       {
         // Any empty strategy first makes the editor visible, so a value that is no longer blank
-        // shows it again.
+        // shows it again, and editable again where a blank value made it read-only.
         setVisible(true);
+        if (readOnlyIfEmpty)
+        {
+          readOnlyIfEmpty = false;
+          textField.setEditable(true);
+        }
         // Blank means empty after trim; strategies other than 1 and 2 leave a blank field
         // unchanged.
         if (textField.getText().trim().equals("")) //$NON-NLS-1$
@@ -406,12 +414,14 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
           if (getEmptyStrategy() == EmptyStrategy.DISABLE_IF_EMPTY)
           {
             setVisible(true);
+            readOnlyIfEmpty = textField.isEditable();
             textField.setEditable(false);
           }
           // Strategie 2: unsichtbar und nicht editierbar
           if (getEmptyStrategy() == EmptyStrategy.HIDE_IF_EMPTY)
           {
             setVisible(false);
+            readOnlyIfEmpty = textField.isEditable();
             textField.setEditable(false);
           }
         }
@@ -522,6 +532,7 @@ public abstract class EFCAbstractAlphaNumericEditor extends EFCAbstractPrimaryEd
   @Override
   public void setEditable(boolean editable)
   {
+    readOnlyIfEmpty = false;
     super.setEditable(editable);
 
     textField.setEditable(editable);

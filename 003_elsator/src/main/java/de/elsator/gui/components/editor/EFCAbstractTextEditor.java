@@ -34,6 +34,10 @@ public abstract class EFCAbstractTextEditor extends EFCAbstractPrimaryEditor imp
 	// needed to distinguish between a popup or a on page rendered "normal" editor
 	private boolean isPopup = false;
 
+	// true while an empty value under empty-text strategy 1 or 2 keeps an editable editor read-only;
+	// setEditable ends it
+	protected boolean readOnlyIfEmpty = false;
+
 	/**
 	 * Inner class TextEditorInputHandler
 	 */
@@ -130,9 +134,13 @@ public abstract class EFCAbstractTextEditor extends EFCAbstractPrimaryEditor imp
 		} else {
 			textArea.setText(value.toString());
 		}
-		// Makes an editor hidden by an earlier empty value visible again. Editability set below is
-		// not restored for non-empty text.
+		// Makes an editor hidden by an earlier empty value visible again, and editable again where
+		// that value made it read-only.
 		setVisible(true);
+		if (readOnlyIfEmpty) {
+			readOnlyIfEmpty = false;
+			textArea.setEditable(true);
+		}
 
 		// Shows the start of long text instead of its end.
 		textArea.setCaretPosition(0);
@@ -142,10 +150,12 @@ public abstract class EFCAbstractTextEditor extends EFCAbstractPrimaryEditor imp
 			// Other values leave visibility and editability unchanged.
 			if (getEmptyStrategy() == EmptyStrategy.DISABLE_IF_EMPTY) {
 				setVisible(true);
+				readOnlyIfEmpty = textArea.isEditable();
 				textArea.setEditable(false);
 			}
 			if (getEmptyStrategy() == EmptyStrategy.HIDE_IF_EMPTY) {
 				setVisible(false);
+				readOnlyIfEmpty = textArea.isEditable();
 				textArea.setEditable(false);
 			}
 		}
@@ -176,6 +186,7 @@ public abstract class EFCAbstractTextEditor extends EFCAbstractPrimaryEditor imp
 	 * @param editable
 	 */
 	public void setEditable(boolean editable) {
+		readOnlyIfEmpty = false;
 		textArea.setEditable(editable);
 		setComponentStyle(textArea);
 	}

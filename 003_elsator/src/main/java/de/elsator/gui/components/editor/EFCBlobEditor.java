@@ -96,6 +96,7 @@ public class EFCBlobEditor extends EFCAbstractTextEditor implements SearchListen
 	 * so its look follows the editable state.
 	 */
 	public void setEditable(boolean aFlag) {
+		readOnlyIfEmpty = false;
 		if (this.isPopup()) {
 			codetextArea.setEditable(aFlag);
 		} else {

@@ -220,6 +220,7 @@ public class EFCCodeEditor extends EFCAbstractTextEditor implements SearchListen
 	
 	@Override
     public void setEditable(boolean aFlag) {
+	    readOnlyIfEmpty = false;
 	    if (isPopup()) {
 	        codetextArea.setEditable(aFlag);
 	    }else {

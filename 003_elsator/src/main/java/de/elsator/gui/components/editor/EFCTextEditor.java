@@ -156,6 +156,7 @@ public class EFCTextEditor extends EFCAbstractTextEditor implements SearchListen
   /*********************************************************************************************************************/
   @Override
   public void setEditable(boolean aFlag) {
+    readOnlyIfEmpty = false;
     // In popup mode only the code area changes, and the component style is updated only in the
     // non-popup branch.
     if (isPopup()) {

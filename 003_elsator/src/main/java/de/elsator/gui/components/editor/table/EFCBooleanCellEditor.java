@@ -45,9 +45,10 @@ public class EFCBooleanCellEditor extends EFCAbstractCellEditor {
 
 	@Override
 	public void setValue(Object value) {
-		// Null selects index 2. Values of any other type leave the selection unchanged.
+		// Null selects "Egal" at index 2, or no item where there is none. Values of any other type
+		// leave the selection unchanged.
 		if (value == null)
-			comboBox.setSelectedIndex(2);
+			comboBox.setSelectedIndex(emptyAllowed ? 2 : -1);
 		else if (value instanceof Boolean)
 			comboBox.setSelectedIndex(((Boolean)value).booleanValue() ? 0 : 1);
 		else if(value instanceof EFCBoolean)

@@ -34,9 +34,9 @@ public final class DateTimeFormatter {
 			add(new SimpleDateFormat("dd-MM-yy HH:mm:ss"));
 			add(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa"));
 			add(new SimpleDateFormat("MM/dd/yy hh:mm:ss aa"));
-			add(new SimpleDateFormat("ddMMyyHHmm"));
-			add(new SimpleDateFormat("ddMMyyyyHHmm"));
 			add(new SimpleDateFormat("ddMMyyyyHHmmss"));
+			add(new SimpleDateFormat("ddMMyyyyHHmm"));
+			add(new SimpleDateFormat("ddMMyyHHmm"));
 			add(new SimpleDateFormat("ddMMyyyy"));
 			add(new SimpleDateFormat("ddMMyy"));
 		}
@@ -70,7 +70,8 @@ public final class DateTimeFormatter {
 		Date date = null;
 		// The first format that parses wins, and parse ignores trailing text. That is why the
 		// patterns with a time come before "dd.MM.yy"; in the other order the time part would be
-		// dropped.
+		// dropped. For the same reason the digit-only patterns with a four-digit year come before
+		// "ddMMyyHHmm", which would read the century as the year.
 		for (DateFormat dateFormat : dateFormats) {
 			// Strict mode rejects impossible dates and times instead of rolling them over. It is
 			// set on every call, so added formats are strict too.
