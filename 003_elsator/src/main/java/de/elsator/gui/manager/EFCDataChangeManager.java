@@ -200,7 +200,7 @@ public class EFCDataChangeManager implements DataChangeManager, DataChangeListen
 	}
 
 	@Override
-	public void removeUserInteractionListener(ValueChangeListener l) {
+	public void removeUserInteractionListener(UserInteractionListener l) {
 		interactionListeners.remove(l);
 	}
 

@@ -53,7 +53,7 @@ public interface DataChangeManager
 
     UserInteractionListener[] getUserInteractionListeners();
 
-    void removeUserInteractionListener(ValueChangeListener userInteractionListener);
+    void removeUserInteractionListener(UserInteractionListener userInteractionListener);
 
     void addBusinessTableInteractionListener(BusinessTableInteractionListener businessTableInteractionListener);
 
