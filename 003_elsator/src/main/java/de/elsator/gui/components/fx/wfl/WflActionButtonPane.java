@@ -35,13 +35,15 @@ public class WflActionButtonPane extends FlowPane {
         EFCMap<EFCString,EFCString> vars = new EFCMap<>();
         for(String v: parent.getModel().keySet()) {
           // Model keys are the task id followed by the variable id, as registered by WflCheckbox.
-          if(v.startsWith(src.getId())) {
+          // Only keys whose rest is a form variable of this task belong to it, so another task
+          // whose id starts with this one's keeps its variables.
+          if(v.startsWith(src.getId()) && task.getAct_formvariables().containsKey(new EFCString(v.substring(src.getId().length())))) {
             Object value = null;
             if(parent.getModel().get(v) != null) {
               value = ((Property) parent.getModel().get(v)).getValue();
             }
-            // Removing the task id leaves the variable id, which becomes the key sent.
-            EFCString key = new EFCString(v.replace(src.getId(), ""));
+            // Removing the leading task id leaves the variable id, which becomes the key sent.
+            EFCString key = new EFCString(v.substring(src.getId().length()));
             if(value != null && value instanceof LocalDate) {
               // A LocalDate is sent as epoch milliseconds at local midnight in the system default
               // zone.

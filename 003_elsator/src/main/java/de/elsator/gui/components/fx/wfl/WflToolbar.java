@@ -130,10 +130,10 @@ public class WflToolbar extends ToolBar {
         parent.getWflDataTablebase().getCommentMessageTextField().clear();
         disableAddComment();
         enableSaveComment();
-        // enableCancelComment and enableRemoveComment both set the handler of the remove button,
-        // and the later call replaces the earlier one.
-        enableCancelComment();
+        // enableRemoveComment and enableCancelComment both set the handler of the remove button,
+        // and the later call replaces the earlier one, so the button cancels the new comment.
         enableRemoveComment();
+        enableCancelComment();
     };
 
     private final EventHandler<ActionEvent> cancelCommentEvent = event -> {

@@ -52,7 +52,7 @@ public class EFCDoubleTextfield extends EFCTextfield {
 			format.setDecimalFormatSymbols(formatSymbols);
 		}
 
-		UnaryOperator<TextFormatter.Change> filter = new UnaryOperator<TextFormatter.Change>() {
+		filter = new UnaryOperator<TextFormatter.Change>() {
 			@Override
 			public TextFormatter.Change apply(TextFormatter.Change change) {
 				for(char c : change.getText().toCharArray()){
