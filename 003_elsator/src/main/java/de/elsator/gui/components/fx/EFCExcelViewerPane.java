@@ -139,10 +139,10 @@ public class EFCExcelViewerPane extends EFCPanel {
 
         TabPane tabPane = new TabPane();
 
-        // One instance serves the columns of every sheet and is not reset between tabs.
-        SequencePrefix sequence = new SequencePrefix();
-        
         for (ExcelSheet excelSheet : excelWorkBook.getExcelsheetList()) {
+
+            // Each sheet's column headers start again at the first one.
+            SequencePrefix sequence = new SequencePrefix();
 
         	// create the TableView
             TableView tableView = new TableView();
