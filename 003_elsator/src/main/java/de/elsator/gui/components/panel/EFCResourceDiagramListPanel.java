@@ -127,7 +127,7 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 
 			}
 
-			result = EFCResourceDiagramListPanel.this.init();
+			result = true;
 
 			return result;
 
@@ -136,9 +136,11 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 		@Override
 		protected void done() {
 			// get() rethrows any failure from doInBackground. The failure is reported, and the
-			// panel is unlocked in either case.
+			// panel is unlocked in either case. The loaded diagrams are built here, on the event
+			// thread, which owns the Swing components.
 			try {
 				get();
+				EFCResourceDiagramListPanel.this.init();
 
 			} catch (Throwable e) {
 				EFCDesktop.reportError(e);

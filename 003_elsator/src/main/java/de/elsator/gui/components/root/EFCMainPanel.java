@@ -291,7 +291,12 @@ public class EFCMainPanel extends JPanel
 				@Override
 				public void run() {
 					if(processes.hasWorkflow().getData()) {
-						add(WflController.getInstance().getFxpanel(),BorderLayout.EAST);
+						// The Swing container is changed on the event thread.
+						JFXPanel wflPanel = WflController.getInstance().getFxpanel();
+						EFCThreadUtil.doLater(() -> {
+							add(wflPanel,BorderLayout.EAST);
+							revalidate();
+						});
 						hasWorkFlowService.startService();
 					}
 				}
